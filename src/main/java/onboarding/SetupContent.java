@@ -140,7 +140,7 @@ public final class SetupContent implements Function3 {
             n_2 modifier = n_2.s;
             // Gap of 4 between the header and the first card.
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-            g3.f_2 locationIcon = HolidayUiKt.getLocationIcon();
+            androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.getLocationIcon();
             long locationColor = ColorTokens.accentEquivalent();
             String locationTitle = StringResources.stringResource("Exact location", composer, 6);
             boolean locationGranted = this.$locationGranted;
@@ -170,7 +170,7 @@ public final class SetupContent implements Function3 {
             // matching start.
             composer.W(293152250);
             if (this.$showNotifications) {
-                g3.f_2 notificationsIcon = NotificationIcons.getNotificationsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = NotificationIcons.getNotificationsIcon();
                 long notificationColor = ColorTokens.warning;
                 boolean notificationsGranted = this.$notificationsGranted;
                 TaskStatus2 notificationStatus = notificationsGranted ? TaskStatus2.DONE : TaskStatus2.TODO;
@@ -185,7 +185,7 @@ public final class SetupContent implements Function3 {
                 PermissionScreens.showStatusCard(notificationsIcon, notificationColor, "Notifications", "Tells you when a request is decided, a shift is about to start or a task is urgent.", notificationStatus, "Allow notifications", null, false, null, null, (kotlin.jvm.functions.Function0) onNotificationClick, composer, 12783024, 832);
             }
             composer.q(false);
-            g3.f_2 cameraIcon = ColorsKt.getCameraIcon();
+            androidx.compose.ui.graphics.vector.ImageVector cameraIcon = ColorsKt.getCameraIcon();
             long cameraColor = ColorTokens.hint;
             boolean cameraGranted = this.$cameraGranted;
             TaskStatus2 cameraStatus = cameraGranted ? TaskStatus2.DONE : TaskStatus2.TODO;

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             h2.l2_2 languageState = md.g1_2.e(settingsViewModel.languageName, composer);
             settings.SettingsItem profileItem = navItem(navController, "Profile Settings", md.h1_2.e(), "profile", composer);
             // Icons are built once and cached in their holder fields.
-            g3.f_2 manageAccountsIcon = ld.k8_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector manageAccountsIcon = ld.k8_2.a;
             // The vector is built only on the first use after the holder field is null; later
             // calls reuse the stored instance. The same pattern is used for the palette, feedback
             // and report icons.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             // current languageName value. It is re-read on each recomposition through
             // languageState.
             String languageLabel = fa.c_2.m(md.h9_2.f("Language", composer, 6), "  \u00b7  ", (String) languageState.getValue());
-            g3.f_2 languageIcon = ld.s7_2.b();
+            androidx.compose.ui.graphics.vector.ImageVector languageIcon = ld.s7_2.b();
             composer.W(-450107986);
             // The click lambda is cached in the composer slot. It is rebuilt only when
             // navController changes or the slot is still empty, so otherwise the language item
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0 onLanguageClick = (kotlin.jvm.functions.Function0) languageClick;
             composer.q(false);
             settings.SettingsItem languageItem = new settings.SettingsItem(languageLabel, languageIcon, null, null, onLanguageClick, 28);
-            g3.f_2 paletteIcon = md.y0_2.d;
+            androidx.compose.ui.graphics.vector.ImageVector paletteIcon = md.y0_2.d;
             if (paletteIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g3.h0_2.a;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             eh.c_2 approvalItems = dh.n_2.j(approvalBuilder);
             composer.q(false);
             settings.SettingsItem helpItem = navItem(navController, "Help & Support", md.x6_2.c(), "help_support", composer);
-            g3.f_2 feedbackIcon = ld.g6_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector feedbackIcon = ld.g6_2.a;
             if (feedbackIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g3.h0_2.a;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 ld.g6_2.a = feedbackIcon;
             }
             settings.SettingsItem feedbackItem = navItem(navController, "Feedback", feedbackIcon, "feedback", composer);
-            g3.f_2 reportIcon = md.c7_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector reportIcon = md.c7_2.b;
             if (reportIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Report", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g3.h0_2.a;

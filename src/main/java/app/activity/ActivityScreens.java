@@ -70,7 +70,7 @@ import app.ui4.v6_2;
 import app.ui4.y8_2;
 
 public abstract class ActivityScreens {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void ActivityScreen(String adminId, h0_2 navController, AdminViewModel adminViewModel, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
@@ -293,7 +293,7 @@ public abstract class ActivityScreens {
         }
     }
 
-    public static final void ActivityIconLabel(final int i, final g3.f_2 imageVector, h2.p_2 composer, final String str) {
+    public static final void ActivityIconLabel(final int i, final androidx.compose.ui.graphics.vector.ImageVector imageVector, h2.p_2 composer, final String str) {
         composer.Y(1114446050);
         // str is checked only when the caller left bits 1 and 2 of i clear. Otherwise the caller's
         // flags for it are kept.
@@ -368,7 +368,7 @@ public abstract class ActivityScreens {
             case LEAVE:
                 return new AttachmentsListKt(ColorTokens.inverseSurface, t6_2.c(), "Leave");
             case TASK: {
-                g3.f_2 taskIcon = d9_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector taskIcon = d9_2.a;
                 // Builds the filled task icon on first use and caches it.
                 if (taskIcon == null) {
                     g3.e_2 builder = new g3.e_2("Filled.Task", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

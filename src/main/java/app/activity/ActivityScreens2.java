@@ -55,7 +55,7 @@ import java.util.Set;
 
 public abstract class ActivityScreens2 {
 
-    public static g3.f_2 sharedState;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedState;
 
     public static final void ActivityList(kotlin.jvm.functions.Function0 onBackClick,
                                           kotlin.jvm.functions.Function1 onActivityClick,

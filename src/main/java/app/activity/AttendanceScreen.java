@@ -32,7 +32,7 @@ import app.viewmodel.LeaveTreeViewModel;
 
 public abstract class AttendanceScreen {
 
-    public static g3.f_2 beachAccessIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector beachAccessIcon;
 
     public static final void AttendanceContent(final b8.h0_2 navController, final String leaveStatus, LeaveTreeViewModel vm, h2.p_2 $composer, final int $changed) {
         h2.t0_2 policy = h2.t0_2.X;

@@ -80,7 +80,7 @@ public abstract class DurationUtilsKt {
     /**
      * Filled by getBatteryChargingFull on its first call; null until then.
      */
-    public static g3.f_2 batteryChargingFullIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector batteryChargingFullIcon;
 
     public static final void NavigationScreen(final b8.h0_2 navController, SupportViewModel supportViewModel, h2.p_2 composer, final int i) {
         SupportViewModel supportViewModel2;
@@ -134,7 +134,7 @@ public abstract class DurationUtilsKt {
      * Lays out a column: LabelText, then a box holding SearchBar, then the content built from list
      * and function1, which shares a remembered boolean state.
      */
-    public static final void ListSection(final String str, final boolean z, final List<String> list, final String str2, final g3.f_2 imageVector, final long j, final kotlin.jvm.functions.Function1 function1, h2.p_2 composer, final int i) {
+    public static final void ListSection(final String str, final boolean z, final List<String> list, final String str2, final androidx.compose.ui.graphics.vector.ImageVector imageVector, final long j, final kotlin.jvm.functions.Function1 function1, h2.p_2 composer, final int i) {
         composer.Y(-1155992091);
         // z and list add no change bits of their own, so only the caller's bits in i account for
         // them.
@@ -385,8 +385,8 @@ public abstract class DurationUtilsKt {
      * Built on the first call and stored in batteryChargingFullIcon; later calls return the stored
      * vector.
      */
-    public static final g3.f_2 getBatteryChargingFull() {
-        g3.f_2 imageVector = batteryChargingFullIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getBatteryChargingFull() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = batteryChargingFullIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -415,7 +415,7 @@ public abstract class DurationUtilsKt {
         pathShape.addLine(11.0f, 20.0f);
         pathShape.addClose();
         g3.e_2.a(builder, pathShape.commands, 0, solidBrush);
-        g3.f_2 builtVector = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = builder.b();
         batteryChargingFullIcon = builtVector;
         return builtVector;
     }

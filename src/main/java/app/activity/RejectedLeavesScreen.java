@@ -22,7 +22,7 @@ import x1.PathBuilderHelpers;
 
 public abstract class RejectedLeavesScreen {
 
-    public static g3.f_2 beachAccessIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector beachAccessIcon;
 
     public static final void RejectedLeavesContent(b8.h0_2 navController, LeaveRequestViewModel vm, h2.p_2 $composer, int $changed) {
         qh.m_2.g(navController, "navController");
@@ -81,7 +81,7 @@ public abstract class RejectedLeavesScreen {
      * Built on the first call and kept in beachAccessIcon, so later calls return that same
      * instance. The path coordinates are fixed drawing data.
      */
-    public static final g3.f_2 getBeachAccessIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getBeachAccessIcon() {
         if (beachAccessIcon != null) {
             return beachAccessIcon;
         } else {

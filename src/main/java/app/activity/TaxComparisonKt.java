@@ -71,7 +71,7 @@ public abstract class TaxComparisonKt {
     /**
      * Filled by getBatterySaver on its first call; null until then.
      */
-    public static g3.f_2 batterySaverIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector batterySaverIcon;
 
     /**
      * Dialog over five deduction texts, each in a remembered state seeded from
@@ -223,8 +223,8 @@ public abstract class TaxComparisonKt {
      * Built on the first call and stored in batterySaverIcon; later calls return the stored
      * vector.
      */
-    public static final g3.f_2 getBatterySaver() {
-        g3.f_2 imageVector = batterySaverIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getBatterySaver() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = batterySaverIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -261,7 +261,7 @@ public abstract class TaxComparisonKt {
         pathShape.addRelativeHorizontal(14.0f);
         pathShape.addClose();
         g3.e_2.a(builder, pathShape.commands, 0, solidBrush);
-        g3.f_2 builtVector = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = builder.b();
         batterySaverIcon = builtVector;
         return builtVector;
     }

@@ -114,7 +114,7 @@ import app.viewmodel.q0_2;
  * returns a scope.
  */
 public abstract class ActivityLogScreenKt {
-    public static g3.f_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Builds the activity log: search text, category, source and showAll filters, a refresh
@@ -377,47 +377,47 @@ public abstract class ActivityLogScreenKt {
             // Icon and tint chosen from the entry's status
             ch.l_2 statusStyle;
             if (yh.p_2.i(status, "APPROVED", false)) {
-                g3.f_2 glyph = ld.h_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector glyph = ld.h_2.G();
                 long color = tb.a_2.h();
                 a0_2 tint = new a0_2(color);
                 statusStyle = new ch.l_2(glyph, tint);
             } else if (yh.p_2.i(status, "REJECTED", false)) {
-                g3.f_2 glyph = ld.m_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector glyph = ld.m_2.o();
                 long color = tb.a_2.b();
                 a0_2 tint = new a0_2(color);
                 statusStyle = new ch.l_2(glyph, tint);
             } else if (yh.p_2.i(status, "DELETED", false)) {
-                g3.f_2 glyph = e0_2.h();
+                androidx.compose.ui.graphics.vector.ImageVector glyph = e0_2.h();
                 long color = tb.a_2.b();
                 a0_2 tint = new a0_2(color);
                 statusStyle = new ch.l_2(glyph, tint);
             } else if (!yh.p_2.i(status, "ASSIGNED", false) && !yh.p_2.i(status, "RETURNED", false)) {
                 if (!yh.p_2.i(status, "CREATED", false) && !yh.p_2.i(status, "POSTED", false)) {
                     if (yh.p_2.i(status, "UPDATED", false)) {
-                        g3.f_2 glyph = v8_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector glyph = v8_2.e();
                         long color = tb.a_2.z;
                         a0_2 tint = new a0_2(color);
                         statusStyle = new ch.l_2(glyph, tint);
                     } else {
                         // Any status not named above falls through to this default style.
-                        g3.f_2 glyph = e7_2.z();
+                        androidx.compose.ui.graphics.vector.ImageVector glyph = e7_2.z();
                         long color = tb.a_2.c;
                         a0_2 tint = new a0_2(color);
                         statusStyle = new ch.l_2(glyph, tint);
                     }
                 } else {
-                    g3.f_2 glyph = z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector glyph = z9_2.c();
                     long color = tb.a_2.e();
                     a0_2 tint = new a0_2(color);
                     statusStyle = new ch.l_2(glyph, tint);
                 }
             } else {
-                g3.f_2 glyph = v8_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector glyph = v8_2.e();
                 long color = tb.a_2.v;
                 a0_2 tint = new a0_2(color);
                 statusStyle = new ch.l_2(glyph, tint);
             }
-            g3.f_2 statusIcon = (g3.f_2) statusStyle.s;
+            androidx.compose.ui.graphics.vector.ImageVector statusIcon = (androidx.compose.ui.graphics.vector.ImageVector) statusStyle.s;
             long statusColor = ((a0_2) statusStyle.H).a;
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
@@ -475,7 +475,7 @@ public abstract class ActivityLogScreenKt {
                 g0_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
-            g3.f_2 cameraIcon = fd.g_2.c();
+            androidx.compose.ui.graphics.vector.ImageVector cameraIcon = fd.g_2.c();
             long iconTint = a0_2.e;
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             t3_2.a(3504, 0, iconTint, cameraIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 48));

@@ -1,7 +1,7 @@
 package app.map;
 
 public final class MapMarkerContent implements kotlin.jvm.functions.Function2 {
-   public final g3.f_2 icon;
+   public final androidx.compose.ui.graphics.vector.ImageVector icon;
    public final String title;
    public final androidx.compose.ui.Modifier modifier;
    public final float zoom;
@@ -9,7 +9,7 @@ public final class MapMarkerContent implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final int changed;
 
-   public MapMarkerContent(g3.f_2 icon, String title, androidx.compose.ui.Modifier modifier, float zoom, kotlin.jvm.functions.Function0 onClick, int flags, int changed) {
+   public MapMarkerContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, androidx.compose.ui.Modifier modifier, float zoom, kotlin.jvm.functions.Function0 onClick, int flags, int changed) {
       this.icon = icon;
       this.title = title;
       this.modifier = modifier;

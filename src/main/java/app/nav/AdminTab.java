@@ -1,6 +1,6 @@
 package app.nav;
 
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import app.security.MiscUtilKt;
 

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.security.MiscUtilKt;
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import qh.m_2;
 
 /**

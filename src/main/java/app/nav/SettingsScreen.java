@@ -162,7 +162,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_working_hours, composer);
-                g3.f_2 workingHoursIcon = DialogSizing.getWorkingHoursIcon();
+                androidx.compose.ui.graphics.vector.ImageVector workingHoursIcon = DialogSizing.getWorkingHoursIcon();
                 composer.W(-872042150);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -184,7 +184,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                     return unit;
                 }
-                g3.f_2 delegateIcon = LeaveScreens.getDelegateIcon();
+                androidx.compose.ui.graphics.vector.ImageVector delegateIcon = LeaveScreens.getDelegateIcon();
                 composer.W(-872034073);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -205,7 +205,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                     return unit;
                 }
-                g3.f_2 delegateIcon = LeaveScreens.getDelegateIcon();
+                androidx.compose.ui.graphics.vector.ImageVector delegateIcon = LeaveScreens.getDelegateIcon();
                 composer.W(-872025302);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -225,7 +225,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_about, composer);
-                g3.f_2 infoIcon = DatePickerKt.getInfoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector infoIcon = DatePickerKt.getInfoIcon();
                 composer.W(-872013513);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -245,7 +245,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_help, composer);
-                g3.f_2 helpCenterIcon = md.w6.a;
+                androidx.compose.ui.graphics.vector.ImageVector helpCenterIcon = md.w6.a;
                 // Build the help-center vector icon once and cache it.
                 if (helpCenterIcon == null) {
                     // The path coordinates are in the 24 by 24 space given to the builder. The
@@ -310,7 +310,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_contact_support, composer);
-                g3.f_2 supportAgentIcon = EmployeeListScreens.getSupportAgentIcon();
+                androidx.compose.ui.graphics.vector.ImageVector supportAgentIcon = EmployeeListScreens.getSupportAgentIcon();
                 composer.W(-871989669);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -330,7 +330,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_terms, composer);
-                g3.f_2 articleIcon = ProfileUi.getArticleIcon();
+                androidx.compose.ui.graphics.vector.ImageVector articleIcon = ProfileUi.getArticleIcon();
                 composer.W(-871981001);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -350,7 +350,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_privacy_policy, composer);
-                g3.f_2 policyIcon = ProfileUi.getPolicyIcon();
+                androidx.compose.ui.graphics.vector.ImageVector policyIcon = ProfileUi.getPolicyIcon();
                 composer.W(-871972577);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -370,7 +370,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_my_profile, composer);
-                g3.f_2 profileIcon = ComposeHelpers.getProfileIcon();
+                androidx.compose.ui.graphics.vector.ImageVector profileIcon = ComposeHelpers.getProfileIcon();
                 composer.W(-872126143);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -390,7 +390,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_change_password, composer);
-                g3.f_2 lockIcon = LeavePolicyScreensKt.getLockIcon();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = LeavePolicyScreensKt.getLockIcon();
                 composer.W(-872109888);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -410,7 +410,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_notifications, composer);
-                g3.f_2 notificationsIcon = NotificationIcons.getNotificationsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = NotificationIcons.getNotificationsIcon();
                 composer.W(-872088864);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -430,7 +430,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_appearance, composer);
-                g3.f_2 contrastIcon = ld.x_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector contrastIcon = ld.x_2.a;
                 // Build the contrast vector icon once and cache it.
                 if (contrastIcon == null) {
                     g3.e_2 builder = new g3.e_2("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -471,7 +471,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_language, composer);
-                g3.f_2 languageIcon = ConfirmDialogs.getLanguageIcon();
+                androidx.compose.ui.graphics.vector.ImageVector languageIcon = ConfirmDialogs.getLanguageIcon();
                 composer.W(-872071678);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -491,7 +491,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_privacy, composer);
-                g3.f_2 shieldIcon = SecurityHelpers.getShieldIcon();
+                androidx.compose.ui.graphics.vector.ImageVector shieldIcon = SecurityHelpers.getShieldIcon();
                 composer.W(-872060159);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -511,7 +511,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 String title = md.e8_2.d(R.string.settings_attendance, composer);
-                g3.f_2 factCheckIcon = md.v6_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector factCheckIcon = md.v6_2.c();
                 composer.W(-872051066);
                 boolean controllerChanged = composer.i(navController);
                 Object action = composer.M();
@@ -530,7 +530,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                     return unit;
                 }
-                g3.f_2 lockIcon = LeavePolicyScreensKt.getLockIcon();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = LeavePolicyScreensKt.getLockIcon();
                 // Each of the three buttons has its own W key and cached slot, read in the order
                 // password, biometric, sessions. Each lookup reads the slot after its own W key,
                 // so moving a block moves its slot with it.
@@ -549,7 +549,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 // Both dividers take identical arguments derived from onSurface and 0.5, so the
                 // two separators look the same.
                 d2.i6_2.h(0.0F, 384, 3, a3.a0_2.b(0.5F, onSurface), composer, null);
-                g3.f_2 biometricIcon = ProductivityPanel.getBiometricIcon();
+                androidx.compose.ui.graphics.vector.ImageVector biometricIcon = ProductivityPanel.getBiometricIcon();
                 composer.W(833135211);
                 boolean biometricChanged = composer.i(navController);
                 Object biometricAction = composer.M();
@@ -560,7 +560,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
                 CameraUi.renderIconButton(biometricIcon, "Biometric Login", 0L, 0L, (kotlin.jvm.functions.Function0) biometricAction, composer, 48, 12);
                 d2.i6_2.h(0.0F, 384, 3, a3.a0_2.b(0.5F, onSurface), composer, null);
-                g3.f_2 devicesIcon = InterviewScreensKt.getDevicesIcon();
+                androidx.compose.ui.graphics.vector.ImageVector devicesIcon = InterviewScreensKt.getDevicesIcon();
                 composer.W(833141927);
                 boolean sessionsChanged = composer.i(navController);
                 Object sessionsAction = composer.M();
@@ -579,7 +579,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                     return unit;
                 }
-                g3.f_2 deleteForeverIcon = ProductivityScreensKt.getDeleteForeverIcon();
+                androidx.compose.ui.graphics.vector.ImageVector deleteForeverIcon = ProductivityScreensKt.getDeleteForeverIcon();
                 // ColorTokens.getOnError() is read twice, once for each colour argument. Both
                 // calls return the same token.
                 long onError = ColorTokens.getOnError();
@@ -652,7 +652,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     // Four cached actions are built, each with its own W key, in the order raise,
                     // tickets, FAQ, back. The first three go into the menu list in that order; the
                     // back action is passed to supportMenu separately.
-                    g3.f_2 confirmationNumberIcon = OnboardingScreenKt.getConfirmationNumberIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector confirmationNumberIcon = OnboardingScreenKt.getConfirmationNumberIcon();
                     composer.W(948951909);
                     boolean raiseChanged = composer.i(navController);
                     Object raiseTicketAction = composer.M();
@@ -662,7 +662,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     }
                     composer.q(false);
                     MenuEntry raiseTicketEntry = new MenuEntry("Raise a Ticket", confirmationNumberIcon, null, null, (kotlin.jvm.functions.Function0) raiseTicketAction, 28);
-                    g3.f_2 chatIcon = EmployeeItemsKt.getChatIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chatIcon = EmployeeItemsKt.getChatIcon();
                     composer.W(948957057);
                     boolean ticketsChanged = composer.i(navController);
                     Object myTicketsAction = composer.M();
@@ -672,7 +672,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     }
                     composer.q(false);
                     MenuEntry myTicketsEntry = new MenuEntry("My Tickets", chatIcon, null, null, (kotlin.jvm.functions.Function0) myTicketsAction, 28);
-                    g3.f_2 questionAnswerIcon = EmployeeItemsKt.getQuestionAnswerIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector questionAnswerIcon = EmployeeItemsKt.getQuestionAnswerIcon();
                     composer.W(948961821);
                     boolean faqChanged = composer.i(navController);
                     Object faqAction = composer.M();

@@ -39,7 +39,7 @@ public final class AddActionComposables implements kotlin.jvm.functions.Function
                     composer.Q();
                 } else {
                     // Only kind 0 draws an icon. The other drawing kinds render localized text.
-                    g3.f_2 icon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MainScreens2.buildAddIcon();
                     String description = IconUtils.stringResource(R.string.ui_add_a_goal_556731, composer);
                     d2.t3_2.a(3072, 4, ColorTokens.tertiaryLight, icon, composer, description, null);
                 }

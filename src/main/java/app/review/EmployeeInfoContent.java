@@ -133,17 +133,17 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                     int intValue3 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope, "$this$item");
                     if ((intValue3 & 17) != 16 || !composer3.D()) {
-                        g3.f_2 icon = ld.f0_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.f0_2.d();
                         // Rows appear in array order: ID, then Department, then Designation.
                         ch.r_2[] rows = new ch.r_2[3];
                         String employeeCode = employee.employeeCode;
-                        g3.f_2 codeIcon = la_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector codeIcon = la_2.e();
                         rows[0] = new ch.r_2("Employee ID", employeeCode, codeIcon);
                         String department = employee.department;
-                        g3.f_2 departmentIcon = z6.t();
+                        androidx.compose.ui.graphics.vector.ImageVector departmentIcon = z6.t();
                         rows[1] = new ch.r_2("Department", department, departmentIcon);
                         String designation = employee.designation;
-                        g3.f_2 designationIcon = x9_2.i();
+                        androidx.compose.ui.graphics.vector.ImageVector designationIcon = x9_2.i();
                         rows[2] = new ch.r_2("Designation", designation, designationIcon);
                         ComposeScreens.InfoSection("Basic Information", icon, dh.n_2.o(rows), composer3, 6);
                     } else {
@@ -158,9 +158,9 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                     int intValue4 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope2, "$this$item");
                     if ((intValue4 & 17) != 16 || !composer4.D()) {
-                        g3.f_2 icon2 = dd.a_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector icon2 = dd.a_2.f();
                         String email = employee.email;
-                        g3.f_2 iconContact = i8_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector iconContact = i8_2.a;
                         // The icon is kept in the shared field i8_2.a, so only the first use
                         // builds it.
                         if (iconContact == null) {
@@ -190,7 +190,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         }
                         ch.r_2[] rows2 = new ch.r_2[2];
                         rows2[0] = new ch.r_2("Email", email, iconContact);
-                        g3.f_2 iconPhone = dd.a_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector iconPhone = dd.a_2.f();
                         // Phone is always blank, and only the email row comes from the employee.
                         rows2[1] = new ch.r_2("Phone", "", iconPhone);
                         ComposeScreens.InfoSection("Contact", icon2, dh.n_2.o(rows2), composer4, 6);
@@ -206,16 +206,16 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                     int intValue5 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope3, "$this$item");
                     if ((intValue5 & 17) != 16 || !composer5.D()) {
-                        g3.f_2 icon3 = ca_2.c();
+                        androidx.compose.ui.graphics.vector.ImageVector icon3 = ca_2.c();
                         String reportingTo;
                         // A null employee or a null name shows "No Manager".
                         if (employee == null || (reportingTo = employee.name) == null) {
                             reportingTo = "No Manager";
                         }
                         ch.r_2[] rows3 = new ch.r_2[2];
-                        g3.f_2 iconPerson = h1_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector iconPerson = h1_2.e();
                         rows3[0] = new ch.r_2("Reporting To", reportingTo, iconPerson);
-                        g3.f_2 iconLocation = e8_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector iconLocation = e8_2.o();
                         // Location is always blank.
                         rows3[1] = new ch.r_2("Location", "", iconLocation);
                         ComposeScreens.InfoSection("Organization", icon3, dh.n_2.o(rows3), composer5, 6);

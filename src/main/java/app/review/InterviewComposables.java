@@ -546,18 +546,18 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                             a8.g0_2.u(rowCompositeKey, composer, rowCompositeKey, setVersion);
                         }
                         h2.d_2.Z(composer, rowModifier, setModifier);
-                        g3.f_2 galleryIcon = j6_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector galleryIcon = j6_2.f();
                         // The four options are passed indices 0 to 3 in the order gallery, camera,
                         // document, audio. Reordering the calls should keep the indices in step.
                         ChatUiKt.AttachmentOption(0, 390, ThemeColors.galleryTint, galleryIcon, composer,
                                 e8_2.d(R.string.chat_gallery_short, composer), onGallery);
-                        g3.f_2 cameraIcon = i6_2.h();
+                        androidx.compose.ui.graphics.vector.ImageVector cameraIcon = i6_2.h();
                         ChatUiKt.AttachmentOption(1, 390, ThemeColors.cameraTint, cameraIcon, composer,
                                 e8_2.d(R.string.chat_camera, composer), onCamera);
-                        g3.f_2 documentIcon = ld.f0_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector documentIcon = ld.f0_2.d();
                         ChatUiKt.AttachmentOption(2, 390, ThemeColors.documentTint, documentIcon, composer,
                                 e8_2.d(R.string.chat_document, composer), onDocument);
-                        g3.f_2 audioIcon = a7_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector audioIcon = a7_2.e();
                         ChatUiKt.AttachmentOption(3, 6, ThemeColors.audioTint(), audioIcon, composer,
                                 e8_2.d(R.string.chat_audio, composer), onAudio);
                         // The first q(true) closes the option row and the second closes the sheet

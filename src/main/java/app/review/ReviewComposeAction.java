@@ -55,7 +55,7 @@ public final class ReviewComposeAction implements kotlin.jvm.functions.Function2
             case 1:
                 String str = (String) this.third;
                 String str2 = (String) this.first;
-                g3.f_2 imageVector = (g3.f_2) this.second;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.second;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fourth;
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -95,7 +95,7 @@ public final class ReviewComposeAction implements kotlin.jvm.functions.Function2
      * Kind 1 renders ListSection. third holds the leading title, first holds the second string and
      * fourth holds a one-argument callback.
      */
-    public ReviewComposeAction(String str, boolean flag, List list, String str2, g3.f_2 imageVector, long id, kotlin.jvm.functions.Function1 function1, int marker) {
+    public ReviewComposeAction(String str, boolean flag, List list, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, long id, kotlin.jvm.functions.Function1 function1, int marker) {
         this.kind = 1;
         this.third = str;
         this.flag = flag;

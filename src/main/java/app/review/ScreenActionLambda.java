@@ -211,7 +211,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 PayrollScreens.SalaryDetailScreen(navController7, recordViewModel, composer14, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 14:
-                g3.f_2 imageVector = (g3.f_2) first;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) first;
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) second;
                 h2.p_2 composer15 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();

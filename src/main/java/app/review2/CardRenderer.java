@@ -384,7 +384,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 HashCombiner.updateHash(keyHash, composer, keyHash, setKeyHash);
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
-            g3.f_2 icon = j8_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector icon = j8_2.d();
             composer.W(432889390);
             // Enabled uses the success colour; disabled uses the same theme colour as the muted
             // body text in this class.

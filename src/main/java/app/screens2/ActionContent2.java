@@ -132,7 +132,7 @@ public final class ActionContent2 implements Function2 {
                 h2.p_2 composer8 = (h2.p_2) obj;
                 e = ((Number) obj2).intValue();
                 if (((e & 3) == 2 ? 1 : 0) == 0 || !composer8.D()) {
-                    g3.f_2 downloadIcon = com.google.crypto.tink.shaded.protobuf.u1_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = com.google.crypto.tink.shaded.protobuf.u1_2.e();
                     // The English literal goes through localizedText instead of a resource id,
                     // unlike the cases that use R.string.
                     String downloadDescription = LocalizedTextKt.localizedText("Download report", composer8, 6);
@@ -351,7 +351,7 @@ public final class ActionContent2 implements Function2 {
                 h2.p_2 composer28 = (h2.p_2) obj;
                 e = ((Number) obj2).intValue();
                 if (((e & 3) == 2 ? 1 : 0) == 0 || !composer28.D()) {
-                    g3.f_2 cancelIcon = ld.m_2.o();
+                    androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ld.m_2.o();
                     String cancelDescription = md.e8_2.d(R.string.ui_cancel_ea4788, composer28);
                     // Cases 26 and 28 pass the same leading numbers and the same a3.a0_2.e tint,
                     // so they differ only in icon and description.
@@ -364,7 +364,7 @@ public final class ActionContent2 implements Function2 {
                 h2.p_2 composer29 = (h2.p_2) obj;
                 e = ((Number) obj2).intValue();
                 if (((e & 3) == 2 ? 1 : 0) == 0 || !composer29.D()) {
-                    g3.f_2 captureIcon = fd.g_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector captureIcon = fd.g_2.c();
                     String captureDescription = md.e8_2.d(R.string.ui_capture_44a50f, composer29);
                     d2.t3_2.a(3456, 0, ColorTokens.captureTint, captureIcon, composer29, captureDescription,
                             androidx.compose.foundation.layout.d_2.p(companion, 28));
@@ -376,7 +376,7 @@ public final class ActionContent2 implements Function2 {
                 h2.p_2 composer30 = (h2.p_2) obj;
                 e = ((Number) obj2).intValue();
                 if (((e & 3) == 2 ? 1 : 0) == 0 || !composer30.D()) {
-                    g3.f_2 flipCameraIcon = ld.r6_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector flipCameraIcon = ld.r6_2.a;
                     // Builds the flip camera icon once and caches it
                     if (flipCameraIcon == null) {
                         g3.e_2 builder = new g3.e_2("Filled.FlipCameraAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,

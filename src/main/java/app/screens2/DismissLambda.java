@@ -231,7 +231,7 @@ public final class DismissLambda implements Function2 {
                     composer5.Q();
                 } else {
                     String label2 = md.e8_2.d(R.string.ui_apply_leave_c2e4d8, composer5);
-                    g3.f_2 icon = md.q7_2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = md.q7_2.b();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
                     composer5.W(-1070300617);
                     Object slot5 = composer5.M();
@@ -303,7 +303,7 @@ public final class DismissLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.D()) {
                     composer9.Q();
                 } else {
-                    g3.f_2 icon2 = ld.j6_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = ld.j6_2.h();
                     String label3 = md.e8_2.d(R.string.ui_filter_by_department_7d082a, composer9);
                     composer9.W(2146476984);
                     // Highlight the icon while a filter is selected, otherwise use the current content color.
@@ -347,7 +347,7 @@ public final class DismissLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer12.D()) {
                     composer12.Q();
                 } else {
-                    g3.f_2 icon3;
+                    androidx.compose.ui.graphics.vector.ImageVector icon3;
                     // The flash icons are built once and cached in their static fields.
                     if ((Boolean) state.getValue()) {
                         icon3 = ld.o6_2.a;
@@ -405,7 +405,7 @@ public final class DismissLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer13.D()) {
                     composer13.Q();
                 } else {
-                    g3.f_2 icon4 = ld.j6_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon4 = ld.j6_2.h();
                     String label6 = md.e8_2.d(R.string.ui_filter_d7778d, composer13);
                     composer13.W(-1503968367);
                     // This follows the same rule as the department filter. Any non-null status

@@ -270,7 +270,7 @@ public abstract class LabourScreensKt {
                 ComposeSupport.updateCompositeHash(centerHash, composer, centerHash, setHash);
             }
             h2.d_2.Z(composer, centerMaterialized, setModifier);
-            g3.f_2 calendarIcon = c6.b_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector calendarIcon = c6.b_2.g();
             // The calendar icon uses the dark accent when the surface colour's value from
             // a3.s0_2.r is below 0.5, and the light accent otherwise.
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.accentColor()

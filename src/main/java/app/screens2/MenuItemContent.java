@@ -678,7 +678,7 @@ public final class MenuItemContent implements Function2 {
                     // weight g4.j.M.
                     LocalizedTextKt.text(viewAllText, null, ((d2.q1_2) composer25.l(localColors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer25, 199680, 0, 131026);
-                    g3.f_2 chevronIcon = DateRangeScreenKt.chevronRightIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevronIcon = DateRangeScreenKt.chevronRightIcon();
                     // The icon modifier starts from the bare companion t2.n_2.s, not from
                     // rowModifier, so the 16 applies to the icon alone and not to the row.
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16);

@@ -623,36 +623,36 @@ public abstract class MenuScreenKt {
                 // TaskRunnable both receive these ids, so a new feature needs its title resource
                 // registered under the same id.
                 Integer teamAttendanceId = R.string.attendance_dashboard_title;
-                g3.f_2 teamAttendanceIcon = ld.z6.t();
+                androidx.compose.ui.graphics.vector.ImageVector teamAttendanceIcon = ld.z6.t();
                 ch.r_2 teamAttendance = new ch.r_2(teamAttendanceId, "Team attendance", teamAttendanceIcon);
                 Integer markAttendanceId = R.string.mark_attendance_title;
-                g3.f_2 markAttendanceIcon = ld.l6_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector markAttendanceIcon = ld.l6_2.e();
                 ch.r_2 markAttendance = new ch.r_2(markAttendanceId, "Mark attendance for others", markAttendanceIcon);
                 Integer overtimeId = R.string.overtime_title;
-                g3.f_2 overtimeIcon = f9_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector overtimeIcon = f9_2.e();
                 ch.r_2 overtime = new ch.r_2(overtimeId, "Overtime", overtimeIcon);
                 Integer expenseClaimsId = R.string.expense_claims_title;
-                g3.f_2 expenseClaimsIcon = md.x6_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector expenseClaimsIcon = md.x6_2.d();
                 ch.r_2 expenseClaims = new ch.r_2(expenseClaimsId, "Expense claims", expenseClaimsIcon);
                 Integer travelId = R.string.travel_requests_title;
-                g3.f_2 travelIcon = ld.q6_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector travelIcon = ld.q6_2.e();
                 ch.r_2 travel = new ch.r_2(travelId, "Travel requests", travelIcon);
                 Integer payrollId = R.string.payroll_title;
-                g3.f_2 payrollIcon = md.u9.c();
+                androidx.compose.ui.graphics.vector.ImageVector payrollIcon = md.u9.c();
                 ch.r_2 payroll = new ch.r_2(payrollId, "Payroll", payrollIcon);
                 Integer inviteId = R.string.invite_employees_title;
-                g3.f_2 inviteIcon = md.g1_2.f();
+                androidx.compose.ui.graphics.vector.ImageVector inviteIcon = md.g1_2.f();
                 ch.r_2 invite = new ch.r_2(inviteId, "Invite employees", inviteIcon);
                 Integer documentsId = R.string.documents_title;
-                g3.f_2 documentsIcon = ld.f0_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector documentsIcon = ld.f0_2.d();
                 ch.r_2 documents = new ch.r_2(documentsId, "Employee documents", documentsIcon);
                 Integer recruitmentId = R.string.recruitment_title;
-                g3.f_2 recruitmentIcon = md.l1_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector recruitmentIcon = md.l1_2.e();
                 ch.r_2 recruitment = new ch.r_2(recruitmentId, "Recruitment", recruitmentIcon);
                 Integer onboardingId = R.string.onboarding_offboarding_title;
                 // The icon is built only while the cached field is null and is stored back
                 // afterwards, so later calls reuse the same vector.
-                g3.f_2 onboardingIcon = ia_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector onboardingIcon = ia_2.a;
                 if (onboardingIcon == null) {
                     g3.e_2 builder = new g3.e_2("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = g3.h0_2.a;
@@ -700,19 +700,19 @@ public abstract class MenuScreenKt {
                 candidates[1] = markAttendance;
                 ch.r_2 onboarding = new ch.r_2(onboardingId, "Onboarding & exits", onboardingIcon);
                 Integer reviewCyclesId = R.string.review_cycles_title;
-                g3.f_2 reviewCyclesIcon = md.w6.b();
+                androidx.compose.ui.graphics.vector.ImageVector reviewCyclesIcon = md.w6.b();
                 ch.r_2 reviewCycles = new ch.r_2(reviewCyclesId, "Review cycles", reviewCyclesIcon);
                 Integer announcementsId = R.string.announcements_title;
-                g3.f_2 announcementsIcon = gg.a_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector announcementsIcon = gg.a_2.e();
                 ch.r_2 announcements = new ch.r_2(announcementsId, "Announcements", announcementsIcon);
                 Integer assetsId = R.string.company_assets_title;
-                g3.f_2 assetsIcon = ld.m7_2.g();
+                androidx.compose.ui.graphics.vector.ImageVector assetsIcon = ld.m7_2.g();
                 ch.r_2 assets = new ch.r_2(assetsId, "Company assets", assetsIcon);
                 Integer policiesId = R.string.company_policies_title;
-                g3.f_2 policiesIcon = md.p6_2.i();
+                androidx.compose.ui.graphics.vector.ImageVector policiesIcon = md.p6_2.i();
                 ch.r_2 policies = new ch.r_2(policiesId, "Company policy", policiesIcon);
                 Integer locationTrailId = R.string.ui_team_location_trail_023649;
-                g3.f_2 locationTrailIcon = ld.e8_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector locationTrailIcon = ld.e8_2.o();
                 ch.r_2 locationTrail = new ch.r_2(locationTrailId, "Team location trail", locationTrailIcon);
                 candidates[2] = overtime;
                 candidates[3] = expenseClaims;
@@ -742,11 +742,11 @@ public abstract class MenuScreenKt {
                     index++;
                     int featureId = ((Number) feature.s).intValue();
                     String featureTitle = (String) feature.H;
-                    g3.f_2 featureIcon = (g3.f_2) feature.L;
+                    androidx.compose.ui.graphics.vector.ImageVector featureIcon = (androidx.compose.ui.graphics.vector.ImageVector) feature.L;
                     TaskRunnable openFeature = new TaskRunnable(featureId, onOpenManagement);
                     entries.add(new MenuEntry(featureTitle, featureIcon, null, null, openFeature, 28));
                 }
-                g3.f_2 managementIcon = md.aa_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector managementIcon = md.aa_2.e();
                 DecideRequestContinuation openManagement = new DecideRequestContinuation(5, onOpenManagement);
                 // The Management entry comes first and opens onOpenManagement directly; the
                 // allowed feature entries follow it.
@@ -755,7 +755,7 @@ public abstract class MenuScreenKt {
             }
         }
         ch.l_2 teamSection = new ch.l_2("Team & approvals", managementItems);
-        g3.f_2 checkInIcon = ld.g_2.f();
+        androidx.compose.ui.graphics.vector.ImageVector checkInIcon = ld.g_2.f();
         NavigateAction checkInAction = new NavigateAction(navController, 17);
         MenuEntry checkIn = new MenuEntry("Check in / out", checkInIcon, "Mark Attendance", null, checkInAction, 20);
         MenuEntry correction = menuItem(navController, "Attendance correction", ld.j5_2.d(),
@@ -767,7 +767,7 @@ public abstract class MenuScreenKt {
         // not already include Team attendance. This avoids two routes to the same dashboard.
         if (access.allowsTeam(attendanceModule, viewPermission)
                 && !ManagementFeatures.isAllowed(access, R.string.attendance_dashboard_title)) {
-            g3.f_2 factCheckIcon = ld.a6_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector factCheckIcon = ld.a6_2.a;
             if (factCheckIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = a3.a0_2.b;
@@ -883,7 +883,7 @@ public abstract class MenuScreenKt {
         MenuEntry documentsItem = access.allowsOwn(ServerPolicyModule.DOCUMENTS, view)
                 ? menuItem(navController, "Documents", ld.f0_2.d(), Routes.DOCUMENTS, "Documents") : null;
         MenuEntry letters = menuItem(navController, "My letters", ld.m8_2.c(), Routes.MY_LETTERS, "My letters");
-        g3.f_2 menuBookIcon = md.d7_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = md.d7_2.a;
         if (menuBookIcon == null) {
             g3.e_2 builder = new g3.e_2("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int defaultFillType = g3.h0_2.a;
@@ -997,7 +997,7 @@ public abstract class MenuScreenKt {
                 // out above.
                 case "Pay":
                     {
-                        g3.f_2 payIcon = md.u9.c();
+                        androidx.compose.ui.graphics.vector.ImageVector payIcon = md.u9.c();
                         NavigateAction payAction = new NavigateAction(navController, 21);
                         List payHub = dh.n_2.n(new MenuEntry("Pay & expenses", payIcon, "Pay & expenses", null,
                                 payAction, 20));
@@ -1008,7 +1008,7 @@ public abstract class MenuScreenKt {
                 // in their original order.
                 case "Time":
                     {
-                        g3.f_2 timeIcon = md.t7_2.c();
+                        androidx.compose.ui.graphics.vector.ImageVector timeIcon = md.t7_2.c();
                         NavigateAction timeAction = new NavigateAction(navController, 18);
                         Collection timeHub = (Collection) dh.n_2.n(new MenuEntry("Time & leave", timeIcon,
                                 "Time & leave", null, timeAction, 20));
@@ -1039,7 +1039,7 @@ public abstract class MenuScreenKt {
                             MenuEntry kept = item;
                             String itemTitle = item.title;
                             if (itemTitle.equals("Team")) {
-                                g3.f_2 peopleIcon = ld.z6.t();
+                                androidx.compose.ui.graphics.vector.ImageVector peopleIcon = ld.z6.t();
                                 NavigateAction peopleAction = new NavigateAction(navController, 19);
                                 kept = new MenuEntry("People", peopleIcon, "People", null, peopleAction, 20);
                             } else if ((itemTitle.equals("Employee directory") || itemTitle.equals("Org chart"))
@@ -1057,7 +1057,7 @@ public abstract class MenuScreenKt {
                 // were allowed.
                 case "Documents & company":
                     {
-                        g3.f_2 documentsIcon = ld.f0_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector documentsIcon = ld.f0_2.d();
                         NavigateAction documentsAction = new NavigateAction(navController, 20);
                         List documentsHub = dh.n_2.n(new MenuEntry("Documents & company", documentsIcon,
                                 "Documents & company", null, documentsAction, 20));
@@ -1078,7 +1078,7 @@ public abstract class MenuScreenKt {
      * search keys from featureName, so two entries sharing a featureName collapse into one search
      * option.
      */
-    public static final MenuEntry menuItem(b8.h0_2 navController, String title, g3.f_2 icon, b6.e_2 route,
+    public static final MenuEntry menuItem(b8.h0_2 navController, String title, androidx.compose.ui.graphics.vector.ImageVector icon, b6.e_2 route,
             String featureName) {
         return new MenuEntry(title, icon, featureName, null, new NavCallback(navController, 0, route), 20);
     }

@@ -7,7 +7,7 @@ import app.ui4.AttendanceLabourConfig;
  * and obj2 is ignored.
  */
 public final class ReportInvoker implements kotlin.jvm.functions.Function2 {
-    public final g3.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -15,7 +15,7 @@ public final class ReportInvoker implements kotlin.jvm.functions.Function2 {
     public final long rangeEnd;
     public final int changed;
 
-    public ReportInvoker(g3.f_2 modifier, String firstText, String secondText, String thirdText, long rangeStart, long rangeEnd, int changed) {
+    public ReportInvoker(androidx.compose.ui.graphics.vector.ImageVector modifier, String firstText, String secondText, String thirdText, long rangeStart, long rangeEnd, int changed) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements Function3 {
                 // The body is skipped, and Q() is called instead, only when the flag bits masked
                 // by 17 equal 16 and D() returns true.
                 if ((intValue & 17) != 16 || !Composer.D()) {
-                    g3.f_2 imageVectorC = PhoneIcon.getPhoneIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorC = PhoneIcon.getPhoneIcon();
                     Composer.W(833155924);
                     b8.h0_2 navController = this.item;
                     // The cached action is rebuilt when i() reports that navController changed, or
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements Function3 {
                     Composer.q(false);
                     CameraUi.renderIconButton(imageVectorC, "Phone Number", 0L, 0L, function0, Composer, 48, 12);
                     d2.i6_2.h(0.0f, 384, 3, a3.a0_2.b(0.5f, ColorTokens.secondaryContainer), Composer, null);
-                    g3.f_2 emailIcon = EmailIcon.getEmailIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector emailIcon = EmailIcon.getEmailIcon();
                     Composer.W(833162836);
                     boolean zI2 = Composer.i(navController);
                     Object objM2 = Composer.M();

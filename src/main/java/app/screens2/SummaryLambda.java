@@ -170,7 +170,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    g3.f_2 checklistIcon = RequestScreens.getChecklistIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector checklistIcon = RequestScreens.getChecklistIcon();
                     List list2 = this.items;
                     String title;
                     // An empty list gets the "No tasks yet" text. Any non-empty list given to this

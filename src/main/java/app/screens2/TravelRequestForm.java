@@ -140,7 +140,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         Composer.q(false);
 
         String lambda_chain_result = IconUtils.stringResource(R.string.ui_where_are_you_going_89fde3, Composer);
-        g3.f_2 ui_icon_value = HolidayUiKt.getLocationIcon();
+        androidx.compose.ui.graphics.vector.ImageVector ui_icon_value = HolidayUiKt.getLocationIcon();
         long input_text_mod = ChartColors.pickTextColor(Composer);
         UiComponents.TextInputField(
                 destination_val,
@@ -210,11 +210,11 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         String formatted_date = format.format(date_obj);
         qh.m_2.f(formatted_date, "format(...)");
 
-        g3.f_2 ui_icon_value2 = BraneNexComposablesKt.getCalendarMonthIcon();
+        androidx.compose.ui.graphics.vector.ImageVector ui_icon_value2 = BraneNexComposablesKt.getCalendarMonthIcon();
 
         long text_color = ChartColors.pickTextColor(Composer);
 
-        g3.f_2 endIcon = BraneNexComposablesKt.getCalendarMonthIcon();
+        androidx.compose.ui.graphics.vector.ImageVector endIcon = BraneNexComposablesKt.getCalendarMonthIcon();
 
         Composer.W(-942228483);
         // Only dateController is compared here, and the two date states passed along are not, so a
@@ -275,11 +275,11 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         String formatted_date2 = format2.format(date_obj2);
         qh.m_2.f(formatted_date2, "format(...)");
 
-        g3.f_2 ui_icon_value3 = BraneNexComposablesKt.getCalendarMonthIcon();
+        androidx.compose.ui.graphics.vector.ImageVector ui_icon_value3 = BraneNexComposablesKt.getCalendarMonthIcon();
 
         long text_color2 = ChartColors.pickTextColor(Composer);
 
-        g3.f_2 endIcon2 = BraneNexComposablesKt.getCalendarMonthIcon();
+        androidx.compose.ui.graphics.vector.ImageVector endIcon2 = BraneNexComposablesKt.getCalendarMonthIcon();
 
         Composer.W(-942206930);
         boolean searchable_changed2 = Composer.g(this.dateController);
@@ -429,7 +429,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
             String submit_label = IconUtils.stringResource(R.string.ui_submit_request_cf76a3, Composer).toUpperCase(Locale.ROOT);
             qh.m_2.f(submit_label, "toUpperCase(...)");
 
-            g3.f_2 send_icon = SendIcons.sendIcon();
+            androidx.compose.ui.graphics.vector.ImageVector send_icon = SendIcons.sendIcon();
             // The cast unboxes isRefreshing, so that state must never hold null, and the button
             // gets saving = true while it is true.
             boolean saving = (Boolean) viewModel.isRefreshing.getValue();

@@ -234,7 +234,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         HashCombiner.combine(fileKeyHash, composer, fileKeyHash, composeNodeSetter);
                     }
                     ComposerUtils.update(composer, fileMaterialized, AlignmentValues.setModifier);
-                    g3.f_2 cloudUploadIcon = LeaveCalendarComponents.getCloudUploadIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector cloudUploadIcon = LeaveCalendarComponents.getCloudUploadIcon();
                     // A dark background gets the lighter tint.
                     IconButtonKt.icon(432, 0, ColorMath.luminance(((ThemeColors) composer.l(LocalAppColors.current)).background) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary, cloudUploadIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 26));
                     // A null file name shows the localized prompt instead. Any non-null name,

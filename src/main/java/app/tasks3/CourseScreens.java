@@ -304,7 +304,7 @@ public abstract class CourseScreens {
                         : !yh.i_2.G((String) contentUrlState.getValue());
                 // Chosen from the course, not from creatingCourse.
                 String dialogTitle = course == null ? "New course" : "Edit course";
-                g3.f_2 courseIcon = u7_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector courseIcon = u7_2.c();
                 p2.a_2 actions = p2.b_2.c(-1504758528,
                         new ChannelSaveDialog(onDismiss, courseViewModel, course, titleState, descriptionState, contentTypeState,
                         contentUrlState, contentTextState, durationState, mandatoryState, dueDaysState, activeState, canSave), composer);
@@ -353,7 +353,7 @@ public abstract class CourseScreens {
                 composer.q(false);
                 String assignTitle = StringResources.localized("Assign course", composer, 6);
                 String title = assigned.getTitle();
-                g3.f_2 assignIcon = x6_2.g();
+                androidx.compose.ui.graphics.vector.ImageVector assignIcon = x6_2.g();
                 composer.W(-846084209);
                 Object closeValue = composer.M();
                 // Not keyed on the course, because it only captures assigningCourse.
@@ -377,7 +377,7 @@ public abstract class CourseScreens {
             if (finished != null) {
                 String title = finished.getTitle();
                 String reportTitle = StringResources.localized("Who has finished it", composer, 6);
-                g3.f_2 reportIcon = md.sa.d();
+                androidx.compose.ui.graphics.vector.ImageVector reportIcon = md.sa.d();
                 composer.W(-846018899);
                 Object closeValue = composer.M();
                 if (closeValue == empty) {
@@ -502,7 +502,7 @@ public abstract class CourseScreens {
                     enrollment = latest;
                 }
                 String title = enrollment.getTitle();
-                g3.f_2 courseIcon = u7_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector courseIcon = u7_2.c();
                 int durationMinutes = enrollment.getDurationMinutes();
                 boolean mandatory = enrollment.getMandatory();
                 String dueText = "";

@@ -107,7 +107,7 @@ public final class FormDialogContent implements kotlin.jvm.functions.Function3 {
                     composer3.Q();
                 } else {
                     String text3 = StringResources.translate("Set a person ID on the terminals", composer3, 6);
-                    g3.f_2 personIconInstance = ComposeHelpers.personIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector personIconInstance = ComposeHelpers.personIcon();
                     composer3.W(-898614704);
                     CandidateViewModel dVM = this.dialogViewModel;
                     // The action is rebuilt when dialogViewModel changes. A new nameState alone

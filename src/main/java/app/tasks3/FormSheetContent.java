@@ -86,7 +86,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composerValue.D()) {
                     composerValue.Q();
                 } else {
-                    g3.f_2 calendarIcon = b0.d_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = b0.d_2.k();
                     String shiftDate = ComposerUtils.stringResource("My shift date", composerValue, 6);
                     DateTimeFormatter formatter = (DateTimeFormatter) payload;
                     TitleHolder titleHolder = (TitleHolder) callback;
@@ -97,14 +97,14 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     UiComponents.SectionHeader(calendarIcon, shiftDate, null,
                             p2.b_2.c(1733355660, new ScreenContent5(formatter, isLoading, titleHolder, queryLocal), composerValue),
                             composerValue, 3072);
-                    g3.f_2 swapIcon = z6.t();
+                    androidx.compose.ui.graphics.vector.ImageVector swapIcon = z6.t();
                     String swapLabel = ComposerUtils.stringResource("Swap with colleague", composerValue, 6);
                     h2.y0_2 selectionLocal = selectionState;
                     ArrayList items = selectedItems;
                     UiComponents.SectionHeader(swapIcon, swapLabel, null,
                             p2.b_2.c(1816749045, new FormContent(items, isLoading, selectionLocal, 6), composerValue),
                             composerValue, 3072);
-                    g3.f_2 reasonIcon = f7_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector reasonIcon = f7_2.c();
                     // In English this reads "Reason (optional)". The two strings are looked up
                     // separately and joined here.
                     String reasonLabel = ComposerUtils.stringResource("Reason", composerValue, 6) + " (" + ComposerUtils.stringResource("optional", composerValue, 6) + ")";

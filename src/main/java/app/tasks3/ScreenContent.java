@@ -205,7 +205,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(compositeKey2, composer6, compositeKey2, keyHashSetter2);
                         }
                         h2.d_2.Z(composer6, c2, s3.j.d);
-                        g3.f_2 icon = AppIcons.statusIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.statusIcon();
                         d2.t3_2.a(432, 0, ColorTokens.getOutlineColor(), icon, composer6, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
                         k1.d_2.b(composer6, androidx.compose.foundation.layout.d_2.t(companion, 8));
                         String value = (String) mutableState.getValue();

@@ -285,7 +285,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else if (entries.isEmpty()) {
                 composer.W(-1265053479);
-                g3.f_2 icon = DialogSizing.getIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = DialogSizing.getIcon();
                 String title = StringResources.translate("No hours this week", composer, 6);
                 // The message and the add action both follow canEdit. Without it, onAddHours stays
                 // null and the banner is given no handler.
@@ -713,7 +713,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             HashCombiner.setKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
-                        g3.f_2 icon = DialogSizing.getIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = DialogSizing.getIcon();
                         String title = StringResources.translate("No projects yet", composer, 6);
                         String message = StringResources.translate("Tap + to add the first one.", composer, 6);
                         String actionLabel = StringResources.translate("Add project", composer, 6);

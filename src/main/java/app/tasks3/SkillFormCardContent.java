@@ -208,7 +208,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                 a8.g0_2.u(fieldHash, composer, fieldHash, setKeyHash);
             }
             h2.d_2.Z(composer, fieldMaterialized, setModifier);
-            g3.f_2 skillIcon = x9_2.i();
+            androidx.compose.ui.graphics.vector.ImageVector skillIcon = x9_2.i();
             // Light icon on dark backgrounds, themed icon otherwise
             d2.t3_2.a(48, 4, a3.s0_2.r(((d2.q1_2) composer.l(colorsLocal)).n) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, skillIcon, composer, null, null);
@@ -235,7 +235,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             composer.q(false);
             v6_2.a(name, nameWeight, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 3072, 122872);
-            g3.f_2 arrowIcon = o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = o7_2.h();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorsLocal)).s, arrowIcon, composer, null, null);
             composer.q(true);
             // Proficiency level chips 1..5
@@ -356,7 +356,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             }
             s3.h_2 setModifier2 = s3.j.d;
             h2.d_2.Z(composer, summaryMaterialized, setModifier2);
-            g3.f_2 levelIcon = sa.d();
+            androidx.compose.ui.graphics.vector.ImageVector levelIcon = sa.d();
             h2.m2_2 colorsLocal2 = d2.t1_2.a;
             d2.t3_2.a(48, 4, a3.s0_2.r(((d2.q1_2) composer.l(colorsLocal2)).n) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, levelIcon, composer, null, null);

@@ -54,7 +54,7 @@ public final class StaticLabelScreen implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer4 = (h2.p_2) composer;
                 int intValue3 = ((Number) changedFlags).intValue();
                 if ((intValue3 & 3) != 2 || !composer4.D()) {
-                    g3.f_2 addIcon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = MainScreens2.buildAddIcon();
                     // "Add project" and the default branch draw the same add icon with the
                     // tertiaryLight tint. Only the label differs.
                     d2.t3_2.a(3120, 4, ColorTokens.tertiaryLight, addIcon, composer4, "Add project", null);
@@ -99,7 +99,7 @@ public final class StaticLabelScreen implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer8 = (h2.p_2) composer;
                 int intValue7 = ((Number) changedFlags).intValue();
                 if ((intValue7 & 3) != 2 || !composer8.D()) {
-                    g3.f_2 newIcon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector newIcon = MainScreens2.buildAddIcon();
                     d2.t3_2.a(3120, 4, ColorTokens.tertiaryLight, newIcon, composer8, "New request", null);
                     break;
                 } else {

@@ -296,7 +296,7 @@ public abstract class WebhookSettings {
                 composer.q(false);
                 // The title depends only on whether a webhook is selected.
                 final String formTitle = webhookDto == null ? "New channel" : "Edit channel";
-                final g3.f_2 formIcon = ProfileScreen.getIcon();
+                final androidx.compose.ui.graphics.vector.ImageVector formIcon = ProfileScreen.getIcon();
                 final p2.a_2 formContent = p2.b_2.c(1308945409, new ScreenLambda(webhookDto, urlState2, nameState2, webhookState2, activeState2, viewModel4, closeForm, eventsState2), composer);
                 final p2.a_2 formActions = p2.b_2.c(1555360336, new ScreenContent2(nameState2, webhookDto, webhookState2, urlState2, eventsState2, activeState2, viewModel4, showEventsField2, closeForm), composer);
                 UiComponents.DismissableDialog(formTitle, closeForm, null, formIcon, false, formContent, formActions, composer, 1769472, 20);
@@ -313,7 +313,7 @@ public abstract class WebhookSettings {
                     // A "*" entry means all events and shows "Everything". Otherwise the summary
                     // is built from the list size and " chosen".
                     final String clickAction = eventsState2.contains("*") ? "Everything" : HashCombiner.joinCount(eventsState2.size(), " chosen");
-                    final g3.f_2 icon = AppIcons.getIcon();
+                    final androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.getIcon();
                     composer.W(246835002);
                     Object rememberedValue19 = composer.M();
                     if (rememberedValue19 == empty) {

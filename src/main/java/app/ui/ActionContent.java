@@ -93,7 +93,7 @@ public final class ActionContent implements Function3 {
                         break;
                     } else {
                         composer.W(-914787297);
-                        g3.f_2 icon = com.google.crypto.tink.shaded.protobuf.u1_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = com.google.crypto.tink.shaded.protobuf.u1_2.e();
                         d2.t3_2.a(432, 0, ColorTokens.getContentColor(!loading), icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));
                         // Only PAYROLL gets "Export Summary". Every other module, null included,
@@ -131,7 +131,7 @@ public final class ActionContent implements Function3 {
                         composer.W(1966521022);
                         TextHelpers.TranslatedText2(IconUtils.stringResource(R.string.ui_send_invite_962943, composer), null, ColorTokens.getContentColor(!viewModel.isRefreshing() && !viewModel.isLoading() && this.enabled), 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 8));
-                        g3.f_2 sendIcon = SendIcons.sendIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector sendIcon = SendIcons.sendIcon();
                         d2.t3_2.a(432, 0, ColorTokens.getContentColor(!viewModel.isRefreshing() && !viewModel.isLoading() && this.enabled), sendIcon, composer, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 16));
                         composer.q(false);
                         break;

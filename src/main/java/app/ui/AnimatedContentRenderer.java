@@ -29,7 +29,7 @@ public final class AnimatedContentRenderer implements kotlin.jvm.functions.Funct
                 h2.p_2 composer = (h2.p_2) obj2;
                 ((Number) obj3).intValue();
                 qh.m_2.g(scope, "$this$AnimatedVisibility");
-                g3.f_2 iconCancel = NavigationSectionsKt.getCloseIcon();
+                androidx.compose.ui.graphics.vector.ImageVector iconCancel = NavigationSectionsKt.getCloseIcon();
                 String strE = StringResources.localized("Clear", composer, 6);
                 long jS = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                 composer.W(-1523483806);

@@ -555,7 +555,7 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        g3.f_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // Unboxing requires a non-null Boolean state. True shows the visibility
                         // icon, and false shows the icon built below.
                         if ((Boolean) state.getValue()) {

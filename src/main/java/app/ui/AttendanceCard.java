@@ -166,7 +166,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 app.media.HashCombiner.updateNode(iCurrentCompositeKeyHash4, composer, iCurrentCompositeKeyHash4, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, modifier2MaterializeModifier4, setModifier);
-            g3.f_2 calendarMonthIcon = app.branenex.ui.BraneNexComposablesKt.getCalendarMonthIcon();
+            androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon = app.branenex.ui.BraneNexComposablesKt.getCalendarMonthIcon();
             h2.m2_2 localAppColors = d2.t1_2.a;
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localAppColors)).q, calendarMonthIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
             composer.q(true);
@@ -280,7 +280,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
             // Before the first check-in only the check-in action is shown.
             if (!z && qh.m_2.b(checkInText, "-- : --")) {
                 composer.W(2088603180);
-                g3.f_2 playArrowIcon = app.ui4.ScreenComponents.getPlayArrowIcon();
+                androidx.compose.ui.graphics.vector.ImageVector playArrowIcon = app.ui4.ScreenComponents.getPlayArrowIcon();
                 String strTranslate = app.ui4.StringResources.translate("Check In", composer, 6);
                 // In this branch isFinished is already false, so check-in is enabled unless a
                 // session is active or the limit is reached.
@@ -308,7 +308,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                     app.media.HashCombiner.updateNode(iCurrentCompositeKeyHash6, composer, iCurrentCompositeKeyHash6, setCompositeKeyHash);
                 }
                 h2.d_2.Z(composer, modifier2MaterializeModifier6, setModifier);
-                g3.f_2 playArrowIcon2 = app.ui4.ScreenComponents.getPlayArrowIcon();
+                androidx.compose.ui.graphics.vector.ImageVector playArrowIcon2 = app.ui4.ScreenComponents.getPlayArrowIcon();
                 String strTranslate2 = app.ui4.StringResources.translate("Check In", composer, 6);
                 // In this branch checkInText can still be "-- : --" when isFinished is true, so
                 // "Late" also needs a real time.
@@ -325,7 +325,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 k1.r1_2 rowScope = k1.r1_2.a;
                 app.ui3.HomeScreens.ActionCard(playArrowIcon2, strTranslate2, checkInText, rowScope.a(companion, 1.0F, true), true, z3, lateLabel, function0, composer, 24576, 0);
                 // Icon vectors are built on first use and cached.
-                g3.f_2 freeBreakfast = app.permissions.RecognitionScreensKt.freeBreakfastIcon;
+                androidx.compose.ui.graphics.vector.ImageVector freeBreakfast = app.permissions.RecognitionScreensKt.freeBreakfastIcon;
                 if (freeBreakfast == null) {
                     g3.e_2 builder = new g3.e_2("Filled.FreeBreakfast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = g3.h0_2.a;
@@ -360,7 +360,7 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                 boolean z5 = z && !isActive;
                 String str5 = isOnBreak ? "End break" : "Start break";
                 app.ui3.HomeScreens.ActionCard(freeBreakfast, str5, str4, rowScope.a(companion, 1.0F, true), false, z5, null, this.$onBreakToggle, composer, 0, 80);
-                g3.f_2 stopIcon = app.ui4.CalendarComponents.stopIcon;
+                androidx.compose.ui.graphics.vector.ImageVector stopIcon = app.ui4.CalendarComponents.stopIcon;
                 if (stopIcon == null) {
                     g3.e_2 builder = new g3.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = g3.h0_2.a;

@@ -262,7 +262,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     }
                     else {
                         composer3.W(-526416740);
-                        g3.f_2 filledBusinessIcon = DashboardComponents.getFilledBusinessIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector filledBusinessIcon = DashboardComponents.getFilledBusinessIcon();
                         d2.t3_2.a(432, 0, site2.isActive() ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceTint, filledBusinessIcon, composer3, null, androidx.compose.foundation.layout.d_2.p(companion, 20));
                         composer3.q(false);
                     }
@@ -328,7 +328,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                         HashCombiner.updateIfChanged(compoundKeyHash6, composer3, compoundKeyHash6, setCompoundKey);
                     }
                     h2.d_2.Z(composer3, composed6, setModifier);
-                    g3.f_2 people5 = RefreshScreens.getPeopleIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector people5 = RefreshScreens.getPeopleIcon();
                     // The people icon reuses the card's padding value of 14 as its size.
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer3.l(colorSchemeKey)).s, people5, composer3, null, androidx.compose.foundation.layout.d_2.p(companion, padding));
                     k1.d_2.b(composer3, androidx.compose.foundation.layout.d_2.t(companion, 4));
@@ -337,7 +337,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     long label3 = SizeTokens.label;
                     LocalizedTextKt.TranslatedText$default(employees, null, ((d2.q1_2) composer3.l(colorSchemeKey)).s, label3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 0x1FFF2);
                     composer3.q(true);
-                    g3.f_2 arrowRightIcon = UnsavedChangesGuard.buildArrowRightIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector arrowRightIcon = UnsavedChangesGuard.buildArrowRightIcon();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer3.l(colorSchemeKey)).s, arrowRightIcon, composer3, null, null);
                     composer3.q(true);
                 }

@@ -8,9 +8,9 @@ import app.security.MiscUtilKt;
 public final class BottomBarItem {
     public final String route;
     public final String label;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public BottomBarItem(String route, String label, g3.f_2 icon) {
+    public BottomBarItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class BottomBarItem {
     public final String toString() {
         String routeText = this.route;
         String labelText = this.label;
-        g3.f_2 imageVector = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
         StringBuilder sb = MiscUtilKt.buildStringBuilderFive("BottomBarItem(route=", routeText, ", label=", labelText, ", icon=");
         sb.append(imageVector);
         sb.append(")");

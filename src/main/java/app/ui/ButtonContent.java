@@ -7,10 +7,10 @@ package app.ui;
 public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean checked;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public ButtonContent(boolean z, g3.f_2 icon, String str, int i) {
+    public ButtonContent(boolean z, androidx.compose.ui.graphics.vector.ImageVector icon, String str, int i) {
         this.variant = i;
         this.checked = z;
         this.icon = icon;

@@ -11,10 +11,10 @@ import app.theme.SizeTokens;
  */
 public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public ButtonContent2(g3.f_2 imageVector, String str, int i) {
+    public ButtonContent2(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, int i) {
         this.kind = i;
         this.icon = imageVector;
         this.label = str;
@@ -38,7 +38,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                     // Each W call is closed by q(false) whether or not an icon is present, so the
                     // icon and spacer stay inside that pair.
                     composer.W(-1862133866);
-                    g3.f_2 imageVector = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
                     // With no icon the spacer is left out too, so the label starts flush.
                     if (imageVector != null) {
                         d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, imageVector, composer, null, SizeKt.p(t2.n_2.s, 18));
@@ -60,7 +60,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 qh.m_2.g(bodyCells, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.D()) {
                     composer2.W(1279478590);
-                    g3.f_2 imageVector2 = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.icon;
                     if (imageVector2 != null) {
                         d2.t3_2.a(432, 8, 0L, imageVector2, composer2, null, SizeKt.p(t2.n_2.s, 18));
                         k1.d_2.b(composer2, SizeKt.t(t2.n_2.s, 8));
@@ -78,7 +78,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 qh.m_2.g(BusySwap, "$this$BusySwap");
                 if ((changed3 & 17) != 16 || !composer3.D()) {
                     composer3.W(1621107991);
-                    g3.f_2 imageVector3 = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = this.icon;
                     if (imageVector3 != null) {
                         d2.t3_2.a(432, 8, 0L, imageVector3, composer3, null, SizeKt.p(t2.n_2.s, 18));
                         k1.d_2.b(composer3, SizeKt.t(t2.n_2.s, 8));
@@ -96,7 +96,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 qh.m_2.g(BusySwap2, "$this$BusySwap");
                 if ((changed4 & 17) != 16 || !composer4.D()) {
                     composer4.W(-337545039);
-                    g3.f_2 imageVector4 = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector4 = this.icon;
                     if (imageVector4 != null) {
                         // This kind uses a 20 icon and a 10 spacer instead of 18 and 8.
                         d2.t3_2.a(432, 8, 0L, imageVector4, composer4, null, SizeKt.p(t2.n_2.s, 20));

@@ -235,7 +235,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer, materialized, s3.j.d);
                     composer.W(454084889);
                     if (draftSaved != null) {
-                        g3.f_2 icon = draftSaved.booleanValue() ? ld.n_2.f() : md.x8_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = draftSaved.booleanValue() ? ld.n_2.f() : md.x8_2.d();
                         composer.W(454088214);
                         long tint = draftSaved.booleanValue() ? tb.a_2.h() :
                                 ((d2.q1_2) composer.l(d2.t1_2.a)).s;
@@ -280,7 +280,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.D()) composer.Q();
                 else {
                     // The directions icon is built once and cached.
-                    g3.f_2 directions = ld.c5_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector directions = ld.c5_2.a;
                     // The vector is built only while ld.c5_2.a is null and is then stored there,
                     // so later calls reuse that instance.
                     if (directions == null) {

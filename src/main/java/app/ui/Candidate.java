@@ -227,7 +227,7 @@ public final class Candidate implements Function2 {
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.f_2 icon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MainScreens2.buildAddIcon();
                     // The shortcut receives the inverse of flag, so flag true means the Add button
                     // is active.
                     boolean isDisabled = !this.flag;

@@ -14,7 +14,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
     public final long $$color;
     public final String $$label;
     public final String $subtitle;
-    public final g3.f_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final String $value;
 
     /**
@@ -22,7 +22,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
      * two constructors differ only in where label and color go, so swapping those arguments
      * switches the layout.
      */
-    public CardRowContent(long color, String label, String subtitle, g3.f_2 icon, String value) {
+    public CardRowContent(long color, String label, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, String value) {
         this.classId = 1;
         this.$$color = color;
         this.$$label = label;
@@ -34,7 +34,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
     /**
      * Putting label before color sets classId 0, so this instance renders the first branch.
      */
-    public CardRowContent(String label, long color, String subtitle, g3.f_2 icon, String value) {
+    public CardRowContent(String label, long color, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, String value) {
         this.classId = 0;
         this.$$label = label;
         this.$$color = color;

@@ -27,7 +27,7 @@ public final class ChartDelegate implements kotlin.jvm.functions.Function2 {
         this.changedBits = i2;
     }
 
-    public ChartDelegate(g3.f_2 imageVector, String str, int i, long j, boolean z, androidx.compose.ui.Modifier modifier, int i2) {
+    public ChartDelegate(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, int i, long j, boolean z, androidx.compose.ui.Modifier modifier, int i2) {
         this.kind = 1;
         this.model = imageVector;
         this.title = str;
@@ -56,7 +56,7 @@ public final class ChartDelegate implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default: {
-                g3.f_2 imageVector = (g3.f_2)this.model;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector)this.model;
                 String str = (String)this.title;
                 h2.p_2 composer = (h2.p_2)obj;
                 ((Integer)obj2).intValue();

@@ -26,7 +26,7 @@ public final class ChatControlLambda implements Function2 {
         this.tintColor = id;
     }
 
-    public ChatControlLambda(long id, g3.f_2 imageVector, String str, boolean z) {
+    public ChatControlLambda(long id, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, boolean z) {
         this.kind = 1;
         this.primary = imageVector;
         this.secondary = str;
@@ -76,7 +76,7 @@ public final class ChatControlLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    g3.f_2 imageVector = (g3.f_2) this.primary;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.primary;
                     String str = (String) this.secondary;
                     long color;
                     // The tint rule: no custom tint uses the theme's B. A custom tint equal to
@@ -119,7 +119,7 @@ public final class ChatControlLambda implements Function2 {
                         // player is playing. With customTint false, isPlaying() is never called.
                         // The same test picks the label, so icon and label match unless playback
                         // changes between the two calls.
-                        g3.f_2 pauseIcon = z && voicePlayer.isPlaying() ? md.a1_2.f() : md.n6_2.c();
+                        androidx.compose.ui.graphics.vector.ImageVector pauseIcon = z && voicePlayer.isPlaying() ? md.a1_2.f() : md.n6_2.c();
                         String stringResource = md.e8_2.d(z && voicePlayer.isPlaying() ? R.string.chat_pause : R.string.chat_play, composer3);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 30);
                         d2.t3_2.a(384, 0, this.tintColor, pauseIcon, composer3, stringResource, buttonModifier);

@@ -8,7 +8,7 @@ public final class ComposableCallInvoker implements kotlin.jvm.functions.Functio
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String hint;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean enabled;
     public final int inputType;
     public final List options;
@@ -19,7 +19,7 @@ public final class ComposableCallInvoker implements kotlin.jvm.functions.Functio
     /**
      * changed and defaults are kept separate; only changed is altered before the call.
      */
-    public ComposableCallInvoker(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String hint, g3.f_2 icon, boolean enabled, int inputType, List options, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
+    public ComposableCallInvoker(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String hint, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, int inputType, List options, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

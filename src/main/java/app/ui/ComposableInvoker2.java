@@ -102,7 +102,7 @@ public final class ComposableInvoker2 implements kotlin.jvm.functions.Function2 
                 break;
             }
             case 1: {
-                g3.f_2 icon = (g3.f_2) this.payload;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.payload;
                 String label = (String) this.content;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.block;
                 h2.p_2 composer = (h2.p_2) composerObj;

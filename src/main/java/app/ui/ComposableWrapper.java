@@ -45,7 +45,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 2, and the fields are stored in parameter order.
      */
-    public ComposableWrapper(g3.f_2 imageVector, String str, String str2, androidx.compose.ui.Modifier modifier2, String str3, g3.f_2 imageVector2, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
+    public ComposableWrapper(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, androidx.compose.ui.Modifier modifier2, String str3, androidx.compose.ui.graphics.vector.ImageVector imageVector2, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
         this.kind = 2;
         this.first = imageVector;
         this.second = str;
@@ -107,12 +107,12 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 ButtonLayouts.menuButton(function02, modifier22, this.enabled, buttonStyle2, buttonColors2, border, paddingValues2, function32, composer2, updatedFlags2, this.secondaryValue);
                 break;
             case 2:
-                g3.f_2 imageVector = (g3.f_2) this.first;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 androidx.compose.ui.Modifier modifier23 = (androidx.compose.ui.Modifier) this.fourth;
                 String str3 = (String) this.fifth;
-                g3.f_2 imageVector2 = (g3.f_2) this.sixth;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = (androidx.compose.ui.graphics.vector.ImageVector) this.sixth;
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.seventh;
                 h2.p_2 composer3 = (h2.p_2) obj;
                 int updatedFlags3 = h2.d_2.d0(this.primaryValue | 1);

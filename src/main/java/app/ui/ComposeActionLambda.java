@@ -42,7 +42,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
         this.defaultMask = defaultMask;
     }
 
-    public ComposeActionLambda(g3.f_2 imageVector, long color, String title, String subtitle, boolean flag,
+    public ComposeActionLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, long color, String title, String subtitle, boolean flag,
             kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask) {
         this.kind = 2;
         this.target = imageVector;
@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
         this.defaultMask = defaultMask;
     }
 
-    public ComposeActionLambda(String title, String subtitle, g3.f_2 imageVector, long color, androidx.compose.ui.Modifier modifier,
+    public ComposeActionLambda(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector imageVector, long color, androidx.compose.ui.Modifier modifier,
             boolean flag, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask) {
         this.kind = 1;
         this.label = title;
@@ -90,11 +90,11 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                         (r4.b0_2) detail, (p2.a_2) extra, (h2.p_2) composer, h2.d_2.d0(changed | 1), defaultMask);
                 return unit;
             case 1:
-                UiComponents.CountBadge((String) label, (String) detail, (g3.f_2) extra, color, (androidx.compose.ui.Modifier) this.target,
+                UiComponents.CountBadge((String) label, (String) detail, (androidx.compose.ui.graphics.vector.ImageVector) extra, color, (androidx.compose.ui.Modifier) this.target,
                         this.flag, this.onClick, (h2.p_2) composer, h2.d_2.d0(changed | 1), defaultMask);
                 return unit;
             default:
-                DateRangeScreenKt.DateRangeField((g3.f_2) this.target, color, (String) label, (String) detail,
+                DateRangeScreenKt.DateRangeField((androidx.compose.ui.graphics.vector.ImageVector) this.target, color, (String) label, (String) detail,
                         this.flag, (kotlin.jvm.functions.Function1) extra, this.onClick, (h2.p_2) composer, h2.d_2.d0(changed | 1),
                         defaultMask);
                 return unit;

@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2: {
-                g3.f_2 icon = fd.g_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector icon = fd.g_2.c();
                 String description = md.e8_2.d(R.string.ui_edit_photo_68ffc9, composer);
                 d2.t3_2.a(3456, 0,
                         ColorTokens.tertiaryLight,
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 break;
             case 4: {
-                g3.f_2 icon = FontProviderLoader.getDefaultIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = FontProviderLoader.getDefaultIcon();
                 d2.t3_2.a(48, 4,
                         ((d2.q1_2) composer.l(d2.t1_2.a)).s,
                         icon,
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         null);
                 break;
             case 6: {
-                g3.f_2 icon = TicketComposables.getDownloadIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = TicketComposables.getDownloadIcon();
                 String description = md.e8_2.d(R.string.ui_download_report_671b3b, composer);
                 d2.t3_2.a(3456, 0,
                         ColorTokens.tertiaryLight,
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 break;
             }
             case 7: {
-                g3.f_2 icon = NavigationSectionsKt.getCloseIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = NavigationSectionsKt.getCloseIcon();
                 String description = md.e8_2.d(R.string.ui_close_d3d2e6, composer);
                 d2.t3_2.a(3456, 0,
                         ColorTokens.primary,
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 break;
             }
             case 8: {
-                g3.f_2 icon = EmployeeItemsKt.getChatIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = EmployeeItemsKt.getChatIcon();
                 String description = StringResources.getString("Filled",
                         composer, 6);
                 // The threshold is 0.5: a value below it picks getBackgroundColor, and 0.5 or
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             // Reached for kind 9 and for any kind outside 0 to 8, so an unknown kind draws the
             // "Clear" icon rather than failing.
             default: {
-                g3.f_2 icon = NavigationSectionsKt.getCloseIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = NavigationSectionsKt.getCloseIcon();
                 String description = StringResources.getString("Clear",
                         composer, 6);
                 d2.t3_2.a(0, 4,

@@ -9,7 +9,7 @@ import app.ui4.SectionHeader;
 public final class ComposeDispatchLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
-    public final g3.f_2 content;
+    public final androidx.compose.ui.graphics.vector.ImageVector content;
     public final String text;
     public final p2.a_2 style;
 
@@ -17,7 +17,7 @@ public final class ComposeDispatchLambda implements kotlin.jvm.functions.Functio
      * endAnchor is not stored. kind is taken as given, and anything other than 0 to 2 runs
      * ExcelExporter.
      */
-    public ComposeDispatchLambda(String text, g3.f_2 content, p2.a_2 style, int endAnchor, int kind) {
+    public ComposeDispatchLambda(String text, androidx.compose.ui.graphics.vector.ImageVector content, p2.a_2 style, int endAnchor, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
@@ -27,7 +27,7 @@ public final class ComposeDispatchLambda implements kotlin.jvm.functions.Functio
     /**
      * Always kind 3; the changed argument is dropped.
      */
-    public ComposeDispatchLambda(g3.f_2 content, String text, p2.a_2 style, int changed) {
+    public ComposeDispatchLambda(androidx.compose.ui.graphics.vector.ImageVector content, String text, p2.a_2 style, int changed) {
         this.kind = 3;
         this.content = content;
         this.text = text;

@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
      * kind 4: feeds FormComponents.TitledDetailRow through invoke$lambda$0. Here extra, not third,
      * holds the g3.f_2.
      */
-    public ComposeLambda(String text, g3.f_2 extra, String first, String second, String third, Function0 callback, int flags) {
+    public ComposeLambda(String text, androidx.compose.ui.graphics.vector.ImageVector extra, String first, String second, String third, Function0 callback, int flags) {
         kind = 4;
         this.text = text;
         this.extra = extra;
@@ -77,10 +77,10 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * kind 1: feeds AssetRegisterScreens.LabeledIconRow. Unlike kind 4, third holds the g3.f_2 and
+     * kind 1: feeds AssetRegisterScreens.LabeledIconRow. Unlike kind 4, third holds the androidx.compose.ui.graphics.vector.ImageVector and
      * callback holds the ArrayList.
      */
-    public ComposeLambda(String text, g3.f_2 third, String first, String second, ArrayList callback, Function1 extra, int flags) {
+    public ComposeLambda(String text, androidx.compose.ui.graphics.vector.ImageVector third, String first, String second, ArrayList callback, Function1 extra, int flags) {
         kind = 1;
         this.text = text;
         this.third = third;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * This is the only constructor that takes kind from the caller and the only way to get kinds 6
-     * and 8. Kind 6 renders StatusTabContent and needs second as g3.f_2, third as List, callback
+     * and 8. Kind 6 renders StatusTabContent and needs second as androidx.compose.ui.graphics.vector.ImageVector, third as List, callback
      * as Function1 and extra as androidx.compose.ui.Modifier. Kind 8 renders DateSelector and needs second as ArrayList,
      * third and extra as Function1, and callback as java.time.LocalDate. A kind outside 0 to 12
      * reaches the default branch and is cast as the kind 13 layout.
@@ -228,12 +228,12 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$0(h2.p_2 composer, int changed) {
-        FormComponents.TitledDetailRow((String) text, (g3.f_2) this.extra, (String) first, (String) second, (String) third, (Function0) callback, composer, h2.d_2.d0(1));
+        FormComponents.TitledDetailRow((String) text, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (String) first, (String) second, (String) third, (Function0) callback, composer, h2.d_2.d0(1));
         return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$1(h2.p_2 composer, int changed) {
-        AttendanceScreenKt.StatusTabContent((String) text, (g3.f_2) second, (String) first, (List) third, (Function1) callback, (androidx.compose.ui.Modifier) extra, composer, h2.d_2.d0(7));
+        AttendanceScreenKt.StatusTabContent((String) text, (androidx.compose.ui.graphics.vector.ImageVector) second, (String) first, (List) third, (Function1) callback, (androidx.compose.ui.Modifier) extra, composer, h2.d_2.d0(7));
         return Unit.INSTANCE;
     }
 
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$5(h2.p_2 composer, int changed) {
-        AssetRegisterScreens.LabeledIconRow((String) text, (g3.f_2) this.third, (String) first, (String) second, (ArrayList) this.callback, (Function1) this.extra, composer, h2.d_2.d0(1));
+        AssetRegisterScreens.LabeledIconRow((String) text, (androidx.compose.ui.graphics.vector.ImageVector) this.third, (String) first, (String) second, (ArrayList) this.callback, (Function1) this.extra, composer, h2.d_2.d0(1));
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * Kind 1 fills the slots with subtitle, icon, modifier and trailing. Moving a slot here needs
      * the matching cast in invoke to change too, or the call fails with ClassCastException.
      */
-    public ContentLambda(String text, String subtitle, g3.f_2 icon, long value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing,
+    public ContentLambda(String text, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing,
             int changed, int defaults) {
         this.kind = 1;
         this.text = text;
@@ -71,7 +71,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     String subtitle = (String) first;
-                    g3.f_2 icon = (g3.f_2) second;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) second;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) fourth;
                     h2.p_2 composer = (h2.p_2) composerArg;

@@ -58,7 +58,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Each icon is built once and stored in the static field tested here. Later
                     // calls reuse it instead of rebuilding the path, so a change to the path data
                     // only shows once that field is empty.
@@ -188,7 +188,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.f_2 icon = LeaveScreensKt.getArrowForwardIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = LeaveScreensKt.getArrowForwardIcon();
                     String str = IconUtils.stringResource(R.string.ui_next_month_d0b3a5, composer);
                     composer.W(667789804);
                     // The tint is read between W(667789804) and q(false). Keep the read inside
@@ -260,7 +260,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                 } else {
                     composer.W(1755688466);
-                    g3.f_2 icon = TicketComposables.getDownloadIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = TicketComposables.getDownloadIcon();
                     String str = StringResources.get("Download", composer, 6);
                     // Dark surfaces get the background colour, light ones the primary colour
                     d2.t3_2.a(384, 0,
@@ -370,7 +370,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                 } else {
                     composer.W(576328656);
-                    g3.f_2 icon = TicketComposables.getDownloadIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = TicketComposables.getDownloadIcon();
                     String str = StringResources.get("Download", composer, 6);
                     // Unlike kind 9, the icon colour here is the same for dark and light surfaces.
                     d2.t3_2.a(384, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).q, icon, composer, str,

@@ -40,7 +40,7 @@ public final class ContentLambda6 implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Setting the lowest bit of the changed flags makes the restarted call recompose
                 // instead of skipping.
-                FormFields.searchField(this.name, this.onChange, this.subtitle, (g3.f_2) this.content, this.flags1, composer, h2.d_2.d0(this.flags2 | 1), this.flags3);
+                FormFields.searchField(this.name, this.onChange, this.subtitle, (androidx.compose.ui.graphics.vector.ImageVector) this.content, this.flags1, composer, h2.d_2.d0(this.flags2 | 1), this.flags3);
                 break;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
@@ -51,7 +51,7 @@ public final class ContentLambda6 implements kotlin.jvm.functions.Function2 {
         return ch.b0_2.a;
     }
 
-    public ContentLambda6(String str, kotlin.jvm.functions.Function1 function1, String str2, g3.f_2 imageVector, int i, int i2, int i3) {
+    public ContentLambda6(String str, kotlin.jvm.functions.Function1 function1, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, int i, int i2, int i3) {
         this.kind = 0;
         this.name = str;
         this.onChange = function1;

@@ -601,7 +601,7 @@ public final class ContentSlot2 implements Function3 {
                 long selectionColor = yh.i_2.t(str3, "Select", false) ? ColorTokens.surfaceTint : ((d2.q1_2) composer27.l(d2.t1_2.a)).q;
                 composer27.q(false);
                 md.v6_2.a(str3, null, selectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
-                g3.f_2 arrowIcon = ReviewScreensKt.keyboardArrowDownIcon();
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ReviewScreensKt.keyboardArrowDownIcon();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer27.l(d2.t1_2.a)).s, arrowIcon, composer27, null, null);
                 composer27.q(true);
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * classId 1: $mod holds the modifier and $content a g3.f_2.
      */
-    public DelegatingLambda(String label, Function0 onClick, androidx.compose.ui.Modifier modifier, g3.f_2 content, boolean isLoading, boolean isPrimary, int changed, int currentRow) {
+    public DelegatingLambda(String label, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector content, boolean isLoading, boolean isPrimary, int changed, int currentRow) {
         this.classId = 1;
         this.$label = label;
         this.$onClick = onClick;
@@ -103,7 +103,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * classId 5: the icon is kept in $onClick and a string in $content.
      */
-    public DelegatingLambda(g3.f_2 icon, String label, String mod, String content, boolean isLoading, boolean isPrimary, int changed, int currentRow) {
+    public DelegatingLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String mod, String content, boolean isLoading, boolean isPrimary, int changed, int currentRow) {
         this.classId = 5;
         this.$onClick = icon;
         this.$label = label;
@@ -132,7 +132,7 @@ public final class DelegatingLambda implements Function2 {
             case 1: {
                 Function0 onClick = (Function0) this.$onClick;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$mod;
-                g3.f_2 icon = (g3.f_2) this.$content;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.$content;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 UiComponents.ConfirmDialog(this.$label, onClick, modifier, icon, this.$isLoading, this.$isPrimary, composer, h2.d_2.d0(this.$changed | 1), this.$currentRow);
@@ -168,7 +168,7 @@ public final class DelegatingLambda implements Function2 {
             // Only the classId 5 constructor reaches this branch, because no constructor sets a
             // value above 5.
             default: {
-                g3.f_2 icon = (g3.f_2) this.$onClick;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.$onClick;
                 String text = (String) this.$mod;
                 String content = (String) this.$content;
                 h2.p_2 composer = (h2.p_2) composerArg;

@@ -27,7 +27,7 @@ public final class DepartmentRowAction implements kotlin.jvm.functions.Function2
         this.changed = i3;
     }
 
-    public DepartmentRowAction(g3.f_2 imageVector, long j, androidx.compose.ui.Modifier modifier2, int i, int i2, int i3) {
+    public DepartmentRowAction(androidx.compose.ui.graphics.vector.ImageVector imageVector, long j, androidx.compose.ui.Modifier modifier2, int i, int i2, int i3) {
         this.variant = 0;
         this.icon = imageVector;
         this.id = j;
@@ -41,7 +41,7 @@ public final class DepartmentRowAction implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                g3.f_2 imageVector = (g3.f_2) this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.icon;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.modifier;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).intValue();

@@ -117,7 +117,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				attendanceActions.render(i3, composer3);
 				return unit;
 			case 3:
-				g3.f_2 imageVector = (g3.f_2) target;
+				androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) target;
 				h2.p_2 composer4 = (h2.p_2) arg1;
 				((Integer) arg2).getClass();
 				int i4 = h2.d_2.d0(1);

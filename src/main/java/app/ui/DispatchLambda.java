@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function2 {
         this.flags = dependencyMask;
     }
 
-    public DispatchLambda(g3.f_2 icon,
+    public DispatchLambda(androidx.compose.ui.graphics.vector.ImageVector icon,
                           String title,
                           androidx.compose.ui.Modifier modifier,
                           p2.a_2 content,
@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 2:
                 ((Number) p2).intValue();
-                UiComponents.IconSection((g3.f_2) this.argC, (String) this.argA, (androidx.compose.ui.Modifier) this.argD, (p2.a_2) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                UiComponents.IconSection((androidx.compose.ui.graphics.vector.ImageVector) this.argC, (String) this.argA, (androidx.compose.ui.Modifier) this.argD, (p2.a_2) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 3:
                 ((Number) p2).intValue();

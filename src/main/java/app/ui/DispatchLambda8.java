@@ -85,7 +85,7 @@ public final class DispatchLambda8 implements Function2 {
      * Fixes kind 11, so label lands in first and icon in second, the slots drawCountStat's branch
      * casts them from.
      */
-    public DispatchLambda8(g3.f_2 icon, int id, String label, androidx.compose.ui.Modifier modifier, int unused) {
+    public DispatchLambda8(androidx.compose.ui.graphics.vector.ImageVector icon, int id, String label, androidx.compose.ui.Modifier modifier, int unused) {
         this.kind = 11;
         this.second = icon;
         this.id = id;
@@ -221,7 +221,7 @@ public final class DispatchLambda8 implements Function2 {
                 h2.p_2 composer12 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags11 = h2.d_2.d0(1);
-                SiteScreensKt.drawCountStat((g3.f_2) this.second, this.id, (String) this.first, (androidx.compose.ui.Modifier) this.third, composer12, changedFlags11);
+                SiteScreensKt.drawCountStat((androidx.compose.ui.graphics.vector.ImageVector) this.second, this.id, (String) this.first, (androidx.compose.ui.Modifier) this.third, composer12, changedFlags11);
                 return Unit.INSTANCE;
             case 12:
                 h2.p_2 composer13 = (h2.p_2) p1;

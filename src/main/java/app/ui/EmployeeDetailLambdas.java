@@ -251,7 +251,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                     long fontSize2 = SizeTokens.smallMedium;
                     md.v6_2.a(designationText, null, ((d2.q1_2) composer.l(localColors)).s, fontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.q(true);
-                    g3.f_2 arrowIcon = md.z6.a();
+                    androidx.compose.ui.graphics.vector.ImageVector arrowIcon = md.z6.a();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, arrowIcon, composer, null, null);
                     composer.q(true);
                 }
@@ -310,7 +310,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 } else {
                     ProfileComponents.InfoRow(md.la_2.e(), "Employee ID", ((EmployeeProfileUi) this.state.getValue()).employeeId, false, composer, 48, 8);
                     // Builds the account box icon once and caches it.
-                    g3.f_2 accountBoxIcon = md.v9_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector accountBoxIcon = md.v9_2.a;
                     if (accountBoxIcon == null) {
                         // The viewport is 24 by 24, and every path coordinate below lies inside
                         // it.

@@ -16,7 +16,7 @@ public final class FileActionLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public FileActionLambda(g3.f_2 icon, String text, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public FileActionLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String text, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 0;
         target = icon;
         this.text = text;
@@ -41,7 +41,7 @@ public final class FileActionLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    g3.f_2 icon = (g3.f_2) target;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) target;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = h2.d_2.d0(changed | 1);

@@ -6,13 +6,13 @@ import app.theme.ColorTokens;
 /** Draws the icon in one of several fixed styles, chosen by index. */
 public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * The constructor takes icon first and index second, the reverse of the field order. Any index
      * outside 0 to 12 draws the default style.
      */
-    public IconContent(g3.f_2 icon, int index) {
+    public IconContent(androidx.compose.ui.graphics.vector.ImageVector icon, int index) {
         this.index = index;
         this.icon = icon;
     }

@@ -67,7 +67,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, modifierC, setModifier);
-                    g3.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     if (z) {
                         icon = ld.g_2.f();
                     } else {
@@ -167,7 +167,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier2 = s3.j.d;
                     h2.d_2.Z(composer2, modifierC3, setModifier2);
-                    g3.f_2 icon2 = z ? ld.g_2.f() : md.z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = z ? ld.g_2.f() : md.z9_2.c();
                     composer2.W(1347671961);
                     long surfaceAccent2;
                     if (z) {

@@ -11,7 +11,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
     public final s1.s0_2 $colors;
     public final boolean $enabled;
     public final String $hint;
-    public final g3.f_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final int $index;
     public final boolean $isError;
     public final String $label;
@@ -27,7 +27,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
      * Arguments are positional. The last three ints are the changed flags, the second changed
      * flags and the default mask, in that order.
      */
-    public InputFieldContent(String str, String str2, kotlin.jvm.functions.Function1 function1, g3.f_2 imageVector, androidx.compose.ui.Modifier modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, s1.s0_2 keyboardOptions, String str5, int i2, int i3, int i4) {
+    public InputFieldContent(String str, String str2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, s1.s0_2 keyboardOptions, String str5, int i2, int i3, int i4) {
         this.$label = str;
         this.$hint = str2;
         this.$onValueChange = function1;
@@ -60,7 +60,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
         String str = this.$label;
         String str2 = this.$hint;
         kotlin.jvm.functions.Function1 function1 = this.$onValueChange;
-        g3.f_2 imageVector = this.$icon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.$icon;
         androidx.compose.ui.Modifier modifier2 = this.$modifier;
         boolean z = this.$enabled;
         String str3 = this.$value;

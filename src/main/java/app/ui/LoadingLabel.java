@@ -12,14 +12,14 @@ import app.ui4.LocalizedTextKt;
 public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
     public final boolean titleFirst;
     public final String title;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final String caption;
 
     /**
      * The constructor takes color first and titleFirst last, unlike the field order.
      */
-    public LoadingLabel(long j, g3.f_2 imageVector, String str, String str2, boolean z) {
+    public LoadingLabel(long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, boolean z) {
         this.titleFirst = z;
         this.title = str;
         this.icon = imageVector;

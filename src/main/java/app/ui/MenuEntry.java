@@ -7,7 +7,7 @@ import outlines.ComposeOutlines;
 
 public final class MenuEntry {
     public final String title;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String keyTitle;
     public final a3.a0_2 tint;
     public final Function0 onClick;
@@ -15,7 +15,7 @@ public final class MenuEntry {
     /**
      * i is a bit mask and not a stored field. Only mask values 8 and 0x10 are read.
      */
-    public MenuEntry(String title, g3.f_2 icon, String str, a3.a0_2 alphaColor, Function0 function0, int i) {
+    public MenuEntry(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String str, a3.a0_2 alphaColor, Function0 function0, int i) {
         // bit 8 defaults keyTitle to title, bit 0x10 leaves the tint unset
         if ((i & 8) != 0) {
             str = title;

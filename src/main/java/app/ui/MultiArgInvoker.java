@@ -91,7 +91,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
         this.extra = function3;
     }
 
-    public MultiArgInvoker(String str, g3.f_2 icon, boolean z, kotlin.jvm.functions.Function1 function1, p2.a_2 content, int flags) {
+    public MultiArgInvoker(String str, androidx.compose.ui.graphics.vector.ImageVector icon, boolean z, kotlin.jvm.functions.Function1 function1, p2.a_2 content, int flags) {
         this.mode = 4;
         this.label = str;
         this.subject = icon;
@@ -165,7 +165,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
         // never reaches it.
         switch (this.mode) {
             case 0:
-                FormFields.a((g3.f_2) this.subject, (String) this.label, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
+                FormFields.a((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.label, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 1:
                 SelectorComposables.a((ArrayList) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (p2.a_2) this.callback, composer, h2.d_2.d0(24577));
@@ -177,7 +177,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 MediaScreens.c((String) this.label, (ArrayList) this.subject, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, h2.d_2.d0(3079));
                 break;
             case 4:
-                InterviewScreensKt.b((String) this.label, (g3.f_2) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.extra, (p2.a_2) this.callback, composer, h2.d_2.d0(27649));
+                InterviewScreensKt.b((String) this.label, (androidx.compose.ui.graphics.vector.ImageVector) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.extra, (p2.a_2) this.callback, composer, h2.d_2.d0(27649));
                 break;
             case 5:
                 CorrectionRequestScreens.d((AttendanceCorrectionRequest) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(3073));

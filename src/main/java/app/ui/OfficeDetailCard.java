@@ -151,7 +151,7 @@ public final class OfficeDetailCard implements Function3 {
                 Outlines.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, avatarMaterialized, setModifier);
-            g3.f_2 officeIcon = aj.d_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector officeIcon = aj.d_2.m();
             h2.m2_2 localColors = d2.t1_2.a;
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).q, officeIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
             // Closes the avatar box before the title column opens inside the header row.
@@ -315,7 +315,7 @@ public final class OfficeDetailCard implements Function3 {
                     Outlines.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, bannerMaterialized, setModifier);
-                g3.f_2 warningIcon = AppIcons.locationOff();
+                androidx.compose.ui.graphics.vector.ImageVector warningIcon = AppIcons.locationOff();
                 d2.t3_2.a(432, 0, ColorTokens.warning(), warningIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
                 // Only PERMISSION_DENIED gets the permission message. Every other status reads as
@@ -361,7 +361,7 @@ public final class OfficeDetailCard implements Function3 {
                 Outlines.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, statsMaterialized, setModifier);
-            g3.f_2 nearMeIcon = IconCache.nearMe;
+            androidx.compose.ui.graphics.vector.ImageVector nearMeIcon = IconCache.nearMe;
             // The icon is built on first use and stored in IconCache.nearMe, so later compositions
             // skip rebuilding the path.
             if (nearMeIcon == null) {
@@ -408,7 +408,7 @@ public final class OfficeDetailCard implements Function3 {
                 }
             }
             InfoTiles.InfoTile(nearMeIcon, distanceLabel, distanceText, rowScope.a(modifier, 1.0F, true), composer, 0);
-            g3.f_2 accuracyIcon = dh.k0_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector accuracyIcon = dh.k0_2.g();
             String accuracyLabel = LocalizedTextKt.localized("GPS accuracy", composer, 6);
             String accuracyText;
             // The accuracy is truncated to whole metres before formatting. A null value, or a null

@@ -51,7 +51,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     }
                     composer.q(false);
                     md.v6_2.a(str2, buttonScope.a(t2.n_2.s, 1.0f, true), luminance, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
-                    g3.f_2 arrowIcon = ReviewScreensKt.keyboardArrowDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ReviewScreensKt.keyboardArrowDownIcon();
                     // The trailing arrow icon always uses the s color, whichever label color was
                     // picked above.
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(d2.t1_2.a)).s, arrowIcon, composer, null, null);
@@ -197,7 +197,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                         HashCombiner.updateNode(hashCode3, composer6, hashCode3, composeNodeSetter3);
                     }
                     h2.d_2.Z(composer6, materialize3, s3.j.d);
-                    g3.f_2 assignmentIcon = md.q6_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector assignmentIcon = md.q6_2.d();
                     d2.q1_2 themeColors = (d2.q1_2) composer6.l(d2.t1_2.a);
                     // A value below 0.5 from a3.s0_2.r on the theme's n color picks the background
                     // token; otherwise primary is used. ChartColors.pickTextColor uses the same

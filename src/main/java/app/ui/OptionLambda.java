@@ -62,7 +62,7 @@ public final class OptionLambda implements Function2 {
                 if ((3 & changed) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     if (this.id) {
                         icon = r8.s_2.h();
                     } else {

@@ -9,10 +9,10 @@ import app.media.HashCombiner;
 public final class PaddedContentLambda
 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long tint;
 
-    public PaddedContentLambda(g3.f_2 icon, long tint, int kind) {
+    public PaddedContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.tint = tint;

@@ -74,12 +74,12 @@ public final class ParamActionLambda implements Function2 {
     }
 
     /**
-     * Kind 1 keeps the g3.f_2 value in callback and the Function0 in thirdArg.
+     * Kind 1 keeps the androidx.compose.ui.graphics.vector.ImageVector value in callback and the Function0 in thirdArg.
      */
     public ParamActionLambda(String name,
                              String firstArg,
                              androidx.compose.ui.Modifier secondArg,
-                             g3.f_2 callback,
+                             androidx.compose.ui.graphics.vector.ImageVector callback,
                              boolean flag,
                              Function0<Unit> thirdArg,
                              int mask,
@@ -128,7 +128,7 @@ public final class ParamActionLambda implements Function2 {
             }
             case 1 -> {
                 ((Number) p2).intValue();
-                UiComponents.ClearableTextField(this.name, (String) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (g3.f_2) this.callback, this.flag, (Function0<Unit>) this.thirdArg, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
+                UiComponents.ClearableTextField(this.name, (String) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (androidx.compose.ui.graphics.vector.ImageVector) this.callback, this.flag, (Function0<Unit>) this.thirdArg, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
                 yield Unit.INSTANCE;
             }
             case 2 -> {

@@ -21,13 +21,13 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
     public final TaskStatus2 status;
     public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final boolean needed;
     public final String helpUrl;
 
     public PermissionCard(boolean allowed, String title, List<String> items, String description, TaskStatus2 status,
-            kotlin.jvm.functions.Function0 onClick, long color, g3.f_2 icon, String label,
+            kotlin.jvm.functions.Function0 onClick, long color, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
             boolean needed, String helpUrl) {
         this.allowed = allowed;
         this.title = title;
@@ -135,7 +135,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
             // An allowed card always shows the allowed icon in the success color, so icon and
             // color only matter while not allowed.
-            g3.f_2 shownIcon = isAllowed ? ExitReportScreen.allowedIcon() : icon;
+            androidx.compose.ui.graphics.vector.ImageVector shownIcon = isAllowed ? ExitReportScreen.allowedIcon() : icon;
             d2.t3_2.a(432, 0, isAllowed ? ColorTokens.success() : baseColor, shownIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(modifier, 22));
             composer.q(true);

@@ -193,7 +193,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     null, null, composer, 0, 0, 131036);
             composer.W(1439923284);
             if (designation.getDepartmentId() == null) {
-                g3.f_2 checkIcon = ld.h_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.h_2.G();
                 d2.t3_2.a(48, 4, ColorTokens.checkTint(), checkIcon, composer, null, null);
             }
             ComposeSteps.endGroupsAndStart(-1328252646, composer, false, true);
@@ -235,7 +235,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                 composer.W(1366449622);
                 if (qh.m_2.b(designation.getDepartmentId(), department.getId())) {
-                    g3.f_2 checkIcon = ld.h_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.h_2.G();
                     d2.t3_2.a(48, 4, ColorTokens.checkTint(), checkIcon, composer, null, null);
                 }
                 composer.q(false);
@@ -496,7 +496,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     alreadyAdded = false;
                 }
-                g3.f_2 icon = (g3.f_2) LeaveTypeIcons.iconFor(type).s;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) LeaveTypeIcons.iconFor(type).s;
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 float cornerRadius = 12;
                 androidx.compose.ui.Modifier clipped = md.z7_2.c(fullWidth, r1.e_2.b(cornerRadius));
@@ -803,7 +803,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     } else {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(companion, 14);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        g3.f_2 icon = (g3.f_2) firstArg;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) firstArg;
                         String title = (String) secondArg;
                         String subtitle = (String) thirdArg;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -886,7 +886,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         }
                         composer.q(false);
                         composer.q(true);
-                        g3.f_2 chevron = md.o6_2.g();
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = md.o6_2.g();
                         d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).q, chevron, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(companion, iconSize));
                         composer.q(true);
@@ -1059,7 +1059,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                                 a8.g0_2.u(pillKeyHash, composer, pillKeyHash, setKeyHash);
                             }
                             h2.d_2.Z(composer, pillMaterialized, setModifier);
-                            g3.f_2 icon = item.icon;
+                            androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
                             d2.t3_2.a(432, 0, selected ? ColorTokens.onBrand : contentColor, icon, composer, null,
                                     androidx.compose.foundation.layout.d_2.p(companion, 22));
                             composer.q(true);

@@ -101,7 +101,7 @@ public final class ProfileLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else if (Intrinsics.areEqual(str, str2)) {
-                    g3.f_2 imageVector = ld.h_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ld.h_2.G();
                     long l = ((d2.q1_2) composer3.l(d2.t1_2.a)).n;
                     // r(l) below 0.5 picks primary and anything else picks primaryDark, so 0.5
                     // itself gets primaryDark.

@@ -10,12 +10,12 @@ import app.security.MiscUtilKt;
 public final class QuickOption {
     public final String key;
     public final String label;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final String group;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public QuickOption(String key, String label, g3.f_2 icon, long color, String group, kotlin.jvm.functions.Function0 onClick) {
+    public QuickOption(String key, String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, String group, kotlin.jvm.functions.Function0 onClick) {
         qh.m_2.g(key, "key");
         qh.m_2.g(label, "label");
         qh.m_2.g(icon, "icon");

@@ -73,7 +73,7 @@ public final class ReportContentLambda implements Function3 {
      * Kind 1 is the stat card. The title goes in label, the value in state, the trend in extra and
      * the trend text in subtitle, so label and state hold different things here than in kind 0.
      */
-    public ReportContentLambda(g3.f_2 icon, long color, String title, String value, ch.l_2 trend, boolean enabled, String trendText) {
+    public ReportContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String title, String value, ch.l_2 trend, boolean enabled, String trendText) {
         this.kind = 1;
         this.data = icon;
         this.color = color;
@@ -274,7 +274,7 @@ public final class ReportContentLambda implements Function3 {
                         a8.g0_2.u(dateHash, composer, dateHash, setHash);
                     }
                     h2.d_2.Z(composer, dateNodeModifier, setModifier);
-                    g3.f_2 dateIcon = DialogSizing.dateIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector dateIcon = DialogSizing.dateIcon();
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 14);
                     d2.t3_2.a(432, 0, d2.i6_2.t(composer).s, dateIcon, composer, null, iconModifier);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, dotSize));
@@ -354,7 +354,7 @@ public final class ReportContentLambda implements Function3 {
                 // 10 horizontal and 14 vertical padding, at full width.
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(modifier, 10, 14), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
-                g3.f_2 icon = (g3.f_2) dataValue;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) dataValue;
                 String title = (String) labelValue;
                 String value = (String) stateValue;
                 ch.l_2 trend = (ch.l_2) extraValue;

@@ -6,19 +6,19 @@ import app.ui3.LeavePolicyScreensKt;
  * Forwards every captured value unchanged to StatusBanner, passing obj as the composer.
  */
 public final class ReportItemLambda implements kotlin.jvm.functions.Function2 {
-    public final g3.f_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final String $label;
     public final String $detail;
     public final androidx.compose.ui.Modifier $modifier;
     public final long $color;
     public final String $contentDescription;
-    public final g3.f_2 $trailingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $trailingIcon;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final int $flags;
     public final int $extraFlags;
 
-    public ReportItemLambda(g3.f_2 icon, String label, String detail, androidx.compose.ui.Modifier modifier, long color,
-            String contentDescription, g3.f_2 trailingIcon, kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
+    public ReportItemLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String detail, androidx.compose.ui.Modifier modifier, long color,
+            String contentDescription, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
         this.$icon = icon;
         this.$label = label;
         this.$detail = detail;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 public final class RequestLambda implements Function2 {
     public final int kind;
-    public final g3.f_2 source;
+    public final androidx.compose.ui.graphics.vector.ImageVector source;
     public final String firstText;
     public final String secondText;
     public final androidx.compose.ui.Modifier options;
@@ -19,7 +19,7 @@ public final class RequestLambda implements Function2 {
     /**
      * flags is accepted but never stored. invoke uses a fixed mask for each kind.
      */
-    public RequestLambda(g3.f_2 source,
+    public RequestLambda(androidx.compose.ui.graphics.vector.ImageVector source,
                          String firstText,
                          String secondText,
                          androidx.compose.ui.Modifier options,

@@ -265,7 +265,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     }
                     h2.d_2.Z(composer, materializedModifier, s3.j.d);
                     // The drag handle icon is built once and cached.
-                    g3.f_2 dragIcon = ld.i5_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector dragIcon = ld.i5_2.a;
                     // ld.i5_2.a is static, so the drag handle vector is built on the first draw
                     // and reused by every later row in the process.
                     if (dragIcon == null) {
@@ -295,7 +295,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     // next is therefore outside the box that carries the pointer and semantics
                     // modifiers.
                     composer.q(true);
-                    g3.f_2 removeIcon = ld.m_2.o();
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = ld.m_2.o();
                     long removeTint = ColorTokens.alertColor();
                     composer.W(-288786150);
                     boolean removeChanged = composer.g(orderState) | composer.g(label) | composer.g(key);

@@ -18,7 +18,7 @@ public final class ScheduleLambda implements kotlin.jvm.functions.Function2 {
      * The first int is ignored. The second is kept in intValue and passed as LabeledIcon's last
      * argument.
      */
-    public ScheduleLambda(int i, int i2, long j, g3.f_2 imageVector, String str) {
+    public ScheduleLambda(int i, int i2, long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str) {
         this.classId = 1;
         this.first = imageVector;
         this.second = str;
@@ -46,7 +46,7 @@ public final class ScheduleLambda implements kotlin.jvm.functions.Function2 {
                 YearMonthPickerKt.YearMonthPicker(this.intValue, this.longValue, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.d_2.d0(3457));
                 return ch.b0_2.a;
             default:
-                LeaveScreensKt.LabeledIcon((g3.f_2) this.first, (String) this.second, this.longValue, composer, h2.d_2.d0(1), this.intValue);
+                LeaveScreensKt.LabeledIcon((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, this.longValue, composer, h2.d_2.d0(1), this.intValue);
                 return ch.b0_2.a;
         }
     }

@@ -14,7 +14,7 @@ public final class ScopedLambda implements Function2 {
     public final int $changed;
     public final androidx.compose.ui.Modifier $modifier;
     public final long $subtitle;
-    public final g3.f_2 $time;
+    public final androidx.compose.ui.graphics.vector.ImageVector $time;
     public final int $title;
     public final String $value;
 
@@ -22,7 +22,7 @@ public final class ScopedLambda implements Function2 {
      * classId is supplied by the caller. 0 renders MetricChip, 1 renders InfoRow, and anything
      * else renders StatCard.
      */
-    public ScopedLambda(g3.f_2 time, int title, String value, long subtitle, androidx.compose.ui.Modifier modifier, int changed, int classId) {
+    public ScopedLambda(androidx.compose.ui.graphics.vector.ImageVector time, int title, String value, long subtitle, androidx.compose.ui.Modifier modifier, int changed, int classId) {
         this.classId = classId;
         this.$time = time;
         this.$title = title;
@@ -35,7 +35,7 @@ public final class ScopedLambda implements Function2 {
     /**
      * Fixes classId to 0, so it always renders MetricChip.
      */
-    public ScopedLambda(int title, int changed, long subtitle, g3.f_2 time, String value, androidx.compose.ui.Modifier modifier) {
+    public ScopedLambda(int title, int changed, long subtitle, androidx.compose.ui.graphics.vector.ImageVector time, String value, androidx.compose.ui.Modifier modifier) {
         this.classId = 0;
         this.$title = title;
         this.$changed = changed;

@@ -1130,7 +1130,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 eb.e_2.u(-492543028, composer2, false, true);
                 if (zAreEqual) {
-                    g3.f_2 checkIcon = ld.g_2.f();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.g_2.f();
                     d2.t3_2.a(432, 0, ColorTokens.highlight(), checkIcon, composer2, null,
                             androidx.compose.foundation.layout.d_2.p(companion, 18));
                 }
@@ -1572,7 +1572,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 bold, null, lineHeight, composer2, 1597488, 32);
                         composer2.W(1026729731);
                         if (helpText != null) {
-                            g3.f_2 infoIcon = aj.d_2.n();
+                            androidx.compose.ui.graphics.vector.ImageVector infoIcon = aj.d_2.n();
                             // The icon's content description follows the toggle: "Hide info" while
                             // expanded and "Show info" otherwise.
                             String description = ((Boolean) expanded.getValue()).booleanValue() ? "Hide info"
@@ -1943,7 +1943,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
                         p2.a_2 content = (p2.a_2) value0;
-                        g3.f_2 icon = (g3.f_2) value2;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) value2;
                         String title = (String) value1;
                         String subtitle = (String) value3;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer2, 0);
@@ -2182,7 +2182,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         md.v6_2.a(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 onSurface, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                                 composer2, 196608, 3120, 55256);
-                        g3.f_2 dropdownIcon = md.fa_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector dropdownIcon = md.fa_2.e();
                         d2.t3_2.a(0, 4, ((d2.q1_2) composer2.l(localColors)).s, dropdownIcon, composer2, placeholder,
                                 null);
                         composer2.q(true);

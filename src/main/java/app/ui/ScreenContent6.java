@@ -734,7 +734,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     String stringResource2 = md.h9_2.e("About the course", composer5, 6);
                     final h2.y0_2 mutableState214 = this.secondState;
                     String str6 = (String) mutableState214.getValue();
-                    g3.f_2 descriptionIcon = md.f7_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector descriptionIcon = md.f7_2.c();
                     String stringResource3 = md.h9_2.e("(optional)", composer5, 6);
                     String stringResource4 = md.h9_2.e("Enter course description", composer5, 6);
                     composer5.W(-846161553);
@@ -773,7 +773,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     for (ch.l_2 contentType : (Iterable<ch.l_2>) iterableContentTypes) {
                         arrayList2.add((String) contentType.H);
                     }
-                    g3.f_2 linkIcon = LinkIcons.link();
+                    androidx.compose.ui.graphics.vector.ImageVector linkIcon = LinkIcons.link();
                     composer5.W(-846148299);
                     boolean zG9 = composer5.g(mutableState215);
                     Object objM9 = composer5.M();
@@ -790,7 +790,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         composer5.W(-460727058);
                         String stringResource6 = md.h9_2.e("Course text", composer5, 6);
                         String str8 = (String) textState.getValue();
-                        g3.f_2 textIcon = md.f7_2.c();
+                        androidx.compose.ui.graphics.vector.ImageVector textIcon = md.f7_2.c();
                         String stringResource7 = md.h9_2.e("Write the course here", composer5, 6);
                         composer5.W(-846144056);
                         boolean zG10 = composer5.g(textState);
@@ -852,7 +852,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) objM12;
                     composer5.q(false);
-                    g3.f_2 minutesIcon = md.t7_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector minutesIcon = md.t7_2.c();
                     k1.r1_2 rowScope = k1.r1_2.a;
                     FormFieldsKt.TextInput(stringResource9, str10, onMinutesChange, minutesIcon, rowScope.a(modifier, 1.0f, true), false, null, null, false, 0, null, false, false, new s1.s0_2(0, 3, 0, 123), null, composer5, 0, 3072, 57312);
                     String stringResource10 = md.h9_2.e("Due in (days)", composer5, 6);

@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         a8.g0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, boxModifier, s3.j.d);
-                    g3.f_2 icon = app.ui3.AppIcons.documents();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.ui3.AppIcons.documents();
                     String title = md.e8_2.d(R.string.ui_no_documents_yet_426744, composer);
                     String messageKey;
                     if (selectedTab.e() == 0) {
@@ -965,7 +965,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             composer.q(false);
                         } else {
                             composer.W(1214086659);
-                            g3.f_2 favoriteBorder = ld.f6_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector favoriteBorder = ld.f6_2.a;
                             // The icon is built on first use and stored in the static ld.f6_2.a;
                             // later calls reuse it. Path coordinates are on the 24 by 24 viewport
                             // given to the builder.

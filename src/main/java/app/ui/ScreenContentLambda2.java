@@ -277,7 +277,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             // For this arity $showOfficeFilter is the expanded flag. It picks the arrow, the
             // content description, and whether the designation rows below are drawn.
             boolean expanded = $showOfficeFilter;
-            g3.f_2 icon = expanded ? CalibrationScreens.getKeyboardArrowUp() : ReviewScreensKt.keyboardArrowDownIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = expanded ? CalibrationScreens.getKeyboardArrowUp() : ReviewScreensKt.keyboardArrowDownIcon();
             String description = expanded ? "Hide designations" : "Show designations";
             d2.t3_2.a(0, 4, ((d2.q1_2) composer.l(localColors)).s, icon, composer, description, null);
             composer.q(true);
@@ -941,7 +941,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                                     HashCombiner.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 h2.d_2.Z(composer, materialized, s3.j.d);
-                                g3.f_2 icon = SwapIcons.getSwapIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = SwapIcons.getSwapIcon();
                                 String title = StringResources.localized("No swaps yet", composer, 6);
                                 // The message and the action both depend on showFilter. With it
                                 // false, onAction is null even though the action label is still

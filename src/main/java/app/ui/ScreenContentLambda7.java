@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the arguments for one showStatusCard call so it can be run again with a fresh composer.
  */
 public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function2 {
-    public final g3.f_2 viewModel;
+    public final androidx.compose.ui.graphics.vector.ImageVector viewModel;
     public final long itemId;
     public final String title;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda7 implements kotlin.jvm.functions.Function
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda7(g3.f_2 viewModel, long itemId, String title, String subtitle,
+    public ScreenContentLambda7(androidx.compose.ui.graphics.vector.ImageVector viewModel, long itemId, String title, String subtitle,
             TaskStatus2 policy, String label, androidx.compose.ui.Modifier filter, boolean enabled, List items, String selectedKey,
             kotlin.jvm.functions.Function0 onClick, int flags, int extraFlags) {
         this.viewModel = viewModel;

@@ -14,12 +14,12 @@ public final class ScreenContentLambda8 implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function0 $onClick;
     public final androidx.compose.ui.Modifier $tint;
     public final String $label;
-    public final g3.f_2 $description;
+    public final androidx.compose.ui.graphics.vector.ImageVector $description;
 
     /**
      * The last int picks the variant and the one before it is the stored change-flag value.
      */
-    public ScreenContentLambda8(String str, g3.f_2 imageVector, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ScreenContentLambda8(String str, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.$label = str;
         this.$description = imageVector;

@@ -60,7 +60,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 2 keeps onDismiss in first and the title in second, swapping the roles kind 1 gives
      * those slots.
      */
-    public ScreenLambda(String title, kotlin.jvm.functions.Function0 onDismiss, String message, g3.f_2 icon, boolean dismissable,
+    public ScreenLambda(String title, kotlin.jvm.functions.Function0 onDismiss, String message, androidx.compose.ui.graphics.vector.ImageVector icon, boolean dismissable,
             p2.a_2 content, p2.a_2 buttons, int changed, int defaults) {
         this.kind = 2;
         second = title;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     String title = (String) second;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     String message = (String) third;
-                    g3.f_2 icon = (g3.f_2) fourth;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) fourth;
                     p2.a_2 content = (p2.a_2) fifth;
                     p2.a_2 buttons = (p2.a_2) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;

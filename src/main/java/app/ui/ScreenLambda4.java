@@ -502,7 +502,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onTitleChangeFn = (kotlin.jvm.functions.Function1) onTitleChange;
             $composer.q(false);
             String titleHint = StringResources.localized("Enter goal title", $composer, 6);
-            g3.f_2 titleIcon = SupportRoutes.getDefaultIcon();
+            androidx.compose.ui.graphics.vector.ImageVector titleIcon = SupportRoutes.getDefaultIcon();
             long fieldColor = ChartColors.tertiaryColor;
             // The title passes 200 here. Description and target metric pass 500 and 100 in the
             // same argument position.
@@ -643,7 +643,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     h2.d_2.Z($composer, boxMaterialized, s3.j.d);
-                    g3.f_2 icon = LeaveIcons.exitToAppIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = LeaveIcons.exitToAppIcon();
                     String title = StringResources.localized("No exit interviews", $composer, 6);
                     String subtitle = canSchedule ? "Tap + to schedule one for someone who is leaving."
                             : "Nothing to fill in right now.";
@@ -912,7 +912,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 $composer.q(false);
                 $composer.W(1628805872);
                 if (((List) viewModel.items.getValue()).isEmpty()) {
-                    g3.f_2 icon = TimeFormatting.getReceiptIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = TimeFormatting.getReceiptIcon();
                     String title = StringResources.localized("No proofs here", $composer, 6);
                     String subtitle = reviewer ? "Nothing is waiting for you."
                             : "Tap + to upload a receipt for your tax declaration.";
@@ -1029,7 +1029,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.a_2.l(chipBackground, 14, chipVerticalPadding), textColor,
                     fontSize, null, typeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 131024);
-            g3.f_2 dateIcon = EventIcons.getDateIcon();
+            androidx.compose.ui.graphics.vector.ImageVector dateIcon = EventIcons.getDateIcon();
             String dateRange;
             // When start and end are equal, one date is shown. Otherwise both are joined with an
             // en dash, for example "start – end".

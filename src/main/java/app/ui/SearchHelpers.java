@@ -150,7 +150,7 @@ public abstract class SearchHelpers {
                 // The arrow rotates to 90 degrees when expanded and back to 0 when collapsed. The
                 // accessibility label swaps between Collapse and Expand to match.
                 h2.l2_2 rotation = e1.f_2.b(expanded ? 90.0F : 0.0F, null, "group", composer, 3072, 22);
-                g3.f_2 arrowIcon = md.z6.a();
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = md.z6.a();
                 String toggleLabel = md.h9_2.f(expanded ? "Collapse" : "Expand", composer, 0);
                 d2.t3_2.a(0, 0, ((d2.q1_2) composer.l(localColors)).s, arrowIcon, composer, toggleLabel,
                         md.a8_2.h(androidx.compose.foundation.layout.d_2.p(modifier, 20),

@@ -9,13 +9,13 @@ import app.ui4.ReportComposablesKt;
  */
 public final class SectionCardContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
     public final long tint;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public SectionCardContent(g3.f_2 icon, String title, String subtitle, long tint, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public SectionCardContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long tint, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = 0;
         this.icon = icon;
         this.title = title;
@@ -28,7 +28,7 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function2 
      * Same field set as the constructor above, but the title and subtitle come first. This
      * overload chooses the SecureStorage card.
      */
-    public SectionCardContent(String title, String subtitle, g3.f_2 icon, long tint, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public SectionCardContent(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,18 +6,18 @@ package app.ui;
 public final class SelectionLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String value;
-    public final g3.f_2 leadingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector leadingIcon;
     public final long color;
     public final androidx.compose.ui.Modifier modifier;
-    public final g3.f_2 trailingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector trailingIcon;
     public final boolean previewSelected;
     public final boolean wrapWithCard;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final int defaults;
 
-    public SelectionLambda(String text, String value, g3.f_2 leadingIcon, long color, androidx.compose.ui.Modifier modifier,
-            g3.f_2 trailingIcon, boolean previewSelected, boolean wrapWithCard, kotlin.jvm.functions.Function0 onConfirm, int changed,
+    public SelectionLambda(String text, String value, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon, boolean previewSelected, boolean wrapWithCard, kotlin.jvm.functions.Function0 onConfirm, int changed,
             int defaults) {
         this.text = text;
         this.value = value;

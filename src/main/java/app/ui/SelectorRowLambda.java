@@ -12,13 +12,13 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final p2.a_2 $leadingContent;
     public final p2.a_2 $trailingContent;
-    public final g3.f_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final boolean $showAction;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final String $title;
     public final String $subtitle;
 
-    public SelectorRowLambda(p2.a_2 leadingContent, p2.a_2 trailingContent, g3.f_2 icon, boolean showAction,
+    public SelectorRowLambda(p2.a_2 leadingContent, p2.a_2 trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, boolean showAction,
             kotlin.jvm.functions.Function0 onClick, String title, String subtitle, int classId) {
         this.classId = classId;
         this.$leadingContent = leadingContent;
@@ -83,7 +83,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     }
                     h2.d_2.Z(composer3, c2, composeNodeSetter4);
                     composer3.W(-1741809543);
-                    g3.f_2 imageVector = this.$icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = this.$icon;
                     // A null icon skips both the 52 box and its 12 spacer. The title column then
                     // starts right after the 20 padding.
                     if (imageVector != null) {

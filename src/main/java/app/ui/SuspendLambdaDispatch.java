@@ -71,7 +71,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
     * Always id 16. The slots are filled in parameter order, first to fourth, which is the order
     * case 16 reads them.
     */
-   public SuspendLambdaDispatch(g3.f_2 icon, String text, String secondaryText, kotlin.jvm.functions.Function0 callback, int changed) {
+   public SuspendLambdaDispatch(androidx.compose.ui.graphics.vector.ImageVector icon, String text, String secondaryText, kotlin.jvm.functions.Function0 callback, int changed) {
       this.id = 16;
       this.first = icon;
       this.second = text;
@@ -182,7 +182,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
       }
       case 2: {
          String text = (String)this.second;
-         g3.f_2 icon = (g3.f_2)this.first;
+         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)this.first;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          // Here third holds a p2.a_2, while case 16 keeps a String in the same slot. Only the id
          // tells the two layouts apart.
@@ -237,7 +237,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          break;
       }
       case 8: {
-         g3.f_2 icon = (g3.f_2)this.first;
+         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)this.first;
          String text = (String)this.second;
          String otherText = (String)this.fourth;
          p2.a_2 content = (p2.a_2)this.third;
@@ -311,7 +311,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          break;
       }
       case 16: {
-         g3.f_2 icon = (g3.f_2)this.first;
+         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)this.first;
          String text = (String)this.second;
          String secondaryText = (String)this.third;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;

@@ -161,7 +161,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                             // lands in the row after the text. The next q(true) then closes the
                             // row.
                             composer.q(true);
-                            g3.f_2 icon = DetailRouter.trailingIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = DetailRouter.trailingIcon();
                             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, icon, composer, null, null);
                             composer.q(true);
                         }
@@ -260,7 +260,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                                 long countSize = SizeTokens.labelSize;
                                 LocalizedTextKt.TranslatedText(memberCount, null, ((d2.q1_2) composer.l(localColors)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 composer.q(true);
-                                g3.f_2 icon = DetailRouter.trailingIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = DetailRouter.trailingIcon();
                                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, icon, composer, null, null);
                                 // This closes the row; the icon was emitted after the inner column
                                 // was closed.

@@ -108,7 +108,7 @@ public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Functio
                 TaskReportKt.FilterPanel(
                         (String) this.label,
                         (List) this.target,
-                        (g3.f_2) this.extra,
+                        (androidx.compose.ui.graphics.vector.ImageVector) this.extra,
                         (androidx.compose.ui.Modifier) this.extraRef,
                         (kotlin.jvm.functions.Function1) this.formatter,
                         (h2.p_2) obj,

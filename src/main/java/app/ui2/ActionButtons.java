@@ -307,7 +307,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             if ((changed & 17) == 16 && composer.D()) {
                composer.Q();
             } else {
-               g3.f_2 icon = ld.m5_2.h();
+               androidx.compose.ui.graphics.vector.ImageVector icon = ld.m5_2.h();
                long contentColor = ColorTokens.buttonContentColor;
                // The icon and the label share contentColor, so changing that one value recolours
                // both together.
@@ -361,7 +361,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
                composer.Q();
             } else {
                // Build the icon once and keep it in its cache field.
-               g3.f_2 insightsIcon = jd.a_2.b;
+               androidx.compose.ui.graphics.vector.ImageVector insightsIcon = jd.a_2.b;
                // jd.a_2.b starts out null. The first draw builds the icon and stores it there, and
                // every later draw in any instance reuses the stored one. Clearing the field forces
                // a rebuild.

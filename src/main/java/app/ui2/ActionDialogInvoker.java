@@ -10,13 +10,13 @@ import app.ui3.AttendanceScreenKt2;
  */
 public final class ActionDialogInvoker implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final ArrayList options;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String label;
     public final String value;
 
-    public ActionDialogInvoker(String label, g3.f_2 icon, String value, ArrayList options, kotlin.jvm.functions.Function1 onSelect, int flags, int classId) {
+    public ActionDialogInvoker(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, ArrayList options, kotlin.jvm.functions.Function1 onSelect, int flags, int classId) {
         this.classId = classId;
         this.label = label;
         this.icon = icon;

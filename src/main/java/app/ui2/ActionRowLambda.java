@@ -9,7 +9,7 @@ import app.ui3.AttendanceScreenKt2;
 public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int labelRes;
-    public final g3.f_2 colors;
+    public final androidx.compose.ui.graphics.vector.ImageVector colors;
     public final long textSize;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionRowLambda(String title, int labelRes, g3.f_2 colors, long textSize, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
+    public ActionRowLambda(String title, int labelRes, androidx.compose.ui.graphics.vector.ImageVector colors, long textSize, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.labelRes = labelRes;
         this.colors = colors;

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class ActivityStyle {
     public final String label;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long tint;
 
-    public ActivityStyle(long tint, g3.f_2 icon, String label) {
+    public ActivityStyle(long tint, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         this.label = label;
         this.icon = icon;
         this.tint = tint;

@@ -167,7 +167,7 @@ public final class ApprovalStepCard implements Function3 {
             for (Pair option : (Iterable<Pair>) approverTypes) {
                 arrayList.add((String) option.second);
             }
-            g3.f_2 buildGroupsIcon = AttachmentUi.buildGroupsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector buildGroupsIcon = AttachmentUi.buildGroupsIcon();
             composer.W(1553008435);
             boolean changed2 = composer.g(formFieldState);
             Object rememberedValue2 = composer.M();
@@ -191,7 +191,7 @@ public final class ApprovalStepCard implements Function3 {
                 for (UserDto dto : (Iterable<UserDto>) employees) {
                     arrayList2.add(dto.getName());
                 }
-                g3.f_2 personIcon = ComposeHelpers.personIcon();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = ComposeHelpers.personIcon();
                 composer.W(1553017354);
                 // The non-short-circuit | makes both change checks run on every pass, even when
                 // the first already reports a change.

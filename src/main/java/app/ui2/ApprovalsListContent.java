@@ -84,7 +84,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                     HashCombiner.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, materialized, s3.j.d);
-                g3.f_2 icon = AppIcons.emptyState();
+                androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.emptyState();
                 long tint = ColorTokens.getAccentColor();
                 androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                 d2.t3_2.a(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 56));

@@ -171,7 +171,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             composer.q(false);
             AssetRegisterScreens.ClickableIconCard(DateConverter.getStorage(), String.valueOf(inStock), "In Stock", ColorTokens.errorLight, rowScope.a(companion, 1.0f, true), (kotlin.jvm.functions.Function0) rememberedInStock, composer, 200064);
             // Lazily built and cached icon
-            g3.f_2 imageVector = BorderHost.reportProblemIcon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = BorderHost.reportProblemIcon;
             if (imageVector == null) {
                 g3.e_2 imageVectorBuilder = new g3.e_2("Filled.ReportProblem", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = g3.h0_2.a;
@@ -193,7 +193,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
                 pathShape.addRelativeVertical(4.0f);
                 pathShape.addClose();
                 g3.e_2.a(imageVectorBuilder, pathShape.commands, 0, solidBrush);
-                g3.f_2 build = imageVectorBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
                 BorderHost.reportProblemIcon = build;
                 imageVector = build;
             }

@@ -92,7 +92,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         h2.d_2.Z($composer, rowModifier, setModifier);
-                        g3.f_2 icon = ld.l7_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.l7_2.e();
                         h2.m2_2 colors = d2.t1_2.a;
                         d2.t3_2.a(432, 0, ((d2.q1_2) $composer.l(colors)).q, icon, $composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));
@@ -186,7 +186,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         h2.d_2.Z($composer, rowModifier, setModifier);
-                        g3.f_2 icon = ld.l7_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.l7_2.e();
                         h2.m2_2 colors = d2.t1_2.a;
                         d2.t3_2.a(432, 0, ((d2.q1_2) $composer.l(colors)).q, icon, $composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));

@@ -210,7 +210,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // Weight 1 lets the label take the width left by the icon. The label is held
                     // to one line.
                     md.v6_2.a(weekLabel, rowScope.a(companion, 1.0F, true), textColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120816);
-                    g3.f_2 dropDownIcon = RequestScreenKt.getDropDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector dropDownIcon = RequestScreenKt.getDropDownIcon();
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer2.l(colorSchemeLocal)).q, dropDownIcon, composer2, null, androidx.compose.foundation.layout.d_2.p(companion, f2));
                     // Closes the clickable row. The dropdown is a sibling inside the same box.
                     composer2.q(true);

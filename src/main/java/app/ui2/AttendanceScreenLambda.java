@@ -304,7 +304,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             a8.g0_2.u(filterKey, composer, filterKey, setKeyHash);
                         }
                         h2.d_2.Z(composer, filterModifier, setModifier);
-                        g3.f_2 cityIcon = app.ui3.LocationIcons.o();
+                        androidx.compose.ui.graphics.vector.ImageVector cityIcon = app.ui3.LocationIcons.o();
                         // The city and department options are rebuilt on every pass from the
                         // current lists. An empty list gives an empty option list, and a null list
                         // throws NullPointerException here.
@@ -319,7 +319,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // selectedCity comes from serialValue and may be whatever the caller
                         // stored. It is passed through unchecked against the options.
                         OfficeFilterControls.c("City", cityIcon, selectedCity, cityOptions, onCityChange, composer, 6);
-                        g3.f_2 departmentIcon = app.ui3.DepartmentIcons.t();
+                        androidx.compose.ui.graphics.vector.ImageVector departmentIcon = app.ui3.DepartmentIcons.t();
                         Iterable departmentItems = (Iterable) departments;
                         ArrayList departmentOptions = new ArrayList<>(dh.o_2.u(departmentItems, 10));
                         for (String department : (Iterable<String>) departmentItems) {
@@ -637,7 +637,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // The biometric row and its 12-unit spacer appear only when the cached
                         // availability is true. The create-account row below is always shown.
                         if (showBiometric) {
-                            g3.f_2 fingerprintIcon = app.ui3.BiometricIcons.e();
+                            androidx.compose.ui.graphics.vector.ImageVector fingerprintIcon = app.ui3.BiometricIcons.e();
                             String biometricTitle = app.ui4.IconUtils.d(R.string.ui_log_in_with_biometrics_ec75d7, composer);
                             String biometricSubtitle = app.ui4.IconUtils.d(R.string.ui_use_your_fingerprint_or_70df69, composer);
                             composer.W(-48891503);
@@ -1385,11 +1385,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     // instead. Otherwise each filtered request gets a row.
                     if (viewModel.f().isEmpty()) {
                         composer.W(1855869522);
-                        g3.f_2 emptyIcon = app.ui3.ReportScreens.descriptionIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector emptyIcon = app.ui3.ReportScreens.descriptionIcon();
                         String emptyTitle = app.ui4.StringResources.localize("No correction requests yet.", composer, 6);
                         String emptyBody = app.ui4.StringResources.localize("You haven't submitted any attendance correction requests.", composer, 6);
                         String actionLabel = app.ui4.IconUtils.d(R.string.ui_request_correction_506c37, composer);
-                        g3.f_2 actionIcon = app.ui4.ReportsUI.c();
+                        androidx.compose.ui.graphics.vector.ImageVector actionIcon = app.ui4.ReportsUI.c();
                         composer.W(1445354229);
                         Object openNewCached = composer.M();
                         if (openNewCached == empty) {

@@ -326,7 +326,7 @@ public final class BoundaryEditorCard implements Function3 {
                 HashCombiner.updateNode(rowKey, composer, rowKey, updater);
             }
             h2.d_2.Z(composer, padded2, s3.j.d);
-            g3.f_2 locationIcon = HolidayUiKt.getLocationIcon();
+            androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.getLocationIcon();
             String centerLabel = StringResources.stringResource("Center Location", composer, 6);
             k1.r1_2 rowScope = k1.r1_2.a;
             SiteScreens.InfoRow(locationIcon, centerLabel, location, rowScope.a(baseModifier, 1.0f, true), composer, 0);

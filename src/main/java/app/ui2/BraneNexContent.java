@@ -73,7 +73,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        g3.f_2 icon = ComposeHelpers2.getBadgeIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ComposeHelpers2.getBadgeIcon();
                         long tint = ColorTokens.success;
                         h2.y0_2 dialogState = ruleDialogState;
                         OrgViewModel model = viewModel;

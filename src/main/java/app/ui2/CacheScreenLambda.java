@@ -102,7 +102,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                                 a8.g0_2.u(rowHash, composer, rowHash, setHash);
                             }
                             h2.d_2.Z(composer, rowMaterialize, setModifier);
-                            g3.f_2 fileIcon = ld.l7_2.e();
+                            androidx.compose.ui.graphics.vector.ImageVector fileIcon = ld.l7_2.e();
                             h2.m2_2 localColors = d2.t1_2.a;
                             // The value derived from color n is compared with 0.5. Below it, the
                             // icon uses the background color, otherwise primary.
@@ -284,7 +284,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                                 a8.g0_2.u(rowHash, composer, rowHash, setHash);
                             }
                             h2.d_2.Z(composer, rowMaterialize, setModifier);
-                            g3.f_2 fileIcon = ld.l7_2.e();
+                            androidx.compose.ui.graphics.vector.ImageVector fileIcon = ld.l7_2.e();
                             h2.m2_2 localColors = d2.t1_2.a;
                             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary, fileIcon, composer,
                                     null, androidx.compose.foundation.layout.d_2.p(empty, spacing));

@@ -182,13 +182,13 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(rowHash, composer, rowHash, setHash);
                     }
                     h2.d_2.Z(composer, rowModifier, setModifier);
-                    g3.f_2 staffIcon = RefreshScreens.staffIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector staffIcon = RefreshScreens.staffIcon();
                     String staffLabel = StringResources.localized("Staff", composer, 6);
                     k1.r1_2 rowScope = k1.r1_2.a;
                     // Both stat items get weight 1.0F, so the row is split evenly between them.
                     androidx.compose.ui.Modifier staffWeight = rowScope.a(modifier, 1.0F, true);
                     FormScreenKt.StatItem(staffIcon, employeeCount, staffLabel, staffWeight, composer, 0);
-                    g3.f_2 departmentsIcon = AttachmentUi.buildGroupsIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector departmentsIcon = AttachmentUi.buildGroupsIcon();
                     String departmentsLabel = StringResources.localized("Depts", composer, 6);
                     androidx.compose.ui.Modifier departmentsWeight = rowScope.a(modifier, 1.0F, true);
                     // In the site card officeCount is shown under the "Depts" label, not as
@@ -354,7 +354,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                         a8.g0_2.u(countsRowHash, composer, countsRowHash, setHash);
                     }
                     h2.d_2.Z(composer, countsRowModifier, setModifier);
-                    g3.f_2 groupsIcon = AttachmentUi.buildGroupsIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector groupsIcon = AttachmentUi.buildGroupsIcon();
                     d2.t3_2.a(432, 0, d2.i6_2.t(composer).s, groupsIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(modifier, padding));
                     float gap = 4;
@@ -368,7 +368,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     // A 10 gap separates the employee group from the office group. Within each
                     // group, icon and text are 4 apart.
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
-                    g3.f_2 officeIcon = HubScreens.apartmentIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector officeIcon = HubScreens.apartmentIcon();
                     d2.t3_2.a(432, 0, d2.i6_2.t(composer).s, officeIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(modifier, padding));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
@@ -378,7 +378,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     // after the chevron closes the outer row.
                     composer.q(true);
                     composer.q(true);
-                    g3.f_2 chevronIcon = DateRangeScreenKt.chevronRightIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevronIcon = DateRangeScreenKt.chevronRightIcon();
                     d2.t3_2.a(48, 4, d2.i6_2.t(composer).s, chevronIcon, composer, null, null);
                     composer.q(true);
                     return ch.b0_2.a;

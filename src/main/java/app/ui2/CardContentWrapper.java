@@ -12,9 +12,9 @@ public final class CardContentWrapper implements kotlin.jvm.functions.Function2 
     public final long color;
     public final String label;
     public final kotlin.jvm.functions.Function0 content;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public CardContentWrapper(int changedFlags, long color, g3.f_2 icon, String label, kotlin.jvm.functions.Function0 content,
+    public CardContentWrapper(int changedFlags, long color, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 content,
             androidx.compose.ui.Modifier modifier, boolean selected) {
         this.label = label;
         this.icon = icon;

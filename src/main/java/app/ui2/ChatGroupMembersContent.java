@@ -181,7 +181,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
           HashCombiner.applyKeyHash(id, $composer, id, setCompoundKey);
         }
         h2.d_2.Z($composer, modifierMaterialized, s3.j.d);
-        g3.f_2 icon = HolidayUiKt.getLocationIcon();
+        androidx.compose.ui.graphics.vector.ImageVector icon = HolidayUiKt.getLocationIcon();
         h2.m2_2 localColors = LocalAppColors.Local;
         IconButtonKt.Icon(432, 0,
             ((ThemeColors) $composer.l(localColors)).iconTint,

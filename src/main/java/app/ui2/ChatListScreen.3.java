@@ -162,7 +162,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                         if (selectedSite == null || (name = selectedSite.getName()) == null) {
                             name = "Select office";
                         }
-                        g3.f_2 icon = aj.d_2.m();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = aj.d_2.m();
                         composer.W(341923977);
                         Object openRemembered = composer.M();
                         // This lambda is created once, on an empty slot, and is never rebuilt. It
@@ -199,7 +199,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                         if (yh.i_2.G(summary)) {
                             summary = "Select states";
                         }
-                        g3.f_2 icon = ld.l8_2.g();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.l8_2.g();
                         composer.W(434162345);
                         Object openRemembered = composer.M();
                         if (openRemembered == empty) {
@@ -336,7 +336,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else if (((List) viewModel.items.getValue()).isEmpty()) {
                 composer.W(1121391182);
-                g3.f_2 icon = md.k9_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector icon = md.k9_2.d();
                 String title = md.h9_2.e("No required documents yet", composer, 6);
                 String message = md.h9_2.e("Tap + to require a document type from employees.", composer, 6);
                 String actionLabel = md.e8_2.d(R.string.ui_add_rule_9b5e7f, composer);

@@ -182,7 +182,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.font.FontWeight textStyle = g4.j.Q;
                 app.ui4.LocalizedTextKt.TranslatedText(formatted, null, ((d2.q1_2) composer1.l(localColors)).q, sizeMedium2, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer1, 199680, 0, 131026);
-                g3.f_2 icon = ld.k_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ld.k_2.e();
                 d2.t3_2.a(432, 0, ((d2.q1_2) composer1.l(localColors)).s, icon, composer1, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                 composer1.q(true);
                 index = nextIndex;
@@ -266,7 +266,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                     app.media.HashCombiner.applyKeyHash(hash2, composer1, hash2, setCompositionLocals);
                 }
                 h2.d_2.Z(composer1, node2, setModifier);
-                g3.f_2 icon = ld.d0_2.i();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ld.d0_2.i();
                 d2.t3_2.a(432, 0, app.theme.ColorTokens.success(), icon, composer1, null, androidx.compose.foundation.layout.d_2.p(wide, 48));
                 String submittedText = app.ui.UiHelpers.spacerThenString(16, R.string.ui_request_submitted_8a0816, composer1, composer1, wide);
                 androidx.compose.ui.text.font.FontWeight textStyle = g4.j.X;

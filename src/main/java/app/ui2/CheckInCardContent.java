@@ -150,7 +150,7 @@ public final class CheckInCardContent implements Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, rowMaterialized, setModifier);
-                    g3.f_2 icon = ComposeHelpers.personIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ComposeHelpers.personIcon();
                     h2.m2_2 localColors = d2.t1_2.a;
                     // The avatar uses the background color when the value derived from the theme's
                     // n color is below 0.5, and primary otherwise.

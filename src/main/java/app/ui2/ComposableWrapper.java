@@ -75,7 +75,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             }
             default: {
-                g3.f_2 image = (g3.f_2) $$changed;
+                androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) $$changed;
                 String text = (String) $$default;
                 h2.p_2 composerImpl = (h2.p_2) composer;
                 int updatedFlags = h2.d_2.d0($label | 1);

@@ -24,7 +24,7 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes m to 2, the ActionCard call.
      */
-    public ComposeCall(String str, kotlin.jvm.functions.Function0 function0, g3.f_2 imageVector, String str2, p2.a_2 composableLambda, int i, int i2) {
+    public ComposeCall(String str, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str2, p2.a_2 composableLambda, int i, int i2) {
         this.m = 2;
         this.$label = str;
         this.$icon = function0;
@@ -42,7 +42,7 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in the flags passed on: 6 becomes 7, and 7 stays 7.
-                SiteScreens.ActionButton((g3.f_2) this.$modifier, (String) this.$label, (String) this.$onClick, (kotlin.jvm.functions.Function2) this.$icon, (p2.a_2) this.$title, composer, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                SiteScreens.ActionButton((androidx.compose.ui.graphics.vector.ImageVector) this.$modifier, (String) this.$label, (String) this.$onClick, (kotlin.jvm.functions.Function2) this.$icon, (p2.a_2) this.$title, composer, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
             case 1:
                 h2.p_2 composer2 = (h2.p_2) obj;
@@ -52,7 +52,7 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
             case 2:
                 h2.p_2 composer3 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                TeamScreensKt.ActionCard((String) this.$label, (kotlin.jvm.functions.Function0) this.$icon, (g3.f_2) this.$modifier, (String) this.$onClick, (p2.a_2) this.$title, composer3, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                TeamScreensKt.ActionCard((String) this.$label, (kotlin.jvm.functions.Function0) this.$icon, (androidx.compose.ui.graphics.vector.ImageVector) this.$modifier, (String) this.$onClick, (p2.a_2) this.$title, composer3, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
             default:
                 h2.p_2 composer4 = (h2.p_2) obj;

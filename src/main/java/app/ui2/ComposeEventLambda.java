@@ -6,7 +6,7 @@ import app.ui3.AttachmentUi;
 public final class ComposeEventLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int firstValue;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final String label;
     public final kotlin.jvm.functions.Function0 action;
@@ -16,7 +16,7 @@ public final class ComposeEventLambda implements kotlin.jvm.functions.Function2 
      * Builds variant 1. The parameters come in a different order than in the variant 0
      * constructor, so check each position when adding a caller.
      */
-    public ComposeEventLambda(int firstValue, g3.f_2 icon, long color, String label, kotlin.jvm.functions.Function0 action, int secondValue) {
+    public ComposeEventLambda(int firstValue, androidx.compose.ui.graphics.vector.ImageVector icon, long color, String label, kotlin.jvm.functions.Function0 action, int secondValue) {
         this.variant = 1;
         this.firstValue = firstValue;
         this.icon = icon;
@@ -26,7 +26,7 @@ public final class ComposeEventLambda implements kotlin.jvm.functions.Function2 
         this.secondValue = secondValue;
     }
 
-    public ComposeEventLambda(g3.f_2 icon, String label, long color, kotlin.jvm.functions.Function0 action, int firstValue, int secondValue) {
+    public ComposeEventLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color, kotlin.jvm.functions.Function0 action, int firstValue, int secondValue) {
         this.variant = 0;
         this.icon = icon;
         this.label = label;

@@ -130,7 +130,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
      * Kind 4, leave entitlement card. flag selects monthly display, and fifth holds a yearly count
      * that may be null.
      */
-    public ComposeLambda(LeaveEntitlementForm form, kotlin.jvm.functions.Function1 onFormChange, kotlin.jvm.functions.Function0 onDelete, g3.f_2 icon,
+    public ComposeLambda(LeaveEntitlementForm form, kotlin.jvm.functions.Function1 onFormChange, kotlin.jvm.functions.Function0 onDelete, androidx.compose.ui.graphics.vector.ImageVector icon,
             boolean monthly, Integer yearlyCount, kotlin.jvm.functions.Function1 onMonthlyChange) {
         this.kind = 4;
         this.payload = form;
@@ -211,7 +211,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             LeaveEntitlementForm form = (LeaveEntitlementForm) payload;
             kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) second;
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) third;
-            g3.f_2 icon = (g3.f_2) fourth;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) fourth;
             Integer yearlyCount = (Integer) fifth;
             kotlin.jvm.functions.Function1 onMonthlyChange = (kotlin.jvm.functions.Function1) sixth;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
@@ -684,26 +684,26 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else if (lastMessage.equals("Photo")) {
                 composer.W(1181109115);
-                g3.f_2 photoIcon = md.j6_2.f();
+                androidx.compose.ui.graphics.vector.ImageVector photoIcon = md.j6_2.f();
                 String text = md.e8_2.d(R.string.chat_photo, composer);
                 preview = new ch.l_2(photoIcon, text);
                 composer.q(false);
             } else if (lastMessage.equals("Video")) {
                 composer.W(1181111742);
-                g3.f_2 videoIcon = md.l9_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector videoIcon = md.l9_2.c();
                 String text = md.e8_2.d(R.string.chat_video, composer);
                 preview = new ch.l_2(videoIcon, text);
                 composer.q(false);
             } else if (lastMessage.equals("Voice message")) {
                 composer.W(1181114721);
-                g3.f_2 voiceIcon = ld.p8_2.i();
+                androidx.compose.ui.graphics.vector.ImageVector voiceIcon = ld.p8_2.i();
                 String text = md.e8_2.d(R.string.chat_voice_message, composer);
                 preview = new ch.l_2(voiceIcon, text);
                 composer.q(false);
             } else if (FileMessageMatcher.INSTANCE.matches(lastMessage)) {
                 composer.W(1181117890);
                 composer.q(false);
-                g3.f_2 fileIcon = ld.f0_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector fileIcon = ld.f0_2.d();
                 preview = new ch.l_2(fileIcon, lastMessage);
             } else {
                 composer.W(1181119341);
@@ -711,7 +711,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 preview = new ch.l_2(null, lastMessage);
             }
             composer.q(false);
-            g3.f_2 previewIcon = (g3.f_2) preview.s;
+            androidx.compose.ui.graphics.vector.ImageVector previewIcon = (androidx.compose.ui.graphics.vector.ImageVector) preview.s;
             String previewText = (String) preview.H;
             composer.W(-1169642855);
             if (previewIcon != null) {
@@ -1189,7 +1189,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // The chevron appears only for non-lunar dates, matching the clickable
                         // rule above.
                         if (!flag) {
-                            g3.f_2 chevron = b0.d_2.k();
+                            androidx.compose.ui.graphics.vector.ImageVector chevron = b0.d_2.k();
                             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorSchemeLocal)).q, chevron, composer, null, null);
                         }
                         eb.e_2.u(-572577525, composer, false, true);
@@ -1385,7 +1385,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             // exist.
                             if (filtered.isEmpty()) {
                                 composer.W(130830472);
-                                g3.f_2 emptyIcon = md.w9_2.d();
+                                androidx.compose.ui.graphics.vector.ImageVector emptyIcon = md.w9_2.d();
                                 String title = ((Boolean) pendingOnly.getValue()).booleanValue() ? "Nothing waiting"
                                         : "No requests yet";
                                 // The subtitle and the create action both depend on flag

@@ -359,7 +359,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     false, 0, 0, null, null, composer, 3072, 0, 131028);
             composer.W(201677472);
             if (qh.m_2.b(optionId, selectedId)) {
-                g3.f_2 icon = SelectedIcon.get();
+                androidx.compose.ui.graphics.vector.ImageVector icon = SelectedIcon.get();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(d2.t1_2.a)).a, icon, composer, null, null);
             }
             composer.q(false);
@@ -1289,7 +1289,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                                 NodeUpdates.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             h2.d_2.Z(composer, badgeMaterialized, setModifier);
-                            g3.f_2 reportsIcon = ReportsIcon.get();
+                            androidx.compose.ui.graphics.vector.ImageVector reportsIcon = ReportsIcon.get();
                             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 13);
                             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colorSchemeLocal)).s, reportsIcon, composer,
                                     "Direct reports", iconSize);

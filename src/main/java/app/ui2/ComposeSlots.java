@@ -123,7 +123,7 @@ public final class ComposeSlots implements Function3 {
                 int intValue5 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
-                    g3.f_2 addIcon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = MainScreens2.buildAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, addIcon, composer5, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     // The icon and the label both take ColorTokens.tertiaryLight. Change both
                     // together or they will no longer match. Cases 8, 10 and the default follow
@@ -150,7 +150,7 @@ public final class ComposeSlots implements Function3 {
                 int intValue7 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
-                    g3.f_2 personAddIcon = ComposeUiUtils.getPersonAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector personAddIcon = ComposeUiUtils.getPersonAddIcon();
                     h2.m2_2 composeState = d2.t1_2.a;
                     // The icon colour switches at 0.5. Below 0.5 it uses the background token; at
                     // or above 0.5 it uses primary. The same test is repeated in cases 9, 11 and
@@ -210,7 +210,7 @@ public final class ComposeSlots implements Function3 {
                         HashCombiner.setIfChanged(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     h2.d_2.Z(composer8, materialize2, s3.j.d);
-                    g3.f_2 personAddIcon2 = ComposeUiUtils.getPersonAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector personAddIcon2 = ComposeUiUtils.getPersonAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.primary, personAddIcon2, composer8, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     composer8.q(true);
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedString(8, R.string.ui_invite_member_93be65, composer8, composer8, t2.n_2.s), null, ((d2.q1_2) composer8.l(d2.t1_2.a)).q, SizeTokens.medium, null, g4.j.X, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 130514);
@@ -226,7 +226,7 @@ public final class ComposeSlots implements Function3 {
                 int intValue10 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer9.D()) {
-                    g3.f_2 personAddIcon3 = ComposeUiUtils.getPersonAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector personAddIcon3 = ComposeUiUtils.getPersonAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, personAddIcon3, composer9, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.ui_invite_member_93be65, composer9, composer9, t2.n_2.s), null, ColorTokens.tertiaryLight, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196992, 0, 131034);
                 } else {
@@ -239,7 +239,7 @@ public final class ComposeSlots implements Function3 {
                 int intValue11 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue11 & 17) != 16 || !composer10.D()) {
-                    g3.f_2 buildAddIcon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon = MainScreens2.buildAddIcon();
                     h2.m2_2 composeState2 = d2.t1_2.a;
                     long iconColor2 = a3.s0_2.r(((d2.q1_2) composer10.l(composeState2)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                     d2.t3_2.a(432, 0, iconColor2, buildAddIcon, composer10, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
@@ -254,7 +254,7 @@ public final class ComposeSlots implements Function3 {
                 int intValue12 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer11.D()) {
-                    g3.f_2 buildAddIcon3 = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon3 = MainScreens2.buildAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, buildAddIcon3, composer11, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.ui_manage_departments_d32047, composer11, composer11, t2.n_2.s), null, ColorTokens.tertiaryLight, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196992, 0, 131034);
                 } else {
@@ -308,7 +308,7 @@ public final class ComposeSlots implements Function3 {
                         HashCombiner.setIfChanged(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
                     h2.d_2.Z(composer12, materialize4, s3.j.d);
-                    g3.f_2 autoAwesomeIcon = PermissionOnboardingKt.getAutoAwesomeIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector autoAwesomeIcon = PermissionOnboardingKt.getAutoAwesomeIcon();
                     h2.m2_2 composeState4 = d2.t1_2.a;
                     d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer12.l(composeState4)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, autoAwesomeIcon, composer12, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20));
                     UiHelpers.applyFlagAndWidth(f2, composer12, composer12, t2.n_2.s, true);
@@ -344,7 +344,7 @@ public final class ComposeSlots implements Function3 {
                     LocalizedTextKt.TranslatedText(StringResources.getString("Auto teams", composer12, 6), null, ((d2.q1_2) composer12.l(composeState4)).q, SizeTokens.large, null, g4.j.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer12, 199680, 3120, 120786);
                     LocalizedTextKt.TranslatedText(StringResources.getString("Teams and chat groups by office, department and role", composer12, 6), null, ((d2.q1_2) composer12.l(composeState4)).s, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer12, 3072, 3120, 120818);
                     composer12.q(true);
-                    g3.f_2 chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer12.l(composeState4)).s, chevronRightIcon, composer12, null, null);
                     composer12.q(true);
                 } else {
@@ -357,7 +357,7 @@ public final class ComposeSlots implements Function3 {
                 int intValue15 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue15 & 17) != 16 || !composer13.D()) {
-                    g3.f_2 buildAddIcon2 = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon2 = MainScreens2.buildAddIcon();
                     h2.m2_2 composeState3 = d2.t1_2.a;
                     long iconColor3 = a3.s0_2.r(((d2.q1_2) composer13.l(composeState3)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                     d2.t3_2.a(432, 0, iconColor3, buildAddIcon2, composer13, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
@@ -480,7 +480,7 @@ public final class ComposeSlots implements Function3 {
                 int intValue21 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer19.D()) {
-                    g3.f_2 saveIcon = ComposeUtils.getSaveIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector saveIcon = ComposeUtils.getSaveIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, saveIcon, composer19, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.common_save, composer19, composer19, t2.n_2.s), null, ColorTokens.tertiaryLight, SizeTokens.extraLarge, null, g4.j.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer19, 200064, 3120, 120786);
                 } else {

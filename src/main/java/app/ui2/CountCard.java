@@ -12,13 +12,13 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final String label;
     public final int count;
-    public final g3.f_2 painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
 
     /**
      * Builds a kind 1 card, drawn by the default branch. The boolean argument is accepted but
      * never stored, so it has no effect on drawing.
      */
-    public CountCard(long color, String label, int count, boolean flag, g3.f_2 painter) {
+    public CountCard(long color, String label, int count, boolean flag, androidx.compose.ui.graphics.vector.ImageVector painter) {
         this.kind = 1;
         this.color = color;
         this.label = label;
@@ -30,7 +30,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
      * Builds a kind 0 card. The argument order differs from the other constructor, so callers must
      * match painter, color, count and label by position.
      */
-    public CountCard(g3.f_2 painter, long color, int count, String label) {
+    public CountCard(androidx.compose.ui.graphics.vector.ImageVector painter, long color, int count, String label) {
         this.kind = 0;
         this.painter = painter;
         this.color = color;

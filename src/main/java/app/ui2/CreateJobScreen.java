@@ -222,7 +222,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(iconBoxHash, composer, iconBoxHash, setHash);
                         }
                         h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
-                        g3.f_2 headerIcon = md.w9_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector headerIcon = md.w9_2.d();
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         // Icon tint depends on whether the theme background is dark
                         d2.t3_2.a(432, 0,
@@ -304,7 +304,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         if (department == null) {
                             department = "Select department";
                         }
-                        g3.f_2 departmentIcon = md.ca_2.c();
+                        androidx.compose.ui.graphics.vector.ImageVector departmentIcon = md.ca_2.c();
                         h2.y0_2 departmentMenuExpanded = departmentExpanded;
                         boolean departmentOpen = (Boolean) departmentMenuExpanded.getValue();
                         composer.W(-1607811936);
@@ -329,7 +329,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // text by ld.z4_2.j. Location and experience below follow the same rule
                         // with their own ld.z4_2 helpers.
                         String jobTypeText = jobType != null ? ld.z4_2.j(jobType) : "Select job type";
-                        g3.f_2 jobTypeIcon = md.w9_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector jobTypeIcon = md.w9_2.d();
                         h2.y0_2 jobTypeMenuExpanded = jobTypeExpanded;
                         boolean jobTypeOpen = (Boolean) jobTypeMenuExpanded.getValue();
                         composer.W(-1607788099);
@@ -348,7 +348,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 locationValue = locationState;
                         app.workforce.LocationType location = (app.workforce.LocationType) locationValue.getValue();
                         String locationText = location != null ? ld.z4_2.i(location) : "Select location";
-                        g3.f_2 locationIcon = ld.e8_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector locationIcon = ld.e8_2.o();
                         h2.y0_2 locationMenuExpanded = locationExpanded;
                         boolean locationOpen = (Boolean) locationMenuExpanded.getValue();
                         composer.W(-1607769026);
@@ -397,7 +397,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             if (selectedSite == null || (officeName = selectedSite.getName()) == null) {
                                 officeName = "Select office";
                             }
-                            g3.f_2 officeIcon = md.ca_2.c();
+                            androidx.compose.ui.graphics.vector.ImageVector officeIcon = md.ca_2.c();
                             boolean officeOpen = (Boolean) officeExpandedState.getValue();
                             composer.W(-1607746916);
                             Object onOfficeExpandedChange = composer.M();
@@ -462,7 +462,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         ld.v7_2.a(md.h9_2.e("Experience Required *", composer, 6), composer, 0);
                         app.workforce.ExperienceLevel experience = (app.workforce.ExperienceLevel) experienceValueState.getValue();
                         String experienceText = experience != null ? ld.z4_2.h(experience) : "Select experience";
-                        g3.f_2 experienceIcon = md.sa.d();
+                        androidx.compose.ui.graphics.vector.ImageVector experienceIcon = md.sa.d();
                         boolean experienceOpen = (Boolean) experienceExpandedState.getValue();
                         composer.W(1086622270);
                         Object onExperienceExpandedChange = composer.M();

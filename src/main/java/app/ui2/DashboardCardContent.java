@@ -280,7 +280,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             a8.g0_2.u(columnHash, composer, columnHash, setHash);
                         }
                         h2.d_2.Z(composer, columnModifier, s3.j.d);
-                        g3.f_2 correctionsIcon = ld.j5_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector correctionsIcon = ld.j5_2.d();
                         int pending = number;
                         // With pending at 0 the subtitle is the fixed "Nothing waiting". Otherwise
                         // it is built from the count and " waiting for a decision". pending is
@@ -566,7 +566,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 a8.g0_2.u(itemHash, composer, itemHash, itemSetHash);
                             }
                             h2.d_2.Z(composer, itemMaterialized, s3.j.d);
-                            g3.f_2 statusIcon = done ? ld.g_2.f() : md.v6_2.d();
+                            androidx.compose.ui.graphics.vector.ImageVector statusIcon = done ? ld.g_2.f() : md.v6_2.d();
                             String statusLabel = done ? "Done" : "To do";
                             composer.W(-650011086);
                             long iconTint = done ? tb.a_2.h() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
@@ -593,7 +593,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             // Only pending steps get the trailing chevron. The group around it is
                             // opened and closed either way.
                             if (!done) {
-                                g3.f_2 chevron = ld.k_2.e();
+                                androidx.compose.ui.graphics.vector.ImageVector chevron = ld.k_2.e();
                                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(d2.t1_2.a)).s, chevron, composer, null, null);
                             }
                             composer.q(false);

@@ -225,7 +225,7 @@ public abstract class DashboardComposablesKt {
             md.v6_2.a(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120816);
-            g3.f_2 arrowIcon = md.fa_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = md.fa_2.e();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColorScheme)).s, arrowIcon, composer, null, null);
             // This closes the Row, so the menu below sits inside the Box.
             composer.q(true);
@@ -251,7 +251,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void statCard(g3.f_2 icon, String label, int count, long color, boolean highlighted,
+    public static final void statCard(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int count, long color, boolean highlighted,
             androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         composer.Y(1331783335);
         int flags;
@@ -330,7 +330,7 @@ public abstract class DashboardComposablesKt {
                 a8.g0_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
-            g3.f_2 totalIcon = ld.z6.t();
+            androidx.compose.ui.graphics.vector.ImageVector totalIcon = ld.z6.t();
             long totalColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             k1.r1_2 rowScope = k1.r1_2.a;
             // Each count's bits are moved into statCard's count slot (0x380). Total shifts from

@@ -113,7 +113,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, badgeModifier, setModifier);
             // A null style falls back to ld.z6.t() for the icon.
-            g3.f_2 icon = departmentIconEntry != null ? departmentIconEntry.icon : ld.z6.t();
+            androidx.compose.ui.graphics.vector.ImageVector icon = departmentIconEntry != null ? departmentIconEntry.icon : ld.z6.t();
             d2.t3_2.a(432, 0, departmentIconEntry != null ? departmentIconEntry.color : fallbackTint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 22));
             // This closes the badge box, so the 12 gap and the name column become siblings in the
             // header row.
@@ -155,7 +155,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             }
             composer.q(false);
             composer.q(true);
-            g3.f_2 chevronIcon = ld.k_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector chevronIcon = ld.k_2.e();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColorScheme)).s, chevronIcon, composer, null, null);
             UiHelpers.endNodeWithSpacer(gap, composer, composer, companion, true);
 
@@ -186,7 +186,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             // it.
             composer.W(-741360415);
             if (!this.hideHead) {
-                g3.f_2 headIcon = md.t8_2.n();
+                androidx.compose.ui.graphics.vector.ImageVector headIcon = md.t8_2.n();
                 String headEmployeeName = departmentDto.getHeadEmployeeName();
                 // A null head name shows "Not set". An empty string is passed through as is.
                 DirectoryComposablesKt.EmptyState(headIcon, headEmployeeName == null ? "Not set" : headEmployeeName, "Department Head", rowScope.a(companion, 1.5F, true), composer, 384);

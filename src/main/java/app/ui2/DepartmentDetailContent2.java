@@ -32,7 +32,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                     composer.Q();
                     return ch.b0_2.a;
                 }
-                g3.f_2 imageVector = md.la_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = md.la_2.e();
                 // This stays "-" when the department or its createdAt value is null.
                 String createdOn = "-";
                 DepartmentDto departmentDto = this.department;
@@ -71,7 +71,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                 }
                 s3.h_2 composeNodeSetter4 = s3.j.d;
                 h2.d_2.Z(composer, modifier3, composeNodeSetter4);
-                g3.f_2 imageVector2 = ld.k7_2.k();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = ld.k7_2.k();
                 h2.m2_2 composeState2 = d2.t1_2.a;
                 d2.q1_2 themeColors = (d2.q1_2)composer.l(composeState2);
                 d2.t3_2.a(432, 0, themeColors.s, imageVector2, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
@@ -104,7 +104,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                 // matched if a nested node is added or removed.
                 composer.q(true);
                 composer.q(true);
-                g3.f_2 imageVector3 = ld.f0_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector3 = ld.f0_2.d();
                 String string6 = departmentDto != null ? departmentDto.getDescription() : null;
                 // A null description, or one for which yh.i_2.G holds, is replaced with the
                 // placeholder.
@@ -112,14 +112,14 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                     string6 = "No description added";
                 }
                 DepartmentScreensKt.LabeledValueRow(imageVector3, "Description", string6, composer, 48);
-                g3.f_2 imageVector4 = md.t8_2.n();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector4 = md.t8_2.n();
                 // Only null falls back to "Not set"; this value skips the yh.i_2.G check.
                 String string7 = departmentDto != null ? departmentDto.getHeadEmployeeName() : null;
                 if (string7 == null) {
                     string7 = "Not set";
                 }
                 DepartmentScreensKt.LabeledValueRow(imageVector4, "Department Head", string7, composer, 48);
-                g3.f_2 imageVector5 = c6.b_2.g();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector5 = c6.b_2.g();
                 String string2;
                 if (departmentDto != null && (string2 = departmentDto.getCreatedAt()) != null) {
                     // only the date part of the timestamp
@@ -135,7 +135,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                     composer.Q();
                     return ch.b0_2.a;
                 }
-                g3.f_2 imageVector = ld.f0_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = ld.f0_2.d();
                 DepartmentDto departmentDto = this.department;
                 String code = departmentDto != null ? departmentDto.getCode() : null;
                 // Code, cost center and notes each fall back to a placeholder when null or when
@@ -144,13 +144,13 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                     code = "Not set";
                 }
                 DepartmentScreensKt.LabeledValueRow(imageVector, "Department Code", code, composer, 48);
-                g3.f_2 imageVector6 = md.ca_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector6 = md.ca_2.c();
                 String costCenter = departmentDto != null ? departmentDto.getCostCenter() : null;
                 if (costCenter == null || yh.i_2.G(costCenter)) {
                     costCenter = "Not set";
                 }
                 DepartmentScreensKt.LabeledValueRow(imageVector6, "Cost Center", costCenter, composer, 48);
-                g3.f_2 imageVector7 = ld.f0_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector7 = ld.f0_2.d();
                 String notes = departmentDto != null ? departmentDto.getNotes() : null;
                 if (notes == null || yh.i_2.G(notes)) {
                     notes = "No additional notes";

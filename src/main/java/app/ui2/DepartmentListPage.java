@@ -314,7 +314,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                     NodeUpdates.setCompositeKeyHash(i7, composer, i7, s3.j.g);
                 }
                 h2.d_2.Z(composer, modifierC3, s3.j.d);
-                g3.f_2 imageVectorBuildGroupsIcon = AppIcons.buildGroupsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorBuildGroupsIcon = AppIcons.buildGroupsIcon();
                 d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(composeState)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, imageVectorBuildGroupsIcon, composer, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 30));
                 composer.q(true);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, 14));

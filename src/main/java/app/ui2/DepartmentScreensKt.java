@@ -983,7 +983,7 @@ public abstract class DepartmentScreensKt {
      * Card showing an icon, a title in the tint colour and a caption subtitle, centred in a
      * column.
      */
-    public static final void MetricCard(int changed, long tint, g3.f_2 icon, h2.p_2 composer, String title,
+    public static final void MetricCard(int changed, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String title,
             String subtitle, androidx.compose.ui.Modifier modifier) {
         composer.Y(1158290239);
         // Fields: icon 0x6, title 0x30, tint 0xc00, modifier 0x6000; subtitle has no field. tint's
@@ -1049,7 +1049,7 @@ public abstract class DepartmentScreensKt {
      * An icon followed by a label and a value. Values in placeholderTexts get weight g4.j.L and
      * the secondary colour.
      */
-    public static final void LabeledValueRow(g3.f_2 icon, String label, String value, h2.p_2 composer, int changed) {
+    public static final void LabeledValueRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, h2.p_2 composer, int changed) {
         composer.Y(286713752);
         // label has no field of its own; only icon (0x6) and value (0x180) are tested.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(value) ? 256 : 128);
@@ -1435,7 +1435,7 @@ public abstract class DepartmentScreensKt {
             md.v6_2.a(shownText, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120816);
-            g3.f_2 arrowIcon = ld.o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ld.o7_2.h();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colorSchemeLocal)).s, arrowIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(companion, 16));
             composer.q(true);

@@ -165,7 +165,7 @@ public final class EmployeeActionContent implements Function3 {
                     // This is the only case that uses its receiver, which is why its skip check
                     // reads the scope and masks with 19 instead of 17.
                     k1.d_2.b(composer, scope.a(t2.n_2.s, 1.0f, true));
-                    g3.f_2 icon = ButtonIcons.trailingIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ButtonIcons.trailingIcon();
                     // colorsLocal is read twice: primaryText for the label above and secondaryText
                     // for this trailing icon.
                     d2.t3_2.a(48, 4, ((ThemeColors) composer.l(colorsLocal)).secondaryText, icon, composer, null, null);

@@ -332,7 +332,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 }
                 composer.q(false);
                 composer.q(true);
-                g3.f_2 chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
+                androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
                 // Fixed 18-unit chevron at the end of each row, tinted with the secondary colour
                 // slot.
                 d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(rowLocalColors)).s, chevronRightIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormScreenContent implements Function2 {
     public final String title;
-    public final g3.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String subtitle;
     public final Function1 onChange;
     public final androidx.compose.ui.Modifier layout;
@@ -23,7 +23,7 @@ public final class FormScreenContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public FormScreenContent(String title, g3.f_2 modifier, String subtitle, Function1 onChange, androidx.compose.ui.Modifier layout,
+    public FormScreenContent(String title, androidx.compose.ui.graphics.vector.ImageVector modifier, String subtitle, Function1 onChange, androidx.compose.ui.Modifier layout,
             boolean enabled, String hint, boolean readOnly, int maxLength, int flags, int extraFlags) {
         this.title = title;
         this.modifier = modifier;

@@ -294,7 +294,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         HashCombiner.updateCompositeKeyHash(iHashCodeM7, composer, iHashCodeM7, modifier2);
                     }
                     h2.d_2.Z(composer, modifierC7, reconcile);
-                    g3.f_2 imageVectorD = md.ja_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorD = md.ja_2.d();
                     // Icon tint follows the background brightness
                     d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.accent() : ColorTokens.accentDark, imageVectorD, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
                     UiHelpers.closeAndSpace(f, composer, composer, modifier, true);
@@ -322,7 +322,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         HashCombiner.updateCompositeKeyHash(iHashCodeM8, composer, iHashCodeM8, modifier2);
                     }
                     h2.d_2.Z(composer, modifierC8, reconcile);
-                    g3.f_2 imageVectorD2 = ld.l7_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorD2 = ld.l7_2.e();
                     d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.accent() : ColorTokens.accentDark, imageVectorD2, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
                     String str4 = (String) mutableState2.getValue();

@@ -5,7 +5,7 @@ package app.ui2;
  * DashboardScreens.iconDetailCard.
  */
 public final class IssueFormScreenLambda implements kotlin.jvm.functions.Function2 {
-    public final g3.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String enabled;
     public final String label;
     public final long createdAt;
@@ -15,7 +15,7 @@ public final class IssueFormScreenLambda implements kotlin.jvm.functions.Functio
     public final androidx.compose.ui.Modifier layoutModifier;
     public final int changedFlags;
 
-    public IssueFormScreenLambda(g3.f_2 imageVector, String str, String str2, long j, ch.l_2 pair, boolean z, String str3, androidx.compose.ui.Modifier modifier2, int i) {
+    public IssueFormScreenLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, long j, ch.l_2 pair, boolean z, String str3, androidx.compose.ui.Modifier modifier2, int i) {
         this.modifier = imageVector;
         this.enabled = str;
         this.label = str2;

@@ -70,7 +70,7 @@ public final class ItemContent2 implements kotlin.jvm.functions.Function2 {
                     it4.Q();
                 } else if (this.count == ((AttendanceViewModel) this.data).selectedIndex.e()) {
                     // Checkmark for the selected entry; tint depends on the background brightness
-                    g3.f_2 checkIcon = ld.h_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.h_2.G();
                     String selectedLabel = md.h9_2.e("Selected", it4, 6);
                     d2.t3_2.a(384, 0, a3.s0_2.r(((d2.q1_2) it4.l(d2.t1_2.a)).n) < 0.5F ? ColorTokens.accent() : ColorTokens.accentDark,
                             checkIcon, it4, selectedLabel, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));

@@ -3,13 +3,13 @@ package app.ui2;
 public final class ItemHeaderLambda implements kotlin.jvm.functions.Function2 {
    public final int classId;
    public final String $headerText;
-   public final g3.f_2 $headerIcon;
+   public final androidx.compose.ui.graphics.vector.ImageVector $headerIcon;
 
    /**
     * flags is ignored. classId 0 draws InfoBanner and any other value draws drawSectionTitle, both
     * with d0(1).
     */
-   public ItemHeaderLambda(final int flags, final int classId, final g3.f_2 headerIcon, final String headerText) {
+   public ItemHeaderLambda(final int flags, final int classId, final androidx.compose.ui.graphics.vector.ImageVector headerIcon, final String headerText) {
       this.classId = classId;
       this.$headerIcon = headerIcon;
       this.$headerText = headerText;

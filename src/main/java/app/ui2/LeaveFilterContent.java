@@ -102,12 +102,12 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        g3.f_2 sortIcon = ComposeUtils.getSortIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector sortIcon = ComposeUtils.getSortIcon();
                         h2.y0_2 primary = this.primaryState;
                         // The sort section comes first and uses primary only. The department
                         // section below uses options and secondary.
                         SectionHeader.sectionHeader(390, sortIcon, composer, "Sort By", p2.b_2.c(437675959, new LeaveScreenContent(primary, 9), composer));
-                        g3.f_2 apartmentIcon = HubScreens.apartmentIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector apartmentIcon = HubScreens.apartmentIcon();
                         h2.y0_2 secondary = this.secondaryState;
                         List list = this.options;
                         SectionHeader.sectionHeader(390, apartmentIcon, composer, "Department", p2.b_2.c(-1633886432, new FilterOptionsContent(list, secondary, 0), composer));
@@ -612,7 +612,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                             names.add(dto.getName());
                         }
                         ArrayList mergedNames = dh.m_2.Y(collection, names);
-                        g3.f_2 personIcon = ComposeHelpers.personIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = ComposeHelpers.personIcon();
                         composer.W(1828390596);
                         // The select action is rebuilt when i reports the list changed, so a new
                         // list gets a new action built over it.

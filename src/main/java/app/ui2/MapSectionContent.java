@@ -61,7 +61,7 @@ public final class MapSectionContent implements Function3 {
                         composer2.q(false);
                     } else {
                         composer2.W(-1502587734);
-                        g3.f_2 checkIcon = ExitReportScreen.buildCheckIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = ExitReportScreen.buildCheckIcon();
                         IconButtonKt.Icon(432, 0, ColorTokens.getAccentColor(!(Boolean) mutableState.getValue()), checkIcon, composer2, null,
                                 androidx.compose.foundation.layout.d_2.p(companion, 16));
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(companion, 6));
@@ -81,7 +81,7 @@ public final class MapSectionContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    g3.f_2 mapIcon = MapScreensKt.getMapIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector mapIcon = MapScreensKt.getMapIcon();
                     h2.m2_2 localColors = LocalAppColors.localColors;
                     long contentColor = ((ThemeColors) composer3.l(localColors)).contentColor;
                     androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;

@@ -201,7 +201,7 @@ public final class MenuContent implements Function3 {
                     md.v6_2.a(title, null, 0L, SizeTokens.extraLarge, null, fontWeight, null, 0L, null, new m4.i_2(3), 0L,
                             0, false, 0, 0, null, null, composer2, 199680, 0, 130518);
                     k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(companion, 8));
-                    g3.f_2 icon = md.u9.d();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = md.u9.d();
                     // Tint depends on whether the theme background is dark
                     d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer2.l(d2.t1_2.a)).n) < 0.5F
                             ? ColorTokens.getBackgroundColor() : ColorTokens.primary, icon, composer2, null,
@@ -786,7 +786,7 @@ public final class MenuContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.W(-1370815064);
-                g3.f_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 if ((Boolean) editingState.getValue()) {
                     // Rounded check icon, built once and cached
                     icon = ld.m_2.a;
@@ -935,7 +935,7 @@ public final class MenuContent implements Function3 {
                 HashCombiner.reconcileKey(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, materialize2, setModifier);
-            g3.f_2 priorityIcon = ld.m6_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector priorityIcon = ld.m6_2.d();
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.p(companion, f2);
             d2.t3_2.a(432, 0, TaskFormatting.priorityColor((TaskPriority) priorityState.getValue()), priorityIcon,
                     composer, null, size);
@@ -952,7 +952,7 @@ public final class MenuContent implements Function3 {
             md.v6_2.a(priorityLabel, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
-            g3.f_2 trailingIcon = ld.o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = ld.o7_2.h();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColorScheme)).s, trailingIcon, composer, null, null);
             composer.q(true);
             // expandedState must hold a non-null Boolean here, or unboxing throws

@@ -8,11 +8,11 @@ import app.media.HashCombiner;
  */
 public final class MenuData {
     public final int badge;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int titleResId;
     public final int tintIndex;
 
-    public MenuData(int titleResId, g3.f_2 icon, int tintIndex, int badge) {
+    public MenuData(int titleResId, androidx.compose.ui.graphics.vector.ImageVector icon, int tintIndex, int badge) {
         qh.m_2.g(icon, "icon");
         this.titleResId = titleResId;
         this.icon = icon;
@@ -21,7 +21,7 @@ public final class MenuData {
     }
 
     // Default-argument constructor: the tint index is always 0 and the badge falls back to 0 when bit 8 of the mask is set.
-    public MenuData(int titleResId, g3.f_2 icon, int badge, int mask, int marker) {
+    public MenuData(int titleResId, androidx.compose.ui.graphics.vector.ImageVector icon, int badge, int mask, int marker) {
         this(titleResId, icon, 0, (mask & 8) != 0 ? 0 : badge);
     }
 

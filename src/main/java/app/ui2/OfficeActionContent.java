@@ -96,7 +96,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    g3.f_2 calendarMonthIcon = BraneNexComposablesKt.getCalendarMonthIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon = BraneNexComposablesKt.getCalendarMonthIcon();
                     String resolveString = StringResources.resolveString("Pick a date", composer3, 6);
                     // Icon cases take their tint from theme field s of composer.l(d2.t1_2.a). Only
                     // the back buttons in cases 13 and 19 use field q.
@@ -177,7 +177,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.Q();
                 } else {
-                    g3.f_2 icon = FontProviderLoader.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = FontProviderLoader.getIcon();
                     // Passes null where the clear and back icons pass a resolved label.
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer12.l(d2.t1_2.a)).s, icon, composer12, null, null);
                 }
@@ -187,7 +187,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.D()) {
                     composer13.Q();
                 } else {
-                    g3.f_2 closeIcon = NavigationSectionsKt.getCloseIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon = NavigationSectionsKt.getCloseIcon();
                     String stringResource = IconUtils.stringResource(R.string.ui_clear_search_998338, composer13);
                     d2.t3_2.a(0, 4, ((d2.q1_2) composer13.l(d2.t1_2.a)).s, closeIcon, composer13, stringResource, null);
                 }
@@ -197,7 +197,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.D()) {
                     composer14.Q();
                 } else {
-                    g3.f_2 arrowBackIcon = ScreenComponents.getArrowBackIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon = ScreenComponents.getArrowBackIcon();
                     String stringResource2 = IconUtils.stringResource(R.string.ui_back_0557fa, composer14);
                     d2.t3_2.a(0, 4, ((d2.q1_2) composer14.l(d2.t1_2.a)).q, arrowBackIcon, composer14, stringResource2, null);
                 }
@@ -228,7 +228,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.D()) {
                     composer17.Q();
                 } else {
-                    g3.f_2 icon2 = FontProviderLoader.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = FontProviderLoader.getIcon();
                     // Also gets a modifier from d_2.p with 18. Cases 17 and 24 use 16 and case 18
                     // uses 18 again, and each of these has a leading int of 432 or 384 instead of
                     // 0 or 48.
@@ -240,7 +240,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.D()) {
                     composer18.Q();
                 } else {
-                    g3.f_2 closeIcon2 = NavigationSectionsKt.getCloseIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon2 = NavigationSectionsKt.getCloseIcon();
                     // Same close icon and clear-search label as case 12, but with a modifier and
                     // 384 and 0 as the leading ints.
                     String stringResource3 = IconUtils.stringResource(R.string.ui_clear_search_998338, composer18);
@@ -252,7 +252,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.D()) {
                     composer19.Q();
                 } else {
-                    g3.f_2 myLocationIcon = PointUtils.getMyLocationIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector myLocationIcon = PointUtils.getMyLocationIcon();
                     String stringResource4 = IconUtils.stringResource(R.string.ui_show_my_location_c5d2f9, composer19);
                     // The tint is chosen on every draw. It is ColorTokens.getBackgroundColor()
                     // when a3.s0_2.r of theme field n is below 0.5, otherwise ColorTokens.primary.
@@ -265,7 +265,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.D()) {
                     composer20.Q();
                 } else {
-                    g3.f_2 arrowBackIcon2 = ScreenComponents.getArrowBackIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon2 = ScreenComponents.getArrowBackIcon();
                     String stringResource5 = IconUtils.stringResource(R.string.ui_back_0557fa, composer20);
                     // Identical to case 13.
                     d2.t3_2.a(0, 4, ((d2.q1_2) composer20.l(d2.t1_2.a)).q, arrowBackIcon2, composer20, stringResource5, null);
@@ -284,7 +284,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.D()) {
                     composer22.Q();
                 } else {
-                    g3.f_2 filledBusinessIcon = DashboardComponents.getFilledBusinessIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector filledBusinessIcon = DashboardComponents.getFilledBusinessIcon();
                     d2.t3_2.a(48, 4, a3.s0_2.r(((d2.q1_2) composer22.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, filledBusinessIcon, composer22, null, null);
                 }
                 return ch.b0_2.a;
@@ -309,7 +309,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.D()) {
                     composer25.Q();
                 } else {
-                    g3.f_2 closeIcon3 = NavigationSectionsKt.getCloseIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon3 = NavigationSectionsKt.getCloseIcon();
                     // Uses the shorter clear string, not the clear-search string of cases 12 and
                     // 17.
                     String stringResource6 = IconUtils.stringResource(R.string.ui_clear_dc30bc, composer25);
@@ -321,7 +321,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.D()) {
                     composer26.Q();
                 } else {
-                    g3.f_2 keyboardArrowDownIcon = ReviewScreensKt.getKeyboardArrowDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon = ReviewScreensKt.getKeyboardArrowDownIcon();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer26.l(d2.t1_2.a)).s, keyboardArrowDownIcon, composer26, null, null);
                 }
                 return ch.b0_2.a;
@@ -330,7 +330,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.D()) {
                     composer27.Q();
                 } else {
-                    g3.f_2 keyboardArrowDownIcon2 = ReviewScreensKt.getKeyboardArrowDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon2 = ReviewScreensKt.getKeyboardArrowDownIcon();
                     String stringResource7 = IconUtils.stringResource(R.string.ui_suggestions_41ecca, composer27);
                     // Shares the down-arrow icon with case 25 but adds the suggestions label,
                     // where case 25 passes null.
@@ -342,7 +342,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.D()) {
                     composer28.Q();
                 } else {
-                    g3.f_2 moreVertIcon = PayrollScreens.getMoreVertIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector moreVertIcon = PayrollScreens.getMoreVertIcon();
                     String stringResource8 = IconUtils.stringResource(R.string.ui_more_d3da97, composer28);
                     d2.t3_2.a(0, 4, ((d2.q1_2) composer28.l(d2.t1_2.a)).s, moreVertIcon, composer28, stringResource8, null);
                 }
@@ -363,7 +363,7 @@ public final class OfficeActionContent implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.D()) {
                     composer30.Q();
                 } else {
-                    g3.f_2 icon3 = CalendarDateProvider.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = CalendarDateProvider.getIcon();
                     String stringResource9 = IconUtils.stringResource(R.string.ui_change_office_photo_fadce2, composer30);
                     d2.t3_2.a(3456, 0, ColorTokens.tertiaryLight, icon3, composer30, stringResource9, androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 4));
                 }

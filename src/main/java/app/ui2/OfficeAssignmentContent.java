@@ -138,7 +138,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
 
          h2.d_2.Z(composer, pickerBoxContent, setModifier);
          String officeLabel = StringResources.stringOf("Select Office", composer, 6);
-         g3.f_2 officeIcon = aj.d_2.m();
+         androidx.compose.ui.graphics.vector.ImageVector officeIcon = aj.d_2.m();
          composer.W(935419207);
          kotlin.jvm.functions.Function1 officeCallback = this.onOfficeSelected;
          boolean officeCallbackChanged = composer.g(officeCallback);
@@ -231,7 +231,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             h2.d_2.Z(composer, fieldsContent, setModifier);
             androidx.compose.ui.Modifier departmentWeight = rowScope.a(companion, 1.0F, true);
             String departmentLabel = StringResources.stringOf("Department", composer, 6);
-            g3.f_2 departmentIcon = ld.z6.t();
+            androidx.compose.ui.graphics.vector.ImageVector departmentIcon = ld.z6.t();
             ArrayList departmentList = this.departments;
             int departmentCount = departmentList.size();
             // Finds the option whose key matches the selected department
@@ -250,7 +250,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             ReviewComposables.SelectionField(departmentLabel, departmentIcon, department != null ? (String) department.H : null, departmentList, onDepartmentSelected, departmentWeight, composer, 0, 0);
             androidx.compose.ui.Modifier designationWeight = rowScope.a(companion, 1.0F, true);
             String designationLabel = StringResources.stringOf("Designation", composer, 6);
-            g3.f_2 designationIcon = md.w9_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector designationIcon = md.w9_2.d();
             ArrayList designationList = this.designations;
             int designationCount = designationList.size();
             Object selectedDesignation = null;
@@ -268,7 +268,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             boolean teamLoading = loading;
             // Only the label changes while loading. The manager list is still passed as it is.
             String managerLabel = teamLoading ? "Loading team\u2026" : "Reporting Manager";
-            g3.f_2 managerIcon = md.h1_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector managerIcon = md.h1_2.e();
             ArrayList managerList = managers;
             int managerCount = managerList.size();
             Object selectedManager = null;
@@ -303,7 +303,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
                List accessLevels = dh.n_2.o(new ch.l_2[]{new ch.l_2("VIEW_ONLY", "View Only"),
                      new ch.l_2("ATTENDANCE", "Attendance"), new ch.l_2("FULL_ACCESS", "Full Access")});
                String accessLabel = StringResources.stringOf("Access Level for This Office", composer, 6);
-               g3.f_2 accessIcon = ld.f8_2.s();
+               androidx.compose.ui.graphics.vector.ImageVector accessIcon = ld.f8_2.s();
                Iterator levelIterator = ((Iterable) accessLevels).iterator();
                Object selectedLevel = null;
                while (levelIterator.hasNext()) {

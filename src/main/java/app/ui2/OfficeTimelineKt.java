@@ -483,7 +483,7 @@ public abstract class OfficeTimelineKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowModifier, setModifier);
-            g3.f_2 icon = d8_2.c();
+            androidx.compose.ui.graphics.vector.ImageVector icon = d8_2.c();
             d2.t3_2.a(432, 0, ColorTokens.getOutlineColor(), icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 10));

@@ -63,7 +63,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          h2.d_2.Z(composer, rowContent, setModifier);
          boolean onboarding = this.isOnboarding;
          // isOnboarding selects both the icon here and the phase caption below.
-         g3.f_2 icon = onboarding ? md.b7.d() : md.c7_2.c();
+         androidx.compose.ui.graphics.vector.ImageVector icon = onboarding ? md.b7.d() : md.c7_2.c();
          long color = contentColor;
          d2.t3_2.a(48, 4, color, icon, composer, null, null);
          k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, cardPadding));

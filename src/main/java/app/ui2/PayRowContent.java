@@ -7,7 +7,7 @@ import app.ui3.FormComponents;
  */
 public final class PayRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 onClick;
     public final String amount;
@@ -19,7 +19,7 @@ public final class PayRowContent implements kotlin.jvm.functions.Function2 {
     public final int padding;
     public final int spacing;
 
-    public PayRowContent(String title, g3.f_2 icon, String subtitle, kotlin.jvm.functions.Function1 onClick, String amount, androidx.compose.ui.Modifier style, boolean enabled, boolean selected, int weight, Integer badge, int padding, int spacing) {
+    public PayRowContent(String title, androidx.compose.ui.graphics.vector.ImageVector icon, String subtitle, kotlin.jvm.functions.Function1 onClick, String amount, androidx.compose.ui.Modifier style, boolean enabled, boolean selected, int weight, Integer badge, int padding, int spacing) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;

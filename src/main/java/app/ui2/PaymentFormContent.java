@@ -394,11 +394,11 @@ public final class PaymentFormContent implements Function2 {
                     // adminId and phone must be non-null Strings here, because length() is called
                     // on them. An empty value is replaced by placeholder text, while email is
                     // shown as is, even when empty.
-                    g3.f_2 adminIdIcon = ld.i_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector adminIdIcon = ld.i_2.e();
                     String adminIdValue = (String) this.adminId.getValue();
                     ProfileUi.infoRow(adminIdIcon, "Admin ID", adminIdValue.length() == 0 ? "Not set" : adminIdValue, composer, 48);
                     // Lazily builds and caches the icon vector on first use.
-                    g3.f_2 emailIcon = ld.s_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector emailIcon = ld.s_2.a;
                     // The vector is kept in a static field, so edits to the path below only appear
                     // in a process that has not built it yet.
                     if (emailIcon == null) {
@@ -425,13 +425,13 @@ public final class PaymentFormContent implements Function2 {
                         ld.s_2.a = emailIcon;
                     }
                     ProfileUi.infoRow(emailIcon, "Email", (String) this.email.getValue(), composer, 48);
-                    g3.f_2 phoneIcon = ld.t_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector phoneIcon = ld.t_2.g();
                     String phoneValue = (String) this.phone.getValue();
                     // The placeholder here is "Not Set", which differs in case from the admin
                     // row's "Not set".
                     ProfileUi.infoRow(phoneIcon, "Phone", phoneValue.length() == 0 ? "Not Set" : phoneValue, composer, 48);
                     // Lazily builds and caches the icon vector on first use.
-                    g3.f_2 statusIcon = ld.l_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector statusIcon = ld.l_2.a;
                     // The same static caching applies here. Once built, this path is never rebuilt
                     // for the life of the process.
                     if (statusIcon == null) {

@@ -476,7 +476,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     long viewSize = SizeTokens.smallMedium;
                     LocalizedTextKt.TranslatedText(viewLabel, null, ColorTokens.brand(), viewSize, null, labelWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    g3.f_2 chevronIcon = DateRangeScreenKt.getChevronRightIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevronIcon = DateRangeScreenKt.getChevronRightIcon();
                     d2.t3_2.a(432, 0, ColorTokens.brand(), chevronIcon, composer, null, SizeKt.p(modifier, sectionGap));
                     composer.q(true);
                     composer.q(true);

@@ -139,7 +139,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                         HashCombiner.u(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
-                    g3.f_2 headerIcon = PolicyCatalogUtils.d();
+                    androidx.compose.ui.graphics.vector.ImageVector headerIcon = PolicyCatalogUtils.d();
                     d2.t3_2.a(432, 0, LabelFormatter.c(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
                     // This pairs with the icon box's a0(), so the spacer and heading column that
                     // follow are siblings in the header row.
@@ -403,7 +403,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                         HashCombiner.u(noticeRowHash, composer, noticeRowHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, noticeRowMaterialized, setModifier);
-                    g3.f_2 noticeIcon = PolicySectionTabsKt.k();
+                    androidx.compose.ui.graphics.vector.ImageVector noticeIcon = PolicySectionTabsKt.k();
                     d2.t3_2.a(432, 0, LabelFormatter.c(composer), noticeIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(modifier, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, counterPadding));

@@ -3,12 +3,12 @@ package app.ui2;
 public final class PrivacyActionSection implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final boolean enabled;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
 
-    public PrivacyActionSection(int i, long j, g3.f_2 imageVector, String str, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z) {
+    public PrivacyActionSection(int i, long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z) {
         this.icon = imageVector;
         this.color = j;
         this.title = str;

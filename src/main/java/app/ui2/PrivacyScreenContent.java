@@ -70,7 +70,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     composer.q(false);
                 } else {
                     composer.W(-99245942);
-                    g3.f_2 imageVector = IconSource.submitIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = IconSource.submitIcon();
                     // Here isResolved() is false, so both colour lookups in this branch pass true.
                     long accentColor = ColorTokens.getAccentColor(!this.state.isResolved());
                     androidx.compose.ui.Modifier.Companion companion2 = t2.n_2.s;

@@ -13,7 +13,7 @@ import app.ui4.LocalizedTextKt;
 public final class ProgressCardContent implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ long $accentColor$inlined;
     public final /* synthetic */ String $title$inlined;
-    public final /* synthetic */ g3.f_2 $icon$inlined;
+    public final /* synthetic */ androidx.compose.ui.graphics.vector.ImageVector $icon$inlined;
     public final /* synthetic */ int $percent$inlined;
     public final /* synthetic */ int $progress$inlined;
 
@@ -21,7 +21,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
      * Parameter order is percent, progress, accentColor, icon, title. percent and progress are
      * both ints, so swapping them at a call site still compiles.
      */
-    public ProgressCardContent(int percent, int progress, long accentColor, g3.f_2 icon, String title) {
+    public ProgressCardContent(int percent, int progress, long accentColor, androidx.compose.ui.graphics.vector.ImageVector icon, String title) {
         this.$accentColor$inlined = accentColor;
         this.$percent$inlined = percent;
         this.$title$inlined = title;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderLambda implements Function2 {
     public final String label;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String value;
     public final ArrayList options;
     public final String placeholder;
@@ -20,7 +20,7 @@ public final class RenderLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
 
-    public RenderLambda(String label, g3.f_2 icon, String value, ArrayList options, String placeholder, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
+    public RenderLambda(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, ArrayList options, String placeholder, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
         this.label = label;
         this.icon = icon;
         this.value = value;
@@ -35,7 +35,7 @@ public final class RenderLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         String label = this.label;
-        g3.f_2 icon = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
         String value = this.value;
         ArrayList options = this.options;
         String placeholder = this.placeholder;

@@ -213,7 +213,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 int changed11 = ((Number) changedObj).intValue();
                 qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
                 if ((changed11 & 17) != 16 || !composer11.D()) {
-                    g3.f_2 iconCallBack = ScreenComponents.backIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector iconCallBack = ScreenComponents.backIcon();
                     h2.m2_2 composeState = d2.t1_2.a;
                     // The icon tint here and the label color below are read by the same expression
                     // from composeState, so both use the same q value.

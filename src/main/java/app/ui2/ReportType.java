@@ -22,7 +22,7 @@ public enum ReportType {
 
     private final String subtitle;
 
-    private final g3.f_2 icon;
+    private final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Built once from values() when the class initialises, after all constants exist. getEntries()
@@ -30,7 +30,7 @@ public enum ReportType {
      */
     private static final jh.a_2 $ENTRIES = ld.u7_2.b(values());
 
-    ReportType(String label, String subtitle, g3.f_2 icon) {
+    ReportType(String label, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.label = label;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -40,7 +40,7 @@ public enum ReportType {
         return $ENTRIES;
     }
 
-    public final g3.f_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return this.icon;
     }
 

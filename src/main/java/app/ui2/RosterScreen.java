@@ -240,7 +240,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                     HashCombiner.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, chipMaterialized, setModifier);
-                g3.f_2 badgeIcon = ComposeHelpers2.getBadgeIcon();
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = ComposeHelpers2.getBadgeIcon();
                 d2.t3_2.a(432, 0, ThemeValues.iconTint(), badgeIcon, composer, null,
                         androidx.compose.foundation.layout.d_2.p(modifier, horizontalPadding));
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));

@@ -373,7 +373,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
             if ((flags & 3) == 2 && it.D()) {
                it.Q();
             } else {
-               g3.f_2 backIcon = ScreenComponents.getArrowBackIcon();
+               androidx.compose.ui.graphics.vector.ImageVector backIcon = ScreenComponents.getArrowBackIcon();
                // The resolved "Back" text is passed to the icon call as its description and is
                // never drawn as text.
                String description = StringResources.resolveText("Back", it, 6);
@@ -426,7 +426,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
                }
 
                h2.d_2.Z(it, materializedModifier, s3.j.d);
-               g3.f_2 addIcon = MainScreens2.buildAddIcon();
+               androidx.compose.ui.graphics.vector.ImageVector addIcon = MainScreens2.buildAddIcon();
                // A single tint colours both the add icon and its label, so the pair always changes
                // colour together.
                long tint = ColorTokens.tertiaryLight;
@@ -481,7 +481,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
                // chevron. Both get field q of the same provided value.
                h2.m2_2 colorsLocal = d2.t1_2.a;
                LocalizedTextKt.TranslatedText(label, null, ((d2.q1_2)it.l(colorsLocal)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 199680, 0, 131026);
-               g3.f_2 chevronIcon = DateRangeScreenKt.chevronRightIcon();
+               androidx.compose.ui.graphics.vector.ImageVector chevronIcon = DateRangeScreenKt.chevronRightIcon();
                d2.t3_2.a(48, 4, ((d2.q1_2)it.l(colorsLocal)).q, chevronIcon, it, null, null);
                // This is the same closing call as in case 22, so the label and chevron must be
                // emitted before it.
@@ -544,7 +544,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
             if ((flags & 3) == 2 && it.D()) {
                it.Q();
             } else {
-               g3.f_2 arrowIcon = ReviewScreensKt.keyboardArrowDownIcon();
+               androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ReviewScreensKt.keyboardArrowDownIcon();
                // No description is passed for this arrow icon, and its colour argument is 0L.
                d2.t3_2.a(48, 12, 0L, arrowIcon, it, null, null);
             }

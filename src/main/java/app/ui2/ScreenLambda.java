@@ -850,7 +850,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                     } else {
                         composer.W(-1753443052);
-                        g3.f_2 kindIcon = FileIcons.iconFor(fileKind);
+                        androidx.compose.ui.graphics.vector.ImageVector kindIcon = FileIcons.iconFor(fileKind);
                         String description = file.name;
                         d2.t3_2.a(0, 4, ((d2.q1_2) composer.l(localColors)).s, kindIcon, composer, description, null);
                         composer.q(false);
@@ -1207,7 +1207,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     h2.d_2.Z(composer, columnModifier, s3.j.d);
 
-                    g3.f_2 editIcon = ld.k5_2.f();
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = ld.k5_2.f();
                     // The Edit, Reassign, Change Status and Delete handlers have no keys. They are
                     // built once and keep the state objects of the first pass.
                     composer.W(-705294939);
@@ -1223,7 +1223,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(3120, 4, 0L, editIcon, composer, "Edit Task", editAction);
 
-                    g3.f_2 personIcon = md.l1_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector personIcon = md.l1_2.e();
                     composer.W(-705291195);
                     Object rememberedReassignAction = composer.M();
                     if (rememberedReassignAction == emptyMarker) {
@@ -1234,7 +1234,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(3120, 4, 0L, personIcon, composer, "Reassign", reassignAction);
 
-                    g3.f_2 swapIcon = md.v8_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector swapIcon = md.v8_2.e();
                     composer.W(-705287391);
                     Object rememberedStatusAction = composer.M();
                     if (rememberedStatusAction == emptyMarker) {
@@ -1245,7 +1245,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(3120, 4, 0L, swapIcon, composer, "Change Status", statusAction);
 
-                    g3.f_2 commentIcon = ld.t_2.f();
+                    androidx.compose.ui.graphics.vector.ImageVector commentIcon = ld.t_2.f();
                     composer.W(-705283785);
                     // The Comment, Attachment and Duplicate handlers are rebuilt when their keyed
                     // objects change. Those keys are navController and the task, the launcher, and
@@ -1261,7 +1261,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(48, 4, 0L, commentIcon, composer, "Add Comment", commentAction);
 
-                    g3.f_2 attachIcon = md.ja_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector attachIcon = md.ja_2.d();
                     composer.W(-705278364);
                     boolean attachChanged = composer.i(launcher);
                     Object rememberedAttachAction = composer.M();
@@ -1273,7 +1273,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(48, 4, 0L, attachIcon, composer, "Add Attachment", attachAction);
 
-                    g3.f_2 duplicateIcon = ld.w_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector duplicateIcon = ld.w_2.g();
                     composer.W(-705274483);
                     boolean dupChanged = composer.i(taskVm);
                     dupChanged = dupChanged | composer.i(task);
@@ -1286,7 +1286,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     AttachmentUi.AttachmentLabel(48, 4, 0L, duplicateIcon, composer, "Duplicate Task", duplicateAction);
 
-                    g3.f_2 deleteIcon = ld.e0_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ld.e0_2.h();
                     long errorColor = ColorTokens.error();
                     composer.W(-705270271);
                     Object rememberedDeleteAction = composer.M();
@@ -1372,7 +1372,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // key shows initials from the group name.
                     if (groupIconKey != null) {
                         composer.W(1083283767);
-                        g3.f_2 groupsIcon = AttachmentUi.buildGroupsIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector groupsIcon = AttachmentUi.buildGroupsIcon();
                         d2.t3_2.a(3504, 0, ColorTokens.onAccent, groupsIcon, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(base, 18));
                         composer.q(false);

@@ -19,7 +19,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
      * kind records which constructor ran: 0 here, 2 for the content variant, 1 for the host
      * variant.
      */
-    public ScreenWrapper(g3.f_2 imageVector, String label, String subtitle, int flags, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public ScreenWrapper(androidx.compose.ui.graphics.vector.ImageVector imageVector, String label, String subtitle, int flags, kotlin.jvm.functions.Function0 onClick, int changed) {
         kind = 0;
         this.action = imageVector;
         this.label = label;
@@ -55,7 +55,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
         // argument.
         switch (kind) {
             case 0:
-                g3.f_2 imageVector = (g3.f_2) action;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) action;
                 String subtitle = (String) extra;
                 SummaryCardKt.SummaryCard(imageVector, label, subtitle, flags, icon, (h2.p_2) composerArg, h2.d_2.d0(changed | 1));
                 break;

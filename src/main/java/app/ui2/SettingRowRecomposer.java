@@ -6,7 +6,7 @@ import app.components.SettingRowKt;
  * Re-runs settingRow with the arguments captured when it was built.
  */
 public final class SettingRowRecomposer implements kotlin.jvm.functions.Function2 {
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final String title;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class SettingRowRecomposer implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public SettingRowRecomposer(g3.f_2 icon, long color, String title, String subtitle, boolean checked,
+    public SettingRowRecomposer(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String title, String subtitle, boolean checked,
             boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.icon = icon;
         this.color = color;

@@ -170,7 +170,7 @@ public final class SettingsContent2 implements Function3 {
                     // The status text and the row color follow the same flag: "Allowed" goes with
                     // the accent surface, and "Denied" goes with the light surface.
                     String str = z3 ? "Allowed" : "Denied";
-                    g3.f_2 locationIcon = HolidayUiKt.getLocationIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.getLocationIcon();
                     long surfaceAccent = z3 ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceLight;
                     composer.W(100176005);
                     // The checks are joined with | rather than ||, so every composer check runs.
@@ -191,7 +191,7 @@ public final class SettingsContent2 implements Function3 {
                     SecureStorage.SettingsRow(6, surfaceAccent, locationIcon, composer, "Location", str, (Function0) rememberedValue2);
                     boolean z = this.cameraAllowed;
                     String str2 = z ? "Allowed" : "Denied";
-                    g3.f_2 cameraIcon = ColorsKt.cameraIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector cameraIcon = ColorsKt.cameraIcon();
                     long surfaceAccent2 = z ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceLight;
                     composer.W(100186575);
                     boolean changedInstance2 = composer.i(context) | composer.h(z);
@@ -207,7 +207,7 @@ public final class SettingsContent2 implements Function3 {
                     boolean z4 = this.storageAllowed;
                     String str3 = z4 ? "Allowed" : "Denied";
                     // Builds the storage icon once and caches it.
-                    g3.f_2 filledStorageIcon = DeviceInfoSectionsKt.filledStorageIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector filledStorageIcon = DeviceInfoSectionsKt.filledStorageIcon;
                     // The first pass builds the icon and stores it in
                     // DeviceInfoSectionsKt.filledStorageIcon. Every later pass reuses that
                     // instance.

@@ -17,7 +17,7 @@ public final class SettingsItemRenderer implements kotlin.jvm.functions.Function
 
     public final androidx.compose.ui.Modifier modifier;
 
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public final int style;
 
@@ -26,7 +26,7 @@ public final class SettingsItemRenderer implements kotlin.jvm.functions.Function
     public final int defaultBits;
 
     public SettingsItemRenderer(String title, String subtitle, kotlin.jvm.functions.Function1 content,
-                                androidx.compose.ui.Modifier modifier, g3.f_2 icon, boolean enabled, String description, int style, int changedBits, int defaultBits) {
+                                androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, String description, int style, int changedBits, int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

@@ -153,7 +153,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                         HashCombiner.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, rowMaterializeModifier, s3.j.d);
-                    g3.f_2 calendarMonthIcon = BraneNexComposablesKt.getCalendarMonthIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon = BraneNexComposablesKt.getCalendarMonthIcon();
                     androidx.compose.ui.Modifier calendarIconModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 16);
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, calendarMonthIcon, composer, null, calendarIconModifier);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 8));
@@ -161,7 +161,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     // monthFormatter, so the selected month and the list entries are formatted by
                     // one instance.
                     TranslatedTextKt.TranslatedText((String) monthFormatter.invoke(viewModel.getSelectedMonth()), null, 0L, SizeTokens.medium, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    g3.f_2 keyboardArrowDownIcon = ReviewScreensKt.getKeyboardArrowDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon = ReviewScreensKt.getKeyboardArrowDownIcon();
                     androidx.compose.ui.Modifier arrowIconModifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18);
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, keyboardArrowDownIcon, composer, null, arrowIconModifier);
                     composer.q(true);

@@ -98,7 +98,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 if ((($changed2 & 17) == 16) && it2.D()) {
                     it2.Q();
                 } else {
-                    g3.f_2 iconRes = IconCatalog.salaryIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector iconRes = IconCatalog.salaryIcon();
                     // The same tint, read from it2.l(d2.t1_2.a).q, is used for the icon and the
                     // label below. Changing one without the other makes them differ.
                     long tint = ((d2.q1_2) it2.l(d2.t1_2.a)).q;
@@ -208,7 +208,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                         HashCombiner.updateKeyHash(keyHash, it8, keyHash, setKeyHash);
                     }
                     h2.d_2.Z(it8, materialized, s3.j.d);
-                    g3.f_2 statusIcon = ReportUtils.successIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector statusIcon = ReportUtils.successIcon();
                     // Uses the fixed success color from ColorTokens rather than a value read
                     // through it8.l(...), unlike the salary button.
                     d2.t3_2.a(48, 4, ColorTokens.getSuccessColor(), statusIcon, it8, null, null);

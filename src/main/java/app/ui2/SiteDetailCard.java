@@ -235,7 +235,7 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
       HashCombiner.applyIndex(addressRowKey, $composer, addressRowKey, setCompositeKey);
     }
     h2.d_2.Z($composer, addressRowModifier, setModifier);
-    g3.f_2 locationIcon = ld.e8_2.o();
+    androidx.compose.ui.graphics.vector.ImageVector locationIcon = ld.e8_2.o();
     h2.m2_2 localColorScheme = d2.t1_2.a;
     d2.t3_2.a(432, 0, ((d2.q1_2) $composer.l(localColorScheme)).s, locationIcon, $composer, null, androidx.compose.foundation.layout.d_2.p(modifier, spacing));
     k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.t(modifier, 2));
@@ -334,11 +334,11 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
       HashCombiner.applyIndex(countsRowKey, $composer, countsRowKey, setCompositeKey);
     }
     h2.d_2.Z($composer, countsRowModifier, setModifier);
-    g3.f_2 peopleIcon = md.e1_2.d();
+    androidx.compose.ui.graphics.vector.ImageVector peopleIcon = md.e1_2.d();
     int employees = this.employeeCount;
     // Negative counts show "-". Zero and above go through formatCount.
     FormScreenKt.FormRow(0, peopleIcon, $composer, employees < 0 ? "-" : DetailRouter.formatCount(employees, "employee"));
-    g3.f_2 businessIcon = aj.d_2.m();
+    androidx.compose.ui.graphics.vector.ImageVector businessIcon = aj.d_2.m();
     int departments = this.departmentCount;
     // This is the same rule with the test reversed: -1 shows "-", while 0 is formatted.
     FormScreenKt.FormRow(0, businessIcon, $composer, departments >= 0 ? DetailRouter.formatCount(departments, "department") : "-");

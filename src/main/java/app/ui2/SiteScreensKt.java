@@ -232,7 +232,7 @@ public abstract class SiteScreensKt {
      * Rounded pill showing an icon followed by a short label, vertically centered, 10 by 5
      * padding.
      */
-    public static final void drawInfoPill(int changed, g3.f_2 icon, h2.p_2 composer, String label) {
+    public static final void drawInfoPill(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label) {
         composer.Y(1317241818);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
         // 0x13 keeps bit 0, bit 1 of the icon field and bit 4 of the label field. 18 = 2 + 16
@@ -290,7 +290,7 @@ public abstract class SiteScreensKt {
      * selected. It opens a dropdown menu of options and passes onSelect, options, label and the
      * expanded flag to the menu items.
      */
-    public static final void drawDropdownSelector(String label, g3.f_2 icon, String selected, ArrayList options,
+    public static final void drawDropdownSelector(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selected, ArrayList options,
                                                   kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(-197417820);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -407,7 +407,7 @@ public abstract class SiteScreensKt {
             md.v6_2.a(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
-            g3.f_2 arrowIcon = ld.o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ld.o7_2.h();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colorSchemeLocal)).s, arrowIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 18));
             composer.q(true);
@@ -486,7 +486,7 @@ public abstract class SiteScreensKt {
     /**
      * Centered column with an icon, a bold number and a small label, used for per-site counts.
      */
-    public static final void drawCountStat(g3.f_2 icon,
+    public static final void drawCountStat(androidx.compose.ui.graphics.vector.ImageVector icon,
                                            int value,
                                            String label,
                                            androidx.compose.ui.Modifier modifier,

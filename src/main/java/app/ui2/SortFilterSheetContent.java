@@ -229,12 +229,12 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
                 HashCombiner.setIfChanged(filterRowHash, composer, filterRowHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, filterRowModifier, setModifier);
-            g3.f_2 officeIcon = DashboardComponents.getFilledBusinessIcon();
+            androidx.compose.ui.graphics.vector.ImageVector officeIcon = DashboardComponents.getFilledBusinessIcon();
             androidx.compose.ui.Modifier officeModifier = rowScope.a(companion, 1.0F, true);
             // Office options are passed through as given. Department and role strings are
             // converted to items first.
             AttendanceScreenKt.StatusTabContent("Office", officeIcon, this.$selectedOffice$inlined, this.$officeOptions$inlined, this.$onOfficeSelected$inlined, officeModifier, composer, 6);
-            g3.f_2 groupsIcon = AttachmentUi.buildGroupsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector groupsIcon = AttachmentUi.buildGroupsIcon();
             Iterable departments = (Iterable) this.$departmentOptions$inlined;
             // Each department name goes to addPairToList as both its first and second argument. An
             // empty list yields an empty item list. A null list throws NullPointerException at the
@@ -245,7 +245,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             }
             androidx.compose.ui.Modifier departmentModifier = rowScope.a(companion, 1.0F, true);
             AttendanceScreenKt.StatusTabContent("Department", groupsIcon, this.$selectedDepartment$inlined, departmentItems, this.$onDepartmentSelected$inlined, departmentModifier, composer, 6);
-            g3.f_2 personIcon = PersonIcons.personIcon();
+            androidx.compose.ui.graphics.vector.ImageVector personIcon = PersonIcons.personIcon();
             Iterable roles = (Iterable) this.$roleOptions$inlined;
             // Same conversion as for departments, applied to roles.
             ArrayList roleItems = new ArrayList<>(dh.o_2.u(roles, 10));

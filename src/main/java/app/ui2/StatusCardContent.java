@@ -10,9 +10,9 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final boolean dark;
     public final String text;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public StatusCardContent(long color, g3.f_2 icon, String text, boolean dark) {
+    public StatusCardContent(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String text, boolean dark) {
         this.color = color;
         this.dark = dark;
         this.text = text;

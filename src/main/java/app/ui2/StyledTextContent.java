@@ -7,7 +7,7 @@ import app.permissions.PermissionsKt;
  */
 public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final long $background;
-    public final g3.f_2 $card;
+    public final androidx.compose.ui.graphics.vector.ImageVector $card;
     public final long $color;
     public final boolean $enabled;
     public final String $hint;
@@ -16,7 +16,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final int $value;
     public final String $textStyle;
 
-    public StyledTextContent(String textStyle, g3.f_2 card, long color, long background, boolean enabled, String hint, kotlin.jvm.functions.Function0 onClick, int title, int value) {
+    public StyledTextContent(String textStyle, androidx.compose.ui.graphics.vector.ImageVector card, long color, long background, boolean enabled, String hint, kotlin.jvm.functions.Function0 onClick, int title, int value) {
         this.$textStyle = textStyle;
         this.$card = card;
         this.$color = color;

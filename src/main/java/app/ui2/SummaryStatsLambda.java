@@ -159,7 +159,7 @@ public final class SummaryStatsLambda implements Function3 {
                         a8.g0_2.u(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setLayoutDirection);
                     }
                     h2.d_2.Z($composer, materializeModifier$iv3, setCompositeKeyHash);
-                    g3.f_2 icon = GroupsIcon.buildGroupsIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = GroupsIcon.buildGroupsIcon();
                     long tint;
                     // Pick a contrasting tint depending on how dark the theme background is
                     if (a3.s0_2.r(((d2.q1_2) $composer.l(d2.t1_2.a)).n) < 0.5f) {
@@ -251,7 +251,7 @@ public final class SummaryStatsLambda implements Function3 {
                     // weighted content.
                     $composer.q(true);
                     $composer.q(true);
-                    g3.f_2 icon2 = InsightTrailingIcon.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = InsightTrailingIcon.getIcon();
                     d2.t3_2.a(
                             48,
                             4,
@@ -299,7 +299,7 @@ public final class SummaryStatsLambda implements Function3 {
                         a8.g0_2.u(compositeKeyHash2, $composer2, compositeKeyHash2, setLayoutDirection2);
                     }
                     h2.d_2.Z($composer2, materializeModifier2, s3.j.d);
-                    g3.f_2 icon3 = ChecklistIcons.getChecklistIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = ChecklistIcons.getChecklistIcon();
                     long color = ((d2.q1_2) $composer2.l(d2.t1_2.a)).q;
                     k1.r1_2 rowScope = k1.r1_2.a;
                     // Every card passes the same 1.0f, true to rowScope.a, so the cards get

@@ -166,7 +166,7 @@ public final class SwitchedInvoker implements Function2 {
             case 8:
                 // This case passes toupper before toupperIncluded, the reverse of its neighbours,
                 // so the constructor used for it must fill the slots accordingly.
-                AppScreens.SectionHeader((String) this.content, (g3.f_2) this.time, (androidx.compose.ui.Modifier) this.toupper, (Function0) this.toupperIncluded, (h2.p_2) p1, h2.d_2.d0(7));
+                AppScreens.SectionHeader((String) this.content, (androidx.compose.ui.graphics.vector.ImageVector) this.time, (androidx.compose.ui.Modifier) this.toupper, (Function0) this.toupperIncluded, (h2.p_2) p1, h2.d_2.d0(7));
                 return Unit.INSTANCE;
             case 9:
                 TeamScreensKt.TeamCard((TeamDto) this.content, (List) this.time, (Function0) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));

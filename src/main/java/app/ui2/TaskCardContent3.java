@@ -175,7 +175,7 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
                 a8.g0_2.u(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
             }
             h2.d_2.Z(composer, modifierMaterialize5, setModifier);
-            g3.f_2 dueDateIcon = c6.b_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector dueDateIcon = c6.b_2.g();
             String dueDate = this.$dueDate;
             qh.m_2.d(dueDate);
             // Weights 1.3, 1.0 and 0.9 split the row width. They sum to 3.2, so due date gets

@@ -127,7 +127,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                         // shifting the slots of later rows.
                         composer.W(1200656071);
                         if (valdaroTask.getStatus() == taskStatus) {
-                            g3.f_2 checkIcon = ld.g_2.f();
+                            androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.g_2.f();
                             // The check icon is 18 units, drawn in the selected tint, and appears
                             // only on the row matching the task's current status.
                             d2.t3_2.a(432, 0, ColorTokens.selectedTint(), checkIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
@@ -238,7 +238,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                         md.v6_2.a(label, new LayoutWeightElement(weight, true), 0L, 0L, null, valdaroTask.getStatus() == taskStatus ? g4.j.X : g4.j.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                         composer.W(-134319531);
                         if (valdaroTask.getStatus() == taskStatus) {
-                            g3.f_2 checkIcon = ld.g_2.f();
+                            androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.g_2.f();
                             d2.t3_2.a(432, 0, ColorTokens.selectedTint(), checkIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
                         }
                         composer.q(false);

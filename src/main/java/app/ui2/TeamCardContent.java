@@ -326,7 +326,7 @@ public final class TeamCardContent implements Function3 {
                     composer.q(false);
                     composer.q(true);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));
-                    g3.f_2 chevronIcon = DepartmentsApi.ChevronRightIcon2();
+                    androidx.compose.ui.graphics.vector.ImageVector chevronIcon = DepartmentsApi.ChevronRightIcon2();
                     // The chevron takes the same .s color as the details text.
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorsLocal)).s, chevronIcon, composer, null, null);
                     composer.q(true);

@@ -74,7 +74,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    g3.f_2 icon2 = ld.e0_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = ld.e0_2.h();
                     // This icon has no label (null is passed), so it carries no text of its own.
                     d2.t3_2.a(48, 4, ColorTokens.getOutlineColor(), icon2, composer2, null, null);
                 }
@@ -84,7 +84,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    g3.f_2 icon3 = ld.m_2.o();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = ld.m_2.o();
                     String label3 = md.e8_2.d(R.string.ui_close_d3d2e6, composer3);
                     // The color is read through composer.l(d2.t1_2.a) on each run, so it follows
                     // that lookup instead of a fixed token.
@@ -120,7 +120,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    g3.f_2 icon7 = md.z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector icon7 = md.z9_2.c();
                     String label7 = md.e8_2.d(R.string.ui_add_assign_team_member_6bfc48, composer7);
                     // Cases 6 and 14 pass the same icon, color and leading 3072, and differ only
                     // in their string. Keep them matched if the style changes.
@@ -147,7 +147,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
                     composer9.Q();
                 } else {
-                    g3.f_2 icon9 = md.k1_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector icon9 = md.k1_2.g();
                     String label9 = md.e8_2.d(R.string.ui_remove_from_team_40fe98, composer9);
                     // The icon is pinned to 20 through d_2.p, and the leading int is 384 here, not
                     // the 0 or 4 used elsewhere.
@@ -207,7 +207,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.D()) {
                     composer15.Q();
                 } else {
-                    g3.f_2 icon15 = md.z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector icon15 = md.z9_2.c();
                     String label15 = md.e8_2.d(R.string.ui_add_sub_team_d7ce68, composer15);
                     d2.t3_2.a(3072, 4, ColorTokens.tertiaryLight, icon15, composer15, label15, null);
                 }
@@ -275,7 +275,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.D()) {
                     composer23.Q();
                 } else {
-                    g3.f_2 icon23 = md.n6_2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector icon23 = md.n6_2.b();
                     String label23 = md.e8_2.d(R.string.ui_back_0557fa, composer23);
                     d2.t3_2.a(0, 4, ((d2.q1_2) composer23.l(d2.t1_2.a)).q, icon23, composer23, label23, null);
                 }
@@ -301,7 +301,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.D()) {
                     composer26.Q();
                 } else {
-                    g3.f_2 icon26 = md.a8_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector icon26 = md.a8_2.g();
                     // This is a label-less icon fixed at 18. It uses field s of the looked-up
                     // scheme rather than q.
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer26.l(d2.t1_2.a)).s, icon26, composer26, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
@@ -312,7 +312,7 @@ public final class TeamComposables implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.D()) {
                     composer27.Q();
                 } else {
-                    g3.f_2 icon27 = md.g1_2.f();
+                    androidx.compose.ui.graphics.vector.ImageVector icon27 = md.g1_2.f();
                     String label27 = md.e8_2.d(R.string.ui_invite_member_93be65, composer27);
                     d2.t3_2.a(0, 4, ((d2.q1_2) composer27.l(d2.t1_2.a)).q, icon27, composer27, label27, null);
                 }

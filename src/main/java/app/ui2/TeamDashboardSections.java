@@ -127,7 +127,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, innerMaterialized, setModifier);
-                    g3.f_2 icon = HubScreens.apartmentIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = HubScreens.apartmentIcon();
                     h2.m2_2 colors = d2.t1_2.a;
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colors)).s, icon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(modifier, 15));

@@ -125,7 +125,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                         a8.g0_2.u(badgeHash, it, badgeHash, setKeyHash);
                     }
                     h2.d_2.Z(it, badgeMaterialized, setModifier);
-                    g3.f_2 addIcon = ld.z6.t();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = ld.z6.t();
                     h2.m2_2 localColors = d2.t1_2.a;
                     // Icon tint depends on whether the background is dark
                     d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) it.l(localColors)).n) < 0.5F ? ColorTokens.accent() : ColorTokens.accentDark, addIcon, it,

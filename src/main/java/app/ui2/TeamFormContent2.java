@@ -62,18 +62,18 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            g3.f_2 buildGroupsIcon = AttachmentUi.buildGroupsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector buildGroupsIcon = AttachmentUi.buildGroupsIcon();
             h2.y0_2 mutableState2 = this.teamName;
             UiComponents.SectionHeader(buildGroupsIcon, "Team name (optional)", null, p2.b_2.c(-1172673130, new LeaveScreenContent(mutableState2, 13), composer), composer, 3120);
-            g3.f_2 locationIcon = HolidayUiKt.getLocationIcon();
+            androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.getLocationIcon();
             h2.y0_2 mutableState22 = this.selectedOffice;
             List list = this.offices;
             UiComponents.SectionHeader(locationIcon, "Office", null, p2.b_2.c(-73592499, new FilterOptionsContent(list, mutableState22, 1), composer), composer, 3120);
-            g3.f_2 apartmentIcon = HubScreens.apartmentIcon();
+            androidx.compose.ui.graphics.vector.ImageVector apartmentIcon = HubScreens.apartmentIcon();
             h2.y0_2 mutableState23 = this.selectedDepartment;
             ArrayList arrayList = this.departments;
             UiComponents.SectionHeader(apartmentIcon, "Department", null, p2.b_2.c(2138823438, new DepartmentPickerContent(arrayList, mutableState23, 0), composer), composer, 3120);
-            g3.f_2 badgeIcon = ComposeHelpers2.getBadgeIcon();
+            androidx.compose.ui.graphics.vector.ImageVector badgeIcon = ComposeHelpers2.getBadgeIcon();
             kotlin.jvm.functions.Function1 function1 = this.onSelectionChanged;
             ArrayList arrayList2 = this.designations;
             h2.y0_2 mutableState24 = this.selectedDesignation;

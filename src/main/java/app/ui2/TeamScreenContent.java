@@ -243,24 +243,24 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 a8.g0_2.u(statsHash, composer, statsHash, setHash);
                             }
                             h2.d_2.Z(composer, statsMaterialized, setModifier);
-                            g3.f_2 membersIcon = ld.z6.t();
+                            androidx.compose.ui.graphics.vector.ImageVector membersIcon = ld.z6.t();
                             // Member and sub-team counts are read from the view model on every
                             // pass. Office and on-leave counts come from constructor arguments, so
                             // they change only when a new instance is built.
                             String memberCount = String.valueOf(teamViewModel.getMembers().size());
                             TeamSections.statItem(3456, AppColors.membersColor, membersIcon, composer, memberCount,
                                     "Members", rowScope.a(modifier, 1.0F, true));
-                            g3.f_2 subTeamsIcon = md.w9_2.c();
+                            androidx.compose.ui.graphics.vector.ImageVector subTeamsIcon = md.w9_2.c();
                             // The sub-teams state must hold a non-null List, because size() on
                             // null would throw.
                             String subTeamCount = String.valueOf(((List) subTeamsState.getValue()).size());
                             TeamSections.statItem(3456, AppColors.subTeamsColor, subTeamsIcon, composer, subTeamCount,
                                     "Sub Teams", rowScope.a(modifier, 1.0F, true));
-                            g3.f_2 officesIcon = md.ca_2.c();
+                            androidx.compose.ui.graphics.vector.ImageVector officesIcon = md.ca_2.c();
                             String officeCount = String.valueOf(firstCount);
                             TeamSections.statItem(384, AppColors.officesColor(), officesIcon, composer, officeCount,
                                     "Offices", rowScope.a(modifier, 1.0F, true));
-                            g3.f_2 onLeaveIcon = c6.b_2.g();
+                            androidx.compose.ui.graphics.vector.ImageVector onLeaveIcon = c6.b_2.g();
                             String onLeaveCount = String.valueOf(secondCount);
                             TeamSections.statItem(384, AppColors.onLeaveColor(), onLeaveIcon, composer, onLeaveCount,
                                     "On Leave", rowScope.a(modifier, 1.0F, true));
@@ -485,7 +485,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             a8.g0_2.u(searchRowHash, composer, searchRowHash, setHash);
                         }
                         h2.d_2.Z(composer, searchRowModifier, setModifier);
-                        g3.f_2 searchIcon = md.a8_2.g();
+                        androidx.compose.ui.graphics.vector.ImageVector searchIcon = md.a8_2.g();
                         long searchIconColor = AppColors.searchIconColor;
                         float iconPadding = 14;
                         d2.t3_2.a(3504, 0, searchIconColor, searchIcon, composer, null,
@@ -554,7 +554,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             a8.g0_2.u(sortRowHash, composer, sortRowHash, setHash);
                         }
                         h2.d_2.Z(composer, sortRowModifier, setModifier);
-                        g3.f_2 sortIcon = md.h9_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector sortIcon = md.h9_2.d();
                         d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).q, sortIcon, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));
                         String sortLabel = eb.e_2.g(6, R.string.ui_sort_filter_b3a352, composer, composer, modifier);
@@ -627,7 +627,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function0 onCreate = null;
                             if (empty) {
                                 composer.W(1429057612);
-                                g3.f_2 emptyIcon = md.t7_2.c();
+                                androidx.compose.ui.graphics.vector.ImageVector emptyIcon = md.t7_2.c();
                                 String title = allPolicies.isEmpty() ? "No attendance policies yet" : "Nothing matches";
                                 String subtitle = allPolicies.isEmpty() ? "Tap + to create the first one."
                                         : "Try another search or clear the filters.";

@@ -128,7 +128,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 3:
                 h2.p_2 composer4 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
-                    g3.f_2 icon = md.z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = md.z9_2.c();
                     String label = md.e8_2.d(R.string.ui_post_announcement_c494a7, composer4);
                     // Uses the same icon, color and leading arguments as cases 10 and 13; only the
                     // label source differs.
@@ -141,7 +141,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 4:
                 h2.p_2 composer5 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
-                    g3.f_2 icon = ld.e0_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.e0_2.h();
                     String label = md.e8_2.d(R.string.ui_delete_f2a6c4, composer5);
                     // Cases 4 and 16 share the ui_delete_f2a6c4 label and the outline color. They
                     // differ in the leading arguments, and case 16 also adds the modifier built
@@ -200,7 +200,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 10:
                 h2.p_2 composer11 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.D()) {
-                    g3.f_2 icon = md.z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = md.z9_2.c();
                     // Cases 10, 11, 12, 21 and 23 to 27 pass literal English text through
                     // IconUtils.localizedText with 6 instead of a string resource, so these labels
                     // do not appear under R.string.
@@ -214,7 +214,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 11:
                 h2.p_2 composer12 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.D()) {
-                    g3.f_2 icon = ld.e0_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.e0_2.h();
                     String label = IconUtils.localizedText("Delete", composer12, 6);
                     d2.t3_2.a(0, 4, ColorTokens.getOutlineColor(), icon, composer12, label, null);
                     break;
@@ -225,7 +225,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 12:
                 h2.p_2 composer13 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.D()) {
-                    g3.f_2 icon = ld.e0_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.e0_2.h();
                     String label = IconUtils.localizedText("Remove step", composer13, 6);
                     // Unlike cases 4, 11 and 27, this removal button uses
                     // ChartColors.tertiaryColor and 3072.
@@ -238,7 +238,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 13:
                 h2.p_2 composer14 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.D()) {
-                    g3.f_2 icon = md.z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = md.z9_2.c();
                     String label = md.e8_2.d(R.string.ui_add_asset_9dc1e5, composer14);
                     d2.t3_2.a(3072, 4, ColorTokens.tertiaryLight, icon, composer14, label, null);
                     break;
@@ -258,7 +258,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 15:
                 h2.p_2 composer16 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.D()) {
-                    g3.f_2 icon = ld.k5_2.f();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.k5_2.f();
                     String label = md.e8_2.d(R.string.ui_edit_7dce12, composer16);
                     // The color is field s of the object the composer returns for d2.t1_2.a, and
                     // it is read again on every run of this branch.
@@ -272,7 +272,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 16:
                 h2.p_2 composer17 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.D()) {
-                    g3.f_2 icon = ld.e0_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.e0_2.h();
                     String label = md.e8_2.d(R.string.ui_delete_f2a6c4, composer17);
                     d2.t3_2.a(384, 0, ColorTokens.getOutlineColor(), icon, composer17, label,
                             androidx.compose.foundation.layout.d_2.p(companion, 16));
@@ -284,7 +284,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 17:
                 h2.p_2 composer18 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.D()) {
-                    g3.f_2 icon = ld.p7_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.p7_2.h();
                     // Cases 17 and 18 pass their label text directly, with no lookup. Their color
                     // is field q from the same source that case 15 uses.
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer18.l(d2.t1_2.a)).q, icon, composer18, "Previous week", null);
@@ -296,7 +296,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 18:
                 h2.p_2 composer19 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.D()) {
-                    g3.f_2 icon = ld.q7_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.q7_2.k();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer19.l(d2.t1_2.a)).q, icon, composer19, "Next week", null);
                     break;
                 } else {
@@ -308,7 +308,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.D()) {
                     // md.a7_2.b stays null until this branch first runs; every later call reuses
                     // the vector built then.
-                    g3.f_2 icon = md.a7_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = md.a7_2.b;
                     // Build the "Filled.Remove" vector once and cache it.
                     if (icon == null) {
                         g3.e_2 builder = new g3.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -405,7 +405,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
             case 27:
                 h2.p_2 composer28 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.D()) {
-                    g3.f_2 icon = ld.e0_2.h();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ld.e0_2.h();
                     String label = IconUtils.localizedText("Remove", composer28, 6);
                     d2.t3_2.a(0, 4, ColorTokens.getOutlineColor(), icon, composer28, label, null);
                     break;

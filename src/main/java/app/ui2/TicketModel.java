@@ -127,7 +127,7 @@ public final class TicketModel implements kotlin.jvm.functions.Function2 {
             return ch.b0_2.a;
          case 1:
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-               g3.f_2 icon = MainScreens2.buildWifiIcon();
+               androidx.compose.ui.graphics.vector.ImageVector icon = MainScreens2.buildWifiIcon();
                // The icon is drawn with a fixed 18 size modifier and without a description string.
                d2.t3_2.a(3504, 0, ColorTokens.surfaceTint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                return ch.b0_2.a;
@@ -137,7 +137,7 @@ public final class TicketModel implements kotlin.jvm.functions.Function2 {
             return ch.b0_2.a;
          case 2:
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-               g3.f_2 icon = MapScreensKt.getMapIcon();
+               androidx.compose.ui.graphics.vector.ImageVector icon = MapScreensKt.getMapIcon();
                String description = IconUtils.stringResource(R.string.ui_view_map_84e1ff, composer);
                // The tint is read from LocalAppColors at draw time, so this icon follows the
                // current theme's contentColor rather than a fixed token.
@@ -157,7 +157,7 @@ public final class TicketModel implements kotlin.jvm.functions.Function2 {
             return ch.b0_2.a;
          case 4:
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-               g3.f_2 icon = AddIcons.buildAddIcon();
+               androidx.compose.ui.graphics.vector.ImageVector icon = AddIcons.buildAddIcon();
                String description = IconUtils.stringResource(R.string.ui_add_office_c6bff8, composer);
                d2.t3_2.a(3072, 4, ColorTokens.tertiaryLight, icon, composer, description, null);
                return ch.b0_2.a;
@@ -196,7 +196,7 @@ public final class TicketModel implements kotlin.jvm.functions.Function2 {
             return ch.b0_2.a;
          case 8:
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-               g3.f_2 icon = ReportDialogsKt.getPersonRemoveIcon();
+               androidx.compose.ui.graphics.vector.ImageVector icon = ReportDialogsKt.getPersonRemoveIcon();
                String description = StringResources.text("Remove from this office", composer, 6);
                // A 20 size modifier is passed here, slightly larger than the 18 used for the wifi
                // icon.

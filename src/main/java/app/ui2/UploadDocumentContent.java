@@ -129,7 +129,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         a8.g0_2.u(iconBoxHash, composer, iconBoxHash, setCompositeHash);
                     }
                     h2.d_2.Z(composer, iconBoxMaterialized, s3.j.d);
-                    g3.f_2 headerIcon = md.j9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector headerIcon = md.j9_2.c();
                     d2.t3_2.a(432, 0, ld.l7_2.c(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
                     composer.q(true);
                     // This 12 is the corner radius for the title, file, category, expiry and hint
@@ -234,7 +234,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         a8.g0_2.u(fileBoxHash, composer, fileBoxHash, setCompositeHash);
                     }
                     h2.d_2.Z(composer, fileBoxMaterialized, s3.j.d);
-                    g3.f_2 fileIcon = ld.q_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector fileIcon = ld.q_2.e();
                     d2.t3_2.a(432, 0, ld.l7_2.c(composer), fileIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 26));
                     float smallGap = 6;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
@@ -332,7 +332,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     long visibleToColor = tb.b_2.c;
                     md.v6_2.a(visibleToLabel, null, d2.i6_2.t(composer).q, visibleToColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 4));
-                    g3.f_2 infoIcon = ld.k7_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = ld.k7_2.k();
                     long infoIconTint = d2.i6_2.t(composer).s;
                     float compactSize = 13;
                     d2.t3_2.a(432, 0, infoIconTint, infoIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, compactSize));
@@ -355,7 +355,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     h2.d_2.Z(composer, choiceMaterialized, s3.j.d);
                     String everyoneLabel = md.h9_2.e("Everyone", composer, 6);
-                    g3.f_2 everyoneIcon = md.e1_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector everyoneIcon = md.e1_2.d();
                     h2.y0_2 allEmployeesState = this.allEmployeesState;
                     // allEmployeesState must hold a non-null Boolean; a null value would throw on
                     // booleanValue().
@@ -369,7 +369,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.t();
                     ld.t5.a(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, k1.q1_2.b(rowScope, modifier, 1.0f), everyoneSelected);
                     String oneEmployeeLabel = md.h9_2.e("One employee", composer, 6);
-                    g3.f_2 oneEmployeeIcon = md.e1_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector oneEmployeeIcon = md.e1_2.d();
                     // Both choices read the same Boolean, one of them negated, so exactly one of
                     // "Everyone" and "One employee" shows as selected at any time.
                     boolean oneEmployeeSelected = !((Boolean) allEmployeesState.getValue()).booleanValue();
@@ -486,7 +486,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         a8.g0_2.u(hintHash, composer, hintHash, hintSetHash);
                     }
                     h2.d_2.Z(composer, hintMaterialized, s3.j.d());
-                    g3.f_2 hintIcon = ld.k7_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector hintIcon = ld.k7_2.k();
                     d2.t3_2.a(432, 0, ld.l7_2.c(composer), hintIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, itemSpacing));
                     String hintText = md.e8_2.d(R.string.ui_set_an_expiry_date_98c0ff, composer);

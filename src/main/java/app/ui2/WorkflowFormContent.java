@@ -142,7 +142,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                         requestTypeLabels.add((String) ((ch.l_2) item).H);
                     }
 
-                    g3.f_2 calendarIcon = BraneNexComposablesKt.getCalendarMonthIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = BraneNexComposablesKt.getCalendarMonthIcon();
                     composer.W(535074303);
                     Object forSetter = composer.M();
                     if (forSetter == empty) {

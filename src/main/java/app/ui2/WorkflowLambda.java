@@ -566,7 +566,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 if (($changed30 & 17) == 16 && $composer30.D()) {
                     $composer30.Q();
                 } else {
-                    g3.f_2 addIcon = md.z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = md.z9_2.c();
                     h2.m2_2 LocalAppColors5 = d2.t1_2.a;
                     // The icon and the label both read color q from the same palette lookup, so
                     // they always show the same color.

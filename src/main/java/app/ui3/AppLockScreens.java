@@ -61,7 +61,7 @@ public abstract class AppLockScreens {
     /**
      * Filled by getHeadsetMicIcon on its first call and returned as is afterwards.
      */
-    public static g3.f_2 headsetMicIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector headsetMicIcon;
 
     /**
      * Lock screen. It offers the device prompt or the PIN pad, and onSignOut is always offered as
@@ -427,7 +427,7 @@ public abstract class AppLockScreens {
                 for (ch.l_2 option : (Iterable<ch.l_2>) options) {
                     labels.add((String) option.H);
                 }
-                g3.f_2 icon = ld.f8_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ld.f8_2.s();
                 composer.W(2009809686);
                 boolean selectInvalid = appLockBits == 4 || composer.i(appLock);
                 Object rememberedSelect = composer.M();
@@ -803,7 +803,7 @@ public abstract class AppLockScreens {
                     h2.d_2.Z(composer, boxMaterialized, s3.j.d);
                     if (qh.m_2.b(key, "<")) {
                         composer.W(746893401);
-                        g3.f_2 backspaceIcon = md.r6_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector backspaceIcon = md.r6_2.a;
                         // The backspace icon is built on first use and kept in md.r6_2.a, so later
                         // keys and later pads reuse it.
                         if (backspaceIcon == null) {
@@ -1100,7 +1100,7 @@ public abstract class AppLockScreens {
                     a8.g0_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 h2.d_2.Z(composer, rowMaterialized, s3.j.d);
-                g3.f_2 placeIcon = ld.e8_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector placeIcon = ld.e8_2.o();
                 h2.m2_2 schemeLocal = d2.t1_2.a;
                 d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(schemeLocal)).s, placeIcon, composer, null,
                         androidx.compose.foundation.layout.d_2.p(modifier, 14));
@@ -1306,8 +1306,8 @@ public abstract class AppLockScreens {
      * Built on first call and kept in headsetMicIcon, so every later call returns the same
      * instance.
      */
-    public static final g3.f_2 getHeadsetMicIcon() {
-        g3.f_2 cached = headsetMicIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getHeadsetMicIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = headsetMicIcon;
         if (cached != null) {
             return cached;
         }

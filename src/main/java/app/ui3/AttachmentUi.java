@@ -72,9 +72,9 @@ public abstract class AttachmentUi {
     /**
      * Cached vector for the filled Groups icon, built on first use.
      */
-    public static g3.f_2 groupsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector groupsIcon;
 
-    public static final void SheetOptionRow(int changed, int defaults, long tint, g3.f_2 icon, h2.p_2 composer,
+    public static final void SheetOptionRow(int changed, int defaults, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer,
             String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(1086693427);
         int iconFlags = (composer.g(icon) ? 4 : 2) | changed;
@@ -148,7 +148,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void IconLabelButton(int changed, g3.f_2 icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+    public static final void IconLabelButton(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-874012675);
         // label (bits 1-3) is never compared, so the 0x93 == 146 test needs the caller to set 2 in
         // changed.
@@ -235,7 +235,7 @@ public abstract class AttachmentUi {
                 composer.q(false);
             } else {
                 composer.W(2647090);
-                g3.f_2 fileIcon = ja_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector fileIcon = ja_2.d();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, fileIcon, composer, null, null);
                 composer.q(false);
             }
@@ -325,7 +325,7 @@ public abstract class AttachmentUi {
                         a8.g0_2.u(chipKeyHash, composer, chipKeyHash, setChipKeyHash);
                     }
                     h2.d_2.Z(composer, chipMaterialized, s3.j.d);
-                    g3.f_2 typeIcon = yh.p_2.q(attachment.getContentType(), "video/", false) ? md.l9_2.c() : ja_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector typeIcon = yh.p_2.q(attachment.getContentType(), "video/", false) ? md.l9_2.c() : ja_2.d();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, typeIcon, composer, null, null);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, spacing));
                     String fileName = attachment.getFileName();
@@ -376,7 +376,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void NavigationRow(String label, g3.f_2 icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void NavigationRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(570649977);
         // When bits 1-3 of changed are already set, label is not compared.
@@ -426,7 +426,7 @@ public abstract class AttachmentUi {
             md.z0_2.a(label, fontSize, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     ((d2.q1_2) composer.l(localColors)).q, g4.j.M, null, md.u7_2.e(9), composer,
                     dirty & 0xe | 0x186030, 32);
-            g3.f_2 trailingIcon = k_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = k_2.e();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, trailingIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 16));
             composer.q(true);
@@ -437,7 +437,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void LabeledValue(int changed, long valueColor, g3.f_2 icon, h2.p_2 composer, String label,
+    public static final void LabeledValue(int changed, long valueColor, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
             String value, androidx.compose.ui.Modifier modifier) {
         composer.Y(1282569711);
         // label (bits 4-6) is never compared, so the 9362 test needs the caller to set 16 in
@@ -578,7 +578,7 @@ public abstract class AttachmentUi {
                     a8.g0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, rowMaterialized, setModifier);
-                g3.f_2 fileIcon = ja_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector fileIcon = ja_2.d();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, fileIcon, composer, null, null);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -646,7 +646,7 @@ public abstract class AttachmentUi {
                     composer.q(false);
                 } else {
                     composer.W(-819463582);
-                    g3.f_2 videoIcon = md.l9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector videoIcon = md.l9_2.c();
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, videoIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(base, 28));
                     composer.q(false);
@@ -672,7 +672,7 @@ public abstract class AttachmentUi {
                         a8.g0_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, badgeMaterialized, setModifier);
-                    g3.f_2 playIcon = md.n6_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = md.n6_2.c();
                     d2.t3_2.a(3504, 0, a3.a0_2.e, playIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(base, cornerRadius));
                     composer.q(true);
@@ -706,7 +706,7 @@ public abstract class AttachmentUi {
                 a8.g0_2.u(removeKeyHash, composer, removeKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, removeMaterialized, setModifier);
-            g3.f_2 closeIcon = m_2.o();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = m_2.o();
             String removeDescription = pa.y0_2.k("Remove ", file.name);
             d2.t3_2.a(384, 0, ((d2.q1_2) composer.l(localColors)).q, closeIcon, composer, removeDescription,
                     androidx.compose.foundation.layout.d_2.p(base, 13));
@@ -1456,10 +1456,10 @@ public abstract class AttachmentUi {
         return 0.0F;
     }
 
-    public static final g3.f_2 getGroups() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getGroups() {
         // The first call builds the vector and stores it in groupsIcon; later calls return that
         // same instance.
-        g3.f_2 cached = groupsIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = groupsIcon;
         if (cached != null) {
             return cached;
         }

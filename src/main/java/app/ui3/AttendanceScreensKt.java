@@ -54,7 +54,7 @@ import java.util.concurrent.Executors;
  */
 public abstract class AttendanceScreensKt {
 
-    public static g3.f_2 appNavigator;
+    public static androidx.compose.ui.graphics.vector.ImageVector appNavigator;
 
     /**
      * Shows the policy list, filtered by search, status, office and department. Also shows the

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 public abstract class AuthScreens {
-   public static g3.f_2 cachedIcon;
+   public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
    // Accepted authenticator combinations; some are only valid on certain API levels.
    public static final boolean isSupportedAuthenticator(int authenticators) {

@@ -31,7 +31,7 @@ import app.ui4.NavigationHelpers;
 import javax.crypto.Cipher;
 
 public abstract class AuthUtils {
-   public static g3.f_2 cachedImageIcon;
+   public static androidx.compose.ui.graphics.vector.ImageVector cachedImageIcon;
 
    public static si.v_2 createFilePart(String filename, si.c0_2 body) {
       StringBuilder builder = new StringBuilder();
@@ -77,8 +77,8 @@ public abstract class AuthUtils {
    /**
     * Built on the first call and kept in cachedImageIcon, so later calls skip rebuilding the path.
     */
-   public static final g3.f_2 imageIcon() {
-      g3.f_2 cached = cachedImageIcon;
+   public static final androidx.compose.ui.graphics.vector.ImageVector imageIcon() {
+      androidx.compose.ui.graphics.vector.ImageVector cached = cachedImageIcon;
       if (cached != null) {
          return cached;
       }

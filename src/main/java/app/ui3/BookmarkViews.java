@@ -20,7 +20,7 @@ import app.ui.ValueSetter;
 import app.theme.ColorTokens;
 
 public abstract class BookmarkViews {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Shows whether key is in bookmarks' notifications. contains is read on every pass, so the
@@ -151,7 +151,7 @@ public abstract class BookmarkViews {
             composer.q(false);
             // The reset effect reruns whenever the packed offset changes.
             h2.d_2.f(composer, offsetBox, resetEffect);
-            g3.f_2 bookmarkIcon = r8.s_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon = r8.s_2.h();
             // pick the icon tint from the luminance of the current theme color
             long color = a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5F ? ColorTokens.getAccentColor() : ColorTokens.primary;
             composer.W(-73026478);

@@ -29,7 +29,7 @@ import java.util.Locale;
  * is a separate flag.
  */
 public abstract class CalvoRioComposables {
-    public static g3.f_2 keyboardArrowLeft;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowLeft;
 
     public static final void CalvoRioScreen(b8.h0_2 navController, app.calvorio.CalvoRioViewModel viewModel,
             h2.p_2 composer, int changed) {
@@ -1025,8 +1025,8 @@ public abstract class CalvoRioComposables {
      * Built on the first call from a 24x24 path and stored in keyboardArrowLeft; later calls
      * return the stored vector.
      */
-    public static final g3.f_2 getKeyboardArrowLeft() {
-        g3.f_2 imageVector = keyboardArrowLeft;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowLeft() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = keyboardArrowLeft;
         if (imageVector != null) {
             return imageVector;
         }
@@ -1043,7 +1043,7 @@ public abstract class CalvoRioComposables {
         pathNodes.add(new g3.u_2(1.41F, -1.41F));
         pathNodes.add(g3.j.c);
         g3.e_2.a(builder, pathNodes, 0, brush);
-        g3.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         keyboardArrowLeft = built;
         return built;
     }

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 public abstract class DatePickerKt {
 
-    public static g3.f_2 infoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
 
     public static final void MonthNavigator(String currentMonthName, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
@@ -638,8 +638,8 @@ public abstract class DatePickerKt {
         c3.d_2.f0(drawScope, path, color, 0.0F, stroke, 52);
     }
 
-    public static final g3.f_2 getInfoIcon() {
-        g3.f_2 imageVector = infoIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = infoIcon;
         // Built on the first call and stored in infoIcon, so later calls return the same instance.
         // The path coordinates are in a 24 × 24 viewport.
         if (imageVector != null) {
@@ -667,7 +667,7 @@ public abstract class DatePickerKt {
         start.s(2.0F);
         start.g();
         g3.e_2.a(imageVectorBuilder, start.H, 0, solidColor);
-        g3.f_2 build = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
         infoIcon = build;
         return build;
     }

@@ -22,7 +22,7 @@ import text.StringConcat;
 import app.theme.ColorTokens;
 
 public abstract class DateRangePickerKt {
-    public static g3.f_2 insertDriveFileIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector insertDriveFileIcon;
 
     public static final void dateRangePicker(boolean show, Long initialStart, Long initialEnd, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onApply, h2.p_2 composer, int changed, int defaults) {
         h2.t0_2 emptyMarkerX = h2.t0_2.X;
@@ -202,10 +202,10 @@ public abstract class DateRangePickerKt {
         return 0.0f;
     }
 
-    public static final g3.f_2 insertDriveFile() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector insertDriveFile() {
         // The icon is built on the first call and cached in the static field, so later calls
         // return the same instance.
-        g3.f_2 imageVector = insertDriveFileIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = insertDriveFileIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -224,7 +224,7 @@ public abstract class DateRangePickerKt {
         path.l(13.0f, 3.5f);
         PathBuilderHelpers.appendSegment(path, 18.5f, 9.0f, 13.0f, 9.0f);
         g3.e_2.a(imageVectorBuilder, path.H, 0, solidBrush);
-        g3.f_2 built = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = imageVectorBuilder.b();
         insertDriveFileIcon = built;
         return built;
     }

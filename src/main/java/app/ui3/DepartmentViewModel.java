@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class DepartmentViewModel {
 
-    public static g3.f_2 cachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
 
     // Bits in defaultMask mark arguments that were left at their default values.
     public static ci.e_2 createChannel(int capacity, int defaultMask, ci.a_2 bufferOverflow) {

@@ -14,7 +14,7 @@ import app.security.MiscUtilKt;
  */
 public abstract class DesignationFilters {
 
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Returns the active designations of the given department; when there are none,
@@ -73,8 +73,8 @@ public abstract class DesignationFilters {
     /**
      * Built on the first call and kept in cachedIcon; later calls return the same instance.
      */
-    public static final g3.f_2 getLayersIcon() {
-        g3.f_2 imageVector = DesignationFilters.cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLayersIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = DesignationFilters.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

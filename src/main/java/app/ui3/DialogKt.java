@@ -21,7 +21,7 @@ import java.text.NumberFormat;
 import java.util.List;
 
 public abstract class DialogKt {
-    public static g3.f_2 forumIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector forumIcon;
 
     public static final void showNumberInputDialog(kotlin.jvm.functions.Function0 onDismiss, DelegateViewModel viewModel, h2.p_2 $composer, int $changed) {
         qh.m_2.g(onDismiss, "onDismiss");
@@ -136,8 +136,8 @@ public abstract class DialogKt {
     /**
      * Built on first use and then served from the static field.
      */
-    public static final g3.f_2 getForumIcon() {
-        g3.f_2 imageVector = forumIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getForumIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = forumIcon;
         if (imageVector != null) {
             return imageVector;
         }

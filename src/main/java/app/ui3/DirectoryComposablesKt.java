@@ -70,7 +70,7 @@ import java.util.concurrent.Future;
  * only when every field in the mask holds its low code and bit 0 is clear.
  */
 public abstract class DirectoryComposablesKt {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Dialog for adding a designation. The name, chosen department and menu-open flag are
@@ -604,7 +604,7 @@ public abstract class DirectoryComposablesKt {
      * Centered icon, title and subtitle. Subtitle's field (0x80) is not computed here, so skipping
      * depends on the caller setting it in changed.
      */
-    public static final void EmptyState(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+    public static final void EmptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1567781645);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -1010,7 +1010,7 @@ public abstract class DirectoryComposablesKt {
      * Icon followed by a label in one row. label's field is computed only when bits 1-2 of changed
      * are empty.
      */
-    public static final void FlaggedLabelContent(int changed, g3.f_2 icon, h2.p_2 composer, String label) {
+    public static final void FlaggedLabelContent(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label) {
         composer.Y(-509100841);
         int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed)
                 | (composer.g(icon) ? 32 : 16);

@@ -46,13 +46,13 @@ import java.util.Locale;
  * captures the same arguments.
  */
 public abstract class DocumentsScreenKt {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Each argument owns a slot in $dirty: 4 or 2 for label, 32 or 16 for icon, 256 or 128 for
      * enabled, 16384 or 8192 for modifier. onClick's slot (2048/1024) comes only from $changed.
      */
-    public static final void searchField(int $changed, g3.f_2 icon, h2.p_2 $composer, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+    public static final void searchField(int $changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 $composer, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
         $composer.Y(-894681443);
         int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(icon) ? 32 : 16) | ($composer.h(enabled) ? 256 : 128) | ($composer.g(modifier) ? 16384 : 8192);
         // The body is skipped only when every slot holds its "same" value and bit 0 is clear. For

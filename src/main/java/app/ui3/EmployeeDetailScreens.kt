@@ -128,7 +128,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
     companion object {
 
         @JvmField
-        var cachedValue: g3.f_2? = null
+        var cachedValue: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmStatic
         fun renderBankDetails(changed: Int, composer: h2.p_2, employeeId: String, viewModel: PayrollViewModel) {

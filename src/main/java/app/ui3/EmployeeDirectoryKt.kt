@@ -89,7 +89,7 @@ import javax.net.ssl.SSLSession
  * This holds the icon built by historyIcon and is null until the first call.
  */
 @JvmField
-var historyIconCache: g3.f_2? = null
+var historyIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 fun CreateTeamDialog(
     changed: Int,
@@ -2119,7 +2119,7 @@ fun TeamsTab(
     }
 }
 
-fun assetCategoryIcon(category: AssetCategory): g3.f_2 {
+fun assetCategoryIcon(category: AssetCategory): androidx.compose.ui.graphics.vector.ImageVector {
     // The when covers every AssetCategory, so a new category needs an icon here.
     return when (category) {
         AssetCategory.LAPTOP -> LaptopIcons.icon()
@@ -2203,7 +2203,7 @@ fun cardAccentColors(): List<a3.a0_2> {
     )
 }
 
-fun historyIcon(): g3.f_2 {
+fun historyIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     // The icon is built on the first call and reused afterwards.
     val cached = historyIconCache
     if (cached != null) {

@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class FormComponents {
-    public static g3.f_2 emojiEventsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector emojiEventsIcon;
 
     public static final void assetEditorSheet(final CompanyAsset companyAsset, final List list, final List list2, final String str, final boolean z, final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function1 function1, h2.p_2 composer, final int i) {
         h2.t0_2 emptyMarker = h2.t0_2.X;
@@ -205,7 +205,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void dropdownField(String label, g3.f_2 icon, String selected, ArrayList options, String placeholder, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, boolean required, h2.p_2 composer, int changed) {
+    public static final void dropdownField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selected, ArrayList options, String placeholder, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, boolean required, h2.p_2 composer, int changed) {
         composer.Y(-1770331014);
         // 0x180000 is forced in, so the slot for required is always counted as settled and is
         // never probed.
@@ -335,7 +335,7 @@ public abstract class FormComponents {
             }
             md.v6_2.a(shownText, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, valueSize,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
-            g3.f_2 trailingIcon = o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = o7_2.h();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, trailingIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 20));
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -430,7 +430,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void textInputField(String label, g3.f_2 icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean required, boolean optional,
+    public static final void textInputField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean required, boolean optional,
             int maxLines, Integer maxLength, h2.p_2 composer, int changed, int defaults) {
         composer.Y(-600002144);
         int baseDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.g(placeholder) ? 16384 : 8192);
@@ -567,7 +567,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void filePickerField(String label, g3.f_2 icon, String placeholder, String hint, String selectedFileName, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
+    public static final void filePickerField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String placeholder, String hint, String selectedFileName, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-999474776);
         // Every argument is probed, and the result is ORed onto the caller's changed bits.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(placeholder) ? 256 : 128) | (composer.g(hint) ? 2048 : 1024)

@@ -33,7 +33,7 @@ import java.util.Set;
 
 public abstract class GoalScreensKt {
 
-    public static g3.f_2 inventoryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector inventoryIcon;
 
     public static final void GoalScreen(final kotlin.jvm.functions.Function0 onBackClick, EmployeeViewModel employeeVm, LeaveViewModel leaveVm, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -204,7 +204,7 @@ public abstract class GoalScreensKt {
                 composer.q(false);
                 List employees = (List) leaveVm.employees.getValue();
                 String dialogTitle = ((GoalNode) selectedGoal.getValue()) != null ? "Add a sub-goal" : "Add a top-level goal";
-                g3.f_2 icon = m6_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector icon = m6_2.d();
                 GoalNode parentGoal = (GoalNode) selectedGoal.getValue();
                 GoalDialogKt.FormDialog(dialogTitle, onDismiss, parentGoal != null ? parentGoal.getTitle() : null, icon, false, p2.b_2.c(1029939598, new ScreenLambda3(onDismiss, employeeVm, selectedGoal, titleState, descState, 13), composer), p2.b_2.c(-15230625, new LeaveFilterContent(employees, titleState, descState, 11), composer), composer, 1769520, 16);
             }
@@ -411,8 +411,8 @@ public abstract class GoalScreensKt {
      * The icon is built on the first call and stored in inventoryIcon, and later calls return that
      * same instance.
      */
-    public static final g3.f_2 getInventoryIcon() {
-        g3.f_2 cached = inventoryIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getInventoryIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = inventoryIcon;
         if (cached != null) {
             return cached;
         }
@@ -442,7 +442,7 @@ public abstract class GoalScreensKt {
         path.l(4.0f, 4.0f);
         x1.a_2.g(path, 16.0f, -0.02f, 20.0f, 7.0f);
         g3.e_2.a(builder, path.H, 0, fill);
-        g3.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         inventoryIcon = icon;
         return icon;
     }

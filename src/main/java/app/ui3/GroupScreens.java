@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class GroupScreens {
-    public static g3.f_2 engineeringIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector engineeringIcon;
 
     /**
      * Builds a b8.h0_2 for the context and registers three navigators on its provider v, in this
@@ -42,8 +42,8 @@ public abstract class GroupScreens {
      * Built on the first call and kept in engineeringIcon; every later call returns that same
      * instance without rebuilding it.
      */
-    public static final g3.f_2 getEngineeringIcon() {
-        g3.f_2 imageVector = engineeringIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getEngineeringIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = engineeringIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -195,7 +195,7 @@ public abstract class GroupScreens {
         arrayList2.add(new g3.k_2(5.59f, 11.72f, 7.14f, 13.0f, 9.0f, 13.0f));
         arrayList2.add(g3.j.c);
         g3.e_2.a(imageVectorBuilder, arrayList2, 0, solidBrush5);
-        g3.f_2 builtVector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();
         engineeringIcon = builtVector;
         return builtVector;
     }

@@ -32,7 +32,7 @@ import java.time.LocalDate;
  * matching, update and error hooks at the bottom.
  */
 public abstract class HolidayScreenHost {
-    public static g3.f_2 cachedImage;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedImage;
 
     public static final void BackScreen(
             kotlin.jvm.functions.Function0 onBackClick,

@@ -62,7 +62,7 @@ import app.ui4.ka_2;
  * related mapping and sorting helpers.
  */
 public abstract class HolidayUiKt {
-    public static g3.f_2 locationIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon;
 
     /**
      * Holiday editor screen. It uses the passed view models only under the condition noted below
@@ -194,7 +194,7 @@ public abstract class HolidayUiKt {
             // getDateMillis is read as milliseconds since the epoch, which is what the Date
             // constructor expects.
             Date date = new Date(vm.getDateMillis());
-            g3.f_2 icon = BraneNexComposablesKt.getCalendarMonthIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = BraneNexComposablesKt.getCalendarMonthIcon();
             long highlight = ColorTokens.getHighlight();
             String hint;
             // A null recurrence throws NullPointerException at this switch. A new
@@ -321,7 +321,7 @@ public abstract class HolidayUiKt {
         }
     }
 
-    public static final void SectionHeader(int changed, g3.f_2 icon, h2.p_2 composer, String title,
+    public static final void SectionHeader(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String title,
             p2.a_2 content) {
         composer.Y(-1187175034);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(icon) ? 32 : 16);
@@ -494,7 +494,7 @@ public abstract class HolidayUiKt {
      * Clickable card row: icon, then a label that takes the remaining width through its 1.0F
      * weight, then a trailing chevron.
      */
-    public static final void IconActionCard(int changed, g3.f_2 icon, h2.p_2 composer, String label,
+    public static final void IconActionCard(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
             kotlin.jvm.functions.Function0 onClick) {
         composer.Y(452674132);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16);
@@ -545,7 +545,7 @@ public abstract class HolidayUiKt {
             md.v6_2.a(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 3120, 120816);
-            g3.f_2 chevron = RowModifiersKt.getChevronIcon();
+            androidx.compose.ui.graphics.vector.ImageVector chevron = RowModifiersKt.getChevronIcon();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorScheme)).s, chevron, composer, null, null);
             composer.q(true);
         }
@@ -592,12 +592,12 @@ public abstract class HolidayUiKt {
                     null, composer, 199728, 0, 131024);
             composer.W(691368566);
             ServerHolidayRecurrence festive = ServerHolidayRecurrence.FESTIVE;
-            g3.f_2 festiveIcon = ka_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector festiveIcon = ka_2.e();
             long festiveColor = ColorTokens.accent;
             RepeatOption festiveOption = new RepeatOption(festive, festiveIcon, festiveColor, "Festival",
                     "Diwali, Holi, Eid... the date is worked out for you every year.");
             ServerHolidayRecurrence fixedAnnual = ServerHolidayRecurrence.FIXED_ANNUAL;
-            g3.f_2 repeatIcon = md.b7.b;
+            androidx.compose.ui.graphics.vector.ImageVector repeatIcon = md.b7.b;
             // The repeat icon is built on first use and stored in md.b7.b, and later calls reuse
             // the stored icon.
             if (repeatIcon == null) {
@@ -639,7 +639,7 @@ public abstract class HolidayUiKt {
             options[1] = new RepeatOption(fixedAnnual, repeatIcon, hint, "Every year",
                     "Same day each year, like 15 August or Foundation Day.");
             ServerHolidayRecurrence oneTime = ServerHolidayRecurrence.ONE_TIME;
-            g3.f_2 calendarIcon = BraneNexComposablesKt.getCalendarMonthIcon();
+            androidx.compose.ui.graphics.vector.ImageVector calendarIcon = BraneNexComposablesKt.getCalendarMonthIcon();
             long highlight = ColorTokens.getHighlight();
             options[2] = new RepeatOption(oneTime, calendarIcon, highlight, "One-time",
                     "A single date in one year only, like an election day.");
@@ -733,7 +733,7 @@ public abstract class HolidayUiKt {
                     a8.g0_2.u(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 h2.d_2.Z(composer, materializedBox, setModifier);
-                g3.f_2 optionIcon = option.icon;
+                androidx.compose.ui.graphics.vector.ImageVector optionIcon = option.icon;
                 composer.W(125188757);
                 // Light tint on dark surfaces, primary tint on light ones.
                 long iconTint = selected ? ColorTokens.tertiaryLight
@@ -1015,8 +1015,8 @@ public abstract class HolidayUiKt {
      * Builds the location icon on the first call and caches it in locationIcon. Because the field
      * is public, any value assigned to it is returned instead of a new build.
      */
-    public static final g3.f_2 getLocationIcon() {
-        g3.f_2 cached = locationIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = locationIcon;
         if (cached != null) {
             return cached;
         }

@@ -65,9 +65,9 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class HomeScreens {
     public static final int ZERO = 0;
-    public static g3.f_2 modifier;
+    public static androidx.compose.ui.graphics.vector.ImageVector modifier;
 
-    public static final void ActionCard(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+    public static final void ActionCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             boolean highlighted, boolean selected, String trailingText, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed, int defaults) {
         composer.Y(-519361012);
@@ -321,7 +321,7 @@ public abstract class HomeScreens {
                 long smallSize = SizeTokens.bodySmall;
                 md.v6_2.a(viewAllText, null, HomeColors.linkColor(composer), smallSize, null, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                g3.f_2 arrowIcon = ld.k_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ld.k_2.e();
                 long arrowTint = HomeColors.linkColor(composer);
                 // The same 16 is used as the arrow size here and as the tile corner radius further
                 // down.
@@ -686,7 +686,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void IconBadge(g3.f_2 icon, h2.p_2 composer, int changed) {
+    public static final void IconBadge(androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, int changed) {
         composer.Y(902440245);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.D()) {
@@ -726,7 +726,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void SummaryItem(g3.f_2 icon, String label, String value, androidx.compose.ui.Modifier modifier,
+    public static final void SummaryItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1056467795);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)

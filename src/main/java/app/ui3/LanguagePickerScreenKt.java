@@ -42,7 +42,7 @@ import java.util.Locale;
  */
 public abstract class LanguagePickerScreenKt {
     public static kd.r_2 cachedStore;
-    public static g3.f_2 monitorIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector monitorIcon;
 
     public static final void LanguageScreen(SettingsViewModel settingsViewModel, h2.p_2 composer, int i) {
         composer.Y(-1290850157);
@@ -335,7 +335,7 @@ public abstract class LanguagePickerScreenKt {
             }
             GroupHelpers.switchGroup(1813178825, composer, false, true);
             if (z) {
-                g3.f_2 checkIcon = ld.h_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.h_2.G();
                 String selected = md.e8_2.d(R.string.ui_selected_91b442, composer);
                 // Tint picked for contrast against the surface luminance
                 d2.t3_2.a(0, 4, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.contrastColor, checkIcon, composer, selected, null);
@@ -476,8 +476,8 @@ public abstract class LanguagePickerScreenKt {
     /**
      * Built on the first call and stored in monitorIcon; later calls return that same instance.
      */
-    public static final g3.f_2 getMonitorIcon() {
-        g3.f_2 imageVector = monitorIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getMonitorIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = monitorIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -502,7 +502,7 @@ public abstract class LanguagePickerScreenKt {
         MiscUtilKt.rebuildCurvePath(createLinePath, 20.0F, 16.0F, 4.0F, 16.0F);
         PathBuilderHelpers.addRectangle(createLinePath, 4.0F, 5.0F, 16.0F, 11.0F);
         g3.e_2.a(imageVectorBuilder, createLinePath.H, 0, solidBrush);
-        g3.f_2 build = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
         monitorIcon = build;
         return build;
     }

@@ -48,7 +48,7 @@ import app.workforce.OvertimeRequestItem;
 import app.workforce.LeaveStatus2;
 
 public abstract class LeaveScreens {
-   public static g3.f_2 cachedDefaults;
+   public static androidx.compose.ui.graphics.vector.ImageVector cachedDefaults;
 
    public static final void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
       composer.Y(802490212);

@@ -15,8 +15,8 @@ import app.navigation.MultiLambda;
  */
 public abstract class LegalScreens {
 
-    public static g3.f_2 cachedIcon;
-    public static g3.f_2 cachedComputerIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedComputerIcon;
 
     public static final void PrivacyScreen(kotlin.jvm.functions.Function0 onBackClick, h2.p_2 composer, int version) {
         qh.m_2.g(onBackClick, "onBackClick");
@@ -91,8 +91,8 @@ public abstract class LegalScreens {
     /**
      * Built once and kept in cachedComputerIcon; later calls return that instance.
      */
-    public static final g3.f_2 getComputerIcon() {
-        g3.f_2 cachedComputerIcon = LegalScreens.cachedComputerIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getComputerIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cachedComputerIcon = LegalScreens.cachedComputerIcon;
         if (cachedComputerIcon != null) {
             return cachedComputerIcon;
         }

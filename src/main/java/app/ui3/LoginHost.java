@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static composable entry points for the login screens and a labelled value row.
  */
 public abstract class LoginHost {
-    public static g3.f_2 cachedImage;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedImage;
 
     public static final void LoginScreen(
             kotlin.jvm.functions.Function0 onBackClick,

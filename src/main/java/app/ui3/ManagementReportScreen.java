@@ -28,7 +28,7 @@ import java.util.List;
  * lazily built copy icon.
  */
 public abstract class ManagementReportScreen {
-    public static g3.f_2 contentCopyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector contentCopyIcon;
 
     /**
      * Builds the management report table and cards from the view model and hands them to
@@ -389,8 +389,8 @@ public abstract class ManagementReportScreen {
      * The icon is built on the first call and reused after that. Calls that race on the first
      * build may each create one, and the last write is kept.
      */
-    public static final g3.f_2 getContentCopyIcon() {
-        g3.f_2 imageVector = contentCopyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getContentCopyIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = contentCopyIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -418,7 +418,7 @@ public abstract class ManagementReportScreen {
         MiscUtilKt.rebuildCurvePath(path, 19.0f, 21.0f, 8.0f, 21.0f);
         PathBuilderHelpers.appendSegments(path, 8.0f, 7.0f, 11.0f, 14.0f);
         g3.e_2.a(builder, path.H, 0, fill);
-        g3.f_2 imageVectorB = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.b();
         contentCopyIcon = imageVectorB;
         return imageVectorB;
     }

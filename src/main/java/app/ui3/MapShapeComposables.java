@@ -33,13 +33,13 @@ import java.util.ListIterator;
 
 public abstract class MapShapeComposables {
 
-    public static g3.f_2 filterListIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector filterListIcon;
 
     /**
      * Draws an icon, then the value, then a small label, stacked in a column. Each parameter owns
      * two bits of the dirty mask: icon 0x6, label 0x30, value 0x180 and modifier 0xC00.
      */
-    public static final void drawHeader(g3.f_2 icon, String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
+    public static final void drawHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
             int changed) {
         composer.Y(-8056294);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -101,7 +101,7 @@ public abstract class MapShapeComposables {
      * that switch on selected, and the whole option clickable through onClick. The slots are label
      * 0x6, icon 0x30, selected 0x180, modifier 0xC00 and onClick 0x6000.
      */
-    public static final void drawShapeOption(int changed, g3.f_2 icon, h2.p_2 composer, String label,
+    public static final void drawShapeOption(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected) {
         composer.Y(1883970101);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
@@ -208,7 +208,7 @@ public abstract class MapShapeComposables {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             String circleLabel = StringResources.stringRes("Circle", composer, 6);
-            g3.f_2 circleIcon = md.v6_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector circleIcon = md.v6_2.d();
             boolean circleSelected = selectedShape == ShapeKind.CIRCLE;
             k1.r1_2 rowScope = k1.r1_2.a;
             // Both options get the same rowScope.a(base, 1.0F, true) modifier, so they are sized
@@ -227,7 +227,7 @@ public abstract class MapShapeComposables {
             composer.q(false);
             drawShapeOption(0, circleIcon, composer, circleLabel, onCircleClick, circleModifier, circleSelected);
             String customLabel = StringResources.stringRes("Custom", composer, 6);
-            g3.f_2 pentagonIcon = md.d1_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector pentagonIcon = md.d1_2.a;
             // The pentagon vector is built on first use and stored, so later compositions reuse
             // it.
             if (pentagonIcon == null) {
@@ -676,8 +676,8 @@ public abstract class MapShapeComposables {
      * Builds the filter-list vector on the first call and keeps it in filterListIcon; later calls
      * return the stored instance.
      */
-    public static final g3.f_2 getFilterListIcon() {
-        g3.f_2 cached = filterListIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFilterListIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = filterListIcon;
         if (cached != null) {
             return cached;
         }

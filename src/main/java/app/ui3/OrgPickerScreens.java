@@ -40,7 +40,7 @@ public abstract class OrgPickerScreens {
     /**
      * Filled lazily by medicalServicesIcon(); null until its first call.
      */
-    public static g3.f_2 cachedMedicalServicesIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedMedicalServicesIcon;
 
     /**
      * The view model argument is used as given only on the skip path or the kept-default path;
@@ -263,7 +263,7 @@ public abstract class OrgPickerScreens {
             androidx.compose.ui.text.font.FontWeight fontWeight = z2 ? g4.j.X : g4.j.M;
             h2.m2_2 composeState = d2.t1_2.a;
             md.v6_2.a(str, null, ((d2.q1_2) composer.l(composeState)).q, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 3072, 0, 131026);
-            g3.f_2 outlinedInfoIcon = aj.d_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector outlinedInfoIcon = aj.d_2.n();
             // The label and the tint both read the same flag, so they switch together on each
             // toggle.
             String str3 = ((Boolean) mutableState2.getValue()).booleanValue() ? "Hide info" : "Show info";
@@ -439,8 +439,8 @@ public abstract class OrgPickerScreens {
      * The first call builds the 24 by 24 vector and caches it. No lock is taken, so concurrent
      * first calls may each build one, and the last assignment is kept.
      */
-    public static final g3.f_2 medicalServicesIcon() {
-        g3.f_2 imageVector = cachedMedicalServicesIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector medicalServicesIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedMedicalServicesIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -483,7 +483,7 @@ public abstract class OrgPickerScreens {
         pathShape.r(15.0f);
         pathShape.g();
         g3.e_2.a(imageVectorBuilder, pathShape.H, 0, brush);
-        g3.f_2 imageVectorBuild = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.b();
         cachedMedicalServicesIcon = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -35,7 +35,7 @@ import app.media.HashCombiner;
  * Compose entry points for the payslip screen, plus span and bitmap-size helpers.
  */
 public abstract class PayslipScreenKt {
-    public static g3.f_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     /**
      * The two view models are looked up from the nearest ViewModelStoreOwner unless the composer

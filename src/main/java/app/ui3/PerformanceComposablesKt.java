@@ -58,12 +58,12 @@ import java.util.Map;
 
 public abstract class PerformanceComposablesKt {
 
-    public static g3.f_2 folderIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector folderIconCache;
 
     // Builds the filled folder icon once and caches it.
-    public static final g3.f_2 getFolderIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFolderIcon() {
         // The vector is built on the first call; later calls return the same cached instance.
-        g3.f_2 imageVector = folderIconCache;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = folderIconCache;
         if (imageVector != null) {
             return imageVector;
         }
@@ -85,7 +85,7 @@ public abstract class PerformanceComposablesKt {
         pathBuilder.m(-2.0f, -2.0f);
         pathBuilder.g();
         g3.e_2.a(m, pathBuilder.H, 0, solidBrush);
-        g3.f_2 imageVectorB = m.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = m.b();
         folderIconCache = imageVectorB;
         return imageVectorB;
     }

@@ -23,7 +23,7 @@ import app.workforce.MyAccess;
  * to MyAccess.
  */
 public abstract class PermissionScreens {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Creates its own PolicyStatsViewModel from the current owner when bit 0x01 of changed is

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class RecordScreens {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Shows an alert listing acknowledgement rows under title, along with how many of them are

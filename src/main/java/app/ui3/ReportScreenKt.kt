@@ -19,7 +19,7 @@ import app.ui4.computeScale
 import kotlin.math.roundToInt
 
 @JvmField
-var AppContainer: g3.f_2? = null
+var AppContainer: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Composable
 fun ReportScaffold(

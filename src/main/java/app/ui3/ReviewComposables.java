@@ -62,11 +62,11 @@ import java.util.List;
  */
 public abstract class ReviewComposables
 {
-    public static g3.f_2 fallbackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon;
     /**
      * Null until cloudIcon() first runs, then it holds the built icon for every later call.
      */
-    public static g3.f_2 cachedCloudIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedCloudIcon;
 
     public static final void InvitationScreen(Function0 onBackClick, Function0 onInvitationSent, Function0 onManageInvitationsClick, Function0 onSecondaryAction, AdminViewModel3 viewModel, h2.p_2 composer, int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -240,7 +240,7 @@ public abstract class ReviewComposables
      * Text field with a label row above it, a leading icon and optional supporting text. The
      * column always fills the available width.
      */
-    public static final void LabeledTextField(String label, g3.f_2 icon, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isError, String supportingText, boolean isRequired,
+    public static final void LabeledTextField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isError, String supportingText, boolean isRequired,
             int keyboardType, h2.p_2 composer, int $changed, int $default) {
         composer.Y(1636694589);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128);
@@ -367,7 +367,7 @@ public abstract class ReviewComposables
      * Labeled dropdown. Clicking the bordered row opens the menu of options. The row shows
      * selectedValue, or a placeholder when it is null.
      */
-    public static final void SelectionDropdownField(String label, g3.f_2 icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
+    public static final void SelectionDropdownField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
             int $default) {
         composer.Y(164410705);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.g(icon) ? 32 : 16) | (composer.g(selectedValue) ? 256 : 128);
@@ -512,7 +512,7 @@ public abstract class ReviewComposables
             }
             md.v6_2.a(displayText, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, fontSize,
                     null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            g3.f_2 dropDownIcon = ld.o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector dropDownIcon = ld.o7_2.h();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, dropDownIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -539,7 +539,7 @@ public abstract class ReviewComposables
      * Full-width card with 16-unit corners and a 1-unit border. The icon, title, description and
      * content are handed to ScreenContent.
      */
-    public static final void InfoCard(g3.f_2 icon, String title, String description, p2.a_2 content, h2.p_2 composer, int $changed) {
+    public static final void InfoCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, p2.a_2 content, h2.p_2 composer, int $changed) {
         composer.Y(-1724272811);
         // 1170 is 0x492. content has no slot computed here, so its bit comes only from $changed.
         if ((($changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(description) ? 256 : 128)) & 0x493) == 1170 && composer.D()) {
@@ -710,8 +710,8 @@ public abstract class ReviewComposables
     /**
      * Builds the icon on the first call and returns the same object afterwards.
      */
-    public static final g3.f_2 cloudIcon() {
-        g3.f_2 cached = ReviewComposables.cachedCloudIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector cloudIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ReviewComposables.cachedCloudIcon;
         if (cached != null) {
             return cached;
         }

@@ -56,7 +56,7 @@ import java.util.Set;
  */
 public abstract class ReviewScreensKt {
 
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void filteredAssignmentList(ReviewAssignmentViewModel viewModel, Set excludedIds, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(-1770488377);
@@ -553,10 +553,10 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final g3.f_2 keyboardArrowDownIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon() {
         // Built on the first call and reused from the static field afterwards. The path uses a 24
         // x 24 viewport.
-        g3.f_2 icon = cachedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = cachedIcon;
         if (icon != null) {
             return icon;
         }

@@ -28,7 +28,7 @@ import app.viewmodel.TaskSummaryViewModel;
  */
 public abstract class RouteScreens {
 
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Card showing title, subtitle and changed text. In version, each argument owns three bits: 4

@@ -25,7 +25,7 @@ import java.util.Set;
 public abstract class ScreenComposables {
 
     // Cached "Filled.Flag" icon, built on first use
-    public static g3.f_2 flagIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector flagIcon;
 
     /**
      * Keeps one composable per known key of the transition and lays them out together,
@@ -445,8 +445,8 @@ public abstract class ScreenComposables {
      * The icon is built on the first call and kept in flagIcon. Later calls return the same
      * instance.
      */
-    public static final g3.f_2 getFlagIcon() {
-        g3.f_2 cached = flagIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFlagIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = flagIcon;
         if (cached != null) {
             return cached;
         }

@@ -29,7 +29,7 @@ import javax.crypto.KeyGenerator
 
 object SecureStorage {
     @JvmField
-    var cachedDateRangeIcon: g3.f_2? = null
+    var cachedDateRangeIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     private val TAG = "SecurePrefs"
 
@@ -236,7 +236,7 @@ object SecureStorage {
     fun settingsCard(
         changed: Int,
         tint: Long,
-        icon: g3.f_2,
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
         composer: h2.p_2,
         title: String,
         subtitle: String,
@@ -449,7 +449,7 @@ object SecureStorage {
     }
 
     @JvmStatic
-    fun dateRangeIcon(): g3.f_2 {
+    fun dateRangeIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         // The icon is built on the first call and reused afterwards. The field is public, so
         // whatever value is stored in it is returned unchanged.
         val cached = cachedDateRangeIcon

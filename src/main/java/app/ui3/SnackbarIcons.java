@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnackbarIcons {
 
-    public static g3.f_2 linkIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector linkIcon;
 
     public static final void ShowSnackbarMessages(DocumentViewModel viewModel, d2.b8_2 snackbar, h2.p_2 composer, int changedBits) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -90,8 +90,8 @@ public abstract class SnackbarIcons {
     /**
      * The icon is built on the first call and the cached instance is returned afterwards.
      */
-    public static final g3.f_2 getLinkIcon() {
-        g3.f_2 existing = linkIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLinkIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector existing = linkIcon;
         if (existing != null) {
             return existing;
         }
@@ -166,7 +166,7 @@ public abstract class SnackbarIcons {
 
         g3.e_2.a(imagevectorbuilder, pathbuilder.H, 0, solidbrush);
 
-        g3.f_2 result = imagevectorbuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector result = imagevectorbuilder.b();
         linkIcon = result;
         return result;
     }

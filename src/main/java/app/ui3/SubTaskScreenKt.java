@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class SubTaskScreenKt {
-    public static g3.f_2 gpsOffIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector gpsOffIcon;
 
     public static final void SubTaskScreen(String mainTaskId, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onAddSubTaskClick, TaskDetailViewModel2 taskDetailViewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(onBackClick, "onBackClick");
@@ -139,9 +139,9 @@ public abstract class SubTaskScreenKt {
         }
     }
 
-    public static final g3.f_2 getGpsOffIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getGpsOffIcon() {
         // Built on the first call and reused from the static field afterwards.
-        g3.f_2 imageVector = gpsOffIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = gpsOffIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -180,7 +180,7 @@ public abstract class SubTaskScreenKt {
         path.m(9.81f, 9.81f);
         path.g();
         g3.e_2.a(imageVectorBuilder, path.H, 0, solidBrush);
-        g3.f_2 imageVectorB = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = imageVectorBuilder.b();
         gpsOffIcon = imageVectorB;
         return imageVectorB;
     }

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class SubscriptionViews {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * An edit dialog shows while editingHoliday holds a value, and a delete confirmation while
@@ -350,8 +350,8 @@ public abstract class SubscriptionViews {
      * Built on the first call and stored in cachedIcon, so later calls return that same instance.
      * Viewport and size are both 24 by 24.
      */
-    public static final g3.f_2 getMailOutlineIcon() {
-        g3.f_2 imageVector = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getMailOutlineIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -378,7 +378,7 @@ public abstract class SubscriptionViews {
         pathBuilder.m(-8.0F, 5.0F);
         pathBuilder.g();
         g3.e_2.a(imageVectorBuilder, pathBuilder.H, 0, solidBrush);
-        g3.f_2 imageVectorBuild = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.b();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -36,7 +36,7 @@ import java.util.Locale;
 
 public abstract class TaskDialogs {
 
-    public static g3.f_2 cachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
 
     /**
      * Every editable field is seeded from task only the first time its slot is empty. Later calls

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 public abstract class TaskUtilsKt {
-    public static g3.f_2 lightbulbIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector lightbulbIcon;
 
     public static final void SectionTitle(String text, h2.p_2 composer, int changed) {
         qh.m_2.g(text, "text");
@@ -74,9 +74,9 @@ public abstract class TaskUtilsKt {
         return arrayList;
     }
 
-    public static final g3.f_2 getLightbulbIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLightbulbIcon() {
         // Built on the first call and reused from the static field afterwards.
-        g3.f_2 imageVector = lightbulbIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = lightbulbIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -103,7 +103,7 @@ public abstract class TaskUtilsKt {
         path.i(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
         path.g();
         g3.e_2.a(imageVectorBuilder, path.H, 0, solidBrush);
-        g3.f_2 imageVectorB = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = imageVectorBuilder.b();
         lightbulbIcon = imageVectorB;
         return imageVectorB;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import app.ui3.y_2;
 
 public abstract class TextKt {
-    public static g3.f_2 listIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector listIcon;
 
     public static final void languageSelection(androidx.compose.ui.Modifier modifier, ArrayList selectedLanguages, List availableLanguages, h2.p_2 composer, int changed) {
         composer.Y(1521349685);
@@ -156,8 +156,8 @@ public abstract class TextKt {
         return -1;
     }
 
-    public static final g3.f_2 getListIcon() {
-        g3.f_2 icon = listIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getListIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = listIcon;
         if (icon != null) {
             return icon;
         }
@@ -186,7 +186,7 @@ public abstract class TextKt {
         path.k(14.0f);
         x1.a_2.f(path, 21.0f, 7.0f, 7.0f, 7.0f);
         g3.e_2.a(builder, path.H, 0, fill);
-        g3.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         listIcon = built;
         return built;
     }

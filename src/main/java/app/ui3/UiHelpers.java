@@ -21,7 +21,7 @@ public abstract class UiHelpers {
      * Filled by getHubIcon on its first call and null until then; assigning it directly changes
      * what later calls return.
      */
-    public static g3.f_2 hubIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector hubIcon;
 
     /**
      * Appends the key in double quotes, percent-escaping line breaks and quotes.
@@ -271,8 +271,8 @@ public abstract class UiHelpers {
     /**
      * Builds the icon only while hubIcon is null and returns the stored instance afterwards.
      */
-    public static final g3.f_2 getHubIcon() {
-        g3.f_2 value;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getHubIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector value;
         if (UiHelpers.hubIcon == null) {
             g3.e_2 builder = new g3.e_2("Filled.Hub", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int defaultFillType = g3.h0_2.a;

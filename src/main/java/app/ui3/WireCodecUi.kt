@@ -63,7 +63,7 @@ import com.google.crypto.tink.shaded.protobuf.h_2
 import com.google.crypto.tink.shaded.protobuf.k1_2
 import com.google.crypto.tink.shaded.protobuf.w1_2
 import components.PullRefreshContent
-import g3.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import network.LoadFailure
 import streams.SourceInputStream
 import java.io.IOException

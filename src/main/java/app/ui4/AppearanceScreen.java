@@ -5,8 +5,8 @@ import com.belrolor.valdaro.R;
 import java.util.List;
 
 public abstract class AppearanceScreen {
-    public static g3.f_2 placeholderIcon;
-    public static g3.f_2 rateReviewIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector rateReviewIcon;
 
     /**
      * Shows one card per appearance option with a 10-unit gap and highlights the selected option.
@@ -88,8 +88,8 @@ public abstract class AppearanceScreen {
     /**
      * The first call builds a 24x24 vector and caches it in rateReviewIcon; later calls reuse it.
      */
-    public static final g3.f_2 buildRateReviewIcon() {
-        g3.f_2 imageVector = AppearanceScreen.rateReviewIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector buildRateReviewIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = AppearanceScreen.rateReviewIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -10,7 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class ComposeHelpers {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onEvent,
             h2.p_2 composer, int changed) {
@@ -147,8 +147,8 @@ public abstract class ComposeHelpers {
     /**
      * The first call builds the icon and caches it. Later calls return the cached instance.
      */
-    public static final g3.f_2 personIcon() {
-        g3.f_2 icon = ComposeHelpers.cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector personIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = ComposeHelpers.cachedIcon;
         if (icon != null) {
             return icon;
         }

@@ -39,7 +39,7 @@ public abstract class ComposeScreens {
     /**
      * Filled by getVisibilityIcon on its first call; once non-null it is returned as is.
      */
-    public static g3.f_2 visibilityIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon;
 
     /**
      * The passed viewModel is used only on the skip path, or when bit 0 of changed is set and
@@ -141,7 +141,7 @@ public abstract class ComposeScreens {
      * str is not checked against composer, so its bit in changed alone decides part of the skip
      * test.
      */
-    public static final void SectionCard(String str, g3.f_2 imageVector, List list, h2.p_2 composer, int changed) {
+    public static final void SectionCard(String str, androidx.compose.ui.graphics.vector.ImageVector imageVector, List list, h2.p_2 composer, int changed) {
         composer.Y(-1360077122);
         // Needs bits 1, 4 and 7 set and bit 0 clear. Example: changed = 2 with both checks false
         // gives 2 | 16 | 128 = 146. A true check yields 32 or 256, both outside 0x93, so the bit
@@ -288,7 +288,7 @@ public abstract class ComposeScreens {
             composer.W(1341847412);
             for (ch.r_2 tab : (List<ch.r_2>) listOfElements) {
                 String title = (String) tab.s;
-                g3.f_2 icon = (g3.f_2) tab.H;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) tab.H;
                 int id = ((Number) tab.L).intValue();
                 int selected;
                 if (i == id) {
@@ -456,8 +456,8 @@ public abstract class ComposeScreens {
     }
 
     /** Builds the "Filled.Visibility" icon once and caches it. */
-    public static final g3.f_2 getVisibilityIcon() {
-        g3.f_2 imageVector = visibilityIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getVisibilityIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = visibilityIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeUtils2 {
-    public static g3.f_2 schoolIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector schoolIcon;
 
     /**
      * Alpha 1.0 returns the modifier untouched, so no graphics layer is added.
@@ -72,8 +72,8 @@ public abstract class ComposeUtils2 {
         return packed;
     }
 
-    public static final g3.f_2 getSchool() {
-        g3.f_2 cached = schoolIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSchool() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = schoolIcon;
         if (cached != null) {
             return cached;
         } else {
@@ -99,7 +99,7 @@ public abstract class ComposeUtils2 {
             path.l(12.0F, 3.0F);
             path.g();
             g3.e_2.a(builder, path.H, 0, brush);
-            g3.f_2 icon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
             schoolIcon = icon;
             return icon;
         }

@@ -24,7 +24,7 @@ public abstract class ComposeWidgets {
     /**
      * Filled on the first moreTimeIcon call and returned as is afterwards.
      */
-    public static g3.f_2 cachedMoreTimeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedMoreTimeIcon;
 
     public static final void CheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed, int defaults) {
@@ -71,7 +71,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void IconTitleSection(int changed, g3.f_2 icon, h2.p_2 composer, String title,
+    public static final void IconTitleSection(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String title,
             p2.a_2 content) {
         composer.Y(7856430);
         // Title uses slot 0 (4 or 2) and icon uses slot 1 (32 or 16); 146 = 0x92 is the value both
@@ -368,7 +368,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             v6_2.a(summary, layoutWeightElement, summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 3072, 3072, 122864);
-            g3.f_2 arrowIcon = ld.o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ld.o7_2.h();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorScheme)).s, arrowIcon, composer, null, null);
             composer.q(true);
             composer.W(-733953046);
@@ -461,8 +461,8 @@ public abstract class ComposeWidgets {
      * The vector is built on the first call and stored in cachedMoreTimeIcon; later calls return
      * that same instance.
      */
-    public static final g3.f_2 moreTimeIcon() {
-        g3.f_2 imageVector = cachedMoreTimeIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector moreTimeIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedMoreTimeIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -30,7 +30,7 @@ public abstract class CurrencySupport {
      * touching SharedPreferences.
      */
     public static volatile String currencyCodeCache;
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Lists the members of a department, narrowed down by the remembered search text.

@@ -40,7 +40,7 @@ public abstract class DepartmentComposables {
      * Neither static field is read or written anywhere in this class.
      */
     public static volatile String lastKey;
-    public static g3.f_2 theme;
+    public static androidx.compose.ui.graphics.vector.ImageVector theme;
 
     /**
      * Each parameter owns a bit pair in $changed and $dirty: department at 0x6, employeeCount at

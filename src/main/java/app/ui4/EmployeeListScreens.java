@@ -25,7 +25,7 @@ import app.viewmodel.ReportViewModel2;
  * them to employeeList.
  */
 public abstract class EmployeeListScreens {
-    public static g3.f_2 supportAgentIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector supportAgentIcon;
 
     public static final void absentEmployeesScreen(b8.h0_2 navController, ReportViewModel2 reportViewModel2, h2.p_2 $composer, int $changed) {
         ReportViewModel2 viewModel;
@@ -460,9 +460,9 @@ public abstract class EmployeeListScreens {
      * The icon is built on the first call and stored in supportAgentIcon. Later calls return the
      * stored instance without rebuilding.
      */
-    public static final g3.f_2 getSupportAgentIcon() {
-        g3.f_2 imageVector = supportAgentIcon;
-        g3.f_2 imageVector2 = imageVector;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSupportAgentIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = supportAgentIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = imageVector;
         if (imageVector2 != null) {
             return imageVector2;
         }
@@ -516,7 +516,7 @@ public abstract class EmployeeListScreens {
         arrayList3.add(new g3.k_2(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
         arrayList3.add(g3.j.c);
         g3.e_2.a(builder, arrayList3, 0, brush4);
-        g3.f_2 build = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector build = builder.b();
         supportAgentIcon = build;
         return build;
     }

@@ -14,7 +14,7 @@ public abstract class FilterBarScreens {
     public static a3.i_2 setHint;
     public static c3.b_2 setHint$ui_release;
     public static a3.d_2 setLabel;
-    public static g3.f_2 setKeyboardType;
+    public static androidx.compose.ui.graphics.vector.ImageVector setKeyboardType;
 
     /**
      * A column with the filter tabs and, only when unreadCount is above 0, a mark-all-read row.

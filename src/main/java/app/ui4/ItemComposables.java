@@ -18,7 +18,7 @@ import app.ui2.to;
  * argument 0 at 0x6, 1 at 0x30, 2 at 0x180, 3 at 0xC00.
  */
 public abstract class ItemComposables implements j5.ItemSource {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void ItemRow(app.viewmodel.NotificationItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function2 trailing,
             h2.p_2 composer, int changed) {
@@ -82,7 +82,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             String category = item.category;
-            g3.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Only the exact strings "task" and "document" get their own icons. Any other category
             // gets the default icon.
             if (qh.m_2.b(category, "task")) {

@@ -3,8 +3,8 @@ package app.ui4;
 import app.attendance.CanvasRestartLambda;
 
 public abstract class JobType {
-    public static g3.f_2 primaryIconCache;
-    public static g3.f_2 secondaryIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIconCache;
 
     public static final void drawCanvas(int $changed, h2.p_2 composer, kotlin.jvm.functions.Function1 container, androidx.compose.ui.Modifier modifier) {
         composer.Y(-932836462);

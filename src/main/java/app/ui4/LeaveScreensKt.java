@@ -30,9 +30,9 @@ import java.util.List;
 
 public abstract class LeaveScreensKt {
 
-    public static g3.f_2 secondaryIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIconCache;
 
-    public static g3.f_2 arrowForwardCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForwardCache;
 
     /**
      * Renders s after the hint icon in a single full-width row.
@@ -80,7 +80,7 @@ public abstract class LeaveScreensKt {
                 SharedCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
-            g3.f_2 icon = HintIcons.getIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = HintIcons.getIcon();
             h2.m2_2 localColors = d2.t1_2.a;
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).w, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(modifier, 16));
@@ -462,8 +462,8 @@ public abstract class LeaveScreensKt {
     /**
      * Built on the first call, then returned from arrowForwardCache afterwards.
      */
-    public static final g3.f_2 getArrowForward() {
-        g3.f_2 cached = LeaveScreensKt.arrowForwardCache;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForward() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = LeaveScreensKt.arrowForwardCache;
         if (cached != null) {
             return cached;
         }

@@ -37,7 +37,7 @@ public abstract class MainScreens {
     /**
      * Null until the first call to d(), which fills it; later calls return this instance.
      */
-    public static g3.f_2 archiveIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector archiveIcon;
 
     /**
      * Access screen host. Both view models come from the nearest ViewModelStoreOwner, and the
@@ -213,8 +213,8 @@ public abstract class MainScreens {
      * Builds the 24x24 filled archive vector once and caches it in archiveIcon. Path coordinates
      * are in the 24-unit viewport.
      */
-    public static final g3.f_2 d() {
-        g3.f_2 icon = archiveIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector d() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = archiveIcon;
         if (icon != null) {
             return icon;
         }
@@ -248,7 +248,7 @@ public abstract class MainScreens {
         pathBuilder.j(5.12f);
         pathBuilder.g();
         g3.e_2.a(imageVectorBuilder, pathBuilder.H, 0, solidBrush);
-        g3.f_2 b = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector b = imageVectorBuilder.b();
         archiveIcon = b;
         return b;
     }

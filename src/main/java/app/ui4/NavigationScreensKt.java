@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class NavigationScreensKt {
-    public static g3.f_2 filledIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector filledIcon;
 
     /**
      * Lists the view model's items, filtered by the category held in remembered state. The view

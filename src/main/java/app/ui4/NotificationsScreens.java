@@ -17,7 +17,7 @@ import java.util.List;
  * getSyncIcon.
  */
 public abstract class NotificationsScreens {
-    public static g3.f_2 startActivity;
+    public static androidx.compose.ui.graphics.vector.ImageVector startActivity;
 
     /**
      * serverViewModel is used only when defaults are not re-evaluated; otherwise a ServerViewModel
@@ -210,9 +210,9 @@ public abstract class NotificationsScreens {
     }
 
     // Builds the Filled.Sync icon once and caches it.
-    public static final g3.f_2 getSyncIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSyncIcon() {
         // The first call builds the vector; later calls return the instance kept in startActivity.
-        g3.f_2 imageVector = startActivity;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = startActivity;
         if (imageVector != null) {
             return imageVector;
         }
@@ -242,7 +242,7 @@ public abstract class NotificationsScreens {
         path.s(3.0f);
         path.g();
         g3.e_2.a(imageVectorBuilder, path.H, 0, fill);
-        g3.f_2 icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
         startActivity = icon;
         return icon;
     }

@@ -64,7 +64,7 @@ public abstract class PayrollScreens {
     /**
      * Cache for getMoreVertIcon. It is null until the first call.
      */
-    public static g3.f_2 moreVertIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector moreVertIcon;
 
     public static final void ComponentCard(SalaryComponentDefResponse component, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             h2.p_2 $composer, int $changed) {
@@ -941,8 +941,8 @@ public abstract class PayrollScreens {
      * Built on the first call and cached in moreVertIcon; every later call returns that same
      * instance.
      */
-    public static final g3.f_2 getMoreVertIcon() {
-        g3.f_2 imageVector = moreVertIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getMoreVertIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = moreVertIcon;
         if (imageVector != null) {
             return imageVector;
         }

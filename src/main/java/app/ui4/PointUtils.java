@@ -23,7 +23,7 @@ public abstract class PointUtils {
     /**
      * Holds the location icon once getMyLocationIcon has built it; null until the first call.
      */
-    public static g3.f_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     /**
      * Draws a column of shimmer rows. Each row has a leading block and two text-line bars, all
@@ -289,8 +289,8 @@ public abstract class PointUtils {
     /**
      * Builds the vector icon on first use and returns the cached instance afterwards.
      */
-    public static final g3.f_2 getMyLocationIcon() {
-        g3.f_2 icon = cached;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getMyLocationIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = cached;
         if (icon != null) {
             return icon;
         }

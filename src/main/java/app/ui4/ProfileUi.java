@@ -51,8 +51,8 @@ public abstract class ProfileUi {
      * Caches for getArticleIcon and getPolicyIcon. Null means the icon is not built yet, and
      * clearing a field makes the next getter call build a fresh one.
      */
-    public static g3.f_2 articleIcon;
-    public static g3.f_2 policyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector articleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector policyIcon;
 
     /**
      * Always stores a boxed Boolean, which is the type readFlag casts to.
@@ -408,7 +408,7 @@ public abstract class ProfileUi {
      * A row with an icon badge, a spacer, and a label stacked over a value. Both label and value
      * pass through StringResources.getString.
      */
-    public static final void infoRow(g3.f_2 icon, String label, String value, h2.p_2 composer, int changed) {
+    public static final void infoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, h2.p_2 composer, int changed) {
         composer.Y(1899060541);
         // Only icon (4 changed, 2 same) and value (256 changed, 128 same) are compared here;
         // label's bits come only from changed. Example: icon 2 plus value 128 plus a
@@ -485,7 +485,7 @@ public abstract class ProfileUi {
         }
     }
 
-    public static final void changePasswordRow(g3.f_2 icon, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
+    public static final void changePasswordRow(androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-1598452551);
         // icon contributes 4 or 2 and onClick 2048 or 1024. The skip value 1170 (0x492) needs icon
         // at 2, bit 0x400 from onClick's 1024, bits 0x10 and 0x80 from changed, and bit 0 clear.
@@ -574,7 +574,7 @@ public abstract class ProfileUi {
                     null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.q(true);
             // Build and cache the trailing chevron icon on first use
-            g3.f_2 chevron = ld.n_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector chevron = ld.n_2.a;
             if (chevron == null) {
                 g3.e_2 builder = new g3.e_2("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = g3.h0_2.a;
@@ -609,8 +609,8 @@ public abstract class ProfileUi {
      * This builder gets true in its eighth argument, in line with its AutoMirrored name, while the
      * other icons here pass false.
      */
-    public static final g3.f_2 getArticleIcon() {
-        g3.f_2 cached = articleIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArticleIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = articleIcon;
         if (cached != null) {
             return cached;
         }
@@ -643,8 +643,8 @@ public abstract class ProfileUi {
      * Same caching as getArticleIcon. The outline path and the inner circle are added to one
      * builder with the same black fill, so a single vector holds both.
      */
-    public static final g3.f_2 getPolicyIcon() {
-        g3.f_2 cached = policyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPolicyIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = policyIcon;
         if (cached != null) {
             return cached;
         }

@@ -8,7 +8,7 @@ import app.viewmodel.SuspendBlock;
  * Pull-to-refresh wrappers, a cached people icon, and a 5-bit field reader.
  */
 public abstract class RefreshScreens {
-    public static g3.f_2 peopleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector peopleIcon;
 
     /**
      * Shows the refresh indicator only after refreshing has been false at least once.
@@ -136,8 +136,8 @@ public abstract class RefreshScreens {
     /**
      * Builds the 24x24 filled people vector once and caches it in peopleIcon.
      */
-    public static final g3.f_2 d() {
-        g3.f_2 icon = peopleIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector d() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = peopleIcon;
         if (icon != null) {
             return icon;
         }
@@ -168,7 +168,7 @@ public abstract class RefreshScreens {
         pathBuilder.i(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
         pathBuilder.g();
         g3.e_2.a(imageVectorBuilder, pathBuilder.H, 0, solidBrush);
-        g3.f_2 b = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector b = imageVectorBuilder.b();
         peopleIcon = b;
         return b;
     }

@@ -54,7 +54,7 @@ import java.util.Set;
  * reader.
  */
 public abstract class ReportComposablesKt {
-    public static g3.f_2 personOffIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector personOffIcon;
 
     public static final void showMonthPicker(int changed, h2.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onPick) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -128,7 +128,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void summaryCard(int changed, long accentColor, g3.f_2 icon, h2.p_2 composer, String title,
+    public static final void summaryCard(int changed, long accentColor, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String title,
             String subtitle, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-1191675186);
         // icon sits in slot 0 (4/2), accentColor in slot 3 (2048/1024) and onClick in slot 4
@@ -1009,10 +1009,10 @@ public abstract class ReportComposablesKt {
         return new mg.a_2((mg.f_2) component.a.h(key), component.b, key);
     }
 
-    public static final g3.f_2 getPersonOffIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPersonOffIcon() {
         // The icon is built once and kept in personOffIcon, and later calls return that same
         // instance.
-        g3.f_2 cached = personOffIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = personOffIcon;
         if (cached != null) {
             return cached;
         }

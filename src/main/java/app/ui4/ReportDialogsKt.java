@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ReportDialogsKt {
-    public static g3.f_2 personRemoveIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector personRemoveIcon;
 
     /**
      * Shows the date range dialog with the "Continue to download" label only while visible is
@@ -282,8 +282,8 @@ public abstract class ReportDialogsKt {
      * Built on the first call in a 24 by 24 viewport and stored in personRemoveIcon. Later calls
      * return that same instance.
      */
-    public static final g3.f_2 getPersonRemoveIcon() {
-        g3.f_2 imageVector = personRemoveIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPersonRemoveIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = personRemoveIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -310,7 +310,7 @@ public abstract class ReportDialogsKt {
         path.o(2.0F, 15.34F, 2.0F, 18.0F);
         path.g();
         g3.e_2.a(imageVectorBuilder, path.H, 0, solidBrush);
-        g3.f_2 imageVectorBuild = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.b();
         personRemoveIcon = imageVectorBuild;
         return imageVectorBuild;
     }

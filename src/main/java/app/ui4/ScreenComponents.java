@@ -17,16 +17,16 @@ import java.util.ArrayList;
  * screen.
  */
 public abstract class ScreenComponents {
-    public static g3.f_2 arrowBackIcon;
-    public static g3.f_2 playArrowIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector playArrowIcon;
     public static Boolean cachedFlag;
 
     /**
      * Built on the first call and stored in arrowBackIcon, so later calls return that same
      * instance. Clearing the field forces a rebuild.
      */
-    public static final g3.f_2 getArrowBackIcon() {
-        g3.f_2 imageVector = arrowBackIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = arrowBackIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -48,7 +48,7 @@ public abstract class ScreenComponents {
         pathBuilder.s(-2.0f);
         pathBuilder.g();
         g3.e_2.a(imageVectorBuilder, pathBuilder.H, 0, solidBrush);
-        g3.f_2 builtVector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();
         arrowBackIcon = builtVector;
         return builtVector;
     }
@@ -56,8 +56,8 @@ public abstract class ScreenComponents {
     /**
      * Cached the same way as the back arrow, in playArrowIcon.
      */
-    public static final g3.f_2 getPlayArrowIcon() {
-        g3.f_2 imageVector = playArrowIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = playArrowIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -72,7 +72,7 @@ public abstract class ScreenComponents {
         arrayList.add(new g3.u_2(11.0f, -7.0f));
         arrayList.add(g3.j.c);
         g3.e_2.a(imageVectorBuilder, arrayList, 0, solidBrush);
-        g3.f_2 builtVector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();
         playArrowIcon = builtVector;
         return builtVector;
     }

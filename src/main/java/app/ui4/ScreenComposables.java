@@ -5,8 +5,8 @@ package app.ui4;
  * fields below.
  */
 public abstract class ScreenComposables {
-    public static g3.f_2 rateReViewIcon;
-    public static g3.f_2 wifiIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector rateReViewIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector wifiIcon;
 
     /**
      * Uses the passed view model unless bit 0 of changed says it still needs its default;
@@ -147,8 +147,8 @@ public abstract class ScreenComposables {
      * The first call builds a 24x24 vector and stores it in wifiIcon; later calls return that same
      * instance.
      */
-    public static final g3.f_2 buildWifiIcon() {
-        g3.f_2 imageVector = ScreenComposables.wifiIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector buildWifiIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = ScreenComposables.wifiIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -14,13 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ScreenUtils {
-    public static g3.f_2 viewListIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector viewListIcon;
 
     /**
      * Built once and cached in viewListIcon; later calls return the same vector.
      */
-    public static final g3.f_2 getViewListIcon() {
-        g3.f_2 imageVector = viewListIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getViewListIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = viewListIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -63,7 +63,7 @@ public abstract class ScreenUtils {
         pathBuilder.j(8.0f);
         pathBuilder.g();
         g3.e_2.a(imageVectorBuilder, pathBuilder.H, 0, solidBrush);
-        g3.f_2 builtVector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();
         viewListIcon = builtVector;
         return builtVector;
     }

@@ -25,13 +25,13 @@ public abstract class SecurityHelpers {
         }
     }
 
-    public static g3.f_2 shieldIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
 
     /**
      * Built on first use and then reused from shieldIcon.
      */
-    public static final g3.f_2 getShieldIcon() {
-        g3.f_2 icon = shieldIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getShieldIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = shieldIcon;
         if (icon != null) {
             return icon;
         }
@@ -48,7 +48,7 @@ public abstract class SecurityHelpers {
         list.add(new g3.u_2(-9.0f, -4.0f));
         list.add(g3.j.c);
         g3.e_2.a(builder, list, 0, fill);
-        g3.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         shieldIcon = built;
         return built;
     }

@@ -34,13 +34,13 @@ public abstract class ShortcutComposablesKt {
     /**
      * Holds a single shared vector image; nothing in this file reads or writes it.
      */
-    public static g3.f_2 instance;
+    public static androidx.compose.ui.graphics.vector.ImageVector instance;
 
     /**
      * The restart lambda stored at the end captures every argument and the original i2, not i4, so
      * a re-run starts from the caller's flags.
      */
-    public static final void ShortcutButton(g3.f_2 imageVector, String str, boolean z, long j10, kotlin.jvm.functions.Function0 function0, h2.p_2 composer, int i2) {
+    public static final void ShortcutButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, boolean z, long j10, kotlin.jvm.functions.Function0 function0, h2.p_2 composer, int i2) {
         composer.Y(-507609080);
         int i3 = (composer.g(imageVector) ? 4 : 2) | i2;
         // Each argument owns a bit pair in the flags. The pair for z (384) is recomputed only when

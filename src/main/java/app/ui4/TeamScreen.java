@@ -108,7 +108,7 @@ public abstract class TeamScreen {
                 HashCombiner.applyCompositeKey(compositeKey2, composer, compositeKey2, setter);
             }
             h2.d_2.Z(composer, modifierC2, s3.j.d);
-            g3.f_2 adminPanelIcon = SettingsScreens.getAdminPanelIcon();
+            androidx.compose.ui.graphics.vector.ImageVector adminPanelIcon = SettingsScreens.getAdminPanelIcon();
             h2.m2_2 composeState = d2.t1_2.a;
             // The 0.5 threshold on the current color picks the tint: the background token below
             // it, primary otherwise.
@@ -142,15 +142,15 @@ public abstract class TeamScreen {
         return mixed;
     }
 
-    public static g3.f_2 exitToAppIcon;
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector exitToAppIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached in the static field. Later calls return that same
      * instance.
      */
-    public static final g3.f_2 getExitToApp() {
-        g3.f_2 imageVector = exitToAppIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getExitToApp() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = exitToAppIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -187,7 +187,7 @@ public abstract class TeamScreen {
         pathBuild.i(0f, -1.1f, -0.9f, -2f, -2f, -2f);
         pathBuild.g();
         g3.e_2.a(imageVectorBuilder, pathBuild.H, 0, solidBrush);
-        g3.f_2 imageVectorE = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorE = imageVectorBuilder.b();
         exitToAppIcon = imageVectorE;
         return imageVectorE;
     }

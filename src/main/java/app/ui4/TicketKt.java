@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public abstract class TicketKt {
 
-    public static g3.f_2 _pictureAsPdf;
+    public static androidx.compose.ui.graphics.vector.ImageVector _pictureAsPdf;
 
     /**
      * Draws a one-line SLA label chosen by slaState. A ticket with an unrecognised state that is
@@ -131,8 +131,8 @@ public abstract class TicketKt {
      * Built on the first call and cached in _pictureAsPdf, so later calls return that same
      * instance. Path coordinates are in a 24 by 24 viewport.
      */
-    public static final g3.f_2 getPictureAsPdf() {
-        g3.f_2 temp = _pictureAsPdf;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPictureAsPdf() {
+        androidx.compose.ui.graphics.vector.ImageVector temp = _pictureAsPdf;
         if (temp != null) {
             return temp;
         }
@@ -194,7 +194,7 @@ public abstract class TicketKt {
         path.s(3.0f);
         path.g();
         g3.e_2.a(v, path.H, 0, solidBrush);
-        g3.f_2 built = v.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = v.b();
         TicketKt._pictureAsPdf = built;
         return built;
     }

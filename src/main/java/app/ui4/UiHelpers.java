@@ -121,13 +121,13 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static g3.f_2 photoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector photoIcon;
 
     /**
      * Built on first use and then reused from photoIcon.
      */
-    public static final g3.f_2 getPhotoIcon() {
-        g3.f_2 icon = photoIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPhotoIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = photoIcon;
         if (icon != null) {
             return icon;
         }
@@ -151,7 +151,7 @@ public abstract class UiHelpers {
         path.m(3.5f, -4.5f);
         path.g();
         g3.e_2.a(builder, path.H, 0, fill);
-        g3.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         photoIcon = built;
         return built;
     }

@@ -21,8 +21,8 @@ import app.viewmodel.ReportViewModel;
 import java.util.List;
 
 public abstract class WeekComposables {
-    public static g3.f_2 cachedIcon;
-    public static g3.f_2 swapVertIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector swapVertIcon;
 
     public static final void WeekScreen(b8.h0_2 navController, ReportViewModel viewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
@@ -303,8 +303,8 @@ public abstract class WeekComposables {
      * The icon is built on the first call and stored in swapVertIcon; later calls return that same
      * instance.
      */
-    public static final g3.f_2 getSwapVertIcon() {
-        g3.f_2 imageVector = swapVertIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSwapVertIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = swapVertIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -333,7 +333,7 @@ public abstract class WeekComposables {
         pathBuilder.l(9.0F, 3.0F);
         pathBuilder.g();
         g3.e_2.a(builder, pathBuilder.H, 0, brush);
-        g3.f_2 imageVectorB = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.b();
         swapVertIcon = imageVectorB;
         return imageVectorB;
     }

@@ -20,7 +20,7 @@ import app.ui.HandoverContent;
 import app.ui.SyncInvoker;
 import app.ui.ScreenRenderer;
 
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.sync.b1_2;
 import app.sync.d_2;

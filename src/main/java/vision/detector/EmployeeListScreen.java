@@ -17,7 +17,7 @@ import app.ui.ScreenContentLambda3;
 import app.ui.ScreenContentInvoker;
 import app.ui.AttendanceContent;
 
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.sync.d_2;
 import app.sync.l_2;

@@ -196,7 +196,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 NodeUpdates.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setHash);
             }
             h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
-            g3.f_2 headerIcon = DateConverter.getIcon();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = DateConverter.getIcon();
             h2.m2_2 localColorScheme = d2.t1_2.a;
             // Tint depends on whether the background is dark or light
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColorScheme)).n) < 0.5F
@@ -280,7 +280,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // First step: identity, classification and assignment
                 composer.W(-810851950);
                 String nameLabel = StringResources.label("Asset Name", composer, 6);
-                g3.f_2 nameIcon = DateConverter.getIcon();
+                androidx.compose.ui.graphics.vector.ImageVector nameIcon = DateConverter.getIcon();
                 String name = (String) nameState.getValue();
                 composer.W(-1550174395);
                 Object nameSetter = composer.M();
@@ -296,7 +296,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                         IconUtils.stringResource(R.string.ui_enter_asset_name_e_7c9f89, composer), null, true, false,
                         0, null, composer, 1575936, 928);
                 String tagLabel = StringResources.label("Asset Tag / Serial Number", composer, 6);
-                g3.f_2 tagIcon = IconUtils.tagIcon();
+                androidx.compose.ui.graphics.vector.ImageVector tagIcon = IconUtils.tagIcon();
                 String tag = (String) tagState.getValue();
                 composer.W(-1550163351);
                 Object tagSetter = composer.M();
@@ -310,7 +310,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                         IconUtils.stringResource(R.string.ui_enter_asset_tag_or_6767ee, composer), null, true, false,
                         0, null, composer, 1575936, 928);
                 String categoryLabel = StringResources.label("Asset Category", composer, 6);
-                g3.f_2 categoryIcon = DateConverter.getIcon();
+                androidx.compose.ui.graphics.vector.ImageVector categoryIcon = DateConverter.getIcon();
                 AssetCategory category = (AssetCategory) categoryState.getValue();
                 // A null category gives null text, so the dropdown falls back to categoryHint.
                 String categoryText = category != null ? AssetRegisterScreens.categoryLabel(category) : null;
@@ -335,7 +335,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(categoryLabel, categoryIcon, categoryText, categoryOptions, categoryHint,
                         onCategoryChange, null, true, composer, 12779520);
                 String brandLabel = StringResources.label("Brand / Manufacturer", composer, 6);
-                g3.f_2 brandIcon = AlphaColor.brandIcon();
+                androidx.compose.ui.graphics.vector.ImageVector brandIcon = AlphaColor.brandIcon();
                 String brand = (String) brandState.getValue();
                 composer.W(-1550136442);
                 Object brandSetter = composer.M();
@@ -349,7 +349,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.textField(brandLabel, brandIcon, brand, onBrandChange, brandHint, null, false, false, 0,
                         null, composer, 3072, 992);
                 String modelLabel = StringResources.label("Model", composer, 6);
-                g3.f_2 modelIcon = ModelIcons.modelIcon();
+                androidx.compose.ui.graphics.vector.ImageVector modelIcon = ModelIcons.modelIcon();
                 String model = (String) modelState.getValue();
                 composer.W(-1550126778);
                 Object modelSetter = composer.M();
@@ -363,7 +363,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.textField(modelLabel, modelIcon, model, onModelChange, modelHint, null, false, true, 0,
                         null, composer, 12585984, 864);
                 String officeLabel = StringResources.label("Office", composer, 6);
-                g3.f_2 officeIcon = HolidayUiKt.locationIcon();
+                androidx.compose.ui.graphics.vector.ImageVector officeIcon = HolidayUiKt.locationIcon();
                 Iterable siteList = (Iterable) sites;
                 Iterator siteIterator = siteList.iterator();
                 Object matchedSite;
@@ -394,7 +394,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(officeLabel, officeIcon, officeText, officeOptions, officeHint,
                         onOfficeChange, null, true, composer, 12779520);
                 String departmentLabel = StringResources.label("Department", composer, 6);
-                g3.f_2 departmentIcon = AttachmentUi.departmentIcon();
+                androidx.compose.ui.graphics.vector.ImageVector departmentIcon = AttachmentUi.departmentIcon();
                 Iterable departmentList = (Iterable) departments;
                 Iterator departmentIterator = departmentList.iterator();
                 Object matchedDepartment;
@@ -425,7 +425,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(departmentLabel, departmentIcon, departmentText, departmentOptions,
                         departmentHint, onDepartmentChange, null, true, composer, 12779520);
                 String conditionLabel = StringResources.label("Asset Condition", composer, 6);
-                g3.f_2 conditionIcon = StringBuilderHelper.conditionIcon();
+                androidx.compose.ui.graphics.vector.ImageVector conditionIcon = StringBuilderHelper.conditionIcon();
                 ScoreBand condition = (ScoreBand) conditionState.getValue();
                 String conditionText = condition != null ? AssetRegisterScreens.conditionLabel(condition) : null;
                 Iterable conditions = ScoreBand.getEntries();
@@ -451,7 +451,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // Second step: status, location, attachments and notes
                 composer.W(-807681177);
                 String statusLabel = StringResources.label("Current Status", composer, 6);
-                g3.f_2 statusIcon = ReportScreens.infoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector statusIcon = ReportScreens.infoIcon();
                 AssetStatus status = (AssetStatus) statusState.getValue();
                 String statusText = status != null ? AssetRegisterScreens.statusLabel(status) : null;
                 Iterable statuses = AssetStatus.getEntries();
@@ -472,7 +472,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(statusLabel, statusIcon, statusText, statusOptions, statusHint,
                         onStatusChange, null, true, composer, 12779520);
                 String locationLabel = StringResources.label("Asset Location", composer, 6);
-                g3.f_2 locationIcon = HolidayUiKt.locationIcon();
+                androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.locationIcon();
                 String location = (String) locationState.getValue();
                 composer.W(-1550055511);
                 Object locationSetter = composer.M();
@@ -486,7 +486,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.textField(locationLabel, locationIcon, location, onLocationChange, locationHint, null,
                         false, true, 0, null, composer, 12585984, 864);
                 String photoLabel = StringResources.label("Upload Asset Photo", composer, 6);
-                g3.f_2 photoIcon = PhotoIcons.photoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector photoIcon = PhotoIcons.photoIcon();
                 String photoHint = IconUtils.stringResource(R.string.ui_tap_to_upload_photo_b76e13, composer);
                 String photoFormats = IconUtils.stringResource(R.string.ui_jpg_png_max_5_b6723e, composer);
                 Uri photo = (Uri) photoState.getValue();
@@ -511,7 +511,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.uploadField(photoLabel, photoIcon, photoHint, photoFormats, photoName, onPickPhoto,
                         composer, 0);
                 String documentLabel = StringResources.label("Invoice / Purchase Document", composer, 6);
-                g3.f_2 documentIcon = FileIcons.getDocumentIcon();
+                androidx.compose.ui.graphics.vector.ImageVector documentIcon = FileIcons.getDocumentIcon();
                 String documentHint = IconUtils.stringResource(R.string.ui_tap_to_upload_file_7517f2, composer);
                 String documentFormats = IconUtils.stringResource(R.string.ui_pdf_jpg_png_max_9e903f, composer);
                 Uri document = (Uri) documentState.getValue();
@@ -533,7 +533,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.uploadField(documentLabel, documentIcon, documentHint, documentFormats, documentName,
                         onPickDocument, composer, 0);
                 String notesLabel = StringResources.label("Notes", composer, 6);
-                g3.f_2 notesIcon = ReportScreens.infoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector notesIcon = ReportScreens.infoIcon();
                 String notes = (String) notesState.getValue();
                 composer.W(-1550015034);
                 Object notesSetter = composer.M();

@@ -8,12 +8,12 @@ public final class ChatAudioAction implements kotlin.jvm.functions.Function2 {
     public final long $endMs;
     public final int $flags;
     public final int $flagsMask;
-    public final g3.f_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final kotlin.jvm.functions.Function0 $onDone;
     public final String $path;
     public final long $startMs;
 
-    public ChatAudioAction(g3.f_2 icon, String path, long startMs, long endMs, long durationMs, kotlin.jvm.functions.Function0 onDone, int flags, int flagsMask) {
+    public ChatAudioAction(androidx.compose.ui.graphics.vector.ImageVector icon, String path, long startMs, long endMs, long durationMs, kotlin.jvm.functions.Function0 onDone, int flags, int flagsMask) {
         this.$icon = icon;
         this.$path = path;
         this.$startMs = startMs;

@@ -74,14 +74,14 @@ public final class ChatLockScreen implements Function2 {
                         HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     h2.d_2.Z(composer, materialized, s3.j.d);
-                    g3.f_2 lockIcon = LeavePolicyScreensKt.getLockIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector lockIcon = LeavePolicyScreensKt.getLockIcon();
                     String stringResource = IconUtils.stringResource(R.string.chat_lock, composer);
                     float f2 = 20;
                     androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.d_2.p(companion, f2);
                     h2.m2_2 localColors = d2.t1_2.a;
                     d2.t3_2.a(384, 0, ((d2.q1_2) composer.l(localColors)).s, lockIcon, composer, stringResource, lockModifier);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
-                    g3.f_2 keyboardArrowUp = CalibrationScreens.getKeyboardArrowUp();
+                    androidx.compose.ui.graphics.vector.ImageVector keyboardArrowUp = CalibrationScreens.getKeyboardArrowUp();
                     androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.d_2.p(companion, f2);
                     composer.W(-575286958);
                     // The arrow's GraphicsLayerBlock is rebuilt only when composer.g(state)
@@ -106,7 +106,7 @@ public final class ChatLockScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.f_2 emailIcon = AssetRequestsScreen.getEmailIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector emailIcon = AssetRequestsScreen.getEmailIcon();
                     // state.getValue() is read separately for each row, so each row shows the
                     // profile as it is at composition.
                     ProfileComponents.InfoRow(emailIcon, "Email", ((EmployeeProfileUi) state.getValue()).email, false, composer, 48, 8);

@@ -436,7 +436,7 @@ public abstract class ChatScreens {
                     a8.g0_2.u(badgeKey, composer, badgeKey, setKey);
                 }
                 h2.d_2.Z(composer, badgeNodeModifier, setModifier);
-                g3.f_2 icon = ld.h_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ld.h_2.G();
                 long tint = ColorTokens.onAccent;
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, spacing);
                 weight = 1.0F;

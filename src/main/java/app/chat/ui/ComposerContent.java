@@ -91,7 +91,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                         // initials.
                         if (selected) {
                             composer.W(318182173);
-                            g3.f_2 imageVectorT = z6.t();
+                            androidx.compose.ui.graphics.vector.ImageVector imageVectorT = z6.t();
                             t3_2.a(3504, 0, tb.a_2.b, imageVectorT, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 26));
                             composer.q(false);
                         } else {
@@ -158,7 +158,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                     s1_2 animation = x1_2.b(transition, initialValue, targetValue, springSpec, converter, composer, 196608);
                     // Recording shows the p8_2.i() icon with no content description. Otherwise the
                     // send icon is labelled with chat_send.
-                    g3.f_2 icon = recording ? p8_2.i() : q7_2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = recording ? p8_2.i() : q7_2.b();
                     composer.W(-1621862753);
                     String contentDescription = recording ? null : e8_2.d(R.string.chat_send, composer);
                     composer.q(false);

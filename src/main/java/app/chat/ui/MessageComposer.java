@@ -196,7 +196,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 }
                 h2.d_2.Z(composer, modifierC3, setModifier);
                 ComposeWidgetsKt.pulseRing(14, 384, 2, a3.a0_2.b(0.35F, tb.a_2.b()), composer, null);
-                g3.f_2 imageVectorI = p8_2.i();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorI = p8_2.i();
                 String strD = e8_2.d(R.string.chat_recording, composer);
                 t3_2.a(384, 0, tb.a_2.b(), imageVectorI, composer, strD, androidx.compose.foundation.layout.d_2.p(companion, 22));
                 composer.q(true);

@@ -89,7 +89,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                     boolean read = this.isSentByMe && this.message.isRead;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
                     String stringResource = md.e8_2.d(read ? R.string.chat_read : R.string.chat_sent, composer);
-                    g3.f_2 imageVector;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector;
                     if (read) {
                         // Built once and cached in a static field
                         imageVector = ld.f5_2.a;
@@ -221,7 +221,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                     HashCombiner.updateKey(errorRowKeyHash, composer, errorRowKeyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, errorRowTree, setModifier);
-                g3.f_2 errorOutlineIcon = ld.p5_2.h();
+                androidx.compose.ui.graphics.vector.ImageVector errorOutlineIcon = ld.p5_2.h();
                 d2.t3_2.a(432, 0, ColorTokens.getOutlineColor(), errorOutlineIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 14));
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
                 String errorText;

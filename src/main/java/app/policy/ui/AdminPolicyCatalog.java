@@ -194,7 +194,7 @@ public abstract class AdminPolicyCatalog {
                 a8.g0_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             h2.d_2.Z(composer, boxModifier, setModifier);
-            g3.f_2 icon = item.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
             d2.t3_2.a(432, 0, DateRangePickerKt.iconTint(composer), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, horizontalSpace));
@@ -258,7 +258,7 @@ public abstract class AdminPolicyCatalog {
             long j3 = SizeTokens.bodyFontSize;
             md.v6_2.a(str2, null, ((d2.q1_2) composer.l(colors)).s, j3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);
-            g3.f_2 arrow = UnsavedChangesGuard.buildArrowRightIcon();
+            androidx.compose.ui.graphics.vector.ImageVector arrow = UnsavedChangesGuard.buildArrowRightIcon();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colors)).s, arrow, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
             composer.q(true);
         }

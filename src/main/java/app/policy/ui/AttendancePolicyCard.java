@@ -117,7 +117,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
         h2.d_2.Z(composer, modifierC3, composeNodeSetter4);
         // Icon shown in the tinted box depends on the policy type
         ServerAttendancePolicyType policyType = this.policy.getPolicyType();
-        g3.f_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         switch (policyType) {
             case REGULAR_OFFICE:
                 icon = aj.d_2.m();

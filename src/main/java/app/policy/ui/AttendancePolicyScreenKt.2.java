@@ -186,7 +186,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             v6_2.a(typeLabel, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            g3.f_2 arrowIcon = o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = o7_2.h();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColorScheme)).s, arrowIcon, composer, null, null);
             composer.q(true);
             // Menu visibility follows typeMenuExpanded. The options content receives the same

@@ -530,7 +530,7 @@ public abstract class AttendancePolicyScreenKt {
                 androidx.compose.ui.Modifier actionModifier = rowScope.a(modifier, 1.0F, true);
                 v6_2.a(actionLabel, actionModifier, actionTextColor, actionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131056);
-                g3.f_2 dropdownIcon = o7_2.h();
+                androidx.compose.ui.graphics.vector.ImageVector dropdownIcon = o7_2.h();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, dropdownIcon, composer, null, null);
                 // This closes the field row. The dropdown is then placed in the enclosing box, so
                 // it anchors to the field.
@@ -618,7 +618,7 @@ public abstract class AttendancePolicyScreenKt {
                 HashCombiner.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, rowModifier, s3.j.d);
-            g3.f_2 infoIcon = k7_2.k();
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = k7_2.k();
             h2.m2_2 localColors = d2.t1_2.a;
             // Darker icon tint on light backgrounds
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.primary() : ColorTokens.primaryDark, infoIcon, composer, null,

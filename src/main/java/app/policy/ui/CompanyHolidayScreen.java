@@ -297,7 +297,7 @@ public final class CompanyHolidayScreen implements Function3 {
                            HashCombiner.applyKeyHash(iconHash, recomposer, iconHash, setKeyHash);
                      }
                     h2.d_2.Z(recomposer, iconContent, setModifier);
-                     g3.f_2 eventIcon = DepartmentComposablesKt.eventIcon();
+                     androidx.compose.ui.graphics.vector.ImageVector eventIcon = DepartmentComposablesKt.eventIcon();
                      long iconTint = ColorTokens.textSecondary;
                     d2.t3_2.a(3504, 0, iconTint, eventIcon, recomposer, null, SizeKt.p(modifierCompanion, 30));
                     recomposer.q(true);

@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(padding);
-            g3.f_2 icon = (g3.f_2) first;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) first;
             String title = (String) second;
             List rows = (List) third;
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 ch.r_2 triple = (ch.r_2) entry;
                 String label = (String) triple.s;
                 String value = (String) triple.H;
-                g3.f_2 rowIcon = (g3.f_2) triple.L;
+                androidx.compose.ui.graphics.vector.ImageVector rowIcon = (androidx.compose.ui.graphics.vector.ImageVector) triple.L;
                 composer.W(-990859840);
                 // A divider is drawn only between rows, never above the first one. Three rows
                 // therefore get two dividers.
@@ -1343,7 +1343,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             a8.g0_2.u(boxKeyHash, composer, boxKeyHash, actionsSetKeyHash);
                         }
                         h2.d_2.Z(composer, boxMaterialized, actionsSetModifier);
-                        g3.f_2 sendIcon = q7_2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector sendIcon = q7_2.b();
                         String sendDescription = e8_2.d(R.string.chat_send, composer);
                         d2.t3_2.a(3072, 4, tb.a_2.u, sendIcon, composer, sendDescription, null);
                         a8.g0_2.x(composer, true, true, true);
@@ -1389,7 +1389,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         p6_2.b(ld.j.d(), "Company Name", (String) ((h2.y0_2) secondValue).getValue(), composer, 48);
-                        g3.f_2 emailIcon = ld.p_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector emailIcon = ld.p_2.a;
                         // The email icon is built on first use and stored in ld.p_2.a, so later
                         // passes reuse the cached vector instead of rebuilding the path.
                         if (emailIcon == null) {
@@ -1426,13 +1426,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             contactEmail = "Not set";
                         }
                         p6_2.b(emailIcon, "Company Email", contactEmail, composer, 48);
-                        g3.f_2 phoneIcon = ld.t_2.g();
+                        androidx.compose.ui.graphics.vector.ImageVector phoneIcon = ld.t_2.g();
                         String contactPhone;
                         if (company == null || (contactPhone = company.getContactPhone()) == null) {
                             contactPhone = "Not set";
                         }
                         p6_2.b(phoneIcon, "Company Phone", contactPhone, composer, 48);
-                        g3.f_2 addressIcon = ld.q_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector addressIcon = ld.q_2.f();
                         if (company != null) {
                             String companyAddress = company.getAddress();
                             if (companyAddress != null) {
@@ -1440,7 +1440,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             }
                         }
                         p6_2.b(addressIcon, "Address", address, composer, 48);
-                        g3.f_2 planIcon = ld.v_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector planIcon = ld.v_2.a;
                         // The plan icon is cached in ld.v_2.a in the same way, and is built only
                         // while that field is null.
                         if (planIcon == null) {

@@ -14,7 +14,7 @@ import com.belrolor.valdaro.R;
 import app.screens.q1_2;
 import app.screens.t1_2;
 import app.screens.t3_2;
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.p_2;
 import app.ui4.e8_2;
 import app.ui4.i9_2;

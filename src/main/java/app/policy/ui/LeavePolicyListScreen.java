@@ -145,7 +145,7 @@ public final class LeavePolicyListScreen implements Function3 {
                 HashCombiner.updateCompoundKey(compoundKeyHash2, helper, compoundKeyHash2, composeNodeSetter);
             }
             h2.d_2.Z(helper, materialized2, setModifier);
-            g3.f_2 searchIcon = a8_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = a8_2.g();
             long surfaceTint = ColorTokens.surfaceTint;
             float f6 = 14;
             d2.t3_2.a(3504, 0, surfaceTint, searchIcon, helper, null,
@@ -209,7 +209,7 @@ public final class LeavePolicyListScreen implements Function3 {
                 HashCombiner.updateCompoundKey(compoundKeyHash3, helper, compoundKeyHash3, composeNodeSetter);
             }
             h2.d_2.Z(helper, materialized3, setModifier);
-            g3.f_2 tuneIcon = h9_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector tuneIcon = h9_2.d();
             d2.t3_2.a(432, 0, ((d2.q1_2) helper.l(composeState)).q, tuneIcon, helper, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
             String sortLabel = ComposeOutlines.resourceText(6, R.string.ui_sort_filter_b3a352, helper, helper, modifier);
             long bodyFontSize = SizeTokens.bodyFontSize;
@@ -288,7 +288,7 @@ public final class LeavePolicyListScreen implements Function3 {
                 b8.h0_2 navController = this.navigator;
                 if (noResults) {
                     helper.W(739511899);
-                    g3.f_2 eventAvailableIcon = q5_2.l();
+                    androidx.compose.ui.graphics.vector.ImageVector eventAvailableIcon = q5_2.l();
                     String str2 = list.isEmpty() ? "No leave policies yet" : "Nothing matches";
                     String str3 = list.isEmpty() ? "Tap + to create the first one."
                             : "Try another search or clear the filters.";

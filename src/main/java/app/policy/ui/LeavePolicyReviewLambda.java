@@ -54,7 +54,7 @@ public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Funct
                     composer.W(996036150);
                     // A stepIndex above 0 means a previous step exists. The arrow and the label
                     // both take the theme accent color.
-                    g3.f_2 iconArrowBack = ScreenComponents.getIconArrowBack();
+                    androidx.compose.ui.graphics.vector.ImageVector iconArrowBack = ScreenComponents.getIconArrowBack();
                     h2.m2_2 colorsLocal = LocalAppColors.local;
                     long accentColor = ((ThemeColors) composer.l(colorsLocal)).accent;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;

@@ -201,7 +201,7 @@ public abstract class MonthSelector {
             v6_2.a(displayText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     displayColor, displaySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3072, 3072, 122864);
-            g3.f_2 icon = ReviewScreensKt.dropdownIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ReviewScreensKt.dropdownIcon();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorScheme)).s, icon, composer, null, null);
             composer.q(true);
             composer.W(337641306);

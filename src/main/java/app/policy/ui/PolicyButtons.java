@@ -110,7 +110,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    g3.f_2 imageVectorBuildAddIcon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorBuildAddIcon = MainScreens2.buildAddIcon();
                     // The color is read once and reused for the icon only; the text below reads it
                     // again on its own.
                     long j = ((d2.q1_2) composer3.l(d2.t1_2.a)).q;
@@ -240,7 +240,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                         HashCombiner.setCompositeKeyHash(i2, composer9, i2, composeNodeSetter);
                     }
                     h2.d_2.Z(composer9, modifierC2, s3.j.d);
-                    g3.f_2 imageVectorDescriptionIcon = ReportScreens.descriptionIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorDescriptionIcon = ReportScreens.descriptionIcon();
                     d2.t3_2.a(432, 0, DateRangePickerKt.getContentColor(composer9), imageVectorDescriptionIcon, composer9, null, androidx.compose.foundation.layout.d_2.p(companion, 19));
                     UiHelpers.horizontalSpacer(spacing, composer9, composer9, companion, true);
                     // This check guards the weight passed to LayoutWeightElement. With the literal
@@ -394,7 +394,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue19 & 17) == 16 && composer19.D()) {
                     composer19.Q();
                 } else {
-                    g3.f_2 imageVectorBuildAddIcon2 = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorBuildAddIcon2 = MainScreens2.buildAddIcon();
                     // Unlike case 2, the icon color comes from DateRangePickerKt.getContentColor,
                     // and the text reads it a second time below.
                     long contentColor = DateRangePickerKt.getContentColor(composer19);
@@ -411,7 +411,7 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue20 & 17) == 16 && composer20.D()) {
                     composer20.Q();
                 } else {
-                    g3.f_2 imageVectorBuildAddIcon3 = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorBuildAddIcon3 = MainScreens2.buildAddIcon();
                     // One fixed token colors both the icon and the text, so the two always match.
                     // This is also why the text flags include the 384 for a fixed color.
                     long j2 = ColorTokens.tertiaryLight;

@@ -155,7 +155,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         v6_2.a(str, null, ((d2.q1_2) helper2.l(localColors)).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, helper2, 3072, 0, 131058);
                         k1.d_2.b(helper2, androidx.compose.foundation.layout.d_2.t(companion, 6));
-                        g3.f_2 close = ld.m_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector close = ld.m_2.o();
                         // For example, day "SAT" gives "Remove SAT"; the day text is used as
                         // given.
                         String contentDescription = "Remove ".concat(str);
@@ -203,7 +203,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         HashCombiner.updateCompoundKey(compoundKeyHash2, helper2, compoundKeyHash2, composeNodeSetter2);
                     }
                     h2.d_2.Z(helper2, materialized2, s3.j.d);
-                    g3.f_2 buildAddIcon = z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon = z9_2.c();
                     d2.t3_2.a(432, 0, ((d2.q1_2) helper2.l(composeState)).s, buildAddIcon, helper2, null,
                             androidx.compose.foundation.layout.d_2.p(companion, 14));
                     k1.d_2.b(helper2, androidx.compose.foundation.layout.d_2.t(companion, 4));

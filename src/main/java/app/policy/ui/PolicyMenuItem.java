@@ -6,7 +6,7 @@ import java.util.List;
  * Value-style menu entry whose six final fields are all compared in equals and hashCode.
  */
 public final class PolicyMenuItem {
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final List modules;
     public final String group;
     public final String route;
@@ -17,7 +17,7 @@ public final class PolicyMenuItem {
      * Arguments map by position, not by name. fileContent becomes group, currentUserId becomes
      * title, groupId becomes subtitle, localUserName becomes icon and result4 becomes route.
      */
-    public PolicyMenuItem(String fileContent, String currentUserId, String groupId, g3.f_2 localUserName, String result4, List modules) {
+    public PolicyMenuItem(String fileContent, String currentUserId, String groupId, androidx.compose.ui.graphics.vector.ImageVector localUserName, String result4, List modules) {
         qh.m_2.g(modules, "modules");
         this.group = fileContent;
         this.title = currentUserId;

@@ -73,7 +73,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 // Each branch opens with its own constant here and closes with composer.q(false).
                 // Keep that pair inside the branch when editing it.
                 composer.W(1243143801);
-                g3.f_2 backIcon = ScreenComponents.getBackIcon();
+                androidx.compose.ui.graphics.vector.ImageVector backIcon = ScreenComponents.getBackIcon();
                 h2.m2_2 localColors = d2.t1_2.a;
                 long textColor = ((d2.q1_2) composer.l(localColors)).q;
                 androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -146,7 +146,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                     ComposeOutlines.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 h2.d_2.Z(composer, materializedModifier, s3.j.d);
-                g3.f_2 buildWifiIcon = ScreenComposables.buildWifiIcon();
+                androidx.compose.ui.graphics.vector.ImageVector buildWifiIcon = ScreenComposables.buildWifiIcon();
                 float f3 = 14;
                 d2.t3_2.a(3504, 0, hint, buildWifiIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, f3));
                 float spacing = 6;
@@ -155,7 +155,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 h2.m2_2 localColors = d2.t1_2.a;
                 LocalizedTextKt.TranslatedText(str, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
-                g3.f_2 closeIcon = NavigationSectionsKt.getCloseIcon();
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = NavigationSectionsKt.getCloseIcon();
                 String contentDescription = "Remove ".concat(str);
                 d2.t3_2.a(384, 0, ((d2.q1_2) composer.l(localColors)).q, closeIcon, composer, contentDescription, androidx.compose.foundation.layout.d_2.p(modifier, f3));
                 // Closes the per-chip block begun at composer.a0(). Both run once per date, so

@@ -147,7 +147,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 3: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = ScreenComponents.getArrowBackIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ScreenComponents.getArrowBackIcon();
             // The tint comes from the AppColors that composer.l returns for LocalAppColors.key,
             // not from a fixed token.
             AppColors colors = (AppColors) composer.l(LocalAppColors.key);
@@ -163,7 +163,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 4: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = AppScreens2.getDeleteIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppScreens2.getDeleteIcon();
             long tint = ColorTokens.getOutlineColor();
             // Unlike the clear button in case 18, this one takes a size modifier of 20 and the
             // literal label "Remove".
@@ -252,7 +252,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 12: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = MainScreens2.buildAddIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = MainScreens2.buildAddIcon();
             String label = IconUtils.stringResource(R.string.ui_add_attendance_policy_f05f11, composer);
             // Same shape as case 23; only the label resource differs.
             IconButtonKt.iconButton(3072, 4, ColorTokens.tertiaryLight, icon, composer, label, null);
@@ -321,7 +321,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 18: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = AppScreens2.getDeleteIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppScreens2.getDeleteIcon();
             long tint = ColorTokens.getOutlineColor();
             // Same delete icon and tint as case 4, but with no label and no size modifier.
             IconButtonKt.iconButton(48, 4, tint, icon, composer, null, null);
@@ -344,7 +344,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 20: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = PayrollScreens.getMoreVertIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = PayrollScreens.getMoreVertIcon();
             AppColors colors = (AppColors) composer.l(LocalAppColors.key);
             // Uses menuIconTint rather than the iconTint used by the back buttons.
             IconButtonKt.iconButton(48, 4, colors.menuIconTint, icon, composer, "More", null);
@@ -378,7 +378,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 23: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = MainScreens2.buildAddIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = MainScreens2.buildAddIcon();
             String label = IconUtils.stringResource(R.string.ui_add_rule_9b5e7f, composer);
             IconButtonKt.iconButton(3072, 4, ColorTokens.tertiaryLight, icon, composer, label, null);
             return ch.b0_2.a;
@@ -410,7 +410,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 26: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = AppScreens2.getDeleteIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppScreens2.getDeleteIcon();
             String label = IconUtils.stringResource(R.string.ui_delete_f2a6c4, composer);
             // The only delete button with a resource label, and it passes 0 as its first int.
             IconButtonKt.iconButton(0, 4, ColorTokens.getOutlineColor(), icon, composer, label, null);
@@ -423,7 +423,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       case 27: {
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-            g3.f_2 icon = ScreenComponents.getArrowBackIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ScreenComponents.getArrowBackIcon();
             AppColors colors = (AppColors) composer.l(LocalAppColors.key);
             // Identical to case 3.
             IconButtonKt.iconButton(48, 4, colors.iconTint, icon, composer, "Back", null);

@@ -4,7 +4,7 @@ import app.media.HashCombiner;
 import app.security.MiscUtilKt;
 import app.text.StringConcat;
 import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence;
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds one repeat choice. equals and hashCode both cover all five fields.

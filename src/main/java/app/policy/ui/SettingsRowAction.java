@@ -10,14 +10,14 @@ import app.ui4.LeaveComposables2;
  */
 public final class SettingsRowAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long tint;
     public final String title;
     public final String subtitle;
     public final ch.e_2 callback;
     public final int changed;
 
-    public SettingsRowAction(g3.f_2 icon, long tint, String title, String subtitle, p2.a_2 content, int changed) {
+    public SettingsRowAction(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String subtitle, p2.a_2 content, int changed) {
         this.variant = 0;
         this.icon = icon;
         this.tint = tint;
@@ -27,7 +27,7 @@ public final class SettingsRowAction implements kotlin.jvm.functions.Function2 {
         this.changed = changed;
     }
 
-    public SettingsRowAction(String title, String subtitle, g3.f_2 icon, long tint, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public SettingsRowAction(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;

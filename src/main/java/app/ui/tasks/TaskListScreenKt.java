@@ -15,7 +15,7 @@ import app.screens.ScaffoldLayout;
 
 import app.ui.RouteInvokeAction;
 
-import g3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.sync.ComposerUtils;
 import app.sync.State;
