@@ -55,7 +55,7 @@ import java.util.Set;
 
 public abstract class ActivityScreens2 {
 
-    public static g3.f_2 sharedState;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedState;
 
     public static final void ActivityList(kotlin.jvm.functions.Function0 onBackClick,
                                           kotlin.jvm.functions.Function1 onActivityClick,
@@ -186,7 +186,7 @@ public abstract class ActivityScreens2 {
                     // Only the displayed label is replaced. The raw formatted day stays as the
                     // section key.
                     String label = qh.m_2.b(key, todayStr) ? "Today" : qh.m_2.b(key, yesterdayStr) ? "Yesterday" : key;
-                    sectionList.add(new ch.r_2(label, key, dayItems));
+                    sectionList.add(new kotlin.Triple(label, key, dayItems));
                 }
                 composer.g0(sectionList);
                 sections = sectionList;

@@ -203,7 +203,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     {
                         ArrayList groups = (ArrayList) value0;
                         ConfirmDialogState dialogState = (ConfirmDialogState) value1;
-                        ai.b0_2 scope = (ai.b0_2) value2;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                         ComposeHost host = (ComposeHost) value3;
                         h2.y0_2 state = (h2.y0_2) value4;
                         l1.g_2 lazyScope = (l1.g_2) arg;
@@ -511,7 +511,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 Boolean falseValue = Boolean.FALSE;
                                 // Every rejection path deletes the temp file, so a failed pick
                                 // leaves nothing new in the cache.
-                                if (!(Boolean) (readOk instanceof ch.n_2 ? falseValue : readOk)) {
+                                if (!(Boolean) (readOk instanceof kotlin.Result.Failure ? falseValue : readOk)) {
                                     tempFile.delete();
                                     errorState.setValue(ReportErrors.message(context, "Couldn't read that file. Please pick another one."));
                                 } else if (tempFile.length() == 0L) {

@@ -36,7 +36,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
      * holidayDays arrives as eh.j and is stored as a plain Set; only contains is ever called on
      * it.
      */
-    public MonthCalendarContent(int columnCount, int daysInMonth, List holidays, h2.c1_2 monthState, Calendar calendar, int todayDay, Set leaveDays, eh.j holidayDays) {
+    public MonthCalendarContent(int columnCount, int daysInMonth, List holidays, h2.c1_2 monthState, Calendar calendar, int todayDay, Set leaveDays, kotlin.collections.builders.SetBuilder holidayDays) {
         this.columnCount = columnCount;
         this.daysInMonth = daysInMonth;
         this.holidays = holidays;
@@ -165,7 +165,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             }
             // Example: columnCount 3 and daysInMonth 31 give 34 cells, so five weeks, the last
             // holding six entries. A daysInMonth of 0 leaves only the blanks.
-            ArrayList weeks = dh.m_2.F(dh.m_2.Y(paddedDays, (Iterable) dh.m_2.i0(new vh.d_2(1, daysInMonth, 1))), 7);
+            ArrayList weeks = dh.m_2.F(dh.m_2.Y(paddedDays, (Iterable) dh.m_2.i0(new kotlin.ranges.IntRange(1, daysInMonth))), 7);
             int weekCount = weeks.size();
             int weekIndex = 0;
             while (weekIndex < weekCount) {

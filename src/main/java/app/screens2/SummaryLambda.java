@@ -170,7 +170,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    g3.f_2 checklistIcon = RequestScreens.getChecklistIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector checklistIcon = RequestScreens.getChecklistIcon();
                     List list2 = this.items;
                     String title;
                     // An empty list gets the "No tasks yet" text. Any non-empty list given to this
@@ -242,10 +242,10 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                             dh.n_2.t();
                             throw null;
                         }
-                        ch.r_2 triple = (ch.r_2) entry;
-                        String label = (String) triple.s;
-                        String value = (String) triple.H;
-                        long color = ((a3.a0_2) triple.L).a;
+                        kotlin.Triple triple = (kotlin.Triple) entry;
+                        String label = (String) triple.getFirst();
+                        String value = (String) triple.getSecond();
+                        long color = ((a3.a0_2) triple.getThird()).a;
                         composer6.W(-114957453);
                         // A divider goes before every entry but the first, so n entries give n - 1
                         // dividers between them.

@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * List, stepLabels goes into sixth, and currentStep into fifth.
      */
     public ScreenContentLambda(app.workforce.PayrollSummary currentSummary, NumberFormat currencyFormat,
-            app.workforce.PayrollSummary previousSummary, eh.c_2 warnings, List stepLabels, h2.c1_2 currentStep) {
+            app.workforce.PayrollSummary previousSummary, kotlin.collections.builders.ListBuilder warnings, List stepLabels, h2.c1_2 currentStep) {
         kind = 5;
         first = currentSummary;
         third = currencyFormat;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         a8.g0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, boxModifier, s3.j.d);
-                    g3.f_2 icon = app.ui3.AppIcons.documents();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.ui3.AppIcons.documents();
                     String title = md.e8_2.d(R.string.ui_no_documents_yet_426744, composer);
                     String messageKey;
                     if (selectedTab.e() == 0) {
@@ -950,11 +950,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!qh.m_2.b(((ch.l_2) match).s, selectedReaction));
-                            ch.l_2 reactionPair = (ch.l_2) match;
+                            } while (!qh.m_2.b(((kotlin.Pair) match).getFirst(), selectedReaction));
+                            kotlin.Pair reactionPair = (kotlin.Pair) match;
                             String emoji;
                             if (reactionPair != null) {
-                                emoji = (String) reactionPair.H;
+                                emoji = (String) reactionPair.getSecond();
                             } else {
                                 emoji = null;
                             }
@@ -965,7 +965,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             composer.q(false);
                         } else {
                             composer.W(1214086659);
-                            g3.f_2 favoriteBorder = ld.f6_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector favoriteBorder = ld.f6_2.a;
                             // The icon is built on first use and stored in the static ld.f6_2.a;
                             // later calls reuse it. Path coordinates are on the 24 by 24 viewport
                             // given to the builder.
@@ -1472,7 +1472,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         DialogButtons.actionRow(cancelLabel, assignLabel, onCancel, onAssign, null, null,
                                 app.tasks3.AssignModes.selectedMode(modeState) == 0
                                 || ((Number) modeState.getValue()).intValue() == 1
-                                        && (ch.l_2) selectedGroupState.getValue() != null
+                                        && (kotlin.Pair) selectedGroupState.getValue() != null
                                 || ((Number) modeState.getValue()).intValue() == 2 && !selectedEmployees.isEmpty(),
                                 (Boolean) courseViewModel.assigning.getValue(), composer, 384, 48);
                     }

@@ -24,12 +24,12 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
     public final int count;
     public final ArrayList items;
     public final ConfirmDialogState dialogState;
-    public final ai.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d2.b8_2 hostState;
     public final h2.y0_2 state;
 
     public ApprovalsListContent(boolean loading, int count, ArrayList items, ConfirmDialogState dialogState,
-            ai.b0_2 scope, d2.b8_2 hostState, h2.y0_2 state) {
+            kotlinx.coroutines.CoroutineScope scope, d2.b8_2 hostState, h2.y0_2 state) {
         this.loading = loading;
         this.count = count;
         this.items = items;
@@ -84,7 +84,7 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
                     HashCombiner.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, materialized, s3.j.d);
-                g3.f_2 icon = AppIcons.emptyState();
+                androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.emptyState();
                 long tint = ColorTokens.getAccentColor();
                 androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                 d2.t3_2.a(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 56));

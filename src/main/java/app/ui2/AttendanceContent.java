@@ -53,18 +53,18 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // One menu entry per value from md.s0_2.j(0, 12). Each pair keeps the offset
                     // and the label the view model gives for it, so the text and the click stay in
                     // step.
-                    vh.b_2 weeks = md.s0_2.j(0, 12);
+                    kotlin.ranges.IntProgression weeks = md.s0_2.j(0, 12);
                     ArrayList arrayList = new ArrayList(dh.o_2.u(weeks, 10));
-                    vh.c_2 it = weeks.iterator();
+                    kotlin.collections.IntIterator it = weeks.iterator();
                     while (it.L) {
                         int nextInt = it.nextInt();
-                        arrayList.add(new ch.l_2(Integer.valueOf(nextInt), attendanceViewModel.getWeekLabel(nextInt)));
+                        arrayList.add(new kotlin.Pair(Integer.valueOf(nextInt), attendanceViewModel.getWeekLabel(nextInt)));
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        ch.l_2 pair = (ch.l_2) it2.next();
-                        int intValue3 = ((Number) pair.s).intValue();
-                        String str = (String) pair.H;
+                        kotlin.Pair pair = (kotlin.Pair) it2.next();
+                        int intValue3 = ((Number) pair.getFirst()).intValue();
+                        String str = (String) pair.getSecond();
                         p2.a_2 composableLambda = p2.b_2.c(491075979, new ItemContent2(str, intValue3, attendanceViewModel, 0), composer);
                         // The group opened here must be closed by the q(false) below before the
                         // next item starts, or the group nesting goes out of balance.
@@ -210,7 +210,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // Weight 1 lets the label take the width left by the icon. The label is held
                     // to one line.
                     md.v6_2.a(weekLabel, rowScope.a(companion, 1.0F, true), textColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120816);
-                    g3.f_2 dropDownIcon = RequestScreenKt.getDropDownIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector dropDownIcon = RequestScreenKt.getDropDownIcon();
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer2.l(colorSchemeLocal)).q, dropDownIcon, composer2, null, androidx.compose.foundation.layout.d_2.p(companion, f2));
                     // Closes the clickable row. The dropdown is a sibling inside the same box.
                     composer2.q(true);

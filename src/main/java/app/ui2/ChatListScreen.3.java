@@ -56,18 +56,18 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             // The order of these entries is the order of the labels and of selectedIndex. The same
             // options list is handed to the select callback, so the displayed labels and the
             // callback always see one ordering.
-            ch.l_2[] levels = new ch.l_2[3];
+            kotlin.Pair[] levels = new kotlin.Pair[3];
             OrganizationLevel company = OrganizationLevel.COMPANY;
-            levels[0] = new ch.l_2(company, "Company");
+            levels[0] = new kotlin.Pair(company, "Company");
             OrganizationLevel office = OrganizationLevel.OFFICE;
-            levels[1] = new ch.l_2(office, "Office");
+            levels[1] = new kotlin.Pair(office, "Office");
             OrganizationLevel regional = OrganizationLevel.REGIONAL;
-            levels[2] = new ch.l_2(regional, "Regional");
+            levels[2] = new kotlin.Pair(regional, "Regional");
             List options = dh.n_2.o(levels);
             Iterable iterable = (Iterable) options;
             ArrayList labels = new ArrayList<>(dh.o_2.u(iterable, 10));
-            for (ch.l_2 pair : (Iterable<ch.l_2>) iterable) {
-                labels.add((String) pair.H);
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                labels.add((String) pair.getSecond());
             }
             Iterator iterator = options.iterator();
             // This is the position of the view model's level in options, or -1 when no entry
@@ -79,7 +79,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                     selectedIndex = -1;
                     break;
                 }
-                if (((ch.l_2) iterator.next()).s == viewModel.getLevel()) {
+                if (((kotlin.Pair) iterator.next()).getFirst() == viewModel.getLevel()) {
                     break;
                 }
                 selectedIndex++;
@@ -162,7 +162,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                         if (selectedSite == null || (name = selectedSite.getName()) == null) {
                             name = "Select office";
                         }
-                        g3.f_2 icon = aj.d_2.m();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = aj.d_2.m();
                         composer.W(341923977);
                         Object openRemembered = composer.M();
                         // This lambda is created once, on an empty slot, and is never rebuilt. It
@@ -199,7 +199,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                         if (yh.i_2.G(summary)) {
                             summary = "Select states";
                         }
-                        g3.f_2 icon = ld.l8_2.g();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.l8_2.g();
                         composer.W(434162345);
                         Object openRemembered = composer.M();
                         if (openRemembered == empty) {
@@ -247,7 +247,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 default:
                     composer.W(434127332);
                     composer.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.Q();
@@ -336,7 +336,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else if (((List) viewModel.items.getValue()).isEmpty()) {
                 composer.W(1121391182);
-                g3.f_2 icon = md.k9_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector icon = md.k9_2.d();
                 String title = md.h9_2.e("No required documents yet", composer, 6);
                 String message = md.h9_2.e("Tap + to require a document type from employees.", composer, 6);
                 String actionLabel = md.e8_2.d(R.string.ui_add_rule_9b5e7f, composer);

@@ -280,7 +280,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             a8.g0_2.u(columnHash, composer, columnHash, setHash);
                         }
                         h2.d_2.Z(composer, columnModifier, s3.j.d);
-                        g3.f_2 correctionsIcon = ld.j5_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector correctionsIcon = ld.j5_2.d();
                         int pending = number;
                         // With pending at 0 the subtitle is the fixed "Nothing waiting". Otherwise
                         // it is built from the count and " waiting for a decision". pending is
@@ -524,10 +524,10 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 0, 0, null, null, composer, 3072, 0, 131058);
                         eb.e_2.s(spacing, 1453288910, composer, composer, modifier);
                         // Each step is (done, label, target passed to the click callback).
-                        for (ch.r_2 step : (List<ch.r_2>) steps) {
-                            boolean done = (Boolean) step.s;
-                            String label = (String) step.H;
-                            String target = (String) step.L;
+                        for (kotlin.Triple step : (List<kotlin.Triple>) steps) {
+                            boolean done = (Boolean) step.getFirst();
+                            String label = (String) step.getSecond();
+                            String target = (String) step.getThird();
                             androidx.compose.ui.Modifier itemSize = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 48, 0.0F, 2);
                             float corner = 12;
@@ -566,7 +566,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 a8.g0_2.u(itemHash, composer, itemHash, itemSetHash);
                             }
                             h2.d_2.Z(composer, itemMaterialized, s3.j.d);
-                            g3.f_2 statusIcon = done ? ld.g_2.f() : md.v6_2.d();
+                            androidx.compose.ui.graphics.vector.ImageVector statusIcon = done ? ld.g_2.f() : md.v6_2.d();
                             String statusLabel = done ? "Done" : "To do";
                             composer.W(-650011086);
                             long iconTint = done ? tb.a_2.h() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
@@ -593,7 +593,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             // Only pending steps get the trailing chevron. The group around it is
                             // opened and closed either way.
                             if (!done) {
-                                g3.f_2 chevron = ld.k_2.e();
+                                androidx.compose.ui.graphics.vector.ImageVector chevron = ld.k_2.e();
                                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(d2.t1_2.a)).s, chevron, composer, null, null);
                             }
                             composer.q(false);

@@ -138,7 +138,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
 
          h2.d_2.Z(composer, pickerBoxContent, setModifier);
          String officeLabel = StringResources.stringOf("Select Office", composer, 6);
-         g3.f_2 officeIcon = aj.d_2.m();
+         androidx.compose.ui.graphics.vector.ImageVector officeIcon = aj.d_2.m();
          composer.W(935419207);
          kotlin.jvm.functions.Function1 officeCallback = this.onOfficeSelected;
          boolean officeCallbackChanged = composer.g(officeCallback);
@@ -231,14 +231,14 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
             h2.d_2.Z(composer, fieldsContent, setModifier);
             androidx.compose.ui.Modifier departmentWeight = rowScope.a(companion, 1.0F, true);
             String departmentLabel = StringResources.stringOf("Department", composer, 6);
-            g3.f_2 departmentIcon = ld.z6.t();
+            androidx.compose.ui.graphics.vector.ImageVector departmentIcon = ld.z6.t();
             ArrayList departmentList = this.departments;
             int departmentCount = departmentList.size();
             // Finds the option whose key matches the selected department
             Object selectedDepartment = null;
             for (int index = 0; index < departmentCount; index++) {
                Object candidate = departmentList.get(index);
-               if (qh.m_2.b(((ch.l_2) candidate).s, draft.departmentId)) {
+               if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.departmentId)) {
                   selectedDepartment = candidate;
                   break;
                }
@@ -246,42 +246,42 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
 
             // Null when the list is empty or no key matches, and the field then gets null as its
             // text. On duplicate keys the first match wins.
-            ch.l_2 department = (ch.l_2) selectedDepartment;
-            ReviewComposables.SelectionField(departmentLabel, departmentIcon, department != null ? (String) department.H : null, departmentList, onDepartmentSelected, departmentWeight, composer, 0, 0);
+            kotlin.Pair department = (kotlin.Pair) selectedDepartment;
+            ReviewComposables.SelectionField(departmentLabel, departmentIcon, department != null ? (String) department.getSecond() : null, departmentList, onDepartmentSelected, departmentWeight, composer, 0, 0);
             androidx.compose.ui.Modifier designationWeight = rowScope.a(companion, 1.0F, true);
             String designationLabel = StringResources.stringOf("Designation", composer, 6);
-            g3.f_2 designationIcon = md.w9_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector designationIcon = md.w9_2.d();
             ArrayList designationList = this.designations;
             int designationCount = designationList.size();
             Object selectedDesignation = null;
             for (int index = 0; index < designationCount; index++) {
                Object candidate = designationList.get(index);
-               if (qh.m_2.b(((ch.l_2) candidate).s, draft.designationId)) {
+               if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.designationId)) {
                   selectedDesignation = candidate;
                   break;
                }
             }
 
-            ch.l_2 designation = (ch.l_2) selectedDesignation;
-            ReviewComposables.SelectionField(designationLabel, designationIcon, designation != null ? (String) designation.H : null, designationList, onDesignationSelected, designationWeight, composer, 0, 0);
+            kotlin.Pair designation = (kotlin.Pair) selectedDesignation;
+            ReviewComposables.SelectionField(designationLabel, designationIcon, designation != null ? (String) designation.getSecond() : null, designationList, onDesignationSelected, designationWeight, composer, 0, 0);
             UiHelpers.endRowWithSpacer(rowSpacing, composer, composer, companion, true);
             boolean teamLoading = loading;
             // Only the label changes while loading. The manager list is still passed as it is.
             String managerLabel = teamLoading ? "Loading team\u2026" : "Reporting Manager";
-            g3.f_2 managerIcon = md.h1_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector managerIcon = md.h1_2.e();
             ArrayList managerList = managers;
             int managerCount = managerList.size();
             Object selectedManager = null;
             for (int index = 0; index < managerCount; index++) {
                Object candidate = managerList.get(index);
-               if (qh.m_2.b(((ch.l_2) candidate).s, draft.managerId)) {
+               if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.managerId)) {
                   selectedManager = candidate;
                   break;
                }
             }
 
-            ch.l_2 manager = (ch.l_2) selectedManager;
-            ReviewComposables.SelectionField(managerLabel, managerIcon, manager != null ? (String) manager.H : null, managerList, onManagerSelected, null, composer, 0, 32);
+            kotlin.Pair manager = (kotlin.Pair) selectedManager;
+            ReviewComposables.SelectionField(managerLabel, managerIcon, manager != null ? (String) manager.getSecond() : null, managerList, onManagerSelected, null, composer, 0, 32);
             composer.W(1482724963);
             // The empty-team message appears only after loading finishes. An empty list during
             // loading shows nothing.
@@ -300,22 +300,22 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
                // constant names exactly. For example, a level named ATTENDANCE selects
                // "Attendance", and an unmatched name leaves the field empty. permissionLevel must
                // be non-null here.
-               List accessLevels = dh.n_2.o(new ch.l_2[]{new ch.l_2("VIEW_ONLY", "View Only"),
-                     new ch.l_2("ATTENDANCE", "Attendance"), new ch.l_2("FULL_ACCESS", "Full Access")});
+               List accessLevels = dh.n_2.o(new kotlin.Pair[]{new kotlin.Pair("VIEW_ONLY", "View Only"),
+                     new kotlin.Pair("ATTENDANCE", "Attendance"), new kotlin.Pair("FULL_ACCESS", "Full Access")});
                String accessLabel = StringResources.stringOf("Access Level for This Office", composer, 6);
-               g3.f_2 accessIcon = ld.f8_2.s();
+               androidx.compose.ui.graphics.vector.ImageVector accessIcon = ld.f8_2.s();
                Iterator levelIterator = ((Iterable) accessLevels).iterator();
                Object selectedLevel = null;
                while (levelIterator.hasNext()) {
                   Object candidate = levelIterator.next();
-                  if (qh.m_2.b(((ch.l_2) candidate).s, draft.permissionLevel.name())) {
+                  if (qh.m_2.b(((kotlin.Pair) candidate).getFirst(), draft.permissionLevel.name())) {
                      selectedLevel = candidate;
                      break;
                   }
                }
 
-               ch.l_2 level = (ch.l_2) selectedLevel;
-               String accessText = level != null ? (String) level.H : null;
+               kotlin.Pair level = (kotlin.Pair) selectedLevel;
+               String accessText = level != null ? (String) level.getSecond() : null;
                composer.W(1482760307);
                kotlin.jvm.functions.Function1 accessCallback = onAccessLevelSelected;
                boolean accessCallbackChanged = composer.g(accessCallback);

@@ -139,10 +139,10 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                     Iterable requestTypes = (Iterable) WorkflowScreens.requestTypes;
                     ArrayList requestTypeLabels = new ArrayList(dh.o_2.u(requestTypes, 10));
                     for (Object item : requestTypes) {
-                        requestTypeLabels.add((String) ((ch.l_2) item).H);
+                        requestTypeLabels.add((String) ((kotlin.Pair) item).getSecond());
                     }
 
-                    g3.f_2 calendarIcon = BraneNexComposablesKt.getCalendarMonthIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = BraneNexComposablesKt.getCalendarMonthIcon();
                     composer.W(535074303);
                     Object forSetter = composer.M();
                     if (forSetter == empty) {

@@ -61,7 +61,7 @@ public abstract class AppLockScreens {
     /**
      * Filled by getHeadsetMicIcon on its first call and returned as is afterwards.
      */
-    public static g3.f_2 headsetMicIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector headsetMicIcon;
 
     /**
      * Lock screen. It offers the device prompt or the PIN pad, and onSignOut is always offered as
@@ -414,20 +414,20 @@ public abstract class AppLockScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (((Number) ((ch.l_2) match).s).intValue() != ((Number) timeoutMinutes.getValue()).intValue());
-                ch.l_2 selected = (ch.l_2) match;
+                } while (((Number) ((kotlin.Pair) match).getFirst()).intValue() != ((Number) timeoutMinutes.getValue()).intValue());
+                kotlin.Pair selected = (kotlin.Pair) match;
                 String selectedLabel;
                 // A stored value with no matching option, or an option without a label, still gets
                 // a label built from the stored minute count.
-                if (selected == null || (selectedLabel = (String) selected.H) == null) {
+                if (selected == null || (selectedLabel = (String) selected.getSecond()) == null) {
                     selectedLabel = pa.y0_2.g(((Number) timeoutMinutes.getValue()).intValue(), "After ", " minutes");
                 }
                 Iterable options = (Iterable) LockSettings.timeoutOptions;
                 ArrayList<String> labels = new ArrayList<>(dh.o_2.u(options, 10));
-                for (ch.l_2 option : (Iterable<ch.l_2>) options) {
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
                     labels.add((String) option.H);
                 }
-                g3.f_2 icon = ld.f8_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ld.f8_2.s();
                 composer.W(2009809686);
                 boolean selectInvalid = appLockBits == 4 || composer.i(appLock);
                 Object rememberedSelect = composer.M();
@@ -803,7 +803,7 @@ public abstract class AppLockScreens {
                     h2.d_2.Z(composer, boxMaterialized, s3.j.d);
                     if (qh.m_2.b(key, "<")) {
                         composer.W(746893401);
-                        g3.f_2 backspaceIcon = md.r6_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector backspaceIcon = md.r6_2.a;
                         // The backspace icon is built on first use and kept in md.r6_2.a, so later
                         // keys and later pads reuse it.
                         if (backspaceIcon == null) {
@@ -1100,7 +1100,7 @@ public abstract class AppLockScreens {
                     a8.g0_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 h2.d_2.Z(composer, rowMaterialized, s3.j.d);
-                g3.f_2 placeIcon = ld.e8_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector placeIcon = ld.e8_2.o();
                 h2.m2_2 schemeLocal = d2.t1_2.a;
                 d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(schemeLocal)).s, placeIcon, composer, null,
                         androidx.compose.foundation.layout.d_2.p(modifier, 14));
@@ -1142,7 +1142,7 @@ public abstract class AppLockScreens {
                         parsed = ld.u5_2.e(e);
                     }
                     // The "Photo taken" line appears only when the parse produced a Long.
-                    Long capturedAtMillis = (Long) (parsed instanceof ch.n_2 ? null : parsed);
+                    Long capturedAtMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     composer.W(1247464381);
                     if (capturedAtMillis != null) {
                         String takenText = String.format(StringResources.localized("Photo taken %s", composer, 6),
@@ -1306,8 +1306,8 @@ public abstract class AppLockScreens {
      * Built on first call and kept in headsetMicIcon, so every later call returns the same
      * instance.
      */
-    public static final g3.f_2 getHeadsetMicIcon() {
-        g3.f_2 cached = headsetMicIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getHeadsetMicIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = headsetMicIcon;
         if (cached != null) {
             return cached;
         }

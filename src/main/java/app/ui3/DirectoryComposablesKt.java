@@ -70,7 +70,7 @@ import java.util.concurrent.Future;
  * only when every field in the mask holds its low code and bit 0 is clear.
  */
 public abstract class DirectoryComposablesKt {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Dialog for adding a designation. The name, chosen department and menu-open flag are
@@ -443,17 +443,17 @@ public abstract class DirectoryComposablesKt {
                     default:
                         // Any SortOption other than NAME and EMPLOYEES ends here with a throw, so
                         // a new option needs its own case.
-                        throw new ai.t_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.g0(visibleSlot);
             }
             List visibleDepartments = (List) visibleSlot;
             composer.q(false);
-            ch.l_2 scrollState = md.g1_2.g(composer);
+            kotlin.Pair scrollState = md.g1_2.g(composer);
             // scrollState.s is read as the collapsed flag and scrollState.H as the nested-scroll
             // connection.
-            boolean collapsed = (Boolean) scrollState.s;
-            l3.a_2 connection = (l3.a_2) scrollState.H;
+            boolean collapsed = (Boolean) scrollState.getFirst();
+            l3.a_2 connection = (l3.a_2) scrollState.getSecond();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, connection, null);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             resolvedOrganization = orgVm;
@@ -473,7 +473,7 @@ public abstract class DirectoryComposablesKt {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    siteOptions.add(new ch.l_2(key, value));
+                    siteOptions.add(new kotlin.Pair(key, value));
                 }
                 SortOption currentSort = (SortOption) sortOption.getValue();
                 Boolean currentActive = (Boolean) activeFilter.getValue();
@@ -604,7 +604,7 @@ public abstract class DirectoryComposablesKt {
      * Centered icon, title and subtitle. Subtitle's field (0x80) is not computed here, so skipping
      * depends on the caller setting it in changed.
      */
-    public static final void EmptyState(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+    public static final void EmptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1567781645);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -860,9 +860,9 @@ public abstract class DirectoryComposablesKt {
             }
             List groupedDesignations = (List) groupedSlot;
             composer.q(false);
-            ch.l_2 scrollState = md.g1_2.g(composer);
-            boolean collapsed = (Boolean) scrollState.s;
-            l3.a_2 connection = (l3.a_2) scrollState.H;
+            kotlin.Pair scrollState = md.g1_2.g(composer);
+            boolean collapsed = (Boolean) scrollState.getFirst();
+            l3.a_2 connection = (l3.a_2) scrollState.getSecond();
             resolvedOrganization = orgVm;
             d2.n6_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(t2.n_2.s, connection, null),
                     p2.b_2.c(1484646398, new IconActionContent(6, onBackClick), composer), null, null,
@@ -931,11 +931,11 @@ public abstract class DirectoryComposablesKt {
             composer.q(false);
             // pending.s is used as the key passed to the confirm action, and pending.H as the
             // message text.
-            if ((ch.l_2) pendingConfirmation.getValue() != null) {
-                ch.l_2 pending = (ch.l_2) pendingConfirmation.getValue();
+            if ((kotlin.Pair) pendingConfirmation.getValue() != null) {
+                kotlin.Pair pending = (kotlin.Pair) pendingConfirmation.getValue();
                 qh.m_2.d(pending);
-                String pendingKey = (String) pending.s;
-                String pendingText = (String) pending.H;
+                String pendingKey = (String) pending.getFirst();
+                String pendingText = (String) pending.getSecond();
                 composer.W(-576959002);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
@@ -1010,7 +1010,7 @@ public abstract class DirectoryComposablesKt {
      * Icon followed by a label in one row. label's field is computed only when bits 1-2 of changed
      * are empty.
      */
-    public static final void FlaggedLabelContent(int changed, g3.f_2 icon, h2.p_2 composer, String label) {
+    public static final void FlaggedLabelContent(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label) {
         composer.Y(-509100841);
         int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed)
                 | (composer.g(icon) ? 32 : 16);

@@ -65,9 +65,9 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class HomeScreens {
     public static final int ZERO = 0;
-    public static g3.f_2 modifier;
+    public static androidx.compose.ui.graphics.vector.ImageVector modifier;
 
-    public static final void ActionCard(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+    public static final void ActionCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             boolean highlighted, boolean selected, String trailingText, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed, int defaults) {
         composer.Y(-519361012);
@@ -321,7 +321,7 @@ public abstract class HomeScreens {
                 long smallSize = SizeTokens.bodySmall;
                 md.v6_2.a(viewAllText, null, HomeColors.linkColor(composer), smallSize, null, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                g3.f_2 arrowIcon = ld.k_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ld.k_2.e();
                 long arrowTint = HomeColors.linkColor(composer);
                 // The same 16 is used as the arrow size here and as the tile corner radius further
                 // down.
@@ -686,7 +686,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void IconBadge(g3.f_2 icon, h2.p_2 composer, int changed) {
+    public static final void IconBadge(androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, int changed) {
         composer.Y(902440245);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.D()) {
@@ -726,7 +726,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void SummaryItem(g3.f_2 icon, String label, String value, androidx.compose.ui.Modifier modifier,
+    public static final void SummaryItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1056467795);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -1167,7 +1167,7 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             // Background, foreground and label of the chip.
-            ch.r_2 chipStyle;
+            kotlin.Triple chipStyle;
             // insideOffice picks one of three styles: TRUE gives "In office", FALSE gives
             // "Outside", and null gives a neutral chip.
             if (qh.m_2.b(insideOffice, Boolean.TRUE)) {
@@ -1177,7 +1177,7 @@ public abstract class HomeScreens {
                 long accent = ColorTokens.surfaceAccent();
                 a3.a0_2 foreground = new a3.a0_2(accent);
                 String label = StringResources.translate("In office", composer, 6);
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
                 composer.q(false);
             } else if (qh.m_2.b(insideOffice, Boolean.FALSE)) {
                 composer.W(1058558746);
@@ -1186,13 +1186,13 @@ public abstract class HomeScreens {
                 long outline = ColorTokens.outlineColor();
                 a3.a0_2 foreground = new a3.a0_2(outline);
                 String label = StringResources.translate("Outside", composer, 6);
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
                 composer.q(false);
             } else {
                 if (insideOffice != null) {
                     composer.W(1058553763);
                     composer.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.W(1058562344);
                 composer.q(false);
@@ -1203,11 +1203,11 @@ public abstract class HomeScreens {
                 // With no office state, the label depends on whether a location is still being
                 // looked up.
                 String label = locating ? "Locating\u2026" : "No office set";
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
             }
-            long backgroundColor = ((a3.a0_2) chipStyle.s).a;
-            long foregroundColor = ((a3.a0_2) chipStyle.H).a;
-            String label = (String) chipStyle.L;
+            long backgroundColor = ((a3.a0_2) chipStyle.getFirst()).a;
+            long foregroundColor = ((a3.a0_2) chipStyle.getSecond()).a;
+            String label = (String) chipStyle.getThird();
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = r1.e_2.a(50);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,

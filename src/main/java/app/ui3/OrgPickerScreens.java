@@ -40,7 +40,7 @@ public abstract class OrgPickerScreens {
     /**
      * Filled lazily by medicalServicesIcon(); null until its first call.
      */
-    public static g3.f_2 cachedMedicalServicesIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedMedicalServicesIcon;
 
     /**
      * The view model argument is used as given only on the skip path or the kept-default path;
@@ -121,10 +121,10 @@ public abstract class OrgPickerScreens {
         // Skips when the low two bits equal 2 (composer.i false and bit 0 of i clear) and
         // composer.D() is true.
         if ((numValueOf.intValue() & 3) != 2 || !composer.D()) {
-            List listListOfElements = dh.n_2.o(new ch.r_2[]{
-                    new ch.r_2("REPORTING_MANAGER", "Reporting Manager", "Anyone who has direct reports. By default they approve and view their own team."),
-                    new ch.r_2("DEPARTMENT_HEAD", "Department Head", "Whoever is set as the head of a department.")});
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            List listListOfElements = dh.n_2.o(new kotlin.Triple[]{
+                    new kotlin.Triple("REPORTING_MANAGER", "Reporting Manager", "Anyone who has direct reports. By default they approve and view their own team."),
+                    new kotlin.Triple("DEPARTMENT_HEAD", "Department Head", "Whoever is set as the head of a department.")});
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             k1.j1_2 paddingValues = new k1.j1_2(f, f, f, f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);
@@ -263,7 +263,7 @@ public abstract class OrgPickerScreens {
             androidx.compose.ui.text.font.FontWeight fontWeight = z2 ? g4.j.X : g4.j.M;
             h2.m2_2 composeState = d2.t1_2.a;
             md.v6_2.a(str, null, ((d2.q1_2) composer.l(composeState)).q, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 3072, 0, 131026);
-            g3.f_2 outlinedInfoIcon = aj.d_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector outlinedInfoIcon = aj.d_2.n();
             // The label and the tint both read the same flag, so they switch together on each
             // toggle.
             String str3 = ((Boolean) mutableState2.getValue()).booleanValue() ? "Hide info" : "Show info";
@@ -439,8 +439,8 @@ public abstract class OrgPickerScreens {
      * The first call builds the 24 by 24 vector and caches it. No lock is taken, so concurrent
      * first calls may each build one, and the last assignment is kept.
      */
-    public static final g3.f_2 medicalServicesIcon() {
-        g3.f_2 imageVector = cachedMedicalServicesIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector medicalServicesIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedMedicalServicesIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -483,7 +483,7 @@ public abstract class OrgPickerScreens {
         pathShape.r(15.0f);
         pathShape.g();
         g3.e_2.a(imageVectorBuilder, pathShape.H, 0, brush);
-        g3.f_2 imageVectorBuild = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.b();
         cachedMedicalServicesIcon = imageVectorBuild;
         return imageVectorBuild;
     }

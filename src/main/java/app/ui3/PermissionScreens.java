@@ -23,7 +23,7 @@ import app.workforce.MyAccess;
  * to MyAccess.
  */
 public abstract class PermissionScreens {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Creates its own PolicyStatsViewModel from the current owner when bit 0x01 of changed is
@@ -268,7 +268,7 @@ public abstract class PermissionScreens {
                 } catch (Throwable e) {
                     result = ld.u5_2.e(e);
                 }
-                if (result instanceof ch.n_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 app.workforce.Permission permission = (app.workforce.Permission) result;
@@ -287,7 +287,7 @@ public abstract class PermissionScreens {
         for (RolePermissionDto dto : companyWide) {
             ServerPolicyModule module = dto.getModule();
             // A DTO with all four flags false still gets an entry, with nothing added to granted.
-            eh.j granted = new eh.j();
+            kotlin.collections.builders.SetBuilder granted = new kotlin.collections.builders.SetBuilder();
             if (dto.getCanView()) {
                 granted.add(app.workforce.Permission.VIEW);
             }
@@ -309,7 +309,7 @@ public abstract class PermissionScreens {
         Map permissionMap = new LinkedHashMap<>(permissionsCapacity);
         for (RolePermissionDto dto : permissions) {
             ServerPolicyModule module = dto.getModule();
-            eh.j granted = new eh.j();
+            kotlin.collections.builders.SetBuilder granted = new kotlin.collections.builders.SetBuilder();
             if (dto.getCanView()) {
                 granted.add(app.workforce.Permission.VIEW);
             }

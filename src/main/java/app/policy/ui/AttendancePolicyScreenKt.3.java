@@ -169,17 +169,17 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-2088881909);
             // The array order sets the segment order from left to right: Single, Multi-punch
             // limit, Unlimited.
-            ch.l_2[] modeOptions = new ch.l_2[3];
-            modeOptions[0] = new ch.l_2(ServerPunchMode.SINGLE, "Single punch");
-            modeOptions[1] = new ch.l_2(ServerPunchMode.MULTIPLE, "Multi-punch limit");
-            modeOptions[2] = new ch.l_2(ServerPunchMode.UNLIMITED, "Unlimited");
+            kotlin.Pair[] modeOptions = new kotlin.Pair[3];
+            modeOptions[0] = new kotlin.Pair(ServerPunchMode.SINGLE, "Single punch");
+            modeOptions[1] = new kotlin.Pair(ServerPunchMode.MULTIPLE, "Multi-punch limit");
+            modeOptions[2] = new kotlin.Pair(ServerPunchMode.UNLIMITED, "Unlimited");
             Iterator iterator = ((Iterable) dh.n_2.o(modeOptions)).iterator();
             k1.r1_2 rowScope = k1.r1_2.a;
             // One selectable segment per punch mode
             while (iterator.hasNext()) {
-                ch.l_2 option = (ch.l_2) iterator.next();
-                ServerPunchMode mode = (ServerPunchMode) option.s;
-                String modeLabel = (String) option.H;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                ServerPunchMode mode = (ServerPunchMode) option.getFirst();
+                String modeLabel = (String) option.getSecond();
                 boolean selected = (ServerPunchMode) punchMode.getValue() == mode;
                 // Each segment gets weight 1 with fill, so the three modes share the row width
                 // equally.
@@ -261,7 +261,7 @@ public abstract class AttendancePolicyScreenKt {
                 // Unreachable for the three current modes. Any further ServerPunchMode constant
                 // would throw here until a description is added.
                 default:
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             long descriptionSize = SizeTokens.hintSize;
             long descriptionColor = ((d2.q1_2) composer.l(localColors)).s;
@@ -530,7 +530,7 @@ public abstract class AttendancePolicyScreenKt {
                 androidx.compose.ui.Modifier actionModifier = rowScope.a(modifier, 1.0F, true);
                 v6_2.a(actionLabel, actionModifier, actionTextColor, actionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131056);
-                g3.f_2 dropdownIcon = o7_2.h();
+                androidx.compose.ui.graphics.vector.ImageVector dropdownIcon = o7_2.h();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, dropdownIcon, composer, null, null);
                 // This closes the field row. The dropdown is then placed in the enclosing box, so
                 // it anchors to the field.
@@ -618,7 +618,7 @@ public abstract class AttendancePolicyScreenKt {
                 HashCombiner.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, rowModifier, s3.j.d);
-            g3.f_2 infoIcon = k7_2.k();
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = k7_2.k();
             h2.m2_2 localColors = d2.t1_2.a;
             // Darker icon tint on light backgrounds
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.primary() : ColorTokens.primaryDark, infoIcon, composer, null,
