@@ -12,6 +12,10 @@ import app.review3.ReviewListener;
 
 import app.activity.AttendanceDao;
 
+import app.security.TrackingController;
+import app.workforce.AttendanceRepository;
+import app.workforce.ValdaroAuthRepository;
+
 import dagger.internal.Preconditions;
 
 import helpers.StringBuilderHelper;
@@ -63,7 +67,7 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
     public final Provider presenceSyncerProvider;
     public final Provider geoProofServiceProvider;
     public final Provider cleanupWorkerProvider;
-    public final Provider authRepositoryProvider;
+    public final Provider<ValdaroAuthRepository> authRepositoryProvider;
     public final Provider orgServerClientProvider;
     public final Provider notificationPollWorkerProvider;
     public final Provider notificationRepositoryProvider;
@@ -80,8 +84,8 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
     public final Provider attendanceSyncerProvider;
     public final Provider attendancePolicyRepositoryProvider;
     public final Provider wifiBssidProviderProvider;
-    public final Provider attendanceRepositoryProvider;
-    public final Provider trackingControllerProvider;
+    public final Provider<AttendanceRepository> attendanceRepositoryProvider;
+    public final Provider<TrackingController> trackingControllerProvider;
     public final Provider exitInfoReporterProvider;
     public final Provider locationFetcherProvider;
     public final Provider secureClockProvider;
