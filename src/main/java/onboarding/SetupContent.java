@@ -32,9 +32,11 @@ import app.sync.p_2;
 import app.ui2.ModeIcons;
 
 import k1.h1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k1.k_2;
 import k1.t_2;
 import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.HolidayUiKt;
 
@@ -92,7 +94,7 @@ public final class SetupContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        h1_2 paddingValues = (h1_2) arg1;
+        PaddingValues paddingValues = (PaddingValues) arg1;
         p_2 composer = (p_2) arg2;
         int intValue = ((Number) arg3).intValue();
         m_2.g(paddingValues, "padding");
@@ -108,9 +110,9 @@ public final class SetupContent implements Function3 {
             // Insets by the scaffold padding, caps the width, then adds 20 and 24 of extra
             // padding.
             q_2 padding = androidx.compose.foundation.layout.a_2.l(DialogSizing.sizedWithMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), DialogSizing.rememberMaxWidth(composer)), 20, 24);
-            k1.j1_2 contentPadding = z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = z_2.a;
             // Children of the column are spaced 14 apart.
-            u_2 columnPolicy = t_2.a(k_2.h(14), t2.b_2.h0, composer, 6);
+            MeasurePolicy columnPolicy = t_2.a(k_2.h(14), t2.b_2.h0, composer, 6);
             int compositeKeyHash = composer.P;
             j1_2 applier = composer.n();
             q_2 materialize = t2.a_2.c(composer, padding);
@@ -138,7 +140,7 @@ public final class SetupContent implements Function3 {
             n_2 modifier = n_2.s;
             // Gap of 4 between the header and the first card.
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-            g3.f_2 locationIcon = HolidayUiKt.getLocationIcon();
+            androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.getLocationIcon();
             long locationColor = ColorTokens.accentEquivalent();
             String locationTitle = StringResources.stringResource("Exact location", composer, 6);
             boolean locationGranted = this.$locationGranted;
@@ -168,7 +170,7 @@ public final class SetupContent implements Function3 {
             // matching start.
             composer.W(293152250);
             if (this.$showNotifications) {
-                g3.f_2 notificationsIcon = NotificationIcons.getNotificationsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = NotificationIcons.getNotificationsIcon();
                 long notificationColor = ColorTokens.warning;
                 boolean notificationsGranted = this.$notificationsGranted;
                 TaskStatus2 notificationStatus = notificationsGranted ? TaskStatus2.DONE : TaskStatus2.TODO;
@@ -183,7 +185,7 @@ public final class SetupContent implements Function3 {
                 PermissionScreens.showStatusCard(notificationsIcon, notificationColor, "Notifications", "Tells you when a request is decided, a shift is about to start or a task is urgent.", notificationStatus, "Allow notifications", null, false, null, null, (kotlin.jvm.functions.Function0) onNotificationClick, composer, 12783024, 832);
             }
             composer.q(false);
-            g3.f_2 cameraIcon = ColorsKt.getCameraIcon();
+            androidx.compose.ui.graphics.vector.ImageVector cameraIcon = ColorsKt.getCameraIcon();
             long cameraColor = ColorTokens.hint;
             boolean cameraGranted = this.$cameraGranted;
             TaskStatus2 cameraStatus = cameraGranted ? TaskStatus2.DONE : TaskStatus2.TODO;

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * fails here with a ClassCastException. The return value is always ch.b0_2.a.
      */
     private final Object settingsContent(Object paddingArg, Object composerArg, Object changedArg) {
-        k1.h1_2 padding = (k1.h1_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // padding must not be null; the check reports it under the name innerPadding.
@@ -75,12 +75,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         } else {
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(md.t7_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), md.t7_2.e(composer)), 16);
-            k1.h_2 spacing = k1.k_2.h(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
             app.viewmodel.SettingsViewModel settingsViewModel = (app.viewmodel.SettingsViewModel) first;
             androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
             viewmodel.SessionViewModel sessionViewModel = (viewmodel.SessionViewModel) third;
             access.PermissionChecker permissions = (access.PermissionChecker) fourth;
-            k1.u_2 columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, contentModifier);
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             h2.l2_2 languageState = md.g1_2.e(settingsViewModel.languageName, composer);
             settings.SettingsItem profileItem = navItem(navController, "Profile Settings", md.h1_2.e(), "profile", composer);
             // Icons are built once and cached in their holder fields.
-            g3.f_2 manageAccountsIcon = ld.k8_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector manageAccountsIcon = ld.k8_2.a;
             // The vector is built only on the first use after the holder field is null; later
             // calls reuse the stored instance. The same pattern is used for the palette, feedback
             // and report icons.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             // current languageName value. It is re-read on each recomposition through
             // languageState.
             String languageLabel = fa.c_2.m(md.h9_2.f("Language", composer, 6), "  \u00b7  ", (String) languageState.getValue());
-            g3.f_2 languageIcon = ld.s7_2.b();
+            androidx.compose.ui.graphics.vector.ImageVector languageIcon = ld.s7_2.b();
             composer.W(-450107986);
             // The click lambda is cached in the composer slot. It is rebuilt only when
             // navController changes or the slot is still empty, so otherwise the language item
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0 onLanguageClick = (kotlin.jvm.functions.Function0) languageClick;
             composer.q(false);
             settings.SettingsItem languageItem = new settings.SettingsItem(languageLabel, languageIcon, null, null, onLanguageClick, 28);
-            g3.f_2 paletteIcon = md.y0_2.d;
+            androidx.compose.ui.graphics.vector.ImageVector paletteIcon = md.y0_2.d;
             if (paletteIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g3.h0_2.a;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composer.W(-450087315);
             // The approval list can hold none, one or both delegate entries, depending on the
             // permission checks. When it is empty, the Approvals section is not rendered.
-            eh.c_2 approvalBuilder = dh.n_2.k();
+            kotlin.collections.builders.ListBuilder approvalBuilder = dh.n_2.k();
             composer.W(-450086741);
             ServerPolicyModule leaveModule = ServerPolicyModule.LEAVE;
             access.PermissionAction approve = access.PermissionAction.APPROVE;
@@ -266,10 +266,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 approvalBuilder.add(navItem(navController, "Delegate My Overtime Approvals", md.t8_2.n(), "overtime_approval_delegate", composer));
             }
             composer.q(false);
-            eh.c_2 approvalItems = dh.n_2.j(approvalBuilder);
+            kotlin.collections.builders.ListBuilder approvalItems = dh.n_2.j(approvalBuilder);
             composer.q(false);
             settings.SettingsItem helpItem = navItem(navController, "Help & Support", md.x6_2.c(), "help_support", composer);
-            g3.f_2 feedbackIcon = ld.g6_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector feedbackIcon = ld.g6_2.a;
             if (feedbackIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g3.h0_2.a;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 ld.g6_2.a = feedbackIcon;
             }
             settings.SettingsItem feedbackItem = navItem(navController, "Feedback", feedbackIcon, "feedback", composer);
-            g3.f_2 reportIcon = md.c7_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector reportIcon = md.c7_2.b;
             if (reportIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Report", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = g3.h0_2.a;

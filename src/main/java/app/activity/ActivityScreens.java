@@ -57,6 +57,7 @@ import java.time.Instant;
 
 import k1.o1_2;
 import k1.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.r1_2;
 
 import app.ui3.k7_2;
@@ -69,7 +70,7 @@ import app.ui4.v6_2;
 import app.ui4.y8_2;
 
 public abstract class ActivityScreens {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void ActivityScreen(String adminId, androidx.navigation.NavController navController, AdminViewModel adminViewModel, h2.p_2 composer, int i) {
         qh.m_2.g(navController, "navController");
@@ -161,7 +162,7 @@ public abstract class ActivityScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 7, 1);
-            p1_2 measurePolicy = o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            MeasurePolicy measurePolicy = o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int i3 = composer.P;
             j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifierFillMaxWidth);
@@ -292,7 +293,7 @@ public abstract class ActivityScreens {
         }
     }
 
-    public static final void ActivityIconLabel(final int i, final g3.f_2 imageVector, h2.p_2 composer, final String str) {
+    public static final void ActivityIconLabel(final int i, final androidx.compose.ui.graphics.vector.ImageVector imageVector, h2.p_2 composer, final String str) {
         composer.Y(1114446050);
         // str is checked only when the caller left bits 1 and 2 of i clear. Otherwise the caller's
         // flags for it are kept.
@@ -301,7 +302,7 @@ public abstract class ActivityScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = t2.b_2.f0;
-            p1_2 measurePolicy = o1_2.b(k1.k_2.a, alignmentCenterVertically, composer, 48);
+            MeasurePolicy measurePolicy = o1_2.b(k1.k_2.a, alignmentCenterVertically, composer, 48);
             int i4 = composer.P;
             j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
@@ -325,7 +326,7 @@ public abstract class ActivityScreens {
             t3_2.a(((i2 >> 3) & 14) | 0x1B0, 0, ((q1_2) composer.l(localColorScheme)).q, imageVector, composer, null,
                     androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifierCompanion, 8));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long j = TextSizes.caption;
             v6_2.a(str, null, ((q1_2) composer.l(localColorScheme)).q, j, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, (i2 & 14) | 0x30C00, 0, 131026);
@@ -351,7 +352,7 @@ public abstract class ActivityScreens {
             } catch (Throwable th) {
                 objWrapFailure = u5_2.e(th);
             }
-            if (objWrapFailure instanceof ch.n_2) {
+            if (objWrapFailure instanceof kotlin.Result.Failure) {
                 objWrapFailure = null;
             }
             lValueOf = (Long) objWrapFailure;
@@ -367,7 +368,7 @@ public abstract class ActivityScreens {
             case LEAVE:
                 return new AttachmentsListKt(ColorTokens.inverseSurface, t6_2.c(), "Leave");
             case TASK: {
-                g3.f_2 taskIcon = d9_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector taskIcon = d9_2.a;
                 // Builds the filled task icon on first use and caches it.
                 if (taskIcon == null) {
                     g3.e_2 builder = new g3.e_2("Filled.Task", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -58,7 +58,7 @@ import app.screens2.DocumentScreens;
 import app.tasks3.ExitReviewViewModel;
 import app.tasks3.IdExtractor;
 
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.GeocodedAddress;
 import app.workforce.ManagementSummary;
 
@@ -203,7 +203,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     {
                         ArrayList groups = (ArrayList) value0;
                         ConfirmDialogState dialogState = (ConfirmDialogState) value1;
-                        ai.b0_2 scope = (ai.b0_2) value2;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                         ComposeHost host = (ComposeHost) value3;
                         h2.y0_2 state = (h2.y0_2) value4;
                         l1.g_2 lazyScope = (l1.g_2) arg;
@@ -337,7 +337,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         fi.e_2 serviceScope = (fi.e_2) value0;
                         h2.y0_2 uploading = (h2.y0_2) value1;
                         Context context = (Context) value2;
-                        AuthRepository authRepository = (AuthRepository) value3;
+                        ValdaroAuthRepository authRepository = (ValdaroAuthRepository) value3;
                         h2.y0_2 selectedFile = (h2.y0_2) value4;
                         Uri uri = (Uri) arg;
                         // A null uri changes nothing. Otherwise the uploading flag is set before
@@ -511,7 +511,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 Boolean falseValue = Boolean.FALSE;
                                 // Every rejection path deletes the temp file, so a failed pick
                                 // leaves nothing new in the cache.
-                                if (!(Boolean) (readOk instanceof ch.n_2 ? falseValue : readOk)) {
+                                if (!(Boolean) (readOk instanceof kotlin.Result.Failure ? falseValue : readOk)) {
                                     tempFile.delete();
                                     errorState.setValue(ReportErrors.message(context, "Couldn't read that file. Please pick another one."));
                                 } else if (tempFile.length() == 0L) {

@@ -14,6 +14,7 @@ import app.sync.j1_2;
 import app.sync.m2_2;
 
 import k1.q1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui3.e8_2;
 import app.ui3.i8_2;
@@ -60,7 +61,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
         switch (classId) {
             case 0:
                 {
-                    q1_2 buttonScope = (q1_2) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     qh.m_2.g(buttonScope, "$this$TextButton");
@@ -76,7 +77,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    k1.v_2 cardScope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer2 = (h2.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     qh.m_2.g(cardScope, "$this$Card");
@@ -86,7 +87,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         float spacing = 16;
                         androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
                         androidx.compose.ui.Alignment.Horizontal alignment = t2.b_2.i0;
-                        k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, alignment, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.c, alignment, composer2, 48);
                         int compositeKeyHash = composer2.P;
                         j1_2 localMap = composer2.n();
                         androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer2, modifierK);
@@ -111,7 +112,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                         String name = employee.name;
                         long titleSize = SizeTokens.titleSize;
-                        g4.j fontWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         v6_2.a(name, null, ((d2.q1_2) composer2.l(colorSchemeLocal)).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 199680, 0, 131026);
                         // The subtitle is built from designation, " • " and department.
@@ -132,18 +133,18 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                     int intValue3 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope, "$this$item");
                     if ((intValue3 & 17) != 16 || !composer3.D()) {
-                        g3.f_2 icon = ld.f0_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.f0_2.d();
                         // Rows appear in array order: ID, then Department, then Designation.
-                        ch.r_2[] rows = new ch.r_2[3];
+                        kotlin.Triple[] rows = new kotlin.Triple[3];
                         String employeeCode = employee.employeeCode;
-                        g3.f_2 codeIcon = la_2.e();
-                        rows[0] = new ch.r_2("Employee ID", employeeCode, codeIcon);
+                        androidx.compose.ui.graphics.vector.ImageVector codeIcon = la_2.e();
+                        rows[0] = new kotlin.Triple("Employee ID", employeeCode, codeIcon);
                         String department = employee.department;
-                        g3.f_2 departmentIcon = z6.t();
-                        rows[1] = new ch.r_2("Department", department, departmentIcon);
+                        androidx.compose.ui.graphics.vector.ImageVector departmentIcon = z6.t();
+                        rows[1] = new kotlin.Triple("Department", department, departmentIcon);
                         String designation = employee.designation;
-                        g3.f_2 designationIcon = x9_2.i();
-                        rows[2] = new ch.r_2("Designation", designation, designationIcon);
+                        androidx.compose.ui.graphics.vector.ImageVector designationIcon = x9_2.i();
+                        rows[2] = new kotlin.Triple("Designation", designation, designationIcon);
                         ComposeScreens.InfoSection("Basic Information", icon, dh.n_2.o(rows), composer3, 6);
                     } else {
                         composer3.Q();
@@ -157,9 +158,9 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                     int intValue4 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope2, "$this$item");
                     if ((intValue4 & 17) != 16 || !composer4.D()) {
-                        g3.f_2 icon2 = dd.a_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector icon2 = dd.a_2.f();
                         String email = employee.email;
-                        g3.f_2 iconContact = i8_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector iconContact = i8_2.a;
                         // The icon is kept in the shared field i8_2.a, so only the first use
                         // builds it.
                         if (iconContact == null) {
@@ -187,11 +188,11 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                             iconContact = builder.b();
                             i8_2.a = iconContact;
                         }
-                        ch.r_2[] rows2 = new ch.r_2[2];
-                        rows2[0] = new ch.r_2("Email", email, iconContact);
-                        g3.f_2 iconPhone = dd.a_2.f();
+                        kotlin.Triple[] rows2 = new kotlin.Triple[2];
+                        rows2[0] = new kotlin.Triple("Email", email, iconContact);
+                        androidx.compose.ui.graphics.vector.ImageVector iconPhone = dd.a_2.f();
                         // Phone is always blank, and only the email row comes from the employee.
-                        rows2[1] = new ch.r_2("Phone", "", iconPhone);
+                        rows2[1] = new kotlin.Triple("Phone", "", iconPhone);
                         ComposeScreens.InfoSection("Contact", icon2, dh.n_2.o(rows2), composer4, 6);
                     } else {
                         composer4.Q();
@@ -205,18 +206,18 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                     int intValue5 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope3, "$this$item");
                     if ((intValue5 & 17) != 16 || !composer5.D()) {
-                        g3.f_2 icon3 = ca_2.c();
+                        androidx.compose.ui.graphics.vector.ImageVector icon3 = ca_2.c();
                         String reportingTo;
                         // A null employee or a null name shows "No Manager".
                         if (employee == null || (reportingTo = employee.name) == null) {
                             reportingTo = "No Manager";
                         }
-                        ch.r_2[] rows3 = new ch.r_2[2];
-                        g3.f_2 iconPerson = h1_2.e();
-                        rows3[0] = new ch.r_2("Reporting To", reportingTo, iconPerson);
-                        g3.f_2 iconLocation = e8_2.o();
+                        kotlin.Triple[] rows3 = new kotlin.Triple[2];
+                        androidx.compose.ui.graphics.vector.ImageVector iconPerson = h1_2.e();
+                        rows3[0] = new kotlin.Triple("Reporting To", reportingTo, iconPerson);
+                        androidx.compose.ui.graphics.vector.ImageVector iconLocation = e8_2.o();
                         // Location is always blank.
-                        rows3[1] = new ch.r_2("Location", "", iconLocation);
+                        rows3[1] = new kotlin.Triple("Location", "", iconLocation);
                         ComposeScreens.InfoSection("Organization", icon3, dh.n_2.o(rows3), composer5, 6);
                     } else {
                         composer5.Q();

@@ -112,7 +112,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     /**
      * Builds the case 25 callback; the first argument is never stored.
      */
-    public ActionDispatcher(k1.v_2 ignored, Context context, TwoFactorSetupDto dto, TwoFactorViewModel viewModel) {
+    public ActionDispatcher(androidx.compose.foundation.layout.ColumnScope ignored, Context context, TwoFactorSetupDto dto, TwoFactorViewModel viewModel) {
         this.caseIndex = 25;
         this.secondary = context;
         this.primary = dto;
@@ -486,10 +486,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     // Every path without a usable cipher ends here and tells the user to log in
                     // with the password.
                     if (cipher == null) {
-                        di.t0_2 uiMessage = viewModel.uiMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow uiMessage = viewModel.uiMessage;
                         UiMessage message = new UiMessage("Biometric login was reset on this phone. Log in with your password and turn it on again in Settings.");
                         uiMessage.getClass();
-                        uiMessage.j(null, message);
+                        uiMessage.setValue(message);
                     } else {
                         // The prompt is bound to the cipher, so it can only be decrypted after a
                         // successful biometric check.

@@ -76,7 +76,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
         // Every variant other than 0 draws the skill picker.
         switch (variant) {
             case 0: {
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composerValue = (h2.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 qh.m_2.g(cardScope, "$this$FormRowDialog");
@@ -86,7 +86,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 0x11) == 16 && composerValue.D()) {
                     composerValue.Q();
                 } else {
-                    g3.f_2 calendarIcon = b0.d_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = b0.d_2.k();
                     String shiftDate = ComposerUtils.stringResource("My shift date", composerValue, 6);
                     DateTimeFormatter formatter = (DateTimeFormatter) payload;
                     TitleHolder titleHolder = (TitleHolder) callback;
@@ -97,14 +97,14 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     UiComponents.SectionHeader(calendarIcon, shiftDate, null,
                             p2.b_2.c(1733355660, new ScreenContent5(formatter, isLoading, titleHolder, queryLocal), composerValue),
                             composerValue, 3072);
-                    g3.f_2 swapIcon = z6.t();
+                    androidx.compose.ui.graphics.vector.ImageVector swapIcon = z6.t();
                     String swapLabel = ComposerUtils.stringResource("Swap with colleague", composerValue, 6);
                     h2.y0_2 selectionLocal = selectionState;
                     ArrayList items = selectedItems;
                     UiComponents.SectionHeader(swapIcon, swapLabel, null,
                             p2.b_2.c(1816749045, new FormContent(items, isLoading, selectionLocal, 6), composerValue),
                             composerValue, 3072);
-                    g3.f_2 reasonIcon = f7_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector reasonIcon = f7_2.c();
                     // In English this reads "Reason (optional)". The two strings are looked up
                     // separately and joined here.
                     String reasonLabel = ComposerUtils.stringResource("Reason", composerValue, 6) + " (" + ComposerUtils.stringResource("optional", composerValue, 6) + ")";
@@ -117,7 +117,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     if (title != null) {
                         long smallMedium = SizeTokens.smallMedium;
                         long outline = ColorTokens.getOutlineColor();
-                        g4.j text = g4.j.M;
+                        androidx.compose.ui.text.font.FontWeight text = g4.j.M;
                         v6_2.a(title, null, outline, smallMedium, null, text, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerValue, 199680, 0, 131026);
                     }
@@ -125,7 +125,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 cardScope = (k1.v_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 h2.p_2 composerValue = (h2.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 qh.m_2.g(cardScope, "$this$ModalBottomSheet");
@@ -140,8 +140,8 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     List items = (List) payload;
                     kotlin.jvm.functions.Function0 callbackValue = (kotlin.jvm.functions.Function0) callback;
-                    k1.e_2 top = k1.k_2.c;
-                    k1.u_2 columnPolicy = k1.t_2.a(top, t2.b_2.h0, composerValue, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, t2.b_2.h0, composerValue, 0);
                     // Emit the column layout node.
                     int compoundKey = composerValue.P;
                     h2.j1_2 applier = composerValue.n();
@@ -169,14 +169,14 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composerValue, materialized, setModifier);
                     String pickSkill = ComposerUtils.stringResource("Pick a skill", composerValue, 6);
-                    g4.j filled = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight filled = g4.j.X;
                     long textColor = SizeTokens.extraLarge;
                     v6_2.a(pickSkill, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, textColor, null,
                             filled, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerValue, 199728, 3120, 120788);
                     h2.y0_2 queryLocal = queryState;
                     String queryText = (String) queryLocal.getValue();
                     androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-                    r1.d_2 searchShape = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape searchShape = r1.e_2.b(12);
                     // The value-change callback is built only when the stored value equals
                     // emptyMarker, and after that it is reused. Unlike the list renderer below,
                     // this check does not look at queryLocal, so passing a different state object
@@ -215,7 +215,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                         if (titleLocal != null && selected.isEmpty()) {
                             composerValue.W(1110826133);
                             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding);
-                            k1.u_2 innerPolicy = k1.t_2.a(top, t2.b_2.i0, composerValue, 48);
+                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = k1.t_2.a(top, t2.b_2.i0, composerValue, 48);
                             int innerKey = composerValue.P;
                             h2.j1_2 innerApplier = composerValue.n();
                             androidx.compose.ui.Modifier innerMaterialized = t2.a_2.c(composerValue, sizedModifier);

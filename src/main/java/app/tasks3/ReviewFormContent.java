@@ -60,7 +60,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
                     androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                     androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
                     int hash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, scrolled);
@@ -239,7 +239,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
                     androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                     androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
                     int hash = composerImpl.P;
                     h2.j1_2 locals = composerImpl.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composerImpl, scrolled);
@@ -279,7 +279,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     LocalizedTextKt.TranslatedText(StringResources.localized("Overall rating", composerImpl, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                     // The same spacing of 6 is used for the rating row and the recommendation row.
                     float spacing = 6;
-                    k1.p1_2 ratingRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy ratingRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
                     int ratingRowHash = composerImpl.P;
                     h2.j1_2 ratingRowLocals = composerImpl.n();
                     androidx.compose.ui.Modifier ratingRowModifier = t2.a_2.c(composerImpl, base);
@@ -301,8 +301,8 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     h2.d_2.Z(composerImpl, ratingRowModifier, setModifier);
                     composerImpl.W(-88024113);
                     // One chip per rating from 1 to 5
-                    vh.c_2 stars = new vh.d_2(1, 5, 1).iterator();
-                    while (stars.L) {
+                    kotlin.collections.IntIterator stars = new kotlin.ranges.IntRange(1, 5).iterator();
+                    while (stars.hasNext()) {
                         int star = stars.nextInt();
                         h2.y0_2 ratingField = this.resultField;
                         // resultField must hold a Number here, or the cast throws. With a rating
@@ -327,7 +327,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     // q(false) closes W(-88024113) from 322, then q(true) ends the rating row.
                     composerImpl.q(true);
                     LocalizedTextKt.TranslatedText(StringResources.localized("Recommendation", composerImpl, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-                    k1.p1_2 choiceRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy choiceRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), rowAlignment, composerImpl, 6);
                     int choiceRowHash = composerImpl.P;
                     h2.j1_2 choiceRowLocals = composerImpl.n();
                     androidx.compose.ui.Modifier choiceRowModifier = t2.a_2.c(composerImpl, base);
@@ -350,9 +350,9 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.W(-88014468);
                     // Each option's s is the value compared with verifierField and handed to
                     // FilterSetter. Its H is the label drawn in the chip.
-                    for (ch.l_2 option : (List<ch.l_2>) ReferenceDialogsKt.ratingOptions) {
-                        String optionValue = (String) option.s;
-                        String optionLabel = (String) option.H;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ReferenceDialogsKt.ratingOptions) {
+                        String optionValue = (String) option.getFirst();
+                        String optionLabel = (String) option.getSecond();
                         h2.y0_2 choiceField = this.verifierField;
                         boolean chosen = qh.m_2.b((String) choiceField.getValue(), optionValue);
                         composerImpl.W(1091607831);

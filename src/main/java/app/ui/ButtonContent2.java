@@ -11,10 +11,10 @@ import app.theme.SizeTokens;
  */
 public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public ButtonContent2(g3.f_2 imageVector, String str, int i) {
+    public ButtonContent2(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, int i) {
         this.kind = i;
         this.icon = imageVector;
         this.label = str;
@@ -26,9 +26,9 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
         // default layout.
         switch (this.kind) {
             case 0:
-                // obj must be a k1.q1_2, obj2 an h2.p_2 and obj3 a Number, or the casts throw
+                // obj must be a androidx.compose.foundation.layout.RowScope, obj2 an h2.p_2 and obj3 a Number, or the casts throw
                 // ClassCastException.
-                k1.q1_2 Button = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(Button, "$this$Button");
@@ -38,7 +38,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                     // Each W call is closed by q(false) whether or not an icon is present, so the
                     // icon and spacer stay inside that pair.
                     composer.W(-1862133866);
-                    g3.f_2 imageVector = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
                     // With no icon the spacer is left out too, so the label starts flush.
                     if (imageVector != null) {
                         d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, imageVector, composer, null, SizeKt.p(t2.n_2.s, 18));
@@ -54,13 +54,13 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 1:
-                k1.q1_2 bodyCells = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope bodyCells = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 qh.m_2.g(bodyCells, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.D()) {
                     composer2.W(1279478590);
-                    g3.f_2 imageVector2 = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.icon;
                     if (imageVector2 != null) {
                         d2.t3_2.a(432, 8, 0L, imageVector2, composer2, null, SizeKt.p(t2.n_2.s, 18));
                         k1.d_2.b(composer2, SizeKt.t(t2.n_2.s, 8));
@@ -72,13 +72,13 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 2:
-                k1.q1_2 BusySwap = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope BusySwap = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 qh.m_2.g(BusySwap, "$this$BusySwap");
                 if ((changed3 & 17) != 16 || !composer3.D()) {
                     composer3.W(1621107991);
-                    g3.f_2 imageVector3 = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = this.icon;
                     if (imageVector3 != null) {
                         d2.t3_2.a(432, 8, 0L, imageVector3, composer3, null, SizeKt.p(t2.n_2.s, 18));
                         k1.d_2.b(composer3, SizeKt.t(t2.n_2.s, 8));
@@ -90,13 +90,13 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 3:
-                k1.q1_2 BusySwap2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope BusySwap2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 qh.m_2.g(BusySwap2, "$this$BusySwap");
                 if ((changed4 & 17) != 16 || !composer4.D()) {
                     composer4.W(-337545039);
-                    g3.f_2 imageVector4 = this.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector4 = this.icon;
                     if (imageVector4 != null) {
                         // This kind uses a 20 icon and a 10 spacer instead of 18 and 8.
                         d2.t3_2.a(432, 8, 0L, imageVector4, composer4, null, SizeKt.p(t2.n_2.s, 20));
@@ -109,7 +109,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 4:
-                k1.q1_2 Button2 = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 qh.m_2.g(Button2, "$this$TextButton");
@@ -127,7 +127,7 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             default:
-                k1.q1_2 OutlinedButton = (k1.q1_2) obj;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton, "$this$OutlinedButton");

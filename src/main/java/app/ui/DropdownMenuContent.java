@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         switch (this.caseId) {
             case 0:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$ExposedDropdownMenu");
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -128,7 +128,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 2:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -137,11 +137,11 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Each pair holds the visible label first and the format code second; only
                         // the code reaches the click action.
-                        for (ch.l_2 pair : (List<ch.l_2>) dh.n_2.o(new ch.l_2[]{new ch.l_2("Excel workbook (.xlsx)",
-                                "EXCEL"), new ch.l_2("PDF document (.pdf)", "PDF"),
-                                new ch.l_2("CSV file (.csv)", "CSV")})) {
-                            String label = (String) pair.s;
-                            String format = (String) pair.H;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) dh.n_2.o(new kotlin.Pair[]{new kotlin.Pair("Excel workbook (.xlsx)",
+                                "EXCEL"), new kotlin.Pair("PDF document (.pdf)", "PDF"),
+                                new kotlin.Pair("CSV file (.csv)", "CSV")})) {
+                            String label = (String) pair.getFirst();
+                            String format = (String) pair.getSecond();
                             p2.a_2 text = p2.b_2.c(-1850774659, new LeaveReasonContent(label, 6), composer);
                             composer.W(-30202072);
                             kotlin.jvm.functions.Function1 callback = onSelected;
@@ -161,7 +161,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 3:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -190,7 +190,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 4:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -199,16 +199,16 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Unlike case 1, this list leaves out YESTERDAY and carries each label
                         // beside its preset, so no switch is needed.
-                        ch.l_2[] pairs = new ch.l_2[3];
+                        kotlin.Pair[] pairs = new kotlin.Pair[3];
                         DatePreset today = DatePreset.TODAY;
-                        pairs[0] = new ch.l_2(today, "Today");
+                        pairs[0] = new kotlin.Pair(today, "Today");
                         DatePreset thisWeek = DatePreset.THIS_WEEK;
-                        pairs[1] = new ch.l_2(thisWeek, "This Week");
+                        pairs[1] = new kotlin.Pair(thisWeek, "This Week");
                         DatePreset thisMonth = DatePreset.THIS_MONTH;
-                        pairs[2] = new ch.l_2(thisMonth, "This Month");
-                        for (ch.l_2 pair : (List<ch.l_2>) dh.n_2.o(pairs)) {
-                            DatePreset datePreset = (DatePreset) pair.s;
-                            String label = (String) pair.H;
+                        pairs[2] = new kotlin.Pair(thisMonth, "This Month");
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) dh.n_2.o(pairs)) {
+                            DatePreset datePreset = (DatePreset) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             p2.a_2 text = p2.b_2.c(-504510294, new LeaveReasonContent(label, 20), composer);
                             composer.W(1546381998);
                             kotlin.jvm.functions.Function1 callback = onSelected;
@@ -227,7 +227,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 5:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -255,7 +255,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 6:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -282,7 +282,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 7:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -334,7 +334,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 8:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$DropdownMenu");
@@ -363,7 +363,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
             case 9:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$ExposedDropdownMenu");
@@ -392,7 +392,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // Every caseId other than 0 to 9, negatives included, draws the industries list.
             default:
                 {
-                    k1.v_2 scope = (k1.v_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(scope, "$this$ExposedDropdownMenu");

@@ -69,7 +69,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onClick;
         switch (this.kind) {
             case 0: {
-                k1.v_2 dropdownMenu = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int flags = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu, "$this$DropdownMenu");
@@ -140,7 +140,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 1: {
-                k1.v_2 dropdownMenu2 = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu2 = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer2 = (h2.p_2) o1;
                 int flags2 = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu2, "$this$DropdownMenu");
@@ -197,7 +197,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 2: {
-                k1.v_2 dropdownMenu3 = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu3 = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer3 = (h2.p_2) o1;
                 int flags3 = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu3, "$this$DropdownMenu");
@@ -241,7 +241,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 3: {
-                k1.v_2 dropdownMenu4 = (k1.v_2) o;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu4 = (androidx.compose.foundation.layout.ColumnScope) o;
                 h2.p_2 composer4 = (h2.p_2) o1;
                 int flags4 = ((Number) o2).intValue();
                 qh.m_2.g(dropdownMenu4, "$this$DropdownMenu");
@@ -263,10 +263,10 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     d2.h_2.b(content7, onSelectAction, null, null, null, false, null, null, composer4, 6, 508);
                     // Elements must be ch.l_2 pairs with String halves: `s` is the key passed to
                     // the handler, `H` the shown text.
-                    List<ch.l_2> secondLoopItems = this.items;
-                    for (ch.l_2 secondItemPair : secondLoopItems) {
-                        String secondItemKey = (String) secondItemPair.s;
-                        String secondItemValue = (String) secondItemPair.H;
+                    List<kotlin.Pair> secondLoopItems = this.items;
+                    for (kotlin.Pair secondItemPair : secondLoopItems) {
+                        String secondItemKey = (String) secondItemPair.getFirst();
+                        String secondItemValue = (String) secondItemPair.getSecond();
                         p2.a_2 content8 = p2.b_2.c(983641463, new EmployeeNameLambda(secondItemValue, 7), composer4);
                         composer4.W(1029701043);
                         boolean hasChanged2 = composer4.g(this.onSelect);
@@ -304,7 +304,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 boolean composer5Selected = processed5 && composer5.D();
                 if (!composer5Selected) {
                     String noEmployeeSelectedHint = app.ui4.IconUtils.stringResource(R.string.ui_employee_f8c8b9, composer5);
-                    r1.d_2 shape = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                     androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.ui.Modifier tempResult = d2.w2_2.b(exposedMenuBoxScope, menuModifier);
                     composer5.W(1530872911);
@@ -357,11 +357,11 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     // "None" is active only while `state` is false and yh.i_2.G(label) holds.
                     boolean potentialNoRequestTypeActive = (!stateChecked && yh.i_2.G(this.label)) ? true : false;
                     // The "None" chip list holds exactly one pair, so this loop runs once.
-                    List singleItemList = dh.n_2.n(new ch.l_2("None", Boolean.valueOf(potentialNoRequestTypeActive)));
+                    List singleItemList = dh.n_2.n(new kotlin.Pair("None", Boolean.valueOf(potentialNoRequestTypeActive)));
                     for (Object entry : singleItemList) {
-                        ch.l_2 p = (ch.l_2) entry;
-                        String label2 = (String) p.s;
-                        boolean actionIsCurrentItem = ((Boolean) p.H).booleanValue();
+                        kotlin.Pair p = (kotlin.Pair) entry;
+                        String label2 = (String) p.getFirst();
+                        boolean actionIsCurrentItem = ((Boolean) p.getSecond()).booleanValue();
                         composer6.W(-1026297902);
                         boolean isChangedNone = composer6.g(this.onSelect);
                         Object noneData = composer6.M();

@@ -21,13 +21,13 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
     public final TaskStatus2 status;
     public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final boolean needed;
     public final String helpUrl;
 
     public PermissionCard(boolean allowed, String title, List<String> items, String description, TaskStatus2 status,
-            kotlin.jvm.functions.Function0 onClick, long color, g3.f_2 icon, String label,
+            kotlin.jvm.functions.Function0 onClick, long color, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
             boolean needed, String helpUrl) {
         this.allowed = allowed;
         this.title = title;
@@ -55,9 +55,9 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.animation.b_2.a(), 16);
             float spacing = 10;
-            k1.h_2 spacedBy = k1.k_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(spacing);
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(spacedBy, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacedBy, startAlignment, composer, 6);
             // Every node below repeats this order: read composer.P, take locals, build the
             // modifier, open with composer.a0(), then set policy, locals, hash and modifier. A new
             // child should follow the same sequence.
@@ -86,7 +86,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
 
             // Header row: icon, label and status
             androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -117,7 +117,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 baseColor = background;
             }
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a3.a0_2.b(0.15F, background), r1.e_2.a);
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(center, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -135,7 +135,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
             // An allowed card always shows the allowed icon in the success color, so icon and
             // color only matter while not allowed.
-            g3.f_2 shownIcon = isAllowed ? ExitReportScreen.allowedIcon() : icon;
+            androidx.compose.ui.graphics.vector.ImageVector shownIcon = isAllowed ? ExitReportScreen.allowedIcon() : icon;
             d2.t3_2.a(432, 0, isAllowed ? ColorTokens.success() : baseColor, shownIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(modifier, 22));
             composer.q(true);
@@ -143,7 +143,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
             k1.r1_2 rowScope = k1.r1_2.a;
             androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, 1.0F, true);
-            k1.u_2 textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(k1.k_2.c, startAlignment, composer, 0);
             int textColumnHash = composer.P;
             h2.j1_2 textColumnLocals = composer.n();
             androidx.compose.ui.Modifier textColumnMaterialized = t2.a_2.c(composer, textColumnModifier);
@@ -161,7 +161,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, textColumnMaterialized, setModifier);
             // The label is passed through StringResources.resolve rather than shown as given.
             String labelText = StringResources.resolve(label, composer, 0);
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             long labelSize = SizeTokens.titleText;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(labelText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, labelSize, null, labelWeight, null, 0L,
@@ -186,7 +186,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             }
             composer.q(false);
             long statusSize = SizeTokens.captionText;
-            g4.j statusWeight = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight statusWeight = g4.j.Q;
             // Opened around the status color choice and closed right after it, even though both
             // branches read only one value.
             composer.W(-1720187601);
@@ -217,7 +217,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(colorSchemeLocal)).r), r1.e_2.b(gap)), gap);
                     float itemSpacing = 6;
-                    k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(k1.k_2.h(itemSpacing), startAlignment, composer, 6);
                     int listHash = composer.P;
                     h2.j1_2 listLocals = composer.n();
                     androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listModifier);
@@ -249,7 +249,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         // Each entry is cast to String, matching the declared List<String>.
                         String itemText = (String) entry;
                         androidx.compose.ui.Alignment.Vertical itemAlignment = t2.b_2.e0;
-                        k1.p1_2 itemRowPolicy = k1.o1_2.b(k1.k_2.a, itemAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy itemRowPolicy = k1.o1_2.b(k1.k_2.a, itemAlignment, composer, 48);
                         int itemRowHash = composer.P;
                         h2.j1_2 itemRowLocals = composer.n();
                         androidx.compose.ui.Modifier itemRowMaterialized = t2.a_2.c(composer, modifier);
@@ -274,7 +274,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.s(modifier, badgeSize, badgeSize, 12),
                                 ColorTokens.primary(), r1.e_2.a), itemSpacing, 0.0F, 2);
-                        q3.k0_2 badgePolicy = k1.p_2.e(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(center, false);
                         int badgeHash = composer.P;
                         h2.j1_2 badgeLocals = composer.n();
                         androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
@@ -292,7 +292,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                         h2.d_2.Z(composer, badgeMaterialized, itemSetModifier);
                         String numberText = String.valueOf(number);
                         long badgeTextSize = SizeTokens.badgeText;
-                        g4.j badgeWeight = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight badgeWeight = g4.j.X;
                         md.v6_2.a(numberText, null, ColorTokens.onPrimary, badgeTextSize, null, badgeWeight, null, 0L,
                                 null, null, badgeTextSize, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                         UiHelpers.applyFlagAndWidth(spacing, composer, composer, modifier, true);
@@ -327,7 +327,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 // Full width and 48 tall.
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48, 0.0F, 2);
-                k1.j1_2 contentPadding = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                 long primary = ColorTokens.primary();
                 long onPrimary = ColorTokens.onPrimary;
                 // The last two colors are built from primary and onPrimary with factors 0.35 and

@@ -61,7 +61,7 @@ public final class ProfileLambda implements Function2 {
                     } else {
                         composer.W(1813641353);
                         String stringResource = md.e8_2.d(R.string.ui_profile_cce99c, composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         p2.a_2 imageSlotContent = p2.b_2.c(-1510782277, new ImageSlotContent(bannerContent, 0), composer);
                         p2.a_2 imageSlotContent2 = p2.b_2.c(-2139095483, new ImageSlotContent(bannerContent, 1), composer);
                         composer.X(1925822313);
@@ -101,7 +101,7 @@ public final class ProfileLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else if (Intrinsics.areEqual(str, str2)) {
-                    g3.f_2 imageVector = ld.h_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ld.h_2.G();
                     long l = ((d2.q1_2) composer3.l(d2.t1_2.a)).n;
                     // r(l) below 0.5 picks primary and anything else picks primaryDark, so 0.5
                     // itself gets primaryDark.
@@ -116,7 +116,7 @@ public final class ProfileLambda implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.j(modifier, 52, 0.0f, 2), 14, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical companion = t2.b_2.f0;
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, companion, composer4, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, companion, composer4, 48);
                     // The key is read before the node is started, so the comparison below uses
                     // this value.
                     int i2 = composer4.P;
@@ -141,7 +141,7 @@ public final class ProfileLambda implements Function2 {
                     h2.d_2.Z(composer4, materialized, s3.j.d);
                     h2.m2_2 mutableState2 = d2.pb_2.a;
                     b4.m0_2 textStyleValue = ((d2.nb_2) composer4.l(mutableState2)).k;
-                    g4.j buttonStyles = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
                     long textColor = ((d2.q1_2) composer4.l(d2.t1_2.a)).q;
                     float f = 1.0f;
                     if (!(1.0f > 0.0f)) {
@@ -171,7 +171,7 @@ public final class ProfileLambda implements Function2 {
                     composer5.Q();
                 } else {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 12, 8);
-                    k1.u_2 measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer5, 0);
                     int compoundKeyHash = composer5.P;
                     h2.j1_2 applier2 = composer5.n();
                     androidx.compose.ui.Modifier materializedCatching = t2.a_2.c(composer5, modifier2);
@@ -197,7 +197,7 @@ public final class ProfileLambda implements Function2 {
                     // secondary must be text that TextFormats.formatTime accepts. primary passes
                     // through h9_2.e first.
                     string = TextFormats.formatTime(str2);
-                    g4.j buttonStyles2 = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles2 = g4.j.X;
                     long captionSize = SizeTokens.captionSize;
                     md.v6_2.a(string, null, ((d2.q1_2) composer5.l(colors)).q, captionSize, null, buttonStyles2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     composer5.q(true);

@@ -60,7 +60,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 2 keeps onDismiss in first and the title in second, swapping the roles kind 1 gives
      * those slots.
      */
-    public ScreenLambda(String title, kotlin.jvm.functions.Function0 onDismiss, String message, g3.f_2 icon, boolean dismissable,
+    public ScreenLambda(String title, kotlin.jvm.functions.Function0 onDismiss, String message, androidx.compose.ui.graphics.vector.ImageVector icon, boolean dismissable,
             p2.a_2 content, p2.a_2 buttons, int changed, int defaults) {
         this.kind = 2;
         second = title;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 0 keeps its content in lambda, typed as ch.e_2, and invoke casts it back to ph.f_2.
      */
     public ScreenLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape, d2.y_2 colors,
-            k1.h1_2 padding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         kind = 0;
         first = onClick;
         second = modifier;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     a3.z0_2 shape = (a3.z0_2) third;
                     d2.y_2 colors = (d2.y_2) fourth;
-                    k1.h1_2 padding = (k1.h1_2) fifth;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) fifth;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -131,7 +131,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     String title = (String) second;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     String message = (String) third;
-                    g3.f_2 icon = (g3.f_2) fourth;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) fourth;
                     p2.a_2 content = (p2.a_2) fifth;
                     p2.a_2 buttons = (p2.a_2) lambda;
                     h2.p_2 composer = (h2.p_2) composerArg;

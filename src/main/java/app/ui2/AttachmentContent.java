@@ -37,7 +37,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.D()) {
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
-                    k1.u_2 colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                     int keyHash = $composer.P;
                     h2.j1_2 localMap = $composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, paddingHV);
@@ -76,7 +76,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     if (hasAttachment) {
                         androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, new z3.h_2(0), this.onClick, 3);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
                         int rowKeyHash = $composer.P;
                         h2.j1_2 rowLocalMap = $composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, modifierClickable);
@@ -92,7 +92,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         h2.d_2.Z($composer, rowModifier, setModifier);
-                        g3.f_2 icon = ld.l7_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.l7_2.e();
                         h2.m2_2 colors = d2.t1_2.a;
                         d2.t3_2.a(432, 0, ((d2.q1_2) $composer.l(colors)).q, icon, $composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));
@@ -139,7 +139,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.D()) {
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 10f);
-                    k1.u_2 colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
                     int keyHash = $composer.P;
                     h2.j1_2 localMap = $composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c($composer, paddingHV);
@@ -170,7 +170,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                         // 3.
                         androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, null, this.onClick, 7);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                        k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
                         int rowKeyHash = $composer.P;
                         h2.j1_2 rowLocalMap = $composer.n();
                         androidx.compose.ui.Modifier rowModifier = t2.a_2.c($composer, modifierClickable);
@@ -186,7 +186,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         h2.d_2.Z($composer, rowModifier, setModifier);
-                        g3.f_2 icon = ld.l7_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ld.l7_2.e();
                         h2.m2_2 colors = d2.t1_2.a;
                         d2.t3_2.a(432, 0, ((d2.q1_2) $composer.l(colors)).q, icon, $composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));

@@ -39,7 +39,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
         // There is no check on kind, so any value other than 0 silently takes the settings branch.
         switch (kind) {
             case 0: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 RecognitionViewModel2 viewModel = this.uiState;
@@ -99,7 +99,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                 return ch.b0_2.a;
             }
             default: {
-                k1.v_2 columnScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(columnScope, "$this$SettingsSubScaffold");
@@ -153,7 +153,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                     // both cases.
                     if (leaveDelegate != null) {
                         composer.W(-2070340676);
-                        r1.d_2 cornerShape = r1.e_2.b(12);
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(12);
 
                         d2.l0_2 cardColors = d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.l(localColors)).p,
                                 ColorTokens.getSurfaceAccent(), 0.08f), 0L, composer, 0, 14);
@@ -167,7 +167,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                         HashCombiner.spacer(modifier, 8, composer, false);
                     }
                     // Box node holding the delegate button and its dialog
-                    q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compoundKeyHash = composer.P;
                     h2.j1_2 applier = composer.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer, modifier);

@@ -27,7 +27,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
     }
 
     /**
-     * Every branch returns ch.b0_2.a. The arguments are cast to k1.v_2, h2.p_2 and Number, so a
+     * Every branch returns ch.b0_2.a. The arguments are cast to androidx.compose.foundation.layout.ColumnScope, h2.p_2 and Number, so a
      * caller passing other types gets a ClassCastException.
      */
     @Override
@@ -39,7 +39,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
         final kotlin.jvm.functions.Function1 onPick = this.onPick;
         switch (kind) {
             case 0:
-                k1.v_2 cardScope = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 qh.m_2.g(cardScope, "$this$DropdownMenu");
@@ -70,9 +70,9 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                     while (iterator.hasNext()) {
                         // Every element must be a ch.l_2 whose s is the String key and H the
                         // String label. Any other element type throws ClassCastException mid-loop.
-                        ch.l_2 pair = (ch.l_2) iterator.next();
-                        String key = (String) pair.s;
-                        p2.a_2 itemText = p2.b_2.c(-2073049923, new LeaveReasonContent((String) pair.H, 0), composer);
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        p2.a_2 itemText = p2.b_2.c(-2073049923, new LeaveReasonContent((String) pair.getSecond(), 0), composer);
                         composer.W(-1941271969);
                         // The single | evaluates both g calls every time. With ||, a true first
                         // result would skip g(key).
@@ -94,7 +94,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                 composer.Q();
                 return ch.b0_2.a;
             case 1:
-                k1.v_2 cardScope2 = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 qh.m_2.g(cardScope2, "$this$DropdownMenu");
@@ -112,9 +112,9 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                     d2.h_2.b(headerText, onHeaderClick, null, null, null, false, null, null, composer2, 6, 508);
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        ch.l_2 pair = (ch.l_2) iterator.next();
-                        String key = (String) pair.s;
-                        p2.a_2 itemText = p2.b_2.c(1810557676, new LeaveReasonContent((String) pair.H, 13), composer2);
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        p2.a_2 itemText = p2.b_2.c(1810557676, new LeaveReasonContent((String) pair.getSecond(), 13), composer2);
                         composer2.W(1530929864);
                         boolean itemChanged = composer2.g(onPick) | composer2.g(key);
                         Object itemAction = composer2.M();
@@ -131,7 +131,7 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                 composer2.Q();
                 return ch.b0_2.a;
             default:
-                k1.v_2 cardScope3 = (k1.v_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 h2.p_2 composer3 = (h2.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 qh.m_2.g(cardScope3, "$this$DropdownMenu");
@@ -149,9 +149,9 @@ public final class DropdownFilterContent implements kotlin.jvm.functions.Functio
                     d2.h_2.b(headerText, onHeaderClick, null, null, null, false, null, null, composer3, 6, 508);
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        ch.l_2 pair = (ch.l_2) iterator.next();
-                        String key = (String) pair.s;
-                        p2.a_2 itemText = p2.b_2.c(-487350174, new EmployeeNameLambda((String) pair.H, 25), composer3);
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        p2.a_2 itemText = p2.b_2.c(-487350174, new EmployeeNameLambda((String) pair.getSecond(), 25), composer3);
                         composer3.W(1451108292);
                         boolean itemChanged = composer3.g(onPick) | composer3.g(key);
                         Object itemAction = composer3.M();

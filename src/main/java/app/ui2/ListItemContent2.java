@@ -58,14 +58,14 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.Q();
                 } else {
                     // Site paired with its list of users
-                    ch.l_2 assignmentPair = (ch.l_2) this.items.get(index);
+                    kotlin.Pair assignmentPair = (kotlin.Pair) this.items.get(index);
 
                     // This group is closed by the composer.q(false) below. Both run only on the
                     // composing path, so they must stay paired.
                     composer.W(-2003934430);
 
-                    SiteDto site = (SiteDto) assignmentPair.s;
-                    List assignedUsers = (List) assignmentPair.H;
+                    SiteDto site = (SiteDto) assignmentPair.getFirst();
+                    List assignedUsers = (List) assignmentPair.getSecond();
                     // The flag comes from qh.m_2.b over currentUserId and the site id, not a user
                     // id. It is only forwarded to OvertimeScreenLambda.
                     boolean isUserAssigned = qh.m_2.b(this.currentUserId, site.getId());
@@ -123,7 +123,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
 
                     // Row layout
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                    k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     // The key is read before the row node is created. It is used below so the
                     // stored key is rewritten only on insert or when it differs from the
                     // remembered value.
@@ -164,7 +164,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true
                     );
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnKey = composer.P;
                     h2.j1_2 columnApplier = composer.n();
                     androidx.compose.ui.Modifier weightedModifier = t2.a_2.c(composer, columnWeightModifier);

@@ -122,7 +122,7 @@ public abstract class OfficeTimelineKt {
             } catch (Throwable e) {
                 result = ld.u5_2.e(e);
             }
-            if (!(result instanceof ch.n_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 millis = (Long) result;
             }
         }
@@ -158,7 +158,7 @@ public abstract class OfficeTimelineKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(colorsLocal)).B),
@@ -204,7 +204,7 @@ public abstract class OfficeTimelineKt {
                 // Other days show as the day number and short month name in the default locale.
                 label = date.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()));
             }
-            r1.d_2 shape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.n8_2.a(null, shape, ((d2.q1_2) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(colorsLocal)).B),
@@ -246,7 +246,7 @@ public abstract class OfficeTimelineKt {
             if (index < 0) {
                 selectedIndex = null;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
@@ -268,7 +268,7 @@ public abstract class OfficeTimelineKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, base);
@@ -302,7 +302,7 @@ public abstract class OfficeTimelineKt {
             }
             composer.q(false);
             b4.m0_2 selectedStyle = ((d2.nb_2) composer.l(typographyLocal)).n;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long selectedColor = ((d2.q1_2) composer.l(colorsLocal)).q;
             if (!(1.0F > 0.0)) {
                 String message = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
@@ -375,7 +375,7 @@ public abstract class OfficeTimelineKt {
             h2.m2_2 colorsLocal = d2.t1_2.a;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     ((d2.q1_2) composer.l(colorsLocal)).r, a3.s0_2.a), corner, 8);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, padded);
@@ -429,7 +429,7 @@ public abstract class OfficeTimelineKt {
         if ((((composer.i(people) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             k1.j1_2 contentPadding = new k1.j1_2(padding, padding, padding, padding);
             composer.W(-1192001016);
@@ -462,7 +462,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0F, vertical, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
@@ -483,7 +483,7 @@ public abstract class OfficeTimelineKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowModifier, setModifier);
-            g3.f_2 icon = d8_2.c();
+            androidx.compose.ui.graphics.vector.ImageVector icon = d8_2.c();
             d2.t3_2.a(432, 0, ColorTokens.getOutlineColor(), icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 10));
@@ -493,7 +493,7 @@ public abstract class OfficeTimelineKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, element);
@@ -512,7 +512,7 @@ public abstract class OfficeTimelineKt {
             String name = employee.name;
             h2.m2_2 typographyLocal = d2.pb_2.a;
             b4.m0_2 nameStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             md.v6_2.a(name, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             String checkedIn = String.format(md.h9_2.e("Checked in %s", composer, 6),
@@ -564,7 +564,7 @@ public abstract class OfficeTimelineKt {
             composer.Q();
         } else {
             b4.m0_2 style = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
-            g4.j medium = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight medium = g4.j.M;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float corner = 12;
             // text's flags pass through as they are, and color's flag moves from 32 to 256 (32 <<
@@ -752,7 +752,7 @@ public abstract class OfficeTimelineKt {
             long borderTarget = selected ? accentColor : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
             h2.l2_2 borderColor = d1.g1_2.a(borderTarget, null, "person", composer, 384, 10);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             f1.m_2 border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(eb.kc_2.o(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
@@ -963,7 +963,7 @@ public abstract class OfficeTimelineKt {
                     selected ? a3.a0_2.b(0.12F, ColorTokens.highlight) : a3.a0_2.h, a3.s0_2.a), false, null,
                     new z3.h_2(0), onClick, 3), 44, 0.0F, 2), corner, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
@@ -984,7 +984,7 @@ public abstract class OfficeTimelineKt {
             String time = formatIsoTime(point.recordedAt);
             h2.m2_2 typographyLocal = d2.pb_2.a;
             b4.m0_2 timeStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 colorsLocal = d2.t1_2.a;
             md.v6_2.a(time, null, ((d2.q1_2) composer.l(colorsLocal)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, composer, 196608, 0, 65498);
@@ -1037,7 +1037,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     md.z7_2.c(fillWidth, r1.e_2.b(corner)), a3.a0_2.b(0.1F, ColorTokens.getOutlineColor()),
                     a3.s0_2.a), corner, 8);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(2), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(2), t2.b_2.h0, composer, 6);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, cardPadding);
@@ -1151,7 +1151,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowHeight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(
                     eb.kc_2.o(0, 6, 1, composer, base), 1.0F), k1.z0_2.Min);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowHeight);
@@ -1176,7 +1176,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             androidx.compose.ui.Modifier railSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.t(base, 24),
                     1.0F);
-            k1.u_2 railPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy railPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int railHash = composer.P;
             h2.j1_2 railLocals = composer.n();
             androidx.compose.ui.Modifier railModifier = t2.a_2.c(composer, railSize);
@@ -1206,7 +1206,7 @@ public abstract class OfficeTimelineKt {
             composer.q(false);
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
-            r1.d_2 shape = r1.e_2.b(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(spacing);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             // A selected card gets a border of 2 instead of 1.
             f1.m_2 border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
@@ -1244,7 +1244,7 @@ public abstract class OfficeTimelineKt {
             float spacing = 8;
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
@@ -1280,7 +1280,7 @@ public abstract class OfficeTimelineKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, element);
@@ -1296,7 +1296,7 @@ public abstract class OfficeTimelineKt {
                 a8.g0_2.u(boxHash, composer, boxHash, setHash);
             }
             h2.d_2.Z(composer, boxModifier, setModifier);
-            r1.d_2 shape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
             h2.m2_2 colorsLocal = d2.t1_2.a;
             d2.n8_2.a(null, shape, ((d2.q1_2) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     md.f7_2.a(1, ((d2.q1_2) composer.l(colorsLocal)).B),
@@ -1352,7 +1352,7 @@ public abstract class OfficeTimelineKt {
                     androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(visit.getStillThere() ? 0.18F : 0.08F, accent),
                     a3.s0_2.a), false, null, new z3.h_2(0), onClick, 3), 40, 0.0F, 2), corner, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, rowPadding);
@@ -1379,7 +1379,7 @@ public abstract class OfficeTimelineKt {
             String range = arrival + "  \u2192  " + departure;
             h2.m2_2 typographyLocal = d2.pb_2.a;
             b4.m0_2 rangeStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 colorsLocal = d2.t1_2.a;
             long rangeColor = ((d2.q1_2) composer.l(colorsLocal)).q;
             if (!(1.0F > 0.0)) {
@@ -1422,7 +1422,7 @@ public abstract class OfficeTimelineKt {
         for (TimeRange range : (Iterable<TimeRange>) awayPeriods) {
             String text = describeAwayPeriod(range);
             a3.a0_2 color = new a3.a0_2(ColorOnline);
-            awayItems.add(new ch.l_2(text, color));
+            awayItems.add(new kotlin.Pair(text, color));
         }
         Iterable gaps = (Iterable) dh.m_2.e0((Iterable) trail.flashBuffer, 2);
         ArrayList gapItems = new ArrayList<>(dh.o_2.u(gaps, 10));
@@ -1430,7 +1430,7 @@ public abstract class OfficeTimelineKt {
             String text = describeNoDataGap(gap);
             long outline = ColorTokens.getOutlineColor();
             a3.a0_2 color = new a3.a0_2(outline);
-            gapItems.add(new ch.l_2(text, color));
+            gapItems.add(new kotlin.Pair(text, color));
         }
         return dh.m_2.Y(awayItems, gapItems);
     }
@@ -1523,9 +1523,9 @@ public abstract class OfficeTimelineKt {
         // Connectors are built over all runs, single-point runs included. A lone point between two
         // gaps is therefore still joined to the runs on either side.
         ArrayList bridges = new ArrayList<>();
-        for (ch.l_2 pair : (Iterable<ch.l_2>) neighbours) {
-            List earlier = (List) pair.s;
-            List later = (List) pair.H;
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) neighbours) {
+            List earlier = (List) pair.getFirst();
+            List later = (List) pair.getSecond();
             LocationTrailPoint last = (LocationTrailPoint) dh.m_2.T(earlier);
             MapPolyline bridge = null;
             if (last != null) {

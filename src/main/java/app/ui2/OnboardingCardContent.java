@@ -38,7 +38,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          float cardPadding = 12;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
          androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-         k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
          int rowHash = composer.P;
          h2.j1_2 rowLocals = composer.n();
          androidx.compose.ui.Modifier rowContent = t2.a_2.c(composer, rowModifier);
@@ -63,7 +63,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          h2.d_2.Z(composer, rowContent, setModifier);
          boolean onboarding = this.isOnboarding;
          // isOnboarding selects both the icon here and the phase caption below.
-         g3.f_2 icon = onboarding ? md.b7.d() : md.c7_2.c();
+         androidx.compose.ui.graphics.vector.ImageVector icon = onboarding ? md.b7.d() : md.c7_2.c();
          long color = contentColor;
          d2.t3_2.a(48, 4, color, icon, composer, null, null);
          k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, cardPadding));
@@ -76,7 +76,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          // the count.
          LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                true);
-         k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int columnHash = composer.P;
          h2.j1_2 columnLocals = composer.n();
          androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, weightElement);
@@ -96,7 +96,7 @@ public final class OnboardingCardContent implements kotlin.jvm.functions.Functio
          h2.d_2.Z(composer, columnContent, setModifier);
          LifecycleChecklistOverview overview = item;
          String employeeName = overview.employeeName;
-         g4.j titleWeight = g4.j.X;
+         androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
          md.v6_2.a(employeeName, null, 0L, SizeTokens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                199680, 0, 131030);
          String phase = onboarding ? "Onboarding" : "Offboarding";

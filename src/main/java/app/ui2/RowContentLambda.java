@@ -171,17 +171,17 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 if ((optionDirtyWithIndex & 147) == 146 && optionComposer.D()) {
                     optionComposer.Q();
                 } else {
-                    ch.l_2 option = (ch.l_2) ((ArrayList) this.items).get(optionIndex);
+                    kotlin.Pair option = (kotlin.Pair) ((ArrayList) this.items).get(optionIndex);
                     optionComposer.W(80866322);
-                    String optionKey = (String) option.s;
-                    String optionLabel = (String) option.H;
+                    String optionKey = (String) option.getFirst();
+                    String optionLabel = (String) option.getSecond();
                     Object optionState = this.state;
                     // The row counts as selected by comparing the holder's current value with this
                     // option's key.
                     boolean selected = qh.m_2.b((String) ((h2.y0_2) optionState).getValue(), optionKey);
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    r1.d_2 rounded = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(16);
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     long primaryColor = ((d2.q1_2) optionComposer.l(colorsLocal)).p;
                     d2.l0_2 buttonColors = d2.i6_2.o(primaryColor, 0L, optionComposer, 0, 14);
@@ -312,7 +312,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     // A wrapped failure gives a null date, and the card is then treated as not
                     // past.
-                    boolean parseFailed = parsed instanceof ch.n_2;
+                    boolean parseFailed = parsed instanceof kotlin.Result.Failure;
                     Object holidayDate = parsed;
                     if (parseFailed) {
                         holidayDate = null;

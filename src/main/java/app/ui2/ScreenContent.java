@@ -76,7 +76,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.StateListIterator;
 import jvm.FunctionRefAdapter;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
@@ -475,7 +475,7 @@ public final class ScreenContent implements Function3 {
                 badge = new Pair(color, "Active");
             } else {
                 if (status != ServerCalvoRioStatus.CLOSED) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 long closedColor = ColorTokens.error();
                 Color color = new Color(closedColor);
@@ -1298,7 +1298,7 @@ public final class ScreenContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(fill, padding), 16);
             AttendancePolicyViewModel viewModel = (AttendancePolicyViewModel) captured;
             MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
@@ -1415,7 +1415,7 @@ public final class ScreenContent implements Function3 {
                     default:
                         composer.startReplaceableGroup(1189154749);
                         composer.endGroup(false);
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 ImageVector punchIcon = Decorations.punchIcon();
                 UiComponents.infoRow(3072, BadgeColors.ALT_TINT, punchIcon, composer, punchLabel, punchValue, null);
@@ -1870,7 +1870,7 @@ public final class ScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fill, padding),
                                 Cards.colors(composer).background, ColorMath.RECTANGLE);
                         PerformanceViewModel viewModel = (PerformanceViewModel) captured;

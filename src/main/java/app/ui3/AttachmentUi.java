@@ -72,9 +72,9 @@ public abstract class AttachmentUi {
     /**
      * Cached vector for the filled Groups icon, built on first use.
      */
-    public static g3.f_2 groupsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector groupsIcon;
 
-    public static final void SheetOptionRow(int changed, int defaults, long tint, g3.f_2 icon, h2.p_2 composer,
+    public static final void SheetOptionRow(int changed, int defaults, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer,
             String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(1086693427);
         int iconFlags = (composer.g(icon) ? 4 : 2) | changed;
@@ -112,7 +112,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(base,
                     1.0F), false, null, new z3.h_2(0), onClick, 3), 0.0F, 12, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -148,7 +148,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void IconLabelButton(int changed, g3.f_2 icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+    public static final void IconLabelButton(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-874012675);
         // label (bits 1-3) is never compared, so the 0x93 == 146 test needs the caller to set 2 in
         // changed.
@@ -156,12 +156,12 @@ public abstract class AttachmentUi {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(base,
                     shape), false, null, new z3.h_2(0), onClick, 3), 6, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
@@ -207,7 +207,7 @@ public abstract class AttachmentUi {
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).r,
                     a3.s0_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);
@@ -235,7 +235,7 @@ public abstract class AttachmentUi {
                 composer.q(false);
             } else {
                 composer.W(2647090);
-                g3.f_2 fileIcon = ja_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector fileIcon = ja_2.d();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, fileIcon, composer, null, null);
                 composer.q(false);
             }
@@ -256,7 +256,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base, 1.0F), md.t7_2.e(composer));
             float spacing = 8;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -306,7 +306,7 @@ public abstract class AttachmentUi {
                             ((d2.q1_2) composer.l(localColors)).r, a3.s0_2.a), false, null, new z3.h_2(0), onOpen, 3),
                             cornerRadius, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                    k1.p1_2 chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                     int chipKeyHash = composer.P;
                     h2.j1_2 chipLocals = composer.n();
                     androidx.compose.ui.Modifier chipMaterialized = t2.a_2.c(composer, chipModifier);
@@ -325,7 +325,7 @@ public abstract class AttachmentUi {
                         a8.g0_2.u(chipKeyHash, composer, chipKeyHash, setChipKeyHash);
                     }
                     h2.d_2.Z(composer, chipMaterialized, s3.j.d);
-                    g3.f_2 typeIcon = yh.p_2.q(attachment.getContentType(), "video/", false) ? md.l9_2.c() : ja_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector typeIcon = yh.p_2.q(attachment.getContentType(), "video/", false) ? md.l9_2.c() : ja_2.d();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, typeIcon, composer, null, null);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, spacing));
                     String fileName = attachment.getFileName();
@@ -363,7 +363,7 @@ public abstract class AttachmentUi {
             }
             h2.y0_2 expanded = (h2.y0_2) expandedSlot;
             composer.q(false);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), shape, cardColors, cardElevation, null,
@@ -376,7 +376,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void NavigationRow(String label, g3.f_2 icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void NavigationRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(570649977);
         // When bits 1-3 of changed are already set, label is not compared.
@@ -390,7 +390,7 @@ public abstract class AttachmentUi {
                     r1.e_2.b(cornerRadius)), a3.a0_2.b(0.12F, tb.a_2.e()), a3.s0_2.a), false, null, new z3.h_2(0),
                     onClick, 3), cornerRadius, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -426,7 +426,7 @@ public abstract class AttachmentUi {
             md.z0_2.a(label, fontSize, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     ((d2.q1_2) composer.l(localColors)).q, g4.j.M, null, md.u7_2.e(9), composer,
                     dirty & 0xe | 0x186030, 32);
-            g3.f_2 trailingIcon = k_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = k_2.e();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, trailingIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 16));
             composer.q(true);
@@ -437,7 +437,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void LabeledValue(int changed, long valueColor, g3.f_2 icon, h2.p_2 composer, String label,
+    public static final void LabeledValue(int changed, long valueColor, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
             String value, androidx.compose.ui.Modifier modifier) {
         composer.Y(1282569711);
         // label (bits 4-6) is never compared, so the 9362 test needs the caller to set 16 in
@@ -447,7 +447,7 @@ public abstract class AttachmentUi {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -470,7 +470,7 @@ public abstract class AttachmentUi {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
@@ -520,7 +520,7 @@ public abstract class AttachmentUi {
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, badgeOffset, badgeOffset,
                     0.0F, 9);
             androidx.compose.ui.Alignment boxAlignment = t2.b_2.s;
-            q3.k0_2 outerPolicy = k1.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = k1.p_2.e(boxAlignment, false);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, outerModifier);
@@ -562,7 +562,7 @@ public abstract class AttachmentUi {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).r, rectangleShape), cornerRadius, 0.0F, 2);
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -578,10 +578,10 @@ public abstract class AttachmentUi {
                     a8.g0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, rowMaterialized, setModifier);
-                g3.f_2 fileIcon = ja_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector fileIcon = ja_2.d();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, fileIcon, composer, null, null);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int columnKeyHash = composer.P;
                 h2.j1_2 columnLocals = composer.n();
                 androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, base);
@@ -599,7 +599,7 @@ public abstract class AttachmentUi {
                 h2.d_2.Z(composer, columnMaterialized, setModifier);
                 String fileName = file.name;
                 long fontSize = tb.b_2.c;
-                g4.j fontWeight = g4.j.M;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
                 md.v6_2.a(fileName, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, fontWeight, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 long byteCount = file.bytes.length;
@@ -623,7 +623,7 @@ public abstract class AttachmentUi {
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).r, rectangleShape);
-                q3.k0_2 previewPolicy = k1.p_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy previewPolicy = k1.p_2.e(center, false);
                 int previewKeyHash = composer.P;
                 h2.j1_2 previewLocals = composer.n();
                 androidx.compose.ui.Modifier previewMaterialized = t2.a_2.c(composer, previewModifier);
@@ -646,7 +646,7 @@ public abstract class AttachmentUi {
                     composer.q(false);
                 } else {
                     composer.W(-819463582);
-                    g3.f_2 videoIcon = md.l9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector videoIcon = md.l9_2.c();
                     d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, videoIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(base, 28));
                     composer.q(false);
@@ -656,7 +656,7 @@ public abstract class AttachmentUi {
                     // Play badge over video previews.
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(base,
                             t2.b_2.Y), 4), a3.a0_2.b(0.6F, a3.a0_2.b), r1.e_2.a), 3);
-                    q3.k0_2 badgePolicy = k1.p_2.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = k1.p_2.e(boxAlignment, false);
                     int badgeKeyHash = composer.P;
                     h2.j1_2 badgeLocals = composer.n();
                     androidx.compose.ui.Modifier badgeMaterialized = t2.a_2.c(composer, badgeModifier);
@@ -672,7 +672,7 @@ public abstract class AttachmentUi {
                         a8.g0_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, badgeMaterialized, setModifier);
-                    g3.f_2 playIcon = md.n6_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = md.n6_2.c();
                     d2.t3_2.a(3504, 0, a3.a0_2.e, playIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(base, cornerRadius));
                     composer.q(true);
@@ -684,13 +684,13 @@ public abstract class AttachmentUi {
                     t2.b_2.L), badgeOffset, -6), 22);
             h2.m2_2 localColors = d2.t1_2.a;
             long surfaceColor = ((d2.q1_2) composer.l(localColors)).p;
-            r1.d_2 circleShape = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = r1.e_2.a;
             // "Remove attachment" labels the click action, while the icon's own description names
             // the file.
             androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(md.d7_2.e(androidx.compose.foundation.a_2.b(removeSized,
                     surfaceColor, circleShape), 1, ((d2.q1_2) composer.l(localColors)).B, circleShape), circleShape),
                     false, "Remove attachment", new z3.h_2(0), onRemove, 1);
-            q3.k0_2 removePolicy = k1.p_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy removePolicy = k1.p_2.e(center, false);
             int removeKeyHash = composer.P;
             h2.j1_2 removeLocals = composer.n();
             androidx.compose.ui.Modifier removeMaterialized = t2.a_2.c(composer, removeModifier);
@@ -706,7 +706,7 @@ public abstract class AttachmentUi {
                 a8.g0_2.u(removeKeyHash, composer, removeKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, removeMaterialized, setModifier);
-            g3.f_2 closeIcon = m_2.o();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = m_2.o();
             String removeDescription = pa.y0_2.k("Remove ", file.name);
             d2.t3_2.a(384, 0, ((d2.q1_2) composer.l(localColors)).q, closeIcon, composer, removeDescription,
                     androidx.compose.foundation.layout.d_2.p(base, 13));
@@ -1149,9 +1149,9 @@ public abstract class AttachmentUi {
             // The deadline label and flag are computed against the wall clock when this body runs,
             // so they change only when it runs again.
             long now = System.currentTimeMillis();
-            ch.l_2 deadlineInfo = c7_2.m(task.getDeadlineTimestamp(), task.getStatus(), now);
-            String deadlineLabel = (String) deadlineInfo.s;
-            boolean deadlineFlag = (Boolean) deadlineInfo.H;
+            kotlin.Pair deadlineInfo = c7_2.m(task.getDeadlineTimestamp(), task.getStatus(), now);
+            String deadlineLabel = (String) deadlineInfo.getFirst();
+            boolean deadlineFlag = (Boolean) deadlineInfo.getSecond();
             // A deadline of 0 or less shows "No due date". SimpleDateFormat.format takes the Long
             // as epoch milliseconds and uses the device locale and default time zone.
             String dueDate = task.getDeadlineTimestamp() > 0L
@@ -1321,7 +1321,7 @@ public abstract class AttachmentUi {
             } catch (Throwable e) {
                 result = u5_2.e(e);
             }
-            if (!(result instanceof ch.n_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 parsed = result;
             }
             millis = (Long) parsed;
@@ -1456,10 +1456,10 @@ public abstract class AttachmentUi {
         return 0.0F;
     }
 
-    public static final g3.f_2 getGroups() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getGroups() {
         // The first call builds the vector and stores it in groupsIcon; later calls return that
         // same instance.
-        g3.f_2 cached = groupsIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = groupsIcon;
         if (cached != null) {
             return cached;
         }
@@ -1519,7 +1519,7 @@ public abstract class AttachmentUi {
     /**
      * Reads the display name, MIME type and bytes of the content at the given URI.
      */
-    public static final ch.r_2 readAttachment(Context context, Uri uri) {
+    public static final kotlin.Triple readAttachment(Context context, Uri uri) {
         // Returns null only when openInputStream returns null. The display name and MIME type fall
         // back to fixed values, so a missing name or type never makes it fail.
         try {
@@ -1575,7 +1575,7 @@ public abstract class AttachmentUi {
                 String type;
                 // ContentResolver.getType returns null when the provider reports no type; such
                 // content is labelled application/octet-stream.
-                return new ch.r_2(displayName,
+                return new kotlin.Triple(displayName,
                         (type = contentResolver.getType(uri)) == null ? "application/octet-stream" : type, bytes);
             }
             return null;

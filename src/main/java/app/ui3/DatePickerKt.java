@@ -35,7 +35,7 @@ import java.util.Locale;
 
 public abstract class DatePickerKt {
 
-    public static g3.f_2 infoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
 
     public static final void MonthNavigator(String currentMonthName, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
@@ -61,7 +61,7 @@ public abstract class DatePickerKt {
             composer.Q();
             usedModifier = modifier;
         } else {
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             DialogFrame(md.z7_2.c(companion, shape), p2.b_2.c(-97067786,
                     new ActivityDetailContent(currentMonthName, onPrevious, onNext, 0), composer), composer, 48, 0);
@@ -98,7 +98,7 @@ public abstract class DatePickerKt {
             gradientColors[1] = new a3.a0_2(backgroundColor);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped,
                     fg.a_2.s(dh.n_2.o(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -136,7 +136,7 @@ public abstract class DatePickerKt {
             composer.q(false);
             md.o7_2.a(48, composer, onDraw, canvasModifier);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -333,7 +333,7 @@ public abstract class DatePickerKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float verticalPadding = 6;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, verticalPadding);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -357,7 +357,7 @@ public abstract class DatePickerKt {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, verticalPadding, 1);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -387,14 +387,14 @@ public abstract class DatePickerKt {
             composer.q(false);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long buttonColor = ((d2.q1_2) composer.l(colorSchemeLocal)).r;
-            r1.d_2 buttonShape = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r1.e_2.a;
             androidx.compose.ui.Modifier previousBackground = androidx.compose.foundation.a_2.b(companion, buttonColor, buttonShape);
             float buttonSize = 44;
             d2.i6_2.i(onPreviousYear, androidx.compose.foundation.layout.d_2.p(previousBackground, buttonSize), false,
                     null, ComposableConstants.suffixIcon, composer, 196608, 28);
             String yearText = String.valueOf(year);
             long yearFontSize = SizeTokens.extraLarge;
-            g4.j yearWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight yearWeight = g4.j.X;
             long yearColor = ((d2.q1_2) composer.l(colorSchemeLocal)).q;
             md.v6_2.a(yearText, androidx.compose.foundation.layout.a_2.m(companion, 24, 0.0F, 2), yearColor,
                     yearFontSize, null, yearWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -429,7 +429,7 @@ public abstract class DatePickerKt {
                 }
                 List rowMonths = (List) row;
                 androidx.compose.ui.Modifier monthRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.p1_2 monthRowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy monthRowPolicy = k1.o1_2.b(k1.k_2.f, t2.b_2.e0, composer, 6);
                 int monthRowHash = composer.P;
                 h2.j1_2 monthRowLocals = composer.n();
                 androidx.compose.ui.Modifier monthRowMaterialized = t2.a_2.c(composer, monthRowModifier);
@@ -481,7 +481,7 @@ public abstract class DatePickerKt {
                     androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.f(cellBackground, false, null, interactionSource, onClick,
                             3), 18, 10);
-                    q3.k0_2 cellPolicy = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = k1.p_2.e(t2.b_2.s, false);
                     int cellHash = composer.P;
                     h2.j1_2 cellLocals = composer.n();
                     androidx.compose.ui.Modifier cellMaterialized = t2.a_2.c(composer, cellModifier);
@@ -501,7 +501,7 @@ public abstract class DatePickerKt {
                     }
                     h2.d_2.Z(composer, cellMaterialized, s3.j.d);
                     long monthFontSize = SizeTokens.large;
-                    g4.j monthWeight = selected ? g4.j.X : g4.j.L;
+                    androidx.compose.ui.text.font.FontWeight monthWeight = selected ? g4.j.X : g4.j.L;
                     composer.W(-146278720);
                     long monthColor;
                     if (selected) {
@@ -638,8 +638,8 @@ public abstract class DatePickerKt {
         c3.d_2.f0(drawScope, path, color, 0.0F, stroke, 52);
     }
 
-    public static final g3.f_2 getInfoIcon() {
-        g3.f_2 imageVector = infoIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = infoIcon;
         // Built on the first call and stored in infoIcon, so later calls return the same instance.
         // The path coordinates are in a 24 × 24 viewport.
         if (imageVector != null) {
@@ -667,7 +667,7 @@ public abstract class DatePickerKt {
         start.s(2.0F);
         start.g();
         g3.e_2.a(imageVectorBuilder, start.H, 0, solidColor);
-        g3.f_2 build = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
         infoIcon = build;
         return build;
     }

@@ -12,7 +12,7 @@ import app.ui4.NavigationHelpers;
 import app.ui4.RefreshScreens;
 import app.compose.StringBuilderHelper;
 import app.core.DocumentLoadAction;
-import app.valdaro.actions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.EmployeeDocument;
 import app.theme.ColorTokens;
 import app.viewmodel.DocumentViewModel;
@@ -46,13 +46,13 @@ import java.util.Locale;
  * captures the same arguments.
  */
 public abstract class DocumentsScreenKt {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Each argument owns a slot in $dirty: 4 or 2 for label, 32 or 16 for icon, 256 or 128 for
      * enabled, 16384 or 8192 for modifier. onClick's slot (2048/1024) comes only from $changed.
      */
-    public static final void searchField(int $changed, g3.f_2 icon, h2.p_2 $composer, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+    public static final void searchField(int $changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 $composer, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
         $composer.Y(-894681443);
         int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(icon) ? 32 : 16) | ($composer.h(enabled) ? 256 : 128) | ($composer.g(modifier) ? 16384 : 8192);
         // The body is skipped only when every slot holds its "same" value and bit 0 is clear. For
@@ -60,7 +60,7 @@ public abstract class DocumentsScreenKt {
         if (($dirty & 0x2493) == 9362 && $composer.D()) {
             $composer.Q();
         } else {
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             float cardDefault = d2.d3_2.a;
             d2.r6_2 colors = d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, $composer, 3455);
             d2.l1_2.c(enabled, onClick, p2.b_2.c(1626910090, new EmployeeNameLambda(label, 3), $composer), modifier, false,
@@ -376,7 +376,7 @@ public abstract class DocumentsScreenKt {
             case CERTIFICATE: return "Certificate";
             case COMPANY_DOCUMENT: return "Company Document";
             case OTHER: return "Other";
-            default: throw new NoWhenBranchException(0);
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class DocumentsScreenKt {
                 return noneState;
             }
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

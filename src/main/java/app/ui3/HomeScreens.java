@@ -65,9 +65,9 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class HomeScreens {
     public static final int ZERO = 0;
-    public static g3.f_2 modifier;
+    public static androidx.compose.ui.graphics.vector.ImageVector modifier;
 
-    public static final void ActionCard(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+    public static final void ActionCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             boolean highlighted, boolean selected, String trailingText, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer,
             int changed, int defaults) {
         composer.Y(-519361012);
@@ -134,7 +134,7 @@ public abstract class HomeScreens {
                     : !selected ? ColorTokens.onPrimary : ColorTokens.primary;
             // The third card argument is true only for a selected or highlighted card.
             boolean enabled = selected || highlighted;
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             d2.l0_2 colors = d2.i6_2.o(containerColor, containerColor, composer, 0, 10);
             composer.W(2098702498);
             // Only cards that are not highlighted get an outline.
@@ -236,7 +236,7 @@ public abstract class HomeScreens {
                 }
                 return;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(12), t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -266,9 +266,9 @@ public abstract class HomeScreens {
             Object emptyMarker = h2.l_2.a;
             if (!noBalances) {
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.f_2 spaceBetween = k1.k_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                k1.p1_2 headerPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
                 int headerKeyHash = composer.P;
                 h2.j1_2 headerLocals = composer.n();
                 androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, headerModifier);
@@ -286,7 +286,7 @@ public abstract class HomeScreens {
                 h2.d_2.Z(composer, headerMaterialized, setModifier);
                 String sectionTitle = StringResources.translate("Leave balance", composer, 6);
                 long titleSize = SizeTokens.sectionTitle;
-                g4.j titleWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                 md.v6_2.a(sectionTitle, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, titleSize, null, titleWeight, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 composer.W(-880833225);
@@ -301,7 +301,7 @@ public abstract class HomeScreens {
                 kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0) viewAllRemembered;
                 composer.q(false);
                 androidx.compose.ui.Modifier viewAllModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onViewAll, 7);
-                k1.p1_2 viewAllPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy viewAllPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                 int viewAllKeyHash = composer.P;
                 h2.j1_2 viewAllLocals = composer.n();
                 androidx.compose.ui.Modifier viewAllMaterialized = t2.a_2.c(composer, viewAllModifier);
@@ -321,7 +321,7 @@ public abstract class HomeScreens {
                 long smallSize = SizeTokens.bodySmall;
                 md.v6_2.a(viewAllText, null, HomeColors.linkColor(composer), smallSize, null, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                g3.f_2 arrowIcon = ld.k_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ld.k_2.e();
                 long arrowTint = HomeColors.linkColor(composer);
                 // The same 16 is used as the arrow size here and as the tile corner radius further
                 // down.
@@ -331,7 +331,7 @@ public abstract class HomeScreens {
                 composer.q(true);
                 composer.q(true);
                 androidx.compose.ui.Modifier tilesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                k1.p1_2 tilesPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy tilesPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
                 int tilesKeyHash = composer.P;
                 h2.j1_2 tilesLocals = composer.n();
                 androidx.compose.ui.Modifier tilesMaterialized = t2.a_2.c(composer, tilesModifier);
@@ -356,7 +356,7 @@ public abstract class HomeScreens {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    r1.d_2 tileShape = r1.e_2.b(cardCorner);
+                    androidx.compose.foundation.shape.RoundedCornerShape tileShape = r1.e_2.b(cardCorner);
                     h2.m2_2 localColors = d2.t1_2.a;
                     d2.l0_2 tileColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;
@@ -387,7 +387,7 @@ public abstract class HomeScreens {
                 int daysLeft = (int) TimeUnit.MILLISECONDS.toDays(nextHoliday.dateMillis - System.currentTimeMillis());
                 int daysUntil = daysLeft < 0 ? 0 : daysLeft;
                 androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                r1.d_2 holidayShape = r1.e_2.b(16);
+                androidx.compose.foundation.shape.RoundedCornerShape holidayShape = r1.e_2.b(16);
                 h2.m2_2 localColors = d2.t1_2.a;
                 d2.l0_2 holidayColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                 float borderWidth = 1;
@@ -445,7 +445,7 @@ public abstract class HomeScreens {
             String greeting = fa.c_2.l(StringResources.translate(salutation, composer, 6),
                     yh.i_2.G(name) ? "" : ", ".concat(name));
             long greetingSize = SizeTokens.greeting;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             md.v6_2.a(greeting, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, greetingSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
@@ -496,7 +496,7 @@ public abstract class HomeScreens {
             gradientColors[2] = new a3.a0_2(surface);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(k1.d_2.k(androidx.compose.foundation.a_2.a(
                     fullWidth, fg.a_2.s(dh.n_2.o(gradientColors), 0.0F, 0.0F, 14), null, 6)), 16, 12);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -519,7 +519,7 @@ public abstract class HomeScreens {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, boxMaterialized, setModifier);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 4, 7);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -536,9 +536,9 @@ public abstract class HomeScreens {
             }
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.f_2 spaceBetween = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -556,10 +556,10 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             String homeTitle = md.e8_2.d(R.string.ui_home_8cf04a, composer);
             long headlineSize = SizeTokens.headline;
-            g4.j weight = g4.j.Y;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.Y;
             md.v6_2.a(homeTitle, null, ((d2.q1_2) composer.l(localColors)).q, headlineSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            k1.p1_2 actionsPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int actionsKeyHash = composer.P;
             h2.j1_2 actionsLocals = composer.n();
             androidx.compose.ui.Modifier actionsMaterialized = t2.a_2.c(composer, companion);
@@ -644,7 +644,7 @@ public abstract class HomeScreens {
                 }
                 return;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -666,12 +666,12 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, columnMaterialized, s3.j.d);
             String sectionTitle = StringResources.translate("Your requests", composer, 6);
             long titleSize = SizeTokens.sectionTitle;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(sectionTitle, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, weight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             androidx.compose.ui.Modifier cardModifier = eb.e_2.B(companion, 8, composer, companion, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
@@ -686,7 +686,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void IconBadge(g3.f_2 icon, h2.p_2 composer, int changed) {
+    public static final void IconBadge(androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, int changed) {
         composer.Y(902440245);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.D()) {
@@ -696,7 +696,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion,
                     44), a3.a0_2.b(0.15F, tint), r1.e_2.a);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -726,7 +726,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void SummaryItem(g3.f_2 icon, String label, String value, androidx.compose.ui.Modifier modifier,
+    public static final void SummaryItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1056467795);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -741,7 +741,7 @@ public abstract class HomeScreens {
             float spacing = 8;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -770,7 +770,7 @@ public abstract class HomeScreens {
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, iconTint, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(companion, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, spacing));
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, companion);
@@ -790,7 +790,7 @@ public abstract class HomeScreens {
             md.v6_2.a(label, null, ((d2.q1_2) composer.l(localColors)).s, labelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             long valueSize = SizeTokens.bodySmall;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(localColors)).q, valueSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3072, 122834);
             composer.q(true);
@@ -936,7 +936,7 @@ public abstract class HomeScreens {
                 }
                 return;
             }
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -958,14 +958,14 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, columnMaterialized, s3.j.d);
             String sectionTitle = StringResources.translate("People", composer, 6);
             long titleSize = SizeTokens.sectionTitle;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             long titleColor = ((d2.q1_2) composer.l(localColors)).q;
             md.v6_2.a(sectionTitle, androidx.compose.foundation.layout.a_2.l(companion, 4, 8), titleColor, titleSize,
                     null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
@@ -992,7 +992,7 @@ public abstract class HomeScreens {
             // The shortcut list is built before any layout node is opened, so its own groups sit
             // outside the column.
             List shortcuts = buildQuickActions(navController, action, composer);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -1016,7 +1016,7 @@ public abstract class HomeScreens {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -1034,7 +1034,7 @@ public abstract class HomeScreens {
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             String sectionTitle = md.e8_2.d(R.string.ui_quick_access_4f32a3, composer);
             long titleSize = SizeTokens.sectionTitle;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(sectionTitle, null, ((d2.q1_2) composer.l(localColors)).q, titleSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1139,7 +1139,7 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1167,7 +1167,7 @@ public abstract class HomeScreens {
             composer.Q();
         } else {
             // Background, foreground and label of the chip.
-            ch.r_2 chipStyle;
+            kotlin.Triple chipStyle;
             // insideOffice picks one of three styles: TRUE gives "In office", FALSE gives
             // "Outside", and null gives a neutral chip.
             if (qh.m_2.b(insideOffice, Boolean.TRUE)) {
@@ -1177,7 +1177,7 @@ public abstract class HomeScreens {
                 long accent = ColorTokens.surfaceAccent();
                 a3.a0_2 foreground = new a3.a0_2(accent);
                 String label = StringResources.translate("In office", composer, 6);
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
                 composer.q(false);
             } else if (qh.m_2.b(insideOffice, Boolean.FALSE)) {
                 composer.W(1058558746);
@@ -1186,13 +1186,13 @@ public abstract class HomeScreens {
                 long outline = ColorTokens.outlineColor();
                 a3.a0_2 foreground = new a3.a0_2(outline);
                 String label = StringResources.translate("Outside", composer, 6);
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
                 composer.q(false);
             } else {
                 if (insideOffice != null) {
                     composer.W(1058553763);
                     composer.q(false);
-                    throw new ai.t_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.W(1058562344);
                 composer.q(false);
@@ -1203,17 +1203,17 @@ public abstract class HomeScreens {
                 // With no office state, the label depends on whether a location is still being
                 // looked up.
                 String label = locating ? "Locating\u2026" : "No office set";
-                chipStyle = new ch.r_2(background, foreground, label);
+                chipStyle = new kotlin.Triple(background, foreground, label);
             }
-            long backgroundColor = ((a3.a0_2) chipStyle.s).a;
-            long foregroundColor = ((a3.a0_2) chipStyle.H).a;
-            String label = (String) chipStyle.L;
-            r1.d_2 pillShape = r1.e_2.a(50);
+            long backgroundColor = ((a3.a0_2) chipStyle.getFirst()).a;
+            long foregroundColor = ((a3.a0_2) chipStyle.getSecond()).a;
+            String label = (String) chipStyle.getThird();
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = r1.e_2.a(50);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion,
                     backgroundColor, pillShape), 10, 5);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);

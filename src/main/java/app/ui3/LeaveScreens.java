@@ -48,7 +48,7 @@ import app.workforce.OvertimeRequestItem;
 import app.workforce.LeaveStatus2;
 
 public abstract class LeaveScreens {
-   public static g3.f_2 cachedDefaults;
+   public static androidx.compose.ui.graphics.vector.ImageVector cachedDefaults;
 
    public static final void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
       composer.Y(802490212);
@@ -57,7 +57,7 @@ public abstract class LeaveScreens {
       // 146 is the "unchanged" pattern for the tracked slots (2, 16, 128). Any other value, or a
       // composer that may not skip, runs the body.
       if(((dirty & 147) ^ 146) != 0 || !composer.D()) {
-         k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
          int keyHash = composer.P;
          h2.j1_2 locals = composer.n();
          androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -123,27 +123,27 @@ public abstract class LeaveScreens {
       composer.Y(-615125391);
       if(((((composer.g(request) ? 4 : 2) | changed | (composer.i(action) ? 32 : 16)) & 19) ^ 18) != 0 || !composer.D()) {
          LeaveStatus2 status = request.status;
-         ch.l_2 labelAndColor;
+         kotlin.Pair labelAndColor;
          // Any status outside these four cases throws instead of drawing a badge.
          switch(status) {
          case PENDING:
-            labelAndColor = new ch.l_2("Pending", new a3.a0_2(ColorTokens.warning));
+            labelAndColor = new kotlin.Pair("Pending", new a3.a0_2(ColorTokens.warning));
             break;
          case APPROVED:
-            labelAndColor = new ch.l_2("Approved", new a3.a0_2(ColorTokens.success()));
+            labelAndColor = new kotlin.Pair("Approved", new a3.a0_2(ColorTokens.success()));
             break;
          case REJECTED:
-            labelAndColor = new ch.l_2("Rejected", new a3.a0_2(ColorTokens.error()));
+            labelAndColor = new kotlin.Pair("Rejected", new a3.a0_2(ColorTokens.error()));
             break;
          case CANCELLED:
-            labelAndColor = new ch.l_2("Cancelled", new a3.a0_2(ColorTokens.neutral));
+            labelAndColor = new kotlin.Pair("Cancelled", new a3.a0_2(ColorTokens.neutral));
             break;
          default:
-            throw new ai.t_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
-         String statusLabel = (String)labelAndColor.s;
-         long statusColor = ((a3.a0_2)labelAndColor.H).a;
+         String statusLabel = (String)labelAndColor.getFirst();
+         long statusColor = ((a3.a0_2)labelAndColor.getSecond()).a;
          androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
          d2.i6_2.c(cardModifier, r1.e_2.b(12), d2.i6_2.o(((d2.q1_2)composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(-1474950557, new CardContent4(request, action, statusColor, statusLabel, 4), composer), composer, 196614, 16);
       } else {
@@ -462,7 +462,7 @@ public abstract class LeaveScreens {
          float weight = 1.0F;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-         k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.P;
          h2.j1_2 locals = composer.n();
          androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);

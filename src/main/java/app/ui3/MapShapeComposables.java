@@ -33,13 +33,13 @@ import java.util.ListIterator;
 
 public abstract class MapShapeComposables {
 
-    public static g3.f_2 filterListIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector filterListIcon;
 
     /**
      * Draws an icon, then the value, then a small label, stacked in a column. Each parameter owns
      * two bits of the dirty mask: icon 0x6, label 0x30, value 0x180 and modifier 0xC00.
      */
-    public static final void drawHeader(g3.f_2 icon, String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
+    public static final void drawHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
             int changed) {
         composer.Y(-8056294);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -51,7 +51,7 @@ public abstract class MapShapeComposables {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -82,7 +82,7 @@ public abstract class MapShapeComposables {
                     androidx.compose.foundation.layout.d_2.p(base, iconSize));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 4));
             long valueSize = SizeTokens.large;
-            g4.j weight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(localColors)).q, valueSize, null, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3120, 120786);
             LocalizedTextKt.LocalizedText(label, SizeTokens.small, null, ((d2.q1_2) composer.l(localColors)).s, null,
@@ -101,7 +101,7 @@ public abstract class MapShapeComposables {
      * that switch on selected, and the whole option clickable through onClick. The slots are label
      * 0x6, icon 0x30, selected 0x180, modifier 0xC00 and onClick 0x6000.
      */
-    public static final void drawShapeOption(int changed, g3.f_2 icon, h2.p_2 composer, String label,
+    public static final void drawShapeOption(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected) {
         composer.Y(1883970101);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
@@ -119,7 +119,7 @@ public abstract class MapShapeComposables {
             // iconSize (14) is reused as the first padding value, so changing the icon size also
             // changes the padding.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, iconSize, 8);
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.f0, composer, 54);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -188,7 +188,7 @@ public abstract class MapShapeComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillWidth
                     ? androidx.compose.foundation.layout.d_2.f(base, 1.0F) : base,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a(50)), 3);
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -208,7 +208,7 @@ public abstract class MapShapeComposables {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             String circleLabel = StringResources.stringRes("Circle", composer, 6);
-            g3.f_2 circleIcon = md.v6_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector circleIcon = md.v6_2.d();
             boolean circleSelected = selectedShape == ShapeKind.CIRCLE;
             k1.r1_2 rowScope = k1.r1_2.a;
             // Both options get the same rowScope.a(base, 1.0F, true) modifier, so they are sized
@@ -227,7 +227,7 @@ public abstract class MapShapeComposables {
             composer.q(false);
             drawShapeOption(0, circleIcon, composer, circleLabel, onCircleClick, circleModifier, circleSelected);
             String customLabel = StringResources.stringRes("Custom", composer, 6);
-            g3.f_2 pentagonIcon = md.d1_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector pentagonIcon = md.d1_2.a;
             // The pentagon vector is built on first use and stored, so later compositions reuse
             // it.
             if (pentagonIcon == null) {
@@ -544,19 +544,19 @@ public abstract class MapShapeComposables {
                         double latitudeRadians = Math.toRadians(point.latitude);
                         Double x = scaledLongitude * 6.371E06;
                         Double y = latitudeRadians * 6.371E06;
-                        projected.add(new ch.l_2(x, y));
+                        projected.add(new kotlin.Pair(x, y));
                     }
                     int size = projected.size();
                     double crossSum = 0.0;
                     int index = 0;
                     while (index < size) {
-                        ch.l_2 current = (ch.l_2) projected.get(index);
+                        kotlin.Pair current = (kotlin.Pair) projected.get(index);
                         double currentX = ((Number) current.s).doubleValue();
                         double currentY = ((Number) current.H).doubleValue();
                         index++;
                         // index % size wraps the last vertex back to the first and closes the
                         // polygon: with 4 points, the step from index 3 pairs it with index 0.
-                        ch.l_2 next = (ch.l_2) projected.get(index % projected.size());
+                        kotlin.Pair next = (kotlin.Pair) projected.get(index % projected.size());
                         double nextX = ((Number) next.s).doubleValue();
                         crossSum += ((Number) next.H).doubleValue() * currentX - nextX * currentY;
                     }
@@ -676,8 +676,8 @@ public abstract class MapShapeComposables {
      * Builds the filter-list vector on the first call and keeps it in filterListIcon; later calls
      * return the stored instance.
      */
-    public static final g3.f_2 getFilterListIcon() {
-        g3.f_2 cached = filterListIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFilterListIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = filterListIcon;
         if (cached != null) {
             return cached;
         }

@@ -35,7 +35,7 @@ import app.media.HashCombiner;
  * Compose entry points for the payslip screen, plus span and bitmap-size helpers.
  */
 public abstract class PayslipScreenKt {
-    public static g3.f_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     /**
      * The two view models are looked up from the nearest ViewModelStoreOwner unless the composer
@@ -167,7 +167,7 @@ public abstract class PayslipScreenKt {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 4, 1);
-            k1.p1_2 layoutPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 nodeApplier = composer.n();
             androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, rowModifier);
@@ -193,7 +193,7 @@ public abstract class PayslipScreenKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, modifier, setModifier);
-            k1.p1_2 layoutPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy2 = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compoundKeyHash2 = composer.P;
             h2.j1_2 nodeApplier2 = composer.n();
             androidx.compose.ui.Modifier modifier2 = t2.a_2.c(composer, modifierCompanion);
@@ -216,7 +216,7 @@ public abstract class PayslipScreenKt {
             // static.
             LocalizedTextKt.TranslatedText(title, null, 0L, fontSize, null, isNegative ? g4.j.X : g4.j.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, effective & 0xe | 0xc00, 0, 131030);
             composer.q(true);
-            g4.j weight = isNegative ? g4.j.X : g4.j.L;
+            androidx.compose.ui.text.font.FontWeight weight = isNegative ? g4.j.X : g4.j.L;
             composer.W(-1271018873);
             // A highlighted amount takes the highlight token. Otherwise the color comes from a
             // composition local.

@@ -23,7 +23,7 @@ import app.workforce.MyAccess;
  * to MyAccess.
  */
 public abstract class PermissionScreens {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Creates its own PolicyStatsViewModel from the current owner when bit 0x01 of changed is
@@ -200,7 +200,7 @@ public abstract class PermissionScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, theme.AppColors.border());
@@ -225,7 +225,7 @@ public abstract class PermissionScreens {
             // read from the composer only in that case.
             long tertiary = response.isMandatory() ? theme.AppColors.accent() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
             composer.q(false);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -268,7 +268,7 @@ public abstract class PermissionScreens {
                 } catch (Throwable e) {
                     result = ld.u5_2.e(e);
                 }
-                if (result instanceof ch.n_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 app.workforce.Permission permission = (app.workforce.Permission) result;
@@ -287,7 +287,7 @@ public abstract class PermissionScreens {
         for (RolePermissionDto dto : companyWide) {
             ServerPolicyModule module = dto.getModule();
             // A DTO with all four flags false still gets an entry, with nothing added to granted.
-            eh.j granted = new eh.j();
+            kotlin.collections.builders.SetBuilder granted = new kotlin.collections.builders.SetBuilder();
             if (dto.getCanView()) {
                 granted.add(app.workforce.Permission.VIEW);
             }
@@ -309,7 +309,7 @@ public abstract class PermissionScreens {
         Map permissionMap = new LinkedHashMap<>(permissionsCapacity);
         for (RolePermissionDto dto : permissions) {
             ServerPolicyModule module = dto.getModule();
-            eh.j granted = new eh.j();
+            kotlin.collections.builders.SetBuilder granted = new kotlin.collections.builders.SetBuilder();
             if (dto.getCanView()) {
                 granted.add(app.workforce.Permission.VIEW);
             }

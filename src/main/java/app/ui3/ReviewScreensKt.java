@@ -56,7 +56,7 @@ import java.util.Set;
  */
 public abstract class ReviewScreensKt {
 
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void filteredAssignmentList(ReviewAssignmentViewModel viewModel, Set excludedIds, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(-1770488377);
@@ -215,7 +215,7 @@ public abstract class ReviewScreensKt {
                 while (index < size) {
                     Object pair = pairs.get(index);
                     index++;
-                    ids.add(Long.valueOf(((Number) ((ch.l_2) pair).s).longValue()));
+                    ids.add(Long.valueOf(((Number) ((kotlin.Pair) pair).getFirst()).longValue()));
                 }
                 // The ids gathered from revieweePairs() become excludedIds for the dialog.
                 Set by = dh.m_2.m0(ids);
@@ -553,10 +553,10 @@ public abstract class ReviewScreensKt {
         }
     }
 
-    public static final g3.f_2 keyboardArrowDownIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon() {
         // Built on the first call and reused from the static field afterwards. The path uses a 24
         // x 24 viewport.
-        g3.f_2 icon = cachedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = cachedIcon;
         if (icon != null) {
             return icon;
         }
@@ -576,14 +576,14 @@ public abstract class ReviewScreensKt {
         return cachedIcon = imageVectorBuilder.b();
     }
 
-    public static final int randomIntInRange(vh.d_2 intProgression) {
+    public static final int randomIntInRange(kotlin.ranges.IntRange intProgression) {
         th.a_2 random = th.d_2.s;
-        int first = intProgression.s;
+        int first = intProgression.getFirst();
         // An empty range throws instead of returning a value.
         if (intProgression.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + intProgression);
         }
-        int last = intProgression.H;
+        int last = intProgression.getLast();
         // The range is inclusive, so last is bumped by one for the exclusive bound: 5..10 calls
         // d(5, 11).
         if (last < Integer.MAX_VALUE) {

@@ -28,7 +28,7 @@ import app.viewmodel.TaskSummaryViewModel;
  */
 public abstract class RouteScreens {
 
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Card showing title, subtitle and changed text. In version, each argument owns three bits: 4
@@ -42,7 +42,7 @@ public abstract class RouteScreens {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 RoundedCorner = r1.e_2.b(8);
+            androidx.compose.foundation.shape.RoundedCornerShape RoundedCorner = r1.e_2.b(8);
             d2.l0_2 AppCard = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.3F, ColorTokens.secondaryContainer));
@@ -143,7 +143,7 @@ public abstract class RouteScreens {
         } else {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier composed = t2.a_2.c(composer, modifier);
@@ -170,7 +170,7 @@ public abstract class RouteScreens {
             md.z0_2.a(label, textSize, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, null, null, md.u7_2.e(9), composer,
                     dirty & 0xe | 0x180030, 52);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 12));
-            g4.j styles = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight styles = g4.j.M;
             long color = ((d2.q1_2) composer.l(colorSchemeLocal)).q;
             // Weight must be above zero; zero or a negative value raises IllegalArgumentException
             // here.
@@ -236,9 +236,9 @@ public abstract class RouteScreens {
     /**
      * Wraps a throwable in ch.n_2 so it can be passed as a plain value; throwIfFailure unwraps it.
      */
-    public static final ch.n_2 wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         qh.m_2.g(exception, "exception");
-        return new ch.n_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /** Maps a notification type to the employee screen route, or null when no screen applies. */
@@ -282,8 +282,8 @@ public abstract class RouteScreens {
      * Rethrows the throwable held by a ch.n_2. Any other value, null included, returns normally.
      */
     public static final void throwIfFailure(Object self) {
-        if (self instanceof ch.n_2) {
-            throw sneakyThrow(((ch.n_2) self).s);
+        if (self instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) self).exception);
         }
     }
 

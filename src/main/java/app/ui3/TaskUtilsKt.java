@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 public abstract class TaskUtilsKt {
-    public static g3.f_2 lightbulbIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector lightbulbIcon;
 
     public static final void SectionTitle(String text, h2.p_2 composer, int changed) {
         qh.m_2.g(text, "text");
@@ -21,7 +21,7 @@ public abstract class TaskUtilsKt {
             composer.Q();
         } else {
             long fontSize = SizeTokens.smallMedium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             LocalizedTextKt.TranslatedText(text, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, 6));
@@ -74,9 +74,9 @@ public abstract class TaskUtilsKt {
         return arrayList;
     }
 
-    public static final g3.f_2 getLightbulbIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLightbulbIcon() {
         // Built on the first call and reused from the static field afterwards.
-        g3.f_2 imageVector = lightbulbIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = lightbulbIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -103,7 +103,7 @@ public abstract class TaskUtilsKt {
         path.i(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
         path.g();
         g3.e_2.a(imageVectorBuilder, path.H, 0, solidBrush);
-        g3.f_2 imageVectorB = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = imageVectorBuilder.b();
         lightbulbIcon = imageVectorB;
         return imageVectorB;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import app.ui3.y_2;
 
 public abstract class TextKt {
-    public static g3.f_2 listIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector listIcon;
 
     public static final void languageSelection(androidx.compose.ui.Modifier modifier, ArrayList selectedLanguages, List availableLanguages, h2.p_2 composer, int changed) {
         composer.Y(1521349685);
@@ -60,7 +60,7 @@ public abstract class TextKt {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -93,7 +93,7 @@ public abstract class TextKt {
             h2.m2_2 colors = d2.t1_2.a;
             md.z0_2.a(label, fontSize, labelModifier, ((d2.q1_2) composer.l(colors)).s, null, null, md.u7_2.e(9), composer, 1572918, 48);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(colors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, (dirty >> 3 & 14) | 199680, 3456, 118738);
             composer.q(true);
@@ -156,8 +156,8 @@ public abstract class TextKt {
         return -1;
     }
 
-    public static final g3.f_2 getListIcon() {
-        g3.f_2 icon = listIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getListIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = listIcon;
         if (icon != null) {
             return icon;
         }
@@ -186,7 +186,7 @@ public abstract class TextKt {
         path.k(14.0f);
         x1.a_2.f(path, 21.0f, 7.0f, 7.0f, 7.0f);
         g3.e_2.a(builder, path.H, 0, fill);
-        g3.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         listIcon = built;
         return built;
     }

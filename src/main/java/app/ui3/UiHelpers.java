@@ -21,7 +21,7 @@ public abstract class UiHelpers {
      * Filled by getHubIcon on its first call and null until then; assigning it directly changes
      * what later calls return.
      */
-    public static g3.f_2 hubIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector hubIcon;
 
     /**
      * Appends the key in double quotes, percent-escaping line breaks and quotes.
@@ -61,7 +61,7 @@ public abstract class UiHelpers {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier modifier3 = t2.a_2.c(composer, chartModifier);
@@ -128,7 +128,7 @@ public abstract class UiHelpers {
             composer.q(false);
             md.o7_2.a(0, composer, onDraw, semanticModifier);
             androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int compositeKeyHash2 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier modifier4 = t2.a_2.c(composer, legendModifier);
@@ -271,8 +271,8 @@ public abstract class UiHelpers {
     /**
      * Builds the icon only while hubIcon is null and returns the stored instance afterwards.
      */
-    public static final g3.f_2 getHubIcon() {
-        g3.f_2 value;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getHubIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector value;
         if (UiHelpers.hubIcon == null) {
             g3.e_2 builder = new g3.e_2("Filled.Hub", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int defaultFillType = g3.h0_2.a;

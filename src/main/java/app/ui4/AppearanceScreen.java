@@ -5,8 +5,8 @@ import com.belrolor.valdaro.R;
 import java.util.List;
 
 public abstract class AppearanceScreen {
-    public static g3.f_2 placeholderIcon;
-    public static g3.f_2 rateReviewIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector rateReviewIcon;
 
     /**
      * Shows one card per appearance option with a 10-unit gap and highlights the selected option.
@@ -23,14 +23,14 @@ public abstract class AppearanceScreen {
         } else {
             // These mode strings must match the ones checked just below. They are also the values
             // passed to onSelect.
-            List options = dh.n_2.o(new ch.r_2[]{new ch.r_2("Light", R.string.appearance_light_title,
+            List options = dh.n_2.o(new kotlin.Triple[]{new kotlin.Triple("Light", R.string.appearance_light_title,
                     R.string.appearance_light_desc),
-                    new ch.r_2("Dark", R.string.appearance_dark_title, R.string.appearance_dark_desc),
-                    new ch.r_2("System Default", R.string.appearance_system_title, R.string.appearance_system_desc)});
+                    new kotlin.Triple("Dark", R.string.appearance_dark_title, R.string.appearance_dark_desc),
+                    new kotlin.Triple("System Default", R.string.appearance_system_title, R.string.appearance_system_desc)});
             // Any value other than "Dark" or "System Default" is treated as "Light", so exactly
             // one card is always highlighted.
             String selectedMode = selected.equals("Dark") ? "Dark" : selected.equals("System Default") ? "System Default" : "Light";
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -51,12 +51,12 @@ public abstract class AppearanceScreen {
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
             composer.W(-819015380);
-            for (ch.r_2 option : (List<ch.r_2>) options) {
-                String mode = (String) option.s;
-                int titleRes = ((Number) option.H).intValue();
-                int descriptionRes = ((Number) option.L).intValue();
+            for (kotlin.Triple option : (List<kotlin.Triple>) options) {
+                String mode = (String) option.getFirst();
+                int titleRes = ((Number) option.getSecond()).intValue();
+                int descriptionRes = ((Number) option.getThird()).intValue();
                 boolean isSelected = selectedMode.equals(mode);
-                r1.d_2 shape = r1.e_2.b(16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                 long containerColor;
                 if (isSelected) {
                     // Each branch opens its own group key, so switching selection does not reuse
@@ -88,8 +88,8 @@ public abstract class AppearanceScreen {
     /**
      * The first call builds a 24x24 vector and caches it in rateReviewIcon; later calls reuse it.
      */
-    public static final g3.f_2 buildRateReviewIcon() {
-        g3.f_2 imageVector = AppearanceScreen.rateReviewIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector buildRateReviewIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = AppearanceScreen.rateReviewIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -14,7 +14,7 @@ public abstract class FilterBarScreens {
     public static a3.i_2 setHint;
     public static c3.b_2 setHint$ui_release;
     public static a3.d_2 setLabel;
-    public static g3.f_2 setKeyboardType;
+    public static androidx.compose.ui.graphics.vector.ImageVector setKeyboardType;
 
     /**
      * A column with the filter tabs and, only when unreadCount is above 0, a mark-all-read row.
@@ -34,7 +34,7 @@ public abstract class FilterBarScreens {
             List listOfElements = dh.n_2.o(new String[]{TextStrings.localized("All", composer, 6), fa.StringConcat.concat(TextStrings.localized("Unread", composer, 6), unreadCount > 0 ? MiscUtilKt.concatIntAndStrings(unreadCount, " (", ")") : ""), TextStrings.localized("Read", composer, 6)});
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier materialized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 12);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(10), t2.b_2.h0, composer, 6);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer, materialized);
@@ -76,7 +76,7 @@ public abstract class FilterBarScreens {
             composer.W(-1485362209);
             if (unreadCount > 0) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.b, t2.b_2.f0, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.b, t2.b_2.f0, composer, 54);
                 int rowKey = composer.P;
                 h2.j1_2 rowLocals = composer.n();
                 androidx.compose.ui.Modifier materialized3 = t2.a_2.c(composer, rowModifier);
@@ -107,7 +107,7 @@ public abstract class FilterBarScreens {
                     textColor = a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                 }
                 composer.q(false);
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 v6_2.a(markAllLabel, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(companion, !disabled, null, new z3.h_2(0), onMarkAllRead, 2), 0.0f, 4, 1), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 composer.q(true);
             }

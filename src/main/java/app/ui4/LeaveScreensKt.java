@@ -30,9 +30,9 @@ import java.util.List;
 
 public abstract class LeaveScreensKt {
 
-    public static g3.f_2 secondaryIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIconCache;
 
-    public static g3.f_2 arrowForwardCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForwardCache;
 
     /**
      * Renders s after the hint icon in a single full-width row.
@@ -60,7 +60,7 @@ public abstract class LeaveScreensKt {
             androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, body);
@@ -80,7 +80,7 @@ public abstract class LeaveScreensKt {
                 SharedCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
-            g3.f_2 icon = HintIcons.getIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = HintIcons.getIcon();
             h2.m2_2 localColors = d2.t1_2.a;
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).w, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(modifier, 16));
@@ -134,7 +134,7 @@ public abstract class LeaveScreensKt {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(body,
                     a3.a0_2.b(0.14F, tint), r1.e_2.b(12)), 10);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, boxModifier);
@@ -196,7 +196,7 @@ public abstract class LeaveScreensKt {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -230,7 +230,7 @@ public abstract class LeaveScreensKt {
             for (int index = 0; index < size; index++) {
                 LeaveBalanceResponse lb = shown.get(index);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-                k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 48);
                 int itemKeyHash = composer.P;
                 h2.j1_2 itemLocalMap = composer.n();
                 androidx.compose.ui.Modifier itemMaterialized = t2.a_2.c(composer, modifier);
@@ -261,7 +261,7 @@ public abstract class LeaveScreensKt {
                     s = "\u2014";
                 }
                 long largeSize = SizeTokens.large;
-                g4.j bold = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                 AppText.text(s, null, ((d2.q1_2) composer.l(localColors)).q, largeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // With an entitlement the line reads like "of 20 left" for 20.0. Without one it
@@ -462,8 +462,8 @@ public abstract class LeaveScreensKt {
     /**
      * Built on the first call, then returned from arrowForwardCache afterwards.
      */
-    public static final g3.f_2 getArrowForward() {
-        g3.f_2 cached = LeaveScreensKt.arrowForwardCache;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForward() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = LeaveScreensKt.arrowForwardCache;
         if (cached != null) {
             return cached;
         }

@@ -18,7 +18,7 @@ public abstract class TeamScreen {
      * Shows the tools the current access allows, next to an icon and a "Your team" title. Bit 2 of
      * baseChanged means the modifier was not passed, and the empty modifier is used instead.
      */
-    public static final void TeamScreen(ch.l_2[] tools, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed, int baseChanged) {
+    public static final void TeamScreen(kotlin.Pair[] tools, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed, int baseChanged) {
         composer.Y(830381140);
         int changed2 = changed;
         // An omitted modifier counts as unchanged (48), so it is never compared.
@@ -30,7 +30,7 @@ public abstract class TeamScreen {
         // The group is keyed by the array length, so adding or removing tools starts a fresh group
         // instead of misreading the old one.
         composer.U(1857708231, tools.length);
-        for (ch.l_2 pair : tools) {
+        for (kotlin.Pair pair : tools) {
             changed2 |= composer.g(pair) ? 4 : 0;
         }
         composer.q(false);
@@ -49,11 +49,11 @@ public abstract class TeamScreen {
             }
             MyAccess myAccess = (MyAccess) composer.l(DefaultLocals.defaultValue);
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) composer.l(CacheHolders.summaryCache);
-            ArrayList<ch.l_2> arrayList = new ArrayList<>();
-            for (ch.l_2 pair2 : tools) {
+            ArrayList<kotlin.Pair> arrayList = new ArrayList<>();
+            for (kotlin.Pair pair2 : tools) {
                 // The number in each pair's s field is what the access check receives; pairs that
                 // fail are left out.
-                if (AccessPolicy.canAccess(myAccess, ((Number) pair2.s).intValue())) {
+                if (AccessPolicy.canAccess(myAccess, ((Number) pair2.getFirst()).intValue())) {
                     arrayList.add(pair2);
                 }
             }
@@ -69,7 +69,7 @@ public abstract class TeamScreen {
             }
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.14f, ColorTokens.getBackgroundColor()), r1.e_2.b(16)), 12);
             float spacing = 8;
-            k1.u_2 measurePolicy2PColumnMeasurePolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2PColumnMeasurePolicy = k1.t_2.a(k1.k_2.h(spacing), t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierB);
@@ -92,7 +92,7 @@ public abstract class TeamScreen {
                 HashCombiner.applyCompositeKey(compositeKey, composer, compositeKey, setter);
             }
             h2.d_2.Z(composer, modifierC, s3.j.d);
-            k1.p1_2 boxBuild = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxBuild = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer, 48);
             int compositeKey2 = composer.P;
             h2.j1_2 applier2 = composer.n();
             androidx.compose.ui.Modifier modifierC2 = t2.a_2.c(composer, emptyModifier);
@@ -108,14 +108,14 @@ public abstract class TeamScreen {
                 HashCombiner.applyCompositeKey(compositeKey2, composer, compositeKey2, setter);
             }
             h2.d_2.Z(composer, modifierC2, s3.j.d);
-            g3.f_2 adminPanelIcon = SettingsScreens.getAdminPanelIcon();
+            androidx.compose.ui.graphics.vector.ImageVector adminPanelIcon = SettingsScreens.getAdminPanelIcon();
             h2.m2_2 composeState = d2.t1_2.a;
             // The 0.5 threshold on the current color picks the tint: the background token below
             // it, primary otherwise.
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(composeState)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, adminPanelIcon, composer, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 20));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(emptyModifier, spacing));
             String teamLabel = StringResources.getString("Your team", composer, 6);
-            g4.j buttonStyles = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             long largeSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(teamLabel, null, ((d2.q1_2) composer.l(composeState)).q, largeSize, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             // Closes the icon-and-title row before the list opens. Each q(true) must match an
@@ -142,15 +142,15 @@ public abstract class TeamScreen {
         return mixed;
     }
 
-    public static g3.f_2 exitToAppIcon;
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector exitToAppIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached in the static field. Later calls return that same
      * instance.
      */
-    public static final g3.f_2 getExitToApp() {
-        g3.f_2 imageVector = exitToAppIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getExitToApp() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = exitToAppIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -187,7 +187,7 @@ public abstract class TeamScreen {
         pathBuild.i(0f, -1.1f, -0.9f, -2f, -2f, -2f);
         pathBuild.g();
         g3.e_2.a(imageVectorBuilder, pathBuild.H, 0, solidBrush);
-        g3.f_2 imageVectorE = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorE = imageVectorBuilder.b();
         exitToAppIcon = imageVectorE;
         return imageVectorE;
     }

@@ -21,8 +21,8 @@ import app.viewmodel.ReportViewModel;
 import java.util.List;
 
 public abstract class WeekComposables {
-    public static g3.f_2 cachedIcon;
-    public static g3.f_2 swapVertIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector swapVertIcon;
 
     public static final void WeekScreen(androidx.navigation.NavController navController, ReportViewModel viewModel, h2.p_2 composer, int changed) {
         qh.m_2.g(navController, "navController");
@@ -162,7 +162,7 @@ public abstract class WeekComposables {
             }
             h2.y0_2 mutableState2 = (h2.y0_2) objRememberedValue;
             composer.q(false);
-            q3.k0_2 measurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier modifierMaterialize = t2.a_2.c(composer, modifier);
@@ -228,7 +228,7 @@ public abstract class WeekComposables {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Vertical verticalCenterVertically = t2.b_2.f0;
-            k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalCenterVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalCenterVertically, composer, 48);
             int compoundKeyHash = composer.P;
             h2.j1_2 compositionLocalMap = composer.n();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -276,7 +276,7 @@ public abstract class WeekComposables {
             // "<count> (<percent>%)"
             String text = pa.y0_2.p(new StringBuilder().append(count).append(" ("), percent, "%)");
             long j10 = SizeTokens.smallMedium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             v6_2.a(text, null, ((d2.q1_2) composer.l(localColors)).q, j10, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             composer.q(true);
@@ -303,8 +303,8 @@ public abstract class WeekComposables {
      * The icon is built on the first call and stored in swapVertIcon; later calls return that same
      * instance.
      */
-    public static final g3.f_2 getSwapVertIcon() {
-        g3.f_2 imageVector = swapVertIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSwapVertIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = swapVertIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -333,7 +333,7 @@ public abstract class WeekComposables {
         pathBuilder.l(9.0F, 3.0F);
         pathBuilder.g();
         g3.e_2.a(builder, pathBuilder.H, 0, brush);
-        g3.f_2 imageVectorB = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.b();
         swapVertIcon = imageVectorB;
         return imageVectorB;
     }

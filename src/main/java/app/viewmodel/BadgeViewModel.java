@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.tasks3.ViewModelSuspendLambda;
-import app.workforce.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 import app.workforce.CountState;
 import app.workforce.NotificationRepository;
 
@@ -13,10 +13,10 @@ import app.workforce.NotificationRepository;
 public final class BadgeViewModel extends ViewModel {
     public final CountState badgeState;
     public final NotificationRepository notificationRepository;
-    public final di.c0_2 count;
+    public final kotlinx.coroutines.flow.StateFlow count;
     public final di.c_2 currentUser;
 
-    public BadgeViewModel(CountState countState, NotificationRepository notificationRepository, AuthRepository authRepository) {
+    public BadgeViewModel(CountState countState, NotificationRepository notificationRepository, ValdaroAuthRepository authRepository) {
         qh.Intrinsics.checkNotNullParameter(countState, "badgeState");
         qh.Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         qh.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -24,7 +24,7 @@ public final class BadgeViewModel extends ViewModel {
         this.notificationRepository = notificationRepository;
         // count is the same object as badgeState.count, so it follows changes made through
         // badgeState.
-        di.c0_2 stateFlowCount = countState.count;
+        kotlinx.coroutines.flow.StateFlow stateFlowCount = countState.count;
         this.count = stateFlowCount;
         this.currentUser = authRepository.observeCurrentUser();
         ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, 20), 3);

@@ -108,7 +108,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.v_2 scope = (k1.v_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
@@ -125,9 +125,9 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // The 20 here is reused below as the width of the selected step dot and the end
             // spacer, so changing it changes all three.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int columnHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -155,7 +155,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
 
             // Header: icon, title block and close button
-            k1.p1_2 headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             h2.j1_2 headerLocals = composer.n();
             androidx.compose.ui.Modifier headerMaterialized = t2.a_2.c(composer, base);
@@ -180,7 +180,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // The icon box has a 12-radius rounded background at 0.16 alpha of the background
             // color; the same 12 spaces it from the title.
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBoxColor, r1.e_2.b(gap));
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxHash = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -196,7 +196,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 NodeUpdates.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setHash);
             }
             h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
-            g3.f_2 headerIcon = DateConverter.getIcon();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = DateConverter.getIcon();
             h2.m2_2 localColorScheme = d2.t1_2.a;
             // Tint depends on whether the background is dark or light
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColorScheme)).n) < 0.5F
@@ -208,7 +208,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // The title column takes the remaining row width (weight 1.0, fill) between the icon
             // box and the close button.
             androidx.compose.ui.Modifier titleModifier = rowScope.a(base, 1.0F, true);
-            k1.u_2 titlePolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k1.t_2.a(top, start, composer, 0);
             int titleHash = composer.P;
             h2.j1_2 titleLocals = composer.n();
             androidx.compose.ui.Modifier titleMaterialized = t2.a_2.c(composer, titleModifier);
@@ -229,7 +229,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // submit content to edit mode.
             String title = asset == null ? "Add Asset" : "Edit Asset";
             long titleSize = SizeTokens.xxl;
-            g4.j titleWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
             LocalizedTextKt.TranslatedText(title, null, ((d2.q1_2) composer.l(localColorScheme)).q, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subtitle = asset == null ? "Add a new company asset to your inventory." : "Update this asset's details.";
@@ -255,7 +255,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                     DialogSizing.rememberScrollState(composer));
             // The 16 separates the form fields and is reused for the spacer after the error text.
             float fieldSpacing = 16;
-            k1.u_2 formPolicy = k1.t_2.a(k1.k_2.h(fieldSpacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = k1.t_2.a(k1.k_2.h(fieldSpacing), start, composer, 6);
             int formHash = composer.P;
             h2.j1_2 formLocals = composer.n();
             androidx.compose.ui.Modifier formMaterialized = t2.a_2.c(composer, formModifier);
@@ -280,7 +280,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // First step: identity, classification and assignment
                 composer.W(-810851950);
                 String nameLabel = StringResources.label("Asset Name", composer, 6);
-                g3.f_2 nameIcon = DateConverter.getIcon();
+                androidx.compose.ui.graphics.vector.ImageVector nameIcon = DateConverter.getIcon();
                 String name = (String) nameState.getValue();
                 composer.W(-1550174395);
                 Object nameSetter = composer.M();
@@ -296,7 +296,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                         IconUtils.stringResource(R.string.ui_enter_asset_name_e_7c9f89, composer), null, true, false,
                         0, null, composer, 1575936, 928);
                 String tagLabel = StringResources.label("Asset Tag / Serial Number", composer, 6);
-                g3.f_2 tagIcon = IconUtils.tagIcon();
+                androidx.compose.ui.graphics.vector.ImageVector tagIcon = IconUtils.tagIcon();
                 String tag = (String) tagState.getValue();
                 composer.W(-1550163351);
                 Object tagSetter = composer.M();
@@ -310,7 +310,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                         IconUtils.stringResource(R.string.ui_enter_asset_tag_or_6767ee, composer), null, true, false,
                         0, null, composer, 1575936, 928);
                 String categoryLabel = StringResources.label("Asset Category", composer, 6);
-                g3.f_2 categoryIcon = DateConverter.getIcon();
+                androidx.compose.ui.graphics.vector.ImageVector categoryIcon = DateConverter.getIcon();
                 AssetCategory category = (AssetCategory) categoryState.getValue();
                 // A null category gives null text, so the dropdown falls back to categoryHint.
                 String categoryText = category != null ? AssetRegisterScreens.categoryLabel(category) : null;
@@ -335,7 +335,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(categoryLabel, categoryIcon, categoryText, categoryOptions, categoryHint,
                         onCategoryChange, null, true, composer, 12779520);
                 String brandLabel = StringResources.label("Brand / Manufacturer", composer, 6);
-                g3.f_2 brandIcon = AlphaColor.brandIcon();
+                androidx.compose.ui.graphics.vector.ImageVector brandIcon = AlphaColor.brandIcon();
                 String brand = (String) brandState.getValue();
                 composer.W(-1550136442);
                 Object brandSetter = composer.M();
@@ -349,7 +349,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.textField(brandLabel, brandIcon, brand, onBrandChange, brandHint, null, false, false, 0,
                         null, composer, 3072, 992);
                 String modelLabel = StringResources.label("Model", composer, 6);
-                g3.f_2 modelIcon = ModelIcons.modelIcon();
+                androidx.compose.ui.graphics.vector.ImageVector modelIcon = ModelIcons.modelIcon();
                 String model = (String) modelState.getValue();
                 composer.W(-1550126778);
                 Object modelSetter = composer.M();
@@ -363,7 +363,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.textField(modelLabel, modelIcon, model, onModelChange, modelHint, null, false, true, 0,
                         null, composer, 12585984, 864);
                 String officeLabel = StringResources.label("Office", composer, 6);
-                g3.f_2 officeIcon = HolidayUiKt.locationIcon();
+                androidx.compose.ui.graphics.vector.ImageVector officeIcon = HolidayUiKt.locationIcon();
                 Iterable siteList = (Iterable) sites;
                 Iterator siteIterator = siteList.iterator();
                 Object matchedSite;
@@ -394,7 +394,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(officeLabel, officeIcon, officeText, officeOptions, officeHint,
                         onOfficeChange, null, true, composer, 12779520);
                 String departmentLabel = StringResources.label("Department", composer, 6);
-                g3.f_2 departmentIcon = AttachmentUi.departmentIcon();
+                androidx.compose.ui.graphics.vector.ImageVector departmentIcon = AttachmentUi.departmentIcon();
                 Iterable departmentList = (Iterable) departments;
                 Iterator departmentIterator = departmentList.iterator();
                 Object matchedDepartment;
@@ -425,7 +425,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(departmentLabel, departmentIcon, departmentText, departmentOptions,
                         departmentHint, onDepartmentChange, null, true, composer, 12779520);
                 String conditionLabel = StringResources.label("Asset Condition", composer, 6);
-                g3.f_2 conditionIcon = StringBuilderHelper.conditionIcon();
+                androidx.compose.ui.graphics.vector.ImageVector conditionIcon = StringBuilderHelper.conditionIcon();
                 ScoreBand condition = (ScoreBand) conditionState.getValue();
                 String conditionText = condition != null ? AssetRegisterScreens.conditionLabel(condition) : null;
                 Iterable conditions = ScoreBand.getEntries();
@@ -451,7 +451,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // Second step: status, location, attachments and notes
                 composer.W(-807681177);
                 String statusLabel = StringResources.label("Current Status", composer, 6);
-                g3.f_2 statusIcon = ReportScreens.infoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector statusIcon = ReportScreens.infoIcon();
                 AssetStatus status = (AssetStatus) statusState.getValue();
                 String statusText = status != null ? AssetRegisterScreens.statusLabel(status) : null;
                 Iterable statuses = AssetStatus.getEntries();
@@ -472,7 +472,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.dropdownField(statusLabel, statusIcon, statusText, statusOptions, statusHint,
                         onStatusChange, null, true, composer, 12779520);
                 String locationLabel = StringResources.label("Asset Location", composer, 6);
-                g3.f_2 locationIcon = HolidayUiKt.locationIcon();
+                androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.locationIcon();
                 String location = (String) locationState.getValue();
                 composer.W(-1550055511);
                 Object locationSetter = composer.M();
@@ -486,7 +486,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.textField(locationLabel, locationIcon, location, onLocationChange, locationHint, null,
                         false, true, 0, null, composer, 12585984, 864);
                 String photoLabel = StringResources.label("Upload Asset Photo", composer, 6);
-                g3.f_2 photoIcon = PhotoIcons.photoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector photoIcon = PhotoIcons.photoIcon();
                 String photoHint = IconUtils.stringResource(R.string.ui_tap_to_upload_photo_b76e13, composer);
                 String photoFormats = IconUtils.stringResource(R.string.ui_jpg_png_max_5_b6723e, composer);
                 Uri photo = (Uri) photoState.getValue();
@@ -511,7 +511,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.uploadField(photoLabel, photoIcon, photoHint, photoFormats, photoName, onPickPhoto,
                         composer, 0);
                 String documentLabel = StringResources.label("Invoice / Purchase Document", composer, 6);
-                g3.f_2 documentIcon = FileIcons.getDocumentIcon();
+                androidx.compose.ui.graphics.vector.ImageVector documentIcon = FileIcons.getDocumentIcon();
                 String documentHint = IconUtils.stringResource(R.string.ui_tap_to_upload_file_7517f2, composer);
                 String documentFormats = IconUtils.stringResource(R.string.ui_pdf_jpg_png_max_9e903f, composer);
                 Uri document = (Uri) documentState.getValue();
@@ -533,7 +533,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 FormComponents.uploadField(documentLabel, documentIcon, documentHint, documentFormats, documentName,
                         onPickDocument, composer, 0);
                 String notesLabel = StringResources.label("Notes", composer, 6);
-                g3.f_2 notesIcon = ReportScreens.infoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector notesIcon = ReportScreens.infoIcon();
                 String notes = (String) notesState.getValue();
                 composer.W(-1550015034);
                 Object notesSetter = composer.M();
@@ -568,7 +568,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
 
             // Step indicator dots
             androidx.compose.ui.Modifier indicatorRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            k1.p1_2 indicatorPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = k1.o1_2.b(k1.k_2.e, centerVertically, composer, 6);
             int indicatorHash = composer.P;
             h2.j1_2 indicatorLocals = composer.n();
             androidx.compose.ui.Modifier indicatorMaterialized = t2.a_2.c(composer, indicatorRowModifier);
@@ -622,7 +622,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueAction;
                 composer.q(false);
                 androidx.compose.ui.Modifier continueModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                k1.j1_2 buttonDefaults = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
                 ButtonLayouts.filledButton(onContinue, continueModifier, false, null,
                         d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null,
                         androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding),
@@ -630,7 +630,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
             } else {
                 composer.W(585623572);
-                k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(10), centerVertically, composer, 6);
                 int buttonRowHash = composer.P;
                 h2.j1_2 buttonRowLocals = composer.n();
                 androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, base);
@@ -667,9 +667,9 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // from firing it again.
                 boolean enabled = !submitting;
                 androidx.compose.ui.Modifier submitModifier = rowScope.a(base, 1.0F, true);
-                k1.j1_2 buttonDefaults = d2.z_2.a;
+                androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
                 d2.y_2 submitColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
-                k1.j1_2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
+                androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
                 composer.W(-1549942743);
                 kotlin.jvm.functions.Function1 submitCallback = onSubmit;
                 // The submit action is rebuilt only when onSubmit or context changes. It receives

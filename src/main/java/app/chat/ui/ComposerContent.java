@@ -68,7 +68,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                         // The background colour of the 52-size avatar switches with selected.
                         androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(z7_2.c(androidx.compose.foundation.layout.d_2.p(companion,
                                 52), r1.e_2.a), selected ? tb.a_2.h() : tb.a_2.v, a3.s0_2.a);
-                        q3.k0_2 measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyE = k1.p_2.e(t2.b_2.Q, false);
                         int compoundKeyHash = composer.P;
                         h2.j1_2 currentCompositionLocalMap = composer.n();
                         androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierB);
@@ -91,7 +91,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                         // initials.
                         if (selected) {
                             composer.W(318182173);
-                            g3.f_2 imageVectorT = z6.t();
+                            androidx.compose.ui.graphics.vector.ImageVector imageVectorT = z6.t();
                             t3_2.a(3504, 0, tb.a_2.b, imageVectorT, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 26));
                             composer.q(false);
                         } else {
@@ -100,7 +100,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                             // slot.
                             String initials = FormFieldsKt.initials(name);
                             long textColor = tb.a_2.b;
-                            g4.j fontWeight = g4.j.X;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                             v6_2.a(initials, null, textColor, tb.b_2.f, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 200064, 0, 131026);
                             composer.q(false);
@@ -158,7 +158,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                     s1_2 animation = x1_2.b(transition, initialValue, targetValue, springSpec, converter, composer, 196608);
                     // Recording shows the p8_2.i() icon with no content description. Otherwise the
                     // send icon is labelled with chat_send.
-                    g3.f_2 icon = recording ? p8_2.i() : q7_2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = recording ? p8_2.i() : q7_2.b();
                     composer.W(-1621862753);
                     String contentDescription = recording ? null : e8_2.d(R.string.chat_send, composer);
                     composer.q(false);

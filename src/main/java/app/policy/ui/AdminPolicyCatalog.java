@@ -153,8 +153,8 @@ public abstract class AdminPolicyCatalog {
             float verticalSpace = 12;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalSpace, verticalSpace);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.c_2 start = k1.k_2.a;
-            k1.p1_2 rowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = k1.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, padded);
@@ -178,7 +178,7 @@ public abstract class AdminPolicyCatalog {
             h2.d_2.Z(composer, rowModifier, setModifier);
             // A 38 box around a 20 icon leaves (38 − 20) / 2 = 9 on each side when centered.
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38), DateRangePickerKt.iconContainerColor(composer), r1.e_2.b(verticalSpace));
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, iconBackground);
@@ -194,7 +194,7 @@ public abstract class AdminPolicyCatalog {
                 a8.g0_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             h2.d_2.Z(composer, boxModifier, setModifier);
-            g3.f_2 icon = item.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
             d2.t3_2.a(432, 0, DateRangePickerKt.iconTint(composer), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, horizontalSpace));
@@ -202,7 +202,7 @@ public abstract class AdminPolicyCatalog {
             // A weight of 1.0 gives the text column all the width left after the icon box, spacer
             // and arrow, which keeps the arrow at the end of the row.
             androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKey = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = t2.a_2.c(composer, weighted);
@@ -218,7 +218,7 @@ public abstract class AdminPolicyCatalog {
                 a8.g0_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             h2.d_2.Z(composer, columnModifier, setModifier);
-            k1.p1_2 titleRowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = k1.o1_2.b(start, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             h2.j1_2 titleRowLocals = composer.n();
             androidx.compose.ui.Modifier titleRowModifier = t2.a_2.c(composer, modifier);
@@ -235,7 +235,7 @@ public abstract class AdminPolicyCatalog {
             }
             h2.d_2.Z(composer, titleRowModifier, setModifier);
             String str = item.title;
-            g4.j titleWeight = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.Q;
             long j = SizeTokens.titleFontSize;
             h2.m2_2 colors = d2.t1_2.a;
             long titleColor = ((d2.q1_2) composer.l(colors)).q;
@@ -247,7 +247,7 @@ public abstract class AdminPolicyCatalog {
             if (viewOnly) {
                 String label = StringResources.stringResource("View only", composer, 6);
                 long j2 = SizeTokens.chipFontSize;
-                g4.j chipWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight chipWeight = g4.j.X;
                 long chipColor = ((d2.q1_2) composer.l(colors)).s;
                 float chipSpace = 8;
                 md.v6_2.a(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, chipSpace, 0.0F, 0.0F, 0.0F, 14), ((d2.q1_2) composer.l(colors)).r, r1.e_2.a(50)), chipSpace, 2), chipColor, j2, null, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -258,7 +258,7 @@ public abstract class AdminPolicyCatalog {
             long j3 = SizeTokens.bodyFontSize;
             md.v6_2.a(str2, null, ((d2.q1_2) composer.l(colors)).s, j3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);
-            g3.f_2 arrow = UnsavedChangesGuard.buildArrowRightIcon();
+            androidx.compose.ui.graphics.vector.ImageVector arrow = UnsavedChangesGuard.buildArrowRightIcon();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colors)).s, arrow, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
             composer.q(true);
         }

@@ -45,7 +45,7 @@ public final class PolicyDropdownContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                k1.v_2 DropdownMenu = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 helper = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -126,7 +126,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         helper2.q(false);
                         androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background,
                                 false, null, role, function0, 3), f, 8);
-                        k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
                         // The hash is read before the chip row is emitted and compared against the
                         // stored value after.
                         int compoundKeyHash = helper2.P;
@@ -155,7 +155,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         v6_2.a(str, null, ((d2.q1_2) helper2.l(localColors)).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, helper2, 3072, 0, 131058);
                         k1.d_2.b(helper2, androidx.compose.foundation.layout.d_2.t(companion, 6));
-                        g3.f_2 close = ld.m_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector close = ld.m_2.o();
                         // For example, day "SAT" gives "Remove SAT"; the day text is used as
                         // given.
                         String contentDescription = "Remove ".concat(str);
@@ -184,7 +184,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                     helper2.q(false);
                     androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border,
                             false, null, role2, function02, 3), f2, 8);
-                    k1.p1_2 rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = k1.o1_2.b(k1.k_2.a, centerVertically, helper2, 48);
                     int compoundKeyHash2 = helper2.P;
                     h2.j1_2 applier2 = helper2.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(helper2, addModifier);
@@ -203,7 +203,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         HashCombiner.updateCompoundKey(compoundKeyHash2, helper2, compoundKeyHash2, composeNodeSetter2);
                     }
                     h2.d_2.Z(helper2, materialized2, s3.j.d);
-                    g3.f_2 buildAddIcon = z9_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon = z9_2.c();
                     d2.t3_2.a(432, 0, ((d2.q1_2) helper2.l(composeState)).s, buildAddIcon, helper2, null,
                             androidx.compose.foundation.layout.d_2.p(companion, 14));
                     k1.d_2.b(helper2, androidx.compose.foundation.layout.d_2.t(companion, 4));
@@ -219,7 +219,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                k1.v_2 DropdownMenu2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope DropdownMenu2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 helper3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
