@@ -48,9 +48,9 @@ public final class RoomQueryCallable implements Callable {
     public final Object call() {
         switch (this.id) {
             case 0: {
-                // The cast needs __db to be a ValdaroDatabase_Impl; any other type throws
+                // The cast needs the DAO's database to be a ValdaroDatabase_Impl; any other type throws
                 // ClassCastException before a cursor exists, so nothing needs closing.
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     // Column positions are looked up by name once, before any row is read, so the
                     // SELECT may list columns in any order. These lookups sit inside the try, so
@@ -88,7 +88,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
                     int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
@@ -118,7 +118,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     // This column list and the AttendanceEvent argument order are repeated
                     // unchanged in ids 2 to 7. A change to the event columns must be made in all
@@ -175,7 +175,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
                     int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
@@ -222,7 +222,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
                     int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
@@ -271,7 +271,7 @@ public final class RoomQueryCallable implements Callable {
             }
             // Same single-row mapping as id 4; the two differ only in the statement they run.
             case 5: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
                     int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
@@ -321,7 +321,7 @@ public final class RoomQueryCallable implements Callable {
             }
             // Same list mapping as ids 2 and 3.
             case 6: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
                     int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
@@ -367,7 +367,7 @@ public final class RoomQueryCallable implements Callable {
             }
             // Same list mapping as ids 2, 3 and 6.
             case 7: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
                     int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
@@ -414,7 +414,7 @@ public final class RoomQueryCallable implements Callable {
             // Each row becomes a LocationPing; id is read as a long here, while the other tables
             // read it as a string.
             case 8: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
                     int indexOfEventRefId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventRefId");
@@ -442,7 +442,7 @@ public final class RoomQueryCallable implements Callable {
             // Each row becomes a SystemEvent; reason is parsed into an enum, while type stays a
             // raw string.
             case 9: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
                     int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
@@ -482,7 +482,7 @@ public final class RoomQueryCallable implements Callable {
             }
             // Catches every id not listed above and maps the rows as WorkShift.
             default: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.__db, this.statement);
+                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
                 try {
                     int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
                     int indexOfName = EmployeeListScreens.getColumnIndexOrThrow(cursor, "name");
