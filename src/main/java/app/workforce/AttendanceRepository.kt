@@ -25,7 +25,6 @@ import com.belrolor.valdaro.data.remote.dto.CreateLocationPingRequestDto
 import com.belrolor.valdaro.data.remote.dto.DeviceSnapshotDto
 import com.belrolor.valdaro.data.remote.dto.LocationPingResponseDto
 import com.belrolor.valdaro.data.remote.dto.LocationSnapshotDto
-import com.belrolor.valdaro.data.remote.dto.SiteDto
 import com.belrolor.valdaro.data.remote.dto.device.SystemEventDto
 import com.belrolor.valdaro.data.remote.server.AttendanceResponse
 import com.belrolor.valdaro.data.remote.server.EffectiveAttendancePolicyResponse
@@ -41,11 +40,9 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
-import retrofit2.Response
 
 /**
  * The attendance log: events, location pings and system events are written to the local database
@@ -143,6 +140,7 @@ class AttendanceRepository(
     }
 
     /** Sends every stored system event still marked PENDING and marks the accepted ones SYNCED. */
+    @JvmName("syncBeacons")
     suspend fun uploadPendingSystemEvents() {
         val query = RoomSqlQuery.acquire(1, "SELECT * FROM system_events WHERE syncStatus = ? ORDER BY startTimestamp ASC")
         query.bindString(1, SyncStatus.PENDING.name)
@@ -284,10 +282,7 @@ class AttendanceRepository(
             CancellationSignal(),
             QueryTask(pendingRequests, 16, query)
         ) as SiteConfigEntity? ?: return
-        // ValdaroApiService is declared in Java, so its Continuation is passed by hand.
-        @Suppress("UNCHECKED_CAST")
-        val response = suspendCoroutineUninterceptedOrReturn { apiService.getSites(stored.companyId, it) } as Response<List<SiteDto>>
-        val site = response.body()?.firstOrNull { it.id == siteId } ?: return
+        val site = apiService.getSites(stored.companyId).body()?.firstOrNull { it.id == siteId } ?: return
         val updated = stored.copy(
             allowedWifiBssids = site.allowedWifiBssids,
             geofencePoints = site.geofence,
@@ -320,6 +315,7 @@ class AttendanceRepository(
     suspend fun fetchPresence(employeeId: Long, start: Instant, end: Instant): List<PresencePeriodDto> =
         serverApi.getPresence(employeeId, start.toString(), end.toString()).body()?.periods.orEmpty()
 
+    @JvmName("fetchLiveBoard")
     suspend fun fetchLiveBoard(): Result<LiveBoardDto> = runCatching {
         val response = serverApi.getLiveBoard()
         response.body() ?: error("Live board request failed: ${response.code()}")
@@ -328,6 +324,7 @@ class AttendanceRepository(
     suspend fun getLocationPings(employeeId: Long, from: Instant, to: Instant): List<LocationPingResponseDto> =
         serverApi.getLocationPings(employeeId = employeeId, from = from.toString(), to = to.toString()).body().orEmpty()
 
+    @JvmName("fetchLocationPings")
     suspend fun fetchLocationPings(employeeId: Long, from: Instant, to: Instant): Result<List<LocationPingResponseDto>> =
         runCatching { getLocationPings(employeeId, from, to) }
 
