@@ -51,12 +51,12 @@ import kotlinx.serialization.json.Json
  */
 class AttendanceRepository(
     val dao: AttendanceDao,
-    val pendingRequests: PendingRequest,
-    val apiService: ValdaroApiService,
-    val serverApi: ValdaroServerApi,
-    val syncQueue: SyncQueue,
-    val presenceSyncer: PresenceSyncer,
-    val holder: TaskHolder
+    private val pendingRequests: PendingRequest,
+    private val apiService: ValdaroApiService,
+    private val serverApi: ValdaroServerApi,
+    private val syncQueue: SyncQueue,
+    private val presenceSyncer: PresenceSyncer,
+    private val holder: TaskHolder
 ) {
     // One location upload at a time, so two flushes never send the same pings twice.
     private val locationSyncMutex = Mutex()
