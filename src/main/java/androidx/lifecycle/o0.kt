@@ -60,9 +60,9 @@ import flows.ShareCommand
 import flows.StartPolicies
 import flows.StartPolicy
 import formatting.StringJoin
-import functions.BinaryFunction
-import functions.NullaryFunction
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import gestures.PointerScope
 import goals.GoalsViewModel
 import httpclient.HttpResult
@@ -119,7 +119,7 @@ import viewmodels.TaskDetailViewModel
  * constructor or create branch that fills a different slot fails with a ClassCastException only
  * when the body runs.
  */
-class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
+class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -142,7 +142,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
     constructor(
         lifecycle: Lifecycle,
         state: Lifecycle.State,
-        block: BinaryFunction<*, *, *>,
+        block: Function2<*, *, *>,
         completion: ContinuationHandle<Any?>?
     ) : super(2, completion) {
         caseId = 1
@@ -162,7 +162,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
 
     constructor(
         lock: LockImpl,
-        block: BinaryFunction<*, *, *>,
+        block: Function2<*, *, *>,
         completion: ContinuationHandle<Any?>?
     ) : super(2, completion) {
         caseId = 0
@@ -209,9 +209,9 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
     }
 
     constructor(
-        factory: UnaryFunction<*, *>,
+        factory: Function1<*, *>,
         reference: AtomicReference<*>,
-        action: BinaryFunction<*, *, *>,
+        action: Function2<*, *, *>,
         completion: ContinuationHandle<Any?>?
     ) : super(2, completion) {
         caseId = 26
@@ -230,12 +230,12 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as ContinuationHandle<Any?>
         return when (caseId) {
-            0 -> o0(captured3 as LockImpl, captured2 as BinaryFunction<*, *, *>, continuation)
+            0 -> o0(captured3 as LockImpl, captured2 as Function2<*, *, *>, continuation)
             1 -> {
                 val lambda = o0(
                     captured2 as Lifecycle,
                     captured3 as Lifecycle.State,
-                    captured1 as BinaryFunction<*, *, *>,
+                    captured1 as Function2<*, *, *>,
                     continuation
                 )
                 lambda.captured0 = value
@@ -299,9 +299,9 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
             25 -> o0(captured0, captured1, captured2, captured3, continuation, 25)
             26 -> {
                 val lambda = o0(
-                    captured1 as UnaryFunction<*, *>,
+                    captured1 as Function1<*, *>,
                     captured2 as AtomicReference<*>,
-                    captured3 as BinaryFunction<*, *, *>,
+                    captured3 as Function2<*, *, *>,
                     continuation
                 )
                 lambda.captured0 = value
@@ -405,7 +405,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
                     captured2 as Lifecycle,
                     captured3 as Lifecycle.State,
                     scope,
-                    captured1 as BinaryFunction<*, *, *>,
+                    captured1 as Function2<*, *, *>,
                     null
                 )
                 label = 1
@@ -475,7 +475,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
                     return unit
                 }
                 collected = BooleanHolder()
-                val onBack = captured2 as BinaryFunction<Any?, Any?, Any?>
+                val onBack = captured2 as Function2<Any?, Any?, Any?>
                 val channel = (captured3 as ProgressChannelHolder).channel as ChannelHandle
                 val progress = ConsumingFlow(channel, true)
                 val marker = CompletionFlagBlock(collected, null, 0)
@@ -615,7 +615,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            val onSettled = (captured3 as MutableValue<Any?>).value as UnaryFunction<Any?, Any?>?
+            val onSettled = (captured3 as MutableValue<Any?>).value as Function1<Any?, Any?>?
             if (onSettled != null) {
                 onSettled.call(animatable.currentValue())
             }
@@ -950,7 +950,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
                 loaded = o
             } else {
                 ResultSupport.throwOnFailure(o)
-                val loader = captured0 as UnaryFunction<Any?, Any?>
+                val loader = captured0 as Function1<Any?, Any?>
                 label = 1
                 loaded = loader.call(this)
                 if (loaded === suspended) {
@@ -1513,7 +1513,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
             // a FailureResult.
             outcome = (o as ResultBox).value
         }
-        val onSaved = captured3 as NullaryFunction<*>
+        val onSaved = captured3 as Function0<*>
         // On success onSaved runs before reload. On failure the error holder gets the exception's
         // message, which may be null.
         if (outcome !is FailureResult) {
@@ -1542,7 +1542,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
             // reference therefore never run at once.
             entry = LatestEntry(
                 CoroutineCalls.jobOf(scope.context()),
-                (captured1 as UnaryFunction<Any?, Any?>).call(scope)
+                (captured1 as Function1<Any?, Any?>).call(scope)
             )
             // Cancels the previous run before starting this one.
             val previous = reference.getAndSet(entry) as LatestEntry?
@@ -1570,7 +1570,7 @@ class o0 : CoroutineLambda, BinaryFunction<Any?, Any?, Any?> {
             if (i == 2) {
                 ResultSupport.throwOnFailure(o)
             } else {
-                val action = captured3 as BinaryFunction<Any?, Any?, Any?>
+                val action = captured3 as Function2<Any?, Any?, Any?>
                 val value = entry.value
                 captured0 = entry
                 label = 2

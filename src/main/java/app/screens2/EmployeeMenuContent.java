@@ -4,9 +4,9 @@ import com.belrolor.valdaro.R;
 
 import app.branenex.ui.BraneNexComposablesKt;
 import app.compose.ComposeGroups;
-import app.lambdas.Lambda0;
-import app.lambdas.Lambda1;
-import app.lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitResult;
 import app.navigation.AppNavController;
 import app.screens.ItemCard;

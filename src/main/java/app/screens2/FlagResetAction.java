@@ -21,7 +21,7 @@ public final class FlagResetAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list;
         switch (this.kind) {
             case 0:

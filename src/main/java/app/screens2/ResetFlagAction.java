@@ -22,7 +22,7 @@ public final class ResetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$currentPage.f(this.$page);

@@ -5,14 +5,14 @@ import com.belrolor.valdaro.data.remote.server.CustomFieldDto;
 import java.time.LocalDate;
 
 import core.NoValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import state.MarkerMap;
 
 /**
  * Writes one custom field's value into values under the field's id. The variant picks how p0 is
  * converted first.
  */
-public final class CustomFieldValueSetter implements Callback1 {
+public final class CustomFieldValueSetter implements Function1 {
     public final int variant;
     public final MarkerMap values;
     public final CustomFieldDto field;

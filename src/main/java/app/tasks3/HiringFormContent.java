@@ -12,7 +12,7 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import app.ui4.StyledText;
 import core.NoValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.VectorIcon;
 import styles.ButtonStyles;
 
@@ -20,7 +20,7 @@ import styles.ButtonStyles;
  * Composable content lambdas for the hiring forms, one per variant. Each draws a single label or
  * icon button and always returns NoValue.INSTANCE.
  */
-public final class HiringFormContent implements Callback2 {
+public final class HiringFormContent implements Function2 {
     /**
      * The shared instances are numbered 0 through 29 in declaration order, and each number selects
      * the matching branch in invoke. Renumbering a constant changes what it draws.

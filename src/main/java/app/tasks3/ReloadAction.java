@@ -1,9 +1,9 @@
 package app.tasks3;
 
 import core.NoValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadAction implements Callback0 {
+public final class ReloadAction implements Function0 {
     public final int variant;
     public final ExportViewModel api;
 

@@ -4,13 +4,13 @@ import app.screens.ComposeHost;
 import app.sync.ComposeContext;
 import app.ui.ComposeBridge;
 import core.NoValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that renders host through ComposeBridge. All branches are identical, so
  * variant only tells instances apart and never changes what is drawn.
  */
-public final class ScreenWrapper implements Callback2 {
+public final class ScreenWrapper implements Function2 {
     public final int variant;
     public final ComposeHost host;
 

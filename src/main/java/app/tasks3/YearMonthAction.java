@@ -8,13 +8,13 @@ import app.valdaro.actions.Launcher;
 import app.sync.MutableState2;
 import app.tasks.SuspendActionContinuation;
 import core.NoValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * showAdd holds a Boolean for variants 0 and 3 but is read as a YearMonth in 1 and 2. Each
  * instance must therefore be built with state of the type its variant reads, or the cast throws.
  */
-public final class YearMonthAction implements Callback0 {
+public final class YearMonthAction implements Function0 {
     public final int variant;
     public final CandidateViewModel api;
     public final MutableState2 showAdd;

@@ -174,7 +174,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 LockSettings lockSettings = (LockSettings) this.payload;
@@ -225,7 +225,7 @@ public final class ActionRunner implements Function0 {
                     UiHelpers.incrementCounter(1, mutableIntState);
                 }
                 ((Controller) controllerHost).a(0);
-                function12.b(reaction);
+                function12.invoke(reaction);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
@@ -239,7 +239,7 @@ public final class ActionRunner implements Function0 {
                 // callback never gets whitespace. For example, "  late  " gives "late" and "   "
                 // gives null.
                 String string = StringUtils.c0((String) mutableState27.getValue()).toString();
-                function13.b(StringUtils.G(string) ? null : string);
+                function13.invoke(StringUtils.G(string) ? null : string);
                 ApprovalsKt.showErrorSnackbar(coroutineScope, composeHost, "Rejected: " + approvalRequest.title);
                 // The dialog and note are reset only after the callback and snackbar, which have
                 // already read the title and text.
@@ -256,7 +256,7 @@ public final class ActionRunner implements Function0 {
                 function2.invoke((String) state.getValue(), (String) state2.getValue());
                 // The follow-up callback runs only when the source string is null.
                 if (str3 == null) {
-                    function02.a();
+                    function02.invoke();
                 }
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
@@ -342,7 +342,7 @@ public final class ActionRunner implements Function0 {
                 // A null title throws here, before the launch, so function04 is not called either.
                 Intrinsics.g(str7, "title");
                 BuildersKt.t(y0_2.j(employeeDetailsViewModel), null, null, new o0(employeeDetailsViewModel, lS, str7, lValueOf, null, 20), 3);
-                function04.a();
+                function04.invoke();
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
@@ -356,7 +356,7 @@ public final class ActionRunner implements Function0 {
                 if (((Boolean) state8.getValue()).booleanValue()) {
                     UiHelpers.incrementCounter(1, mutableIntState2);
                 } else if (((File) state10.getValue()) != null) {
-                    function14.b(chatMessage);
+                    function14.invoke(chatMessage);
                 }
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;

@@ -39,7 +39,7 @@ public final class CallbackHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

@@ -23,9 +23,9 @@ import compose.UiModifier;
 import app.valdaro.coroutines.SearchCoroutineBody;
 import derived.DerivedStateLambda;
 import app.tasks.SuspendActionContinuation;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.draw.AlphaColor;
 import graphics.Shapes;
 import app.ui.draw.SolidBrush;
@@ -153,7 +153,7 @@ public abstract class ComposeWidgetsKt {
                 drawer = new IndicatorCanvasDrawer(size = dotSize, dotColor, phase, 0);
                 composer.updateRememberedValue(drawer);
             }
-            Action1 onDraw = (Action1) drawer;
+            Function1 onDraw = (Function1) drawer;
             composer.endReplaceGroup(false);
             Canvases.Canvas(0, composer, onDraw, sized);
             dotSize = size;
@@ -205,7 +205,7 @@ public abstract class ComposeWidgetsKt {
                 bounceValue = new BounceAnimation(shouldBounce, scale, null, 1);
                 composer.updateRememberedValue(bounceValue);
             }
-            Action2 bounce = (Action2) bounceValue;
+            Function2 bounce = (Function2) bounceValue;
             composer.endReplaceGroup(false);
             ComposerUtils.launchedEffect(composer, key, bounce);
             composer.startReplaceGroup(-316383540);
@@ -230,7 +230,7 @@ public abstract class ComposeWidgetsKt {
                 layerValue = new GraphicsLayerAnimator(scale, 8);
                 composer.updateRememberedValue(layerValue);
             }
-            Action1 layer = (Action1) layerValue;
+            Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
             Texts.Text(text, androidx.compose.ui.graphics.a_2.a(fillWidth, layer), textColor, fontSize, null, null, null, 0L, null, new TextAlignment(6),
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
@@ -242,7 +242,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void codeBlock(String code, Action1 onChange, String description, UiModifier modifier, int defaults, Composer composer, int changed) {
+    public static final void codeBlock(String code, Function1 onChange, String description, UiModifier modifier, int defaults, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(code, "code");
         Preconditions.checkNotNullParameter(onChange, "onChange");
         Preconditions.checkNotNullParameter(description, "description");
@@ -275,7 +275,7 @@ public abstract class ComposeWidgetsKt {
                 focusValue = new ValueSetter(isFocused, 18);
                 composer.updateRememberedValue(focusValue);
             }
-            Action1 focusProperties = (Action1) focusValue;
+            Function1 focusProperties = (Function1) focusValue;
             composer.endReplaceGroup(false);
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, focusProperties);
             composer.startReplaceGroup(-1856384850);
@@ -287,7 +287,7 @@ public abstract class ComposeWidgetsKt {
                 semanticsValue = new TextCallback(description, 6);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Action1 semantics = (Action1) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup(false);
             UiModifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false, semantics);
             composer.startReplaceGroup(-1856394915);
@@ -296,7 +296,7 @@ public abstract class ComposeWidgetsKt {
                 changeValue = new ConvertingCallback(3, onChange);
                 composer.updateRememberedValue(changeValue);
             }
-            Action1 onValueChange = (Action1) changeValue;
+            Function1 onValueChange = (Function1) changeValue;
             composer.endReplaceGroup(false);
             // Only code's bits (mask 0xe) are forwarded from dirty. The remaining flags passed to
             // the text field are fixed.
@@ -403,7 +403,7 @@ public abstract class ComposeWidgetsKt {
                 effectValue = new AnimationCollector(3, progress, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Action2 effect = (Action2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup(false);
             ComposerUtils.launchedEffect(composer, key, effect);
             // Once progress reaches 1 the burst is over. No canvas is emitted again until trigger
@@ -424,7 +424,7 @@ public abstract class ComposeWidgetsKt {
                 drawValue = new ConfettiDrawer(progress, particles, colors, 3);
                 composer.updateRememberedValue(drawValue);
             }
-            Action1 onDraw = (Action1) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup(false);
             Canvases.Canvas(0, composer, onDraw, fillMaxSize);
         }
@@ -464,7 +464,7 @@ public abstract class ComposeWidgetsKt {
                 effectValue = new StateUpdateLambda(expanded, null, 0);
                 composer.updateRememberedValue(effectValue);
             }
-            Action2 effect = (Action2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup(false);
             // Keyed on the expanded value, so this effect relaunches on every flip.
             ComposerUtils.launchedEffect(composer, expandedKey, effect);
@@ -481,7 +481,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(action);
                 clickValue = action;
             }
-            Action0 onClick = (Action0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup(false);
             ComposableLambda content = ComposableLambdas.composableLambda(-1905689555, new FlipContent(2, rotation, expandedState, label), composer);
             usedModifier = EmptyModifier.INSTANCE;
@@ -569,7 +569,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void confirmDialog(Action0 onConfirm, UiModifier modifier, boolean enabled, long triggerColor, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void confirmDialog(Function0 onConfirm, UiModifier modifier, boolean enabled, long triggerColor, ComposableLambda content, Composer composer, int changed, int defaults) {
         Preconditions.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1819457579);
         int dirty;
@@ -644,7 +644,7 @@ public abstract class ComposeWidgetsKt {
                 resetValue = new StateUpdateLambda(pressed, null, 1);
                 composer.updateRememberedValue(resetValue);
             }
-            Action2 reset = (Action2) resetValue;
+            Function2 reset = (Function2) resetValue;
             composer.endReplaceGroup(false);
             ComposerUtils.launchedEffect(composer, pressedKey, reset);
             // Disabled halves the trigger colour's alpha; enabled keeps it at full.
@@ -659,7 +659,7 @@ public abstract class ComposeWidgetsKt {
                 layerValue = new GraphicsLayerAnimator(progress, 7);
                 composer.updateRememberedValue(layerValue);
             }
-            Action1 layer = (Action1) layerValue;
+            Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
             UiModifier layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
             float cornerRadius = 12;
@@ -671,7 +671,7 @@ public abstract class ComposeWidgetsKt {
                 drawValue = new ProgressDrawer(progress, fillColor);
                 composer.updateRememberedValue(drawValue);
             }
-            Action1 drawProgress = (Action1) drawValue;
+            Function1 drawProgress = (Function1) drawValue;
             composer.endReplaceGroup(false);
             UiModifier drawn = androidx.compose.ui.draw.a_2.c(background, drawProgress);
             Boolean enabledKey = enabled;
@@ -693,7 +693,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(gesture);
                 gestureValue = gesture;
             }
-            Action2 gestureBlock = (Action2) gestureValue;
+            Function2 gestureBlock = (Function2) gestureValue;
             composer.endReplaceGroup(false);
             // Pointer input is keyed on enabled, so toggling it restarts the gesture handling.
             UiModifier pointer = PointerInputs.pointerInput(drawn, enabledKey, gestureBlock);
@@ -705,7 +705,7 @@ public abstract class ComposeWidgetsKt {
                 semanticsValue = new ConfirmSemantics(enabledValue, currentOnConfirm, 0);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Action1 semantics = (Action1) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup(false);
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(SemanticsModifiers.semantics(pointer, false, semantics), cornerRadius, 0.0F, 2);
             // Emit the box layout node by hand
@@ -767,7 +767,7 @@ public abstract class ComposeWidgetsKt {
                 value = new ValueSemantics(2, ratio);
                 composer.updateRememberedValue(value);
             }
-            Action1 semantics = (Action1) value;
+            Function1 semantics = (Function1) value;
             composer.endReplaceGroup(false);
             UiModifier withSemantics = SemanticsModifiers.semantics(clipped, false, semantics);
             composer.startReplaceGroup(-1081206972);
@@ -780,7 +780,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(drawer);
                 drawValue = drawer;
             }
-            Action1 onDraw = (Action1) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup(false);
             Canvases.Canvas(0, composer, onDraw, withSemantics);
         }
@@ -829,7 +829,7 @@ public abstract class ComposeWidgetsKt {
                 effectValue = new ControllerEffect(controller, triggered, null, 5);
                 composer.updateRememberedValue(effectValue);
             }
-            Action2 effect = (Action2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup(false);
             // Keyed on the triggered value, so the effect relaunches each time it flips.
             ComposerUtils.launchedEffect(composer, triggeredKey, effect);
@@ -877,7 +877,7 @@ public abstract class ComposeWidgetsKt {
                 layerValue = new RefreshLayer(state, isRefreshing, settle, breathe, 1);
                 composer.updateRememberedValue(layerValue);
             }
-            Action1 layer = (Action1) layerValue;
+            Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
             SurfaceComposables.Surface(androidx.compose.ui.graphics.a_2.a(sized, layer), shape, surfaceColor, 0L, 0.0F, elevation, null,
                     ComposableLambdas.composableLambda(1845413575, new RefreshIconContent(isRefreshing, state, icon, iconTint), composer), composer, 12779520, 88);
@@ -888,7 +888,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void animatedBanner(int changed, Composer composer, Action1 onVisibleChange, UiModifier modifier) {
+    public static final void animatedBanner(int changed, Composer composer, Function1 onVisibleChange, UiModifier modifier) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         composer.startRestartGroup(-39002523);
         UiModifier usedModifier;
@@ -920,7 +920,7 @@ public abstract class ComposeWidgetsKt {
                 networkValue = new NetworkStateEffect(context, online, 2);
                 composer.updateRememberedValue(networkValue);
             }
-            Action1 networkEffect = (Action1) networkValue;
+            Function1 networkEffect = (Function1) networkValue;
             composer.endReplaceGroup(false);
             // Keyed on Unit, so it is set up once on entering the composition.
             ComposerUtils.disposableEffect(UnitValue.INSTANCE, networkEffect, composer);
@@ -942,7 +942,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(body);
                 onlineEffectValue = body;
             }
-            Action2 onlineEffect = (Action2) onlineEffectValue;
+            Function2 onlineEffect = (Function2) onlineEffectValue;
             composer.endReplaceGroup(false);
             ComposerUtils.launchedEffect(composer, onlineKey, onlineEffect);
             boolean showBanner;
@@ -962,7 +962,7 @@ public abstract class ComposeWidgetsKt {
                 sideEffectValue = new BannerSideEffect(onVisibleChange, showBanner, online);
                 composer.updateRememberedValue(sideEffectValue);
             }
-            Action0 sideEffect = (Action0) sideEffectValue;
+            Function0 sideEffect = (Function0) sideEffectValue;
             composer.endReplaceGroup(false);
             ComposerUtils.sideEffect(sideEffect, composer);
             EnterSpec enter = TransitionSpecs.fadeIn(null, 15).plus(TransitionSpecs.expandIn(null, 3));
@@ -1022,7 +1022,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(drawer);
                 value = drawer;
             }
-            Action1 onDraw = (Action1) value;
+            Function1 onDraw = (Function1) value;
             composer.endReplaceGroup(false);
             Canvases.Canvas(0, composer, onDraw, sized);
             ringSize = size;
@@ -1123,7 +1123,7 @@ public abstract class ComposeWidgetsKt {
                 appearEffectValue = new AnimationCollector(5, appear, null);
                 composer.updateRememberedValue(appearEffectValue);
             }
-            Action2 appearEffect = (Action2) appearEffectValue;
+            Function2 appearEffect = (Function2) appearEffectValue;
             composer.endReplaceGroup(false);
             // Both effects are keyed on data, so they relaunch together when a new snackbar
             // arrives.
@@ -1137,7 +1137,7 @@ public abstract class ComposeWidgetsKt {
                 countdownValue = new ProgressAnimationTask(durationMillis, remaining, null, 0);
                 composer.updateRememberedValue(countdownValue);
             }
-            Action2 countdown = (Action2) countdownValue;
+            Function2 countdown = (Function2) countdownValue;
             composer.endReplaceGroup(false);
             ComposerUtils.launchedEffect(composer, data, countdown);
             composer.startReplaceGroup(1933961189);
@@ -1147,7 +1147,7 @@ public abstract class ComposeWidgetsKt {
                 layerValue = new GraphicsLayerAnimator(appear, 4);
                 composer.updateRememberedValue(layerValue);
             }
-            Action1 layer = (Action1) layerValue;
+            Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier layered = androidx.compose.ui.graphics.a_2.a(emptyModifier, layer);
@@ -1230,7 +1230,7 @@ public abstract class ComposeWidgetsKt {
             value = new FocusStateFactory(13);
             composer.updateRememberedValue(value);
         }
-        Action0 init = (Action0) value;
+        Function0 init = (Function0) value;
         composer.endReplaceGroup(false);
         // appeared is kept through rememberSaveable, so it survives state restoration.
         MutableState appeared = (MutableState) Saveables.rememberSaveable(inputs, null, init, composer, 3072, 6);
@@ -1252,7 +1252,7 @@ public abstract class ComposeWidgetsKt {
             effectValue = new HighlightAnimation(delayIndex, progress, appeared, null);
             composer.updateRememberedValue(effectValue);
         }
-        Action2 effect = (Action2) effectValue;
+        Function2 effect = (Function2) effectValue;
         composer.endReplaceGroup(false);
         // Keyed on Unit, so it runs once per entry into the composition, using the captured
         // delayIndex, progress and appeared.
@@ -1264,7 +1264,7 @@ public abstract class ComposeWidgetsKt {
             layerValue = new GraphicsLayerAnimator(progress, 6);
             composer.updateRememberedValue(layerValue);
         }
-        Action1 layer = (Action1) layerValue;
+        Function1 layer = (Function1) layerValue;
         composer.endReplaceGroup(false);
         UiModifier result = androidx.compose.ui.graphics.a_2.a(modifier, layer);
         composer.endReplaceGroup(false);
@@ -1326,7 +1326,7 @@ public abstract class ComposeWidgetsKt {
                         effectValue = new ProgressAnimationTask(target, progress, null);
                         composer.updateRememberedValue(effectValue);
                     }
-                    Action2 effect = (Action2) effectValue;
+                    Function2 effect = (Function2) effectValue;
                     composer.endReplaceGroup(false);
                     // Keyed on the parsed number, so a new number relaunches the effect.
                     ComposerUtils.launchedEffect(composer, parsed, effect);
@@ -1367,7 +1367,7 @@ public abstract class ComposeWidgetsKt {
             effectValue = new SuspendActionContinuation(trigger, controller, offset, null, 2);
             composer.updateRememberedValue(effectValue);
         }
-        Action2 effect = (Action2) effectValue;
+        Function2 effect = (Function2) effectValue;
         composer.endReplaceGroup(false);
         ComposerUtils.launchedEffect(composer, triggerKey, effect);
         composer.startReplaceGroup(-1800784178);
@@ -1377,7 +1377,7 @@ public abstract class ComposeWidgetsKt {
             layerValue = new GraphicsLayerAnimator(offset, 5);
             composer.updateRememberedValue(layerValue);
         }
-        Action1 layer = (Action1) layerValue;
+        Function1 layer = (Function1) layerValue;
         composer.endReplaceGroup(false);
         UiModifier result = androidx.compose.ui.graphics.a_2.a(modifier, layer);
         composer.endReplaceGroup(false);

@@ -109,7 +109,7 @@ public final class ScreenContent3 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
                 CardScope cardScope = (CardScope) obj;

@@ -30,7 +30,7 @@ public final class AttendanceSummaryContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 l1.c_2 $this$item = (l1.c_2) obj;

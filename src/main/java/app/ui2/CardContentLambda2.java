@@ -12,9 +12,9 @@ import composable.ComposableLambdas;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 import helpers.ComposeHelpers;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lang.Comparisons;
 import layout.Arrangements;
 import layout.ColumnLayoutPolicy;
@@ -72,7 +72,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Card content for the task list (kind 0), attendance correction (kind 1) and travel request (kind 2) cards.
-public final class CardContentLambda2 implements Lambda3 {
+public final class CardContentLambda2 implements Function3 {
     /**
      * Selects the card layout: 0 is the task list, 1 is an attendance correction request, 2 is a
      * travel request. Only the constructors set it, and any value other than 0 or 1 renders the
@@ -93,7 +93,7 @@ public final class CardContentLambda2 implements Lambda3 {
     public final long tint;
 
     // Travel request card
-    public CardContentLambda2(TravelRequest request, Lambda0 onAction, NumberFormat amountFormat, long tint, SimpleDateFormat dateFormat) {
+    public CardContentLambda2(TravelRequest request, Function0 onAction, NumberFormat amountFormat, long tint, SimpleDateFormat dateFormat) {
         this.kind = 2;
         this.first = request;
         this.second = onAction;
@@ -103,7 +103,7 @@ public final class CardContentLambda2 implements Lambda3 {
     }
 
     // Task list card
-    public CardContentLambda2(List tasks, String title, long tint, TaskManagerViewModel viewModel, Lambda1 onSelect) {
+    public CardContentLambda2(List tasks, String title, long tint, TaskManagerViewModel viewModel, Function1 onSelect) {
         this.kind = 0;
         this.first = tasks;
         this.second = title;
@@ -146,7 +146,7 @@ public final class CardContentLambda2 implements Lambda3 {
                     List tasks = (List) first;
                     String parentTitle = (String) second;
                     TaskManagerViewModel viewModel = (TaskManagerViewModel) third;
-                    Lambda1 onSelect = (Lambda1) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlign columnAlignment = Alignments.centerHorizontally;
                     ColumnLayoutPolicy policy = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
@@ -279,7 +279,7 @@ public final class CardContentLambda2 implements Lambda3 {
                                     // Combines the task's stability bits with 48 to form the
                                     // changed flags passed to TaskCard.
                                     int taskFlags = ValdaroTask.$stable | 48;
-                                    TaskScreens.TaskCard(task, tint, assignedTo, (Lambda0) remembered, composer, taskFlags);
+                                    TaskScreens.TaskCard(task, tint, assignedTo, (Function0) remembered, composer, taskFlags);
                                     index = nextIndex;
                                 }
                             }
@@ -457,7 +457,7 @@ public final class CardContentLambda2 implements Lambda3 {
                     UiModifier p4 = androidx.compose.foundation.layout.a_2.k(m, cardPadding);
                     VerticalAlign settings2 = Alignments.centerVertically;
                     TravelRequest travelRequest = (TravelRequest) first;
-                    Lambda0 uiAction = (Lambda0) second;
+                    Function0 uiAction = (Function0) second;
                     NumberFormat decimalFormat = (NumberFormat) third;
                     SimpleDateFormat dateFormat2 = (SimpleDateFormat) fourth;
                     RowLayoutPolicy policy7 = RowMeasurePolicy.rowPolicy(Arrangements.start, settings2, composer3, 48);

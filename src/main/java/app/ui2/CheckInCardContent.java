@@ -93,7 +93,7 @@ public final class CheckInCardContent implements Function3 {
      * Any kind other than 0 or 1 draws the punch layout, so kind 2 relies on the default branch.
      */
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         long time = this.time;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;

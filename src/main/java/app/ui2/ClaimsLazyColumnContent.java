@@ -43,7 +43,7 @@ public final class ClaimsLazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.g(lazyListScope, "$this$LazyColumn");
         List list = this.claims;

@@ -39,7 +39,7 @@ import composition.ContentLambda;
 import core.Pair2;
 import core.VoidResult;
 import crash.ui.CrashScreens;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui3.AttachmentUi;
 import icons.InboxIcon;
 import lazylist.ItemListScope;
@@ -63,7 +63,7 @@ import java.util.Map;
  * empty state and admin footer. Which sections appear depends on delegation, access rights and the
  * current search query.
  */
-public final class DashboardScreen implements UnaryFunction {
+public final class DashboardScreen implements Function1 {
     public final MutableValueHolder $adminState;
     public final ManageSession $manageSession;
     public final MutableValueHolder $collapsedSections;
@@ -80,10 +80,10 @@ public final class DashboardScreen implements UnaryFunction {
     public final MutableValueHolder $selectedTab;
     public final List<MenuData> $secondaryEntries;
     public final List<MenuData> $primaryEntries;
-    public final UnaryFunction $toggleSection;
+    public final Function1 $toggleSection;
     public final UserListViewModel $userListViewModel;
 
-    public DashboardScreen(ManageSession manageSession, List<MenuData> primaryEntries, List<MenuData> list, List<MenuData> list2, String str, SearchViewModel searchViewModel, OrganizationViewModel organizationViewModel, UserListViewModel userListViewModel, ReportViewModel reportViewModel, ScreenRouter navHostController, MutableValueHolder state, ScrollPosition scrollState, MutableValueHolder mutableState, MutableValueHolder state2, Context context, MutableValueHolder mutableState2, UnaryFunction function1, MutableValueHolder mutableState3) {
+    public DashboardScreen(ManageSession manageSession, List<MenuData> primaryEntries, List<MenuData> list, List<MenuData> list2, String str, SearchViewModel searchViewModel, OrganizationViewModel organizationViewModel, UserListViewModel userListViewModel, ReportViewModel reportViewModel, ScreenRouter navHostController, MutableValueHolder state, ScrollPosition scrollState, MutableValueHolder mutableState, MutableValueHolder state2, Context context, MutableValueHolder mutableState2, Function1 function1, MutableValueHolder mutableState3) {
         this.$manageSession = manageSession;
         this.$primaryEntries = primaryEntries;
         this.$secondaryEntries = list;

@@ -24,7 +24,7 @@ public final class FilePickerAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String[] strArr;
         int i = this.kind;
         d.j activityResultLauncher = this.launcher;

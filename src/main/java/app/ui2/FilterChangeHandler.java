@@ -20,20 +20,20 @@ public final class FilterChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
                 RowState rowState = this.filter;
                 // The mask has a clear bit exactly where a real value is passed. For example, 47
                 // is binary 101111: only bit 4 is clear, matching the fifth argument, str.
-                this.onChange.b(RowState.copy$default(rowState, (AttendanceStatus) null, (String) null, (String) null, false, str, (String) null, 47));
+                this.onChange.invoke(RowState.copy$default(rowState, (AttendanceStatus) null, (String) null, (String) null, false, str, (String) null, 47));
                 break;
             }
             case 1: {
                 String str = (String) obj;
                 RowState rowState2 = this.filter;
-                this.onChange.b(RowState.copy$default(rowState2, (AttendanceStatus) null, (String) null, (String) null, false, (String) null, str, 31));
+                this.onChange.invoke(RowState.copy$default(rowState2, (AttendanceStatus) null, (String) null, (String) null, false, (String) null, str, 31));
                 break;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class FilterChangeHandler implements Function1 {
                 Intrinsics.g(str, "it");
                 Function1 function1 = this.onChange;
                 RowState rowState3 = this.filter;
-                function1.b(RowState.copy$default(rowState3, (AttendanceStatus) null, str, (String) null, false, (String) null, (String) null, 61));
+                function1.invoke(RowState.copy$default(rowState3, (AttendanceStatus) null, str, (String) null, false, (String) null, (String) null, 61));
                 break;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class FilterChangeHandler implements Function1 {
                 Intrinsics.g(str, "it");
                 Function1 function12 = this.onChange;
                 RowState rowState4 = this.filter;
-                function12.b(RowState.copy$default(rowState4, (AttendanceStatus) null, (String) null, str, false, (String) null, (String) null, 59));
+                function12.invoke(RowState.copy$default(rowState4, (AttendanceStatus) null, (String) null, str, false, (String) null, (String) null, 59));
                 break;
             }
             default: {
@@ -60,7 +60,7 @@ public final class FilterChangeHandler implements Function1 {
                 RowState rowState5 = this.filter;
                 // Picking a status also sets the second and third fields to "". The mask 56 is
                 // binary 111000, so the first three arguments are applied.
-                function13.b(RowState.copy$default(rowState5, status, "", "", false, (String) null, (String) null, 56));
+                function13.invoke(RowState.copy$default(rowState5, status, "", "", false, (String) null, (String) null, 56));
                 break;
             }
         }

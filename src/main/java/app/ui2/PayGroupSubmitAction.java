@@ -55,7 +55,7 @@ public final class PayGroupSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         h2.y0_2 notesState = this.notesState;
@@ -110,7 +110,7 @@ public final class PayGroupSubmitAction implements Function0 {
                 String optionalNotes = yh.i_2.G(notes) ? null : notes;
                 // MemberEdit takes doubleText before the designation name. Keep this argument
                 // order in step with its constructor.
-                function1.b(new MemberEdit(label, maxHours, minHours, flagValue1, optionalFlag2, flagValue3, flagValue4, doubleText, name, optionalNotes, multiSelectedOfficeIds));
+                function1.invoke(new MemberEdit(label, maxHours, minHours, flagValue1, optionalFlag2, flagValue3, flagValue4, doubleText, name, optionalNotes, multiSelectedOfficeIds));
                 break;
             }
             default: {

@@ -29,7 +29,7 @@ public final class PayrollVarianceItems implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import base.UnitResult;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import routing.NavRouter;
 import app.sync.ComposerUtils;
 import runtime.UiComposer;
@@ -12,19 +12,19 @@ import app.ui3.TaskUiKt;
 import app.viewmodel.TaskManagerViewModel;
 
 // Screen body; kind selects which task list screen is shown.
-public final class ScreenBodyLambda implements Lambda2 {
+public final class ScreenBodyLambda implements Function2 {
     public final int kind;
     public final TaskManagerViewModel resolver;
     public final NavRouter source;
-    public final Lambda0 onFirst;
-    public final Lambda1 onSecond;
-    public final Lambda0 onThird;
-    public final Lambda0 onFourth;
+    public final Function0 onFirst;
+    public final Function1 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
 
     /**
      * Kind 1 constructor. The view model comes first here, and the trailing int is ignored.
      */
-    public ScreenBodyLambda(TaskManagerViewModel resolver, NavRouter source, Lambda1 onSecond, Lambda0 onFirst, Lambda0 onThird, Lambda0 onFourth, int unused) {
+    public ScreenBodyLambda(TaskManagerViewModel resolver, NavRouter source, Function1 onSecond, Function0 onFirst, Function0 onThird, Function0 onFourth, int unused) {
         this.kind = 1;
         this.resolver = resolver;
         this.source = source;
@@ -38,7 +38,7 @@ public final class ScreenBodyLambda implements Lambda2 {
      * Kind 0 constructor. It is told apart from the kind 1 overload only by parameter order, and
      * the trailing int is ignored.
      */
-    public ScreenBodyLambda(NavRouter source, Lambda0 onFirst, Lambda1 onSecond, Lambda0 onThird, Lambda0 onFourth, TaskManagerViewModel resolver, int unused) {
+    public ScreenBodyLambda(NavRouter source, Function0 onFirst, Function1 onSecond, Function0 onThird, Function0 onFourth, TaskManagerViewModel resolver, int unused) {
         this.kind = 0;
         this.source = source;
         this.onFirst = onFirst;

@@ -24,7 +24,7 @@ public final class SetResponseAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         WorkflowResponse workflowResponse = this.response;

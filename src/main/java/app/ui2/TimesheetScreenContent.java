@@ -73,7 +73,7 @@ public final class TimesheetScreenContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.h1_2 padding = (k1.h1_2) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();

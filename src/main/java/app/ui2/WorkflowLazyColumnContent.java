@@ -57,7 +57,7 @@ public final class WorkflowLazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.g(lazyListScope, "$this$LazyColumn");
         SummaryContent summaryContent = new SummaryContent(this.listState, 1);

@@ -22,8 +22,8 @@ import app.compose.GroupHelpers;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 
-import app.fn.Callback0;
-import app.fn.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 
