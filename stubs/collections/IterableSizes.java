@@ -1,0 +1,13 @@
+// Adapter for kotlin.collections.CollectionsKt / MapsKt / SetsKt (Kotlin standard library), under the name and member names the files use.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable values, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
+}
