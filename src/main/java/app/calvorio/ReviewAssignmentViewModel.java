@@ -10,7 +10,7 @@ import app.workforce.ReviewRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import ch.l_2;
+import kotlin.Pair;
 
 import com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse;
 
@@ -93,7 +93,7 @@ public final class ReviewAssignmentViewModel extends ViewModel {
         ArrayList result = new ArrayList(grouped.size());
         for (Object entryObject : grouped.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObject;
-            result.add(new l_2(entry.getKey(), entry.getValue()));
+            result.add(new Pair(entry.getKey(), entry.getValue()));
         }
         return result;
     }

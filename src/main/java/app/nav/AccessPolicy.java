@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import collect.ListsKt;
 import app.permissions.MapsKt;
 import kotlin.collections.SetsKt;
-import core.Pair2;
+import kotlin.Pair;
 import app.workforce.MyAccess;
 import app.workforce.Permission;
 
@@ -60,10 +60,10 @@ public abstract class AccessPolicy {
             }
             return false;
         }
-        Pair2 mapping = (Pair2) ((Map) permissionMap).get(titleRes);
+        Pair mapping = (Pair) ((Map) permissionMap).get(titleRes);
         if (mapping == null) return false;
-        ServerPolicyModule module2 = (ServerPolicyModule) mapping.first;
-        Permission perm = (Permission) mapping.second;
+        ServerPolicyModule module2 = (ServerPolicyModule) mapping.getFirst();
+        Permission perm = (Permission) mapping.getSecond();
         // Restricted titles need both a loaded state and a direct grant. Unrestricted titles fall
         // through to a company grant, which is checked whether or not access has loaded.
         if (restrictedTitles.contains(titleRes)) {
@@ -75,56 +75,56 @@ public abstract class AccessPolicy {
     static {
         // The array size must equal the number of entries filled below, at indexes 0 to 34. Adding
         // a title means growing this size too.
-        Pair2[] pairArr = new Pair2[35];
+        Pair[] pairArr = new Pair[35];
         Integer valueOf = Integer.valueOf(R.string.company_policies_title);
-        Pair2 pair2 = new Pair2(ServerPolicyModule.COMPANY_SETTINGS, Permission.VIEW);
-        pairArr[0] = new Pair2(valueOf, pair2);
+        Pair pair2 = new Pair(ServerPolicyModule.COMPANY_SETTINGS, Permission.VIEW);
+        pairArr[0] = new Pair(valueOf, pair2);
         Integer valueOf2 = Integer.valueOf(R.string.mark_attendance_title);
-        Pair2 pair22 = new Pair2(ServerPolicyModule.ATTENDANCE, Permission.EDIT);
-        pairArr[1] = new Pair2(valueOf2, pair22);
+        Pair pair22 = new Pair(ServerPolicyModule.ATTENDANCE, Permission.EDIT);
+        pairArr[1] = new Pair(valueOf2, pair22);
         Integer valueOf3 = Integer.valueOf(R.string.attendance_dashboard_title);
-        Pair2 pair23 = new Pair2(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
-        pairArr[2] = new Pair2(valueOf3, pair23);
+        Pair pair23 = new Pair(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
+        pairArr[2] = new Pair(valueOf3, pair23);
         Integer valueOf4 = Integer.valueOf(R.string.attendance_correction_title);
-        Pair2 pair24 = new Pair2(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
-        pairArr[3] = new Pair2(valueOf4, pair24);
+        Pair pair24 = new Pair(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
+        pairArr[3] = new Pair(valueOf4, pair24);
         Integer valueOf5 = Integer.valueOf(R.string.overtime_title);
-        Pair2 pair25 = new Pair2(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
-        pairArr[4] = new Pair2(valueOf5, pair25);
+        Pair pair25 = new Pair(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
+        pairArr[4] = new Pair(valueOf5, pair25);
         Integer valueOf6 = Integer.valueOf(R.string.roster_check_title);
-        Pair2 pair26 = new Pair2(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
-        pairArr[5] = new Pair2(valueOf6, pair26);
+        Pair pair26 = new Pair(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
+        pairArr[5] = new Pair(valueOf6, pair26);
         Integer valueOf7 = Integer.valueOf(R.string.work_requests_title);
-        Pair2 pair27 = new Pair2(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
-        pairArr[6] = new Pair2(valueOf7, pair27);
-        pairArr[7] = new Pair2(Integer.valueOf(R.string.shift_swaps_title), new Pair2(ServerPolicyModule.ATTENDANCE, Permission.VIEW));
-        pairArr[8] = new Pair2(Integer.valueOf(R.string.timesheet_approvals_title), new Pair2(ServerPolicyModule.ATTENDANCE, Permission.VIEW));
-        pairArr[9] = new Pair2(Integer.valueOf(R.string.ui_team_location_trail_023649), new Pair2(ServerPolicyModule.LOCATION_TRAIL, Permission.VIEW));
-        pairArr[10] = new Pair2(Integer.valueOf(R.string.leave_management_title), new Pair2(ServerPolicyModule.LEAVE, Permission.VIEW));
-        pairArr[11] = new Pair2(Integer.valueOf(R.string.leave_overview_title), new Pair2(ServerPolicyModule.LEAVE, Permission.VIEW));
-        pairArr[12] = new Pair2(Integer.valueOf(R.string.optional_holidays_title), new Pair2(ServerPolicyModule.COMPANY_SETTINGS, Permission.VIEW));
-        pairArr[13] = new Pair2(Integer.valueOf(R.string.payroll_title), new Pair2(ServerPolicyModule.PAYROLL, Permission.VIEW));
-        pairArr[14] = new Pair2(Integer.valueOf(R.string.expense_claims_title), new Pair2(ServerPolicyModule.EXPENSE, Permission.VIEW));
-        pairArr[15] = new Pair2(Integer.valueOf(R.string.travel_requests_title), new Pair2(ServerPolicyModule.TRAVEL, Permission.VIEW));
-        pairArr[16] = new Pair2(Integer.valueOf(R.string.department_management_title), new Pair2(ServerPolicyModule.EMPLOYEES, Permission.CREATE));
-        pairArr[17] = new Pair2(Integer.valueOf(R.string.designation_management_title), new Pair2(ServerPolicyModule.EMPLOYEES, Permission.CREATE));
-        pairArr[18] = new Pair2(Integer.valueOf(R.string.invite_employees_title), new Pair2(ServerPolicyModule.EMPLOYEES, Permission.CREATE));
-        pairArr[19] = new Pair2(Integer.valueOf(R.string.skills_title), new Pair2(ServerPolicyModule.EMPLOYEES, Permission.VIEW));
-        pairArr[20] = new Pair2(Integer.valueOf(R.string.learning_title), new Pair2(ServerPolicyModule.PERFORMANCE, Permission.VIEW));
-        pairArr[21] = new Pair2(Integer.valueOf(R.string.tax_proofs_title), new Pair2(ServerPolicyModule.PAYROLL, Permission.VIEW));
-        pairArr[22] = new Pair2(Integer.valueOf(R.string.letters_title), new Pair2(ServerPolicyModule.DOCUMENTS, Permission.VIEW));
-        pairArr[23] = new Pair2(Integer.valueOf(R.string.office_management_title), new Pair2(ServerPolicyModule.EMPLOYEES, Permission.EDIT));
-        pairArr[24] = new Pair2(Integer.valueOf(R.string.documents_title), new Pair2(ServerPolicyModule.DOCUMENTS, Permission.VIEW));
-        pairArr[25] = new Pair2(Integer.valueOf(R.string.recruitment_title), new Pair2(ServerPolicyModule.RECRUITMENT, Permission.VIEW));
-        pairArr[26] = new Pair2(Integer.valueOf(R.string.onboarding_offboarding_title), new Pair2(ServerPolicyModule.LIFECYCLE, Permission.VIEW));
-        pairArr[27] = new Pair2(Integer.valueOf(R.string.exit_interviews_title), new Pair2(ServerPolicyModule.LIFECYCLE, Permission.VIEW));
-        pairArr[28] = new Pair2(Integer.valueOf(R.string.review_cycles_title), new Pair2(ServerPolicyModule.PERFORMANCE, Permission.VIEW));
-        pairArr[29] = new Pair2(Integer.valueOf(R.string.goal_cascade_title), new Pair2(ServerPolicyModule.PERFORMANCE, Permission.VIEW));
-        pairArr[30] = new Pair2(Integer.valueOf(R.string.announcements_title), new Pair2(ServerPolicyModule.ANNOUNCEMENTS, Permission.VIEW));
-        pairArr[31] = new Pair2(Integer.valueOf(R.string.device_management_title), new Pair2(ServerPolicyModule.DEVICES, Permission.VIEW));
-        pairArr[32] = new Pair2(Integer.valueOf(R.string.company_assets_title), new Pair2(ServerPolicyModule.ASSETS, Permission.VIEW));
-        pairArr[33] = new Pair2(Integer.valueOf(R.string.scheduled_reports_title), new Pair2(ServerPolicyModule.REPORTS, Permission.VIEW));
-        pairArr[34] = new Pair2(Integer.valueOf(R.string.subscription_title), new Pair2(ServerPolicyModule.SUBSCRIPTION, Permission.VIEW));
+        Pair pair27 = new Pair(ServerPolicyModule.ATTENDANCE, Permission.VIEW);
+        pairArr[6] = new Pair(valueOf7, pair27);
+        pairArr[7] = new Pair(Integer.valueOf(R.string.shift_swaps_title), new Pair(ServerPolicyModule.ATTENDANCE, Permission.VIEW));
+        pairArr[8] = new Pair(Integer.valueOf(R.string.timesheet_approvals_title), new Pair(ServerPolicyModule.ATTENDANCE, Permission.VIEW));
+        pairArr[9] = new Pair(Integer.valueOf(R.string.ui_team_location_trail_023649), new Pair(ServerPolicyModule.LOCATION_TRAIL, Permission.VIEW));
+        pairArr[10] = new Pair(Integer.valueOf(R.string.leave_management_title), new Pair(ServerPolicyModule.LEAVE, Permission.VIEW));
+        pairArr[11] = new Pair(Integer.valueOf(R.string.leave_overview_title), new Pair(ServerPolicyModule.LEAVE, Permission.VIEW));
+        pairArr[12] = new Pair(Integer.valueOf(R.string.optional_holidays_title), new Pair(ServerPolicyModule.COMPANY_SETTINGS, Permission.VIEW));
+        pairArr[13] = new Pair(Integer.valueOf(R.string.payroll_title), new Pair(ServerPolicyModule.PAYROLL, Permission.VIEW));
+        pairArr[14] = new Pair(Integer.valueOf(R.string.expense_claims_title), new Pair(ServerPolicyModule.EXPENSE, Permission.VIEW));
+        pairArr[15] = new Pair(Integer.valueOf(R.string.travel_requests_title), new Pair(ServerPolicyModule.TRAVEL, Permission.VIEW));
+        pairArr[16] = new Pair(Integer.valueOf(R.string.department_management_title), new Pair(ServerPolicyModule.EMPLOYEES, Permission.CREATE));
+        pairArr[17] = new Pair(Integer.valueOf(R.string.designation_management_title), new Pair(ServerPolicyModule.EMPLOYEES, Permission.CREATE));
+        pairArr[18] = new Pair(Integer.valueOf(R.string.invite_employees_title), new Pair(ServerPolicyModule.EMPLOYEES, Permission.CREATE));
+        pairArr[19] = new Pair(Integer.valueOf(R.string.skills_title), new Pair(ServerPolicyModule.EMPLOYEES, Permission.VIEW));
+        pairArr[20] = new Pair(Integer.valueOf(R.string.learning_title), new Pair(ServerPolicyModule.PERFORMANCE, Permission.VIEW));
+        pairArr[21] = new Pair(Integer.valueOf(R.string.tax_proofs_title), new Pair(ServerPolicyModule.PAYROLL, Permission.VIEW));
+        pairArr[22] = new Pair(Integer.valueOf(R.string.letters_title), new Pair(ServerPolicyModule.DOCUMENTS, Permission.VIEW));
+        pairArr[23] = new Pair(Integer.valueOf(R.string.office_management_title), new Pair(ServerPolicyModule.EMPLOYEES, Permission.EDIT));
+        pairArr[24] = new Pair(Integer.valueOf(R.string.documents_title), new Pair(ServerPolicyModule.DOCUMENTS, Permission.VIEW));
+        pairArr[25] = new Pair(Integer.valueOf(R.string.recruitment_title), new Pair(ServerPolicyModule.RECRUITMENT, Permission.VIEW));
+        pairArr[26] = new Pair(Integer.valueOf(R.string.onboarding_offboarding_title), new Pair(ServerPolicyModule.LIFECYCLE, Permission.VIEW));
+        pairArr[27] = new Pair(Integer.valueOf(R.string.exit_interviews_title), new Pair(ServerPolicyModule.LIFECYCLE, Permission.VIEW));
+        pairArr[28] = new Pair(Integer.valueOf(R.string.review_cycles_title), new Pair(ServerPolicyModule.PERFORMANCE, Permission.VIEW));
+        pairArr[29] = new Pair(Integer.valueOf(R.string.goal_cascade_title), new Pair(ServerPolicyModule.PERFORMANCE, Permission.VIEW));
+        pairArr[30] = new Pair(Integer.valueOf(R.string.announcements_title), new Pair(ServerPolicyModule.ANNOUNCEMENTS, Permission.VIEW));
+        pairArr[31] = new Pair(Integer.valueOf(R.string.device_management_title), new Pair(ServerPolicyModule.DEVICES, Permission.VIEW));
+        pairArr[32] = new Pair(Integer.valueOf(R.string.company_assets_title), new Pair(ServerPolicyModule.ASSETS, Permission.VIEW));
+        pairArr[33] = new Pair(Integer.valueOf(R.string.scheduled_reports_title), new Pair(ServerPolicyModule.REPORTS, Permission.VIEW));
+        pairArr[34] = new Pair(Integer.valueOf(R.string.subscription_title), new Pair(ServerPolicyModule.SUBSCRIPTION, Permission.VIEW));
         permissionMap = MapsKt.mapOf(pairArr);
         // Every title listed here also has a permissionMap entry. Adding a title here without a
         // mapping changes nothing, because the lookup fails first.

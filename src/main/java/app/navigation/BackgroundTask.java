@@ -103,7 +103,7 @@ import app.ui.settings.SettingsScreenKt;
 import app.util.CloseableUtils;
 import app.util.FileCopier;
 import app.util.NumberUtils;
-import app.util.Pair2;
+import kotlin.Pair;
 import app.util.StringBuilders;
 import app.util.StringConcat;
 import app.util.StringMatching;
@@ -757,14 +757,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               Iterator it5 = iterable2.iterator();
               while (it5.hasNext()) {
                 Object next2 = it5.next();
-                if (((Pair2) next2).reason == attendanceStatus2) {
+                if (((Pair) next2).reason == attendanceStatus2) {
                   arrayList5.add(next2);
                 }
               }
               List arrayList6 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList5, 10));
               Iterator it6 = arrayList5.iterator();
               while (it6.hasNext()) {
-                arrayList6.add((String) ((Pair2) it6.next()).label);
+                arrayList6.add((String) ((Pair) it6.next()).label);
               }
               // Fall back to the built-in reasons when none are configured for this status.
               if (arrayList6.isEmpty()) {

@@ -55,7 +55,7 @@ import com.belrolor.valdaro.data.remote.server.PresetDepartmentResponse;
 import com.belrolor.valdaro.data.remote.server.SectorPresetDetailResponse;
 import com.belrolor.valdaro.data.remote.server.ServerSectorPreset;
 
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -610,7 +610,7 @@ public abstract class PresetComposables {
      * This returns an immutable single-entry map holding the pair; singletonMap accepts a null key
      * and value.
      */
-    public static Map pairToMap(Pair2 pair) {
+    public static Map pairToMap(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         Map mapSingletonMap = Collections.singletonMap(pair.first, pair.second);
         Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");

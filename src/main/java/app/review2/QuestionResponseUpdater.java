@@ -1,6 +1,6 @@
 package app.review2;
 
-import ch.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.QuestionResponseInput;
 import com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse;
@@ -43,7 +43,7 @@ public final class QuestionResponseUpdater implements Function1 {
                 Long lValueOf = Long.valueOf(id2);
                 // The rebuilt entry, holding both fields, is stored as a new state value through
                 // plus, replacing any earlier entry for this id.
-                viewModel.reviewerMap.setValue(MapsKt.plus(reviewerMap, new Pair2(lValueOf, new QuestionResponseInput(id2, num, questionResponseInput != null ? questionResponseInput.getTextResponse() : null))));
+                viewModel.reviewerMap.setValue(MapsKt.plus(reviewerMap, new Pair(lValueOf, new QuestionResponseInput(id2, num, questionResponseInput != null ? questionResponseInput.getTextResponse() : null))));
                 break;
             default:
                 // New text, keeping any rating already chosen.
@@ -52,7 +52,7 @@ public final class QuestionResponseUpdater implements Function1 {
                 QuestionResponseInput questionResponseInput2 = (QuestionResponseInput) viewModel.getReviewerMap().get(id2);
                 Map<Long, QuestionResponseInput> reviewerMap2 = viewModel.getReviewerMap();
                 Long lValueOf2 = Long.valueOf(id2);
-                viewModel.reviewerMap.setValue(MapsKt.plus(reviewerMap2, new Pair2(lValueOf2, new QuestionResponseInput(id2, questionResponseInput2 != null ? questionResponseInput2.getRating() : null, (String) obj))));
+                viewModel.reviewerMap.setValue(MapsKt.plus(reviewerMap2, new Pair(lValueOf2, new QuestionResponseInput(id2, questionResponseInput2 != null ? questionResponseInput2.getRating() : null, (String) obj))));
                 break;
         }
         return unit;

@@ -10,7 +10,7 @@ import app.compose.Alignment;
 import app.compose.Modifier2;
 import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.draw.AlphaColor;
 import kotlin.jvm.functions.Function0;
@@ -143,9 +143,9 @@ public final class LeaveRequestForm implements Function3 {
         MutableState2 mutableState2 = this.leaveType;
         // Style lookup key. PRIVILEGE is looked up as "EARNED", and every other type by its enum
         // name, so a PRIVILEGE leave gets the "EARNED" icon and color.
-        Pair2 pair2LeaveTypeStyle = LeaveComposables2.leaveTypeStyle(mutableState2.getValue() == LeaveType.PRIVILEGE ? "EARNED" : ((LeaveType) mutableState2.getValue()).name());
-        ImageVector imageVector = (ImageVector) pair2LeaveTypeStyle.first;
-        long colorLeaveType = ((AlphaColor) pair2LeaveTypeStyle.second).value;
+        Pair pair2LeaveTypeStyle = LeaveComposables2.leaveTypeStyle(mutableState2.getValue() == LeaveType.PRIVILEGE ? "EARNED" : ((LeaveType) mutableState2.getValue()).name());
+        ImageVector imageVector = (ImageVector) pair2LeaveTypeStyle.getFirst();
+        long colorLeaveType = ((AlphaColor) pair2LeaveTypeStyle.getSecond()).value;
         LeaveType type = (LeaveType) mutableState2.getValue();
         Intrinsics.checkNotNullParameter(type, "type");
         String label = LeaveModelsKt.getLabel(type);

@@ -64,7 +64,7 @@ import app.ui4.RefreshScreens;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.lang.Pair2;
+import kotlin.Pair;
 
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
@@ -113,7 +113,7 @@ import java.util.List;
  */
 public abstract class ExitInterviewScreensKt {
     // Reason keys paired with their display labels.
-    public static final List REASONS = RecognitionScreensKt.listOfElements(new Pair2[]{new Pair2("BETTER_PAY", "Better pay"), new Pair2("CAREER_GROWTH", "Career growth"), new Pair2("MANAGER", "My manager"), new Pair2("WORK_LIFE_BALANCE", "Work-life balance"), new Pair2("RELOCATION", "Relocating"), new Pair2("HEALTH", "Health"), new Pair2("HIGHER_STUDIES", "Higher studies"), new Pair2("COMPANY_CULTURE", "Company culture"), new Pair2("ROLE_FIT", "The role itself"), new Pair2("OTHER", "Something else")});
+    public static final List REASONS = RecognitionScreensKt.listOfElements(new Pair[]{new Pair("BETTER_PAY", "Better pay"), new Pair("CAREER_GROWTH", "Career growth"), new Pair("MANAGER", "My manager"), new Pair("WORK_LIFE_BALANCE", "Work-life balance"), new Pair("RELOCATION", "Relocating"), new Pair("HEALTH", "Health"), new Pair("HIGHER_STUDIES", "Higher studies"), new Pair("COMPANY_CULTURE", "Company culture"), new Pair("ROLE_FIT", "The role itself"), new Pair("OTHER", "Something else")});
 
     /**
      * Dialog form whose answers live in nine remembered state slots. function1 reaches only the
@@ -576,13 +576,13 @@ public abstract class ExitInterviewScreensKt {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((Pair2) next).first, str)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), str)) {
                 break;
             }
         }
-        Pair2 pair = (Pair2) next;
+        Pair pair = (Pair) next;
         if (pair != null) {
-            String label = (String) pair.second;
+            String label = (String) pair.getSecond();
             // A null label falls through to returning the key itself.
             if (label != null) {
                 return label;

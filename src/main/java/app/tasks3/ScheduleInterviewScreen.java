@@ -46,7 +46,7 @@ import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangement2;
 import layout.ArrangementSpacing;
@@ -232,10 +232,10 @@ public final class ScheduleInterviewScreen implements Function2 {
             composer.startReplaceableGroup(-1167149608);
             MutableState2 formatState = this.formatState;
             // One radio button per meeting format: stored key and shown label.
-            for (Object item : (Iterable) RecognitionScreensKt.listOfElements(new Pair2[]{new Pair2("ONLINE", "Online"), new Pair2("ONSITE", "On site"), new Pair2("PHONE", "Phone")})) {
-                Pair2 pair = (Pair2) item;
-                String formatKey = (String) pair.first;
-                String formatLabel = (String) pair.second;
+            for (Object item : (Iterable) RecognitionScreensKt.listOfElements(new Pair[]{new Pair("ONLINE", "Online"), new Pair("ONSITE", "On site"), new Pair("PHONE", "Phone")})) {
+                Pair pair = (Pair) item;
+                String formatKey = (String) pair.getFirst();
+                String formatLabel = (String) pair.getSecond();
                 // A stored value that matches none of the three keys leaves every button
                 // unselected.
                 boolean selected = Intrinsics.areEqual((String) formatState.getValue(), formatKey);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import app.base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.ui.draw.ColorMath;
@@ -120,9 +120,9 @@ public final class AdminScreenContent implements Function2 {
                     AdminScreenParts.spacerThenGroup(gap, -1663980752, composer, composer, modifier);
                     // Each pair must hold a String label and a Boolean flag. A null flag throws on
                     // unboxing, and any other types throw ClassCastException.
-                    for (Pair2 pair : (List<Pair2>) this.items) {
-                        String label = (String) pair.first;
-                        Boolean met = (Boolean) pair.second;
+                    for (Pair pair : (List<Pair>) this.items) {
+                        String label = (String) pair.getFirst();
+                        Boolean met = (Boolean) pair.getSecond();
                         boolean isMet = met;
                         Modifier2 rowModifier = a_2.m(modifier, 0.0F, 2, 1);
                         AlignmentOption centerVertically = Alignment.centerVertically;

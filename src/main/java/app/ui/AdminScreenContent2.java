@@ -95,7 +95,7 @@ import com.belrolor.valdaro.data.remote.server.CalvoRioResponse;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import concat.StringConcat;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import font.ButtonStyles;
 import kotlin.jvm.functions.Function0;
@@ -1105,14 +1105,14 @@ public final class AdminScreenContent2 implements Function2 {
                         // shows just the name, the switch and "Day off".
                         if (working) {
                             // Full or half day chips.
-                            Pair2[] pairs = new Pair2[2];
+                            Pair[] pairs = new Pair[2];
                             Double fullDay = 1.0;
-                            pairs[0] = new Pair2(fullDay, "Full day");
+                            pairs[0] = new Pair(fullDay, "Full day");
                             Double halfDay = 0.5;
-                            pairs[1] = new Pair2(halfDay, "Half day");
-                            for (Pair2 pair : (List<Pair2>) RecognitionScreensKt.listOfElements(pairs)) {
-                                double doubleValue = ((Number) pair.first).doubleValue();
-                                String optionLabel = (String) pair.second;
+                            pairs[1] = new Pair(halfDay, "Half day");
+                            for (Pair pair : (List<Pair>) RecognitionScreensKt.listOfElements(pairs)) {
+                                double doubleValue = ((Number) pair.getFirst()).doubleValue();
+                                String optionLabel = (String) pair.getSecond();
                                 int selectedFlag;
                                 // This is an exact double comparison. Only a stored fraction of
                                 // exactly 1.0 or 0.5 selects a chip. Any other value leaves both

@@ -7,7 +7,7 @@ import app.sync.ComposerUtils;
 import app.ui4.TeamScreen;
 import compose.ui.Modifier2;
 import kotlin.jvm.functions.Function2;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -16,12 +16,12 @@ import kotlin.Unit;
 public final class CopiedArrayContentLambda implements Function2 {
 
    public final int kind;
-   public final Pair2[] pairs;
+   public final Pair[] pairs;
    public final Modifier2 modifier;
    public final int changedMask;
    public final int defaultMask;
 
-   public CopiedArrayContentLambda(Pair2[] pairs, Modifier2 modifier, int changedMask, int defaultMask, int kind) {
+   public CopiedArrayContentLambda(Pair[] pairs, Modifier2 modifier, int changedMask, int defaultMask, int kind) {
       this.kind = kind;
       this.pairs = pairs;
       this.modifier = modifier;
@@ -35,9 +35,9 @@ public final class CopiedArrayContentLambda implements Function2 {
       ((Integer) snapshot).getClass();
       // Because of the copy, TeamScreen cannot alter the captured array, so every call passes the
       // same pairs.
-      Pair2[] pairArray = this.pairs;
+      Pair[] pairArray = this.pairs;
       // The vararg content is passed on as a fresh copy
-      Pair2[] copy = Arrays.copyOf(pairArray, pairArray.length);
+      Pair[] copy = Arrays.copyOf(pairArray, pairArray.length);
       // As in the other wrappers, the low bit is forced into the changed mask.
       int resolved = ComposerUtils.updateChangedFlags(this.changedMask | 1);
       TeamScreen.TeamScreen(copy, this.modifier, composer, resolved, this.defaultMask);

@@ -18,7 +18,7 @@ import app.sync.LocalValueMap;
 import app.sync.ScopeUpdateScope;
 import app.ui3.DateRangePickerKt;
 import checks.Intrinsics;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
@@ -42,24 +42,24 @@ import java.util.WeakHashMap;
 public abstract class MenuScreen {
 
     /** Menu entries as title / subtitle pairs. */
-    public static final Object menuItems = MapsKt.m(new Pair2[]{
-            new Pair2("Notifications", "Updates that need your attention"),
-            new Pair2("Mark Attendance", "Check in and out for today"),
-            new Pair2("My Working Hours", "Your shift and daily hours"),
-            new Pair2("Holiday Calendar", "Company holidays this year"),
-            new Pair2("Payroll / Salary", "Payslips, tax and bank details"),
-            new Pair2("My Expenses", "Claims you have submitted"),
-            new Pair2("My Travel Requests", "Trips you have asked for"),
-            new Pair2("My Reviews", "Feedback waiting for you"),
-            new Pair2("Recognition Wall", "Celebrate great work"),
-            new Pair2("Documents", "Your files and company documents"),
-            new Pair2("Company Policies", "Rules and guidelines to read"),
-            new Pair2("My Assets", "Company items given to you"),
-            new Pair2("Settings", "Account and app preferences"),
-            new Pair2("Help & Support", "Get answers or reach us"),
-            new Pair2("Theme", "Light, dark or follow your phone"),
-            new Pair2("Language", "Choose the app language"),
-            new Pair2("Privacy & Security", "Control how your data is used")});
+    public static final Object menuItems = MapsKt.m(new Pair[]{
+            new Pair("Notifications", "Updates that need your attention"),
+            new Pair("Mark Attendance", "Check in and out for today"),
+            new Pair("My Working Hours", "Your shift and daily hours"),
+            new Pair("Holiday Calendar", "Company holidays this year"),
+            new Pair("Payroll / Salary", "Payslips, tax and bank details"),
+            new Pair("My Expenses", "Claims you have submitted"),
+            new Pair("My Travel Requests", "Trips you have asked for"),
+            new Pair("My Reviews", "Feedback waiting for you"),
+            new Pair("Recognition Wall", "Celebrate great work"),
+            new Pair("Documents", "Your files and company documents"),
+            new Pair("Company Policies", "Rules and guidelines to read"),
+            new Pair("My Assets", "Company items given to you"),
+            new Pair("Settings", "Account and app preferences"),
+            new Pair("Help & Support", "Get answers or reach us"),
+            new Pair("Theme", "Light, dark or follow your phone"),
+            new Pair("Language", "Choose the app language"),
+            new Pair("Privacy & Security", "Control how your data is used")});
 
     /**
      * i10 holds per-parameter change flags in 3-bit slots: title in bits 0-2, subtitle in bits

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -118,9 +118,9 @@ public final class OptionList implements Function2 {
                         throw null;
                     }
 
-                    Pair2 pair2 = (Pair2) obj3;
-                    final String str = (String) pair2.first;
-                    String str2 = (String) pair2.second;
+                    Pair pair2 = (Pair) obj3;
+                    final String str = (String) pair2.getFirst();
+                    String str2 = (String) pair2.getSecond();
                     // Every remembered object sits in its own group with a fixed key. The groups
                     // must open in the same order on every pass, or remembered values are read
                     // back from the wrong slot.

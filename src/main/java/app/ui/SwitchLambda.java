@@ -33,7 +33,7 @@ import app.chat.ui.ChatUiKt;
 import chat.ContentTypeLookup;
 import app.permissions.CollectionUtils;
 import collections.LazySequence;
-import common.Pair2;
+import kotlin.Pair;
 import common.TitledIcon;
 import app.ui4.ApprovalComponents;
 import app.ui4.ReportScreen;
@@ -749,7 +749,7 @@ public final class SwitchLambda implements Function1 {
                 // Nothing happens, and no message is shown, when the picker returns no uri or the
                 // file cannot be read.
                 if (importUri != null) {
-                    Pair2 readFile = ReportScreen.readFile(importContext, importUri);
+                    Pair readFile = ReportScreen.readFile(importContext, importUri);
                     if (readFile != null) {
                         String fileName = (String) readFile.name;
                         byte[] bytes = (byte[]) readFile.bytes;

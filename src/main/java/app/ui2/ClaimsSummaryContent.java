@@ -9,7 +9,7 @@ import app.compose.Modifier;
 import app.compose.Modifier2;
 import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.core.TitledIcon;
 import kotlin.Unit;
 import app.ui.draw.AlphaColor;
@@ -329,9 +329,9 @@ public final class ClaimsSummaryContent implements Function3 {
                     // entry carries a title, an amount/count pair and a dot colour. The amount and
                     // count are boxed here and unboxed below, so the pair types must stay Double
                     // and Integer.
-                    for (TitledIcon titledIcon : (List<TitledIcon>) RecognitionScreensKt.listOfElements(new TitledIcon[]{new TitledIcon("Pending", new Pair2(Double.valueOf(dDoubleValue), Integer.valueOf(iIntValue)), new AlphaColor(j2)), new TitledIcon("Approved", new Pair2(Double.valueOf(d2), Integer.valueOf(iIntValue2)), new AlphaColor(j3)), new TitledIcon("Rejected", new Pair2(Double.valueOf(d3), Integer.valueOf(i11)), new AlphaColor(j4))})) {
+                    for (TitledIcon titledIcon : (List<TitledIcon>) RecognitionScreensKt.listOfElements(new TitledIcon[]{new TitledIcon("Pending", new Pair(Double.valueOf(dDoubleValue), Integer.valueOf(iIntValue)), new AlphaColor(j2)), new TitledIcon("Approved", new Pair(Double.valueOf(d2), Integer.valueOf(iIntValue2)), new AlphaColor(j3)), new TitledIcon("Rejected", new Pair(Double.valueOf(d3), Integer.valueOf(i11)), new AlphaColor(j4))})) {
                         String str = (String) titledIcon.first;
-                        Pair2 pair2 = (Pair2) titledIcon.second;
+                        Pair pair2 = (Pair) titledIcon.second;
                         long jColor = ((AlphaColor) titledIcon.third).value;
                         // Each column has weight 1 with fill, so the three share the width equally
                         // after spacing. For example, a 316-wide row gives (316 − 2 × 8) / 3 = 100
@@ -381,13 +381,13 @@ public final class ClaimsSummaryContent implements Function3 {
                         composer.end(true);
                         // The amount is formatted from the Double in the pair, so a status with no
                         // claims still shows a formatted zero rather than a blank.
-                        String strFormat2 = this.format.format(((Number) pair2.first).doubleValue());
+                        String strFormat2 = this.format.format(((Number) pair2.getFirst()).doubleValue());
                         Intrinsics.checkExpressionNotNull(strFormat2, "format(...)");
                         long j6 = SizeTokens.large;
                         ButtonStyles buttonStyles2 = ButtonStyles.emphasis;
                         ThemeColors themeColors = (ThemeColors) composer.consume(composeState);
                         LocalizedTextKt.TranslatedText(strFormat2, null, themeColors.primaryText, j6, null, buttonStyles2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
-                        Integer num = (Integer) pair2.second;
+                        Integer num = (Integer) pair2.getSecond();
                         // The count is built from an int, so num is never null. Plural rules match
                         // the total line: 1 → "1 claim", 0 or 2 → "0 claims", "2 claims".
                         String strH = num + (num.intValue() == 1 ? " claim" : " claims");

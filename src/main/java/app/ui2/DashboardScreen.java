@@ -36,7 +36,7 @@ import app.viewmodel.ReportViewModel;
 import app.viewmodel.UserListViewModel;
 import checks.RuntimeChecks;
 import composition.ContentLambda;
-import core.Pair2;
+import kotlin.Pair;
 import core.VoidResult;
 import crash.ui.CrashScreens;
 import kotlin.jvm.functions.Function1;
@@ -172,23 +172,23 @@ public final class DashboardScreen implements Function1 {
         // hub collapsing, merging, search labels and the collapsible set. Renaming one in only one
         // place breaks that grouping. "Others" takes $otherEntries directly rather than through
         // the map.
-        List listAsList = RecognitionScreensKt.listOfAll(new Pair2[]{new Pair2("Needs your attention", RecognitionScreensKt.listOf(menuData)), new Pair2("Time", MenuRegistry.selectEntries(linkedHashMap, R.string.attendance_dashboard_title, R.string.mark_attendance_title, R.string.leave_management_title, R.string.leave_overview_title, R.string.attendance_correction_title, R.string.labour_attendance_title, R.string.overtime_title, R.string.work_requests_title, R.string.shift_swaps_title, R.string.timesheet_approvals_title)), new Pair2("Pay", MenuRegistry.selectEntries(linkedHashMap, R.string.payroll_title, R.string.expense_claims_title, R.string.travel_requests_title, R.string.tax_proofs_title)), new Pair2("People", MenuRegistry.selectEntries(linkedHashMap, R.string.ui_team_location_trail_023649, R.string.department_management_title, R.string.designation_management_title, R.string.office_management_title, R.string.invite_employees_title, R.string.documents_title, R.string.skills_title, R.string.org_chart_title, R.string.letters_title)), new Pair2("Talent", MenuRegistry.selectEntries(linkedHashMap, R.string.recruitment_title, R.string.onboarding_offboarding_title, R.string.review_cycles_title, R.string.goal_cascade_title, R.string.exit_interviews_title, R.string.okrs_title, R.string.learning_title)), new Pair2("Engage", MenuRegistry.selectEntries(linkedHashMap, R.string.announcements_title, R.string.recognition_wall_title, R.string.messages_title, R.string.policy_documents_title)), new Pair2("Admin", MenuRegistry.selectEntries(linkedHashMap, R.string.company_settings_title, R.string.company_policies_title, R.string.device_management_title, R.string.company_assets_title, R.string.audit_log_title, R.string.approval_workflows_title, R.string.crash_reports_title, R.string.scheduled_reports_title, R.string.timesheet_projects_title, R.string.subscription_title, R.string.integrations_title, R.string.two_factor_title)), new Pair2("Setup & utilities", MenuRegistry.selectEntries(linkedHashMap, R.string.roster_check_title, R.string.optional_holidays_title, R.string.attendance_lock_title, R.string.custom_fields_title, R.string.data_import_title)), new Pair2("Others", list3)});
+        List listAsList = RecognitionScreensKt.listOfAll(new Pair[]{new Pair("Needs your attention", RecognitionScreensKt.listOf(menuData)), new Pair("Time", MenuRegistry.selectEntries(linkedHashMap, R.string.attendance_dashboard_title, R.string.mark_attendance_title, R.string.leave_management_title, R.string.leave_overview_title, R.string.attendance_correction_title, R.string.labour_attendance_title, R.string.overtime_title, R.string.work_requests_title, R.string.shift_swaps_title, R.string.timesheet_approvals_title)), new Pair("Pay", MenuRegistry.selectEntries(linkedHashMap, R.string.payroll_title, R.string.expense_claims_title, R.string.travel_requests_title, R.string.tax_proofs_title)), new Pair("People", MenuRegistry.selectEntries(linkedHashMap, R.string.ui_team_location_trail_023649, R.string.department_management_title, R.string.designation_management_title, R.string.office_management_title, R.string.invite_employees_title, R.string.documents_title, R.string.skills_title, R.string.org_chart_title, R.string.letters_title)), new Pair("Talent", MenuRegistry.selectEntries(linkedHashMap, R.string.recruitment_title, R.string.onboarding_offboarding_title, R.string.review_cycles_title, R.string.goal_cascade_title, R.string.exit_interviews_title, R.string.okrs_title, R.string.learning_title)), new Pair("Engage", MenuRegistry.selectEntries(linkedHashMap, R.string.announcements_title, R.string.recognition_wall_title, R.string.messages_title, R.string.policy_documents_title)), new Pair("Admin", MenuRegistry.selectEntries(linkedHashMap, R.string.company_settings_title, R.string.company_policies_title, R.string.device_management_title, R.string.company_assets_title, R.string.audit_log_title, R.string.approval_workflows_title, R.string.crash_reports_title, R.string.scheduled_reports_title, R.string.timesheet_projects_title, R.string.subscription_title, R.string.integrations_title, R.string.two_factor_title)), new Pair("Setup & utilities", MenuRegistry.selectEntries(linkedHashMap, R.string.roster_check_title, R.string.optional_holidays_title, R.string.attendance_lock_title, R.string.custom_fields_title, R.string.data_import_title)), new Pair("Others", list3)});
         // Delegated sessions lose the inbox and "Others" sections and keep only entries that
         // AccessPolicy.canAccess allows. This runs before hub collapsing, so a hub entry appears
         // only when at least one permitted entry remains.
         if (delegated) {
             ArrayList arrayList = new ArrayList();
             for (Object obj3 : listAsList) {
-                Pair2 pair = (Pair2) obj3;
-                if (!RuntimeChecks.areEqual(pair.first, "Others") && !RuntimeChecks.areEqual(pair.first, "Needs your attention")) {
+                Pair pair = (Pair) obj3;
+                if (!RuntimeChecks.areEqual(pair.getFirst(), "Others") && !RuntimeChecks.areEqual(pair.getFirst(), "Needs your attention")) {
                     arrayList.add(obj3);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionSizing.sizeOrDefault(arrayList, 10));
             for (Object obj5 : arrayList) {
-                Pair2 pair2 = (Pair2) obj5;
-                String str = (String) pair2.first;
-                List list4 = (List) pair2.second;
+                Pair pair2 = (Pair) obj5;
+                String str = (String) pair2.getFirst();
+                List list4 = (List) pair2.getSecond();
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj6 : list4) {
                     MenuData menuData2 = (MenuData) obj6;
@@ -197,7 +197,7 @@ public final class DashboardScreen implements Function1 {
                         arrayList3.add(obj6);
                     }
                 }
-                arrayList2.add(new Pair2(str, arrayList3));
+                arrayList2.add(new Pair(str, arrayList3));
             }
             listAsList = arrayList2;
         }
@@ -209,17 +209,17 @@ public final class DashboardScreen implements Function1 {
             // Without a search, each non-empty hub section collapses into a single hub entry
             ArrayList arrayList4 = new ArrayList(CollectionSizing.sizeOrDefault(listAsList, 10));
             for (Object obj7 : listAsList) {
-                Pair2 pair3 = (Pair2) obj7;
-                String str2 = (String) pair3.first;
-                List list5 = (List) pair3.second;
+                Pair pair3 = (Pair) obj7;
+                String str2 = (String) pair3.getFirst();
+                List list5 = (List) pair3.getSecond();
                 if (RuntimeChecks.areEqual(str2, "Time") && !list5.isEmpty()) {
-                    pair3 = new Pair2(str2, RecognitionScreensKt.listOf(new MenuData(R.string.attendance_leave_hub_title, DialogSizing.timeHubIcon(), 0, 12, 0)));
+                    pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.attendance_leave_hub_title, DialogSizing.timeHubIcon(), 0, 12, 0)));
                 } else if (RuntimeChecks.areEqual(str2, "Pay") && !list5.isEmpty()) {
-                    pair3 = new Pair2(str2, RecognitionScreensKt.listOf(new MenuData(R.string.payroll_expenses_hub_title, PermissionScreens.payHubIcon(), 0, 12, 0)));
+                    pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.payroll_expenses_hub_title, PermissionScreens.payHubIcon(), 0, 12, 0)));
                 } else if (RuntimeChecks.areEqual(str2, "People") && !list5.isEmpty()) {
-                    pair3 = new Pair2(str2, RecognitionScreensKt.listOf(new MenuData(R.string.people_hub_title, AttachmentUi.peopleHubIcon(), 0, 12, 0)));
+                    pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.people_hub_title, AttachmentUi.peopleHubIcon(), 0, 12, 0)));
                 } else if (RuntimeChecks.areEqual(str2, "Talent") && !list5.isEmpty()) {
-                    pair3 = new Pair2(str2, RecognitionScreensKt.listOf(new MenuData(R.string.talent_hub_title, LeaveComposables2.talentHubIcon(), 0, 12, 0)));
+                    pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.talent_hub_title, LeaveComposables2.talentHubIcon(), 0, 12, 0)));
                 } else if (RuntimeChecks.areEqual(str2, "Engage") && !list5.isEmpty()) {
                     // Messages stay visible next to the hub entry
                     List hubEntries = NoEntries.INSTANCE;
@@ -238,9 +238,9 @@ public final class DashboardScreen implements Function1 {
                             messageEntries.add(obj9);
                         }
                     }
-                    pair3 = new Pair2(str2, CollectionUtils.combine((Collection) hubEntries, messageEntries));
+                    pair3 = new Pair(str2, CollectionUtils.combine((Collection) hubEntries, messageEntries));
                 } else {
-                    pair3 = new Pair2(str2, list5);
+                    pair3 = new Pair(str2, list5);
                 }
                 arrayList4.add(pair3);
             }
@@ -251,26 +251,26 @@ public final class DashboardScreen implements Function1 {
             List listListOf = RecognitionScreensKt.listOfAll(new String[]{"Time", "Pay", "People", "Talent", "Engage"});
             ArrayList arrayList5 = new ArrayList();
             for (Object obj5 : listDashboardCategoryMap) {
-                if (listListOf.contains(((Pair2) obj5).first)) {
+                if (listListOf.contains(((Pair) obj5).getFirst())) {
                     arrayList5.add(obj5);
                 }
             }
             ArrayList arrayList6 = new ArrayList();
             Iterator it = arrayList5.iterator();
             while (it.hasNext()) {
-                CollectionAddKt.addAllFrom(arrayList6, (Iterable) ((Pair2) it.next()).second);
+                CollectionAddKt.addAllFrom(arrayList6, (Iterable) ((Pair) it.next()).getSecond());
             }
             ArrayList arrayList7 = new ArrayList();
             boolean z = false;
             for (Object obj10 : listDashboardCategoryMap) {
-                Pair2 pair4 = (Pair2) obj10;
-                String str3 = (String) pair4.first;
-                List list6 = (List) pair4.second;
-                Pair2 pair5;
+                Pair pair4 = (Pair) obj10;
+                String str3 = (String) pair4.getFirst();
+                List list6 = (List) pair4.getSecond();
+                Pair pair5;
                 if (!listListOf.contains(str3)) {
-                    pair5 = new Pair2(str3, list6);
+                    pair5 = new Pair(str3, list6);
                 } else if (!z && !arrayList6.isEmpty()) {
-                    pair5 = new Pair2("Manage", arrayList6);
+                    pair5 = new Pair("Manage", arrayList6);
                     z = true;
                 } else {
                     pair5 = null;
@@ -281,12 +281,12 @@ public final class DashboardScreen implements Function1 {
             }
             listDashboardCategoryMap = arrayList7;
         }
-        Map mapMapOf = MapFactory.mapOf(new Pair2[]{new Pair2("Time", Integer.valueOf(R.string.attendance_leave_hub_title)), new Pair2("Pay", Integer.valueOf(R.string.payroll_expenses_hub_title)), new Pair2("People", Integer.valueOf(R.string.people_hub_title)), new Pair2("Talent", Integer.valueOf(R.string.talent_hub_title)), new Pair2("Engage", Integer.valueOf(R.string.engage_hub_title))});
+        Map mapMapOf = MapFactory.mapOf(new Pair[]{new Pair("Time", Integer.valueOf(R.string.attendance_leave_hub_title)), new Pair("Pay", Integer.valueOf(R.string.payroll_expenses_hub_title)), new Pair("People", Integer.valueOf(R.string.people_hub_title)), new Pair("Talent", Integer.valueOf(R.string.talent_hub_title)), new Pair("Engage", Integer.valueOf(R.string.engage_hub_title))});
         int iIndex = 0;
         for (Object obj11 : listDashboardCategoryMap) {
-            Pair2 pair6 = (Pair2) obj11;
-            String str4 = (String) pair6.first;
-            List list7 = (List) pair6.second;
+            Pair pair6 = (Pair) obj11;
+            String str4 = (String) pair6.getFirst();
+            List list7 = (List) pair6.getSecond();
             Integer num = (Integer) mapMapOf.get(str4);
             // The search label is the section name followed, for hub sections only, by the hub
             // title, so a query naming a hub still reaches the entries inside it. "Manage" and all

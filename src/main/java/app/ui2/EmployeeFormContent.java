@@ -13,7 +13,7 @@ import app.compose.Modifier2;
 import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
 import app.core.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.fonts.ButtonStyles;
 import app.format.StringBuilderHelper;
@@ -558,12 +558,12 @@ public final class EmployeeFormContent implements Function2 {
                     Iterator iterator = ((Iterable) GoalScreensKt.GENDER_OPTIONS).iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (Intrinsics.areEqual(((Pair2) option).key, (String) gender.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) option).key, (String) gender.getValue())) {
                             genderMatch = option;
                             break;
                         }
                     }
-                    Pair2 genderPair = (Pair2) genderMatch;
+                    Pair genderPair = (Pair) genderMatch;
                     String genderText;
                     if (genderPair == null || (genderText = (String) genderPair.value) == null) {
                         genderText = "Not set";

@@ -10,7 +10,7 @@ import app.chat.PreparedFile;
 import app.chat.model.ChatFile;
 import app.chat.model.FileKind;
 import app.chat.ui.ChatUiKt;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
@@ -202,9 +202,9 @@ public final class ListItemContent4 implements ComposableFunction {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 145) != 144 || !composer2.skipping()) {
-                    Pair2 pair2 = (Pair2) ((ArrayList) this.items).get(intValue3);
-                    String str2 = (String) pair2.first;
-                    boolean booleanValue = ((Boolean) pair2.second).booleanValue();
+                    Pair pair2 = (Pair) ((ArrayList) this.items).get(intValue3);
+                    String str2 = (String) pair2.getFirst();
+                    boolean booleanValue = ((Boolean) pair2.getSecond()).booleanValue();
                     // Radius 12 is used both for clipping and for the border shape, so the two
                     // outlines match.
                     float f2 = 12;

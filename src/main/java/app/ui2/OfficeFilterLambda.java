@@ -17,7 +17,7 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import androidx.compose.foundation.layout.a_2;
-import ch.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import g4.ButtonStyles;
@@ -88,9 +88,9 @@ public final class OfficeFilterLambda implements Function3 {
                         }
                         element = arrayList.get(i);
                         i++;
-                    } while (!Intrinsics.areEqual(((Pair2) element).first, this.text));
-                    Pair2 pair = (Pair2) element;
-                    String str2 = pair != null ? (String) pair.second : null;
+                    } while (!Intrinsics.areEqual(((Pair) element).getFirst(), this.text));
+                    Pair pair = (Pair) element;
+                    String str2 = pair != null ? (String) pair.getSecond() : null;
                     // No match, an empty list, or a match whose second is null all show the fixed
                     // "All Offices" label.
                     if (str2 == null) {

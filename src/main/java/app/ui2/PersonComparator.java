@@ -13,7 +13,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.core.Pair2;
+import kotlin.Pair;
 import app.text.NumberParser;
 import app.ui4.Comparisons;
 import app.workforce.AssignableEmployee;
@@ -128,8 +128,8 @@ public final class PersonComparator implements Comparator {
                 // isHead.
                 return Comparisons.compareValues(teamMemberDto.isHead(), teamMemberDto2.isHead());
             case 19:
-                Pair2 pair2 = (Pair2) obj2;
-                Pair2 pair22 = (Pair2) obj;
+                Pair pair2 = (Pair) obj2;
+                Pair pair22 = (Pair) obj;
                 // Pair2 values must be Integers here; any other type throws ClassCastException.
                 return Comparisons.compareValues((Integer) pair2.value, (Integer) pair22.value);
             default:

@@ -6,7 +6,7 @@ import app.compose.Alignment;
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.core.TitledIcon;
 import kotlin.Unit;
 import app.format.StringBuilderHelper;
@@ -85,9 +85,9 @@ public final class TaskSummaryItems implements Function3 {
                     ArrayList stats = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(assignees, 10));
                     Iterator it = assignees.iterator();
                     while (it.hasNext()) {
-                        Pair2 entry = (Pair2) it.next();
-                        String id = (String) entry.first;
-                        List tasks = (List) entry.second;
+                        Pair entry = (Pair) it.next();
+                        String id = (String) entry.getFirst();
+                        List tasks = (List) entry.getSecond();
                         int acc = 0;
                         String title = this.$viewModel.getAssigneeName(id);
                         Iterable taskItems = (Iterable) tasks;
@@ -197,9 +197,9 @@ public final class TaskSummaryItems implements Function3 {
                     ArrayList bars = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(assignees, 10));
                     Iterator it = assignees.iterator();
                     while (it.hasNext()) {
-                        Pair2 entry = (Pair2) it.next();
-                        String id = (String) entry.first;
-                        List tasks = (List) entry.second;
+                        Pair entry = (Pair) it.next();
+                        String id = (String) entry.getFirst();
+                        List tasks = (List) entry.getSecond();
                         int acc = 0;
                         String name = this.$viewModel.getAssigneeName(id);
                         Iterable taskItems = (Iterable) tasks;
@@ -215,7 +215,7 @@ public final class TaskSummaryItems implements Function3 {
                         Double value = Double.valueOf(acc);
                         // Unlike the top performers row, assignees with zero tasks still get a bar
                         // of 0.
-                        bars.add(new Pair2(name, value));
+                        bars.add(new Pair(name, value));
                     }
                     long barColor = ColorTokens.neutralLight;
                     composer.startReplaceableGroup(-934517344);
@@ -244,9 +244,9 @@ public final class TaskSummaryItems implements Function3 {
                     ArrayList bars = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(assignees, 10));
                     Iterator it = assignees.iterator();
                     while (it.hasNext()) {
-                        Pair2 entry = (Pair2) it.next();
-                        String id = (String) entry.first;
-                        List tasks = (List) entry.second;
+                        Pair entry = (Pair) it.next();
+                        String id = (String) entry.getFirst();
+                        List tasks = (List) entry.getSecond();
                         int acc = 0;
                         String name = this.$viewModel.getAssigneeName(id);
                         Iterable taskItems = (Iterable) tasks;
@@ -260,7 +260,7 @@ public final class TaskSummaryItems implements Function3 {
                             }
                         }
                         Double value = Double.valueOf(acc);
-                        bars.add(new Pair2(name, value));
+                        bars.add(new Pair(name, value));
                     }
                     long barColor = ColorTokens.getSurfaceAccent();
                     composer.startReplaceableGroup(-934499776);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.sync.ComposerUtils;
 import app.ui3.EmployeeDirectoryKt;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class UserHeaderLambda implements Function2 {
     public final int mode;
     public final UserDto user;
-    public final Pair2 onClick;
+    public final Pair onClick;
 
-    public UserHeaderLambda(UserDto user, Pair2 onClick, int flags, int mode) {
+    public UserHeaderLambda(UserDto user, Pair onClick, int flags, int mode) {
         this.mode = mode;
         this.user = user;
         this.onClick = onClick;

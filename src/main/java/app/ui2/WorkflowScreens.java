@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.RefreshAction;
-import app.base.Pair2;
+import kotlin.Pair;
 import app.border.BorderStroke;
 import app.collections.CollectionUtils;
 import app.compose.StringBuilderHelper;
@@ -81,16 +81,16 @@ public abstract class WorkflowScreens {
      * Pairs of request-type code and display label. findLabel looks labels up here, and the edit
      * form falls back to the LEAVE code.
      */
-    public static final List requestTypes = CollectionUtils.listOf(new Pair2[]{new Pair2("LEAVE", "Leave"),
-            new Pair2("EXPENSE", "Expense claims"), new Pair2("TRAVEL", "Travel requests"),
-            new Pair2("OVERTIME", "Overtime"), new Pair2("ATTENDANCE_CORRECTION", "Attendance corrections")});
+    public static final List requestTypes = CollectionUtils.listOf(new Pair[]{new Pair("LEAVE", "Leave"),
+            new Pair("EXPENSE", "Expense claims"), new Pair("TRAVEL", "Travel requests"),
+            new Pair("OVERTIME", "Overtime"), new Pair("ATTENDANCE_CORRECTION", "Attendance corrections")});
     /**
      * Pairs of approver-type code and label. A step using EMPLOYEE must also name an employee
      * before the form can be saved.
      */
-    public static final List approverTypes = CollectionUtils.listOf(new Pair2[]{new Pair2("REPORTING_MANAGER", "Reporting manager"),
-            new Pair2("MANAGER_OF_MANAGER", "Manager's manager"), new Pair2("DEPARTMENT_HEAD", "Department head"),
-            new Pair2("EMPLOYEE", "A named person"), new Pair2("ADMIN", "Any admin")});
+    public static final List approverTypes = CollectionUtils.listOf(new Pair[]{new Pair("REPORTING_MANAGER", "Reporting manager"),
+            new Pair("MANAGER_OF_MANAGER", "Manager's manager"), new Pair("DEPARTMENT_HEAD", "Department head"),
+            new Pair("EMPLOYEE", "A named person"), new Pair("ADMIN", "Any admin")});
 
     /**
      * Workflow list screen. The create/edit dialog and the delete confirmation are driven by three
@@ -488,10 +488,10 @@ public abstract class WorkflowScreens {
                 break;
             }
             candidate = iterator.next();
-        } while(!Intrinsics.areEqual(((Pair2) candidate).first, value));
-        Pair2 pair = (Pair2) candidate;
+        } while(!Intrinsics.areEqual(((Pair) candidate).getFirst(), value));
+        Pair pair = (Pair) candidate;
         if(pair != null) {
-            String label = (String) pair.second;
+            String label = (String) pair.getSecond();
             if(label != null) {
                 return label;
             }

@@ -82,7 +82,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.theme.Typography;
 import app.toggles.FlagToggle;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.ActionLambda3;
 import app.ui.CaptureResultHandler;
 import app.ui.ExpandIconContent;
@@ -322,7 +322,7 @@ public abstract class AppScreens2 {
             if (uri != null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Cursor cursor = contentResolver.query(uri, null, null, null, null);
-                Pair2 picked = null;
+                Pair picked = null;
                 if (cursor != null) {
                     String displayName;
                     try {
@@ -362,16 +362,16 @@ public abstract class AppScreens2 {
                         }
                     }
                     inputStream.close();
-                    picked = new Pair2(defaultName, bytes);
+                    picked = new Pair(defaultName, bytes);
                 }
                 if (picked != null) {
                     // The limit 5242880 is 5 × 1024 × 1024 bytes. The check runs only after the
                     // whole stream is in memory, so an oversized file is still read completely
                     // before it is dropped. Both states then keep their earlier values.
-                    byte[] bytes = (byte[]) picked.second;
+                    byte[] bytes = (byte[]) picked.getSecond();
                     // Files larger than 5 MB are ignored
                     if (bytes.length <= 5242880) {
-                        nameData.setValue((String) picked.first);
+                        nameData.setValue((String) picked.getFirst());
                         bytesData.setValue(bytes);
                     }
                 }
@@ -680,8 +680,8 @@ public abstract class AppScreens2 {
             composer.endGroup(false);
             // Each pair holds an upper-case key and a display string. The selector button and the
             // dropdown menu both receive this same list.
-            List genders = ListFactory.listOf(new Pair2[]{new Pair2("MALE", "Male"), new Pair2("FEMALE", "Female"),
-                    new Pair2("NON_BINARY", "Non-binary"), new Pair2("PREFER_NOT_TO_SAY", "Prefer not to say")});
+            List genders = ListFactory.listOf(new Pair[]{new Pair("MALE", "Male"), new Pair("FEMALE", "Female"),
+                    new Pair("NON_BINARY", "Non-binary"), new Pair("PREFER_NOT_TO_SAY", "Prefer not to say")});
             Modifier genderRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             MeasurePolicy genderRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int genderRowKeyHash = composer.compoundKeyHash;

@@ -13,7 +13,7 @@ import com.belrolor.valdaro.data.local.model.CorrectionStatus;
 import app.animation.PathShape;
 import app.checks.Intrinsics;
 import app.core.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.coroutines.ServiceScope;
 import app.element.Alignment;
 import app.element.Modifier;
@@ -351,7 +351,7 @@ public abstract class CorrectionRequestScreens {
 
             composer.endGroup(false);
 
-            Pair2 selectedRequest = (Pair2)
+            Pair selectedRequest = (Pair)
                     selectedRequestState
                             .getValue();
 
@@ -364,10 +364,10 @@ public abstract class CorrectionRequestScreens {
 
                 AttendanceCorrectionRequest request =
                         (AttendanceCorrectionRequest)
-                                selectedRequest.first;
+                                selectedRequest.getFirst();
 
                 boolean hasSigFile = (Boolean)
-                        selectedRequest.second;
+                        selectedRequest.getSecond();
 
                 Map shiftMap = (Map) viewModel
                         .shifts

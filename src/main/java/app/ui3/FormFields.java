@@ -16,7 +16,7 @@ import b4.TextStyleConfig;
 
 import app.animation.PathBuilder;
 
-import ch.Pair2;
+import kotlin.Pair;
 
 import app.motion.PermissionLauncher;
 
@@ -597,17 +597,17 @@ public abstract class FormFields {
         if ((((composer.changed(str) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             boolean z = false;
             boolean zValueOf = str.length() >= 8;
-            Pair2 pair2 = new Pair2("At least 8 characters", Boolean.valueOf(zValueOf));
+            Pair pair2 = new Pair("At least 8 characters", Boolean.valueOf(zValueOf));
             boolean z2 = false;
             // The loop stops at the first digit. Because the assignment sits in the condition, the
             // flag stays true on exit.
             for (int i3 = 0; i3 < str.length() && !(z2 = Character.isDigit(str.charAt(i3))); i3++) {
             }
-            Pair2 pair22 = new Pair2("Include a number", Boolean.valueOf(z2));
+            Pair pair22 = new Pair("Include a number", Boolean.valueOf(z2));
             boolean z3 = false;
             for (int i4 = 0; i4 < str.length() && !(z3 = Character.isUpperCase(str.charAt(i4))); i4++) {
             }
-            Pair2 pair23 = new Pair2("Include a capital letter", Boolean.valueOf(z3));
+            Pair pair23 = new Pair("Include a capital letter", Boolean.valueOf(z3));
             int i5 = 0;
             while (true) {
                 if (i5 >= str.length()) {
@@ -622,7 +622,7 @@ public abstract class FormFields {
                 }
                 i5++;
             }
-            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new MultiAnyLambda(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair2("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
+            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new MultiAnyLambda(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import app.border.BorderStyle;
 import app.camera.CameraImage;
 import app.camera.ImagePlane;
 import app.capture.EncodeException;
-import app.common.Pair2;
+import kotlin.Pair;
 import app.compose.GroupHelper;
 import app.compose.KeyHashUpdater;
 import app.di.ViewModelFactory;
@@ -458,7 +458,7 @@ public abstract class LeaveUtils {
         if ((((composer.changed(status) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Pair2 colorAndLabel;
+            Pair colorAndLabel;
             // Switching on a null status throws NullPointerException. A LeaveStatus constant not
             // listed here throws NoWhenBranchException, so new statuses must be added to this
             // switch.
@@ -467,35 +467,35 @@ public abstract class LeaveUtils {
                     {
                         long approvedColor = ColorTokens.approvedColor();
                         AlphaColor color = new AlphaColor(approvedColor);
-                        colorAndLabel = new Pair2(color, "Approved");
+                        colorAndLabel = new Pair(color, "Approved");
                         break;
                     }
                 case REJECTED:
                     {
                         long rejectedColor = ColorTokens.REJECTED;
                         AlphaColor color = new AlphaColor(rejectedColor);
-                        colorAndLabel = new Pair2(color, "Rejected");
+                        colorAndLabel = new Pair(color, "Rejected");
                         break;
                     }
                 case PENDING:
                     {
                         long pendingColor = ColorTokens.PENDING;
                         AlphaColor color = new AlphaColor(pendingColor);
-                        colorAndLabel = new Pair2(color, "Pending");
+                        colorAndLabel = new Pair(color, "Pending");
                         break;
                     }
                 case CANCELLED:
                     {
                         long cancelledColor = ColorTokens.CANCELLED;
                         AlphaColor color = new AlphaColor(cancelledColor);
-                        colorAndLabel = new Pair2(color, "Cancelled");
+                        colorAndLabel = new Pair(color, "Cancelled");
                         break;
                     }
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            long baseColor = ((AlphaColor) colorAndLabel.first).value;
-            String label = (String) colorAndLabel.second;
+            long baseColor = ((AlphaColor) colorAndLabel.getFirst()).value;
+            String label = (String) colorAndLabel.getSecond();
             // The chip background is the status colour at 12% alpha, with the label drawn in the
             // full colour.
             long background = AlphaColor.withAlpha(0.12F, baseColor);

@@ -73,7 +73,7 @@ import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.theme.SurfaceColors;
 import app.screens.ThemeColors;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.AlertDialogs;
 import app.ui.DialogDefaults;
 import app.ui.DispatchLambda5;
@@ -343,7 +343,7 @@ public abstract class OvertimeScreensKt {
                     index++;
                     overtimeMinutes = ((EmployeeOvertimeEntry) item).getOvertimeMinutes() + overtimeMinutes;
                 }
-                List summary = RecognitionScreensKt.listOfElements(new Pair2("Total overtime", formatMinutes(overtimeMinutes)), new Pair2("Employees", String.valueOf(entries.size())), new Pair2("Covers", filterState.getSummary()));
+                List summary = RecognitionScreensKt.listOfElements(new Pair("Total overtime", formatMinutes(overtimeMinutes)), new Pair("Employees", String.valueOf(entries.size())), new Pair("Covers", filterState.getSummary()));
                 String subtitle = IconUtils.stringResource(R.string.ui_this_month_96165d, composer);
                 composer.startReplaceGroup(1089006543);
                 Object rememberedClose = composer.rememberedValue();

@@ -11,7 +11,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 import app.animation.PathShape;
 import app.builders.MutableEntryList;
 import app.core.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.extras.CreationExtras;
@@ -305,9 +305,9 @@ public abstract class ReportUtils {
 
             Iterable sortedGroups = (Iterable)CollectionUtils.sortedWith((Iterable)MapUtils.toPairList(groups), new TableRowComparator(11));
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
-            for(Pair2 pair : (Iterable<Pair2>)sortedGroups) {
-               String departmentId = (String)pair.first;
-               List members = (List)pair.second;
+            for(Pair pair : (Iterable<Pair>)sortedGroups) {
+               String departmentId = (String)pair.getFirst();
+               List members = (List)pair.getSecond();
                String name;
                // A missing department id and an id absent from the name map form separate groups.
                // Both rows are labelled "Unassigned".
@@ -360,9 +360,9 @@ public abstract class ReportUtils {
 
             Iterable sortedGroups = (Iterable)CollectionUtils.sortedWith((Iterable)MapUtils.toPairList(groups), new TableRowComparator(12));
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
-            for(Pair2 pair : (Iterable<Pair2>)sortedGroups) {
-               String name = (String)pair.first;
-               List members = (List)pair.second;
+            for(Pair pair : (Iterable<Pair>)sortedGroups) {
+               String name = (String)pair.getFirst();
+               List members = (List)pair.getSecond();
                if(name == null) {
                   name = "Unassigned";
                }
@@ -445,9 +445,9 @@ public abstract class ReportUtils {
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
             Iterator groupIterator = sortedGroups.iterator();
             while(groupIterator.hasNext()) {
-               Pair2 pair = (Pair2)groupIterator.next();
-               String siteId = (String)pair.first;
-               List members = (List)pair.second;
+               Pair pair = (Pair)groupIterator.next();
+               String siteId = (String)pair.getFirst();
+               List members = (List)pair.getSecond();
                String name;
                if(siteId == null || (name = (String)siteNames.get(siteId)) == null) {
                   name = "Unassigned";
@@ -502,9 +502,9 @@ public abstract class ReportUtils {
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
             Iterator groupIterator = sortedGroups.iterator();
             while(groupIterator.hasNext()) {
-               Pair2 pair = (Pair2)groupIterator.next();
-               String managerId = (String)pair.first;
-               List members = (List)pair.second;
+               Pair pair = (Pair)groupIterator.next();
+               String managerId = (String)pair.getFirst();
+               List members = (List)pair.getSecond();
                String name;
                // A missing manager id and a manager absent from the filtered set are separate
                // groups. Both rows are labelled "No reporting manager".
@@ -544,13 +544,13 @@ public abstract class ReportUtils {
          Object tenureRowsValue = composer.rememberedValue();
          if(tenureRowsChanged || tenureRowsValue == empty) {
             LocalDate today = LocalDate.now();
-            Pair2[] bucketPairs = new Pair2[6];
-            bucketPairs[0] = new Pair2("Under 6 months", zero);
-            bucketPairs[1] = new Pair2("6 to 12 months", zero);
-            bucketPairs[2] = new Pair2("1 to 3 years", zero);
-            bucketPairs[3] = new Pair2("3 to 5 years", zero);
-            bucketPairs[4] = new Pair2("5 years and more", zero);
-            bucketPairs[5] = new Pair2("Joining date not set", zero);
+            Pair[] bucketPairs = new Pair[6];
+            bucketPairs[0] = new Pair("Under 6 months", zero);
+            bucketPairs[1] = new Pair("6 to 12 months", zero);
+            bucketPairs[2] = new Pair("1 to 3 years", zero);
+            bucketPairs[3] = new Pair("3 to 5 years", zero);
+            bucketPairs[4] = new Pair("5 years and more", zero);
+            bucketPairs[5] = new Pair("Joining date not set", zero);
             // Insertion order fixes the row order, and buckets with zero members still produce
             // rows. The labels must match the strings assigned below exactly; a differing label
             // would be added as a new key at the end instead of incrementing.
@@ -898,11 +898,11 @@ public abstract class ReportUtils {
          // The loading flag comes from the user list alone. Organization data loading is not
          // reflected.
          boolean loading = (Boolean)users.isLoading.getValue();
-         Pair2[] summaryPairs = new Pair2[4];
-         summaryPairs[0] = new Pair2("Total", String.valueOf(total));
-         summaryPairs[1] = new Pair2("Active", String.valueOf(activeCount));
-         summaryPairs[2] = new Pair2("Inactive", String.valueOf(inactiveCount));
-         summaryPairs[3] = new Pair2("New (30 days)", String.valueOf(newHireCount));
+         Pair[] summaryPairs = new Pair[4];
+         summaryPairs[0] = new Pair("Total", String.valueOf(total));
+         summaryPairs[1] = new Pair("Active", String.valueOf(activeCount));
+         summaryPairs[2] = new Pair("Inactive", String.valueOf(inactiveCount));
+         summaryPairs[3] = new Pair("New (30 days)", String.valueOf(newHireCount));
          List summary = RecognitionScreensKt.listOfElements(summaryPairs);
          // Only the directory rows and the summary are exported. The breakdown tables are not.
          ExportSpec export = new ExportSpec("Employee Report", headers, directoryRows, summary, null, null, 240);

@@ -45,7 +45,7 @@ import app.tasks3.OrgChartViewModel;
 import app.tasks3.OrgRow;
 import app.tasks3.SortComparator;
 import app.text.StringUtils;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.DispatchLambda3;
 import app.ui.LabelMapper;
 import app.ui.OfficeFilterState;
@@ -193,7 +193,7 @@ public abstract class ShiftReportScreens {
                     List summaryHeaders = viewModel.summaryHeaders;
                     ArrayList summaryRows = viewModel.summaryRows();
                     String employeeCount = String.valueOf(viewModel.employees().size());
-                    Pair2 employeesStat = new Pair2("Employees", employeeCount);
+                    Pair employeesStat = new Pair("Employees", employeeCount);
                     Number onTimeRate = viewModel.onTimeRate();
                     String onTimeText;
                     // Shows the placeholder when there is no on-time rate or when formatting
@@ -201,9 +201,9 @@ public abstract class ShiftReportScreens {
                     if (onTimeRate == null || (onTimeText = ReportFormat.withSuffix(onTimeRate.intValue(), "%")) == null) {
                         onTimeText = "\u2014";
                     }
-                    Pair2 onTimeStat = new Pair2("On-time rate", onTimeText);
+                    Pair onTimeStat = new Pair("On-time rate", onTimeText);
                     String lateCount = String.valueOf(viewModel.lateArrivals());
-                    Pair2 lateStat = new Pair2("Late arrivals", lateCount);
+                    Pair lateStat = new Pair("Late arrivals", lateCount);
                     ArrayList summaries = viewModel.summaries();
                     int size = summaries.size();
                     int index = 0;
@@ -216,7 +216,7 @@ public abstract class ShiftReportScreens {
                         earlyOutTotal = ((ShiftReportSummaryDto) summary).getEarlyOut() + earlyOutTotal;
                     }
                     String earlyCount = String.valueOf(earlyOutTotal);
-                    Pair2 earlyStat = new Pair2("Early departures", earlyCount);
+                    Pair earlyStat = new Pair("Early departures", earlyCount);
                     ArrayList summaries2 = viewModel.summaries();
                     int size2 = summaries2.size();
                     int index2 = 0;
@@ -227,13 +227,13 @@ public abstract class ShiftReportScreens {
                         missedTotal = ((ShiftReportSummaryDto) summary).getMissedPunches() + missedTotal;
                     }
                     // The stat cards appear in this array order.
-                    Pair2[] stats = new Pair2[5];
+                    Pair[] stats = new Pair[5];
                     stats[0] = employeesStat;
                     stats[1] = onTimeStat;
                     stats[2] = lateStat;
                     stats[3] = earlyStat;
                     String missedCount = String.valueOf(missedTotal);
-                    stats[4] = new Pair2("Missed punches", missedCount);
+                    stats[4] = new Pair("Missed punches", missedCount);
                     List statList = ListHelpers.listOf(stats);
                     String periodLabel = viewModel.periodLabel();
                     // The summary table is the only one that carries the five computed stats.
@@ -376,7 +376,7 @@ public abstract class ShiftReportScreens {
                     // gives no pairs and appears under no manager.
                     for (Number managerId : managerIds) {
                         Long id = managerId.longValue();
-                        dtoPairs.add(new Pair2(id, dto));
+                        dtoPairs.add(new Pair(id, dto));
                     }
                     MutableCollectionHelpers.addAll(managerPairs, dtoPairs);
                 }
@@ -385,15 +385,15 @@ public abstract class ShiftReportScreens {
                 int size = managerPairs.size();
                 int index = 0;
                 while (index < size) {
-                    Pair2 pair = (Pair2) managerPairs.get(index);
+                    Pair pair = (Pair) managerPairs.get(index);
                     index++;
-                    Long managerId = ((Number) pair.first).longValue();
+                    Long managerId = ((Number) pair.getFirst()).longValue();
                     Object group = grouped.get(managerId);
                     if (group == null) {
                         group = new ArrayList();
                         grouped.put(managerId, group);
                     }
-                    ((List) group).add((OrgNodeDto) pair.second);
+                    ((List) group).add((OrgNodeDto) pair.getSecond());
                 }
                 // Keys are manager ids. They can include ids with no matching node in the list.
                 LinkedHashMap childrenByManager = new LinkedHashMap(MapHelpers.mapCapacity(grouped.size()));

@@ -32,7 +32,7 @@ import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;
 import app.sync.ScopeUpdateScope;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui2.ReportContentLambda;
 import app.ui2.ReportLambda;
 import app.ui4.CurrencySupport;
@@ -210,9 +210,9 @@ public abstract class WorkforceAnalyticsUtils {
          AttendanceDaoImpl report;
          // With no analytics yet there is no report object. Null summary figures show as "-".
          if (analytics != null) {
-            Pair2 headcountPair = new Pair2("Headcount", String.valueOf(analytics.getHeadcount()));
-            Pair2 joinedPair = new Pair2("Joined (12 months)", String.valueOf(analytics.getJoinersLast12Months()));
-            Pair2 leftPair = new Pair2("Left (12 months)", String.valueOf(analytics.getLeaversLast12Months()));
+            Pair headcountPair = new Pair("Headcount", String.valueOf(analytics.getHeadcount()));
+            Pair joinedPair = new Pair("Joined (12 months)", String.valueOf(analytics.getJoinersLast12Months()));
+            Pair leftPair = new Pair("Left (12 months)", String.valueOf(analytics.getLeaversLast12Months()));
             Number trailingAttritionPercent = analytics.getTrailingAttritionPercent();
             String attritionText;
             if (trailingAttritionPercent != null) {
@@ -221,7 +221,7 @@ public abstract class WorkforceAnalyticsUtils {
                attritionText = "-";
             }
 
-            Pair2 attritionPair = new Pair2("Attrition (12 months)", attritionText);
+            Pair attritionPair = new Pair("Attrition (12 months)", attritionText);
             Number genderSharedPercent = analytics.getGenderSharedPercent();
             String genderSharedText;
             if (genderSharedPercent != null) {
@@ -231,7 +231,7 @@ public abstract class WorkforceAnalyticsUtils {
                genderSharedText = "-";
             }
 
-            List summary = RecognitionScreensKt.listOfElements(new Pair2[]{headcountPair, joinedPair, leftPair, attritionPair, new Pair2("Gender shared", genderSharedText)});
+            List summary = RecognitionScreensKt.listOfElements(new Pair[]{headcountPair, joinedPair, leftPair, attritionPair, new Pair("Gender shared", genderSharedText)});
             // With pageSize 12 this reads "Last 12 months, as of " followed by asOf.
             StringBuilder footnoteBuilder = new StringBuilder("Last ");
             footnoteBuilder.append(resolvedViewModel.pageSize.getIntValue());
@@ -300,7 +300,7 @@ public abstract class WorkforceAnalyticsUtils {
          SliceResponse slice = (SliceResponse)iterator.next();
          String label = slice.getLabel();
          Double count = (double)slice.getCount();
-         entries.add(new Pair2(label, count));
+         entries.add(new Pair(label, count));
       }
 
       return entries;

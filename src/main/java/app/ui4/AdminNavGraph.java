@@ -12,7 +12,7 @@ import app.attendance.BorderStroke;
 import app.permissions.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.permissions.RecognitionScreensKt;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.coroutine2.CoroutineScopes;
 import kotlin.NoWhenBranchMatchedException;
 import app.extras.CreationExtras;
@@ -182,7 +182,7 @@ public abstract class AdminNavGraph {
             composer.skipToGroupEnd();
         } else {
             MutableState2 eventState = ComposeUiUtils.rememberFlowState(CoroutineScopes.ioHandler, composer);
-            Pair2 pair2 = (Pair2) eventState.getValue();
+            Pair pair2 = (Pair) eventState.getValue();
             composer.startReplaceGroup(1926896209);
             boolean invalid = composer.changed(eventState) | composer.changedInstance(navController);
             Object objRememberedValue = composer.rememberedValue();

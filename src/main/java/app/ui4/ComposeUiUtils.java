@@ -11,7 +11,7 @@ import app.animation.FloatAnimator;
 import app.compose.NodeUpdates;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutine.DispatcherHolder;
 import app.ui.draw.AlphaColor;
@@ -307,7 +307,7 @@ public abstract class ComposeUiUtils {
      * Returns the current value of a remembered boolean state, which starts true, paired with a
      * ThresholdState bound to that same state.
      */
-    public static final Pair2 rememberBooleanToggle(Composer composer) {
+    public static final Pair rememberBooleanToggle(Composer composer) {
         Object remembered = StringBuilderHelper.startGroupsRemembered(-252759229, -125091522, composer);
         Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
@@ -323,7 +323,7 @@ public abstract class ComposeUiUtils {
         ThresholdState thresholdState = (ThresholdState) rememberedToggle;
         composer.end(false);
         Boolean value = (Boolean) mutableState.getValue();
-        Pair2 pair = new Pair2(value, thresholdState);
+        Pair pair = new Pair(value, thresholdState);
         composer.end(false);
         return pair;
     }

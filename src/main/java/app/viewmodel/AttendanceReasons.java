@@ -11,7 +11,7 @@ import app.permissions.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import collections.ListBuilders;
 import app.permissions.MapsKt;
-import tuples.Pair2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,11 +21,11 @@ public abstract class AttendanceReasons {
     /**
      * Every AttendanceStatus2 value has an entry, so the lookup in b always finds one.
      */
-    public static final Object reasonsByStatus = MapsKt.mapOf(new Pair2[]{
-            new Pair2(AttendanceStatus2.PRESENT, ListBuilders.listOf(new String[]{"Forgot to Check In", "Forgot to Check Out", "App Glitch", "Phone Issue", "Biometric Not Working", "Working From Client Site", "Manual Entry by Approval", "Network Issue"})),
-            new Pair2(AttendanceStatus2.LATE, ListBuilders.listOf(new String[]{"Traffic", "Personal Emergency", "Public Transport Delay", "Vehicle Breakdown", "Weather Conditions", "Medical Appointment", "Family Emergency", "Forgot to Check Out"})),
-            new Pair2(AttendanceStatus2.ABSENT, ListBuilders.listOf(new String[]{"Sick Leave", "Personal Work", "Emergency", "Out of Station", "Official Work", "Not Present", "Family Emergency"})),
-            new Pair2(AttendanceStatus2.ON_LEAVE, ListBuilders.listOf(new String[]{"Leave Taken, Not Applied in App", "Sick Leave", "Emergency Leave", "Casual Leave", "Maternity/Paternity Leave", "Bereavement Leave", "Approved Leave, System Delay"}))});
+    public static final Object reasonsByStatus = MapsKt.mapOf(new Pair[]{
+            new Pair(AttendanceStatus2.PRESENT, ListBuilders.listOf(new String[]{"Forgot to Check In", "Forgot to Check Out", "App Glitch", "Phone Issue", "Biometric Not Working", "Working From Client Site", "Manual Entry by Approval", "Network Issue"})),
+            new Pair(AttendanceStatus2.LATE, ListBuilders.listOf(new String[]{"Traffic", "Personal Emergency", "Public Transport Delay", "Vehicle Breakdown", "Weather Conditions", "Medical Appointment", "Family Emergency", "Forgot to Check Out"})),
+            new Pair(AttendanceStatus2.ABSENT, ListBuilders.listOf(new String[]{"Sick Leave", "Personal Work", "Emergency", "Out of Station", "Official Work", "Not Present", "Family Emergency"})),
+            new Pair(AttendanceStatus2.ON_LEAVE, ListBuilders.listOf(new String[]{"Leave Taken, Not Applied in App", "Sick Leave", "Emergency Leave", "Casual Leave", "Maternity/Paternity Leave", "Bereavement Leave", "Approved Leave, System Delay"}))});
 
     /**
      * Turns a date and a LocalTime text such as "09:30" into an ISO-8601 UTC instant string. If
@@ -52,7 +52,7 @@ public abstract class AttendanceReasons {
         Intrinsics.checkNotNullParameter(own, "own");
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) own) {
-            if (((Pair2) obj).first == attendanceStatus2) {
+            if (((Pair) obj).getFirst() == attendanceStatus2) {
                 arrayList.add(obj);
             }
         }
@@ -62,7 +62,7 @@ public abstract class AttendanceReasons {
         while (index < size) {
             Object obj = arrayList.get(index);
             index++;
-            arrayList2.add((String) ((Pair2) obj).second);
+            arrayList2.add((String) ((Pair) obj).getSecond());
         }
         // Without own reasons for this status, fall back to the defaults
         Iterable iterable = arrayList2.isEmpty() ? (List) MapsKt.getValue(attendanceStatus2, (Map) reasonsByStatus) : arrayList2;

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.workforce.WorkforceRepository;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class CorrectionViewModel extends ViewModel {
                 }
             }
             if (match != null) {
-                result.add(new Pair2(match, reason.getLabel()));
+                result.add(new Pair(match, reason.getLabel()));
             }
         }
         return result;

@@ -82,7 +82,7 @@ import app.modifier.ComposeNodeSetter;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeCompanion;
 
-import app.tuples.Pair2;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.semantics.ClickableDefaults;
 import app.shape.CornerShape;
@@ -323,12 +323,12 @@ public abstract class TaskScreens {
             attendanceViewModel3 = attendanceViewModel32;
             // LATE maps to the employees with a check-in label and NOT_IN to the rest. The other
             // statuses take their lists straight from reportViewModel22.
-            Map statusGroups = MapsKt.m(new Pair2[]{
-                new Pair2(AttendanceStatus.PRESENT, reportViewModel22.getDepartments()),
-                new Pair2(AttendanceStatus.LATE, checkedIn),
-                new Pair2(AttendanceStatus.NOT_IN, notCheckedIn),
-                new Pair2(AttendanceStatus.ABSENT, reportViewModel22.getRows()),
-                new Pair2(AttendanceStatus.ON_LEAVE, reportViewModel22.getShifts())});
+            Map statusGroups = MapsKt.m(new Pair[]{
+                new Pair(AttendanceStatus.PRESENT, reportViewModel22.getDepartments()),
+                new Pair(AttendanceStatus.LATE, checkedIn),
+                new Pair(AttendanceStatus.NOT_IN, notCheckedIn),
+                new Pair(AttendanceStatus.ABSENT, reportViewModel22.getRows()),
+                new Pair(AttendanceStatus.ON_LEAVE, reportViewModel22.getShifts())});
             AttendanceStatus selectedStatus = (AttendanceStatus) selectedStatusState.getValue();
             // The default is not written back to selectedStatusState here, so it is recomputed on
             // each composition and can shift as the lists change.

@@ -70,7 +70,7 @@ import app.navigation.NavController;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.pairs.Pair2;
+import kotlin.Pair;
 import app.pathbuilder.PathBuilderHelpers;
 import app.motion.PermissionLauncher;
 import app.sync.ComposeApplier;
@@ -398,7 +398,7 @@ public abstract class MediaScreens {
                     Object next = iterator.next();
                     // The first option whose key equals selectedKey wins. A null selectedKey
                     // matches only an option with a null key.
-                    if (Intrinsics.b(((Pair2) next).s, selectedKey)) {
+                    if (Intrinsics.b(((Pair) next).getFirst(), selectedKey)) {
                         match = next;
                         break;
                     }
@@ -406,8 +406,8 @@ public abstract class MediaScreens {
                     break;
                 }
             }
-            Pair2 selected = (Pair2) match;
-            String selectedLabel = selected != null ? (String) selected.H : null;
+            Pair selected = (Pair) match;
+            String selectedLabel = selected != null ? (String) selected.getSecond() : null;
             // When no option matches, or the match has no label, the placeholder depends on
             // allowAny. For example, a label of "Status" with nothing selected and allowAny true
             // gives the button label "Status, Any".

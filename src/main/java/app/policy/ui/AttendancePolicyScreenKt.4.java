@@ -102,8 +102,8 @@ import app.ui.text.TextWeight;
 
 import kotlin.ranges.ClosedFloatRange;
 
-import app.util.Pair2;
-import app.util.Triple2;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import app.viewmodel.OrganizationViewModel;
 
@@ -329,7 +329,7 @@ public abstract class AttendancePolicyScreenKt {
                 ComposerUtils.updateSet(composer, scopeMaterialized, AlignmentValues.setModifier());
                 composer.startReplaceGroup(893833446);
                 // One button per scope: office or work from home
-                for (Pair2 option : (List<Pair2>) Lists.listOf(new Pair2[]{Pairs.pairOf("OFFICE", "Office Location"),
+                for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{Pairs.pairOf("OFFICE", "Office Location"),
                         Pairs.pairOf("WFH", "Work From Home")})) {
                     String scopeKey = (String) option.component1();
                     String scopeLabel = (String) option.component2();
@@ -519,14 +519,14 @@ public abstract class AttendancePolicyScreenKt {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                     SectionHeader("Location Mode", composer, 6);
                     composer.startReplaceGroup(-194892041);
-                    for (Triple2 mode : (List<Triple2>) Lists.listOf(new Triple2[]{new Triple2("GEOFENCE",
+                    for (Triple mode : (List<Triple>) Lists.listOf(new Triple[]{new Triple("GEOFENCE",
                             Pairs.pairOf(LocationIcon.get(), "Within Geofence"), "Employees must be within the office boundary."),
-                            new Triple2("WIFI", Pairs.pairOf(WifiIcon.get(), "Wi-Fi Network"),
+                            new Triple("WIFI", Pairs.pairOf(WifiIcon.get(), "Wi-Fi Network"),
                             "Allow attendance only from trusted office Wi-Fi."),
-                            new Triple2("HYBRID", Pairs.pairOf(PreciseIcon.get(), "Hybrid Verification (GPS + Wi-Fi)"),
+                            new Triple("HYBRID", Pairs.pairOf(PreciseIcon.get(), "Hybrid Verification (GPS + Wi-Fi)"),
                             "Recommended for indoor offices: a trusted Wi-Fi connection validates attendance when GPS drifts.")})) {
                         String modeKey = (String) mode.component1();
-                        Pair2 modeTitle = (Pair2) mode.second;
+                        Pair modeTitle = (Pair) mode.second;
                         String modeDescription = (String) mode.component3();
                         // Selection is read from the locationMode state taken at the top of the
                         // method. Exactly one card is highlighted only when that value is one of
@@ -781,15 +781,15 @@ public abstract class AttendancePolicyScreenKt {
                         composer, 200070);
                 SectionHeader("Location accuracy", composer, 6);
                 composer.startReplaceGroup(-194688897);
-                for (Triple2 accuracy : (List<Triple2>) Lists.listOf(new Triple2[]{new Triple2("HIGH",
+                for (Triple accuracy : (List<Triple>) Lists.listOf(new Triple[]{new Triple("HIGH",
                         Pairs.pairOf(PreciseIcon.get(), "Very accurate"),
                         "Best position, drains the employee's battery fastest. For work where exact position matters."),
-                        new Triple2("MODERATE", Pairs.pairOf(LocationIcon.get(), "Moderate (recommended)"),
+                        new Triple("MODERATE", Pairs.pairOf(LocationIcon.get(), "Moderate (recommended)"),
                         "Strong fixes when someone starts walking or driving, gentle readings in between."),
-                        new Triple2("LOW", Pairs.pairOf(BatteryIcon.get(), "Battery saver"),
+                        new Triple("LOW", Pairs.pairOf(BatteryIcon.get(), "Battery saver"),
                         "Gentle readings throughout. Lasts longest; positions can be off by tens of metres.")})) {
                     String accuracyKey = (String) accuracy.component1();
-                    Pair2 accuracyTitle = (Pair2) accuracy.second;
+                    Pair accuracyTitle = (Pair) accuracy.getSecond();
                     String accuracyDescription = (String) accuracy.component3();
                     // The accuracy cards follow the same layout and colour rules as the
                     // location-mode cards, keyed by "HIGH", "MODERATE" and "LOW".

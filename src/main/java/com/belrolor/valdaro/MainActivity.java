@@ -14,7 +14,7 @@ import app.compose.ActivityContent;
 
 import app.context.ContextAvailableListener;
 
-import app.core.Pair2;
+import kotlin.Pair;
 
 import app.coroutine2.CoroutineScopes;
 
@@ -201,7 +201,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         // A notification tap with a non-blank target type is published for navigation. The target
         // id may be null.
         if (stringExtra != null && !StringUtils.isBlank(stringExtra)) {
-            Pair2 pair2 = new Pair2(stringExtra, stringExtra2);
+            Pair pair2 = new Pair(stringExtra, stringExtra2);
             MutableStateFlow stateFlowImpl = CoroutineScopes.scope;
             stateFlowImpl.getClass();
             stateFlowImpl.compareAndSetValue(null, pair2);
@@ -257,7 +257,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         if (stringExtra == null || StringUtils.isBlank(stringExtra)) {
             return;
         }
-        Pair2 pair2 = new Pair2(stringExtra, stringExtra2);
+        Pair pair2 = new Pair(stringExtra, stringExtra2);
         MutableStateFlow stateFlowImpl = CoroutineScopes.scope;
         stateFlowImpl.getClass();
         stateFlowImpl.compareAndSetValue(null, pair2);

@@ -5,7 +5,7 @@ import app.valdaro.actions.o0;
 
 import android.content.Context;
 
-import ch.n_2;
+import kotlin.Result.Failure;
 
 import app.flow.ServiceComponentImpl;
 
@@ -126,7 +126,7 @@ public final class PushServiceImpl extends PushService implements b_2 {
         } catch (Throwable th) {
             result = u5_2.e(th);
         }
-        String title = (String) (result instanceof n_2 ? "New notification" : result);
+        String title = (String) (result instanceof Failure ? "New notification" : result);
         Context context = getApplicationContext();
         m_2.f(context, "getApplicationContext(...)");
         // Unlike the FCM path, every message here ends in a notification.
