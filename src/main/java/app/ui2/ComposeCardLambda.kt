@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 // Card contents: an attendance day row, the user information block, an empty-state item and an employee row.
-class ComposeCardLambda : kotlin.jvm.functions.Function3 {
+class ComposeCardLambda : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     /**
      * Selects the card: 0 is an attendance day, 1 user information, 2 an empty state, and any
      * other value an employee row. The payload must be the type its branch casts to, or c throws

@@ -6,7 +6,7 @@ import java.util.Calendar
 /**
  * Kind 0 sets a year and closes a picker; kind 1 opens the attachments screen for a task.
  */
-class DateAndAttachmentAction : kotlin.jvm.functions.Function0 {
+class DateAndAttachmentAction : kotlin.jvm.functions.Function0<Any?> {
     val holder: Any
     val kind: Int
     val payload: Any

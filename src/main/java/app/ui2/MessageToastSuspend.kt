@@ -1,7 +1,7 @@
 package app.ui2
 
 // Shows a fixed snackbar message; the kind selects the text.
-class MessageToastSuspend(viewModel: d2.b8_2, continuation: kotlin.coroutines.Continuation?, kind: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2 {
+class MessageToastSuspend(viewModel: d2.b8_2, continuation: kotlin.coroutines.Continuation<Any?>?, kind: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * This is 0 before the first run and 1 once the snackbar call has started; any other value
      * makes invokeSuspend throw.
@@ -15,7 +15,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: kotlin.coroutines.Co
      * Returns a fresh instance with step 0 for the same kind and view model, so every launch
      * starts from the beginning.
      */
-    fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return when (this.kind) {
             0 -> MessageToastSuspend(this.viewModel, completion, 0)
             1 -> MessageToastSuspend(this.viewModel, completion, 1)
@@ -26,7 +26,7 @@ class MessageToastSuspend(viewModel: d2.b8_2, continuation: kotlin.coroutines.Co
     override
     fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as kotlinx.coroutines.CoroutineScope
-        val continuation = p2 as kotlin.coroutines.Continuation
+        val continuation = p2 as kotlin.coroutines.Continuation<Any?>
         // The work runs on a new instance, so invoke never advances this instance's step.
         return (create(scope, continuation) as MessageToastSuspend).invokeSuspend(Unit)
     }

@@ -6,7 +6,7 @@ import java.util.Calendar
  * The kind picks a fixed value for state, so the state must accept that type. Most kinds use
  * Boolean, kind 8 uses null, kind 10 the string "change", and kinds 13 and 14 a Calendar.
  */
-class StateSetterAction3(state: h2.y0_2, kind: Int) : kotlin.jvm.functions.Function0 {
+class StateSetterAction3(state: h2.y0_2, kind: Int) : kotlin.jvm.functions.Function0<Any?> {
     val kind: Int = kind
     val state: h2.y0_2 = state
 

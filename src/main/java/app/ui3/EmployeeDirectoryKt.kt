@@ -96,8 +96,8 @@ fun CreateTeamDialog(
     composer: h2.p_2,
     errorMessage: String?,
     sites: List<*>,
-    onDismiss: kotlin.jvm.functions.Function0,
-    onSubmit: kotlin.jvm.functions.Function3,
+    onDismiss: kotlin.jvm.functions.Function0<Any?>,
+    onSubmit: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
     saving: Boolean,
 ) {
     val policy = h2.t0_2.X
@@ -166,9 +166,9 @@ fun AssetRequestCard(
     item: AssetRequestItem,
     showActions: Boolean,
     modifier: androidx.compose.ui.Modifier?,
-    onApprove: kotlin.jvm.functions.Function0?,
-    onReject: kotlin.jvm.functions.Function0?,
-    onHandOver: kotlin.jvm.functions.Function0?,
+    onApprove: kotlin.jvm.functions.Function0<Any?>?,
+    onReject: kotlin.jvm.functions.Function0<Any?>?,
+    onHandOver: kotlin.jvm.functions.Function0<Any?>?,
     composer: h2.p_2,
     changed: Int,
     defaults: Int,
@@ -181,7 +181,7 @@ fun AssetRequestCard(
     // being compared.
     val approveDefault = defaults and 8
     val dirtyApprove: Int
-    var approve: kotlin.jvm.functions.Function0?
+    var approve: kotlin.jvm.functions.Function0<Any?>?
     if (approveDefault != 0) {
         // 0xd80 also sets the modifier slot (0x180), because this branch starts from dirtyItem
         // rather than dirtyModifier.
@@ -193,7 +193,7 @@ fun AssetRequestCard(
     }
     val rejectDefault = defaults and 0x10
     val dirtyReject: Int
-    var reject: kotlin.jvm.functions.Function0?
+    var reject: kotlin.jvm.functions.Function0<Any?>?
     if (rejectDefault != 0) {
         dirtyReject = dirtyApprove or 0x6000
         reject = onReject
@@ -203,7 +203,7 @@ fun AssetRequestCard(
     }
     val handOverDefault = defaults and 0x20
     val dirty: Int
-    var handOver: kotlin.jvm.functions.Function0?
+    var handOver: kotlin.jvm.functions.Function0<Any?>?
     if (handOverDefault != 0) {
         dirty = dirtyReject or 0x30000
         handOver = onHandOver
@@ -434,7 +434,7 @@ fun DepartmentGridCard(
     employeeCount: Int,
     siteCount: Int,
     accent: Long,
-    onClick: kotlin.jvm.functions.Function0,
+    onClick: kotlin.jvm.functions.Function0<Any?>,
     modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
@@ -485,7 +485,7 @@ fun DepartmentListCard(
     employeeCount: Int,
     siteCount: Int,
     accent: Long,
-    onClick: kotlin.jvm.functions.Function0,
+    onClick: kotlin.jvm.functions.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -532,7 +532,7 @@ fun DepartmentListCard(
     }
 }
 
-fun EmptyDepartments(onAdd: kotlin.jvm.functions.Function0, composer: h2.p_2, changed: Int) {
+fun EmptyDepartments(onAdd: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-16002197)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -615,8 +615,8 @@ fun DepartmentsTab(
     usersVm: EmployeeListViewModel,
     departments: List<DepartmentDto>,
     grid: Boolean,
-    onDepartmentClick: kotlin.jvm.functions.Function1,
-    onAddDepartment: kotlin.jvm.functions.Function0,
+    onDepartmentClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onAddDepartment: kotlin.jvm.functions.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -757,7 +757,7 @@ fun DepartmentsTab(
                         cachedClick = DepartmentClickAction(onDepartmentClick, department, 1)
                         composer.g0(cachedClick)
                     }
-                    val onClick = cachedClick as kotlin.jvm.functions.Function0
+                    val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     DepartmentGridCard(
                         department, employeeCount, siteCount, accent, onClick, rowScope.a(base, 1.0f, true), composer,
@@ -807,7 +807,7 @@ fun DepartmentsTab(
                     cachedClick = DepartmentClickAction(onDepartmentClick, department, 2)
                     composer.g0(cachedClick)
                 }
-                val onClick = cachedClick as kotlin.jvm.functions.Function0
+                val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
                 composer.q(false)
                 DepartmentListCard(department, employeeCount, siteCount, accent, onClick, composer, DepartmentDto.`$stable`)
             }
@@ -830,7 +830,7 @@ fun DepartmentsTab(
 fun EmployeeGridCard(
     user: UserDto,
     status: Pair<String, a3.a0_2>?,
-    onClick: kotlin.jvm.functions.Function0,
+    onClick: kotlin.jvm.functions.Function0<Any?>,
     modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
@@ -863,7 +863,7 @@ fun EmployeeGridCard(
     }
 }
 
-fun EmployeeListCard(user: UserDto, status: Pair<String, a3.a0_2>?, onClick: kotlin.jvm.functions.Function0, composer: h2.p_2, changed: Int) {
+fun EmployeeListCard(user: UserDto, status: Pair<String, a3.a0_2>?, onClick: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(2075107690)
     if ((((if (composer.g(user)) 4 else 2) or changed or (if (composer.g(status)) 32 else 16) or
             (if (composer.i(onClick)) 256 else 128)) and 0x93) == 146 && composer.D()
@@ -896,8 +896,8 @@ fun EmployeesTab(
     employees: List<UserDto>,
     onLeaveIds: Set<*>,
     grid: Boolean,
-    onEmployeeClick: kotlin.jvm.functions.Function1,
-    onAddEmployee: kotlin.jvm.functions.Function0,
+    onEmployeeClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onAddEmployee: kotlin.jvm.functions.Function0<Any?>,
     attendanceVm: AttendanceViewModel,
     composer: h2.p_2,
     changed: Int,
@@ -1058,7 +1058,7 @@ fun EmployeesTab(
                             cachedClick = IndexedActions(onEmployeeClick, 28, cell)
                             composer.g0(cachedClick)
                         }
-                        val onClick = cachedClick as kotlin.jvm.functions.Function0
+                        val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
                         composer.q(false)
                         EmployeeGridCard(user, status, onClick, rowScope.a(base, 1.0f, true), composer, 0)
                         composer.q(false)
@@ -1116,7 +1116,7 @@ fun EmployeesTab(
                     cachedClick = IndexedActions(onEmployeeClick, 29, user)
                     composer.g0(cachedClick)
                 }
-                val onClick = cachedClick as kotlin.jvm.functions.Function0
+                val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
                 composer.q(false)
                 EmployeeListCard(user, status, onClick, composer, 0)
             }
@@ -1151,7 +1151,7 @@ fun EmployeesTab(
     }
 }
 
-fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.jvm.functions.Function0, modifier: androidx.compose.ui.Modifier) {
+fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.jvm.functions.Function0<Any?>, modifier: androidx.compose.ui.Modifier) {
     composer.Y(-1458838074)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -1232,7 +1232,7 @@ fun AttendanceChip(user: UserDto, status: Pair<String, a3.a0_2>?, composer: h2.p
     }
 }
 
-fun EmptyEmployees(onAdd: kotlin.jvm.functions.Function0, composer: h2.p_2, changed: Int) {
+fun EmptyEmployees(onAdd: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-746569700)
     val messageDirty: Int
     if ((changed and 6) == 0) {
@@ -1332,7 +1332,7 @@ fun TeamGridCard(
     team: TeamDto,
     members: List<TeamMemberDto>,
     accent: Long,
-    onClick: kotlin.jvm.functions.Function0,
+    onClick: kotlin.jvm.functions.Function0<Any?>,
     modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
@@ -1359,7 +1359,7 @@ fun TeamGridCard(
     }
 }
 
-fun TeamListCard(team: TeamDto, members: List<TeamMemberDto>, accent: Long, onClick: kotlin.jvm.functions.Function0, composer: h2.p_2, changed: Int) {
+fun TeamListCard(team: TeamDto, members: List<TeamMemberDto>, accent: Long, onClick: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-236578288)
     if (((changed or (if (composer.g(team)) 4 else 2) or (if (composer.i(members)) 32 else 16) or
             (if (composer.f(accent)) 256 else 128) or (if (composer.i(onClick)) 2048 else 1024)) and 0x493) != 1170 ||
@@ -1443,9 +1443,9 @@ fun EmployeeDirectoryScreen(
     orgVm: OrganizationViewModel?,
     attendanceVm: AttendanceViewModel?,
     teamsVm: TeamListViewModel?,
-    onEmployeeClick: kotlin.jvm.functions.Function1,
-    onTeamClick: kotlin.jvm.functions.Function1,
-    onAddEmployee: kotlin.jvm.functions.Function0,
+    onEmployeeClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onTeamClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onAddEmployee: kotlin.jvm.functions.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -1544,7 +1544,7 @@ fun EmployeeDirectoryScreen(
             cachedRefresh = IndexedActions(usersVm, 26, attendance)
             composer.g0(cachedRefresh)
         }
-        val refresh = cachedRefresh as kotlin.jvm.functions.Function0
+        val refresh = cachedRefresh as kotlin.jvm.functions.Function0<Any?>
         composer.q(false)
         // The refresh action is remembered, so launchOnce gets the same instance on each pass
         // until usersVm or attendance change.
@@ -1572,7 +1572,7 @@ fun EmployeeDirectoryScreen(
             cachedResume = AttendanceActions(attendance, 8)
             composer.g0(cachedResume)
         }
-        val onResume = cachedResume as kotlin.jvm.functions.Function1
+        val onResume = cachedResume as kotlin.jvm.functions.Function1<Any?, Any?>
         composer.q(false)
         LifecycleEffects.onResume(null, onResume, composer, 6)
         val saveKeys = arrayOf<Any?>()
@@ -1582,7 +1582,7 @@ fun EmployeeDirectoryScreen(
             cachedInitial = InitialValues(22)
             composer.g0(cachedInitial)
         }
-        val initialTab = cachedInitial as kotlin.jvm.functions.Function0
+        val initialTab = cachedInitial as kotlin.jvm.functions.Function0<Any?>
         composer.q(false)
         // The selected tab goes through rememberRestorable with an empty key array, and
         // InitialValues(22) supplies its first value.
@@ -1773,7 +1773,7 @@ fun EmployeeDirectoryScreen(
             cachedLoad = RefreshTeamsTask(teamsModel, null, 9)
             composer.g0(cachedLoad)
         }
-        val loadTeams = cachedLoad as kotlin.jvm.functions.Function2
+        val loadTeams = cachedLoad as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         composer.q(false)
         h2.d_2.f(composer, Unit, loadTeams)
         val background = (composer.l(d2.t1_2.a) as d2.q1_2).n
@@ -1811,13 +1811,13 @@ fun EmployeeDirectoryScreen(
                 cachedApply = FilterApplyAction(sortOrder, statusFilter, departmentFilter, designationFilter, siteFilter, showFilters, 1)
                 composer.g0(cachedApply)
             }
-            val onApply = cachedApply as kotlin.jvm.functions.Function5
+            val onApply = cachedApply as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>
             var cachedDismiss: Any? = k3.a_2.d(826734363, composer, false)
             if (cachedDismiss === empty) {
                 cachedDismiss = StateResetAction(showFilters, 10)
                 composer.g0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as kotlin.jvm.functions.Function0
+            val onDismiss = cachedDismiss as kotlin.jvm.functions.Function0<Any?>
             composer.q(false)
             EmployeeFilters.FilterSheet(
                 sortSelection, statusSelection, departmentSelection, designationSelection, siteSelection, departmentOptions,
@@ -1839,7 +1839,7 @@ fun EmployeeDirectoryScreen(
                 cachedDismiss = IndexedActions(teamsModel, 27, showCreateTeam)
                 composer.g0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as kotlin.jvm.functions.Function0
+            val onDismiss = cachedDismiss as kotlin.jvm.functions.Function0<Any?>
             composer.q(false)
             composer.W(826746822)
             val submitInvalid = composer.i(teamsModel)
@@ -1848,7 +1848,7 @@ fun EmployeeDirectoryScreen(
                 cachedSubmit = CreateTeamSubmit(teamsModel, showCreateTeam, 1)
                 composer.g0(cachedSubmit)
             }
-            val onSubmit = cachedSubmit as kotlin.jvm.functions.Function3
+            val onSubmit = cachedSubmit as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
             composer.q(false)
             CreateTeamDialog(0, composer, errorMessage, sites, onDismiss, onSubmit, saving)
         }
@@ -1862,7 +1862,7 @@ fun EmployeeDirectoryScreen(
     }
 }
 
-fun EmptyTeams(onAdd: kotlin.jvm.functions.Function0, composer: h2.p_2, changed: Int) {
+fun EmptyTeams(onAdd: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(1442825206)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -1944,9 +1944,9 @@ fun TeamsTab(
     teamsVm: TeamListViewModel,
     teams: List<TeamDto>,
     grid: Boolean,
-    onTeamClick: kotlin.jvm.functions.Function1,
-    onAddTeam: kotlin.jvm.functions.Function0,
-    onBannerClick: kotlin.jvm.functions.Function0,
+    onTeamClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onAddTeam: kotlin.jvm.functions.Function0<Any?>,
+    onBannerClick: kotlin.jvm.functions.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -2055,7 +2055,7 @@ fun TeamsTab(
                         cachedClick = TeamClickAction(onTeamClick, team, 3)
                         composer.g0(cachedClick)
                     }
-                    val onClick = cachedClick as kotlin.jvm.functions.Function0
+                    val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     TeamGridCard(team, members, accent, onClick, rowScope.a(base, 1.0f, true), composer, 0)
                 }
@@ -2101,7 +2101,7 @@ fun TeamsTab(
                     cachedClick = TeamClickAction(onTeamClick, team, 2)
                     composer.g0(cachedClick)
                 }
-                val onClick = cachedClick as kotlin.jvm.functions.Function0
+                val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
                 composer.q(false)
                 TeamListCard(team, members, accent, onClick, composer, 0)
             }

@@ -67,7 +67,7 @@ import java.util.Locale
  * Composable lambda shared by several screens; [kind] selects the content it renders
  * from the two captured values.
  */
-class ScreenContentLambda : kotlin.jvm.functions.Function2 {
+class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * Values 0 to 24 pick a dedicated branch in invoke; every other value uses the final else
      * branch.
@@ -350,7 +350,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                 remembered = PendingRequest(state, 23)
                 composer.g0(remembered)
             }
-            val onClick = remembered as kotlin.jvm.functions.Function0
+            val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
             composer.q(false)
             d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, AttendanceSlots.actionLabel, composer,
                 12582918, 118)
@@ -401,7 +401,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                 remembered = InputStateUpdater(codeState, 17)
                 composer.g0(remembered)
             }
-            val onValueChange = remembered as kotlin.jvm.functions.Function1
+            val onValueChange = remembered as kotlin.jvm.functions.Function1<Any?, Any?>
             composer.q(false)
             TextFields.outlined(value, onValueChange, fullWidth, false, false, null, TwoFactorSlots.codeFieldContent,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer,
@@ -439,7 +439,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                 remembered = BoundAction(context, 26, viewModel)
                 composer.g0(remembered)
             }
-            val onClick = remembered as kotlin.jvm.functions.Function0
+            val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
             composer.q(false)
             OutlinedActionButtons.button(onClick, null, false, null, null, null, TwoFactorSlots.confirmButtonContent,
                 composer, 805306368, 510)
@@ -481,7 +481,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = NavigateAction(navController, 27)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0
+                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     SectionHeaders.header(0, 8, composer, title, subtitle, onClick, null)
                 }
@@ -526,7 +526,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                 } else {
                     // primary is applied to secondary, and the result must be a String. Any other
                     // type throws ClassCastException.
-                    md.v6_2.a((primaryValue as kotlin.jvm.functions.Function1).invoke(secondaryValue) as String, null, 0L, 0L, null, null, null, 0L,
+                    md.v6_2.a((primaryValue as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(secondaryValue) as String, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return unit
@@ -613,7 +613,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = ItemAction(viewModel, 24, document)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0
+                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     d2.i6_2.i(onClick, null, false, null, PolicySlots.iconContent, composer, 196608, 30)
                 }
@@ -693,7 +693,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = LauncherAction(launcher, 14)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0
+                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     FilledActionButtons.button(onClick, null, false, null,
                         d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null,
@@ -734,7 +734,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = NavigationBackAction(navController, 18)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0
+                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -804,7 +804,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = PolicySectionContent(viewModel, state, 0)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0
+                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     OutlinedActionButtons.button(onClick, null, false, null, null, null, AdminSlots.buttonContent,
                         composer, 805306368, 510)
@@ -835,7 +835,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = NavigationClickAction(navController, 16)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0
+                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -859,7 +859,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = NavigationClickAction(navController, 23)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0
+                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -884,7 +884,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = NavigationClickAction(navController, 26)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0
+                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -934,7 +934,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = DismissAction(viewModel, state, 0)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0
+                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, ExportSlots.dismissButtonContent,
                         composer, 12582912, 118)
@@ -949,7 +949,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                     // The subtitle is optionalHolidays converted with toString(), and secondary is
                     // used as the header's click action.
                     SectionHeaders.header(0, 8, composer, Localized.text("Optional holidays", composer, 6),
-                        (primaryValue as HolidaysViewModel).optionalHolidays.toString(), secondaryValue as kotlin.jvm.functions.Function0, null)
+                        (primaryValue as HolidaysViewModel).optionalHolidays.toString(), secondaryValue as kotlin.jvm.functions.Function0<Any?>, null)
                 }
                 return unit
             }
@@ -980,7 +980,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = InputStateUpdater(offsetState, 11)
                         composer.g0(remembered)
                     }
-                    val onSelect = remembered as kotlin.jvm.functions.Function1
+                    val onSelect = remembered as kotlin.jvm.functions.Function1<Any?, Any?>
                     composer.q(false)
                     FormFields.dropdown(selected, "", options, "", null, false, onSelect, composer, 12586032, 112)
                 }
@@ -1008,7 +1008,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = InputStateUpdater(hoursText, 12)
                         composer.g0(remembered)
                     }
-                    val onValueChange = remembered as kotlin.jvm.functions.Function1
+                    val onValueChange = remembered as kotlin.jvm.functions.Function1<Any?, Any?>
                     composer.q(false)
                     FormFields.numberField(value, onValueChange, placeholder, null, false, 0, null, false, invalid,
                         keyboardOptions, "h", composer, 805306416, 6, 248)
@@ -1024,7 +1024,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
             else -> {
                 val composer = first as h2.p_2
                 val changed = (second as Number).toInt()
-                val onDone = secondaryValue as kotlin.jvm.functions.Function0
+                val onDone = secondaryValue as kotlin.jvm.functions.Function0<Any?>
                 val viewModel = primaryValue as AdminNavViewModel
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
@@ -1038,7 +1038,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2 {
                         remembered = BoundAction(viewModel, 28, onDone)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0
+                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     FilledActionButtons.button(onClick, null, false, null,
                         d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null, ReloadSlots.buttonContent,
