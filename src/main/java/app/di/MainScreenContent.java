@@ -20,7 +20,7 @@ import components.TopBannerKt;
 import app.screens.q1_2;
 import app.screens.t1_2;
 
-import data.SettingsRepository;
+import app.workforce.SettingsStore;
 
 import dialogs.AppUpdateDialogKt;
 import dialogs.NoticeDialogKt;
@@ -41,6 +41,7 @@ import k1.c2_2;
 import k1.t_2;
 import k1.u_2;
 import k1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.z1;
 
 import app.ui4.g1_2;
@@ -50,12 +51,13 @@ import onboarding.IntroScreenKt;
 import onboarding.LocationPermissionScreenKt;
 
 import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import screens.MainContentKt;
 import screens.OverlayHostKt;
 
-import state.AppRefresh;
-import state.AppUpdateState;
+import app.security.BadgeSyncer;
+import app.security.UpdateState;
 import state.NoticeState;
 
 import androidx.compose.ui.Modifier;
@@ -110,10 +112,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   y0_2 locationGranted = (y0_2) permissionSlot;
                   composer.q(false);
-                  FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                  androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                   q_2 rootModifier = androidx.compose.foundation.a_2.b(fill, ((q1_2) composer.l(t1_2.a)).n, s0_2.a);
                   androidx.compose.ui.Alignment alignment = t2.b_2.s;
-                  k0_2 rootPolicy = k1.p_2.e(alignment, false);
+                  MeasurePolicy rootPolicy = k1.p_2.e(alignment, false);
                   int rootHash = composer.P;
                   j1_2 rootLocals = composer.n();
                   q_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
@@ -145,7 +147,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   y0_2 bannerShown = (y0_2) bannerSlot;
                   composer.q(false);
-                  u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                  MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                   int columnHash = composer.P;
                   j1_2 columnLocals = composer.n();
                   q_2 columnMaterialized = t2.a_2.c(composer, fill);
@@ -183,7 +185,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   composer.q(false);
                   q_2 contentModifier = weighted.j(insetsModifier);
-                  k0_2 contentPolicy = k1.p_2.e(alignment, false);
+                  MeasurePolicy contentPolicy = k1.p_2.e(alignment, false);
                   int contentHash = composer.P;
                   j1_2 contentLocals = composer.n();
                   q_2 contentMaterialized = t2.a_2.c(composer, contentModifier);
@@ -230,7 +232,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   androidx.compose.ui.Alignment overlayAlignment = t2.b_2.Z;
                   OverlayHostKt.OverlayHost(androidx.compose.foundation.layout.b_2.a.a(modifier, overlayAlignment), composer, 0);
                   AppOverlayKt.AppOverlay(0, composer);
-                  AppUpdateState appUpdateState = activity.appUpdateState;
+                  UpdateState appUpdateState = activity.appUpdateState;
                   // appUpdateState must be set on the activity before this runs. Otherwise this
                   // path throws instead of showing the dialog.
                   if (appUpdateState == null) {
@@ -266,7 +268,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                   composer.Q();
                } else {
-                  SettingsRepository settingsRepository = activity.settingsRepository;
+                  SettingsStore settingsRepository = activity.settingsRepository;
                   // settingsRepository must be set before composition. A null value throws here.
                   if (settingsRepository == null) {
                      qh.m_2.k("settingsRepository");
@@ -281,7 +283,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   boolean darkTheme = qh.m_2.b(theme, "Dark") ? true : qh.m_2.b(theme, "Light") ? false : r7_2.d(composer);
                   composer.q(false);
                   y_2 refreshLocal = AppRefreshLocal.local;
-                  AppRefresh appRefresh = activity.appRefresh;
+                  BadgeSyncer appRefresh = activity.appRefresh;
                   // appRefresh must be set. Its refreshKey is supplied through refreshLocal around
                   // all themed content.
                   if (appRefresh == null) {

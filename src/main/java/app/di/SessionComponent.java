@@ -1,17 +1,17 @@
 package app.di;
 
-import ah.c_2;
+import javax.inject.Provider;
 
 import providers.SingletonProvider;
 
 import scopes.SessionAware;
 import scopes.ModuleAware;
 
-import components.Owner;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class SessionComponent implements SessionAware, ModuleAware, Owner {
+public final class SessionComponent implements SessionAware, ModuleAware, GeneratedComponent {
     public final AppComponent appComponent;
-    public final c_2 helperProvider;
+    public final Provider helperProvider;
     public final SessionComponent self;
 
     /**

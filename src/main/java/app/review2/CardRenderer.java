@@ -72,12 +72,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import k1.h1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k1.o1_2;
-import k1.p1_2;
+import k1.u_2;
 import k1.r0_2;
 import k1.t_2;
-import k1.u_2;
+import k1.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui4.b9_2;
 import app.ui4.e8_2;
@@ -119,7 +122,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * date, then a progress bar fed by ProgressFractionSupplier.
      */
     private final Object renderEnrollment(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The cast runs before the skip test, so a wrong model type fails even on a pass that
@@ -136,7 +139,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             // n_2.s.
             n_2 base = n_2.s;
             q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            p1_2 rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -156,7 +159,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             String title = dto.getTitle();
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             // The weight is the literal 1.0, so this guard passes. Any other weight must be above
             // zero or drawing throws IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -209,7 +212,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * Bold template name over one summary line made of the kind label and the placeholder list.
      */
     private final Object renderLetterTemplate(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         LetterTemplateDto dto = (LetterTemplateDto) model;
@@ -247,7 +250,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * SkillViews.body.
      */
     private final Object renderSkillsPage(Object receiver, Object composerArg, Object changedArg) {
-        h1_2 padding = (h1_2) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         m_2.g(padding, "padding");
@@ -262,7 +265,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     padding), 16);
             // The model is cast only on the drawing path, so a skipped pass does not touch it.
             SkillsState state = (SkillsState) model;
-            u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -291,7 +294,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * Row with the bold employee name taking the spare width, followed by the level label.
      */
     private final Object renderSkillHolder(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         m_2.g(scope, "$this$FeatureCard");
@@ -299,10 +302,10 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             q_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
-            k1.f_2 arrangement = k1.k_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             SkillHolderDto dto = (SkillHolderDto) model;
-            p1_2 rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -322,7 +325,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             String employeeName = dto.getEmployeeName();
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.around("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
@@ -348,7 +351,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
      * two-step sign-in is enabled.
      */
     private final Object renderTwoFactor(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The cast and field read happen before the skip test, so they run on every pass.
@@ -361,7 +364,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             // backup code count is read again from status further down.
             boolean enabled = ((TwoFactorStatusDto) status.getValue()).getEnabled();
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            p1_2 rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
             n_2 base = n_2.s;
@@ -381,7 +384,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 HashCombiner.updateHash(keyHash, composer, keyHash, setKeyHash);
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
-            g3.f_2 icon = j8_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector icon = j8_2.d();
             composer.W(432889390);
             // Enabled uses the success colour; disabled uses the same theme colour as the muted
             // body text in this class.
@@ -393,7 +396,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             float gap = 10;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
             String heading = h9_2.e("Two-step sign-in", composer, 6);
-            g4.j bold = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long headingSize = FontSizes.heading;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -438,7 +441,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.g(scope, "$this$Card");
@@ -449,7 +452,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         PeerAggregateAnswer answer = (PeerAggregateAnswer) model;
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -469,7 +472,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String questionText = answer.getQuestionText();
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(questionText, null, 0L, FontSizes.subtitle, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.W(1603263426);
@@ -503,7 +506,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.g(scope, "$this$Card");
@@ -514,7 +517,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         QuestionResponseDto dto = (QuestionResponseDto) model;
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -534,7 +537,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String questionText = dto.getQuestionText();
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(questionText, null, 0L, FontSizes.subtitle, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.W(-871632152);
@@ -575,10 +578,10 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(n_2.s,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-                        k1.f_2 arrangement = k1.k_2.g;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         f1_2 fields = ((CustomFieldsState) model).fields;
-                        p1_2 rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -598,7 +601,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String heading = h9_2.e("Profile fields", composer, 6);
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(heading, null, 0L, FontSizes.section, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120790);
                         // The word is singular only for exactly one field, so 0 gives "fields" and
@@ -641,7 +644,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    k1.q1_2 rowScope = (k1.q1_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ImportState state = (ImportState) model;
@@ -667,7 +670,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     WebhookDto dto = (WebhookDto) model;
@@ -679,7 +682,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         float weight = 1.0F;
                         q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        p1_2 rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -711,7 +714,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
                         // Name and kind stacked in a weighted column
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         // The inner column reuses the outer row's factory and setters, and follows
                         // the same setup order as the outer row.
                         int innerKeyHash = composer.P;
@@ -730,7 +733,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, innerModifier, setModifier);
                         String name = dto.getName();
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(name, null, 0L, FontSizes.emphasis, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         String kindLabel = WebhookKinds.label(dto.getKind());
@@ -769,7 +772,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
@@ -781,9 +784,9 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         // A spacing of 6 separates the heading and each interview entry.
-                        k1.h_2 spacing = k1.k_2.h(6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(6);
                         InterviewsState state = (InterviewsState) model;
-                        u_2 columnPolicy = t_2.a(spacing, start, composer, 6);
+                        MeasurePolicy columnPolicy = t_2.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -803,14 +806,14 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String heading = h9_2.e("Upcoming interviews", composer, 6);
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(heading, null, 0L, FontSizes.heading, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120790);
                         composer.W(-1495926411);
                         // At most six interviews are listed
                         for (InterviewResponse response : (List<InterviewResponse>) dh.m_2.e0(
                                 (Iterable) (List) state.interviews.getValue(), 6)) {
-                            u_2 itemPolicy = t_2.a(k1.k_2.c, start, composer, 0);
+                            MeasurePolicy itemPolicy = t_2.a(k1.k_2.c, start, composer, 0);
                             int itemKeyHash = composer.P;
                             j1_2 itemLocals = composer.n();
                             q_2 itemModifier = t2.a_2.c(composer, base);
@@ -860,7 +863,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 7:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     f1_2 enrollments = ((CourseState) model).enrollments;
@@ -879,7 +882,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                             n_2 base = n_2.s;
                             float weight = 1.0F;
                             q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                            p1_2 rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                            MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                             int keyHash = composer.P;
                             j1_2 locals = composer.n();
                             q_2 materialized = t2.a_2.c(composer, modifier);
@@ -935,7 +938,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 return renderEnrollment(receiver, composerArg, changedArg);
             case 9:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     LetterDto dto = (LetterDto) model;
@@ -944,7 +947,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
-                        p1_2 rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+                        MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -964,7 +967,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String shortTitle = yh.i_2.Z(dto.getTitle(), " - ");
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         if (!(1.0F > 0.0)) {
                             String message = StringBuilderHelper.around("invalid weight ", "; must be greater than zero",
                                     1.0F);
@@ -997,7 +1000,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             // InviteLinkPreviewResponse.
             default:
                 {
-                    v_2 scope = (v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.g(scope, "$this$Card");
@@ -1008,7 +1011,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         n_2 base = n_2.s;
                         q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         InviteLinkPreviewResponse response = (InviteLinkPreviewResponse) model;
-                        u_2 columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+                        MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
                         q_2 materialized = t2.a_2.c(composer, modifier);
@@ -1029,7 +1032,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String heading = e8_2.d(R.string.ui_your_details_acbd4f, composer);
                         long headingSize = FontSizes.heading;
-                        g4.j bold = g4.j.X;
+                        androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         // This heading passes the theme's q colour explicitly, while the other
                         // headings in this class pass 0L.
                         v6_2.a(heading, null, ((q1_2) composer.l(t1_2.a)).q, headingSize, null, bold, null, 0L, null,

@@ -616,7 +616,7 @@ public final class MenuItemContent implements Function2 {
                     // applied through ImageHelpers.withGraphicsLayerShape, then adds a background
                     // colored from the r field of the value at localColors. Each step wraps the
                     // previous modifier, so their order decides which layer sees the shape.
-                    r1.d_2 shape = r1.e_2.a(50);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                     androidx.compose.ui.Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifierCompanion, shape);
                     h2.m2_2 localColors = d2.t1_2.a;
@@ -640,7 +640,7 @@ public final class MenuItemContent implements Function2 {
                     // The measure policy is built from k1.k_2.a and the vertical alignment
                     // t2.b_2.f0 before the node sequence starts. It is written into the node by
                     // the first Z call below.
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer25, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer25, 48);
                     int keyHash = composer25.P;
                     h2.j1_2 localMap = composer25.n();
                     androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer25, rowModifier);
@@ -672,13 +672,13 @@ public final class MenuItemContent implements Function2 {
                     h2.d_2.Z(composer25, materializedModifier, s3.j.d);
                     String viewAllText = IconUtils.stringResource(R.string.ui_view_all_d8d7ad, composer25);
                     long fontSize = SizeTokens.smallMedium;
-                    g4.j fontWeight = g4.j.M;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
                     // The label and the chevron both read the q color from localColors, so they
                     // always share one color. Only the label takes SizeTokens.smallMedium and
                     // weight g4.j.M.
                     LocalizedTextKt.text(viewAllText, null, ((d2.q1_2) composer25.l(localColors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer25, 199680, 0, 131026);
-                    g3.f_2 chevronIcon = DateRangeScreenKt.chevronRightIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevronIcon = DateRangeScreenKt.chevronRightIcon();
                     // The icon modifier starts from the bare companion t2.n_2.s, not from
                     // rowModifier, so the 16 applies to the icon alone and not to the row.
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16);

@@ -200,13 +200,13 @@ public abstract class MenuScreenKt {
             List sections = buildSections(navController, access, labourEnabled,
                     (Context) composer.l(AndroidCompositionLocals_androidKt.b), onOpenManagement, exitInterviewEnabled,
                     query.length() == 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((d2.q1_2) composer.l(localColors)).n, a3.s0_2.a);
-            k1.e_2 top = k1.k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            k1.u_2 columnPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, background);
@@ -240,7 +240,7 @@ public abstract class MenuScreenKt {
             TopBars.TopBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
                     false, null, composer, dirtyAfterDefaults << 6 & 0x380, 25008, 108410);
             androidx.compose.ui.Modifier scrollable = md.t7_2.g(fillMaxSize, md.t7_2.e(composer));
-            k1.u_2 scrollPolicy = k1.t_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = k1.t_2.a(top, start, composer, 0);
             int scrollKeyHash = composer.P;
             h2.j1_2 scrollLocals = composer.n();
             androidx.compose.ui.Modifier scrollMaterialized = t2.a_2.c(composer, scrollable);
@@ -272,7 +272,7 @@ public abstract class MenuScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier profileClickable = androidx.compose.foundation.a_2.f(profilePadded, false, "Open profile", null,
                     onProfileClick, 5);
-            r1.d_2 cardShape = r1.e_2.b(large);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(large);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float hairline = 1;
             f1.m_2 cardBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(localColors)).B);
@@ -281,7 +281,7 @@ public abstract class MenuScreenKt {
             androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), large, large);
             float spacing = 12;
-            k1.u_2 listPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = k1.t_2.a(k1.k_2.h(spacing), start, composer, 6);
             int listKeyHash = composer.P;
             h2.j1_2 listLocals = composer.n();
             androidx.compose.ui.Modifier listMaterialized = t2.a_2.c(composer, listPadded);
@@ -298,7 +298,7 @@ public abstract class MenuScreenKt {
             }
             h2.d_2.Z(composer, listMaterialized, setModifier);
             String fieldValue = (String) searchQuery.getValue();
-            r1.d_2 fieldShape = r1.e_2.b(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(spacing);
             // This is the only place the search keyboard options are set; the focus handler below
             // is attached as the keyboard action for this field.
             s1.s0_2 keyboardOptions = new s1.s0_2(0, 0, 3, 119);
@@ -509,14 +509,14 @@ public abstract class MenuScreenKt {
                 shownCount = requests.size() + shownCount;
                 String heading = StringResources.translate("Your requests", composer, 6);
                 long headingSize = TextSizes.caption;
-                g4.j headingWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight headingWeight = g4.j.X;
                 h2.m2_2 requestColors = d2.t1_2.a;
                 long headingColor = ((d2.q1_2) composer.l(requestColors)).s;
                 md.v6_2.a(heading, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         headingColor, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199728, 0, 131024);
                 androidx.compose.ui.Modifier requestsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                r1.d_2 requestsShape = r1.e_2.b(large);
+                androidx.compose.foundation.shape.RoundedCornerShape requestsShape = r1.e_2.b(large);
                 d2.l0_2 requestsColors = d2.i6_2.o(((d2.q1_2) composer.l(requestColors)).p, 0L, composer, 0, 14);
                 f1.m_2 requestsBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(requestColors)).B);
                 d2.i6_2.c(requestsModifier, requestsShape, requestsColors, d2.i6_2.p(hairline, 62), requestsBorder,
@@ -623,36 +623,36 @@ public abstract class MenuScreenKt {
                 // TaskRunnable both receive these ids, so a new feature needs its title resource
                 // registered under the same id.
                 Integer teamAttendanceId = R.string.attendance_dashboard_title;
-                g3.f_2 teamAttendanceIcon = ld.z6.t();
+                androidx.compose.ui.graphics.vector.ImageVector teamAttendanceIcon = ld.z6.t();
                 kotlin.Triple teamAttendance = new kotlin.Triple(teamAttendanceId, "Team attendance", teamAttendanceIcon);
                 Integer markAttendanceId = R.string.mark_attendance_title;
-                g3.f_2 markAttendanceIcon = ld.l6_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector markAttendanceIcon = ld.l6_2.e();
                 kotlin.Triple markAttendance = new kotlin.Triple(markAttendanceId, "Mark attendance for others", markAttendanceIcon);
                 Integer overtimeId = R.string.overtime_title;
-                g3.f_2 overtimeIcon = f9_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector overtimeIcon = f9_2.e();
                 kotlin.Triple overtime = new kotlin.Triple(overtimeId, "Overtime", overtimeIcon);
                 Integer expenseClaimsId = R.string.expense_claims_title;
-                g3.f_2 expenseClaimsIcon = md.x6_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector expenseClaimsIcon = md.x6_2.d();
                 kotlin.Triple expenseClaims = new kotlin.Triple(expenseClaimsId, "Expense claims", expenseClaimsIcon);
                 Integer travelId = R.string.travel_requests_title;
-                g3.f_2 travelIcon = ld.q6_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector travelIcon = ld.q6_2.e();
                 kotlin.Triple travel = new kotlin.Triple(travelId, "Travel requests", travelIcon);
                 Integer payrollId = R.string.payroll_title;
-                g3.f_2 payrollIcon = md.u9.c();
+                androidx.compose.ui.graphics.vector.ImageVector payrollIcon = md.u9.c();
                 kotlin.Triple payroll = new kotlin.Triple(payrollId, "Payroll", payrollIcon);
                 Integer inviteId = R.string.invite_employees_title;
-                g3.f_2 inviteIcon = md.g1_2.f();
+                androidx.compose.ui.graphics.vector.ImageVector inviteIcon = md.g1_2.f();
                 kotlin.Triple invite = new kotlin.Triple(inviteId, "Invite employees", inviteIcon);
                 Integer documentsId = R.string.documents_title;
-                g3.f_2 documentsIcon = ld.f0_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector documentsIcon = ld.f0_2.d();
                 kotlin.Triple documents = new kotlin.Triple(documentsId, "Employee documents", documentsIcon);
                 Integer recruitmentId = R.string.recruitment_title;
-                g3.f_2 recruitmentIcon = md.l1_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector recruitmentIcon = md.l1_2.e();
                 kotlin.Triple recruitment = new kotlin.Triple(recruitmentId, "Recruitment", recruitmentIcon);
                 Integer onboardingId = R.string.onboarding_offboarding_title;
                 // The icon is built only while the cached field is null and is stored back
                 // afterwards, so later calls reuse the same vector.
-                g3.f_2 onboardingIcon = ia_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector onboardingIcon = ia_2.a;
                 if (onboardingIcon == null) {
                     g3.e_2 builder = new g3.e_2("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = g3.h0_2.a;
@@ -700,19 +700,19 @@ public abstract class MenuScreenKt {
                 candidates[1] = markAttendance;
                 kotlin.Triple onboarding = new kotlin.Triple(onboardingId, "Onboarding & exits", onboardingIcon);
                 Integer reviewCyclesId = R.string.review_cycles_title;
-                g3.f_2 reviewCyclesIcon = md.w6.b();
+                androidx.compose.ui.graphics.vector.ImageVector reviewCyclesIcon = md.w6.b();
                 kotlin.Triple reviewCycles = new kotlin.Triple(reviewCyclesId, "Review cycles", reviewCyclesIcon);
                 Integer announcementsId = R.string.announcements_title;
-                g3.f_2 announcementsIcon = gg.a_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector announcementsIcon = gg.a_2.e();
                 kotlin.Triple announcements = new kotlin.Triple(announcementsId, "Announcements", announcementsIcon);
                 Integer assetsId = R.string.company_assets_title;
-                g3.f_2 assetsIcon = ld.m7_2.g();
+                androidx.compose.ui.graphics.vector.ImageVector assetsIcon = ld.m7_2.g();
                 kotlin.Triple assets = new kotlin.Triple(assetsId, "Company assets", assetsIcon);
                 Integer policiesId = R.string.company_policies_title;
-                g3.f_2 policiesIcon = md.p6_2.i();
+                androidx.compose.ui.graphics.vector.ImageVector policiesIcon = md.p6_2.i();
                 kotlin.Triple policies = new kotlin.Triple(policiesId, "Company policy", policiesIcon);
                 Integer locationTrailId = R.string.ui_team_location_trail_023649;
-                g3.f_2 locationTrailIcon = ld.e8_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector locationTrailIcon = ld.e8_2.o();
                 kotlin.Triple locationTrail = new kotlin.Triple(locationTrailId, "Team location trail", locationTrailIcon);
                 candidates[2] = overtime;
                 candidates[3] = expenseClaims;
@@ -742,11 +742,11 @@ public abstract class MenuScreenKt {
                     index++;
                     int featureId = ((Number) feature.getFirst()).intValue();
                     String featureTitle = (String) feature.getSecond();
-                    g3.f_2 featureIcon = (g3.f_2) feature.getThird();
+                    androidx.compose.ui.graphics.vector.ImageVector featureIcon = (androidx.compose.ui.graphics.vector.ImageVector) feature.getThird();
                     TaskRunnable openFeature = new TaskRunnable(featureId, onOpenManagement);
                     entries.add(new MenuEntry(featureTitle, featureIcon, null, null, openFeature, 28));
                 }
-                g3.f_2 managementIcon = md.aa_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector managementIcon = md.aa_2.e();
                 DecideRequestContinuation openManagement = new DecideRequestContinuation(5, onOpenManagement);
                 // The Management entry comes first and opens onOpenManagement directly; the
                 // allowed feature entries follow it.
@@ -755,7 +755,7 @@ public abstract class MenuScreenKt {
             }
         }
         kotlin.Pair teamSection = new kotlin.Pair("Team & approvals", managementItems);
-        g3.f_2 checkInIcon = ld.g_2.f();
+        androidx.compose.ui.graphics.vector.ImageVector checkInIcon = ld.g_2.f();
         NavigateAction checkInAction = new NavigateAction(navController, 17);
         MenuEntry checkIn = new MenuEntry("Check in / out", checkInIcon, "Mark Attendance", null, checkInAction, 20);
         MenuEntry correction = menuItem(navController, "Attendance correction", ld.j5_2.d(),
@@ -767,7 +767,7 @@ public abstract class MenuScreenKt {
         // not already include Team attendance. This avoids two routes to the same dashboard.
         if (access.allowsTeam(attendanceModule, viewPermission)
                 && !ManagementFeatures.isAllowed(access, R.string.attendance_dashboard_title)) {
-            g3.f_2 factCheckIcon = ld.a6_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector factCheckIcon = ld.a6_2.a;
             if (factCheckIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = a3.a0_2.b;
@@ -883,7 +883,7 @@ public abstract class MenuScreenKt {
         MenuEntry documentsItem = access.allowsOwn(ServerPolicyModule.DOCUMENTS, view)
                 ? menuItem(navController, "Documents", ld.f0_2.d(), Routes.DOCUMENTS, "Documents") : null;
         MenuEntry letters = menuItem(navController, "My letters", ld.m8_2.c(), Routes.MY_LETTERS, "My letters");
-        g3.f_2 menuBookIcon = md.d7_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = md.d7_2.a;
         if (menuBookIcon == null) {
             g3.e_2 builder = new g3.e_2("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int defaultFillType = g3.h0_2.a;
@@ -997,7 +997,7 @@ public abstract class MenuScreenKt {
                 // out above.
                 case "Pay":
                     {
-                        g3.f_2 payIcon = md.u9.c();
+                        androidx.compose.ui.graphics.vector.ImageVector payIcon = md.u9.c();
                         NavigateAction payAction = new NavigateAction(navController, 21);
                         List payHub = dh.n_2.n(new MenuEntry("Pay & expenses", payIcon, "Pay & expenses", null,
                                 payAction, 20));
@@ -1008,7 +1008,7 @@ public abstract class MenuScreenKt {
                 // in their original order.
                 case "Time":
                     {
-                        g3.f_2 timeIcon = md.t7_2.c();
+                        androidx.compose.ui.graphics.vector.ImageVector timeIcon = md.t7_2.c();
                         NavigateAction timeAction = new NavigateAction(navController, 18);
                         Collection timeHub = (Collection) dh.n_2.n(new MenuEntry("Time & leave", timeIcon,
                                 "Time & leave", null, timeAction, 20));
@@ -1039,7 +1039,7 @@ public abstract class MenuScreenKt {
                             MenuEntry kept = item;
                             String itemTitle = item.title;
                             if (itemTitle.equals("Team")) {
-                                g3.f_2 peopleIcon = ld.z6.t();
+                                androidx.compose.ui.graphics.vector.ImageVector peopleIcon = ld.z6.t();
                                 NavigateAction peopleAction = new NavigateAction(navController, 19);
                                 kept = new MenuEntry("People", peopleIcon, "People", null, peopleAction, 20);
                             } else if ((itemTitle.equals("Employee directory") || itemTitle.equals("Org chart"))
@@ -1057,7 +1057,7 @@ public abstract class MenuScreenKt {
                 // were allowed.
                 case "Documents & company":
                     {
-                        g3.f_2 documentsIcon = ld.f0_2.d();
+                        androidx.compose.ui.graphics.vector.ImageVector documentsIcon = ld.f0_2.d();
                         NavigateAction documentsAction = new NavigateAction(navController, 20);
                         List documentsHub = dh.n_2.n(new MenuEntry("Documents & company", documentsIcon,
                                 "Documents & company", null, documentsAction, 20));
@@ -1078,7 +1078,7 @@ public abstract class MenuScreenKt {
      * search keys from featureName, so two entries sharing a featureName collapse into one search
      * option.
      */
-    public static final MenuEntry menuItem(androidx.navigation.NavController navController, String title, g3.f_2 icon, b6.e_2 route,
+    public static final MenuEntry menuItem(androidx.navigation.NavController navController, String title, androidx.compose.ui.graphics.vector.ImageVector icon, b6.e_2 route,
             String featureName) {
         return new MenuEntry(title, icon, featureName, null, new NavCallback(navController, 0, route), 20);
     }

@@ -2,7 +2,7 @@ package app.security
 
 import android.content.Context
 import app.coroutine2.NotificationHelper
-import app.workforce.AuthRepository
+import app.workforce.ValdaroAuthRepository
 import app.workforce.CountState
 import app.workforce.NotificationRepository
 import app.workforce.StateFlowHolder
@@ -24,14 +24,16 @@ class BadgeSyncer(
     val notificationRepository: NotificationRepository,
     val notificationBadge: CountState,
     val inboxBadge: StateFlowHolder,
-    val authRepository: AuthRepository,
+    val authRepository: ValdaroAuthRepository,
 ) {
 
     var job: Job? = null
     var pendingCount = 0
 
+    @JvmField
     @Volatile
-    var running = false
+    var isRunning = false
+    @JvmField
     var context: Context? = null
 
     /**
@@ -62,7 +64,7 @@ class BadgeSyncer(
             if (s.authRepository.getCurrentUserId() == null) return
             s.notificationRepository.getUnreadCountOrNull()?.let { s.notificationBadge.setCount(it.toInt()) }
             // Negative totals are shown as zero.
-            s.notificationRepository.getInboxTotal()?.let { s.inboxBadge.state.value = maxOf(0, it) }
+            s.notificationRepository.getInboxTotal()?.let { s.inboxBadge.count.value = maxOf(0, it) }
             // The FCM token upload only runs once a context has been assigned.
             if (s.context != null) NotificationHelper.uploadFcmToken(s.notificationRepository)
         }

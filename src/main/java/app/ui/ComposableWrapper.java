@@ -45,7 +45,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 2, and the fields are stored in parameter order.
      */
-    public ComposableWrapper(g3.f_2 imageVector, String str, String str2, androidx.compose.ui.Modifier modifier2, String str3, g3.f_2 imageVector2, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
+    public ComposableWrapper(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, androidx.compose.ui.Modifier modifier2, String str3, androidx.compose.ui.graphics.vector.ImageVector imageVector2, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
         this.kind = 2;
         this.first = imageVector;
         this.second = str;
@@ -86,7 +86,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 a3.z0_2 buttonStyle = (a3.z0_2) this.first;
                 d2.y_2 buttonColors = (d2.y_2) this.second;
                 d2.d0_2 buttonShape = (d2.d0_2) this.third;
-                k1.h1_2 paddingValues = (k1.h1_2) this.fifth;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer = (h2.p_2) obj;
                 // Every branch sets bit 0 of primaryValue before d0, so 6 becomes 7 and 7 stays 7.
@@ -100,19 +100,19 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
                 d2.y_2 buttonColors2 = (d2.y_2) this.second;
                 f1.m_2 border = (f1.m_2) this.third;
-                k1.h1_2 paddingValues2 = (k1.h1_2) this.fifth;
+                androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer2 = (h2.p_2) obj;
                 int updatedFlags2 = h2.d_2.d0(this.primaryValue | 1);
                 ButtonLayouts.menuButton(function02, modifier22, this.enabled, buttonStyle2, buttonColors2, border, paddingValues2, function32, composer2, updatedFlags2, this.secondaryValue);
                 break;
             case 2:
-                g3.f_2 imageVector = (g3.f_2) this.first;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 androidx.compose.ui.Modifier modifier23 = (androidx.compose.ui.Modifier) this.fourth;
                 String str3 = (String) this.fifth;
-                g3.f_2 imageVector2 = (g3.f_2) this.sixth;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = (androidx.compose.ui.graphics.vector.ImageVector) this.sixth;
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.seventh;
                 h2.p_2 composer3 = (h2.p_2) obj;
                 int updatedFlags3 = h2.d_2.d0(this.primaryValue | 1);

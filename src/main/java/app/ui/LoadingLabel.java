@@ -12,14 +12,14 @@ import app.ui4.LocalizedTextKt;
 public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
     public final boolean titleFirst;
     public final String title;
-    public final g3.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final String caption;
 
     /**
      * The constructor takes color first and titleFirst last, unlike the field order.
      */
-    public LoadingLabel(long j, g3.f_2 imageVector, String str, String str2, boolean z) {
+    public LoadingLabel(long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, boolean z) {
         this.titleFirst = z;
         this.title = str;
         this.icon = imageVector;
@@ -39,7 +39,7 @@ public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
             float spacing = 4;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(t2.n_2.s, spacing, verticalPadding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.i0;
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.h(spacing), horizontalAlignment, composer, 54);
             int l = composer.P;
             h2.j1_2 applier = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier2);
@@ -63,7 +63,7 @@ public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
                 composer.W(-1831851526);
                 String text = Translations.localize(this.title, composer);
                 long fontSize = SizeTokens.loadingTextSize;
-                g4.j fontWeight = g4.j.X;
+                androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                 LocalizedTextKt.TranslatedText(text, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 FormKt.IconBadge(this.icon, this.color, null, 36, composer, 3072, 4);
                 composer.q(false);

@@ -159,7 +159,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable,
             padding, padding);
         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-        k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically,
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically,
             $composer, 48);
         int id = $composer.P;
         h2.j1_2 localMap = $composer.n();
@@ -181,7 +181,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
           HashCombiner.applyKeyHash(id, $composer, id, setCompoundKey);
         }
         h2.d_2.Z($composer, modifierMaterialized, s3.j.d);
-        g3.f_2 icon = HolidayUiKt.getLocationIcon();
+        androidx.compose.ui.graphics.vector.ImageVector icon = HolidayUiKt.getLocationIcon();
         h2.m2_2 localColors = LocalAppColors.Local;
         IconButtonKt.Icon(432, 0,
             ((ThemeColors) $composer.l(localColors)).iconTint,

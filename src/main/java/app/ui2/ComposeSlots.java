@@ -66,7 +66,7 @@ public final class ComposeSlots implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
-                k1.q1_2 TextButton = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // A null receiver throws here, before the composer is touched. The same holds in
@@ -83,7 +83,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                k1.q1_2 TextButton2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -96,7 +96,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                k1.q1_2 TextButton3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer3 = (h2.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -118,12 +118,12 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                k1.q1_2 Button = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer5 = (h2.p_2) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.D()) {
-                    g3.f_2 addIcon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = MainScreens2.buildAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, addIcon, composer5, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     // The icon and the label both take ColorTokens.tertiaryLight. Change both
                     // together or they will no longer match. Cases 8, 10 and the default follow
@@ -134,7 +134,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                k1.q1_2 OutlinedButton = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer6 = (h2.p_2) composerObj;
                 int intValue6 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -145,12 +145,12 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                k1.q1_2 OutlinedButton2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer7 = (h2.p_2) composerObj;
                 int intValue7 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
-                    g3.f_2 personAddIcon = ComposeUiUtils.getPersonAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector personAddIcon = ComposeUiUtils.getPersonAddIcon();
                     h2.m2_2 composeState = d2.t1_2.a;
                     // The icon colour switches at 0.5. Below 0.5 it uses the background token; at
                     // or above 0.5 it uses primary. The same test is repeated in cases 9, 11 and
@@ -163,14 +163,14 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                k1.v_2 Card = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer8 = (h2.p_2) composerObj;
                 int intValue8 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue8 & 17) != 16 || !composer8.D()) {
                     float f = 16;
                     androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, f), 1.0f);
-                    k1.u_2 measureBlock = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer8, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlock = k1.t_2.a(k1.k_2.c, t2.b_2.i0, composer8, 48);
                     int currentCompositeKeyHash = composer8.P;
                     h2.j1_2 localMap = composer8.n();
                     androidx.compose.ui.Modifier materialize = t2.a_2.c(composer8, width);
@@ -193,7 +193,7 @@ public final class ComposeSlots implements Function3 {
                     }
                     h2.d_2.Z(composer8, materialize, s3.j.d);
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.25f, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                    q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.Q, false);
                     int currentCompositeKeyHash2 = composer8.P;
                     h2.j1_2 localMap2 = composer8.n();
                     androidx.compose.ui.Modifier materialize2 = t2.a_2.c(composer8, background);
@@ -210,7 +210,7 @@ public final class ComposeSlots implements Function3 {
                         HashCombiner.setIfChanged(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     h2.d_2.Z(composer8, materialize2, s3.j.d);
-                    g3.f_2 personAddIcon2 = ComposeUiUtils.getPersonAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector personAddIcon2 = ComposeUiUtils.getPersonAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.primary, personAddIcon2, composer8, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     composer8.q(true);
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedString(8, R.string.ui_invite_member_93be65, composer8, composer8, t2.n_2.s), null, ((d2.q1_2) composer8.l(d2.t1_2.a)).q, SizeTokens.medium, null, g4.j.X, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 130514);
@@ -221,12 +221,12 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                k1.q1_2 Button2 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer9 = (h2.p_2) composerObj;
                 int intValue10 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer9.D()) {
-                    g3.f_2 personAddIcon3 = ComposeUiUtils.getPersonAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector personAddIcon3 = ComposeUiUtils.getPersonAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, personAddIcon3, composer9, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.ui_invite_member_93be65, composer9, composer9, t2.n_2.s), null, ColorTokens.tertiaryLight, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196992, 0, 131034);
                 } else {
@@ -234,12 +234,12 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                k1.q1_2 OutlinedButton3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer10 = (h2.p_2) composerObj;
                 int intValue11 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue11 & 17) != 16 || !composer10.D()) {
-                    g3.f_2 buildAddIcon = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon = MainScreens2.buildAddIcon();
                     h2.m2_2 composeState2 = d2.t1_2.a;
                     long iconColor2 = a3.s0_2.r(((d2.q1_2) composer10.l(composeState2)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                     d2.t3_2.a(432, 0, iconColor2, buildAddIcon, composer10, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
@@ -249,12 +249,12 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                k1.q1_2 Button3 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer11 = (h2.p_2) composerObj;
                 int intValue12 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer11.D()) {
-                    g3.f_2 buildAddIcon3 = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon3 = MainScreens2.buildAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, buildAddIcon3, composer11, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.ui_manage_departments_d32047, composer11, composer11, t2.n_2.s), null, ColorTokens.tertiaryLight, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196992, 0, 131034);
                 } else {
@@ -262,7 +262,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                k1.v_2 Card2 = (k1.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope Card2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 h2.p_2 composer12 = (h2.p_2) composerObj;
                 int intValue13 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
@@ -271,7 +271,7 @@ public final class ComposeSlots implements Function3 {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     float f2 = 12;
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(fillWidth, f2);
-                    k1.p1_2 measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer12, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.f0, composer12, 48);
                     int currentCompositeKeyHash3 = composer12.P;
                     h2.j1_2 localMap3 = composer12.n();
                     androidx.compose.ui.Modifier materialize3 = t2.a_2.c(composer12, padding);
@@ -291,7 +291,7 @@ public final class ComposeSlots implements Function3 {
                     }
                     h2.d_2.Z(composer12, materialize3, s3.j.d);
                     androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 40), a3.a0_2.b(0.3f, ColorTokens.getBackgroundColor()), r1.e_2.a);
-                    q3.k0_2 boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = k1.p_2.e(t2.b_2.Q, false);
                     int currentCompositeKeyHash4 = composer12.P;
                     h2.j1_2 localMap4 = composer12.n();
                     androidx.compose.ui.Modifier materialize4 = t2.a_2.c(composer12, background2);
@@ -308,7 +308,7 @@ public final class ComposeSlots implements Function3 {
                         HashCombiner.setIfChanged(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
                     h2.d_2.Z(composer12, materialize4, s3.j.d);
-                    g3.f_2 autoAwesomeIcon = PermissionOnboardingKt.getAutoAwesomeIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector autoAwesomeIcon = PermissionOnboardingKt.getAutoAwesomeIcon();
                     h2.m2_2 composeState4 = d2.t1_2.a;
                     d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer12.l(composeState4)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, autoAwesomeIcon, composer12, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20));
                     UiHelpers.applyFlagAndWidth(f2, composer12, composer12, t2.n_2.s, true);
@@ -321,7 +321,7 @@ public final class ComposeSlots implements Function3 {
                     // capped by the same extra arguments, so long text is limited rather than
                     // pushing the chevron out.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    k1.u_2 measureBlock2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer12, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlock2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer12, 0);
                     int currentCompositeKeyHash5 = composer12.P;
                     h2.j1_2 localMap5 = composer12.n();
                     androidx.compose.ui.Modifier materialize5 = t2.a_2.c(composer12, layoutWeightElement);
@@ -344,7 +344,7 @@ public final class ComposeSlots implements Function3 {
                     LocalizedTextKt.TranslatedText(StringResources.getString("Auto teams", composer12, 6), null, ((d2.q1_2) composer12.l(composeState4)).q, SizeTokens.large, null, g4.j.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer12, 199680, 3120, 120786);
                     LocalizedTextKt.TranslatedText(StringResources.getString("Teams and chat groups by office, department and role", composer12, 6), null, ((d2.q1_2) composer12.l(composeState4)).s, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer12, 3072, 3120, 120818);
                     composer12.q(true);
-                    g3.f_2 chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer12.l(composeState4)).s, chevronRightIcon, composer12, null, null);
                     composer12.q(true);
                 } else {
@@ -352,12 +352,12 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                k1.q1_2 OutlinedButton4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope OutlinedButton4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer13 = (h2.p_2) composerObj;
                 int intValue15 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue15 & 17) != 16 || !composer13.D()) {
-                    g3.f_2 buildAddIcon2 = MainScreens2.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector buildAddIcon2 = MainScreens2.buildAddIcon();
                     h2.m2_2 composeState3 = d2.t1_2.a;
                     long iconColor3 = a3.s0_2.r(((d2.q1_2) composer13.l(composeState3)).n) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                     d2.t3_2.a(432, 0, iconColor3, buildAddIcon2, composer13, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
@@ -367,7 +367,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                k1.q1_2 TextButton4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer14 = (h2.p_2) composerObj;
                 int intValue16 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -422,7 +422,7 @@ public final class ComposeSlots implements Function3 {
                     long trackColor = ((d2.q1_2) composer16.l(d2.t1_2.a)).r;
                     ig.a_2 shape = a3.s0_2.a;
                     androidx.compose.ui.Modifier background3 = androidx.compose.foundation.a_2.b(clipped, trackColor, shape);
-                    q3.k0_2 boxMeasurePolicy3 = k1.p_2.e(t2.b_2.s, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = k1.p_2.e(t2.b_2.s, false);
                     int currentCompositeKeyHash6 = composer16.P;
                     h2.j1_2 localMap6 = composer16.n();
                     androidx.compose.ui.Modifier materialize6 = t2.a_2.c(composer16, background3);
@@ -451,7 +451,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                k1.q1_2 TextButton5 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer17 = (h2.p_2) composerObj;
                 int intValue19 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -462,7 +462,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                k1.q1_2 TextButton6 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer18 = (h2.p_2) composerObj;
                 int intValue20 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -475,12 +475,12 @@ public final class ComposeSlots implements Function3 {
             // Index 18 lands here, but so does every index not matched above. Adding a new slot
             // needs its own case before default, or it will silently render the save button.
             default:
-                k1.q1_2 Button4 = (k1.q1_2) receiver;
+                androidx.compose.foundation.layout.RowScope Button4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 h2.p_2 composer19 = (h2.p_2) composerObj;
                 int intValue21 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer19.D()) {
-                    g3.f_2 saveIcon = ComposeUtils.getSaveIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector saveIcon = ComposeUtils.getSaveIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, saveIcon, composer19, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.common_save, composer19, composer19, t2.n_2.s), null, ColorTokens.tertiaryLight, SizeTokens.extraLarge, null, g4.j.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer19, 200064, 3120, 120786);
                 } else {

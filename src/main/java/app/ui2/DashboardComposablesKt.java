@@ -54,7 +54,7 @@ public abstract class DashboardComposablesKt {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, fillWidth);
@@ -90,7 +90,7 @@ public abstract class DashboardComposablesKt {
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.f(clippedCard, false, null, clickBehavior, onCardClick, 3);
-            r1.d_2 cardShape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(cornerRadius);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -143,7 +143,7 @@ public abstract class DashboardComposablesKt {
             }
             h2.y0_2 expandedState = (h2.y0_2) rememberedValue;
             composer.q(false);
-            q3.k0_2 boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k1.p_2.e(t2.b_2.s, false);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, modifier);
@@ -178,7 +178,7 @@ public abstract class DashboardComposablesKt {
             androidx.compose.ui.Modifier paddedField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(borderedField,
                     false, null, clickBehavior, onFieldClick, 3), 14, 12);
             // This Row is nested in the Box and reuses the same node constructor and setters.
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocalMap = composer.n();
             androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, paddedField);
@@ -225,7 +225,7 @@ public abstract class DashboardComposablesKt {
             md.v6_2.a(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120816);
-            g3.f_2 arrowIcon = md.fa_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = md.fa_2.e();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColorScheme)).s, arrowIcon, composer, null, null);
             // This closes the Row, so the menu below sits inside the Box.
             composer.q(true);
@@ -251,7 +251,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void statCard(g3.f_2 icon, String label, int count, long color, boolean highlighted,
+    public static final void statCard(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int count, long color, boolean highlighted,
             androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed) {
         composer.Y(1331783335);
         int flags;
@@ -282,7 +282,7 @@ public abstract class DashboardComposablesKt {
         if ((dirty & 0x92493) == 599186 && composer.D()) {
             composer.Q();
         } else {
-            r1.d_2 cardShape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -311,7 +311,7 @@ public abstract class DashboardComposablesKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, fillWidth);
@@ -330,7 +330,7 @@ public abstract class DashboardComposablesKt {
                 a8.g0_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
-            g3.f_2 totalIcon = ld.z6.t();
+            androidx.compose.ui.graphics.vector.ImageVector totalIcon = ld.z6.t();
             long totalColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             k1.r1_2 rowScope = k1.r1_2.a;
             // Each count's bits are moved into statCard's count slot (0x380). Total shifts from
@@ -368,7 +368,7 @@ public abstract class DashboardComposablesKt {
             // toggles.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ld.o7_2.k(12, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), checked, false), 0.0F, 8, 1);
-            k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int compoundKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, rowModifier);

@@ -56,7 +56,7 @@ public final class PaymentFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -152,7 +152,7 @@ public final class PaymentFormContent implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -175,7 +175,7 @@ public final class PaymentFormContent implements Function2 {
                     h2.d_2.Z(composer, materialized, setModifier);
                     // Both chip rows use the same spacing value, so changing it here changes both.
                     float rowSpacing = 6;
-                    k1.p1_2 firstRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
                     int firstRowKeyHash = composer.P;
                     h2.j1_2 firstRowLocalMap = composer.n();
                     androidx.compose.ui.Modifier firstRowMaterialized = t2.a_2.c(composer, modifier);
@@ -219,7 +219,7 @@ public final class PaymentFormContent implements Function2 {
                     // This closes the first row, so the second row and the fields after it are
                     // placed in the outer column rather than inside this row.
                     composer.q(true);
-                    k1.p1_2 secondRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = k1.o1_2.b(k1.k_2.h(rowSpacing), centerVertically, composer, 6);
                     int secondRowKeyHash = composer.P;
                     h2.j1_2 secondRowLocalMap = composer.n();
                     androidx.compose.ui.Modifier secondRowMaterialized = t2.a_2.c(composer, modifier);
@@ -312,7 +312,7 @@ public final class PaymentFormContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composer, 6);
                     int keyHash = composer.P;
                     h2.j1_2 localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -394,11 +394,11 @@ public final class PaymentFormContent implements Function2 {
                     // adminId and phone must be non-null Strings here, because length() is called
                     // on them. An empty value is replaced by placeholder text, while email is
                     // shown as is, even when empty.
-                    g3.f_2 adminIdIcon = ld.i_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector adminIdIcon = ld.i_2.e();
                     String adminIdValue = (String) this.adminId.getValue();
                     ProfileUi.infoRow(adminIdIcon, "Admin ID", adminIdValue.length() == 0 ? "Not set" : adminIdValue, composer, 48);
                     // Lazily builds and caches the icon vector on first use.
-                    g3.f_2 emailIcon = ld.s_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector emailIcon = ld.s_2.a;
                     // The vector is kept in a static field, so edits to the path below only appear
                     // in a process that has not built it yet.
                     if (emailIcon == null) {
@@ -425,13 +425,13 @@ public final class PaymentFormContent implements Function2 {
                         ld.s_2.a = emailIcon;
                     }
                     ProfileUi.infoRow(emailIcon, "Email", (String) this.email.getValue(), composer, 48);
-                    g3.f_2 phoneIcon = ld.t_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector phoneIcon = ld.t_2.g();
                     String phoneValue = (String) this.phone.getValue();
                     // The placeholder here is "Not Set", which differs in case from the admin
                     // row's "Not set".
                     ProfileUi.infoRow(phoneIcon, "Phone", phoneValue.length() == 0 ? "Not Set" : phoneValue, composer, 48);
                     // Lazily builds and caches the icon vector on first use.
-                    g3.f_2 statusIcon = ld.l_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector statusIcon = ld.l_2.a;
                     // The same static caching applies here. Once built, this path is never rebuilt
                     // for the life of the process.
                     if (statusIcon == null) {

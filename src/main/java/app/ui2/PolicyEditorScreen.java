@@ -71,9 +71,9 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     float contentPadding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier columnModifier = DialogSizing.g(androidx.compose.foundation.layout.a_2.k(modifier, contentPadding), DialogSizing.e(composer));
-                    k1.e_2 vertical = k1.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = k1.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal alignmentOption = t2.b_2.h0;
-                    k1.u_2 columnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -102,8 +102,8 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.e0;
-                    k1.c_2 horizontal = k1.k_2.a;
-                    k1.p1_2 headerRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = k1.k_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
                     int headerRowHash = composer.P;
                     h2.j1_2 headerRowLocals = composer.n();
                     androidx.compose.ui.Modifier headerRowMaterialized = t2.a_2.c(composer, modifier);
@@ -123,7 +123,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // policy notice further down uses the same color at 0.12.
                     androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 44),
                             a3.a0_2.b(0.18F, ColorTokens.e()), r1.e_2.a);
-                    q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+                    androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                     int iconBoxHash = composer.P;
                     h2.j1_2 iconBoxLocals = composer.n();
                     androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -139,7 +139,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                         HashCombiner.u(iconBoxHash, composer, iconBoxHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
-                    g3.f_2 headerIcon = PolicyCatalogUtils.d();
+                    androidx.compose.ui.graphics.vector.ImageVector headerIcon = PolicyCatalogUtils.d();
                     d2.t3_2.a(432, 0, LabelFormatter.c(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
                     // This pairs with the icon box's a0(), so the spacer and heading column that
                     // follow are siblings in the header row.
@@ -151,7 +151,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
                     k1.r1_2 rowScope = k1.r1_2.a;
                     androidx.compose.ui.Modifier headingColumnModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.u_2 headingColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy headingColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int headingColumnHash = composer.P;
                     h2.j1_2 headingColumnLocals = composer.n();
                     androidx.compose.ui.Modifier headingColumnMaterialized = t2.a_2.c(composer, headingColumnModifier);
@@ -170,7 +170,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     boolean isNew = this.$isNew;
                     String heading = isNew ? "Add Policy Document" : "Edit Policy Document";
                     long headingSize = SizeTokens.f;
-                    g4.j fontWeight = g4.j.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     h2.m2_2 localColors = d2.t1_2.a;
                     LocalizedTextKt.a(heading, null, ((d2.q1_2) composer.l(localColors)).q, headingSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
@@ -193,7 +193,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     h2.y0_2 title = this.$title;
                     String titleValue = (String) title.getValue();
                     androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 titleShape = r1.e_2.b(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape titleShape = r1.e_2.b(spacing);
                     // Each cached handler sits in its own keyed group. The value is looked up with
                     // M(), then built and stored with g0() only when the slot holds the empty
                     // marker. After that it is reused on every later pass. The group keys and
@@ -215,7 +215,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
                     SectionTitle.a(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
                     androidx.compose.ui.Alignment topStart = t2.b_2.s;
-                    q3.k0_2 categoryBoxPolicy = k1.p_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy categoryBoxPolicy = k1.p_2.e(topStart, false);
                     int categoryBoxHash = composer.P;
                     h2.j1_2 categoryBoxLocals = composer.n();
                     androidx.compose.ui.Modifier categoryBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -236,7 +236,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // for the stored category value, not the raw value.
                     String categoryLabel = PolicyCatalog.a((String) category.getValue());
                     androidx.compose.ui.Modifier categoryFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 categoryShape = r1.e_2.b(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(spacing);
                     composer.W(-2027733334);
                     Object categoryChange = composer.M();
                     if (categoryChange == empty) {
@@ -278,7 +278,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                             p2.b_2.c(1783926392, new MenuContent(2, category, categoryMenuExpanded), composer), composer, 1572912, 60);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
                     SectionTitle.a(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
-                    q3.k0_2 contentBoxPolicy = k1.p_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = k1.p_2.e(topStart, false);
                     int contentBoxHash = composer.P;
                     h2.j1_2 contentBoxLocals = composer.n();
                     androidx.compose.ui.Modifier contentBoxMaterialized = t2.a_2.c(composer, modifier);
@@ -297,7 +297,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     h2.y0_2 content = this.$content;
                     String contentValue = (String) content.getValue();
                     androidx.compose.ui.Modifier contentFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    r1.d_2 contentShape = r1.e_2.b(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape contentShape = r1.e_2.b(spacing);
                     composer.W(-2027698449);
                     Object contentChange = composer.M();
                     if (contentChange == empty) {
@@ -338,7 +338,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // whole row carries the toggle. The indicator drawn after the status text
                     // receives only the value.
                     androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.k(12, onPublishedChange, publishRowModifier, isPublished, false);
-                    k1.p1_2 publishRowPolicy = k1.o1_2.b(horizontal, t2.b_2.f0, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy publishRowPolicy = k1.o1_2.b(horizontal, t2.b_2.f0, composer, 48);
                     int publishRowHash = composer.P;
                     h2.j1_2 publishRowLocals = composer.n();
                     androidx.compose.ui.Modifier publishRowMaterialized = t2.a_2.c(composer, toggleModifier);
@@ -355,7 +355,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     h2.d_2.Z(composer, publishRowMaterialized, setModifier);
                     androidx.compose.ui.Modifier statusColumnModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.u_2 statusColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy statusColumnPolicy = k1.t_2.a(vertical, alignmentOption, composer, 0);
                     int statusColumnHash = composer.P;
                     h2.j1_2 statusColumnLocals = composer.n();
                     androidx.compose.ui.Modifier statusColumnMaterialized = t2.a_2.c(composer, statusColumnModifier);
@@ -387,7 +387,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
                     androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), a3.a0_2.b(0.12F, ColorTokens.e()), r1.e_2.b(spacing)), spacing);
-                    k1.p1_2 noticeRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy noticeRowPolicy = k1.o1_2.b(horizontal, centerVertically, composer, 48);
                     int noticeRowHash = composer.P;
                     h2.j1_2 noticeRowLocals = composer.n();
                     androidx.compose.ui.Modifier noticeRowMaterialized = t2.a_2.c(composer, noticeModifier);
@@ -403,7 +403,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                         HashCombiner.u(noticeRowHash, composer, noticeRowHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, noticeRowMaterialized, setModifier);
-                    g3.f_2 noticeIcon = PolicySectionTabsKt.k();
+                    androidx.compose.ui.graphics.vector.ImageVector noticeIcon = PolicySectionTabsKt.k();
                     d2.t3_2.a(432, 0, LabelFormatter.c(composer), noticeIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(modifier, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, counterPadding));
@@ -421,7 +421,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                                 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     UiHelpers.t(contentPadding, composer, composer, modifier, false);
-                    k1.p1_2 buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k1.o1_2.b(k1.k_2.h(spacing), centerVertically, composer, 6);
                     int buttonRowHash = composer.P;
                     h2.j1_2 buttonRowLocals = composer.n();
                     androidx.compose.ui.Modifier buttonRowMaterialized = t2.a_2.c(composer, modifier);
@@ -449,9 +449,9 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // Saving needs a non-blank title and content.
                     boolean enabled = !readOnly && !yh.i_2.G((String) title.getValue()) && !yh.i_2.G((String) content.getValue());
                     androidx.compose.ui.Modifier saveModifier = rowScope.a(modifier, 1.0F, true);
-                    k1.j1_2 defaultContentPadding = d2.z_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                     d2.y_2 saveColors = d2.z_2.a(ColorTokens.e(), 0L, 0L, 0L, composer, 14);
-                    k1.j1_2 savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
+                    androidx.compose.foundation.layout.PaddingValues savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     composer.W(-2027610537);
                     kotlin.jvm.functions.Function4 onUpdate = this.$onUpdate;
                     // Unlike the other cached handlers, this one is also rebuilt when
@@ -482,7 +482,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    r1.d_2 shape = r1.e_2.b(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                     kotlin.jvm.functions.Function4 onUpdate = this.$onUpdate;
                     d2.n8_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,

@@ -202,7 +202,7 @@ public abstract class SiteScreensKt {
             composer.q(false);
             // The card fills the available width (fraction 1.0).
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -232,7 +232,7 @@ public abstract class SiteScreensKt {
      * Rounded pill showing an icon followed by a short label, vertically centered, 10 by 5
      * padding.
      */
-    public static final void drawInfoPill(int changed, g3.f_2 icon, h2.p_2 composer, String label) {
+    public static final void drawInfoPill(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label) {
         composer.Y(1317241818);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
         // 0x13 keeps bit 0, bit 1 of the icon field and bit 4 of the label field. 18 = 2 + 16
@@ -242,13 +242,13 @@ public abstract class SiteScreensKt {
         } else {
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long background = ((d2.q1_2) composer.l(colorSchemeLocal)).r;
-            r1.d_2 shape = r1.e_2.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.a(50);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(base, background, shape);
             float spacing = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(withBackground, 10, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, padded);
@@ -273,7 +273,7 @@ public abstract class SiteScreensKt {
                     androidx.compose.foundation.layout.d_2.p(base, 13));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, spacing));
             long fontSize = SizeTokens.small;
-            g4.j fontWeight = g4.j.Q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.Q;
             // dirty >> 3 & 0xe moves the label field into the callee's first field.
             md.v6_2.a(label, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3072, 122834);
@@ -290,7 +290,7 @@ public abstract class SiteScreensKt {
      * selected. It opens a dropdown menu of options and passes onSelect, options, label and the
      * expanded flag to the menu items.
      */
-    public static final void drawDropdownSelector(String label, g3.f_2 icon, String selected, ArrayList options,
+    public static final void drawDropdownSelector(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selected, ArrayList options,
                                                   kotlin.jvm.functions.Function1 onSelect, h2.p_2 composer, int changed) {
         composer.Y(-197417820);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -312,7 +312,7 @@ public abstract class SiteScreensKt {
             composer.q(false);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -355,7 +355,7 @@ public abstract class SiteScreensKt {
             float padding = 14;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -373,7 +373,7 @@ public abstract class SiteScreensKt {
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 32),
                     ((d2.q1_2) composer.l(colorSchemeLocal)).r, r1.e_2.b(8));
-            q3.k0_2 iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int iconBoxKey = composer.P;
             h2.j1_2 iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxMaterialized = t2.a_2.c(composer, iconBoxModifier);
@@ -398,7 +398,7 @@ public abstract class SiteScreensKt {
             // A null selection shows the label as placeholder text.
             String text = selected == null ? label : selected;
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
             long textColor = ((d2.q1_2) composer.l(colorSchemeLocal)).q;
             if (!(1.0F > 0.0)) {
                 String message = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
@@ -407,7 +407,7 @@ public abstract class SiteScreensKt {
             md.v6_2.a(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
-            g3.f_2 arrowIcon = ld.o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ld.o7_2.h();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colorSchemeLocal)).s, arrowIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 18));
             composer.q(true);
@@ -468,7 +468,7 @@ public abstract class SiteScreensKt {
             // touch area follows the rounded corners.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(cardWidth, r1.e_2.b(radius)), false, null,
                     new z3.h_2(0), onClick, 3);
-            r1.d_2 shape = r1.e_2.b(radius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(radius);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -486,7 +486,7 @@ public abstract class SiteScreensKt {
     /**
      * Centered column with an icon, a bold number and a small label, used for per-site counts.
      */
-    public static final void drawCountStat(g3.f_2 icon,
+    public static final void drawCountStat(androidx.compose.ui.graphics.vector.ImageVector icon,
                                            int value,
                                            String label,
                                            androidx.compose.ui.Modifier modifier,
@@ -500,7 +500,7 @@ public abstract class SiteScreensKt {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -529,7 +529,7 @@ public abstract class SiteScreensKt {
             // "0".
             String str = value < 0 ? "\u2013" : String.valueOf(value);
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(str, null,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).q,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1141,7 +1141,7 @@ public abstract class SiteScreensKt {
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
                     onClick, 3), 0.0F, 14, 1);
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.e0, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.e0, composer, 6);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, chipModifier);
@@ -1161,7 +1161,7 @@ public abstract class SiteScreensKt {
             }
             h2.d_2.Z(composer, materialized, s3.j.d);
             long fontSize = SizeTokens.medium;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(label, null,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).q,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1203,7 +1203,7 @@ public abstract class SiteScreensKt {
                     md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
                     onClick, 3), 14, radius);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -1226,7 +1226,7 @@ public abstract class SiteScreensKt {
                     composer, dirty >> 3 & 0x7e, 44);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
             long fontSize = SizeTokens.large;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             md.v6_2.a(label, null,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).q,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1254,7 +1254,7 @@ public abstract class SiteScreensKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 32, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compoundKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
@@ -1287,7 +1287,7 @@ public abstract class SiteScreensKt {
             float spacing = 16;
             String title = fa.c_2.g(spacing, R.string.ui_no_offices_yet_5e4a28, composer, composer, base);
             long titleSize = SizeTokens.extraLarge;
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(title, null,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).q,
@@ -1300,7 +1300,7 @@ public abstract class SiteScreensKt {
                     subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3072, 3120, 120818);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, spacing));
-            k1.j1_2 contentPadding = d2.z_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             eb.z1.a(onAddFirstSite, null, false, null,
                     d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null,
                     SiteScreensSingletons.addOfficeLabel, composer, 805306374, 494);

@@ -176,14 +176,14 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 6:
-                k1.v_2 cardScope = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer7 = (h2.p_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope, "$this$Card");
                 if ((flags7 & 17) != 16 || !composer7.D()) {
                     // The content is padded by 14 inside the card.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-                    k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer7, 0);
                     int i = composer7.P;
                     h2.j1_2 locals = composer7.n();
                     androidx.compose.ui.Modifier materialized = t2.a_2.c(composer7, padded);
@@ -238,7 +238,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     // Full-width card with corner size 12. Its body is this class with id 6, so
                     // the two ids must stay in step if cases are renumbered.
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    r1.d_2 shape = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                     d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer8.l(d2.t1_2.a)).p, 0L, composer8, 0, 14);
                     d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
                     d2.i6_2.c(fullWidth, shape, cardColors, cardElevation, null, p2.b_2.c(401970580, new WorkforceSectionContent(this.$response, 6), composer8), composer8, 196614, 16);
@@ -248,13 +248,13 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 8:
-                k1.v_2 cardScope2 = (k1.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 composer9 = (h2.p_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
                 qh.m_2.g(cardScope2, "$this$Card");
                 if ((flags9 & 17) != 16 || !composer9.D()) {
                     androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14);
-                    k1.u_2 columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer9, 0);
                     int i2 = composer9.P;
                     h2.j1_2 locals2 = composer9.n();
                     androidx.compose.ui.Modifier materialized2 = t2.a_2.c(composer9, padded2);
@@ -309,7 +309,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 qh.m_2.g(item8, "$this$item");
                 if ((flags10 & 17) != 16 || !composer10.D()) {
                     androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    r1.d_2 shape2 = r1.e_2.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape2 = r1.e_2.b(12);
                     d2.l0_2 cardColors2 = d2.i6_2.o(((d2.q1_2) composer10.l(d2.t1_2.a)).p, 0L, composer10, 0, 14);
                     d2.m0_2 cardElevation2 = d2.i6_2.p(1, 62);
                     // Same card as id 7, but its body is id 8, the attrition trend.

@@ -70,7 +70,7 @@ import java.util.concurrent.Future;
  * only when every field in the mask holds its low code and bit 0 is clear.
  */
 public abstract class DirectoryComposablesKt {
-    public static g3.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Dialog for adding a designation. The name, chosen department and menu-open flag are
@@ -196,7 +196,7 @@ public abstract class DirectoryComposablesKt {
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, ripple, onCardClick, 3);
-            r1.d_2 shape = r1.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             h2.m2_2 colors = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -604,7 +604,7 @@ public abstract class DirectoryComposablesKt {
      * Centered icon, title and subtitle. Subtitle's field (0x80) is not computed here, so skipping
      * depends on the caller setting it in changed.
      */
-    public static final void EmptyState(g3.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+    public static final void EmptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             h2.p_2 composer, int changed) {
         composer.Y(-1567781645);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -614,7 +614,7 @@ public abstract class DirectoryComposablesKt {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier);
@@ -640,7 +640,7 @@ public abstract class DirectoryComposablesKt {
             d2.t3_2.a(dirty & 0xe | 0x1b0, 0, iconColor, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 16));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 4));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long fontSize = SizeTokens.titleFontSize;
             md.v6_2.a(title, null, ((d2.q1_2) composer.l(colors)).q, fontSize, null, fontWeight, null, 0L, null,
                     new m4.i_2(3), 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120,
@@ -986,7 +986,7 @@ public abstract class DirectoryComposablesKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), indented ? 20 : 0, 0.0F, 0.0F, 0.0F,
                     14);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colors = d2.t1_2.a;
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1010,7 +1010,7 @@ public abstract class DirectoryComposablesKt {
      * Icon followed by a label in one row. label's field is computed only when bits 1-2 of changed
      * are empty.
      */
-    public static final void FlaggedLabelContent(int changed, g3.f_2 icon, h2.p_2 composer, String label) {
+    public static final void FlaggedLabelContent(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label) {
         composer.Y(-509100841);
         int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed)
                 | (composer.g(icon) ? 32 : 16);
@@ -1022,7 +1022,7 @@ public abstract class DirectoryComposablesKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 4, 0.0F, 2, 5);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -1046,7 +1046,7 @@ public abstract class DirectoryComposablesKt {
             d2.t3_2.a(dirty >> 3 & 0xe | 0x1b0, 0, ((d2.q1_2) composer.l(colors)).s, icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 15));
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 6));
-            g4.j fontWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long fontSize = SizeTokens.titleFontSize;
             md.v6_2.a(label, null, ((d2.q1_2) composer.l(colors)).s, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);

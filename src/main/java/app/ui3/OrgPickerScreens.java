@@ -40,7 +40,7 @@ public abstract class OrgPickerScreens {
     /**
      * Filled lazily by medicalServicesIcon(); null until its first call.
      */
-    public static g3.f_2 cachedMedicalServicesIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedMedicalServicesIcon;
 
     /**
      * The view model argument is used as given only on the skip path or the kept-default path;
@@ -127,7 +127,7 @@ public abstract class OrgPickerScreens {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             k1.j1_2 paddingValues = new k1.j1_2(f, f, f, f);
-            k1.h_2 arrangementSpacingH = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);
             composer.W(-665037681);
             boolean zChanged = composer.g(listListOfElements) | composer.i(navController);
             Object objectRememberedValue = composer.M();
@@ -214,7 +214,7 @@ public abstract class OrgPickerScreens {
             composer.q(false);
             h2.y0_2 mutableState2 = (h2.y0_2) ld.o5_2.f(objArr, null, initialValue, composer, 3072, 6);
             // Column node
-            k1.u_2 measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int current = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, modifier2);
@@ -243,7 +243,7 @@ public abstract class OrgPickerScreens {
             // Row node holding the title and the toggle icon
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             float f = 2;
-            k1.p1_2 measurePolicyB = k1.o1_2.b(k1.k_2.h(f), alignmentOption, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = k1.o1_2.b(k1.k_2.h(f), alignmentOption, composer, 54);
             int current2 = composer.P;
             h2.j1_2 localMap2 = composer.n();
             androidx.compose.ui.Modifier modifierC = t2.a_2.c(composer, modifierCompanion);
@@ -260,10 +260,10 @@ public abstract class OrgPickerScreens {
             }
             h2.d_2.Z(composer, modifierC, composeNodeSetter4);
             long j = SizeTokens.titleFontSize;
-            g4.j fontWeight = z2 ? g4.j.X : g4.j.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = z2 ? g4.j.X : g4.j.M;
             h2.m2_2 composeState = d2.t1_2.a;
             md.v6_2.a(str, null, ((d2.q1_2) composer.l(composeState)).q, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 3072, 0, 131026);
-            g3.f_2 outlinedInfoIcon = aj.d_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector outlinedInfoIcon = aj.d_2.n();
             // The label and the tint both read the same flag, so they switch together on each
             // toggle.
             String str3 = ((Boolean) mutableState2.getValue()).booleanValue() ? "Hide info" : "Show info";
@@ -402,10 +402,10 @@ public abstract class OrgPickerScreens {
                 return;
             }
             composer.q(false);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             k1.j1_2 paddingValues = new k1.j1_2(f, f, f, f);
-            k1.h_2 arrangementSpacingH = k1.k_2.h(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);
             composer.W(-186260040);
             // (i4 & 14) == 4 holds when the z slot is 4, so a change in z rebuilds the builder
             // along with the list.
@@ -439,8 +439,8 @@ public abstract class OrgPickerScreens {
      * The first call builds the 24 by 24 vector and caches it. No lock is taken, so concurrent
      * first calls may each build one, and the last assignment is kept.
      */
-    public static final g3.f_2 medicalServicesIcon() {
-        g3.f_2 imageVector = cachedMedicalServicesIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector medicalServicesIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedMedicalServicesIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -483,7 +483,7 @@ public abstract class OrgPickerScreens {
         pathShape.r(15.0f);
         pathShape.g();
         g3.e_2.a(imageVectorBuilder, pathShape.H, 0, brush);
-        g3.f_2 imageVectorBuild = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.b();
         cachedMedicalServicesIcon = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -62,11 +62,11 @@ import java.util.List;
  */
 public abstract class ReviewComposables
 {
-    public static g3.f_2 fallbackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon;
     /**
      * Null until cloudIcon() first runs, then it holds the built icon for every later call.
      */
-    public static g3.f_2 cachedCloudIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedCloudIcon;
 
     public static final void InvitationScreen(Function0 onBackClick, Function0 onInvitationSent, Function0 onManageInvitationsClick, Function0 onSecondaryAction, AdminViewModel3 viewModel, h2.p_2 composer, int $changed) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -240,7 +240,7 @@ public abstract class ReviewComposables
      * Text field with a label row above it, a leading icon and optional supporting text. The
      * column always fills the available width.
      */
-    public static final void LabeledTextField(String label, g3.f_2 icon, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isError, String supportingText, boolean isRequired,
+    public static final void LabeledTextField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isError, String supportingText, boolean isRequired,
             int keyboardType, h2.p_2 composer, int $changed, int $default) {
         composer.Y(1636694589);
         int $dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128);
@@ -297,7 +297,7 @@ public abstract class ReviewComposables
             // The column always fills the width; the modifier parameter is not applied.
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            k1.u_2 measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int compositeKeyHash = composer.P;
             h2.j1_2 localMap = composer.n();
             androidx.compose.ui.Modifier materialized = t2.a_2.c(composer, columnModifier);
@@ -336,7 +336,7 @@ public abstract class ReviewComposables
             // null value leaves it empty.
             p2.a_2 supportingContent = supportingText2 != null ? p2.b_2.c(1332949329, new LeaveReasonContent(supportingText2, 10), composer) : noSupportingText;
             composer.q(false);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             // keyboardType, whether passed in or defaulted to 1, reaches the field only through
             // these options.
             s1.s0_2 keyboardOptions = new s1.s0_2(0, keyboardType, 0, 123);
@@ -367,7 +367,7 @@ public abstract class ReviewComposables
      * Labeled dropdown. Clicking the bordered row opens the menu of options. The row shows
      * selectedValue, or a placeholder when it is null.
      */
-    public static final void SelectionDropdownField(String label, g3.f_2 icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
+    public static final void SelectionDropdownField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
             int $default) {
         composer.Y(164410705);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.g(icon) ? 32 : 16) | (composer.g(selectedValue) ? 256 : 128);
@@ -407,7 +407,7 @@ public abstract class ReviewComposables
             h2.y0_2 expanded = (h2.y0_2) expandedSlot;
             composer.q(false);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -431,7 +431,7 @@ public abstract class ReviewComposables
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             UiComponents.LabelText($dirty3 & 0xe, 14, composer, label, null, null, false);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            q3.k0_2 boxPolicy = k1.p_2.e(t2.b_2.s, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = t2.a_2.c(composer, boxModifier);
@@ -469,7 +469,7 @@ public abstract class ReviewComposables
             float padding = 14;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, padded);
@@ -494,7 +494,7 @@ public abstract class ReviewComposables
             String displayText = selectedValue == null ? LocalizedTextKt.localizedString("Choose", composer, 6) : selectedValue;
             composer.q(false);
             long fontSize = TypeScale.fieldTextSize;
-            g4.j fontWeight = g4.j.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.M;
             long textColor;
             if (selectedValue != null) {
                 composer.W(1414271887);
@@ -512,7 +512,7 @@ public abstract class ReviewComposables
             }
             md.v6_2.a(displayText, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, fontSize,
                     null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            g3.f_2 dropDownIcon = ld.o7_2.h();
+            androidx.compose.ui.graphics.vector.ImageVector dropDownIcon = ld.o7_2.h();
             d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(localColors)).s, dropDownIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
             composer.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -539,14 +539,14 @@ public abstract class ReviewComposables
      * Full-width card with 16-unit corners and a 1-unit border. The icon, title, description and
      * content are handed to ScreenContent.
      */
-    public static final void InfoCard(g3.f_2 icon, String title, String description, p2.a_2 content, h2.p_2 composer, int $changed) {
+    public static final void InfoCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, p2.a_2 content, h2.p_2 composer, int $changed) {
         composer.Y(-1724272811);
         // 1170 is 0x492. content has no slot computed here, so its bit comes only from $changed.
         if ((($changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(description) ? 256 : 128)) & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B),
                     p2.b_2.c(1161684464, new ScreenContent(content, icon, title, description, 7), composer), composer, 12582918, 56);
@@ -650,7 +650,7 @@ public abstract class ReviewComposables
             kotlin.Pair pair = (kotlin.Pair) match;
             String selectedManagerLabel = pair != null ? (String) pair.getSecond() : null;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            r1.d_2 shape = r1.e_2.b(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.n8_2.a(modifier, shape, ((d2.q1_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, md.f7_2.a(1, ((d2.q1_2) composer.l(localColors)).B),
                     p2.b_2.c(284409726,
@@ -710,8 +710,8 @@ public abstract class ReviewComposables
     /**
      * Builds the icon on the first call and returns the same object afterwards.
      */
-    public static final g3.f_2 cloudIcon() {
-        g3.f_2 cached = ReviewComposables.cachedCloudIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector cloudIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ReviewComposables.cachedCloudIcon;
         if (cached != null) {
             return cached;
         }

@@ -32,7 +32,7 @@ import app.logout.UserDetailsContent;
 
 import app.nav.DispatchLambda;
 
-import repository.AuthRepository;
+import app.workforce.ValdaroAuthRepository;
 
 import app.theme.ColorTokens;
 
@@ -51,8 +51,8 @@ public abstract class ProfileUi {
      * Caches for getArticleIcon and getPolicyIcon. Null means the icon is not built yet, and
      * clearing a field makes the next getter call build a fresh one.
      */
-    public static g3.f_2 articleIcon;
-    public static g3.f_2 policyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector articleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector policyIcon;
 
     /**
      * Always stores a boxed Boolean, which is the type readFlag casts to.
@@ -149,7 +149,7 @@ public abstract class ProfileUi {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AuthRepository authRepository = navModel.authRepository;
+            ValdaroAuthRepository authRepository = navModel.authRepository;
             composer.W(1379816969);
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
@@ -360,7 +360,7 @@ public abstract class ProfileUi {
         if ((changed & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -390,7 +390,7 @@ public abstract class ProfileUi {
             md.v6_2.a(upperCase, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, 0L, null, g4.j.X, null,
                     md.u7_2.e(1), null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12779520, 0, 65370);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             d2.i6_2.c(null, shape, cardColors, d2.i6_2.p(borderWidth, 62),
@@ -408,7 +408,7 @@ public abstract class ProfileUi {
      * A row with an icon badge, a spacer, and a label stacked over a value. Both label and value
      * pass through StringResources.getString.
      */
-    public static final void infoRow(g3.f_2 icon, String label, String value, h2.p_2 composer, int changed) {
+    public static final void infoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, h2.p_2 composer, int changed) {
         composer.Y(1899060541);
         // Only icon (4 changed, 2 same) and value (256 changed, 128 same) are compared here;
         // label's bits come only from changed. Example: icon 2 plus value 128 plus a
@@ -421,7 +421,7 @@ public abstract class ProfileUi {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 12, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -444,11 +444,11 @@ public abstract class ProfileUi {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             long iconBackground = ColorTokens.highlight;
-            r1.d_2 circle = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 40), circle, iconBackground, 0L, 0.0F, 0.0F,
                     null, p2.b_2.c(-755755332, new IconContent(icon, 12), composer), composer, 12583302, 120);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 16));
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, modifier);
@@ -485,7 +485,7 @@ public abstract class ProfileUi {
         }
     }
 
-    public static final void changePasswordRow(g3.f_2 icon, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
+    public static final void changePasswordRow(androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-1598452551);
         // icon contributes 4 or 2 and onClick 2048 or 1024. The skip value 1170 (0x492) needs icon
         // at 2, bit 0x400 from onClick's 1024, bits 0x10 and 0x80 from changed, and bit 0 clear.
@@ -511,7 +511,7 @@ public abstract class ProfileUi {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.f(fillWidth, false, null, null, clickHandler, 7), 0.0F, 12, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -534,7 +534,7 @@ public abstract class ProfileUi {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowMaterialized, setModifier);
             long iconBackground = ColorTokens.highlight;
-            r1.d_2 circle = r1.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 40), circle, iconBackground, 0L, 0.0F, 0.0F,
                     null, p2.b_2.c(1915682744, new IconContent(icon, 11), composer), composer, 12583302, 120);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 16));
@@ -546,7 +546,7 @@ public abstract class ProfileUi {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = t2.a_2.c(composer, layoutWeightElement);
@@ -574,7 +574,7 @@ public abstract class ProfileUi {
                     null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.q(true);
             // Build and cache the trailing chevron icon on first use
-            g3.f_2 chevron = ld.n_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector chevron = ld.n_2.a;
             if (chevron == null) {
                 g3.e_2 builder = new g3.e_2("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = g3.h0_2.a;
@@ -609,8 +609,8 @@ public abstract class ProfileUi {
      * This builder gets true in its eighth argument, in line with its AutoMirrored name, while the
      * other icons here pass false.
      */
-    public static final g3.f_2 getArticleIcon() {
-        g3.f_2 cached = articleIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArticleIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = articleIcon;
         if (cached != null) {
             return cached;
         }
@@ -643,8 +643,8 @@ public abstract class ProfileUi {
      * Same caching as getArticleIcon. The outline path and the inner circle are added to one
      * builder with the same black fill, so a single vector holds both.
      */
-    public static final g3.f_2 getPolicyIcon() {
-        g3.f_2 cached = policyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPolicyIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = policyIcon;
         if (cached != null) {
             return cached;
         }

@@ -17,16 +17,16 @@ import java.util.ArrayList;
  * screen.
  */
 public abstract class ScreenComponents {
-    public static g3.f_2 arrowBackIcon;
-    public static g3.f_2 playArrowIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector playArrowIcon;
     public static Boolean cachedFlag;
 
     /**
      * Built on the first call and stored in arrowBackIcon, so later calls return that same
      * instance. Clearing the field forces a rebuild.
      */
-    public static final g3.f_2 getArrowBackIcon() {
-        g3.f_2 imageVector = arrowBackIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = arrowBackIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -48,7 +48,7 @@ public abstract class ScreenComponents {
         pathBuilder.s(-2.0f);
         pathBuilder.g();
         g3.e_2.a(imageVectorBuilder, pathBuilder.H, 0, solidBrush);
-        g3.f_2 builtVector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();
         arrowBackIcon = builtVector;
         return builtVector;
     }
@@ -56,8 +56,8 @@ public abstract class ScreenComponents {
     /**
      * Cached the same way as the back arrow, in playArrowIcon.
      */
-    public static final g3.f_2 getPlayArrowIcon() {
-        g3.f_2 imageVector = playArrowIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = playArrowIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -72,7 +72,7 @@ public abstract class ScreenComponents {
         arrayList.add(new g3.u_2(11.0f, -7.0f));
         arrayList.add(g3.j.c);
         g3.e_2.a(imageVectorBuilder, arrayList, 0, solidBrush);
-        g3.f_2 builtVector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();
         playArrowIcon = builtVector;
         return builtVector;
     }
@@ -172,7 +172,7 @@ public abstract class ScreenComponents {
             x9.l_2 compositionResult = (x9.l_2) resultState.getValue();
             composer.q(false);
             androidx.compose.ui.Modifier modifierWithFocusHighlight = ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f));
-            r1.d_2 shape = r1.e_2.b(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             d2.n8_2.a(modifierWithFocusHighlight, shape, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0.0f, 0.0f, md.f7_2.a(1, ((d2.q1_2) composer.l(colorSchemeLocal)).B), p2.b_2.c(-1218663879, new AdminScreenContent2(viewModel2, 6, compositionResult), composer), composer, 12582912, 56);
         }

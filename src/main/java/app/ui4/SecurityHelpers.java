@@ -25,13 +25,13 @@ public abstract class SecurityHelpers {
         }
     }
 
-    public static g3.f_2 shieldIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
 
     /**
      * Built on first use and then reused from shieldIcon.
      */
-    public static final g3.f_2 getShieldIcon() {
-        g3.f_2 icon = shieldIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getShieldIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = shieldIcon;
         if (icon != null) {
             return icon;
         }
@@ -48,7 +48,7 @@ public abstract class SecurityHelpers {
         list.add(new g3.u_2(-9.0f, -4.0f));
         list.add(g3.j.c);
         g3.e_2.a(builder, list, 0, fill);
-        g3.f_2 built = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
         shieldIcon = built;
         return built;
     }
@@ -83,10 +83,10 @@ public abstract class SecurityHelpers {
      * Returns 3 when mode is 1 and value is at or above g4.j.H by qh.m_2.h. It returns 2 for mode
      * 1 alone, 1 for at-or-above alone, and 0 otherwise.
      */
-    public static final int computeLevel(g4.j value, int mode) {
+    public static final int computeLevel(androidx.compose.ui.text.font.FontWeight value, int mode) {
         boolean atLeastReference;
         boolean modeIsOne;
-        g4.j reference = g4.j.H;
+        androidx.compose.ui.text.font.FontWeight reference = g4.j.H;
         int level = 0;
         if (qh.m_2.h(value.s, reference.s) >= 0) {
             atLeastReference = true;

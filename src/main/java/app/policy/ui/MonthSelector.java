@@ -119,7 +119,7 @@ public abstract class MonthSelector {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             float spacing = 12;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-            k1.u_2 columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
             androidx.compose.ui.Modifier columnContent = t2.a_2.c(composer, columnModifier);
@@ -141,7 +141,7 @@ public abstract class MonthSelector {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnContent, setModifier);
             long labelSize = SizeTokens.medium;
-            g4.j labelWeight = g4.j.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
             h2.m2_2 colorScheme = d2.t1_2.a;
             long labelColor = ((d2.q1_2) composer.l(colorScheme)).q;
             v6_2.a(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 6, 7), labelColor,
@@ -164,7 +164,7 @@ public abstract class MonthSelector {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     fieldModifier, false, null, interactionSource, openSheet, 3), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
-            k1.p1_2 rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
             androidx.compose.ui.Modifier rowContent = t2.a_2.c(composer, rowModifier);
@@ -201,7 +201,7 @@ public abstract class MonthSelector {
             v6_2.a(displayText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     displayColor, displaySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3072, 3072, 122864);
-            g3.f_2 icon = ReviewScreensKt.dropdownIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ReviewScreensKt.dropdownIcon();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorScheme)).s, icon, composer, null, null);
             composer.q(true);
             composer.W(337641306);

@@ -41,17 +41,17 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         // to ReviewCard$lambda$77, which casts obj to k1.r0_2 rather than k1.v_2.
         switch (this.classId) {
             case 0:
-                return PolicyReviewContent$lambda$92(this.viewModel, (k1.q1_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return PolicyReviewContent$lambda$92(this.viewModel, (androidx.compose.foundation.layout.RowScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 1:
                 return ExclusionChips$lambda$16(this.viewModel, (k1.r0_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 2:
-                return ReviewCard$lambda$33(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$33(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 3:
-                return ReviewCard$lambda$49(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$49(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 4:
-                return ReviewCard$lambda$62(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$62(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 5:
-                return ReviewCard$lambda$72(this.viewModel, (k1.v_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$72(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             default:
                 return ReviewCard$lambda$77(this.viewModel, (k1.r0_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
         }
@@ -61,7 +61,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Label for the editor's leading button. A step index above 0 shows the back icon, a spacer
      * and "Back". A step index of 0 or below shows only "Cancel".
      */
-    private static kotlin.Unit PolicyReviewContent$lambda$92(AttendancePolicyEditorViewModel viewModel, k1.q1_2 OutlinedButton, h2.p_2 composer, int i) {
+    private static kotlin.Unit PolicyReviewContent$lambda$92(AttendancePolicyEditorViewModel viewModel, androidx.compose.foundation.layout.RowScope OutlinedButton, h2.p_2 composer, int i) {
         qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
         // (i & 17) == 16 holds when bit value 16 is set and bit value 1 is clear, e.g. i = 16 or
         // 18 but not 17. Only then, and only if composer.D() is true, is drawing replaced by
@@ -73,7 +73,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 // Each branch opens with its own constant here and closes with composer.q(false).
                 // Keep that pair inside the branch when editing it.
                 composer.W(1243143801);
-                g3.f_2 backIcon = ScreenComponents.getBackIcon();
+                androidx.compose.ui.graphics.vector.ImageVector backIcon = ScreenComponents.getBackIcon();
                 h2.m2_2 localColors = d2.t1_2.a;
                 long textColor = ((d2.q1_2) composer.l(localColors)).q;
                 androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
@@ -105,7 +105,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 // f = 12 is used both for the rounded shape and as the first padding value passed
                 // to the chip modifier.
                 float f = 12;
-                r1.d_2 shape = r1.e_2.b(f);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(f);
                 androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                 androidx.compose.ui.Modifier clipped = ModifierUtils.clip(modifier, shape);
                 long hint = ColorTokens.HINT;
@@ -125,7 +125,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 composer.q(false);
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, false, null, role, onClick, 3), f, 8);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
-                k1.p1_2 rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = composer.P;
                 h2.j1_2 currentCompositionLocalMap = composer.n();
                 androidx.compose.ui.Modifier materializedModifier = t2.a_2.c(composer, chipModifier);
@@ -146,7 +146,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                     ComposeOutlines.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 h2.d_2.Z(composer, materializedModifier, s3.j.d);
-                g3.f_2 buildWifiIcon = ScreenComposables.buildWifiIcon();
+                androidx.compose.ui.graphics.vector.ImageVector buildWifiIcon = ScreenComposables.buildWifiIcon();
                 float f3 = 14;
                 d2.t3_2.a(3504, 0, hint, buildWifiIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, f3));
                 float spacing = 6;
@@ -155,7 +155,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 h2.m2_2 localColors = d2.t1_2.a;
                 LocalizedTextKt.TranslatedText(str, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
-                g3.f_2 closeIcon = NavigationSectionsKt.getCloseIcon();
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = NavigationSectionsKt.getCloseIcon();
                 String contentDescription = "Remove ".concat(str);
                 d2.t3_2.a(384, 0, ((d2.q1_2) composer.l(localColors)).q, closeIcon, composer, contentDescription, androidx.compose.foundation.layout.d_2.p(modifier, f3));
                 // Closes the per-chip block begun at composer.a0(). Both run once per date, so
@@ -169,7 +169,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
     /**
      * Corrections card. Every row after the first appears only when isAutoApproved() is true.
      */
-    private kotlin.Unit ReviewCard$lambda$33(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$33(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -201,7 +201,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Details card. Name falls back to "-". The Description row is drawn only when yh.i_2.G
      * rejects the description, and that check sits inside its own W/q pair.
      */
-    private kotlin.Unit ReviewCard$lambda$49(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$49(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -220,7 +220,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         return ch.b0_2.a;
     }
 
-    private kotlin.Unit ReviewCard$lambda$62(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$62(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -261,7 +261,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Timing rules card. Each numeric text field shows "0" when yh.i_2.G accepts it, and " min" is
      * appended either way, e.g. "15" becomes "15 min".
      */
-    private kotlin.Unit ReviewCard$lambda$72(AttendancePolicyEditorViewModel this_ReviewCard, k1.v_2 ReviewCard, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$72(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         String value;
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
