@@ -74,9 +74,9 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                 // Each element must be ch.l_2 with a String in s and a Number in H; anything else
                 // throws ClassCastException here.
 <<<<<<< HEAD
-                for (ch.l_2 item : (List<ch.l_2>) list) {
-                    String itemLabel = (String) item.s;
-                    double doubleValue = ((Number) item.H).doubleValue();
+                for (kotlin.Pair item : (List<kotlin.Pair>) list) {
+                    String itemLabel = (String) item.getFirst();
+                    double doubleValue = ((Number) item.getSecond()).doubleValue();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.t_2.a(k1.k_2.h(4), startAlignment, composer, 6);
 =======
                 for (kotlin.Pair item : (List<kotlin.Pair>) list) {
