@@ -25,17 +25,17 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
      * with the first two parameters swapped.
      */
     public SuspendAction(Object final_data, boolean final_active, Continuation continuation0, int tag) {
+        super(2, continuation0);
         this.$tag = tag;
         this.final_data = final_data;
         this.final_active = final_active;
-        super(2, continuation0);
     }
 
     public SuspendAction(boolean final_active, Object final_data, Continuation continuation0, int tag) {
+        super(2, continuation0);
         this.$tag = tag;
         this.final_active = final_active;
         this.final_data = final_data;
-        super(2, continuation0);
     }
 
     @Override

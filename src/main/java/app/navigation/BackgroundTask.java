@@ -163,43 +163,43 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
    * receiver.
    */
   public BackgroundTask(Context context, Function0 function0, MutableState2 mutableState2, Continuation continuation) {
+    super(2, continuation);
     this.stateIndex = 13;
     this.first = context;
     this.second = function0;
     this.receiver = mutableState2;
-    super(2, continuation);
   }
 
   /**
    * Stores the ViewModel in first, the state in receiver and the extra value in second.
    */
   public BackgroundTask(ViewModel viewModel, MutableState2 mutableState2, Object obj, Continuation continuation, int i) {
+    super(2, continuation);
     this.stateIndex = i;
     this.first = viewModel;
     this.receiver = mutableState2;
     this.second = obj;
-    super(2, continuation);
   }
 
   /**
    * Leaves receiver unset. Cases 2 and 14 fill it from the scope passed to create.
    */
   public BackgroundTask(Object obj, Object obj2, Continuation continuation, int i) {
+    super(2, continuation);
     this.stateIndex = i;
     this.first = obj;
     this.second = obj2;
-    super(2, continuation);
   }
 
   /**
    * Fills receiver, first and second in argument order.
    */
   public BackgroundTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    super(2, continuation);
     this.stateIndex = i;
     this.receiver = obj;
     this.first = obj2;
     this.second = obj3;
-    super(2, continuation);
   }
 
   /**
@@ -207,11 +207,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
    * order.
    */
   public BackgroundTask(CorrectionViewModel correctionViewModel, MutableEmailList mutableEmailList, int[] iArr, Continuation continuation) {
+    super(2, continuation);
     this.stateIndex = 5;
     this.receiver = correctionViewModel;
     this.second = mutableEmailList;
     this.first = iArr;
-    super(2, continuation);
   }
 
   // Builds the attendance export file (CSV, Excel XML or PDF) in the cache "exports" folder.

@@ -16,8 +16,8 @@ public final class ApplyLeaveContinuation extends ContinuationImpl {
     public final LeaveRepository this$0;
 
     public ApplyLeaveContinuation(LeaveRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

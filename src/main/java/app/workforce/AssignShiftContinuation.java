@@ -12,8 +12,8 @@ public final class AssignShiftContinuation extends ContinuationImpl {
     public final ShiftRepository this$0;
 
     public AssignShiftContinuation(ShiftRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class AuthenticateContinuation extends ContinuationImpl {
     public final AuthApiClient this$0;
 
     public AuthenticateContinuation(AuthApiClient authApiClient, ContinuationImpl completion) {
-        this.this$0 = authApiClient;
         super(completion);
+        this.this$0 = authApiClient;
     }
 
     @Override

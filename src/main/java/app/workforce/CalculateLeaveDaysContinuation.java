@@ -8,8 +8,8 @@ public final class CalculateLeaveDaysContinuation extends ContinuationImpl {
     public final LeaveRepository this$0;
 
     public CalculateLeaveDaysContinuation(LeaveRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

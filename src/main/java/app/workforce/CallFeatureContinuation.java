@@ -27,6 +27,6 @@ public final class CallFeatureContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object callFeature = this.featureRepository.callFeature(null, null, this);
         // Any value other than the suspension marker is wrapped back in Result.
-        return callFeature == CoroutineSingletons.COROUTINE_SUSPENDED ? callFeature : new Result(callFeature);
+        return callFeature == CoroutineSingletons.COROUTINE_SUSPENDED ? callFeature : ch.Result.box(callFeature);
     }
 }

@@ -30,6 +30,6 @@ public final class CancelInterviewContinuation extends ContinuationImpl {
         if (cancelInterview == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return cancelInterview;
         }
-        return new Result(cancelInterview);
+        return ch.Result.box(cancelInterview);
     }
 }

@@ -8,8 +8,8 @@ public final class CheckInContinuation extends ContinuationImpl {
     public final EmployeeRepository this$0;
 
     public CheckInContinuation(EmployeeRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class CompareTaxRegimesContinuation extends ContinuationImpl {
         if (compareTaxRegimes == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return compareTaxRegimes;
         }
-        return new Result(compareTaxRegimes);
+        return ch.Result.box(compareTaxRegimes);
     }
 }

@@ -8,8 +8,8 @@ public final class CreateDesignationContinuation extends ContinuationImpl {
     public final DesignationRepository this$0;
 
     public CreateDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

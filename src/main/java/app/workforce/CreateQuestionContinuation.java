@@ -30,6 +30,6 @@ public final class CreateQuestionContinuation extends ContinuationImpl {
         if (createQuestion == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return createQuestion;
         }
-        return new Result(createQuestion);
+        return ch.Result.box(createQuestion);
     }
 }

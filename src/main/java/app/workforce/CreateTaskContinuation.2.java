@@ -13,8 +13,8 @@ public final class CreateTaskContinuation extends ContinuationImpl {
     public final TaskRepository this$0;
 
     public CreateTaskContinuation(TaskRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class DashboardRepositoryQContinuation extends ContinuationImpl {
         Object objSubmitResponses = this.this$0.submitResponses(0L, null, this);
         // The suspended marker passes through unwrapped. Any other value is boxed in Result, so a
         // completed call always hands back a Result.
-        return objSubmitResponses == CoroutineSingletons.COROUTINE_SUSPENDED ? objSubmitResponses : new Result(objSubmitResponses);
+        return objSubmitResponses == CoroutineSingletons.COROUTINE_SUSPENDED ? objSubmitResponses : ch.Result.box(objSubmitResponses);
     }
 }

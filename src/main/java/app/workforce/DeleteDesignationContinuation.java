@@ -12,8 +12,8 @@ public final class DeleteDesignationContinuation extends ContinuationImpl {
     public final DesignationRepository this$0;
 
     public DeleteDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

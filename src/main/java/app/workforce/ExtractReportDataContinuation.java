@@ -11,8 +11,8 @@ public final class ExtractReportDataContinuation extends ContinuationImpl {
     public final ReportRepository this$0;
 
     public ExtractReportDataContinuation(ReportRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FetchAttendanceDayContinuation extends ContinuationImpl {
     public final AttendanceRepository this$0;
 
     public FetchAttendanceDayContinuation(AttendanceRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FetchEmployeeContinuation extends ContinuationImpl {
     public final EmployeeRepository this$0;
 
     public FetchEmployeeContinuation(EmployeeRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

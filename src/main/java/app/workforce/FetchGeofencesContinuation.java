@@ -8,8 +8,8 @@ public final class FetchGeofencesContinuation extends ContinuationImpl {
     public final GeofenceRepository this$0;
 
     public FetchGeofencesContinuation(GeofenceRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FetchHolidaysContinuation extends ContinuationImpl {
     public final HolidayRepository this$0;
 
     public FetchHolidaysContinuation(HolidayRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class FetchLiveBoardContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchLiveBoard = this.attendanceRepository.fetchLiveBoard(this);
         // Any value other than the suspension marker is wrapped back in Result for the caller.
-        return fetchLiveBoard == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchLiveBoard : new Result(fetchLiveBoard);
+        return fetchLiveBoard == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchLiveBoard : ch.Result.box(fetchLiveBoard);
     }
 }

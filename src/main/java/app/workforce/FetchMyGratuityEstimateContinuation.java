@@ -13,8 +13,8 @@ public final class FetchMyGratuityEstimateContinuation extends ContinuationImpl 
     public final EmployeeRepository this$0;
 
     public FetchMyGratuityEstimateContinuation(EmployeeRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FetchNotificationsContinuation extends ContinuationImpl {
     public final NotificationRepository this$0;
 
     public FetchNotificationsContinuation(NotificationRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

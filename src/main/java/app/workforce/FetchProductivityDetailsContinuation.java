@@ -13,8 +13,8 @@ public final class FetchProductivityDetailsContinuation extends ContinuationImpl
     public final ProductivityRepository this$0;
 
     public FetchProductivityDetailsContinuation(ProductivityRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

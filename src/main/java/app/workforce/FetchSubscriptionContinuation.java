@@ -12,8 +12,8 @@ public final class FetchSubscriptionContinuation extends ContinuationImpl {
     public final SubscriptionRepository this$0;
 
     public FetchSubscriptionContinuation(SubscriptionRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FetchTaskContinuation extends ContinuationImpl {
     public final TaskRepository this$0;
 
     public FetchTaskContinuation(TaskRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

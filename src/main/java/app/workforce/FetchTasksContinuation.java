@@ -13,8 +13,8 @@ public final class FetchTasksContinuation extends ContinuationImpl {
     public final TaskRepository this$0;
 
     public FetchTasksContinuation(TaskRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class GetCurrentUserIdContinuation extends ContinuationImpl {
     public final ReportRepository this$0;
 
     public GetCurrentUserIdContinuation(ReportRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class GetProductivitySummaryContinuation extends ContinuationImpl {
     public final ProductivityRepository this$0;
 
     public GetProductivitySummaryContinuation(ProductivityRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LoadStaffMemberContinuation extends ContinuationImpl {
     public final StaffMember4 this$0;
 
     public LoadStaffMemberContinuation(StaffMember4 staffMember4, ContinuationImpl completion) {
-        this.this$0 = staffMember4;
         super(completion);
+        this.this$0 = staffMember4;
     }
 
     @Override

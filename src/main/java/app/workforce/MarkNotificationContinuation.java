@@ -13,8 +13,8 @@ public final class MarkNotificationContinuation extends ContinuationImpl {
     public final NotificationRepository this$0;
 
     public MarkNotificationContinuation(NotificationRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class NudgeAssigneeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object nudgeAssignee = this.taskRepository.nudgeAssignee(null, null, this);
         // Any value other than the suspension marker is wrapped back in Result.
-        return nudgeAssignee == CoroutineSingletons.COROUTINE_SUSPENDED ? nudgeAssignee : new Result(nudgeAssignee);
+        return nudgeAssignee == CoroutineSingletons.COROUTINE_SUSPENDED ? nudgeAssignee : ch.Result.box(nudgeAssignee);
     }
 }

@@ -30,6 +30,6 @@ public final class PostInterviewNoteContinuation extends ContinuationImpl {
         if (postInterviewNote == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return postInterviewNote;
         }
-        return new Result(postInterviewNote);
+        return ch.Result.box(postInterviewNote);
     }
 }

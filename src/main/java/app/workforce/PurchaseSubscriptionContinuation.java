@@ -12,8 +12,8 @@ public final class PurchaseSubscriptionContinuation extends ContinuationImpl {
     public final SubscriptionRepository this$0;
 
     public PurchaseSubscriptionContinuation(SubscriptionRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ReassignTaskContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object reassignTask = this.taskRepository.reassignTask(null, null, null, this);
         // Any value other than the suspension marker is wrapped back in Result for the caller.
-        return reassignTask == CoroutineSingletons.COROUTINE_SUSPENDED ? reassignTask : new Result(reassignTask);
+        return reassignTask == CoroutineSingletons.COROUTINE_SUSPENDED ? reassignTask : ch.Result.box(reassignTask);
     }
 }

@@ -8,8 +8,8 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
     public final SessionRepository this$0;
 
     public RefreshSessionContinuation(SessionRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

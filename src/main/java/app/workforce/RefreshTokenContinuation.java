@@ -13,8 +13,8 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
     public final AuthApiClient this$0;
 
     public RefreshTokenContinuation(AuthApiClient authApiClient, ContinuationImpl completion) {
-        this.this$0 = authApiClient;
         super(completion);
+        this.this$0 = authApiClient;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class RemoveLabourWorkerContinuation extends ContinuationImpl {
         // finished value.
         value = this.labourWorkerRepository.removeLabourWorker(0L, this);
         // A finished call is handed back wrapped in a Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ch.Result.box(value);
     }
 }

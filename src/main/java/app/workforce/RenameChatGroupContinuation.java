@@ -26,6 +26,6 @@ public final class RenameChatGroupContinuation extends ContinuationImpl {
         // The continuation goes in the second argument position here, not last.
         Object renameChatGroup = this.chatRepository.renameChatGroup(0L, this, null);
         // Non-suspended values are wrapped back in Result.
-        return renameChatGroup == CoroutineSingletons.COROUTINE_SUSPENDED ? renameChatGroup : new Result(renameChatGroup);
+        return renameChatGroup == CoroutineSingletons.COROUTINE_SUSPENDED ? renameChatGroup : ch.Result.box(renameChatGroup);
     }
 }

@@ -12,8 +12,8 @@ public final class RequestAdvanceContinuation extends ContinuationImpl {
     public final EmployeeRepository this$0;
 
     public RequestAdvanceContinuation(EmployeeRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

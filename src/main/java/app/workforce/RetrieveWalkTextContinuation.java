@@ -13,8 +13,8 @@ public final class RetrieveWalkTextContinuation extends ContinuationImpl {
     public final StaffMember4 this$0;
 
     public RetrieveWalkTextContinuation(StaffMember4 staffMember4, ContinuationImpl completion) {
-        this.this$0 = staffMember4;
         super(completion);
+        this.this$0 = staffMember4;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SaveAttendanceContinuation extends ContinuationImpl {
     public final AttendanceRepository this$0;
 
     public SaveAttendanceContinuation(AttendanceRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SaveGeofenceContinuation extends ContinuationImpl {
     public final GeofenceRepository this$0;
 
     public SaveGeofenceContinuation(GeofenceRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

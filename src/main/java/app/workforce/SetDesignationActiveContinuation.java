@@ -12,8 +12,8 @@ public final class SetDesignationActiveContinuation extends ContinuationImpl {
     public final DesignationRepository this$0;
 
     public SetDesignationActiveContinuation(DesignationRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

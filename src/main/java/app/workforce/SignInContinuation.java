@@ -15,8 +15,8 @@ public final class SignInContinuation extends ContinuationImpl {
     public final SessionRepository this$0;
 
     public SignInContinuation(SessionRepository repository, Continuation completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SubmitClaimContinuation extends ContinuationImpl {
     public final EmployeeRepository this$0;
 
     public SubmitClaimContinuation(EmployeeRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

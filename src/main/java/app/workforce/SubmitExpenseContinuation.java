@@ -13,8 +13,8 @@ public final class SubmitExpenseContinuation extends ContinuationImpl {
     public final ExpenseRepository this$0;
 
     public SubmitExpenseContinuation(ExpenseRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

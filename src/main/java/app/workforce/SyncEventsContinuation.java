@@ -12,8 +12,8 @@ public final class SyncEventsContinuation extends ContinuationImpl {
     public final EventSyncRepository this$0;
 
     public SyncEventsContinuation(EventSyncRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

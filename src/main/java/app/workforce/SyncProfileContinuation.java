@@ -12,8 +12,8 @@ public final class SyncProfileContinuation extends ContinuationImpl {
     public final EmployeeRepository this$0;
 
     public SyncProfileContinuation(EmployeeRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

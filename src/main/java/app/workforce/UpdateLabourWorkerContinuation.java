@@ -31,6 +31,6 @@ public final class UpdateLabourWorkerContinuation extends ContinuationImpl {
         // for a finished value.
         value = this.labourWorkerRepository.updateLabourWorker(0L, this, null);
         // A finished call is handed back wrapped in a Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ch.Result.box(value);
     }
 }

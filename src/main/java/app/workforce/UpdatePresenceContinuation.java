@@ -12,8 +12,8 @@ public final class UpdatePresenceContinuation extends ContinuationImpl {
     public final PresenceRepository this$0;
 
     public UpdatePresenceContinuation(PresenceRepository presenceRepository, ContinuationImpl completion) {
-        this.this$0 = presenceRepository;
         super(completion);
+        this.this$0 = presenceRepository;
     }
 
     @Override

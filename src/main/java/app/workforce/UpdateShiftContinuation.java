@@ -10,8 +10,8 @@ public final class UpdateShiftContinuation extends ContinuationImpl {
     public final ShiftRepository this$0;
 
     public UpdateShiftContinuation(ShiftRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UploadDocumentContinuation extends ContinuationImpl {
     public final DocumentRepository this$0;
 
     public UploadDocumentContinuation(DocumentRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

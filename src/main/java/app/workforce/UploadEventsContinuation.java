@@ -19,8 +19,8 @@ public final class UploadEventsContinuation extends ContinuationImpl {
     public final EventSyncRepository this$0;
 
     public UploadEventsContinuation(EventSyncRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

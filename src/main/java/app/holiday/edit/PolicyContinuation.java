@@ -10,8 +10,8 @@ public final class PolicyContinuation extends ContinuationImpl {
     public int label;
 
     public PolicyContinuation(HolidayEditViewModel owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
