@@ -29,13 +29,18 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf(value). */
-    public static c1_2 N(int value) {
-        return new c1_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static app.sync.MutableIntState N(int value) {
+        return new app.sync.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** mutableFloatStateOf(value). */
     public static b1_2 M(float value) {
         return new b1_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(p_2 composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** updateChangedFlags(flags). */

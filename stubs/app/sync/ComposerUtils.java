@@ -48,7 +48,7 @@ public final class ComposerUtils {
     public static h2.y0_2 mutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
     public static h2.y0_2 rememberMutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
 
-    public static h2.c1_2 mutableIntStateOf(int value) {
+    public static MutableIntState mutableIntStateOf(int value) {
         return h2.d_2.N(value);
     }
 

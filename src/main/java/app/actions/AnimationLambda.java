@@ -15,7 +15,7 @@ import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.intrinsics.ObjectRef;
 import app.layout.BoxLayouts;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;

@@ -33,7 +33,7 @@ import app.theme.SizeTokens;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /** Composable content lambdas for buttons and the auth hero scaffold. */

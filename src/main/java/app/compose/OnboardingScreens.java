@@ -52,7 +52,7 @@ import java.util.List;
 
 import app.layout.ChainViewState;
 import app.layout.Arrangement2;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.layout.Spacer;

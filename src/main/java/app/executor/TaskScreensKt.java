@@ -52,7 +52,7 @@ import app.nav.ScreenContent3;
 
 import app.navigation.NavController;
 
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.composable.ComposableLambdas;
 

@@ -102,7 +102,7 @@ import indication.ClickableDefaults;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxLayouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 
 import measure.MeasureBlock;
@@ -132,7 +132,7 @@ import uicore.Modifier;
 import uicore.Modifier2;
 import uicore.ModifierMaterializer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -13,7 +13,7 @@ import app.ui4.WeekComposables;
 
 import app.ui.UiHelpers;
 
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
 import g3.VectorDefaults;
 

@@ -14,7 +14,7 @@ import app.sync.Composer;
 
 import app.ui4.FontProviderLoader;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one text row with renderText. Here text is the ImageVector, icon is the String, and title

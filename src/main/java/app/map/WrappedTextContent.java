@@ -12,7 +12,7 @@ import app.screens.AppTheme;
 
 import app.sync.Composer;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Wraps a TextRowContent in a ModalSheet that calls onDismiss when dismissed.

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -84,7 +84,7 @@ import viewmodelowner.LocalViewModelStoreOwner;
 import factory.ViewModelFactory;
 import indication.ClickableDefaults;
 import shape.CornerShape;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifier2;
 import lambdas.ComposableLambdas;
 import permission.PermissionChecker;

@@ -84,7 +84,7 @@ import measure.MeasureBlock;
 import modifiers.AlignmentBias;
 import modifiers.AlignmentOption;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 

@@ -17,7 +17,7 @@ import app.screens.IconButtonKt;
 import app.theme.ColorTokens;
 import app.ui.draw.ColorMath;
 import app.modifier.Modifier;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.compose.LambdaFactory;
 import app.layout.Arrangement2;
 import app.layout.CardScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.MeasurePolicy2;
 import app.layout.PaddingValues2;
 import app.media.HashCombiner;

@@ -23,7 +23,7 @@ import app.ui4.IconUtils;
 import app.ui4.MainScreens2;
 import app.ui4.StringResources;
 import kotlin.Unit;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import t2.Modifier;
 

@@ -17,7 +17,7 @@ import app.buttons.ButtonStyles;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.draw.ColorMath;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

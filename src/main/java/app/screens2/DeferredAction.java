@@ -53,7 +53,7 @@ import app.workforce.RegisteredDevice;
 import b8.NavController;
 import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.GoalResponse;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.MutableState2;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.screens2;
 import app.ui.draw.AlphaColor;
 import app.media.HashCombiner;
 import app.security.MiscUtilKt;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import qh.Intrinsics;
 
 /**

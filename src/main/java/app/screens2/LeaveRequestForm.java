@@ -16,7 +16,7 @@ import app.ui.draw.AlphaColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;

@@ -10,7 +10,7 @@ import app.screens.ListItemKt;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.util.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item lambda for a lazy list. Variant 0 and any other value draw the same list item, with

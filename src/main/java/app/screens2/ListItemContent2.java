@@ -23,7 +23,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 import java.util.ArrayList;
 import groups.StringBuilderHelper;
 import strings.StringConcat;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;

@@ -20,7 +20,7 @@ import core.TypedLambda;
 import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import java.util.List;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;

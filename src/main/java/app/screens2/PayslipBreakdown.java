@@ -31,7 +31,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import t2.Alignment;
 import t2.AlignmentOption;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 

@@ -24,7 +24,7 @@ import app.layout.CardScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
@@ -65,7 +65,7 @@ import app.ui4.FormattedStrings;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import app.security.MiscUtilKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.workforce.StaffDocument;
 
 import com.belrolor.valdaro.R;

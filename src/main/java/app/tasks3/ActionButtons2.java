@@ -7,7 +7,7 @@ import app.ui4.MapIconProvider;
 import app.ui4.StringResources;
 import app.ui4.SupportRoutes;
 import kotlin.Unit;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g4.FontWeight;
 import app.sync.p_2;
 import k1.q1_2;

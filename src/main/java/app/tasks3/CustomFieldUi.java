@@ -28,7 +28,7 @@ import app.lambdas.ComposableLambdas;
 
 import app.media.HashCombiner;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifier2;
 
 import app.permissions.CollectionUtils;

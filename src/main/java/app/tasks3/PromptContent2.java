@@ -5,7 +5,7 @@ import com.belrolor.valdaro.R;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import app.screens.IconKt;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g4.FontWeight;
 import app.sync.Composer;
 import app.ui3.NavigationSectionsKt;

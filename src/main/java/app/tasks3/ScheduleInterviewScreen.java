@@ -56,7 +56,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import snapshot.MutableEmailList;
 import text.NumberParser;
 import typography.ButtonStyles;

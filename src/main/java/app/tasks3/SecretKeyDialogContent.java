@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 import app.layout.CardScope;
 
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifier2;
 
 import app.screens.LocalAppColors;
@@ -37,7 +37,7 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 shows $secret in a dialog. Other kinds show an

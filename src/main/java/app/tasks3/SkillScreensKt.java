@@ -77,7 +77,7 @@ import layout.ColumnMeasurePolicy;
 import layout.MeasurePolicy2;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Modifier2;
 import modifiers.ModifierMaterializer;
 

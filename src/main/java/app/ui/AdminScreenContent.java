@@ -9,7 +9,7 @@ import app.ui.draw.ColorMath;
 import app.fonts.ButtonStyles;
 import app.format.Joiner;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;

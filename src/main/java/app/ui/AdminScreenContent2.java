@@ -110,7 +110,7 @@ import layout.BoxLayout;
 import layout.BoxLayouts;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.PaddingValues2;
 import layout.Spacer;
@@ -126,7 +126,7 @@ import uicore.AlignmentOption;
 import uicore.Modifier;
 import uicore.Modifier2;
 import uicore.ModifierMaterializer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;

@@ -34,7 +34,7 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.MetricsKt;
 import app.ui4.ThemeComposables;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.unit.TextUnits;

@@ -15,7 +15,7 @@ import layout.ButtonScope;
 import modifiers.Modifier;
 import modifiers.Modifier2;
 import text.FontWeights;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Variant 0 draws a check or an empty radio icon for a Boolean. Variant 1 is OutlinedButton

@@ -15,7 +15,7 @@ import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Size2;
 import app.internal.Intrinsics;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.theme.ColorTokens;
 import app.ui4.FloatMath;
 import app.worker.NetworkMonitor;

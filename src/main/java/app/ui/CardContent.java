@@ -33,7 +33,7 @@ import app.theme.SizeTokens;
 import app.theme.Typography;
 import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.uicore.VerticalAlignment;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui3.TeamScreensKt;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A deferred call to chainStepsScreen with the captured arguments. Every kind value leads to the

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import uicore.Modifier2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 

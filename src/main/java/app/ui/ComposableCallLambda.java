@@ -7,7 +7,7 @@ import app.ui4.PointUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of several composables with stored arguments; index selects which one.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two composables. kind picks the target, and some fields change meaning with it.

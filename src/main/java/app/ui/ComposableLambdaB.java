@@ -9,7 +9,7 @@ import app.ui3.SubscriptionViews;
 
 import app.ui4.ProfileComponents;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 

@@ -48,7 +48,7 @@ import material.SnackbarHostState;
 import material.SurfaceComposables;
 import app.screens.ThemeColors;
 import math.MathUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;

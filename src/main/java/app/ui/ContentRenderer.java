@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Replays AlertDialogs.AlertDialog with the values captured at construction. The composer passes

@@ -4,7 +4,7 @@ import app.animation.PathShape;
 import app.collections.ListUtils;
 import app.graphics.ClosePath;
 import app.graphics.CurveTo;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ImageVectorBuilder;
 import app.graphics.LineTo;
 import app.graphics.MoveTo;

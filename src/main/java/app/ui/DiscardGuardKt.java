@@ -26,7 +26,7 @@ import app.sync.StateKey;
 import app.tasks4.KeyboardActions;
 import app.tasks4.KeyboardOptions;
 import app.text.TextDefaults;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textbase.DefaultTextStyle;
 import app.textfield.TextFieldColors;
 import app.tokens.FieldBorder;

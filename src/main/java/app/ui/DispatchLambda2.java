@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.alignment.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -21,7 +21,7 @@ import app.ui3.RecordScreens;
 import app.ui3.SiteScreens;
 import app.ui4.ToggleScreens;
 import app.uikit.Modifier2;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.LocationViewModel;
 import app.workforce.PulseSurveyQuestion;
 import com.belrolor.valdaro.data.remote.server.GoalResponse;

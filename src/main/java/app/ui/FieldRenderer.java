@@ -5,7 +5,7 @@ import app.sync.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.tasks4.KeyboardOptions;
 import modifier.Modifier2;
 

@@ -7,7 +7,7 @@ import app.sync.ComposerUtils;
 import app.ui2.DepartmentScreensKt;
 import app.ui3.MetricCardsKt;
 import app.uikit.Modifier2;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * caseIndex selects LabeledValue for 0, statCard for 1, and MetricCard for any other value.

@@ -17,7 +17,7 @@ import app.tasks3.IdExtractor;
 import app.ui2.RowContentLambda;
 import app.ui4.FloatMath;
 import compose.lambda.ComposableLambda;
-import compose.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -27,7 +27,7 @@ import layouts.BoxLayout;
 import layouts.InsetsHolder;
 import layouts.InsetsPadding;
 import layouts.InsetsProvider;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowScopeImpl;
 import modifiers.Alignment;
 import modifiers.Modifier;

@@ -46,7 +46,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import t2.Alignments;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 import t2.VerticalAlignment;

@@ -38,7 +38,7 @@ import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.PaddingValues2;
 import layout.Spacer;
@@ -58,7 +58,7 @@ import uicore.Alignment;
 import uicore.Modifier;
 import uicore.Modifier2;
 import uicore.ModifierMaterializer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Collection;
 import java.util.Iterator;

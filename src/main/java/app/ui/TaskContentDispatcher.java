@@ -15,7 +15,7 @@ import app.ui3.TabRowsKt;
 import app.ui4.LeaveScreens;
 import app.ui4.ReportComposablesKt;
 import app.uikit.Modifier2;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.SupportViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import crash.ui.CrashScreens;

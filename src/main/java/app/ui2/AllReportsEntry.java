@@ -5,7 +5,7 @@ import app.graphics.Color;
 import app.hash.ListHashing;
 import app.support.SharedHelpers;
 import app.util.Builders;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 

@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.compose.Alignment;
 import app.compose.BiasAlignment;
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayouts;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;

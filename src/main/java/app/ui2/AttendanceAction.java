@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierCompanion;
 import kotlin.Unit;
 import app.ui3.AssetRequestsScreen;
@@ -8,7 +8,7 @@ import app.ui3.FormFieldsKt;
 import app.ui3.ReviewComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;

@@ -28,7 +28,7 @@ import app.ui4.StringResources;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.text.ButtonStyles;
@@ -36,7 +36,7 @@ import app.layout.ButtonScope;
 import app.layout.Spacer;
 import kotlin.jvm.functions.Function3;
 import app.checks.Intrinsics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paths.PathBuilderHelpers;
 

@@ -28,7 +28,7 @@ import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.InnerPadding;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 import layout.VerticalArrangement;
 import app.screens.AppTheme;

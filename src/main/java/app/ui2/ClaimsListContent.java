@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.ReportViewModel2;
-import k1.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

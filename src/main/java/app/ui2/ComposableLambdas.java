@@ -31,7 +31,7 @@ import app.ui4.StringResources;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import k1.BoxLayouts;
 import kotlin.jvm.functions.Function2;
 import q3.MeasureBlock;

@@ -4,7 +4,7 @@ import app.branenex.ui.BraneNexComposablesKt;
 import kotlin.Unit;
 import app.ui.draw.ColorMath;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.modifier.Modifier;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;

@@ -10,7 +10,7 @@ import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
 import java.text.NumberFormat;
 import java.util.List;
-import l1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the expense claims bar chart. Kind 0 uses the neutral light colour and NumberFormatter

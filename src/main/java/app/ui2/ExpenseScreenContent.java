@@ -39,7 +39,7 @@ import app.ui.layout.RowPolicy;
 import app.ui.layout.Spacer;
 import app.ui.shape.CornerBasedShape;
 import app.ui.shape.CornerShape;
-import app.ui.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.VectorDefaults;
 import app.ui3.GoalScreensKt;

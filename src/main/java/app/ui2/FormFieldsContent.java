@@ -14,7 +14,7 @@ import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;

@@ -15,7 +15,7 @@ import app.navigation.NavController;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

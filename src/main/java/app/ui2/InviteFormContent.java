@@ -12,7 +12,7 @@ import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopes;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
@@ -46,7 +46,7 @@ import app.ui4.TextComposables;
 import app.uicore.Alignments;
 import app.uicore.EmptyModifier;
 import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.AdminViewModel3;
 

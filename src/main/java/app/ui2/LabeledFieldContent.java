@@ -7,7 +7,7 @@ import app.ui3.DirectoryComposablesKt;
 import app.ui3.LabeledTextFields;
 import app.ui4.LocalizedTextKt;
 import app.ui3.MapShapeComposables;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

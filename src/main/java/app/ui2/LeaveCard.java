@@ -37,14 +37,14 @@ import layouts.BoxLayout;
 import layouts.BoxLayouts;
 import layouts.CardScope;
 import layouts.ColumnMeasurePolicy;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowMeasurePolicy;
 import layouts.Spacer;
 import measure.LayoutPolicy;
 import shapes.CornerShape;
-import shapes.Shape;
-import text.TextStyle;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card content lambda with two layouts chosen by kind. The constructor's parameter order sets

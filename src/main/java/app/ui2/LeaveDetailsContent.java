@@ -39,13 +39,13 @@ import lambdas.ComposableLambdas;
 import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.ColumnMeasurePolicy;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowMeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui3.NavScaffold;
 import semantics.ClickRole;
 import shapes.CornerShape;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Arrays;
 import java.util.List;

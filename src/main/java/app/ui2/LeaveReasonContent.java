@@ -55,7 +55,7 @@ import app.ui4.SearchField;
 import app.ui4.SupportScreen;
 import app.ui4.TraceUtil;
 import app.ui4.UnappliedLeaveIcon;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathCommands;
 import app.vector.PathMoveTo;

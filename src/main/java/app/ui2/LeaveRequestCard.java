@@ -53,10 +53,10 @@ import app.ui3.DateRangeScreenKt;
 import app.ui3.LeaveUtils;
 import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.LeaveModelsKt;

@@ -7,7 +7,7 @@ import app.layout.Arrangements;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -20,7 +20,7 @@ import app.sync.ComposerUtils;
 import app.sync.CompositionLocal;
 import app.ui4.StringResources;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 

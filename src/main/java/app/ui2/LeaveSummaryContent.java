@@ -23,7 +23,7 @@ import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g4.ButtonStyles;
 import java.util.Arrays;
 import k1.Arrangement2;

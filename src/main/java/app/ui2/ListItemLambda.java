@@ -18,7 +18,7 @@ import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import internals.LambdaBase;
 import lambdas.ComposableLambdas;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.policy.ui.SalaryStructureSaveAction;
 import app.review2.ScreenContent;
 import app.sync.Composer;

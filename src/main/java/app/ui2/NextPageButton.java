@@ -7,7 +7,7 @@ import app.material.ColorScheme;
 import app.material.IconComposable;
 import app.modifier.BaseModifier;
 import app.sync.Composer;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.ArrowIcons;
 import app.widgets.Resources;
 import com.belrolor.valdaro.R;

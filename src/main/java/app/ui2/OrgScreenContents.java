@@ -19,7 +19,7 @@ import app.ui4.VectorIcons;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import kotlin.jvm.functions.Function2;
 import t2.Modifier;

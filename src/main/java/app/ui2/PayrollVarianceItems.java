@@ -9,7 +9,7 @@ import app.ui.ReportStat;
 import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
 import app.media.StringConcat;
-import l1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.nav.RouteNavigation;
 import app.navigation.NavController;
 import app.permissions.CollectionUtils;

@@ -13,7 +13,7 @@ import app.ui4.StringResources;
 import app.viewmodel.CorrectionDay;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import kotlin.Unit;

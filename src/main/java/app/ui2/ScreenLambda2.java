@@ -24,7 +24,7 @@ import app.ui4.IconUtils;
 import app.ui4.ProfileUi;
 import app.ui4.StringResources;
 import kotlin.Unit;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
 import g3.VectorDefaults;
 import kotlin.jvm.functions.Function0;

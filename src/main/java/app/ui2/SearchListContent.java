@@ -20,13 +20,13 @@ import app.util.StringConcat;
 import app.viewmodel.AuditLogViewModel;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import k1.PaddingValues;
-import l1.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.actions.IndexedListAction;
 import app.review.ParticipantListItem;
 import app.workforce.PersonOption;
 import app.sync.MutableState;
-import l1.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 import kotlin.Unit;

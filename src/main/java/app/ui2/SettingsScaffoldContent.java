@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.compose.Alignment;
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import kotlin.Unit;
 import app.ui.draw.ColorMath;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.MeasurePolicy2;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
 import app.media.HashCombiner;

@@ -5,7 +5,7 @@ import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.fonts.ButtonStyles;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.image.TabScreens;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import app.measure.MeasureBlock;
 import app.lang.Intrinsics;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.Modifier2;
 import app.uicore.ModifierMaterializer;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.HomeScreenKt;
 import kotlin.Unit;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import t2.Modifier2;

@@ -5,7 +5,7 @@ import app.ui3.AttachmentUi;
 import app.ui3.HolidayUiKt;
 import app.ui3.TaskScreens;
 import app.sync.ComposerUtils;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.MutableState2;

@@ -12,7 +12,7 @@ import app.sync.ComposerUtils;
 import app.ui3.AttachmentUi;
 import app.ui3.EmployeeDirectoryKt;
 import ui.Modifier2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two composable bodies share this class. The variant picks one, and first, second and third

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import qh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t2.Modifier;
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
 

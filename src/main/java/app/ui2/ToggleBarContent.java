@@ -13,7 +13,7 @@ import app.collections.MutableEmailList;
 import app.ui.AlertDialogs;
 import app.shape.CornerShape;
 import app.shape.Shapes;
-import app.uikit.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uikit.ModifierCompanion;
 import app.layout.Spacer;
 import kotlin.jvm.functions.Function0;

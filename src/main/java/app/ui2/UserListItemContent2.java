@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import k3.StringBuilderHelper;
-import l1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import r1.CornerShape;
 import r1.RoundedShape;
 import t2.Modifier;

@@ -9,7 +9,7 @@ import app.viewmodel.AddressSearchViewModel;
 import app.viewmodel.CorrectionViewModel;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 import kotlin.Unit;
-import l1.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import p2.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;

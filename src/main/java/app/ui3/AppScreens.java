@@ -85,7 +85,7 @@ import semantics.ClickableDefaults;
 import shapes.CornerShape;
 import text.StringUtils;
 import trimpath.GradientStops;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import versions.VersionInfo;

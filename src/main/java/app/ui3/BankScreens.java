@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.remote.server.BankTemplateResponse;
 import com.belrolor.valdaro.data.remote.server.PayrollRunResponse;
 
 import app.animation.PathShape;
-import app.attendance.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.StringBuilderHelper;
 import app.filter.FilterGroup;
 import app.function.ComposableFunction;
@@ -44,7 +44,7 @@ import app.ui2.FormSectionContent;
 import app.ui2.MenuItemContent;
 import app.ui2.ModeDispatchLambda;
 import app.ui2.ViewModelLambda;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.PayrollViewModel;

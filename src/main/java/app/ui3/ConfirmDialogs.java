@@ -35,7 +35,7 @@ import app.ui4.StringResources;
 import app.ui4.TranslatedStrings;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

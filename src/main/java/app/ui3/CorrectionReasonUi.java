@@ -47,7 +47,7 @@ import app.ui.SharedLambdas;
 import app.ui.ValueSetter;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import com.belrolor.valdaro.R;

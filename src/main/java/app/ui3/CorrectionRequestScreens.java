@@ -85,7 +85,7 @@ import app.ui4.PointUtils;
 import app.ui4.RefreshScreens;
 import app.ui4.StepIndicatorKt;
 import app.util.StringBuilderHelper;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.AttendanceViewModel3;

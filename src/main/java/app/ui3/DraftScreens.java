@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draft editor screen, plus small geometry and database helpers.

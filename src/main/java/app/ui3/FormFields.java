@@ -54,7 +54,7 @@ import app.ui.UiActionTask;
 
 import app.support.GradientBrushes;
 
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
 import g3.LineTo;
 import g3.MoveTo;
@@ -106,7 +106,7 @@ import q3.MeasureBlock;
 import qh.Intrinsics;
 
 import r1.CornerShape;
-import r1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.tasks4.KeyboardActions;
 import app.tasks4.KeyboardOptions;
@@ -119,7 +119,7 @@ import si.MediaType;
 
 import t2.Alignment;
 import t2.AlignmentType;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 

@@ -73,7 +73,7 @@ import material.FieldShape;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentOption;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -103,7 +103,7 @@ import text.NumberParser;
 import text.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

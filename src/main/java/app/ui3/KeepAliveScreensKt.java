@@ -86,11 +86,11 @@ import app.ui4.StringResources;
 import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
 import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.units.ConstraintsHelper;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

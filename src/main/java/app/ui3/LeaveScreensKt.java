@@ -37,7 +37,7 @@ import app.geometry.Modifier;
 import app.geometry.Modifier2;
 import app.geometry.ModifierMaterializer;
 import app.groups.GroupHelpers;
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.VectorDefaults;
 import app.layout.Arrangement2;

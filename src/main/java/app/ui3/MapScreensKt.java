@@ -84,7 +84,7 @@ import app.uicore.AlignmentValue;
 import app.uicore.Modifier;
 import app.uicore.Modifier2;
 import app.uicore.ModifierMaterializer;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.vectorpath.PathBuilder;

@@ -41,7 +41,7 @@ import app.ui2.SectionContentLambda;
 import app.vector.PathBuilderHelpers;
 import app.viewmodel.ProfileViewModel;
 
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y5.LocalViewModelStoreOwner;
 
 public abstract class NavigationSectionsKt {

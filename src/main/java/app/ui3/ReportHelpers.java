@@ -41,7 +41,7 @@ import text.StringConcat;
 import tree.FirstChildNode;
 import tree.ParentNode;
 import tree.SecondChildNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -47,7 +47,7 @@ import app.ui4.FloatMath;
 import app.ui4.NavigationHelpers;
 import app.ui4.ReportDialogsKt;
 import app.ui4.ResourceUtils;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.OrganizationViewModel;

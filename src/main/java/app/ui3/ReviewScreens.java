@@ -43,7 +43,7 @@ import modifier.Modifier;
 import navigation.NavController;
 import owners.LocalViewModelStoreOwner;
 import pathbuilder.PathBuilderHelpers;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

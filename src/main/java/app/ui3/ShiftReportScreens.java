@@ -58,7 +58,7 @@ import app.ui4.RefreshScreens;
 import app.ui4.ReportDialogsKt;
 import app.ui4.StringResources;
 import app.ui4.TaskScreens;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.ShiftReportViewModel;

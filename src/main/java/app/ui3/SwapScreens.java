@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.Alignment;
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.Modifier2;
 import app.compose.ModifierCompanion;
 import app.composables.ComposableLambdas;
@@ -62,7 +62,7 @@ import app.tasks3.FlagStateAction;
 import app.tasks3.FormSheetContent;
 import app.tasks3.ShiftSwapAction;
 import app.tasks3.SwapEffectLambda;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorTokens;
 import app.theme.Typography;
 import app.ui.AdminScreenContent2;

@@ -39,7 +39,7 @@ import app.ui4.CurrencySupport;
 import app.ui4.NavigationHelpers;
 import app.ui4.StringResources;
 import app.util.NumberUtils;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.UserListViewModel;

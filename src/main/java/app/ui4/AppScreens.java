@@ -33,7 +33,7 @@ import app.sync.State;
 import app.ui.ComposableBlocks;
 import app.ui.StatComposables;
 import app.ui3.DatePickerKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.AdminNavViewModel;

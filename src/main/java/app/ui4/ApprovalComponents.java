@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.BoxLayouts;
 import locals.CompositionLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.security.MiscUtilKt;
 import modifiers.Alignment;
 import modifiers.BoxAlignment;
@@ -66,7 +66,7 @@ import shapes.CornerShape;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.media.HashCombiner;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
 

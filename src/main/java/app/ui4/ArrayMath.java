@@ -8,7 +8,7 @@ import app.permissions.ArrayUtils;
 import kotlin.collections.EmptyList;
 import app.security.MiscUtilKt;
 import app.ui3.OnboardingScreenKt;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
 import g3.VectorDefaults;
 import n3.AxisSample;

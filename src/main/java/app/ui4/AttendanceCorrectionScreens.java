@@ -44,7 +44,7 @@ import app.material.ColorSchemeLocals;
 import app.screens.ScaffoldLayout;
 import app.material.SnackbarState;
 import app.screens.ThemeColors;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierRoot;
 import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
@@ -66,7 +66,7 @@ import app.text.StringBuilderHelper;
 import app.theme.ColorTokens;
 import app.ui3.RouteScreens;
 import app.ui3.ViewModelFactories;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.CorrectionDay;
 

@@ -35,7 +35,7 @@ import layouts.Spacer;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
@@ -55,7 +55,7 @@ import shapes.CornerBasedShape;
 import shapes.CornerShape;
 import app.theme.SizeTokens;
 import app.media.HashCombiner;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.ReportViewModel;
 
 import java.text.SimpleDateFormat;

@@ -33,7 +33,7 @@ import app.theme.SizeTokens;
 import app.ui2.PrivacyScreenContent;
 import app.ui2.ScreenDispatcher;
 import app.ui3.DatePickerKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.SupportViewModel;

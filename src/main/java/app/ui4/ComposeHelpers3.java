@@ -34,7 +34,7 @@ import textlayout.TextLayoutSnapshot;
 import textstyle.ResolvedDirection;
 import textstyle.TextFieldOptions;
 import units.TextUnitValue;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;

@@ -11,7 +11,7 @@ import app.security.MiscUtilKt;
 import app.sync.Composer;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

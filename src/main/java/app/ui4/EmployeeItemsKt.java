@@ -17,7 +17,7 @@ import app.layout.Alignments;
 import app.layout.EmptyModifier;
 import app.layout.Modifier2;
 import app.layout.ModifierMaterializer;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -45,7 +45,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 import app.ui.draw.SolidBrush;
 import app.security.MiscUtilKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

@@ -9,7 +9,7 @@ import app.ui.draw.SolidBrush;
 import modifiers.Modifier2;
 import painters.ImagePainter;
 import paths.PathCommands;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 
 public abstract class ImageHelpers {

@@ -10,7 +10,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.security.MiscUtilKt;
 import app.animation.PathShape;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

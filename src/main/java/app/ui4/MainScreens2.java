@@ -32,7 +32,7 @@ import app.screens2.DeferredAction;
 import app.screens2.MenuItemContent;
 import app.screens2.ScreenRenderer;
 import shapes.CornerShape;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import viewmodelowners.LocalViewModelStoreOwner;
 import app.viewmodel.DeviceListViewModel;

@@ -19,7 +19,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.painting.ImagePainter;
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.screens.TitleLambda;
 import app.semantics.SemanticsModifiers;
 import app.sync.ComposeApplier;
@@ -33,7 +33,7 @@ import app.ui.draw.SolidBrush;
 import app.media.HashCombiner;
 import app.animation.PathShape;
 import app.security.MiscUtilKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

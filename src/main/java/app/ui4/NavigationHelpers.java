@@ -40,7 +40,7 @@ import app.screens2.MenuItemContent;
 import app.screens2.ScreenComposable;
 import app.screens2.ScreenRenderer;
 import data.sqlite.SupportDatabase;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import app.viewmodel.SettingsViewModel;

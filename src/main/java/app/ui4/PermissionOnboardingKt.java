@@ -16,7 +16,7 @@ import app.ui.SingleArgAction;
 import app.ui.TaskStatus2;
 import app.ui.ThemedContentLambda;
 import app.ui.UiHelpers;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui2.ListScrollAction;
 import k3.GroupHelpers;
 import app.chat.ui.MultiLambda;

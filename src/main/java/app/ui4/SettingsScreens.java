@@ -50,7 +50,7 @@ import app.ui2.ChatListScreen;
 import app.ui2.ComposeContent3;
 import app.ui2.SwitchedInvoker;
 import app.ui3.DatePickerKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.AssetAssignmentViewModel;

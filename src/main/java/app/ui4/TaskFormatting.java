@@ -12,7 +12,7 @@ import app.text.StringBuilderHelper;
 import app.theme.ColorTokens;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ui.StateSetter;
 import app.compose.Alignment;
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.ColorMath;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
@@ -60,7 +60,7 @@ import app.ui2.TimelineScreenLambda;
 import app.ui3.DateConverter;
 import app.ui3.DatePickerKt;
 import app.util.StringBuilderHelper;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.TaskViewModel;
 
 import java.text.SimpleDateFormat;

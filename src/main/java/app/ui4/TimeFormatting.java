@@ -17,7 +17,7 @@ import app.lang.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -51,7 +51,7 @@ import app.ui.SelectionHandler;
 import app.ui.TextLambda;
 import app.ui3.TimePickerDialogs;
 import app.util.StringBuilderHelper;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

@@ -19,7 +19,7 @@ import app.ui.SetFlagOrInvoke;
 import app.ui.StateResetAction;
 import utilities.SharedHelpers;
 import vectors.CloseNode;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.LineToNode;
 import vectors.MoveToNode;

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import streams.Closeables;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

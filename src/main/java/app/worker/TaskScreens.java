@@ -51,7 +51,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 
@@ -94,11 +94,11 @@ import app.lifecycle.extras.CreationExtrasDefaults;
 import app.inject.ViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.intrinsics.Intrinsics;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.ButtonStyles;
 import app.core.Alignment;
 import app.core.AlignmentOption;
-import app.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core.ModifierCompanion;
 import app.core.ModifierMaterializer;
 

@@ -82,7 +82,7 @@ import strings.StringUtils;
 
 import stringutil.StringConcat;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

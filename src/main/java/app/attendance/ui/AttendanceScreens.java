@@ -97,14 +97,14 @@ import material.ColorSchemeLocals;
 import material.IconComposables;
 import material.Scaffolds;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.security.MiscUtilKt;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
@@ -164,7 +164,7 @@ import textutil.StringUtils;
 
 import kotlin.Pair;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

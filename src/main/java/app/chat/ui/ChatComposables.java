@@ -31,7 +31,7 @@ import app.ui4.PackUtilsKt;
 import app.ui4.PayrollScreens;
 import app.ui4.ScreenComponents;
 import app.ui4.SendIcons;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import kotlin.Unit;

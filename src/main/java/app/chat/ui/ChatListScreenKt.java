@@ -92,7 +92,7 @@ import app.actions.TransitionSpecs;
 import app.valdaro.usecase.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import layouts.Arrangement2;
@@ -105,7 +105,7 @@ import layouts.Spacer;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import paths.PathBuilderHelpers;

@@ -32,7 +32,7 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.TextUnits;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.unit.UnitValues;

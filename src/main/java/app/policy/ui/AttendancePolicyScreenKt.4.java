@@ -70,12 +70,12 @@ import app.ui.OutlinedButtons;
 
 import app.ui.core.Alignment;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.VerticalAlignment;
 
-import app.ui.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.interaction.ClickRole;
 
@@ -86,7 +86,7 @@ import app.ui.layout.BoxLayouts;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.FlowRowLayout;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.RowScopes;
 import app.ui.layout.RowWeights;
 import app.ui.layout.Spacer;

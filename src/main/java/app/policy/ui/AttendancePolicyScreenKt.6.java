@@ -51,7 +51,7 @@ import app.ui.ScreenDispatchLambda;
 import app.ui.UiHelpers;
 import app.ui.core.Alignment;
 import app.ui.core.EmptyModifier;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierMaterializer;
 import app.ui.draw.ColorMath;
 import app.ui2.AdminScreenLambda;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui3.MapScreensKt;
 import kotlin.Unit;
-import g3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import app.sync.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;

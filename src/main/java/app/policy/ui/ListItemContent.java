@@ -8,7 +8,7 @@ import app.ui4.LocalizedTextKt;
 
 import kotlin.Unit;
 
-import l1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 

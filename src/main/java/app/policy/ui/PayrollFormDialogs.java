@@ -18,7 +18,7 @@ import app.ui4.StringResources;
 import app.ui4.TranslatedStrings;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import modifier.Modifier;
 

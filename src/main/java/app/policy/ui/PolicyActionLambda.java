@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.holiday.edit.LeaveEntitlementForm;
 import app.lambdas.ComposableLambda;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.screens2.IndexedItemMapper;
 import app.sync.MutableState2;
 import app.tasks3.ApprovalsViewModel;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for two policy sections, chosen by kind. 0 draws the all-day toggle row and any

@@ -18,7 +18,7 @@ import app.ui.ComposableBlocks;
 import app.ui.TitleHolder;
 import app.ui.UploadUriHandler;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
