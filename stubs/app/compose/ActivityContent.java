@@ -1,5 +1,4 @@
-// Stands for androidx.activity.compose.ComponentActivityKt: setContent(activity, content) is
-// setContent with no parent composition.
+// Stands for androidx.activity.compose.ComponentActivityKt (setContent without a parent composition).
 package app.compose;
 
 import androidx.activity.ComponentActivity;
