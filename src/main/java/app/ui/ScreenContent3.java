@@ -46,7 +46,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import t2.Alignments;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 import t2.VerticalAlignment;
@@ -109,7 +109,7 @@ public final class ScreenContent3 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
                 CardScope cardScope = (CardScope) obj;

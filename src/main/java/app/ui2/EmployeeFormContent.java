@@ -13,14 +13,14 @@ import app.compose.Modifier2;
 import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
 import app.core.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.fonts.ButtonStyles;
 import app.format.StringBuilderHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lang.FunctionRefAdapter;
@@ -31,7 +31,7 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeInstance;
 import app.layout.HorizontalArrangement;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
@@ -56,7 +56,7 @@ import app.screens.ThemeColors;
 import app.security.LocationError;
 import app.semantics.ClickableDefaults;
 import app.shape.CornerShape;
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.snapshots.StateList;
 import app.sync.ApplierHolder;
 import app.sync.Composer;
@@ -558,12 +558,12 @@ public final class EmployeeFormContent implements Function2 {
                     Iterator iterator = ((Iterable) GoalScreensKt.GENDER_OPTIONS).iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (Intrinsics.areEqual(((Pair2) option).key, (String) gender.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) option).key, (String) gender.getValue())) {
                             genderMatch = option;
                             break;
                         }
                     }
-                    Pair2 genderPair = (Pair2) genderMatch;
+                    Pair genderPair = (Pair) genderMatch;
                     String genderText;
                     if (genderPair == null || (genderText = (String) genderPair.value) == null) {
                         genderText = "Not set";

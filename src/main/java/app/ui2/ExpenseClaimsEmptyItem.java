@@ -10,7 +10,7 @@ import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
 import java.text.NumberFormat;
 import java.util.List;
-import l1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the expense claims bar chart. Kind 0 uses the neutral light colour and NumberFormatter
@@ -29,7 +29,7 @@ public final class ExpenseClaimsEmptyItem implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;

@@ -10,7 +10,7 @@ import app.chat.PreparedFile;
 import app.chat.model.ChatFile;
 import app.chat.model.FileKind;
 import app.chat.ui.ChatUiKt;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.ContentScale;
 import app.measure.LayoutMeasurePolicy;
 import app.media.HashCombiner;
@@ -72,7 +72,7 @@ import app.uicore.Modifier;
 import app.uicore.Modifier2;
 import app.uicore.ModifierMaterializer;
 import app.uicore.VerticalAlignment;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.belrolor.valdaro.R;
 
 import java.util.ArrayList;
@@ -202,9 +202,9 @@ public final class ListItemContent4 implements ComposableFunction {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 145) != 144 || !composer2.skipping()) {
-                    Pair2 pair2 = (Pair2) ((ArrayList) this.items).get(intValue3);
-                    String str2 = (String) pair2.first;
-                    boolean booleanValue = ((Boolean) pair2.second).booleanValue();
+                    Pair pair2 = (Pair) ((ArrayList) this.items).get(intValue3);
+                    String str2 = (String) pair2.getFirst();
+                    boolean booleanValue = ((Boolean) pair2.getSecond()).booleanValue();
                     // Radius 12 is used both for clipping and for the border shape, so the two
                     // outlines match.
                     float f2 = 12;

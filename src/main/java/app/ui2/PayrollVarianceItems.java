@@ -9,7 +9,7 @@ import app.ui.ReportStat;
 import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
 import app.media.StringConcat;
-import l1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class PayrollVarianceItems implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;

@@ -11,7 +11,7 @@ import app.animation.FloatAnimator;
 import app.compose.NodeUpdates;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutine.DispatcherHolder;
 import app.ui.draw.AlphaColor;
@@ -51,12 +51,12 @@ import app.ui.SyncRetryJob;
 import app.ui.ThresholdState;
 import app.ui.input.PointerInput;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 import app.util.StringBuilderHelper;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -307,7 +307,7 @@ public abstract class ComposeUiUtils {
      * Returns the current value of a remembered boolean state, which starts true, paired with a
      * ThresholdState bound to that same state.
      */
-    public static final Pair2 rememberBooleanToggle(Composer composer) {
+    public static final Pair rememberBooleanToggle(Composer composer) {
         Object remembered = StringBuilderHelper.startGroupsRemembered(-252759229, -125091522, composer);
         Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
@@ -323,7 +323,7 @@ public abstract class ComposeUiUtils {
         ThresholdState thresholdState = (ThresholdState) rememberedToggle;
         composer.end(false);
         Boolean value = (Boolean) mutableState.getValue();
-        Pair2 pair = new Pair2(value, thresholdState);
+        Pair pair = new Pair(value, thresholdState);
         composer.end(false);
         return pair;
     }
