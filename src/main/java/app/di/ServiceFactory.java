@@ -218,14 +218,14 @@ public final class ServiceFactory implements Provider<Object> {
                         roomBuilder.i = factory;
                         // The migrations must form an unbroken chain from every schema version
                         // still on devices to the current one. A new schema version needs its
-                        // migration appended after MIGRATION_19.
-                        roomBuilder.a(ValdaroDatabase.MIGRATION_1, ValdaroDatabase.MIGRATION_2, ValdaroDatabase.MIGRATION_3,
-                                ValdaroDatabase.MIGRATION_4, ValdaroDatabase.MIGRATION_5, ValdaroDatabase.MIGRATION_6,
-                                ValdaroDatabase.MIGRATION_7, ValdaroDatabase.MIGRATION_8, ValdaroDatabase.MIGRATION_9,
-                                ValdaroDatabase.MIGRATION_10, ValdaroDatabase.MIGRATION_11, ValdaroDatabase.MIGRATION_12,
-                                ValdaroDatabase.MIGRATION_13, ValdaroDatabase.MIGRATION_14, ValdaroDatabase.MIGRATION_15,
-                                ValdaroDatabase.MIGRATION_16, ValdaroDatabase.MIGRATION_17, ValdaroDatabase.MIGRATION_18,
-                                ValdaroDatabase.MIGRATION_19);
+                        // migration appended after migration24To25.
+                        roomBuilder.a(ValdaroDatabase.migration6To7, ValdaroDatabase.migration7To8, ValdaroDatabase.migration8To9,
+                                ValdaroDatabase.migration9To10, ValdaroDatabase.migration10To11, ValdaroDatabase.migration11To12,
+                                ValdaroDatabase.migration12To13, ValdaroDatabase.migration13To14, ValdaroDatabase.migration14To15,
+                                ValdaroDatabase.migration15To16, ValdaroDatabase.migration16To17, ValdaroDatabase.migration17To18,
+                                ValdaroDatabase.migration18To19, ValdaroDatabase.migration19To20, ValdaroDatabase.migration20To21,
+                                ValdaroDatabase.migration21To22, ValdaroDatabase.migration22To23, ValdaroDatabase.migration23To24,
+                                ValdaroDatabase.migration24To25);
                         return (ValdaroDatabase) roomBuilder.b();
                     case 2:
                         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
