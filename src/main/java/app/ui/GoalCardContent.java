@@ -73,17 +73,10 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                 composer.W(1209141064);
                 // Each element must be ch.l_2 with a String in s and a Number in H; anything else
                 // throws ClassCastException here.
-<<<<<<< HEAD
                 for (kotlin.Pair item : (List<kotlin.Pair>) list) {
                     String itemLabel = (String) item.getFirst();
                     double doubleValue = ((Number) item.getSecond()).doubleValue();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.t_2.a(k1.k_2.h(4), startAlignment, composer, 6);
-=======
-                for (kotlin.Pair item : (List<kotlin.Pair>) list) {
-                    String itemLabel = (String) item.getFirst();
-                    double doubleValue = ((Number) item.getSecond()).doubleValue();
-                    k1.u_2 rowPolicy = k1.t_2.a(k1.k_2.h(4), startAlignment, composer, 6);
->>>>>>> kotlin
                     int rowCompositeHashCode = composer.P;
                     h2.j1_2 rowApplier = composer.n();
                     androidx.compose.ui.Modifier rowModifier = t2.a_2.c(composer, t2.n_2.s);
