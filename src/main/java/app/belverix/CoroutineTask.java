@@ -1,6 +1,6 @@
 package app.belverix;
 
-import app.valdaro.actions.t1_2;
+import kotlinx.coroutines.Job;
 
 import android.os.Build;
 import android.view.View;
@@ -139,11 +139,11 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 return ch.b0_2.a;
             case 13:
                 LabourViewModel labourViewModel = (LabourViewModel) this.H;
-                t1_2 loadJob = labourViewModel.l;
+                Job loadJob = labourViewModel.l;
                 // f(null) is called on the previous job before it is replaced, so l always holds
                 // the most recently launched job.
                 if (loadJob != null) {
-                    loadJob.f(null);
+                    loadJob.cancel(null);
                 }
                 labourViewModel.l = ai.f0_2.t(y0_2.j(labourViewModel), null, null, new LabourSiteLoadCoroutine(labourViewModel, null, 0), 3);
                 return ch.b0_2.a;

@@ -152,14 +152,14 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
             case 8:
                 return org.unifiedpush.android.connector.internal.DBStore.RegistrationsStore.c((String) first, (android.database.sqlite.SQLiteDatabase) fourth, (org.unifiedpush.android.connector.keys.KeyManager) second, (org.unifiedpush.android.connector.internal.DBStore.RegistrationsStore) third);
             case 9:
-                ai.t1_2 jobHandle = (ai.b2) first;
+                kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) first;
                 app.security.LocationFetcher locationFetcher = (app.security.LocationFetcher) fourth;
                 app.security.RetryReceiver retryReceiver = (app.security.RetryReceiver) second;
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) third;
                 // Teardown runs in this order: jobHandle.f(null), then the receiver is
                 // unregistered, then any stored request is passed to the location client. The
                 // reference is then reset to null so the old request is not passed again.
-                jobHandle.f(null);
+                jobHandle.cancel(null);
                 locationFetcher.context.unregisterReceiver(retryReceiver);
                 pd.c_2 locationUpdate = (pd.c_2) objectRef.element;
                 if (locationUpdate != null) {

@@ -21,8 +21,8 @@ public final class SessionManager {
         String token = authSession.refreshToken;
         authSession.clearSession();
         if (token != null) {
-            hi.e_2 dispatcher = ai.o0.b;
-            ai.d2_2 job = ai.f0_2.c();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ai.o0.b;
+            kotlinx.coroutines.CompletableJob job = ai.f0_2.c();
             dispatcher.getClass();
             ai.f0_2.t(ai.f0_2.a(ViewerUtils.plusContext(dispatcher, job)), null, null, new h2.j2_2(authSession, token, null, 15), 3);
         }

@@ -336,10 +336,10 @@ public final class RequestEvent implements Function1 {
     // Dates after today are ignored and keep the current selection.
     if (!pickedDate.isAfter(LocalDate.now())) {
      labourViewModel.selectedDate.setValue(pickedDate);
-     ai.t1_2 jobHandle = labourViewModel.loadJob;
+     kotlinx.coroutines.Job jobHandle = labourViewModel.loadJob;
      // Any earlier load job is passed to f(null) before loadJob is replaced by the new launch.
      if (jobHandle != null) {
-      jobHandle.f(null);
+      jobHandle.cancel(null);
      }
      labourViewModel.loadJob = ai.f0_2.t(androidx.lifecycle.y0_2.j(labourViewModel), null, null, new LabourSiteLoadCoroutine(labourViewModel, null, 1), 3);
     }

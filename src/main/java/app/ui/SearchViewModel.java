@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
 public final class SearchViewModel extends ViewModel {
     public final ValdaroServerApi serverApi;
-    public ai.b2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
     public final h2.f1_2 query;
 
     public SearchViewModel(ValdaroServerApi serverApi) {
@@ -19,9 +19,9 @@ public final class SearchViewModel extends ViewModel {
         qh.m_2.g(text, "text");
         // Any earlier job is dealt with before the length check, so it is handled even when the
         // new text turns out too short.
-        ai.t1_2 job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Queries shorter than two characters just clear the results.
         if (yh.i_2.c0(text).toString().length() < 2) {

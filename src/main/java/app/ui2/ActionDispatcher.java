@@ -65,9 +65,9 @@ public final class ActionDispatcher implements Function0 {
                 app.viewmodel.AddressSearchViewModel viewModel = (app.viewmodel.AddressSearchViewModel) target;
                 // geocodeJob is null-checked before use, and it is handled before the query and
                 // results are reset.
-                ai.t1_2 pending = viewModel.geocodeJob;
+                kotlinx.coroutines.Job pending = viewModel.geocodeJob;
                 if (pending != null) {
-                    pending.f(null);
+                    pending.cancel(null);
                 }
                 viewModel.query.setValue("");
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;

@@ -95,9 +95,9 @@ public final class VerifyPincodeCoroutine extends kotlin.coroutines.jvm.internal
                     qh.m_2.g(pincode, "pincode");
                     // SearchJob keeps only the newest search. An older job gets f(null) before it
                     // is replaced.
-                    ai.t1_2 previousJob = pincodeViewModel.searchJob;
+                    kotlinx.coroutines.Job previousJob = pincodeViewModel.searchJob;
                     if (previousJob != null) {
-                        previousJob.f(null);
+                        previousJob.cancel(null);
                     }
                     pincodeViewModel.searchJob = ai.f0_2.t(androidx.lifecycle.y0_2.j(pincodeViewModel), null, null, new CoroutineActionRunner(pincodeViewModel, pincode, stateUpdateHandler, null, 8), 3);
                 }

@@ -648,9 +648,9 @@ public abstract class MapShapeComposables {
             AddressSearchViewModel addressSearchViewModel) {
         Boolean no = Boolean.FALSE;
         searchActive.setValue(no);
-        ai.t1_2 searchJob = addressSearchViewModel.searchJob;
+        kotlinx.coroutines.Job searchJob = addressSearchViewModel.searchJob;
         if (searchJob != null) {
-            searchJob.f(null);
+            searchJob.cancel(null);
         }
         addressSearchViewModel.query.setValue("");
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;

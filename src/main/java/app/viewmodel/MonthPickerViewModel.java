@@ -17,7 +17,7 @@ public final class MonthPickerViewModel extends ViewModel {
    public final h2.f1_2 selectedMonth;
    public final h2.f1_2 summaries;
    public final h2.f1_2 shiftList;
-   public ai.b2 monthJob;
+   public kotlinx.coroutines.Job monthJob;
    public final h2.f1_2 isLoading;
    public final h2.f1_2 errorMessage;
 
@@ -46,9 +46,9 @@ public final class MonthPickerViewModel extends ViewModel {
 
       // Updated right away, before the load for this month has finished.
       this.selectedMonth.setValue(month);
-      ai.t1_2 job = this.monthJob;
+      kotlinx.coroutines.Job job = this.monthJob;
       if (job != null) {
-         job.f(null);
+         job.cancel(null);
       }
 
       // Only the newest job is kept. The one it replaces was handed to f just above.

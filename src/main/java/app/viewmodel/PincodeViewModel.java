@@ -8,7 +8,7 @@ public final class PincodeViewModel extends ViewModel {
     /**
      * Starts null. No search is started at construction.
      */
-    public ai.b2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
     public final PincodeLookup pincodeRepository;
 
     public PincodeViewModel(PincodeLookup pincodeRepository) {

@@ -51,9 +51,9 @@ public final class ValueEntry implements kotlin.jvm.functions.Function0 {
                 ChatMessageController outbox = this.$viewModel.outbox;
                 // remove fetches and detaches the job, so a second cancel finds nothing. With no
                 // job, the pending list is still filtered by id.
-                ai.j1_2 job = (ai.j1_2) outbox.jobs.remove(messageId);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) outbox.jobs.remove(messageId);
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 dh.s_2.z(outbox.pendingMessages, new IdPredicate(messageId, 14));
                 return ch.b0_2.a;

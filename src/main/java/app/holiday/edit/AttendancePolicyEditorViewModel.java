@@ -1,7 +1,7 @@
 package app.holiday.edit;
 
-import app.valdaro.actions.b2;
-import app.valdaro.actions.t1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -40,7 +40,7 @@ import java.util.Set;
  * policyId.
  */
 public final class AttendancePolicyEditorViewModel extends ViewModel {
-    public b2 previewJob;
+    public Job previewJob;
     /**
      * Once the user edits half-day hours themselves, this stays true and updateDayRow stops
      * overwriting halfDayHours. For edited policies the value is never recomputed.
@@ -211,9 +211,9 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
      * before anything else, and previewJob always holds the most recent launch.
      */
     public final void refreshApplicabilityPreview() {
-        t1_2 job = this.previewJob;
+        Job job = this.previewJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         ArrayList entries = buildApplicability();
         boolean hasOffice = false;
