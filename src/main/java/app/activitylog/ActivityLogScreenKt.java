@@ -861,7 +861,7 @@ public abstract class ActivityLogScreenKt {
             Object empty = h2.l_2.a;
             // A new holder is made only when the slot is empty; otherwise the stored holder
             // supplies the scope.
-            fi.e_2 coroutineScope = ((h2.x_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((h2.x_2) (scopeHolder == empty
                     ? g0_2.h(h2.d_2.B(composer), composer) : scopeHolder)).s;
             composer.W(1906713070);
             Object repositoryHolder = composer.M();

@@ -53,7 +53,7 @@ import androidx.compose.ui.Modifier
 class UserDetailsContent(
     val userName: String?,
     val viewModel: d.j,
-    val actions: fi.e_2,
+    val actions: kotlinx.coroutines.CoroutineScope,
     val eventSink: ValdaroAuthRepository,
     val context: Context,
     val userNameState: y0_2,

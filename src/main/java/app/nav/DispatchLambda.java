@@ -148,7 +148,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         AttendanceDetailViewModel viewModel = (AttendanceDetailViewModel) value0;
                         AttendanceDayUi today = (AttendanceDayUi) value1;
                         String title = (String) value2;
-                        fi.e_2 serviceScope = (fi.e_2) value3;
+                        kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) value3;
                         l1.u_2 listState = (l1.u_2) value4;
                         l1.g_2 lazyScope = (l1.g_2) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
@@ -334,7 +334,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 7:
                     {
-                        fi.e_2 serviceScope = (fi.e_2) value0;
+                        kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) value0;
                         h2.y0_2 uploading = (h2.y0_2) value1;
                         Context context = (Context) value2;
                         ValdaroAuthRepository authRepository = (ValdaroAuthRepository) value3;

@@ -643,7 +643,7 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun startComposition(pointerScope: m3.d0_2): Any? {
-        val onPress = h1_2(capture1 as fi.e_2, capture3 as y0_2<Any?>, capture2 as j1.k_2, null)
+        val onPress = h1_2(capture1 as kotlinx.coroutines.CoroutineScope, capture3 as y0_2<Any?>, capture2 as j1.k_2, null)
         val onTap = da_2(capture4 as y0_2<Any?>, 5)
         val pressScope = b1_2(pointerScope)
         // The capture order must match what block 6 reads: capture1 is the pointer scope, 2 is

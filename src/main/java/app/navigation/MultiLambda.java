@@ -93,7 +93,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // The result is unboxed, so a null result here throws. The coroutine is launched
                 // only on a true result.
                 if (((Boolean) sheetScope.b.d.b(c7_2.PartiallyExpanded)) == true) {
-                    ai.f0_2.t((fi.e_2) this.argument, null, null, new p4(sheetScope, null, 5), 3);
+                    ai.f0_2.t((kotlinx.coroutines.CoroutineScope) this.argument, null, null, new p4(sheetScope, null, 5), 3);
                 }
                 // Returns true whether or not the launch happened.
                 return Boolean.valueOf(true);
@@ -620,7 +620,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 ((qh.x_2) this.receiver).s = ((y2.w_2) this.argument).L0();
                 return ch.b0_2.a;
             default:
-                return ((yh.f_2) this.receiver).a((String) this.argument);
+                return ((kotlin.text.Regex) this.receiver).a((String) this.argument);
 
         }
     }

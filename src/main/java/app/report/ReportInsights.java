@@ -43,8 +43,8 @@ public abstract class ReportInsights {
     });
 
     /** Report titles that turn on the sign-off. */
-    public static final yh.f_2 PAYROLL_REGEX = new yh.f_2(
-            "payroll|salary|payslip|attendance|muster|register", yh.g_2.IGNORE_CASE);
+    public static final kotlin.text.Regex PAYROLL_REGEX = new kotlin.text.Regex(
+            "payroll|salary|payslip|attendance|muster|register", kotlin.text.RegexOption.IGNORE_CASE);
 
     /** Headers that look like grouping dimensions (status, dept, category). */
     public static final List CATEGORY_HEADERS = dh.n_2.o(new String[]{
@@ -57,10 +57,10 @@ public abstract class ReportInsights {
             "status", "payment status", "attendance status", "state", "priority", "approval status", "result"
     });
 
-    public static final yh.f_2 ISO_DATE_REGEX = new yh.f_2("^\\d{4}-\\d{2}-\\d{2}$");
-    public static final yh.f_2 NUMERIC_REGEX = new yh.f_2("^[-+]?[\\d,]*\\.?\\d+$");
-    public static final yh.f_2 CURRENCY_REGEX =
-            new yh.f_2("^[-+]?\\s*[^\\d\\s,.\\-+%a-zA-Z]{1,3}\\s*[\\d,]*\\.?\\d+$");
+    public static final kotlin.text.Regex ISO_DATE_REGEX = new kotlin.text.Regex("^\\d{4}-\\d{2}-\\d{2}$");
+    public static final kotlin.text.Regex NUMERIC_REGEX = new kotlin.text.Regex("^[-+]?[\\d,]*\\.?\\d+$");
+    public static final kotlin.text.Regex CURRENCY_REGEX =
+            new kotlin.text.Regex("^[-+]?\\s*[^\\d\\s,.\\-+%a-zA-Z]{1,3}\\s*[\\d,]*\\.?\\d+$");
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
 
     /**
@@ -421,7 +421,7 @@ public abstract class ReportInsights {
             List records = new ArrayList(dh.o_2.u(cells, 10));
             for (String cell : (Iterable<String>) cells) {
                 Object item2 = cell;
-                if (ISO_DATE_REGEX.c(cell)) {
+                if (ISO_DATE_REGEX.matches(cell)) {
                     Object parsed;
                     try {
                         parsed = LocalDate.parse(cell).format(DATE_FORMAT);
@@ -506,8 +506,8 @@ public abstract class ReportInsights {
     public static final boolean isNumericValue(String value) {
         String trimmed = yh.i_2.c0(value).toString();
         if (trimmed.length() > 0
-                && (NUMERIC_REGEX.c(trimmed) || CURRENCY_REGEX.c(trimmed)
-                || (yh.p_2.i(trimmed, "%", false) && NUMERIC_REGEX.c(
+                && (NUMERIC_REGEX.matches(trimmed) || CURRENCY_REGEX.matches(trimmed)
+                || (yh.p_2.i(trimmed, "%", false) && NUMERIC_REGEX.matches(
                 yh.i_2.c0(yh.i_2.w(trimmed)).toString())))) {
             return true;
         }

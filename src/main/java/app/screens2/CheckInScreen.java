@@ -258,7 +258,7 @@ public abstract class CheckInScreen {
             Object scopeHolder = composer.M();
             // The coroutine scope is created only when its slot is empty and is reused on later
             // passes.
-            fi.e_2 scope = ((h2.x_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope scope = ((h2.x_2) (scopeHolder == empty
                     ? ComposerOutlines.rememberScopeHolder(h2.d_2.B(composer), composer) : scopeHolder)).s;
             composer.X(1890788296);
             androidx.lifecycle.ViewModelStoreOwner faceOwner = y5.b_2.a(composer);

@@ -249,7 +249,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 return unit;
             default:
                 app.viewmodel.AdminNavViewModel adminNavViewModel2 = (app.viewmodel.AdminNavViewModel) first;
-                fi.e_2 serviceScope = (fi.e_2) fourth;
+                kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) fourth;
                 h2.c1_2 stepState = (h2.c1_2) second;
                 app.attendance.DelayProvider delayProvider = (app.attendance.DelayProvider) third;
                 h2.f1_2 errorState = adminNavViewModel2.companyDetailsError;

@@ -20,10 +20,10 @@ public final class PhotoCaptureCallback extends kd.s_2 {
     public final h2.y0_2 isCapturing;
     public final h2.y0_2 lastPhotoState;
     public final h2.y0_2 resultState;
-    public final fi.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h2.y0_2 uiState;
 
-    public PhotoCaptureCallback(fi.e_2 scope, h2.y0_2 uiState, h2.y0_2 isCapturing, Context context, h2.y0_2 lastPhotoState, h2.y0_2 resultState, h2.y0_2 errorMessage) {
+    public PhotoCaptureCallback(kotlinx.coroutines.CoroutineScope scope, h2.y0_2 uiState, h2.y0_2 isCapturing, Context context, h2.y0_2 lastPhotoState, h2.y0_2 resultState, h2.y0_2 errorMessage) {
         this.scope = scope;
         this.uiState = uiState;
         this.isCapturing = isCapturing;

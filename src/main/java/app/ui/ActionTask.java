@@ -509,7 +509,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 function14.invoke(new SalaryStructureRequest(obj4, obj5, booleanValue3, arrayList2));
                 return ch.b0_2.a;
             case 11:
-                fi.e_2 serviceScope = (fi.e_2) this.first;
+                kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 h2.l2_2 state24 = (h2.y0_2) this.fourth;
                 VoicePlayer voicePlayer = (VoicePlayer) this.fifth;
                 ChatMessage chatMessage = (ChatMessage) this.second;
@@ -522,7 +522,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 }
                 return ch.b0_2.a;
             case 12:
-                fi.e_2 serviceScope2 = (fi.e_2) this.first;
+                kotlinx.coroutines.CoroutineScope serviceScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 h2.l2_2 state25 = (h2.y0_2) this.fourth;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.fifth;
                 ChatMessage chatMessage2 = (ChatMessage) this.second;

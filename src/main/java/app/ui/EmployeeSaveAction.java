@@ -72,7 +72,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
     /**
      * Fixes id 8. Slot order here must match the reads in case 8 of a().
      */
-    public EmployeeSaveAction(app.branenex.ui.ExecutorTask executorTask, Context context, h2.y0_2 mutableState2, fi.e_2 serviceScope, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
+    public EmployeeSaveAction(app.branenex.ui.ExecutorTask executorTask, Context context, h2.y0_2 mutableState2, kotlinx.coroutines.CoroutineScope serviceScope, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
         this.id = 8;
         this.sixth = executorTask;
         this.seventh = context;
@@ -400,7 +400,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 app.branenex.ui.ExecutorTask executorTask = (app.branenex.ui.ExecutorTask) this.sixth;
                 Context context = (Context) this.seventh;
                 h2.y0_2 mutableState243 = (h2.y0_2) this.first;
-                fi.e_2 serviceScope = (fi.e_2) this.eighth;
+                kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.eighth;
                 h2.y0_2 mutableState244 = (h2.y0_2) this.second;
                 h2.y0_2 mutableState245 = (h2.y0_2) this.third;
                 h2.y0_2 mutableState246 = (h2.y0_2) this.fourth;

@@ -287,7 +287,7 @@ public final class PendingAction implements Function0 {
                 ((Function2) this.first).invoke((ConversationSummary) this.third, (String) this.second);
                 return Unit.INSTANCE;
             case 19:
-                yh.f_2 pattern = ChatListScreenKt.pattern;
+                kotlin.text.Regex pattern = ChatListScreenKt.pattern;
                 ((MutableState) this.third).setValue(null);
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.first;
                 ConversationSummary conversationSummary = (ConversationSummary) this.second;

@@ -200,7 +200,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         } else {
             d2.n6_2.a(null, p2.b_2.c(1466245540, new BackAction(0, (kotlin.jvm.functions.Function0) this.capture2), composer2), null,
                     p2.b_2.c(-529057182, new SnackbarContent(snackbarState, 4), composer2), null, 0, 0L, 0L, null,
-                    p2.b_2.c(993783033, new BodyContent((ApprovalViewModel) this.capture1, (fi.e_2) this.capture3,
+                    p2.b_2.c(993783033, new BodyContent((ApprovalViewModel) this.capture1, (kotlinx.coroutines.CoroutineScope) this.capture3,
                             snackbarState, 4), composer2), composer2, 805309488, 501);
         }
         return ch.b0_2.a;

@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // item builder.
             case 2:
                 {
-                    fi.e_2 scope = (fi.e_2) sixth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
                     app.viewmodel.FeedViewModel viewModel = (app.viewmodel.FeedViewModel) second;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {

@@ -192,7 +192,7 @@ public final class ActionDispatcher3 implements Function1, Callback {
                 // Unchecking clears the selection to null; checking selects this conversation's
                 // key.
                 String selection = isSelected ? ((ConversationSummary) receiver).getKey() : noSelection;
-                yh.f_2 attachmentFilePattern = ChatListScreenKt.attachmentFilePattern;
+                kotlin.text.Regex attachmentFilePattern = ChatListScreenKt.attachmentFilePattern;
                 selectionState.setValue(selection);
                 return unit;
             case 8:

@@ -755,7 +755,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             float gap14 = 14;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap14);
             app.viewmodel.AttendanceViewModel3 viewModel = (app.viewmodel.AttendanceViewModel3) fourth;
-            fi.e_2 scope = (fi.e_2) eighth;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) eighth;
             h2.y0_2 tabState = (h2.y0_2) third;
             h2.y0_2 selectedDayState = (h2.y0_2) first;
             d2.b8_2 snackbarHostState = (d2.b8_2) second;
@@ -1448,7 +1448,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
      * fourth and scope to eighth. Any change here must be matched in correctionContent, which
      * reads the fields back by these positions.
      */
-    public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceViewModel3 viewModel, fi.e_2 scope, h2.y0_2 tabState,
+    public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceViewModel3 viewModel, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 tabState,
             h2.y0_2 selectedDayState, d2.b8_2 snackbarHostState, h2.y0_2 statusFilterState, h2.y0_2 queryState,
             SimpleDateFormat firstFormat, SimpleDateFormat secondFormat, SimpleDateFormat thirdFormat,
             h2.y0_2 selectedRequestState) {

@@ -622,7 +622,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     l1.u_2 listState = (l1.u_2) selection;
-                    fi.e_2 scope = (fi.e_2) extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     SectionViewModel sectionViewModel = (SectionViewModel) source;
                     int dirty;
                     if ((changed & 6) == 0) {

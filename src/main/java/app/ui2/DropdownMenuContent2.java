@@ -131,7 +131,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
          if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
          } else {
-            yh.f_2 attachmentFilePattern = ChatListScreenKt.attachmentFilePattern;
+            kotlin.text.Regex attachmentFilePattern = ChatListScreenKt.attachmentFilePattern;
             // The header content appears only while searchExpanded holds false. When it is true,
             // this branch emits nothing.
             if (!(Boolean)this.$searchExpanded$delegate.getValue()) {

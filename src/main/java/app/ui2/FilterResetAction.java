@@ -101,7 +101,7 @@ public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
             }
             case 16: {
                 // value unused; the read only touches the holder class
-                yh.f_2 pattern = TextPatterns.regex;
+                kotlin.text.Regex pattern = TextPatterns.regex;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
                 return ch.b0_2.a;

@@ -124,7 +124,7 @@ public final class HrScreenContent implements Function2 {
      * the height state into state3 as an h2.b1_2.
      */
     public HrScreenContent(PanelScrollConnection scrollConnection, h2.b1_2 heightState, float[] anchors,
-            h2.y0_2 expandedState, fi.e_2 scope, Function2 content, h2.y0_2 offsetState) {
+            h2.y0_2 expandedState, kotlinx.coroutines.CoroutineScope scope, Function2 content, h2.y0_2 offsetState) {
         kind = 3;
         state2 = scrollConnection;
         state3 = heightState;
@@ -749,7 +749,7 @@ public final class HrScreenContent implements Function2 {
                                 scrollConnection, null);
                         h2.b1_2 heightState = (h2.b1_2) state3;
                         float[] anchors = (float[]) state4;
-                        fi.e_2 scope = (fi.e_2) state5;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state5;
                         Function2 content = (Function2) state6;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;

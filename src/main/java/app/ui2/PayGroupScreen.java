@@ -68,7 +68,7 @@ public final class PayGroupScreen implements Function2 {
      * templateIdState holds the photo bytes, templateNameState the status text, hraPercentState
      * the Position, and conveyanceState an extra state.
      */
-    public PayGroupScreen(d.j permissionLauncher, Function0 onDismiss, androidx.lifecycle.LifecycleOwner lifecycleOwner, b0.x0_2 executorTask, Context context, fi.e_2 serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
+    public PayGroupScreen(d.j permissionLauncher, Function0 onDismiss, androidx.lifecycle.LifecycleOwner lifecycleOwner, b0.x0_2 executorTask, Context context, kotlinx.coroutines.CoroutineScope serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
         this.variant = 2;
         this.owner = permissionLauncher;
         this.label = onDismiss;
@@ -640,7 +640,7 @@ public final class PayGroupScreen implements Function2 {
                     androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
                     b0.x0_2 executorTask = (b0.x0_2) this.scrollState;
                     Context appContext = (Context) this.context;
-                    fi.e_2 serviceScope = (fi.e_2) this.navController;
+                    kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.navController;
                     Function2 photoHandler = (Function2) this.onBack;
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxHash = composer.P;

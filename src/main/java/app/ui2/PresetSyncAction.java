@@ -74,7 +74,7 @@ public final class PresetSyncAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                fi.e_2 scope = (fi.e_2) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 o1.e_2 listState = (o1.e_2) payload;
                 ai.f0_2.t(scope, null, null, new app.chat.ui.PageScrollJob(listState, index, null, 0), 3);
                 break;

@@ -184,7 +184,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 8 only, read by renderChatMembers. onChange is stored in stateB and the send callback
      * in stateD, both typed ph.c_2.
      */
-    public ScreenLambda(o1.e_2 pagerState, List list, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange, Context context, fi.e_2 scope, h2.y0_2 stateA, kotlin.jvm.functions.Function1 stateD) {
+    public ScreenLambda(o1.e_2 pagerState, List list, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange, Context context, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 stateA, kotlin.jvm.functions.Function1 stateD) {
         this.kind = 8;
         this.primary = pagerState;
         this.extra = list;
@@ -673,7 +673,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.onAction;
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.stateB;
             Context context = (Context) this.secondary;
-            fi.e_2 scope = (fi.e_2) this.stateC;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateC;
             h2.y0_2 captionState = (h2.y0_2) this.stateA;
             kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) this.stateD;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);

@@ -7,10 +7,10 @@ package app.ui2;
  */
 public final class SnackbarMessageCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final fi.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d2.b8_2 snackbarHost;
 
-    public SnackbarMessageCallback(fi.e_2 scope, d2.b8_2 snackbarHost, int variant) {
+    public SnackbarMessageCallback(kotlinx.coroutines.CoroutineScope scope, d2.b8_2 snackbarHost, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.snackbarHost = snackbarHost;

@@ -266,7 +266,7 @@ public final class SwitchAction implements Function0 {
             case 11:
                 ChatFilter chatFilter = (ChatFilter) obj2;
                 MutableState mutableState22 = (MutableState) obj;
-                yh.f_2 filePattern = ChatListScreenKt.attachmentFilePattern;
+                kotlin.text.Regex filePattern = ChatListScreenKt.attachmentFilePattern;
                 mutableState22.setValue(chatFilter);
                 return unit;
             case 12:
@@ -278,7 +278,7 @@ public final class SwitchAction implements Function0 {
                 mutableState23.setValue(Boolean.valueOf(!((Boolean) mutableState23.getValue()).booleanValue()));
                 return unit;
             case 13:
-                ai.f0_2.t((fi.e_2) obj, null, null, new LoadRequestDetailAction((l1.u_2) obj2, null, 4), 3);
+                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new LoadRequestDetailAction((l1.u_2) obj2, null, 4), 3);
                 return unit;
             case 14:
                 ((Function1) obj).invoke(((o1.e_2) obj2).j());
@@ -300,7 +300,7 @@ public final class SwitchAction implements Function0 {
                     throw sneakyThrow(e);
                 }
             case 18:
-                ai.f0_2.t((fi.e_2) obj, null, null, new SaveRequest((LogoutViewModel) obj2, null, 18), 3);
+                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new SaveRequest((LogoutViewModel) obj2, null, 18), 3);
                 return unit;
             case 19:
                 ReportViewModel reportViewModel = (ReportViewModel) obj2;

@@ -46,7 +46,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
     public final Object label;
 
     public TaskEditor(String userId, UserListViewModel2 userListViewModel, UserDto user, kotlin.jvm.functions.Function0 onAction,
-            TwoFactorViewModel twoFactorViewModel, fi.e_2 coroutineScope, kotlin.jvm.functions.Function0 onFinish, String flagValue,
+            TwoFactorViewModel twoFactorViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onFinish, String flagValue,
             h2.y0_2 state, d2.b8_2 snackbarHost, String buttonLabel) {
         this.variant = 0;
         subject = userId;
@@ -124,7 +124,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    fi.e_2 coroutineScope = (fi.e_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     UserDto user = (UserDto) item;
                     UserListViewModel2 userListViewModel = (UserListViewModel2) model;
                     String userId = (String) subject;

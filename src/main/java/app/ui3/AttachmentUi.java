@@ -967,7 +967,7 @@ public abstract class AttachmentUi {
             r2.q_2 pendingAttachments = (r2.q_2) pendingSlot;
             composer.q(false);
             Object scopeSlot = composer.M();
-            fi.e_2 coroutineScope = ((h2.x_2) (scopeSlot == empty ? a8.g0_2.h(h2.d_2.B(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((h2.x_2) (scopeSlot == empty ? a8.g0_2.h(h2.d_2.B(composer), composer)
                     : scopeSlot)).s;
             composer.W(-387860734);
             boolean resultChanged = composer.i(context) | composer.i(coroutineScope);

@@ -85,7 +85,7 @@ public abstract class LoginHost {
             Object empty = h2.l_2.a;
             // The stored holder is reused; only when nothing is stored is a new one bound through
             // bindScope. Its s field is the scope handed to the content.
-            fi.e_2 coroutineScope = ((h2.x_2) (holder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((h2.x_2) (holder == empty
                     ? HashCombiner.bindScope(h2.d_2.B($composer), $composer) : holder)).s;
 
             String response = (String) viewModel2.errorMessage.getValue();

@@ -64,7 +64,7 @@ public abstract class PointUtils {
             } else {
                 usedModifier = modifier;
             }
-            yh.f_2 sharedState = SharedUiState.instance;
+            kotlin.text.Regex sharedState = SharedUiState.instance;
             composer.W(-1796602227);
             a3.a0_2[] gradientColors = new a3.a0_2[3];
             h2.m2_2 colorsLocal = d2.t1_2.a;

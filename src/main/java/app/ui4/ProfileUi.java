@@ -300,7 +300,7 @@ public abstract class ProfileUi {
             d2.b8_2 snackbarHostState = (d2.b8_2) (remembered == empty ? eb.e_2.a(composer) : remembered);
             composer.q(false);
             Object scopeHolder = composer.M();
-            fi.e_2 scope = ((h2.x_2) (scopeHolder == empty ? a8.g0_2.h(h2.d_2.B(composer), composer)
+            kotlinx.coroutines.CoroutineScope scope = ((h2.x_2) (scopeHolder == empty ? a8.g0_2.h(h2.d_2.B(composer), composer)
                     : scopeHolder)).s;
             androidx.fragment.app.c1_2 contract = new androidx.fragment.app.c1_2(5);
             composer.W(1379885931);

@@ -260,7 +260,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 12:
-                ai.f0_2.t((fi.e_2) this.target, null, null, new PageFadeJob((e1.d_2) this.payload, (kotlin.jvm.functions.Function0) this.state, null, 0), 3);
+                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, null, new PageFadeJob((e1.d_2) this.payload, (kotlin.jvm.functions.Function0) this.state, null, 0), 3);
                 return unit;
             case 13:
                 m3.d0_2 density = (m3.d0_2) this.target;
@@ -308,7 +308,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 ((h2.y0_2) obj37).setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                ai.f0_2.t((fi.e_2) this.target, null, null, new ValdaroSuspendAction((ValdaroAuthRepository) this.payload, (Context) this.state, null, 29), 3);
+                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, null, new ValdaroSuspendAction((ValdaroAuthRepository) this.payload, (Context) this.state, null, 29), 3);
                 return unit;
             case 19:
                 CorrectionDay correctionDay = (CorrectionDay) this.target;

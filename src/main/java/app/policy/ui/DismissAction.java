@@ -71,7 +71,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 }
             case 5:
                 {
-                    yh.f_2 filter = FilterMenuKt.filter;
+                    kotlin.text.Regex filter = FilterMenuKt.filter;
                     // An open menu is closed first; otherwise the click goes through.
                     if ((Boolean) mutableState2.getValue()) {
                         mutableState2.setValue(Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 }
             case 6:
                 {
-                    yh.f_2 filter = FilterMenuKt.filter;
+                    kotlin.text.Regex filter = FilterMenuKt.filter;
                     // Cases 6 and 8 through the default always write false and then run the
                     // callback, even when the menu was already closed.
                     mutableState2.setValue(Boolean.FALSE);

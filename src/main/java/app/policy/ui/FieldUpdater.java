@@ -179,7 +179,7 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
             case 16: {
                 String input = (String) p0;
                 qh.m_2.g(input, "it");
-                yh.f_2 pattern = ChatListScreenKt.attachmentFilePattern;
+                kotlin.text.Regex pattern = ChatListScreenKt.attachmentFilePattern;
                 state.setValue(input);
                 return unit;
             }

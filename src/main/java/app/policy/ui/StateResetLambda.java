@@ -91,19 +91,19 @@ public final class StateResetLambda implements kotlin.jvm.functions.Function0 {
             return unit;
          case 18:
             {
-               yh.f_2 pattern = ChatListScreenKt.pattern;
+               kotlin.text.Regex pattern = ChatListScreenKt.pattern;
                state.setValue(Boolean.TRUE);
                return unit;
             }
          case 19:
             {
-               yh.f_2 pattern = ChatListScreenKt.pattern;
+               kotlin.text.Regex pattern = ChatListScreenKt.pattern;
                state.setValue(Boolean.FALSE);
                return unit;
             }
          case 20:
             {
-               yh.f_2 pattern = ChatListScreenKt.pattern;
+               kotlin.text.Regex pattern = ChatListScreenKt.pattern;
                state.setValue(Boolean.TRUE);
                return unit;
             }

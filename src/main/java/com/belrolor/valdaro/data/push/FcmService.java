@@ -11,7 +11,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import app.flow.ServiceComponentImpl;
 import app.flow.SingletonComponentImpl;
 
-import fi.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks2.l_2;
 
@@ -59,7 +59,7 @@ public final class FcmService extends FirebaseMessagingService implements b_2 {
      */
     public boolean injected = false;
 
-    public final e_2 serviceScope =
+    public final CoroutineScope serviceScope =
             f0_2.a(ViewerUtils.combine(f0_2.c(), o0.b));
 
     // Hilt component for this service, created once on first use.

@@ -9,7 +9,7 @@ import kotlin.Result.Failure;
 
 import app.flow.ServiceComponentImpl;
 
-import fi.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.u5_2;
 
@@ -54,7 +54,7 @@ public final class PushServiceImpl extends PushService implements b_2 {
 
     public boolean injected = false;
 
-    public final e_2 serviceScope =
+    public final CoroutineScope serviceScope =
             f0_2.a(ViewerUtils.combine(f0_2.c(), o0.b));
 
     // Hilt component for this service, created once on first use.

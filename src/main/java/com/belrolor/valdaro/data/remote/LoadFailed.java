@@ -15,7 +15,7 @@ import si.t_2;
 
 import wi.i_2;
 
-import yh.f_2;
+import kotlin.text.Regex;
 
 /**
  * Reports failed reads (network errors and 5xx) so the user is told that
@@ -31,7 +31,7 @@ public final class LoadFailed {
     /**
      * Each listed name may be followed by "/" and more, or by nothing.
      */
-    private static final f_2 background = new f_2(".*/api/(messages|notifications|location-pings|diagnostics|push-subscriptions|billing|devices|public)(/.*)?");
+    private static final Regex background = new Regex(".*/api/(messages|notifications|location-pings|diagnostics|push-subscriptions|billing|devices|public)(/.*)?");
     private static final long GAP_MS = 30000;
     /**
      * Starts at 0, so the first failure is always reported.
@@ -46,7 +46,7 @@ public final class LoadFailed {
         m_2.g(method, "method");
         m_2.g(path, "path");
         // The method must be exactly "GET". "get" is not watched.
-        return method.equals("GET") && yh.i_2.t(path, "/api/", false) && !background.c(path);
+        return method.equals("GET") && yh.i_2.t(path, "/api/", false) && !background.matches(path);
     }
 
     private LoadFailed() {
