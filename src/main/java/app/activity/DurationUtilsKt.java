@@ -256,7 +256,7 @@ public abstract class DurationUtilsKt {
         if (i == length) {
             throw new IllegalArgumentException();
         }
-        zh.c_2 durationUnit = null;
+        kotlin.time.DurationUnit durationUnit = null;
         long j = 0L;
         boolean inTimePart = false;
         while (i < length) {
@@ -289,25 +289,25 @@ public abstract class DurationUtilsKt {
             }
             char unitChar = str.charAt(i);
             i++;
-            zh.c_2 durationUnit2;
+            kotlin.time.DurationUnit durationUnit2;
             // Before 'T' only days are accepted, so "P1Y" or "P2W" fail; after it only H, M and S
             // are accepted.
             if (!inTimePart) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                durationUnit2 = zh.c_2.DAYS;
+                durationUnit2 = kotlin.time.DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    durationUnit2 = zh.c_2.SECONDS;
+                    durationUnit2 = kotlin.time.DurationUnit.SECONDS;
                 } else {
-                    durationUnit2 = zh.c_2.MINUTES;
+                    durationUnit2 = kotlin.time.DurationUnit.MINUTES;
                 }
             } else {
-                durationUnit2 = zh.c_2.HOURS;
+                durationUnit2 = kotlin.time.DurationUnit.HOURS;
             }
             // Each unit must compare lower than the previous one; a repeated unit, as in "PT1M2M",
             // compares equal and is rejected.
@@ -317,7 +317,7 @@ public abstract class DurationUtilsKt {
             // Only seconds may carry a fraction. A dot in any other unit, or a leading dot as in
             // ".5S", reaches Long.parseLong and throws NumberFormatException.
             int dotIndex = StringUtils.indexOf(valueText, '.', 0, 6);
-            if (durationUnit2 == zh.c_2.SECONDS && dotIndex > 0) {
+            if (durationUnit2 == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = valueText.substring(0, dotIndex);
                 Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 // Whole and fractional seconds are added separately: "PT1.5S" adds 1 s, then 0.5 s
@@ -326,7 +326,7 @@ public abstract class DurationUtilsKt {
                 String fractionPart = valueText.substring(dotIndex);
                 Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double fractionNanos = TaxComparisonKt.convertDurationValue(fraction, durationUnit2, zh.c_2.NANOSECONDS);
+                double fractionNanos = TaxComparisonKt.convertDurationValue(fraction, durationUnit2, kotlin.time.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -339,7 +339,7 @@ public abstract class DurationUtilsKt {
                     int durationFlags2 = DurationOps.storageMask;
                     int defaultValue = DurationDefaults.defaultValue;
                 } else {
-                    fractionDuration = millisToDuration(SettingsScreenKt.roundToLong(TaxComparisonKt.convertDurationValue(fraction, durationUnit2, zh.c_2.MILLISECONDS)));
+                    fractionDuration = millisToDuration(SettingsScreenKt.roundToLong(TaxComparisonKt.convertDurationValue(fraction, durationUnit2, kotlin.time.DurationUnit.MILLISECONDS)));
                 }
                 j = DurationOps.addValues(withWholeSeconds, fractionDuration);
             } else {
@@ -470,21 +470,21 @@ public abstract class DurationUtilsKt {
      * stored in nanoseconds: 90 minutes is 5400000000000 ns, packed as 10800000000000. Otherwise
      * it goes to milliseconds, clamped to ±(2^62 - 1), low bit 1.
      */
-    public static final long convertToDuration(long j, zh.c_2 durationUnit) {
+    public static final long convertToDuration(long j, kotlin.time.DurationUnit durationUnit) {
         Intrinsics.checkNotNullParameter(durationUnit, "unit");
-        zh.c_2 sourceUnit = zh.c_2.NANOSECONDS;
+        kotlin.time.DurationUnit sourceUnit = kotlin.time.DurationUnit.NANOSECONDS;
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         // The nanosecond bound is expressed in durationUnit and truncated, so a value inside it
         // converts to nanoseconds without passing the bound.
-        long maxInUnit = durationUnit.a().convert(4611686018426999999L, sourceUnit.a());
+        long maxInUnit = durationUnit.getTimeUnit$kotlin_stdlib().convert(4611686018426999999L, sourceUnit.getTimeUnit$kotlin_stdlib());
         if (-maxInUnit <= j && j <= maxInUnit) {
-            long durationFlags = sourceUnit.a().convert(j, durationUnit.a()) << 1;
+            long durationFlags = sourceUnit.getTimeUnit$kotlin_stdlib().convert(j, durationUnit.getTimeUnit$kotlin_stdlib()) << 1;
             int durationFlags2 = DurationOps.storageMask;
             int defaultValue = DurationDefaults.defaultValue;
             return durationFlags;
         }
-        zh.c_2 targetUnit = zh.c_2.MILLISECONDS;
+        kotlin.time.DurationUnit targetUnit = kotlin.time.DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return nanosToDuration(FloatMath.coerceIn(targetUnit.a().convert(j, durationUnit.a()), -4611686018427387903L, 4611686018427387903L));
+        return nanosToDuration(FloatMath.coerceIn(targetUnit.getTimeUnit$kotlin_stdlib().convert(j, durationUnit.getTimeUnit$kotlin_stdlib()), -4611686018427387903L, 4611686018427387903L));
     }
 }

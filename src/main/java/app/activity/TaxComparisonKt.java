@@ -213,10 +213,10 @@ public abstract class TaxComparisonKt {
      * 0.5 s to ns is 0.5 * 1000000000. For a coarser one, one source unit truncates to 0, so it
      * divides: 2500000 ns to ms is 2500000 / 1000000 = 2.5.
      */
-    public static final double convertDurationValue(double value, zh.c_2 durationUnit, zh.c_2 durationUnit2) {
+    public static final double convertDurationValue(double value, kotlin.time.DurationUnit durationUnit, kotlin.time.DurationUnit durationUnit2) {
         Intrinsics.checkNotNullParameter(durationUnit2, "targetUnit");
-        long sourceDurationUnit = durationUnit2.a().convert(1L, durationUnit.a());
-        return sourceDurationUnit > 0 ? sourceDurationUnit * value : value / durationUnit.a().convert(1L, durationUnit2.a());
+        long sourceDurationUnit = durationUnit2.getTimeUnit$kotlin_stdlib().convert(1L, durationUnit.getTimeUnit$kotlin_stdlib());
+        return sourceDurationUnit > 0 ? sourceDurationUnit * value : value / durationUnit.getTimeUnit$kotlin_stdlib().convert(1L, durationUnit2.getTimeUnit$kotlin_stdlib());
     }
 
     /**

@@ -58,7 +58,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
     * extra is stored in second, and every case casts second to ph.a_2 or ph.c_2. The object passed
     * must therefore also be of the type the chosen case expects.
     */
-   public BooleanSuspendLambdaDispatch(Object value, boolean flag, ch.e_2 extra, int changed, int id) {
+   public BooleanSuspendLambdaDispatch(Object value, boolean flag, kotlin.Function extra, int changed, int id) {
       this.id = id;
       this.first = value;
       this.flag = flag;

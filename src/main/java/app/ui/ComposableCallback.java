@@ -26,7 +26,7 @@ public final class ComposableCallback implements kotlin.jvm.functions.Function2 
         this.enabled = enabled;
     }
 
-    public ComposableCallback(boolean enabled, ch.e_2 payload, int bit, int kind) {
+    public ComposableCallback(boolean enabled, kotlin.Function payload, int bit, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.payload = payload;

@@ -156,7 +156,7 @@ public final class DispatchLambda implements Function2 {
      */
     public DispatchLambda(String label,
                           Function0<Unit> onCreate,
-                          ch.e_2 onEditMode,
+                          kotlin.Function onEditMode,
                           Object options,
                           int dependencyMask,
                           int kind) {

@@ -18,7 +18,7 @@ public final class FilterChipsContent implements kotlin.jvm.functions.Function2 
      * This is a ph.c_2 for variants 0 and 2 and a ph.a_2 for variant 1. The casts in invoke depend
      * on the constructor that was used.
      */
-    public final ch.e_2 $onClick;
+    public final kotlin.Function $onClick;
     // Holds the modifier for variant 0 and a string for the other variants.
     public final Object $value;
     public final boolean $value$delegate;

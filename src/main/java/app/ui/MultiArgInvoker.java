@@ -44,7 +44,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
      * This layout matches the casts of modes 0, 1 and 8. callback must be the function type that
      * mode casts to.
      */
-    public MultiArgInvoker(Object obj, String str, Object obj2, boolean z, ch.e_2 function, int flags, int mode) {
+    public MultiArgInvoker(Object obj, String str, Object obj2, boolean z, kotlin.Function function, int flags, int mode) {
         this.mode = mode;
         this.subject = obj;
         this.label = str;

@@ -7,7 +7,7 @@ public final class ParamsInvoker implements kotlin.jvm.functions.Function2 {
      public final int mode;
      public final int flags;
      public final boolean enabled;
-     public final ch.e_2 content;
+     public final kotlin.Function content;
 
     public ParamsInvoker(boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.mode = 0;

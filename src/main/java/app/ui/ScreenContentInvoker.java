@@ -72,7 +72,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
      * Kind comes from i2 and the String goes to fourth. Branches built this way read first,
      * second, fourth, third, fifth; kinds 0 and 13 follow that order.
      */
-    public ScreenContentInvoker(Enum enumValue, Object obj, String str, ch.e_2 typedLambda, Object obj2, int i, int i2) {
+    public ScreenContentInvoker(Enum enumValue, Object obj, String str, kotlin.Function typedLambda, Object obj2, int i, int i2) {
         this.kind = i2;
         this.first = enumValue;
         this.second = obj;
@@ -161,7 +161,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
      * Kind comes from i2 and the String goes to fourth. Kinds 4, 10 and 11 read first, fourth,
      * second, third, fifth.
      */
-    public ScreenContentInvoker(Object obj, String str, Object obj2, ch.e_2 typedLambda, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ScreenContentInvoker(Object obj, String str, Object obj2, kotlin.Function typedLambda, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.fourth = str;

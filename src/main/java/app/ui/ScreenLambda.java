@@ -18,7 +18,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final ch.e_2 lambda;
+    public final kotlin.Function lambda;
     public final int flags;
 
     /**

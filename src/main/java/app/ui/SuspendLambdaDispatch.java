@@ -83,7 +83,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
     * value1 goes to second and value2 to first, so the two leading arguments swap slots. The case
     * for the given id reads them back in this swapped layout.
     */
-   public SuspendLambdaDispatch(Object value1, Object value2, ch.e_2 extra, kotlin.jvm.functions.Function0 callback, int changed, int id) {
+   public SuspendLambdaDispatch(Object value1, Object value2, kotlin.Function extra, kotlin.jvm.functions.Function0 callback, int changed, int id) {
       this.id = id;
       this.second = value1;
       this.first = value2;

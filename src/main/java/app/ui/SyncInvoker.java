@@ -16,7 +16,7 @@ public final class SyncInvoker implements kotlin.jvm.functions.Function2 {
      public final int count;
      public final long delay;
      public final Object target;
-     public final ch.e_2 action;
+     public final kotlin.Function action;
      public final int extraFlags;
 
     public SyncInvoker(String label, int count, long delay, androidx.compose.ui.Modifier target, kotlin.jvm.functions.Function0 action, int extraFlags) {

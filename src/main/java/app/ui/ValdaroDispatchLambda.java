@@ -170,7 +170,7 @@ public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Functio
      * General constructor with no check on caseId. The type of extraRef here is ch.e_2, and the
      * case that reads it must accept that.
      */
-    public ValdaroDispatchLambda(Object target, Object extra, ch.e_2 extraRef, Object label, Object formatter, int flags, int caseId) {
+    public ValdaroDispatchLambda(Object target, Object extra, kotlin.Function extraRef, Object label, Object formatter, int flags, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.extra = extra;

@@ -66,7 +66,7 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
     /**
      * The only way to reach cases 0 and 1. Here m comes from the last argument.
      */
-    public ComposeCall(Object obj, Object obj2, Object obj3, ch.e_2 function, Object obj4, int i, int i2, int i3) {
+    public ComposeCall(Object obj, Object obj2, Object obj3, kotlin.Function function, Object obj4, int i, int i2, int i3) {
         this.m = i3;
         this.$modifier = obj;
         this.$label = obj2;

@@ -11,7 +11,7 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements k
      * Must match the kind; the shown branches cast it to MappingLambda, ItemKeyProvider or
      * DataScreenContent, so a mismatch throws ClassCastException when b runs.
      */
-    public final ch.e_2 target;
+    public final kotlin.Function target;
     public final List items;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements k
      * The kind is fixed for the object's life and picks both the cast of target and whether items
      * is cast to ArrayList.
      */
-    public ItemKeyLambda(ch.e_2 target, List items, int kind) {
+    public ItemKeyLambda(kotlin.Function target, List items, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;

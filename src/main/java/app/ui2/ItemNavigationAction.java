@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ItemNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ch.e_2 callback;
+    public final kotlin.Function callback;
     public final int index;
     public final Object firstArgument;
     public final Object secondArgument;

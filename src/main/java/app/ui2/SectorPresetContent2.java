@@ -20,7 +20,7 @@ public final class SectorPresetContent2 implements kotlin.jvm.functions.Function
   public final String sectorName;
   public final kotlin.jvm.functions.Function1 onSelectSector;
   public final kotlin.jvm.functions.Function0 onBack;
-  public final ch.e_2 body;
+  public final kotlin.Function body;
   public final kotlin.jvm.functions.Function0 onConfirm;
 
   public SectorPresetContent2(int i, SectorPresetDetailResponse sectorPresetDetailResponse, String str, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, boolean z, boolean z2) {

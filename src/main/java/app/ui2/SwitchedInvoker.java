@@ -78,7 +78,7 @@ public final class SwitchedInvoker implements Function2 {
      * Stores first, second and third in content, time and toupper, and callback in
      * toupperIncluded. The changed argument is not kept by this or any other constructor.
      */
-    public SwitchedInvoker(Object first, Object second, Object third, ch.e_2 callback, int changed, int static_index) {
+    public SwitchedInvoker(Object first, Object second, Object third, kotlin.Function callback, int changed, int static_index) {
         this.switching = static_index;
         this.content = first;
         this.time = second;

@@ -69,7 +69,7 @@ public abstract class DatePickerKt {
         }
         h2.n1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(currentMonthName, onPrevious, (ch.e_2) onNext, (Object) usedModifier,
+            endRestartGroup.d = new DispatchLambda(currentMonthName, onPrevious, (kotlin.Function) onNext, (Object) usedModifier,
                     changed, 0);
         }
     }

@@ -577,7 +577,7 @@ public abstract class ReviewScreensKt {
     }
 
     public static final int randomIntInRange(kotlin.ranges.IntRange intProgression) {
-        th.a_2 random = th.d_2.s;
+        kotlin.random.Random random = kotlin.random.Random.Default;
         int first = intProgression.getFirst();
         // An empty range throws instead of returning a value.
         if (intProgression.isEmpty()) {
@@ -588,17 +588,17 @@ public abstract class ReviewScreensKt {
         // d(5, 11).
         if (last < Integer.MAX_VALUE) {
             last++;
-            return th.d_2.s.d(first, last);
+            return kotlin.random.Random.Default.nextInt(first, last);
         }
         // The upper bound is exclusive, so shift the range down when last is Integer.MAX_VALUE.
         if (first > Integer.MIN_VALUE) {
             // Shifting down and adding 1 back keeps first..MAX reachable: 3..MAX calls d(2, MAX)
             // and yields 3..MAX.
             first--;
-            return th.d_2.s.d(first, last) + 1;
+            return kotlin.random.Random.Default.nextInt(first, last) + 1;
         }
         // The full int range cannot be shifted either way, so any int is drawn.
-        return th.d_2.s.c();
+        return kotlin.random.Random.Default.nextInt();
     }
 
     public static final androidx.compose.ui.Modifier toggleRow(int role, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier $this$toggleRow, boolean value, boolean enabled) {

@@ -14,7 +14,7 @@ public final class SettingsRowAction implements kotlin.jvm.functions.Function2 {
     public final long tint;
     public final String title;
     public final String subtitle;
-    public final ch.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     public SettingsRowAction(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String subtitle, p2.a_2 content, int changed) {
