@@ -147,7 +147,7 @@ class a1_2 : Lambda<Any?>, (Any?) -> Any? {
                 controller
             }
             3 -> {
-                val continuation = L as ai.k_2
+                val continuation = L as kotlinx.coroutines.CancellableContinuation<Any?>
                 continuation.resumeWith(Result.success(Unit))
                 Unit
             }

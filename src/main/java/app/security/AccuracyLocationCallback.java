@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref;
  * enough.
  */
 public final class AccuracyLocationCallback extends pd.c_2 {
-    public final ai.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final float desiredAccuracy;
     public final Ref.ObjectRef bestLocation;
     public final long startElapsedMillis;
 
-    public AccuracyLocationCallback(Ref.ObjectRef bestLocation, long startElapsedMillis, float desiredAccuracy, ai.k_2 continuation) {
+    public AccuracyLocationCallback(Ref.ObjectRef bestLocation, long startElapsedMillis, float desiredAccuracy, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.bestLocation = bestLocation;
         this.startElapsedMillis = startElapsedMillis;
         this.desiredAccuracy = desiredAccuracy;
@@ -45,8 +45,8 @@ public final class AccuracyLocationCallback extends pd.c_2 {
                 // For example, with 10 m desired, a 20 m fix resumes only once 6 seconds have
                 // passed, while a 30 m fix never resumes.
                 if (location.getAccuracy() <= this.desiredAccuracy || (waitedLong && location.getAccuracy() <= 25.0f)) {
-                    ai.k_2 continuation = this.continuation;
-                    if (continuation.w()) {
+                    kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
+                    if (continuation.isActive()) {
                         continuation.resumeWith(Unit.INSTANCE);
                     }
                 }

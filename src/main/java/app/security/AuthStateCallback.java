@@ -6,10 +6,10 @@ import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
 
 public final class AuthStateCallback implements AuthState.AuthStateAction {
-    public final ai.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final AuthSession manager;
 
-    public AuthStateCallback(AuthSession authSession, ai.k_2 continuation) {
+    public AuthStateCallback(AuthSession authSession, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.manager = authSession;
         this.continuation = continuation;
     }
@@ -25,7 +25,7 @@ public final class AuthStateCallback implements AuthState.AuthStateAction {
         ((i8.b_2) editor).putString("auth_state", jsonSerializeString);
         ((i8.b_2) editor).commit();
         authSession.updateAuthorizedState();
-        ai.k_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // An error resumes with null, so callers must treat null as having no token.
         if (authorizationException != null) {
             continuation.resumeWith(null);

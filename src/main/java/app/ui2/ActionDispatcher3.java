@@ -233,12 +233,12 @@ public final class ActionDispatcher3 implements Function1, Callback {
     @Override
     public final void onFailure(Call call, IOException exception) {
         if (!((RealCall) call).isCanceled()) {
-            ((ai.k_2) this.argument).resumeWith(RouteScreens.wrapFailure(exception));
+            ((kotlinx.coroutines.CancellableContinuationImpl) this.argument).resumeWith(RouteScreens.wrapFailure(exception));
         }
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
-        ((ai.k_2) this.argument).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.argument).resumeWith(response);
     }
 }

@@ -49,10 +49,10 @@ public abstract class TaskUtilsKt {
                 return task.h();
             }
             // Suspend until the task reports completion
-            ai.k_2 cancellableContinuation = new ai.k_2(1, RequestScreenKt.interceptContinuation(continuation));
-            cancellableContinuation.s();
+            kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(RequestScreenKt.interceptContinuation(continuation), 1);
+            cancellableContinuation.initCancellability();
             task.a(ji.a_2.s, new ji.b_2(cancellableContinuation));
-            Object result = cancellableContinuation.r();
+            Object result = cancellableContinuation.getResult();
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable error) {
