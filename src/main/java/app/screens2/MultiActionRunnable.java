@@ -152,14 +152,14 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
             case 8:
                 return org.unifiedpush.android.connector.internal.DBStore.RegistrationsStore.c((String) first, (android.database.sqlite.SQLiteDatabase) fourth, (org.unifiedpush.android.connector.keys.KeyManager) second, (org.unifiedpush.android.connector.internal.DBStore.RegistrationsStore) third);
             case 9:
-                ai.t1_2 jobHandle = (ai.b2) first;
+                kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) first;
                 app.security.LocationFetcher locationFetcher = (app.security.LocationFetcher) fourth;
                 app.security.RetryReceiver retryReceiver = (app.security.RetryReceiver) second;
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) third;
                 // Teardown runs in this order: jobHandle.f(null), then the receiver is
                 // unregistered, then any stored request is passed to the location client. The
                 // reference is then reset to null so the old request is not passed again.
-                jobHandle.f(null);
+                jobHandle.cancel(null);
                 locationFetcher.context.unregisterReceiver(retryReceiver);
                 pd.c_2 locationUpdate = (pd.c_2) objectRef.element;
                 if (locationUpdate != null) {
@@ -249,7 +249,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 return unit;
             default:
                 app.viewmodel.AdminNavViewModel adminNavViewModel2 = (app.viewmodel.AdminNavViewModel) first;
-                fi.e_2 serviceScope = (fi.e_2) fourth;
+                kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) fourth;
                 h2.c1_2 stepState = (h2.c1_2) second;
                 app.attendance.DelayProvider delayProvider = (app.attendance.DelayProvider) third;
                 h2.f1_2 errorState = adminNavViewModel2.companyDetailsError;

@@ -192,7 +192,7 @@ public final class ActionDispatcher3 implements Function1, Callback {
                 // Unchecking clears the selection to null; checking selects this conversation's
                 // key.
                 String selection = isSelected ? ((ConversationSummary) receiver).getKey() : noSelection;
-                yh.f_2 attachmentFilePattern = ChatListScreenKt.attachmentFilePattern;
+                kotlin.text.Regex attachmentFilePattern = ChatListScreenKt.attachmentFilePattern;
                 selectionState.setValue(selection);
                 return unit;
             case 8:
@@ -233,12 +233,12 @@ public final class ActionDispatcher3 implements Function1, Callback {
     @Override
     public final void onFailure(Call call, IOException exception) {
         if (!((RealCall) call).isCanceled()) {
-            ((ai.k_2) this.argument).resumeWith(RouteScreens.wrapFailure(exception));
+            ((kotlinx.coroutines.CancellableContinuationImpl) this.argument).resumeWith(RouteScreens.wrapFailure(exception));
         }
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
-        ((ai.k_2) this.argument).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.argument).resumeWith(response);
     }
 }
