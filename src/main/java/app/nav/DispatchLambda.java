@@ -150,7 +150,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String title = (String) value2;
                         fi.e_2 serviceScope = (fi.e_2) value3;
                         l1.u_2 listState = (l1.u_2) value4;
-                        l1.g_2 lazyScope = (l1.g_2) arg;
+                        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
                         MonthHeaderContent monthHeader = new MonthHeaderContent(viewModel, title, 0);
                         // The month header is always the first item, ahead of any error, loading
@@ -195,7 +195,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             AttendanceLambda attendanceLambda = new AttendanceLambda(keyLambda, 19, sorted);
                             IndexedItemLookup itemLookup = new IndexedItemLookup(13, sorted);
                             ComposeRowContent rowContent = new ComposeRowContent(sorted, viewModel, serviceScope, listState, 1);
-                            lazyScope.o(size, attendanceLambda, itemLookup, new p2.a_2(rowContent, true, -632812321));
+                            lazyScope.items(size, attendanceLambda, itemLookup, new p2.a_2(rowContent, true, -632812321));
                         }
                         return unit;
                     }
@@ -206,7 +206,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
                         ComposeHost host = (ComposeHost) value3;
                         h2.y0_2 state = (h2.y0_2) value4;
-                        l1.g_2 lazyScope = (l1.g_2) arg;
+                        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
                         int size = groups.size();
                         int index = 0;
@@ -226,7 +226,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             AttendanceLambda labelLambda = new AttendanceLambda(labelFormatter, 22, items);
                             ListKeyLambda indexLambda = new ListKeyLambda(1, items);
                             ComposeRowContent rowContent = new ComposeRowContent(items, scope, host, state, 2);
-                            lazyScope.o(itemCount, labelLambda, indexLambda, new p2.a_2(rowContent, true, -632812321));
+                            lazyScope.items(itemCount, labelLambda, indexLambda, new p2.a_2(rowContent, true, -632812321));
                         }
                         return unit;
                     }
@@ -237,7 +237,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         NumberFormat format = (NumberFormat) value2;
                         List headers = (List) value3;
                         List rows = (List) value4;
-                        l1.g_2 lazyScope = (l1.g_2) arg;
+                        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$ReportScaffold");
                         // Without a summary, only the first section item is shown. The summary
                         // header, KPIs, report sections and table all need a summary.
@@ -286,7 +286,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         Map map = (Map) value3;
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) value0;
                         h2.y0_2 state = (h2.y0_2) value4;
-                        l1.g_2 lazyScope = (l1.g_2) arg;
+                        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
                         ListItemContent contentItem = new ListItemContent(coverageViewModel, 2);
                         l1.g_2.n(lazyScope, null, new p2.a_2(contentItem, true, 905657647), 3);
@@ -296,7 +296,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         IndexedMapLambda mapLambda = new IndexedMapLambda(callbacks, 28, list);
                         ListItemAccessor accessor = new ListItemAccessor(22, list);
                         PolicyItemContent policyContent = new PolicyItemContent(list, coverageViewModel, viewModel, map, navController, state, 2);
-                        lazyScope.o(size, mapLambda, accessor, new p2.a_2(policyContent, true, -632812321));
+                        lazyScope.items(size, mapLambda, accessor, new p2.a_2(policyContent, true, -632812321));
                         return unit;
                     }
                 case 6:
@@ -306,7 +306,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         h2.l2_2 searchState = (h2.y0_2) value2;
                         kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) value3;
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) value4;
-                        l1.g_2 lazyScope = (l1.g_2) arg;
+                        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
                         ScreenSlotContent slot = new ScreenSlotContent(7, onAction);
                         // The three fixed items use the distinct string keys "group", "heading"
@@ -329,7 +329,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         IndexedMapper mapper = new IndexedMapper(callbacks, 11, filtered);
                         app.chat.ui.ListItemAccessor accessor = new app.chat.ui.ListItemAccessor(1, filtered);
                         RowRenderer rowRenderer = new RowRenderer(filtered, itemContent, onSelect, 22);
-                        lazyScope.o(size, mapper, accessor, new p2.a_2(rowRenderer, true, -632812321));
+                        lazyScope.items(size, mapper, accessor, new p2.a_2(rowRenderer, true, -632812321));
                         return unit;
                     }
                 case 7:
@@ -545,14 +545,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         h2.y0_2 first = (h2.y0_2) value2;
                         h2.y0_2 second = (h2.y0_2) value3;
                         h2.y0_2 third = (h2.y0_2) value4;
-                        l1.g_2 lazyScope = (l1.g_2) arg;
+                        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
                         IdExtractor idExtractor = new IdExtractor(11);
                         int size = items.size();
                         app.tasks3.DispatchLambda keyedItem = new app.tasks3.DispatchLambda(idExtractor, 1, items);
                         ListKeyLambda indexLambda = new ListKeyLambda(29, items);
                         ListItemLambda itemContent = new ListItemLambda(items, viewModel, first, second, third, 6);
-                        lazyScope.o(size, keyedItem, indexLambda, new p2.a_2(itemContent, true, -632812321));
+                        lazyScope.items(size, keyedItem, indexLambda, new p2.a_2(itemContent, true, -632812321));
                         return unit;
                     }
             }

@@ -151,7 +151,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 // Item and card branches test mask 17 instead. Bit 16 set with bit 1 clear, plus
                 // composer.D(), skips the body. Incoming 16 may skip, while 17 or 0 always
@@ -178,7 +178,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -199,7 +199,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -218,7 +218,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 5: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -238,7 +238,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 6: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -303,7 +303,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 7: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -323,7 +323,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 8: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -343,7 +343,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 9: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -363,7 +363,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 10: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -383,7 +383,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 11: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -403,7 +403,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 12: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -423,7 +423,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 13: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -464,7 +464,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 14: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -484,7 +484,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 15: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -504,7 +504,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 16: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -600,7 +600,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 // from the same raw arguments.
                 return payrollPanel(receiver, composerObj, changedObj);
             case 20: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -612,7 +612,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 21: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -622,7 +622,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 22: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -632,7 +632,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 23: {
-                l1.c_2 itemScope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 qh.m_2.g(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.D()) {
                     composer.Q();

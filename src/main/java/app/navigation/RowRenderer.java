@@ -172,7 +172,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * and b the TaskAttachmentDto. second is the androidx.navigation.NavController controller and third the task.
     */
    private final Object attachmentItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -230,7 +230,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * the assignee name, and third the date format.
     */
    private final Object taskItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -260,7 +260,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * Compared with variant 17, it casts first as List and builds ActionDispatcher2 with 1.
     */
    private final Object timelinePointItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -303,7 +303,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * List fails the cast, and the action is built with 0.
     */
    private final Object timelinePointListItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -344,7 +344,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * action. Both are captured in PendingAction with 10.
     */
    private final Object assigneeOptionItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -385,7 +385,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * handler for a toggle. Each row is a full-width toggleable row with a check mark and a label.
     */
    private final Object selectOptionItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -475,7 +475,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * person ids, and third the row content.
     */
    private final Object toggleablePersonItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -519,7 +519,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * and the action is also rebuilt when that object reports a change.
     */
    private final Object selectablePersonItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -562,7 +562,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * checked state.
     */
    private final Object clickablePersonItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -602,7 +602,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * captured by DispatchAction with 14.
     */
    private final Object travelRequestItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -643,7 +643,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * through LaunchByIdAction with 1.
     */
    private final Object assetItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -693,7 +693,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
     * DispatchAction with 17.
     */
    private final Object checklistItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      l1.c_2 scope = (l1.c_2) scopeObject;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -777,7 +777,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 1: report entries. second is an action and third a handler, both captured in
       // PendingAction with 1.
       case 1: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -814,7 +814,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 2: device cards. onClick is rebuilt only when device changes; the y0_2 in second
       // is captured at that time.
       case 2: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -850,7 +850,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 3 builds three cached actions per row. The assignee and display name are looked up
       // again by device.id on every pass that builds the row.
       case 3: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -934,7 +934,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 4: user picker rows. first lists users, second holds the selected id and third the
       // picker.
       case 4: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -981,7 +981,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 5: notifications. first must be an ArrayList, second the badge view model and
       // third the androidx.navigation.NavController controller.
       case 5: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1055,7 +1055,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // with the view model, the dialog state and 0. It is created on each pass, with no cached
       // action.
       case 6: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1086,7 +1086,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 7: support tickets. The whole ticket list from viewModel.tickets is read for every
       // row and passed along with that row's ticket.
       case 7: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1135,7 +1135,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 8: expense claims. second is the admin menu view model and third the confirm
       // dialog state.
       case 8: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1189,7 +1189,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       }
       // Variant 9: sites. second maps a site id to a count.
       case 9: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1228,7 +1228,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 10: correction requests, with second the attendance view model and third the date
       // format.
       case 10: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1255,7 +1255,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       }
       // Variant 11: departments. second maps a department id to its member list.
       case 11: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1311,7 +1311,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 13: preset departments. second holds the current preset name and third the
       // per-preset selections.
       case 12: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1346,7 +1346,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          return ch.b0_2.a;
       }
       case 13: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
@@ -1434,7 +1434,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Every variant number not listed above builds a timesheet week row. The section content is
       // built from ScreenLambda with the view model in third, the y0_2 in second and 2.
       default: {
-         l1.c_2 scope = (l1.c_2) scopeObject;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();

@@ -128,7 +128,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                 }
             case 2:
                 {
-                    l1.c_2 lazyItemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer3 = (h2.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope, "$this$item");
@@ -153,7 +153,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                 }
             case 3:
                 {
-                    l1.c_2 lazyItemScope2 = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer4 = (h2.p_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope2, "$this$item");
@@ -201,7 +201,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                 }
             default:
                 {
-                    l1.c_2 lazyItemScope3 = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer5 = (h2.p_2) obj2;
                     int intValue5 = ((Number) obj3).intValue();
                     qh.m_2.g(lazyItemScope3, "$this$item");

@@ -83,7 +83,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.classId) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     h2.p_2 composer = (h2.p_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -162,7 +162,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    l1.c_2 itemsIndexed = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue3 = ((Number) obj2).intValue();
                     h2.p_2 composer2 = (h2.p_2) obj3;
                     int intValue4 = ((Number) obj4).intValue();

@@ -44,7 +44,7 @@ public final class ParticipantListItem extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                l1.c_2 lazyItemScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class ParticipantListItem extends kotlin.jvm.internal.Lambda implem
                 }
                 return ch.b0_2.a;
             default:
-                l1.c_2 lazyItemScope2 = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();

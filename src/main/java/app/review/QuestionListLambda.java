@@ -10,7 +10,7 @@ import java.util.List;
 /** Variant 0 fills the question list; the others clear the submitting flag on failure. */
 public final class QuestionListLambda implements kotlin.jvm.functions.Function1 {
     /**
-     * 0 expects an l1.g_2 list scope and any other value a Throwable; a wrong argument type throws
+     * 0 expects an androidx.compose.foundation.lazy.LazyListScope list scope and any other value a Throwable; a wrong argument type throws
      * ClassCastException.
      */
     public final int variant;
@@ -27,7 +27,7 @@ public final class QuestionListLambda implements kotlin.jvm.functions.Function1 
         CalvoRioViewModel calvoRioViewModel = this.viewModel;
         switch (variant) {
             case 0:
-                l1.g_2 lazyListScope = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 qh.m_2.g(lazyListScope, "$this$LazyColumn");
                 Object current = calvoRioViewModel.reviewers.getValue();
                 List list = (List) current;
@@ -45,7 +45,7 @@ public final class QuestionListLambda implements kotlin.jvm.functions.Function1 
                 ListItemAccessor listItemAccessor = new ListItemAccessor(19, list2);
                 ListItemContent3 listItemContent3 = new ListItemContent3(list2, calvoRioViewModel, 6);
                 // size must match list2, since keys and items are looked up by index in it.
-                lazyListScope.o(size, indexedMapLambda, listItemAccessor, new p2.a_2(listItemContent3, true, -632812321));
+                lazyListScope.items(size, indexedMapLambda, listItemAccessor, new p2.a_2(listItemContent3, true, -632812321));
                 return ch.b0_2.a;
             case 1:
                 // Case 1 and the default behave the same: the submitting flag is cleared, and the

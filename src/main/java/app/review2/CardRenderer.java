@@ -569,7 +569,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    l1.c_2 itemScope = (l1.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     m_2.g(itemScope, "$this$item");

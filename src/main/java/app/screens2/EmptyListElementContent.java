@@ -6,7 +6,7 @@ package app.screens2;
 public final class EmptyListElementContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 scope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

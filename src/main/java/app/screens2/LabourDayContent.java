@@ -35,7 +35,7 @@ public final class LabourDayContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         LabourViewModel labourViewModel = this.viewModel;
         // The error banner goes first, and only when an error message is present.
@@ -77,7 +77,7 @@ public final class LabourDayContent implements kotlin.jvm.functions.Function1 {
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, rows, idSelector);
             ListItemAccessor listItemAccessor = new ListItemAccessor(10, rows);
             RowContentLambda rowContentLambda = new RowContentLambda(rows, z, labourViewModel, this.startDateState, this.endDateState);
-            lazyListScope.o(size, itemKeyLambda, listItemAccessor, new p2.a_2(rowContentLambda, true, -632812321));
+            lazyListScope.items(size, itemKeyLambda, listItemAccessor, new p2.a_2(rowContentLambda, true, -632812321));
         }
         return ch.b0_2.a;
     }

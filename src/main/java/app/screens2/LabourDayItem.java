@@ -23,7 +23,7 @@ public final class LabourDayItem implements kotlin.jvm.functions.Function3 {
         Object obj4 = obj3;
         switch (variant) {
             case 0:
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int iIntValue = ((Number) obj4).intValue();
                 qh.m_2.g(lazyItemScope, "$this$item");

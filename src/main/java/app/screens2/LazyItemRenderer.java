@@ -24,7 +24,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                l1.c_2 lazyItemScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 h2.p_2 $this$AdminContent = (h2.p_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 qh.m_2.g(lazyItemScope, "$this$item");
@@ -48,7 +48,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             case 1:
-                l1.c_2 lazyItemScope2 = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 h2.p_2 $this$AdminContent2 = (h2.p_2) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
                 qh.m_2.g(lazyItemScope2, "$this$item");
@@ -69,7 +69,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function3 {
                 }
             // Any variant other than 0 or 1 ends up here.
             default:
-                l1.c_2 lazyItemScope3 = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 h2.p_2 $this$AdminContent3 = (h2.p_2) composerArg;
                 int $dirty3 = ((Number) changedArg).intValue();
                 qh.m_2.g(lazyItemScope3, "$this$item");

@@ -23,7 +23,7 @@ public final class LeaveRequestRow extends kotlin.jvm.internal.Lambda implements
         int intValue;
         switch (this.variant) {
             case 0:
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -54,7 +54,7 @@ public final class LeaveRequestRow extends kotlin.jvm.internal.Lambda implements
                 }
                 return ch.b0_2.a;
             case 1:
-                l1.c_2 lazyItemScope2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 h2.p_2 composer2 = (h2.p_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -76,7 +76,7 @@ public final class LeaveRequestRow extends kotlin.jvm.internal.Lambda implements
                 }
                 return ch.b0_2.a;
             default:
-                l1.c_2 lazyItemScope3 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 h2.p_2 composer3 = (h2.p_2) obj3;
                 int intValue7 = ((Number) obj4).intValue();

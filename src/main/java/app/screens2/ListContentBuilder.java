@@ -26,7 +26,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
-                l1.g_2 $this$LazyColumn = (l1.g_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 qh.m_2.g($this$LazyColumn, "$this$LazyColumn");
 
                 SelectorLambda selector = new SelectorLambda(1);
@@ -39,7 +39,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 return ch.b0_2.a;
 
             case 1:
-                l1.g_2 $this$LazyColumn2 = (l1.g_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 qh.m_2.g($this$LazyColumn2, "$this$LazyColumn");
 
                 SelectorLambda selector2 = new SelectorLambda(12);
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 return ch.b0_2.a;
 
             case 2:
-                l1.g_2 $this$LazyColumn3 = (l1.g_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 qh.m_2.g($this$LazyColumn3, "$this$LazyColumn");
 
                 SelectorLambda selector3 = new SelectorLambda(19);
@@ -59,7 +59,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 return ch.b0_2.a;
 
             case 3:
-                l1.g_2 $this$LazyColumn4 = (l1.g_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn4 = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 qh.m_2.g($this$LazyColumn4, "$this$LazyColumn");
 
                 ScreenContentLambda3 headerContent = new ScreenContentLambda3(4, this.items);
@@ -79,7 +79,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 return ch.b0_2.a;
 
             default:
-                l1.g_2 $this$LazyColumn5 = (l1.g_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn5 = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 qh.m_2.g($this$LazyColumn5, "$this$LazyColumn");
 
                 // Unlike the other cases, the default layout keys rows through IdSelector and

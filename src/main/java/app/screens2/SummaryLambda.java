@@ -105,7 +105,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 1:
-                l1.c_2 item = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -152,7 +152,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 3:
-                l1.c_2 item2 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer4 = (h2.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 qh.m_2.g(item2, "$this$item");
@@ -163,7 +163,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 4:
-                l1.c_2 item3 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer5 = (h2.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 qh.m_2.g(item3, "$this$item");

@@ -31,7 +31,7 @@ public final class TaskItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        l1.c_2 $this$items = (l1.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o2).intValue();
         h2.p_2 composer = (h2.p_2) o3;
         int bits = ((Number) o4).intValue();

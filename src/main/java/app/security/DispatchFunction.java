@@ -120,7 +120,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 case 3: {
                     CandidateViewModel model = (CandidateViewModel) target;
-                    l1.g_2 scope = (l1.g_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header item is added before the per-item rows, so it always comes first.
                     l1.g_2.n(scope, null, ScreenComposables.header, 3);
@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function1 {
                     IndexedItemMapper key = new IndexedItemMapper(14, items, idSelector);
                     ListItemAccessor contentType = new ListItemAccessor(20, items);
                     ItemRowContent content = new ItemRowContent(items, model, 0);
-                    scope.o(size, key, contentType, new p2.a_2(content, true, -632812321));
+                    scope.items(size, key, contentType, new p2.a_2(content, true, -632812321));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -148,7 +148,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 case 5: {
                     SkillViewModel model = (SkillViewModel) target;
-                    l1.g_2 scope = (l1.g_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) model.items.getValue();
                     IdExtractor idExtractor = new IdExtractor(7);
@@ -156,12 +156,12 @@ public final class DispatchFunction implements Function1 {
                     IndexedItemMapper key = new IndexedItemMapper(27, items, idExtractor);
                     IndexedItemAccessor contentType = new IndexedItemAccessor(3, items);
                     RosterItemContentLambda content = new RosterItemContentLambda(12, items);
-                    scope.o(size, key, contentType, new p2.a_2(content, true, -632812321));
+                    scope.items(size, key, contentType, new p2.a_2(content, true, -632812321));
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     SettingsViewModel model = (SettingsViewModel) target;
-                    l1.g_2 scope = (l1.g_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Only the count is passed here. Each row reads its entry through the model.
                     int size = model.entries.size();

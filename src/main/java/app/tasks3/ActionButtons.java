@@ -361,9 +361,9 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                // This is item content, not a button. The receiver is cast to l1.c_2 and checked
+                // This is item content, not a button. The receiver is cast to androidx.compose.foundation.lazy.LazyItemScope and checked
                 // as $this$item, so passing a button receiver throws ClassCastException.
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -392,7 +392,7 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -47,7 +47,7 @@ public final class ChannelListBuilder implements Function1 {
             }
 
             default: {
-                l1.g_2 lazyColumnScope = (l1.g_2) p0;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumnScope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 final List statuses = (List) viewModel.status.getValue();
                 final KeySelector keySelector = new KeySelector(28);
@@ -58,7 +58,7 @@ public final class ChannelListBuilder implements Function1 {
                 final IndexedItemMapper keyMapper = new IndexedItemMapper(18, statuses, keySelector);
                 final ContentTypeMapper contentTypeMapper = new ContentTypeMapper(24, statuses);
                 final ListItemContent5 itemContent = new ListItemContent5(statuses, this.channelState, 12);
-                lazyColumnScope.o(size, keyMapper, contentTypeMapper, new p2.a_2(itemContent, true, -632812321));
+                lazyColumnScope.items(size, keyMapper, contentTypeMapper, new p2.a_2(itemContent, true, -632812321));
                 return Unit.INSTANCE;
             }
         }

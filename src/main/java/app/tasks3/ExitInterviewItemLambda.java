@@ -28,7 +28,7 @@ public final class ExitInterviewItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();

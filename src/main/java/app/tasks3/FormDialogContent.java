@@ -97,9 +97,9 @@ public final class FormDialogContent implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             default:
-                // Any variant other than 0 and 1 lands here and expects an l1.c_2 scope; any other
+                // Any variant other than 0 and 1 lands here and expects an androidx.compose.foundation.lazy.LazyItemScope scope; any other
                 // scope fails the cast.
-                l1.c_2 rawScope = (l1.c_2) dialogContentThird;
+                androidx.compose.foundation.lazy.LazyItemScope rawScope = (androidx.compose.foundation.lazy.LazyItemScope) dialogContentThird;
                 h2.p_2 composer3 = (h2.p_2) rawComposer;
                 int variouslyChanged3 = ((Number) rawFlags).intValue();
                 qh.m_2.g(rawScope, "$this$item");

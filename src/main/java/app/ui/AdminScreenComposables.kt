@@ -68,7 +68,7 @@ class AdminScreenComposables(
     }
 
     private fun policySearchField(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as l1.c_2
+        scope as androidx.compose.foundation.lazy.LazyItemScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -100,7 +100,7 @@ class AdminScreenComposables(
     }
 
     private fun noPolicyMatchText(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as l1.c_2
+        scope as androidx.compose.foundation.lazy.LazyItemScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -282,7 +282,7 @@ class AdminScreenComposables(
     }
 
     private fun addPeopleItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as l1.c_2
+        scope as androidx.compose.foundation.lazy.LazyItemScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -308,7 +308,7 @@ class AdminScreenComposables(
     }
 
     private fun exitGroupItem(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as l1.c_2
+        scope as androidx.compose.foundation.lazy.LazyItemScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -521,7 +521,7 @@ class AdminScreenComposables(
             }
 
             3 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -559,7 +559,7 @@ class AdminScreenComposables(
             }
 
             4 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -584,7 +584,7 @@ class AdminScreenComposables(
             }
 
             5 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -611,7 +611,7 @@ class AdminScreenComposables(
             }
 
             6 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -636,7 +636,7 @@ class AdminScreenComposables(
             }
 
             7 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -664,7 +664,7 @@ class AdminScreenComposables(
             }
 
             8 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -800,7 +800,7 @@ class AdminScreenComposables(
             }
 
             12 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -908,7 +908,7 @@ class AdminScreenComposables(
             }
 
             16 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {
@@ -934,7 +934,7 @@ class AdminScreenComposables(
             }
 
             17 -> {
-                scope as l1.c_2
+                scope as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {

@@ -177,7 +177,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return ch.b0_2.a;
             }
             case 1: {
-                l1.c_2 item = (l1.c_2) obj1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj1;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ReportViewModel2 report = (ReportViewModel2) this.subject;

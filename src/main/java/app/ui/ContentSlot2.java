@@ -179,7 +179,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                 return Unit.INSTANCE;
             case 7:
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer8 = (h2.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -194,7 +194,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(concatThree, null, ((d2.q1_2) composer8.l(d2.t1_2.a)).s, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131058);
                 return Unit.INSTANCE;
             case 8:
-                l1.c_2 lazyItemScope2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer9 = (h2.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -221,7 +221,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text != null ? TimeFormatting.formatTime12h(this.text) : "Not set", null, ((d2.q1_2) composer10.l(d2.t1_2.a)).q, SizeTokens.large, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                 return Unit.INSTANCE;
             case 10:
-                l1.c_2 lazyItemScope3 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer11 = (h2.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -232,7 +232,7 @@ public final class ContentSlot2 implements Function3 {
                 LeaveComposablesKt.NoticeBanner(this.text, null, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
-                l1.c_2 lazyItemScope4 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer12 = (h2.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
@@ -357,7 +357,7 @@ public final class ContentSlot2 implements Function3 {
                 composer15.q(true);
                 return Unit.INSTANCE;
             case 15:
-                l1.c_2 lazyItemScope5 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer16 = (h2.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
@@ -435,7 +435,7 @@ public final class ContentSlot2 implements Function3 {
                 composer18.q(true);
                 return Unit.INSTANCE;
             case 18:
-                l1.c_2 lazyItemScope6 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer19 = (h2.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
@@ -450,7 +450,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(String.format(StringResources.localize("No menu items match \"%s\".", composer19, 6), Arrays.copyOf(new Object[]{this.text}, 1)), androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16), ((d2.q1_2) composer19.l(d2.t1_2.a)).s, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3120, 0, 131056);
                 return Unit.INSTANCE;
             case 19:
-                l1.c_2 lazyItemScope7 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer20 = (h2.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
@@ -461,7 +461,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(this.text, null, ColorTokens.getOutlineColor(), SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131058);
                 return Unit.INSTANCE;
             case 20:
-                l1.c_2 lazyItemScope8 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer21 = (h2.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
@@ -491,7 +491,7 @@ public final class ContentSlot2 implements Function3 {
                 md.v6_2.a(ComposeUtils2.withAlphaText(this.text), null, ((d2.q1_2) composer22.l(d2.t1_2.a)).q, SizeTokens.large, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3072, 0, 131058);
                 return Unit.INSTANCE;
             case 22:
-                l1.c_2 lazyItemScope9 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer23 = (h2.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
@@ -539,7 +539,7 @@ public final class ContentSlot2 implements Function3 {
                 composer24.q(true);
                 return Unit.INSTANCE;
             case 24:
-                l1.c_2 lazyItemScope10 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope10 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer25 = (h2.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");

@@ -455,7 +455,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
             case 10: {
                 // Runs in a lazy item scope and emits no menu entries itself. $items goes whole to
                 // ReplayScrubber.
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(lazyItemScope, "$this$item");

@@ -88,7 +88,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 2: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -100,7 +100,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 3: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -112,7 +112,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 4: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -126,7 +126,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 5: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -258,7 +258,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 7: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -301,7 +301,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             }
             case 9: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");

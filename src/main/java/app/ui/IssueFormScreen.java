@@ -46,7 +46,7 @@ public final class IssueFormScreen implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         h2.y0_2 mutableState2 = this.selectedKeys;
         ScreenRenderer screenRenderer = new ScreenRenderer(mutableState2, this.title, this.subtitle, this.editState, 1);
@@ -59,7 +59,7 @@ public final class IssueFormScreen implements kotlin.jvm.functions.Function1 {
         ListItemRenderer2 listItemRenderer2 = new ListItemRenderer2(list, this.itemMap, this.itemIndex, this.itemState, this.filterState, this.intState, this.controller, mutableState2, this.title, this.editState);
         // size comes from the same list snapshot that the builder, lookup and renderer receive, so
         // the count and the items agree.
-        lazyListScope.o(size, itemsBuilder, itemLookup, new p2.a_2(listItemRenderer2, true, -632812321));
+        lazyListScope.items(size, itemsBuilder, itemLookup, new p2.a_2(listItemRenderer2, true, -632812321));
         AdminScreenComposables adminScreenComposables = new AdminScreenComposables(this.footerState, 3);
         l1.g_2.n(lazyListScope, null, new p2.a_2(adminScreenComposables, true, 300032309), 3);
         String str = this.query;
@@ -104,7 +104,7 @@ public final class IssueFormScreen implements kotlin.jvm.functions.Function1 {
             LazyItemsBuilder itemsBuilder2 = new LazyItemsBuilder(semanticsLambda2, 27, list2);
             IndexedItemLookup itemLookup2 = new IndexedItemLookup(1, list2);
             SkillListContent skillListContent2 = new SkillListContent(list2, mutableState2, this.editState, 0);
-            lazyListScope.o(size2, itemsBuilder2, itemLookup2, new p2.a_2(skillListContent2, true, -632812321));
+            lazyListScope.items(size2, itemsBuilder2, itemLookup2, new p2.a_2(skillListContent2, true, -632812321));
         }
         return ch.b0_2.a;
     }

@@ -53,7 +53,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
             }
             // Proof photo tile. index must be within the current photo list or get throws.
             case 1: {
-                l1.c_2 items = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -137,7 +137,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             case 2: {
-                l1.c_2 items = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -169,7 +169,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 items = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();

@@ -41,7 +41,7 @@ public final class ListItemRenderer2 extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        l1.c_2 scope = (l1.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int itemIndex = ((Number) o1).intValue();
         h2.p_2 composer = (h2.p_2) o2;
         int changed = ((Number) o3).intValue();

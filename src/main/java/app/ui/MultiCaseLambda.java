@@ -225,13 +225,13 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 8:
                     AnnouncementViewModel announcements = (AnnouncementViewModel) owner;
                     h2.y0_2 tick = (h2.y0_2) extra;
-                    l1.g_2 lazyScope1 = (l1.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope lazyScope1 = (androidx.compose.foundation.lazy.LazyListScope) input;
                     qh.m_2.g(lazyScope1, "$this$LazyColumn");
                     // The list is read once; count, keys, lookups and row content all use this
                     // same instance, so they agree on its size.
                     List emp = (List) announcements.items.getValue();
                     SwitchLambda ownerLambda = new SwitchLambda(13);
-                    lazyScope1.o(emp.size(), new KeyLambda(ownerLambda, 12, emp), new IndexedItemLookup(5, emp), new p2.a_2(new ListItemContent5(emp, tick, 1), true, -632812321));
+                    lazyScope1.items(emp.size(), new KeyLambda(ownerLambda, 12, emp), new IndexedItemLookup(5, emp), new p2.a_2(new ListItemContent5(emp, tick, 1), true, -632812321));
                     return ch.b0_2.a;
                 case 9:
                     EmployeeListViewModel owner2 = (EmployeeListViewModel) owner;
@@ -313,7 +313,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 13:
                     r2.q_2 ownerList = (r2.q_2) owner;
                     int[] progress = (int[]) extra;
-                    l1.g_2 lazyScope2 = (l1.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope lazyScope2 = (androidx.compose.foundation.lazy.LazyListScope) input;
                     qh.m_2.g(lazyScope2, "$this$LazyColumn");
                     Iterable<AttendanceStatus2> statuses = (Iterable<AttendanceStatus2>) AttendanceStatus2.getEntries();
                     // For each status, in entry order, the list gets a title row, the lines with
@@ -383,11 +383,11 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 16:
                     ServerListViewModel logsViewModel = (ServerListViewModel) owner;
                     h2.y0_2 element = (h2.y0_2) extra;
-                    l1.g_2 lazyScope3 = (l1.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope lazyScope3 = (androidx.compose.foundation.lazy.LazyListScope) input;
                     qh.m_2.g(lazyScope3, "$this$LazyColumn");
                     List lines2 = (List) logsViewModel.itemsState.getValue();
                     SwitchLambda ownerLambda2 = new SwitchLambda(23);
-                    lazyScope3.o(lines2.size(), new KeyLambda(ownerLambda2, 17, lines2), new IndexedItemLookup(11, lines2), new p2.a_2(new ListItemContent5(lines2, element, 3), true, -632812321));
+                    lazyScope3.items(lines2.size(), new KeyLambda(ownerLambda2, 17, lines2), new IndexedItemLookup(11, lines2), new p2.a_2(new ListItemContent5(lines2, element, 3), true, -632812321));
                     return ch.b0_2.a;
                 case 17:
                     r2.q_2 ownerList2 = (r2.q_2) owner;
@@ -521,11 +521,11 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 26:
                     ChecklistViewModel checklistViewModel = (ChecklistViewModel) owner;
                     kotlin.jvm.functions.Function1 onViewDetail = (kotlin.jvm.functions.Function1) extra;
-                    l1.g_2 lazyScope4 = (l1.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope lazyScope4 = (androidx.compose.foundation.lazy.LazyListScope) input;
                     qh.m_2.g(lazyScope4, "$this$LazyColumn");
                     List employees = (List) checklistViewModel.items.getValue();
                     LabelFormatter formatter = new LabelFormatter(13);
-                    lazyScope4.o(employees.size(), new KeyLambda(formatter, 25, employees), new IndexedItemLookup(18, employees), new p2.a_2(new ActivityListItemContent(1, employees, onViewDetail), true, -632812321));
+                    lazyScope4.items(employees.size(), new KeyLambda(formatter, 25, employees), new IndexedItemLookup(18, employees), new p2.a_2(new ActivityListItemContent(1, employees, onViewDetail), true, -632812321));
                     return ch.b0_2.a;
                 case 27:
                     PayrollViewModel payrollVm = (PayrollViewModel) owner;
@@ -563,13 +563,13 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     List entries = (List) owner;
                     SimpleDateFormat sdf = (SimpleDateFormat) extra;
-                    l1.g_2 lazyScope5 = (l1.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope lazyScope5 = (androidx.compose.foundation.lazy.LazyListScope) input;
                     qh.m_2.g(lazyScope5, "$this$LazyColumn");
                     // Count, keys and row content all index the list from dh.m_2.c0, not the
                     // original entries.
                     List dayEntries = dh.m_2.c0((Iterable) entries, new SortComparator(6));
                     LabelFormatter nameExtractor = new LabelFormatter(24);
-                    lazyScope5.o(dayEntries.size(), new KeyLambda(nameExtractor, 28, dayEntries), new IndexedItemLookup(20, dayEntries), new p2.a_2(new ListItemContent3(dayEntries, sdf, 0), true, -632812321));
+                    lazyScope5.items(dayEntries.size(), new KeyLambda(nameExtractor, 28, dayEntries), new IndexedItemLookup(20, dayEntries), new p2.a_2(new ListItemContent3(dayEntries, sdf, 0), true, -632812321));
                     return ch.b0_2.a;
             }
         } catch (Throwable thrown) {

@@ -412,7 +412,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 List groups = (List) this.value;
                 kotlin.jvm.functions.Function1 safeFmt = (kotlin.jvm.functions.Function1) this.extra;
                 GroupsViewModel viewModel = (GroupsViewModel) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 for (kotlin.Triple group : (List<kotlin.Triple>) groups) {
                     String title = (String) group.getFirst();
                     String groupKey = (String) group.getSecond();
@@ -428,7 +428,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     KeyAccessor keys = new KeyAccessor(keyOf, 10, entries);
                     ItemTypeResolver types = new ItemTypeResolver(2, entries);
                     ActivityListItemContent content = new ActivityListItemContent(0, entries, safeFmt);
-                    lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                    lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 }
                 FooterItemContent footer = new FooterItemContent(9, viewModel);
                 // The footer is added exactly once, after all groups, and also when groups is
@@ -440,7 +440,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 EmployeeListViewModel viewModel = (EmployeeListViewModel) this.value;
                 h2.y0_2 expandedId = (h2.y0_2) this.state;
                 h2.y0_2 kpiCache = (h2.y0_2) this.extra;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 // The header, query item, error item and empty state are added in this order, all
                 // before the employee rows, so they always sit above them.
                 l1.g_2.n(lazyColumn, null, EmployeeListLambdas.header, 3);
@@ -470,13 +470,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 ItemTypeResolver types = new ItemTypeResolver(6, list);
                 ListItemContent content = new ListItemContent(list, expandedId, kpiCache, 1);
                 // Rows are still added when the list is empty; the count is then 0.
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 8: {
                 AttendanceStatus selectedStatus = (AttendanceStatus) this.extra;
                 h2.y0_2 onStatusFilterChange = (h2.y0_2) this.state;
-                l1.g_2 lazyRow = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 // The filter chips appear in this fixed order. Unlike the other lists in this
                 // class, no key selector is passed.
                 List statuses = dh.n_2.o(new AttendanceStatus[]{AttendanceStatus.PRESENT, AttendanceStatus.LATE,
@@ -484,14 +484,14 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 int count = statuses.size();
                 ItemTypeResolver types = new ItemTypeResolver(9, statuses);
                 ComposeRowContent content = new ComposeRowContent(statuses, this.value, selectedStatus, onStatusFilterChange, 0);
-                lazyRow.o(count, null, types, new p2.a_2(content, true, -632812321));
+                lazyRow.items(count, null, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 9: {
                 DeviceViewModel viewModel = (DeviceViewModel) this.value;
                 SimpleDateFormat parseFmt = (SimpleDateFormat) this.extra;
                 h2.y0_2 selection = (h2.y0_2) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 // Rows render in the sorted order, not in the order payrollSummary holds them.
                 List sorted = dh.m_2.c0((List) viewModel.payrollSummary.getValue(),
                         md.d8_2.a(new SwitchLambda(24), new SwitchLambda(25)));
@@ -503,21 +503,21 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 KeyAccessor keys = new KeyAccessor(keyOf, 18, sorted);
                 ItemTypeResolver types = new ItemTypeResolver(12, sorted);
                 RowRenderer content = new RowRenderer(sorted, parseFmt, selection, 2);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 10: {
                 LeaveRequestViewModel2 viewModel = (LeaveRequestViewModel2) this.value;
                 ServerViewModel authViewModel = (ServerViewModel) this.extra;
                 h2.y0_2 showScheduleForUserId = (h2.y0_2) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List users = (List) viewModel.users.getValue();
                 LabelFormatter keyOf = new LabelFormatter(8);
                 int count = users.size();
                 KeyAccessor keys = new KeyAccessor(keyOf, 23, users);
                 ItemTypeResolver types = new ItemTypeResolver(16, users);
                 RowRenderer content = new RowRenderer(users, authViewModel, showScheduleForUserId, 4);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 11: {
@@ -550,13 +550,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList notifications = (ArrayList) this.value;
                 NotificationBadgeViewModel viewModel = (NotificationBadgeViewModel) this.extra;
                 androidx.navigation.NavController nav = (androidx.navigation.NavController) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 LabelFormatter keyOf = new LabelFormatter(20);
                 int count = notifications.size();
                 KeyAccessor keys = new KeyAccessor(keyOf, 27, notifications);
                 KeyProvider types = new KeyProvider(2, notifications);
                 RowRenderer content = new RowRenderer(notifications, viewModel, nav, 5);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 13: {
@@ -575,7 +575,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 RecruitmentViewModel viewModel = (RecruitmentViewModel) this.value;
                 kotlin.jvm.functions.Function1 safeFmt = (kotlin.jvm.functions.Function1) this.extra;
                 ScreenActions actions = (ScreenActions) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 l1.g_2.n(lazyColumn, null, ScreenLambdas.listHeader, 3);
                 List candidates = (List) viewModel.candidates.getValue();
                 ItemLabelMapper keyOf = new ItemLabelMapper(3);
@@ -583,40 +583,40 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, candidates, 1);
                 ItemTypeResolver types = new ItemTypeResolver(23, candidates);
                 ComposeRowContent content = new ComposeRowContent(candidates, safeFmt, actions, viewModel, 3);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 15: {
                 List meetings = (List) this.value;
                 TravelRequestsViewModel viewModel = (TravelRequestsViewModel) this.extra;
                 ScreenActions actions = (ScreenActions) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 ItemLabelMapper keyOf = new ItemLabelMapper(17);
                 int count = meetings.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, meetings, 8);
                 ItemAccessor types = new ItemAccessor(0, meetings);
                 RowRenderer content = new RowRenderer(meetings, viewModel, actions, 8);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 16: {
                 List items = (List) this.value;
                 Map stats = (Map) this.extra;
                 kotlin.jvm.functions.Function1 onViewStats = (kotlin.jvm.functions.Function1) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 ItemLabelMapper keyOf = new ItemLabelMapper(24);
                 int count = items.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, items, 9);
                 ItemAccessor types = new ItemAccessor(1, items);
                 RowRenderer content = new RowRenderer(items, stats, onViewStats, 9);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 17: {
                 AttendanceViewModel3 viewModel = (AttendanceViewModel3) this.value;
                 SimpleDateFormat parseFmt = (SimpleDateFormat) this.extra;
                 h2.y0_2 selection = (h2.y0_2) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List records = viewModel.getRecords();
                 h2.f1_2 leaves = viewModel.leaves;
                 // This empty state covers only the records; leaves have their own section further
@@ -632,7 +632,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, recordList, 11);
                 ItemAccessor types = new ItemAccessor(3, recordList);
                 ComposeRowContent content = new ComposeRowContent(recordList, viewModel, parseFmt, selection, 5);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 // The leaves header and rows appear only when at least one leave exists, and
                 // always after all record rows.
                 if (!((List) leaves.getValue()).isEmpty()) {
@@ -643,7 +643,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     IndexedItemMapper leaveKeys = new IndexedItemMapper(leaveKeyOf, leaveList, 12);
                     ItemAccessor leaveTypes = new ItemAccessor(4, leaveList);
                     RowRenderer leaveContent = new RowRenderer(leaveList, viewModel, parseFmt, 10);
-                    lazyColumn.o(leaveCount, leaveKeys, leaveTypes, new p2.a_2(leaveContent, true, -632812321));
+                    lazyColumn.items(leaveCount, leaveKeys, leaveTypes, new p2.a_2(leaveContent, true, -632812321));
                 }
                 return ch.b0_2.a;
             }
@@ -688,14 +688,14 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 LifecycleChecklistOverview checklist = (LifecycleChecklistOverview) this.value;
                 ChecklistViewModel vm = (ChecklistViewModel) this.extra;
                 ScreenActions actions = (ScreenActions) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 ArrayList items = checklist.items;
                 MappingLambda keyOf = new MappingLambda(19);
                 int count = items.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, items, 27);
                 KeyProvider types = new KeyProvider(5, items);
                 ComposeRowContent content = new ComposeRowContent(items, vm, checklist, actions, 10);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 22: {
@@ -801,7 +801,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 OfficeFilterState currentFilter = (OfficeFilterState) this.value;
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) this.extra;
                 h2.y0_2 filterState = (h2.y0_2) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 if (currentFilter != null) {
                     FilterHeaderContent header = new FilterHeaderContent(currentFilter, filterState, 1);
                     l1.g_2.n(lazyColumn, null, new p2.a_2(header, true, 97680993), 3);
@@ -815,26 +815,26 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 SectorPresetDetailResponse preset = (SectorPresetDetailResponse) this.value;
                 r2.t_2 selection = (r2.t_2) this.extra;
                 h2.y0_2 expanded = (h2.y0_2) this.state;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List<PresetDepartmentResponse> departments = preset.getDepartments();
                 ItemKeySelector keyOf = new ItemKeySelector(8);
                 int count = departments.size();
                 IndexedMapLambda keys = new IndexedMapLambda(keyOf, 5, departments);
                 ItemAccessor types = new ItemAccessor(26, departments);
                 RowRenderer content = new RowRenderer(departments, selection, expanded, 13);
-                lazyColumn.o(count, keys, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             case 28: {
                 kotlin.ranges.IntRange days = (kotlin.ranges.IntRange) this.value;
                 h2.y0_2 month = (h2.y0_2) this.state;
                 h2.y0_2 year = (h2.y0_2) this.extra;
-                l1.g_2 lazyColumn = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 List dayList = dh.m_2.i0(days);
                 int count = dayList.size();
                 ItemAccessor types = new ItemAccessor(27, dayList);
                 ListItemContent content = new ListItemContent(dayList, month, year, 2);
-                lazyColumn.o(count, null, types, new p2.a_2(content, true, -632812321));
+                lazyColumn.items(count, null, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }
             default: {

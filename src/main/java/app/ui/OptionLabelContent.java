@@ -58,7 +58,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 1:
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(lazyItemScope, "$this$item");

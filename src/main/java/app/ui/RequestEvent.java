@@ -253,7 +253,7 @@ public final class RequestEvent implements Function1 {
     return Unit.INSTANCE;
    case 15:
     final AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) this.target;
-    l1.g_2 lazyListScope = (l1.g_2) obj;
+    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
     // The user list is read once, so the count, keys and item content all come from the same
     // snapshot.
@@ -263,7 +263,7 @@ public final class RequestEvent implements Function1 {
     final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mappingLambda, list, 28);
     final ItemAccessor typeAccessor = new ItemAccessor(18, list);
     final ItemContentLambda itemContentLambda = new ItemContentLambda(list, adminUsersViewModel, 2);
-    lazyListScope.o(size2, itemKeyLambda, typeAccessor, new p2.a_2(itemContentLambda, true, -632812321));
+    lazyListScope.items(size2, itemKeyLambda, typeAccessor, new p2.a_2(itemContentLambda, true, -632812321));
     return Unit.INSTANCE;
    case 16:
     ToggleSettingViewModel toggleSettingViewModel = (ToggleSettingViewModel) this.target;
@@ -274,14 +274,14 @@ public final class RequestEvent implements Function1 {
     return Unit.INSTANCE;
    case 18:
     TaskCommentsViewModel taskCommentsViewModel = (TaskCommentsViewModel) this.target;
-    l1.g_2 lazyListScope2 = (l1.g_2) obj;
+    androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
     final List list2 = (List) taskCommentsViewModel.assignees.getValue();
     final int size3 = list2.size();
     final ItemAccessor itemAccessor = new ItemAccessor(29, list2);
     final ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, taskCommentsViewModel, 4);
     // No key function is passed for assignee rows.
-    lazyListScope2.o(size3, null, itemAccessor, new p2.a_2(itemContentLambda2, true, -1091073711));
+    lazyListScope2.items(size3, null, itemAccessor, new p2.a_2(itemContentLambda2, true, -1091073711));
     return Unit.INSTANCE;
    case 19:
     z3.t_2.f((z3.k_2) obj, ((ReviewQuestionResponse) this.target).getQuestionText());
@@ -323,12 +323,12 @@ public final class RequestEvent implements Function1 {
     return new PlaceholderSurface();
    case 26:
     TravelRequestsViewModel travelRequestsViewModel = (TravelRequestsViewModel) this.target;
-    l1.g_2 lazyListScope3 = (l1.g_2) obj;
+    androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
     // Sorted into a new list each time. Count, keys and items all read that list, so positions
     // line up.
     List list3 = dh.m_2.c0((Iterable) (List) travelRequestsViewModel.pendingRequests.getValue(), new SortComparator(7));
-    lazyListScope3.o(list3.size(), new ListKeyLambda(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
+    lazyListScope3.items(list3.size(), new ListKeyLambda(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
     return Unit.INSTANCE;
    case 27:
     LabourViewModel labourViewModel = (LabourViewModel) this.target;

@@ -153,14 +153,14 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                 ArrayList items = (ArrayList) this.firstValue;
                 String title = (String) this.secondValue;
                 kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) this.thirdValue;
-                l1.g_2 lazyList = (l1.g_2) input;
+                androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) input;
                 qh.m_2.g(lazyList, "$this$LazyColumn");
                 SelectorLambda selector = new SelectorLambda(8);
                 int size = items.size();
                 IndexedMapper indexed = new IndexedMapper(selector, 17, items);
                 ListIndexLambda actions = new ListIndexLambda(20, items);
                 UserCardItem card = new UserCardItem(items, title, color, onUserClick);
-                lazyList.o(size, indexed, actions, new p2.a_2(card, true, -632812321));
+                lazyList.items(size, indexed, actions, new p2.a_2(card, true, -632812321));
                 return ch.b0_2.a;
             }
         }

@@ -53,7 +53,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
         switch (variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -135,7 +135,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                 }
             case 2:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -183,7 +183,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -11,7 +11,7 @@ import strings.ResourceStrings;
 
 /**
  * Each instance draws one fixed piece of button or list-item content, chosen by its id. Cases 0 to
- * 25 expect a androidx.compose.foundation.layout.RowScope scope and cases 26 onward expect an l1.c_2 scope. Passing the wrong scope
+ * 25 expect a androidx.compose.foundation.layout.RowScope scope and cases 26 onward expect an androidx.compose.foundation.lazy.LazyItemScope scope. Passing the wrong scope
  * type fails with ClassCastException.
  */
 public final class ActionButtons implements kotlin.jvm.functions.Function3 {
@@ -513,9 +513,9 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 26: {
-            // Ids 26 and up are list items, not buttons. They cast the scope to l1.c_2 and draw
+            // Ids 26 and up are list items, not buttons. They cast the scope to androidx.compose.foundation.lazy.LazyItemScope and draw
             // through PermissionsKt.SectionTitle instead of md.v6_2.a.
-            l1.c_2 itemScope = (l1.c_2) scope;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(itemScope, "$this$item");
@@ -527,7 +527,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 27: {
-            l1.c_2 itemScope = (l1.c_2) scope;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(itemScope, "$this$item");
@@ -539,7 +539,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
             return unit;
          }
          case 28: {
-            l1.c_2 itemScope = (l1.c_2) scope;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(itemScope, "$this$item");
@@ -552,7 +552,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
          }
          // This branch handles id 29 and also any id above 29 or below 0.
          default: {
-            l1.c_2 itemScope = (l1.c_2) scope;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
             h2.p_2 composer = (h2.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             qh.m_2.g(itemScope, "$this$item");

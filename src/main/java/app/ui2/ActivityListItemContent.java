@@ -33,7 +33,7 @@ public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l1.c_2 lazyItemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         h2.p_2 composer = (h2.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

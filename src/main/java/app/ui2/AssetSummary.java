@@ -47,7 +47,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
         h2.y0_2 searchPending = this.searchPending$delegate;
         h2.y0_2 searchQuery = this.searchQuery$delegate;
         h2.y0_2 filterState = this.filterState$delegate;
-        l1.c_2 lazyItemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         qh.m_2.g(lazyItemScope, "$this$item");

@@ -4,7 +4,7 @@ import app.viewmodel.TaskManagerViewModel;
 import ch.b0_2;
 import java.util.ArrayList;
 import java.util.List;
-import l1.g_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import p2.a_2;
 import kotlin.jvm.functions.Function1;
 import qh.m_2;

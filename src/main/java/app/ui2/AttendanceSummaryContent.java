@@ -33,7 +33,7 @@ public final class AttendanceSummaryContent implements Function3 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                l1.c_2 $this$item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.g($this$item, "$this$item");

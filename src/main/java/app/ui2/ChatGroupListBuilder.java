@@ -107,7 +107,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 Map map = (Map) this.context;
                 MutableState2 mutableState23 = (MutableState2) this.callback;
                 MutableState2 mutableState24 = (MutableState2) this.extra;
-                l1.g_2 lazyListScope = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The filter panel and preference row are passed before the branch, for empty and
                 // non-empty lists alike.
@@ -128,7 +128,7 @@ public final class ChatGroupListBuilder implements Function1 {
                     ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 26);
                     HoverLambda2 hoverLambda2 = new HoverLambda2(17, list);
                     ListItemLambda listItemLambda = new ListItemLambda(list, listScreenViewModel, map, mutableState23, mutableState24, 1);
-                    lazyListScope.o(size, listIndexMapper, hoverLambda2, new p2.a_2(listItemLambda, true, -632812321));
+                    lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(listItemLambda, true, -632812321));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -140,7 +140,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 ChatStyle chatStyle = (ChatStyle) this.extra;
                 VoicePlayer voicePlayer = (VoicePlayer) this.owner;
                 Context context = (Context) this.context;
-                l1.g_2 lazyListScope2 = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // uploadUris is read once per build. The typing entry is passed only while that
                 // list is non-empty.
@@ -153,7 +153,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 IndexedMapper indexedMapper = new IndexedMapper(keyLambdas, 6, list3);
                 ItemTypeLambdas itemTypeLambdas = new ItemTypeLambdas(28, list3);
                 ChatGroupMembersContent chatGroupMembersContent = new ChatGroupMembersContent(context, chatGroupDetailsDto, this.flow, str, list3, chatStyle, voicePlayer, function1, chatGroupViewModel);
-                lazyListScope2.o(size2, indexedMapper, itemTypeLambdas, new p2.a_2(chatGroupMembersContent, true, -632812321));
+                lazyListScope2.items(size2, indexedMapper, itemTypeLambdas, new p2.a_2(chatGroupMembersContent, true, -632812321));
                 return Unit.INSTANCE;
             default:
                 ChatGroupDetailsDto chatGroupDetailsDto2 = (ChatGroupDetailsDto) this.source;
@@ -164,7 +164,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 Function1 function12 = (Function1) this.context;
                 MutableState2 mutableState26 = (MutableState2) this.payload;
                 MutableState2 mutableState27 = (MutableState2) this.callback;
-                l1.g_2 lazyListScope3 = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Entries are passed in a fixed order: top, team if present, divider, add,
                 // members, exit.
@@ -187,7 +187,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 IndexedMapper indexedMapper2 = new IndexedMapper(keyLambdas2, 8, members);
                 ItemTypeLambdas itemTypeLambdas2 = new ItemTypeLambdas(29, members);
                 MemberListContent memberListContent = new MemberListContent(members, l, chatGroupViewModel2, function4, function12, chatGroupDetailsDto2, mutableState26);
-                lazyListScope3.o(size3, indexedMapper2, itemTypeLambdas2, new p2.a_2(memberListContent, true, -632812321));
+                lazyListScope3.items(size3, indexedMapper2, itemTypeLambdas2, new p2.a_2(memberListContent, true, -632812321));
                 if (chatGroupDetailsDto2.getCanEdit()) {
                     l1.g_2.n(lazyListScope3, "exit", new p2.a_2(new AdminScreenComposables(mutableState27, 26), true, -1731186302), 2);
                 }

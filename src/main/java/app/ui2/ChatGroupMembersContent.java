@@ -114,7 +114,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     switch (mode) {
       case 0: {
-        l1.c_2 $this$items = (l1.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int idx = ((Number) p2).intValue();
         h2.p_2 $composer = (h2.p_2) p3;
         int $changed = ((Number) p4).intValue();
@@ -200,7 +200,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
       }
       default: {
-        l1.c_2 $this$items = (l1.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int idx = ((Number) p2).intValue();
         h2.p_2 $composer = (h2.p_2) p3;
         int $changed = ((Number) p4).intValue();

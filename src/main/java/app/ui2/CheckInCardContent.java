@@ -278,7 +278,7 @@ public final class CheckInCardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                l1.c_2 item = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.g(item, "$this$item");

@@ -97,14 +97,14 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
             case 1:
                 RosterCheckState rosterCheckState = (RosterCheckState) this.receiver;
                 RosterCheckResponse rosterCheckResponse = (RosterCheckResponse) this.argument;
-                l1.g_2 LazyColumn = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // Sections are added in a fixed order: header, footer lambda, check items,
                 // suggestions, warning, empty notice, issues, entries without a shift.
                 l1.g_2.n(LazyColumn, null, new p2.a_2(new RosterCheckItem(rosterCheckResponse, 1), true, -1066421140), 3);
                 l1.g_2.n(LazyColumn, null, ListComposables.footerLambda, 3);
                 List checkItems = (List) rosterCheckState.checkItems.getValue();
                 ItemLabelMapper itemLabelMapper = new ItemLabelMapper(6);
-                LazyColumn.o(checkItems.size(), new IndexedItemMapper(itemLabelMapper, checkItems, 3), new IndexedItemLookup(25, checkItems), new p2.a_2(new ListItemContent3(checkItems, rosterCheckState, 1), true, -632812321));
+                LazyColumn.items(checkItems.size(), new IndexedItemMapper(itemLabelMapper, checkItems, 3), new IndexedItemLookup(25, checkItems), new p2.a_2(new ListItemContent3(checkItems, rosterCheckState, 1), true, -632812321));
                 h2.f1_2 suggestionState = rosterCheckState.suggestionState;
                 RosterSuggestionResponse rosterSuggestionResponse = (RosterSuggestionResponse) suggestionState.getValue();
                 // The whole suggestions block, including its shortfall rows, appears only when at
@@ -114,7 +114,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                     List<RosterSuggestion> suggestions = rosterSuggestionResponse.getSuggestions();
                     ItemLabelMapper suggestionLabelMapper = new ItemLabelMapper(7);
                     int size = suggestions.size();
-                    LazyColumn.o(size, new IndexedItemMapper(suggestionLabelMapper, suggestions, 4), new IndexedItemLookup(26, suggestions), new p2.a_2(new RosterItemContentLambda(2, suggestions), true, -632812321));
+                    LazyColumn.items(size, new IndexedItemMapper(suggestionLabelMapper, suggestions, 4), new IndexedItemLookup(26, suggestions), new p2.a_2(new RosterItemContentLambda(2, suggestions), true, -632812321));
                     if (!rosterSuggestionResponse.getSuggestions().isEmpty()) {
                         l1.g_2.n(LazyColumn, null, new p2.a_2(new RosterSuggestionContent(rosterCheckState, rosterSuggestionResponse), true, 1150443106), 3);
                     }
@@ -144,7 +144,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 }
                 List<RosterIssue> issues = rosterCheckResponse.getIssues();
                 ItemLabelMapper issueLabelMapper = new ItemLabelMapper(8);
-                LazyColumn.o(issues.size(), new IndexedItemMapper(issueLabelMapper, issues, 2), new IndexedItemLookup(24, issues), new p2.a_2(new RosterItemContentLambda(1, issues), true, -632812321));
+                LazyColumn.items(issues.size(), new IndexedItemMapper(issueLabelMapper, issues, 2), new IndexedItemLookup(24, issues), new p2.a_2(new RosterItemContentLambda(1, issues), true, -632812321));
                 if (!rosterCheckResponse.getWithoutShift().isEmpty()) {
                     l1.g_2.n(LazyColumn, null, new p2.a_2(new RosterCheckItem(rosterCheckResponse, 0), true, -717707073), 3);
                 }
@@ -152,10 +152,10 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
             case 2:
                 ScheduledReportViewModel scheduledReportViewModel = (ScheduledReportViewModel) this.receiver;
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.argument;
-                l1.g_2 scheduleColumn = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scheduleColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List schedules = (List) scheduledReportViewModel.schedules.getValue();
                 ItemLabelMapper scheduleLabelMapper = new ItemLabelMapper(9);
-                scheduleColumn.o(schedules.size(), new IndexedItemMapper(scheduleLabelMapper, schedules, 5), new IndexedItemLookup(27, schedules), new p2.a_2(new RowRenderer(schedules, scheduledReportViewModel, confirmDialogState, 6), true, -632812321));
+                scheduleColumn.items(schedules.size(), new IndexedItemMapper(scheduleLabelMapper, schedules, 5), new IndexedItemLookup(27, schedules), new p2.a_2(new RowRenderer(schedules, scheduledReportViewModel, confirmDialogState, 6), true, -632812321));
                 return unit;
             case 3:
                 h2.y0_2 pickerFilterState = (h2.y0_2) this.receiver;
@@ -272,10 +272,10 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
             case 10:
                 RecognitionViewModel recognitionListViewModel = (RecognitionViewModel) this.receiver;
                 SimpleDateFormat recognitionDateFormat = (SimpleDateFormat) this.argument;
-                l1.g_2 recognitionColumn = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope recognitionColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List recognitions = (List) recognitionListViewModel.recognitionState.getValue();
                 ItemKeySelector recognitionKeySelector = new ItemKeySelector(6);
-                recognitionColumn.o(recognitions.size(), new IndexedMapLambda(recognitionKeySelector, 4, recognitions), new ItemAccessor(25, recognitions), new p2.a_2(new RowRenderer(recognitions, recognitionDateFormat, recognitionListViewModel, 12), true, -632812321));
+                recognitionColumn.items(recognitions.size(), new IndexedMapLambda(recognitionKeySelector, 4, recognitions), new ItemAccessor(25, recognitions), new p2.a_2(new RowRenderer(recognitions, recognitionDateFormat, recognitionListViewModel, 12), true, -632812321));
                 return unit;
             case 11:
                 kotlin.jvm.functions.Function1 onChecked = (kotlin.jvm.functions.Function1) this.receiver;
@@ -285,18 +285,18 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
             case 12:
                 List items = (List) this.receiver;
                 h2.c1_2 selectedIndex = (h2.c1_2) this.argument;
-                l1.g_2 LazyRow = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // No key function is passed for this row, unlike the other lists.
                 List indexedItems = dh.m_2.i0(new dh.a0_2(new ac.c_2(13, items)));
-                LazyRow.o(indexedItems.size(), null, new ListItemAccessor(0, indexedItems), new p2.a_2(new ListItemContent3(indexedItems, selectedIndex, 5), true, -632812321));
+                LazyRow.items(indexedItems.size(), null, new ListItemAccessor(0, indexedItems), new p2.a_2(new ListItemContent3(indexedItems, selectedIndex, 5), true, -632812321));
                 return unit;
             case 13:
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
                 SimpleDateFormat assigneeDateFormat = (SimpleDateFormat) this.argument;
-                l1.g_2 assigneeColumn = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope assigneeColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List assignees = (List) taskDetailViewModel.assignees.getValue();
                 ItemKeySelector assigneeKeySelector = new ItemKeySelector(15);
-                assigneeColumn.o(assignees.size(), new IndexedMapLambda(assigneeKeySelector, 10, assignees), new ListItemAccessor(4, assignees), new p2.a_2(new RowRenderer(assignees, taskDetailViewModel, assigneeDateFormat, 15), true, -632812321));
+                assigneeColumn.items(assignees.size(), new IndexedMapLambda(assigneeKeySelector, 10, assignees), new ListItemAccessor(4, assignees), new p2.a_2(new RowRenderer(assignees, taskDetailViewModel, assigneeDateFormat, 15), true, -632812321));
                 return unit;
             case 14:
                 h2.y0_2 selectedPoint = (h2.y0_2) this.receiver;
@@ -324,10 +324,10 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
             case 17:
                 CalvoRioViewModel calvoRioViewModel = (CalvoRioViewModel) this.receiver;
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) this.argument;
-                l1.g_2 cycleColumn = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope cycleColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List cycles = (List) calvoRioViewModel.cycles.getValue();
                 ItemKeySelector cycleKeySelector = new ItemKeySelector(28);
-                cycleColumn.o(cycles.size(), new IndexedMapLambda(cycleKeySelector, 22, cycles), new ListItemAccessor(18, cycles), new p2.a_2(new ListItemContent6(cycles, navController, 2), true, -632812321));
+                cycleColumn.items(cycles.size(), new IndexedMapLambda(cycleKeySelector, 22, cycles), new ListItemAccessor(18, cycles), new p2.a_2(new ListItemContent6(cycles, navController, 2), true, -632812321));
                 return unit;
             case 18:
                 ReviewQuestionResponse reviewQuestionResponse = (ReviewQuestionResponse) this.receiver;
@@ -339,7 +339,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
             case 19:
                 ArrayList rowItems = (ArrayList) this.receiver;
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.argument;
-                l1.g_2 itemRow = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope itemRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 l1.g_2.p(itemRow, rowItems.size(), null, new p2.a_2(new ListItemContent4(rowItems, onItemClick, 1), true, 190549463), 6);
                 return unit;
             case 20:
@@ -360,10 +360,10 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
             case 22:
                 PolicyStatsViewModel policyStatsViewModel = (PolicyStatsViewModel) this.receiver;
                 h2.y0_2 rowState = (h2.y0_2) this.argument;
-                l1.g_2 policyColumn = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope policyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List policyItems = (List) policyStatsViewModel.items.getValue();
                 PolicyCallbacks policyCallbacks = new PolicyCallbacks(5);
-                policyColumn.o(policyItems.size(), new IndexedMapLambda(policyCallbacks, 26, policyItems), new ListItemAccessor(20, policyItems), new p2.a_2(new ListItemContent5(policyItems, rowState, 8), true, -632812321));
+                policyColumn.items(policyItems.size(), new IndexedMapLambda(policyCallbacks, 26, policyItems), new ListItemAccessor(20, policyItems), new p2.a_2(new ListItemContent5(policyItems, rowState, 8), true, -632812321));
                 return unit;
             case 23:
                 h2.f1_2 amounts = ((ExpenseCategoryViewModel) this.receiver).amountsByCategory;

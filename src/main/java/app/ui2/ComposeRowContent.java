@@ -131,7 +131,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * overview and selection is the confirm dialog state.
      */
     private final Object renderEntryItems(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -192,7 +192,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * query string and selection is a state holder. All three are handed to ItemCardContent.
      */
     private final Object renderUserRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -227,7 +227,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * OfficeTimelineViewModel and selection holds the selected trail id as a Long.
      */
     private final Object renderTimeEntryRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -284,7 +284,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * callback and selection is a state handed to the click action.
      */
     private final Object renderBranchItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -376,7 +376,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      */
     private final Object renderSalaryComponent(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -425,7 +425,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * e() value of 0 marks the first tab. selection is the state set when a document is opened.
      */
     private final Object renderSiteToggle(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -489,7 +489,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      */
     private final Object renderAccordionItem(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -538,7 +538,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * states handed to GoalCardContent.
      */
     private final Object renderGoalItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -571,7 +571,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // to its list and extra is the selected category.
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -617,7 +617,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // is the fi.e_2 scope handed to the click callback.
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -659,7 +659,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // a state. items must be an ArrayList of VpEntry.
             case 2:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -708,7 +708,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // not in source.
             case 3:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -756,7 +756,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // states handed to the first and second action respectively.
             case 4:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -824,7 +824,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // is the date format.
             case 5:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -875,7 +875,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Department grid cards. The scope is cast to m1.j rather than l1.c_2, so this variant
+            // Department grid cards. The scope is cast to m1.j rather than androidx.compose.foundation.lazy.LazyItemScope, so this variant
             // must be used from that scope type. source maps department id to users, extra is the
             // full department list and selection is the click callback.
             case 6:
@@ -942,7 +942,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // selection is the pick callback.
             case 7:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -979,7 +979,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // and selection is the state set on open. items must be an ArrayList.
             case 8:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1037,7 +1037,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // ArrayList.
             case 9:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1111,7 +1111,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // selection is the set of expanded node ids.
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -107,7 +107,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                l1.c_2 item = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 composer4 = (h2.p_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -378,7 +378,7 @@ public final class ComposeSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                l1.c_2 item2 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 composer15 = (h2.p_2) composerObj;
                 int intValue17 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

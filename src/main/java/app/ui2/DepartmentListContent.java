@@ -59,7 +59,7 @@ public final class DepartmentListContent implements Function1 {
                 return ((ReasonLine) this.items.get(intValue)).key;
             }
             case 2: {
-                l1.g_2 LazyColumn = (l1.g_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SelectorLambda selector = new SelectorLambda(2);
                 ArrayList list = this.items;
@@ -69,11 +69,11 @@ public final class DepartmentListContent implements Function1 {
                 IndexedMapper keyMapper = new IndexedMapper(selector, 15, list);
                 ItemBinder binder = new ItemBinder(17, list);
                 LeaveRequestRow row = new LeaveRequestRow(0, list);
-                LazyColumn.o(size, keyMapper, binder, new p2.a_2(row, true, -632812321));
+                LazyColumn.items(size, keyMapper, binder, new p2.a_2(row, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 3: {
-                l1.g_2 LazyRow = (l1.g_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ArrayList list = this.items;
                 int size = list.size();
@@ -82,19 +82,19 @@ public final class DepartmentListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                l1.g_2 LazyColumn = (l1.g_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ArrayList list = this.items;
                 // Variant 4 and the default share variant 2's shape and its key -632812321. They
                 // differ only in the mapper, binder and row arguments.
-                LazyColumn.o(list.size(), new IndexedItemMapper(1, list, new IdSelector(3)), new ItemBinder(26, list), new p2.a_2(new LeaveRequestRow(1, list), true, -632812321));
+                LazyColumn.items(list.size(), new IndexedItemMapper(1, list, new IdSelector(3)), new ItemBinder(26, list), new p2.a_2(new LeaveRequestRow(1, list), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
-                l1.g_2 LazyColumn = (l1.g_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ArrayList list = this.items;
-                LazyColumn.o(list.size(), new IndexedItemMapper(2, list, new IdSelector(4)), new ItemBinder(27, list), new p2.a_2(new LeaveRequestRow(2, list), true, -632812321));
+                LazyColumn.items(list.size(), new IndexedItemMapper(2, list, new IdSelector(4)), new ItemBinder(27, list), new p2.a_2(new LeaveRequestRow(2, list), true, -632812321));
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
         switch (variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     h2.p_2 composer = (h2.p_2) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -108,7 +108,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     h2.p_2 composer = (h2.p_2) arg3;
                     int changed = ((Number) arg4).intValue();

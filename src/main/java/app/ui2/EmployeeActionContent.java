@@ -91,9 +91,9 @@ public final class EmployeeActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Only this case expects an l1.c_2 receiver, matching its "$this$item" name; every
+                // Only this case expects an androidx.compose.foundation.lazy.LazyItemScope receiver, matching its "$this$item" name; every
                 // other case casts to k1.q1_2.
-                l1.c_2 scope = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -70,11 +70,11 @@ public final class EmployeeHomeContent implements Function1 {
     */
    @Override
    public Object invoke(Object var1) {
-      this.invoke((l1.g_2)var1);
+      this.invoke((androidx.compose.foundation.lazy.LazyListScope)var1);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(l1.g_2 $this$LazyColumn) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
       // Added before either branch, so this item is present whatever the flag says.

@@ -22,7 +22,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -38,7 +38,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 item2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.m_2.g(item2, "$this$item");

@@ -29,7 +29,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
         // to the default "No data yet." table.
         switch (this.kind) {
             case 0:
-                l1.c_2 item = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer = (h2.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -46,7 +46,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 1:
-                l1.c_2 item2 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer2 = (h2.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 qh.m_2.g(item2, "$this$item");
@@ -57,7 +57,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 2:
-                l1.c_2 item3 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer3 = (h2.p_2) p1;
                 int intValue3 = ((Number) p2).intValue();
                 qh.m_2.g(item3, "$this$item");
@@ -68,7 +68,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 3:
-                l1.c_2 item4 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer4 = (h2.p_2) p1;
                 int intValue4 = ((Number) p2).intValue();
                 qh.m_2.g(item4, "$this$item");
@@ -79,7 +79,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 4:
-                l1.c_2 item5 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer5 = (h2.p_2) p1;
                 int intValue5 = ((Number) p2).intValue();
                 qh.m_2.g(item5, "$this$item");
@@ -92,7 +92,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 5:
-                l1.c_2 item6 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer6 = (h2.p_2) p1;
                 int intValue6 = ((Number) p2).intValue();
                 qh.m_2.g(item6, "$this$item");
@@ -103,7 +103,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 6:
-                l1.c_2 item7 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer7 = (h2.p_2) p1;
                 int intValue7 = ((Number) p2).intValue();
                 qh.m_2.g(item7, "$this$item");
@@ -116,7 +116,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 7:
-                l1.c_2 item8 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer8 = (h2.p_2) p1;
                 int intValue8 = ((Number) p2).intValue();
                 qh.m_2.g(item8, "$this$item");
@@ -128,7 +128,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 8:
-                l1.c_2 item9 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer9 = (h2.p_2) p1;
                 int intValue9 = ((Number) p2).intValue();
                 qh.m_2.g(item9, "$this$item");
@@ -139,7 +139,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 9:
-                l1.c_2 item10 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item10 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer10 = (h2.p_2) p1;
                 int intValue10 = ((Number) p2).intValue();
                 qh.m_2.g(item10, "$this$item");
@@ -150,7 +150,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 10:
-                l1.c_2 item11 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item11 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer11 = (h2.p_2) p1;
                 int intValue11 = ((Number) p2).intValue();
                 qh.m_2.g(item11, "$this$item");
@@ -161,7 +161,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 11:
-                l1.c_2 item12 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item12 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer12 = (h2.p_2) p1;
                 int intValue12 = ((Number) p2).intValue();
                 qh.m_2.g(item12, "$this$item");
@@ -172,7 +172,7 @@ public final class EmptyStateItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             default:
-                l1.c_2 item13 = (l1.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item13 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 h2.p_2 composer13 = (h2.p_2) p1;
                 int intValue13 = ((Number) p2).intValue();
                 qh.m_2.g(item13, "$this$item");

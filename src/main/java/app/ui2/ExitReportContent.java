@@ -48,7 +48,7 @@ public final class ExitReportContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$ReportScaffold");
         // With no report, only the single view-model item is shown and none of the sections below
         // are added.

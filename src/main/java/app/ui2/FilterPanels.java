@@ -70,7 +70,7 @@ public final class FilterPanels implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            l1.c_2 scope = (l1.c_2)receiver;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
             h2.p_2 composer = (h2.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.g(scope, "$this$item");

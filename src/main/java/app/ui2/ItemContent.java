@@ -26,7 +26,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = ch.b0_2.a;
         switch (i) {
             case 0: {
-                l1.c_2 lazyItemScope = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 qh.m_2.g(lazyItemScope, "$this$item");
@@ -47,7 +47,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                l1.c_2 lazyItemScope = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 qh.m_2.g(lazyItemScope, "$this$item");

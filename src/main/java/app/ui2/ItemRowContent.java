@@ -26,7 +26,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                l1.c_2 itemScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 itemScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();

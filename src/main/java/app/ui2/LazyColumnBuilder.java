@@ -78,7 +78,7 @@ public final class LazyColumnBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AttendanceListContent2 attendanceListContent2 = new AttendanceListContent2(this.dateFormat, this.reportTime, this.columns, this.summary, this.router, this.policy, this.selectedIds, this.fromDate, this.toDate, this.searchText, this.rows, this.expandedIds, this.checkedIds, this.pinnedIds, this.hiddenIds, this.sortOrder);
         l1.g_2.n(lazyListScope, null, new p2.a_2(attendanceListContent2, true, -2052136866), 3);
@@ -93,7 +93,7 @@ public final class LazyColumnBuilder implements Function1 {
         // This receives rows and the same id sets the first item gets, so a selection or expansion
         // change in either one is seen by both.
         UserListItemContent userListItemContent = new UserListItemContent(iterable, this.router, this.selectedIds, this.expandedIds, this.checkedIds, this.pinnedIds, this.hiddenIds, this.summary, this.groups, this.compact, this.header, this.policy, this.footers, this.startDay, this.endDay, this.zone);
-        lazyListScope.o(size, itemKeyFunction, indexedItemLookup, new p2.a_2(userListItemContent, true, -632812321));
+        lazyListScope.items(size, itemKeyFunction, indexedItemLookup, new p2.a_2(userListItemContent, true, -632812321));
         return Unit.INSTANCE;
     }
 }

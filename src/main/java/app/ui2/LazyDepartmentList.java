@@ -54,7 +54,7 @@ public final class LazyDepartmentList implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         EmployeeListContent2 anon = new EmployeeListContent2(this.dateFormat, this.totalCount, this.items, this.viewModel, this.departments, this.selectedState, this.onSelect, this.expandedState, this.searchState, this.filterState);
         l1.g_2.n(lazyListScope, null, new p2.a_2(anon, true, 214108304), 3);
@@ -73,7 +73,7 @@ public final class LazyDepartmentList implements kotlin.jvm.functions.Function1 
             IndexedItemMapper unit2 = new IndexedItemMapper(obj3, this.departments, 23);
             ItemAccessor unit3 = new ItemAccessor(15, this.departments);
             UserListItemContent3 ulici = new UserListItemContent3(this.departments, this.query, this.currentTime, this.onItemClick, this.labels);
-            lazyListScope.o(size, unit2, unit3, new p2.a_2(ulici, true, -632812321));
+            lazyListScope.items(size, unit2, unit3, new p2.a_2(ulici, true, -632812321));
         }
         return ch.b0_2.a;
     }

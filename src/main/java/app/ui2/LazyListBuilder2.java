@@ -37,7 +37,7 @@ public final class LazyListBuilder2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                l1.g_2 lazyListScope = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(14);
                 List list = this.items;
@@ -45,10 +45,10 @@ public final class LazyListBuilder2 implements Function1 {
                 ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 24);
                 HoverLambda2 hoverLambda2 = new HoverLambda2(16, list);
                 ActivityListItemContent activityListItemContent = new ActivityListItemContent(2, list, this.onAction);
-                lazyListScope.o(size, listIndexMapper, hoverLambda2, new p2.a_2(activityListItemContent, true, -632812321));
+                lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(activityListItemContent, true, -632812321));
                 return Unit.INSTANCE;
             case 1:
-                l1.g_2 lazyListScope2 = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Iterable iterable = (Iterable) this.items;
                 ArrayList arrayList = new ArrayList();
@@ -64,7 +64,7 @@ public final class LazyListBuilder2 implements Function1 {
                 OptionIndexMapper optionIndexMapper = new OptionIndexMapper(optionKeyLambdas, 6, arrayList);
                 CacheDrawModifierNodeImpl2 cacheDrawModifierNodeImpl2 = new CacheDrawModifierNodeImpl2(6, arrayList);
                 ListItemContent3 listItemContent3 = new ListItemContent3(arrayList, this.onAction, 3);
-                lazyListScope2.o(size2, optionIndexMapper, cacheDrawModifierNodeImpl2, new p2.a_2(listItemContent3, true, -632812321));
+                lazyListScope2.items(size2, optionIndexMapper, cacheDrawModifierNodeImpl2, new p2.a_2(listItemContent3, true, -632812321));
                 return Unit.INSTANCE;
             default:
                 Coordinate coordinate = (Coordinate) obj;

@@ -29,7 +29,7 @@ public final class LazyListBuilder3 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        l1.g_2 lazyListScope2 = (l1.g_2) lazyListScope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) lazyListScope;
         // Only kind 0 uses the key selector and RowRenderer layout; every other value, including
         // negatives, takes the default branch.
         switch (this.kind) {
@@ -43,7 +43,7 @@ public final class LazyListBuilder3 implements kotlin.jvm.functions.Function1 {
                 ListKeyProvider listItem = new ListKeyProvider(keySelector, list, 7);
                 IndexedItemLookup listItem3 = new IndexedItemLookup(29, list);
                 p2.a_2 composableLambdaImpl = new p2.a_2(new RowRenderer(list, this.viewModel, this.onItem, 7), true, -632812321);
-                lazyListScope2.o(size, listItem, listItem3, composableLambdaImpl);
+                lazyListScope2.items(size, listItem, listItem3, composableLambdaImpl);
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class LazyListBuilder3 implements kotlin.jvm.functions.Function1 {
                 IndexedItemMapper itemMapper = new IndexedItemMapper(8, list, idSelector);
                 ListItemAccessor itemAccessor = new ListItemAccessor(14, list);
                 ListRowContent rowContent = new ListRowContent(4, list, this.onItem);
-                lazyListScope2.o(size, itemMapper, itemAccessor, new p2.a_2(rowContent, true, -632812321));
+                lazyListScope2.items(size, itemMapper, itemAccessor, new p2.a_2(rowContent, true, -632812321));
                 break;
             }
         }

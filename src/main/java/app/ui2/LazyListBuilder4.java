@@ -40,7 +40,7 @@ public final class LazyListBuilder4 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
-        l1.g_2 lazyListScope = (l1.g_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items appear in the order they are added here, so moving a call reorders the screen.
         l1.g_2.n(lazyListScope, null, new p2.a_2(new FooterLambda(this.onHeaderClick, this.onFooterClick, 0), true, -1528019493), 3);
@@ -57,7 +57,7 @@ public final class LazyListBuilder4 implements Function1 {
         List list = this.items;
         // The size is read once, and the key selector, item accessor and row content all read the
         // same list instance.
-        lazyListScope.o(size, new IndexedMapLambda(itemKeySelector, 9, list), new ListItemAccessor(3, list), new p2.a_2(new TaskRowContent(this.items, taskManagerViewModel, this.id, this.onRowClick, this.sortState, this.selectionState), true, -632812321));
+        lazyListScope.items(size, new IndexedMapLambda(itemKeySelector, 9, list), new ListItemAccessor(3, list), new p2.a_2(new TaskRowContent(this.items, taskManagerViewModel, this.id, this.onRowClick, this.sortState, this.selectionState), true, -632812321));
         return Unit.INSTANCE;
     }
 }

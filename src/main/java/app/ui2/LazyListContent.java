@@ -34,12 +34,12 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l1.g_2 LazyColumn = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         qh.m_2.g(LazyColumn, "$this$LazyColumn");
         List list = this.items;
         // The row count, the key selector and the item accessor all read the same list, so the
         // count always matches what they can index.
-        LazyColumn.o(list.size(), new IndexedMapLambda(new ItemKeySelector(0), 1, list), new ItemAccessor(22, list), new p2.a_2(new SiteListItemContent(this.items, this.$showEmpty, this.$taskGroups, this.$priorityGroups, this.$trades, this.$viewModel, this.$filter, this.$query, this.$trigger), true, -632812321));
+        LazyColumn.items(list.size(), new IndexedMapLambda(new ItemKeySelector(0), 1, list), new ItemAccessor(22, list), new p2.a_2(new SiteListItemContent(this.items, this.$showEmpty, this.$taskGroups, this.$priorityGroups, this.$trades, this.$viewModel, this.$filter, this.$query, this.$trigger), true, -632812321));
         return ch.b0_2.a;
     }
 }

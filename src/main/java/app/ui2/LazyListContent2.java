@@ -22,7 +22,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (kind) {
             case 0: {
                 qh.m_2.g(lazyListScope, "$this$LazyColumn");
@@ -37,7 +37,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                 ItemAccessor itemContentType = new ItemAccessor(28, list);
                 CommentItem commentItem = new CommentItem(list, taskCommentsViewModel, this.title, 0);
                 // Both branches pass the same key, -632812321, to the item lambda.
-                lazyListScope.o(size, indexedMapLambda, itemContentType, new p2.a_2(
+                lazyListScope.items(size, indexedMapLambda, itemContentType, new p2.a_2(
                         commentItem, true, -632812321));
                 break;
             }
@@ -53,7 +53,7 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
                         new ListItemAccessor(1, list);
                 CommentItem commentItem =
                         new CommentItem(list, taskCommentsViewModel, this.title, 1);
-                lazyListScope.o(size, indexedMapLambda, itemContentType, new p2.a_2(commentItem, true, -632812321));
+                lazyListScope.items(size, indexedMapLambda, itemContentType, new p2.a_2(commentItem, true, -632812321));
                 break;
             }
         }

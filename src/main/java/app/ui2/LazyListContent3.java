@@ -58,7 +58,7 @@ public final class LazyListContent3 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        l1.g_2 lazyListScope = (l1.g_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         // Header items are added in this fixed order, so they always appear above the rows in this
         // order.
@@ -81,7 +81,7 @@ public final class LazyListContent3 implements kotlin.jvm.functions.Function1 {
             RowRenderer rowRenderer = new RowRenderer(this.items, this.$viewModel, this.$dialogState, 3);
             // The row count is taken from the same list that is handed to the key and row
             // builders.
-            lazyListScope.o(size, attendanceLambda, indexedItemLookup, new p2.a_2(rowRenderer, true, -632812321));
+            lazyListScope.items(size, attendanceLambda, indexedItemLookup, new p2.a_2(rowRenderer, true, -632812321));
         }
         return ch.b0_2.a;
     }

@@ -31,7 +31,7 @@ public final class LazyListContent4 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         AdminScreenComposables adminScreenComposables = new AdminScreenComposables(this.$selectedIds$delegate, 17);
         // This first item is added on every call, even when both lists are empty.
         l1.g_2.n(lazyListScope, null, new p2.a_2(adminScreenComposables, true, 1699377245), 3);
@@ -48,7 +48,7 @@ public final class LazyListContent4 implements kotlin.jvm.functions.Function1 {
             IndexedMapLambda indexedMapLambda = new IndexedMapLambda(itemKeySelector, 14, list);
             ListItemAccessor listItemAccessor = new ListItemAccessor(8, list);
             TeamMemberItemLambda teamMemberItemLambda = new TeamMemberItemLambda(list, this.$emptyTitle, this.$title, this.$itemContent, this.$multiSelection$delegate, 0);
-            lazyListScope.o(size, indexedMapLambda, listItemAccessor, new p2.a_2(teamMemberItemLambda, true, -632812321));
+            lazyListScope.items(size, indexedMapLambda, listItemAccessor, new p2.a_2(teamMemberItemLambda, true, -632812321));
             l1.g_2.n(lazyListScope, null, DepartmentKeys.departmentKey09, 3);
         }
         List list2 = this.$fallbackItems;
@@ -67,7 +67,7 @@ public final class LazyListContent4 implements kotlin.jvm.functions.Function1 {
             // The final 1 here versus 0 in the selected section is the only difference between the
             // two item lambdas. Both use -632812321 in p2.a_2.
             TeamMemberItemLambda teamMemberItemLambda2 = new TeamMemberItemLambda(list2, this.$emptyTitle, this.$title, this.$itemContent, this.$multiSelection$delegate, 1);
-            lazyListScope.o(size2, indexedMapLambda2, listItemAccessor2, new p2.a_2(teamMemberItemLambda2, true, -632812321));
+            lazyListScope.items(size2, indexedMapLambda2, listItemAccessor2, new p2.a_2(teamMemberItemLambda2, true, -632812321));
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class LazyListContent5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        l1.g_2 scope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (variant) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class LazyListContent5 implements Function1 {
                     IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keySelector, items, 19);
                     IndexedContentType contentType = new IndexedContentType(12, items);
                     SelectableListItem itemContent = new SelectableListItem(items, selectedValue, onSelect, 0);
-                    scope.o(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
+                    scope.items(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
                     break;
                 }
             default:
@@ -53,7 +53,7 @@ public final class LazyListContent5 implements Function1 {
                     EntryKeyAdapter keyAdapter = new EntryKeyAdapter(keySelector, 12, items);
                     EntryContentType contentType = new EntryContentType(6, items);
                     SelectableListItem itemContent = new SelectableListItem(items, selectedValue, onSelect, 1);
-                    scope.o(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
+                    scope.items(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
                     break;
                 }
         }

@@ -29,10 +29,10 @@ public final class LazyListContent6 implements kotlin.jvm.functions.Function1 {
          gridScope.n(this.$items.size(), new IndexedItemMapper(new ItemLabelMapper(29), this.$items, 13), new ItemAccessor(5, this.$items), new p2.a_2(new ComposeRowContent(this.$items, this.$tasksByUserId, this.$items, this.$composeRowContent, 6), true, 699646206));
          break;
       default:
-         l1.g_2 listScope = (l1.g_2)receiver;
+         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)receiver;
          qh.m_2.g(listScope, "$this$LazyColumn");
          // Unlike the grid branch, this call passes no item mapper; its second argument is null.
-         listScope.o(this.$items.size(), null, new ItemAccessor(6, this.$items), new p2.a_2(new RowRenderer(this.$items, this.$tasksByUserId, this.$composeRowContent, 11), true, -1091073711));
+         listScope.items(this.$items.size(), null, new ItemAccessor(6, this.$items), new p2.a_2(new RowRenderer(this.$items, this.$tasksByUserId, this.$composeRowContent, 11), true, -1091073711));
       }
 
       return ch.b0_2.a;

@@ -53,7 +53,7 @@ public final class LeaveListLambda implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 // Approval filter tabs labelled with their counts
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 h2.y0_2 filterState = (h2.y0_2) this.source;
@@ -106,7 +106,7 @@ public final class LeaveListLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 // Leave status filter row
-                l1.c_2 lazyItemScope2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 h2.y0_2 statusState = (h2.y0_2) this.source;
@@ -129,7 +129,7 @@ public final class LeaveListLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 // Document summary statistics
-                l1.c_2 lazyItemScope3 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 qh.m_2.g(lazyItemScope3, "$this$item");

@@ -40,7 +40,7 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
                 }
                 break;
             default:
-                l1.g_2 lazyListScope = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 qh.m_2.g(lazyListScope, "$this$LazyColumn");
                 AdminSearchViewModel adminSearchViewModel2 = this.vm;
                 String str = (String) adminSearchViewModel2.searchQuery.getValue();
@@ -62,7 +62,7 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
                 int size = items.size();
                 IndexedMapLambda mapLambda = new IndexedMapLambda(keySelector, 2, items);
                 ItemAccessor accessor = new ItemAccessor(23, items);
-                lazyListScope.o(size, mapLambda, accessor, new p2.a_2(new ComposeRowContent(items, adminSearchViewModel2, this.tableName, this.expanded, 11), true, -632812321));
+                lazyListScope.items(size, mapLambda, accessor, new p2.a_2(new ComposeRowContent(items, adminSearchViewModel2, this.tableName, this.expanded, 11), true, -632812321));
                 break;
         }
         return ch.b0_2.a;

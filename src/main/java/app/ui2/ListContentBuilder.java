@@ -25,7 +25,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        l1.g_2 scope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (kind) {
             case 0: {
                 qh.m_2.g(scope, "$this$LazyColumn");
@@ -38,7 +38,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 // The item count is the list size taken when this runs, so an empty list emits no
                 // rows. Key and content type are looked up by index into the same list, so it must
                 // not change size between build and lookup.
-                scope.o(size, key, contentType, new p2.a_2(row, true, -632812321));
+                scope.items(size, key, contentType, new p2.a_2(row, true, -632812321));
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 ItemAccessor contentType = new ItemAccessor(24, list);
                 // Row variant 1 goes with the kind-1 key and content-type lambdas above.
                 ListItemRow row = new ListItemRow(list, this.$headerContent, this.$itemContent, 1);
-                scope.o(size, key, contentType, new p2.a_2(row, true, -632812321));
+                scope.items(size, key, contentType, new p2.a_2(row, true, -632812321));
                 break;
             }
         }

@@ -58,7 +58,7 @@ public final class ListItemClickHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                l1.g_2 lazyListScope = (l1.g_2) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PolicyCallbacks keySelector = new PolicyCallbacks(9);
                 List list = this.items;
@@ -68,7 +68,7 @@ public final class ListItemClickHandler implements Function1 {
                 ListItemContent6 itemContent = new ListItemContent6(list, this.navigator, 3);
                 // Adds one item per list entry; the size is taken from the same list the key
                 // selector, accessor and content read.
-                lazyListScope.o(size, indexedMapLambda, listItemAccessor, new p2.a_2(itemContent, true, -632812321));
+                lazyListScope.items(size, indexedMapLambda, listItemAccessor, new p2.a_2(itemContent, true, -632812321));
                 return Unit.INSTANCE;
         }
     }

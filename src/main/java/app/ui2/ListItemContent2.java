@@ -37,7 +37,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object itemScope, Object itemIndex, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                l1.c_2 lazyItemScope = (l1.c_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -91,7 +91,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 lazyItemScope = (l1.c_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();

@@ -35,7 +35,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -70,7 +70,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             case 1: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -101,7 +101,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             case 2: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -130,7 +130,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             case 3: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -175,7 +175,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -37,20 +37,20 @@ public final class ListSelectionLambda implements kotlin.jvm.functions.Function1
         List list = this.items;
         switch (i) {
             case 0:
-                l1.g_2 LazyRow = (l1.g_2) indexedValue;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) indexedValue;
                 qh.m_2.g(LazyRow, "$this$LazyRow");
                 IndexedKeyLambda key = new IndexedKeyLambda(new SwitchLambda(12), 11, list);
                 IndexedItemLookup contentType = new IndexedItemLookup(4, list);
                 // Count, key, content type and item content all read the same list, so they stay
                 // in step. Items added later appear only when a new instance is built.
-                LazyRow.o(list.size(), key, contentType, new p2.a_2(new ListItemContent5(list, mutableState2, 0), true, -632812321));
+                LazyRow.items(list.size(), key, contentType, new p2.a_2(new ListItemContent5(list, mutableState2, 0), true, -632812321));
                 return unit;
             case 1:
-                l1.g_2 LazyColumn = (l1.g_2) indexedValue;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) indexedValue;
                 qh.m_2.g(LazyColumn, "$this$LazyColumn");
                 IndexedKeyLambda key2 = new IndexedKeyLambda(new SwitchLambda(16), 15, list);
                 IndexedItemLookup contentType2 = new IndexedItemLookup(8, list);
-                LazyColumn.o(list.size(), key2, contentType2, new p2.a_2(new ListItemContent5(list, mutableState2, 2), true, -632812321));
+                LazyColumn.items(list.size(), key2, contentType2, new p2.a_2(new ListItemContent5(list, mutableState2, 2), true, -632812321));
                 return unit;
             case 2:
                 int index = ((Integer) indexedValue).intValue();
@@ -65,19 +65,19 @@ public final class ListSelectionLambda implements kotlin.jvm.functions.Function1
                 mutableState2.setValue(((SelectOption) list.get(((Integer) indexedValue).intValue())).value);
                 return unit;
             case 4:
-                l1.g_2 LazyColumn2 = (l1.g_2) indexedValue;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) indexedValue;
                 qh.m_2.g(LazyColumn2, "$this$LazyColumn");
-                LazyColumn2.o(list.size(), new IndexedItemMapper(new MappingLambda(5), list, 16), new ItemAccessor(9, list), new p2.a_2(new ListItemContent5(list, mutableState2, 4), true, -632812321));
+                LazyColumn2.items(list.size(), new IndexedItemMapper(new MappingLambda(5), list, 16), new ItemAccessor(9, list), new p2.a_2(new ListItemContent5(list, mutableState2, 4), true, -632812321));
                 return unit;
             case 5:
-                l1.g_2 LazyRow2 = (l1.g_2) indexedValue;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) indexedValue;
                 qh.m_2.g(LazyRow2, "$this$LazyRow");
-                LazyRow2.o(list.size(), new IndexedItemMapper(new MappingLambda(10), list, 22), new ItemAccessor(14, list), new p2.a_2(new ListItemContent5(list, mutableState2, 6), true, -632812321));
+                LazyRow2.items(list.size(), new IndexedItemMapper(new MappingLambda(10), list, 22), new ItemAccessor(14, list), new p2.a_2(new ListItemContent5(list, mutableState2, 6), true, -632812321));
                 return unit;
             case 6:
-                l1.g_2 LazyColumn3 = (l1.g_2) indexedValue;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) indexedValue;
                 qh.m_2.g(LazyColumn3, "$this$LazyColumn");
-                LazyColumn3.o(list.size(), new IndexedItemMapper(new MappingLambda(25), list, 29), new ItemAccessor(19, list), new p2.a_2(new ListItemContent5(list, mutableState2, 7), true, -632812321));
+                LazyColumn3.items(list.size(), new IndexedItemMapper(new MappingLambda(25), list, 29), new ItemAccessor(19, list), new p2.a_2(new ListItemContent5(list, mutableState2, 7), true, -632812321));
                 return unit;
             case 7:
                 int index2 = ((Integer) indexedValue).intValue();

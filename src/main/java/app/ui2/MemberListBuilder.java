@@ -103,7 +103,7 @@ public final class MemberListBuilder implements Function1 {
         h2.y0_2 selectionState = (h2.y0_2) state;
         PolicyApplicabilityViewModel viewModel = (PolicyApplicabilityViewModel) extra;
         androidx.navigation.NavController callback = (androidx.navigation.NavController) dependency;
-        final l1.g_2 lazyListScope = (l1.g_2) p1;
+        final androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         boolean empty = list.isEmpty();
         boolean isEnabled = enabled;
         // An empty list adds one placeholder item. The o() call below still runs, with size 0.
@@ -116,7 +116,7 @@ public final class MemberListBuilder implements Function1 {
         final MemberManagementContentLambda memberManagementContentLambda = new MemberManagementContentLambda(keyLambda, 0, list);
         final ListItemAccessor accessor = new ListItemAccessor(12, list);
         final RowContentLambda rowContentLambda = new RowContentLambda(callback, selectionState, list, viewModel, isEnabled);
-        lazyListScope.o(size, memberManagementContentLambda, accessor, new p2.a_2(rowContentLambda, true, -632812321));
+        lazyListScope.items(size, memberManagementContentLambda, accessor, new p2.a_2(rowContentLambda, true, -632812321));
         break;
       }
     }

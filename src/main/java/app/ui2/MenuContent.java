@@ -384,7 +384,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer10 = (h2.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -478,7 +478,7 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                l1.c_2 lazyItemScope2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer13 = (h2.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

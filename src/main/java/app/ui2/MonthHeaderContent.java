@@ -42,7 +42,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
         switch (this.variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     h2.p_2 composer = (h2.p_2) o1;
                     int intValue = ((Number) o2).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -58,7 +58,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     h2.p_2 composer = (h2.p_2) o1;
                     int intValue = ((Number) o2).intValue();
                     qh.m_2.g(itemScope, "$this$item");

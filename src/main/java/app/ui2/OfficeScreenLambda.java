@@ -295,7 +295,7 @@ public final class OfficeScreenLambda implements Function2 {
                     SiteDto officeMapping = (SiteDto) this.sixthArg;
                     h2.c1_2 expandedSites = (h2.c1_2) this.callbackA;
                     Function1 onNavigateToEmployee = (Function1) this.callbackB;
-                    l1.g_2 listScope = (l1.g_2) first;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) first;
                     Function0 showMap = (Function0) second;
                     // A null list scope or showMap throws here, naming the parameter given in the
                     // message, before any list content is added.
@@ -320,7 +320,7 @@ public final class OfficeScreenLambda implements Function2 {
                         // The count, keys, types and content are all built over `offices`.
                         // Building any of them over a different list breaks the index pairing
                         // between count and rows.
-                        listScope.o(officeCount, officeKeys, officeTypes, new p2.a_2(officeContent, true, -632812321));
+                        listScope.items(officeCount, officeKeys, officeTypes, new p2.a_2(officeContent, true, -632812321));
                         // Rows for people who are away follow all office rows. An empty away list
                         // adds no rows.
                         List<OfficeAwayDto> away = myOffice.getAway();
@@ -329,7 +329,7 @@ public final class OfficeScreenLambda implements Function2 {
                         IndexedMapLambda awayKeys = new IndexedMapLambda(awayKey, 18, away);
                         ListItemAccessor awayTypes = new ListItemAccessor(13, away);
                         RosterItemContentLambda awayContent = new RosterItemContentLambda(6, away);
-                        listScope.o(awayCount, awayKeys, awayTypes, new p2.a_2(awayContent, true, -632812321));
+                        listScope.items(awayCount, awayKeys, awayTypes, new p2.a_2(awayContent, true, -632812321));
                     } else {
                         // Without an office day, every user gets one row and no away section is
                         // shown.
@@ -339,7 +339,7 @@ public final class OfficeScreenLambda implements Function2 {
                         ListItemAccessor userTypes = new ListItemAccessor(11, users);
                         ComposeRowContent userContent = new ComposeRowContent(users, onNavigateToEmployee, ghostVm,
                                 selectedLeave, 12);
-                        listScope.o(userCount, userKeys, userTypes, new p2.a_2(userContent, true, -632812321));
+                        listScope.items(userCount, userKeys, userTypes, new p2.a_2(userContent, true, -632812321));
                     }
                     // The footer is added only when ghostVm has periods. An empty collection means
                     // no footer.

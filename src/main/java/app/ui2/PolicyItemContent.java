@@ -99,7 +99,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                l1.c_2 itemScope = (l1.c_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -227,7 +227,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                 return ch.b0_2.a;
             }
             case 1: {
-                l1.c_2 itemScope2 = (l1.c_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -333,7 +333,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                 return ch.b0_2.a;
             }
             case 2: {
-                l1.c_2 itemScope3 = (l1.c_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -430,7 +430,7 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 itemScope4 = (l1.c_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index4 = ((Number) indexArg).intValue();
                 h2.p_2 composer4 = (h2.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();

@@ -56,7 +56,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         SummaryStatsLambda summaryStatsLambda = new SummaryStatsLambda(this.activeCount, this.inactiveCount, this.pendingCount, this.draftCount, 2);
         l1.g_2.n(lazyListScope, null, new p2.a_2(summaryStatsLambda, true, -1795526913), 3);
@@ -90,7 +90,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function1 {
             IndexedMapLambda indexedMapLambda = new IndexedMapLambda(itemKeySelector, 11, list);
             ListItemAccessor listItemAccessor = new ListItemAccessor(5, list);
             TaskListItem taskListItem = new TaskListItem(list, taskManagerViewModel, this.seed, this.itemLabel, this.selectionState, this.loadingState, this.errorState);
-            lazyListScope.o(list.size(), indexedMapLambda, listItemAccessor, new p2.a_2(taskListItem, true, -632812321));
+            lazyListScope.items(list.size(), indexedMapLambda, listItemAccessor, new p2.a_2(taskListItem, true, -632812321));
         }
         return ch.b0_2.a;
     }

@@ -53,7 +53,7 @@ public final class PolicyListContent2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object scope) {
-        l1.g_2 lazyListScope = (l1.g_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         ReportViewModel2 reportViewModel2 = this.policy;
         // The summary item is added first on every call, even while loading.
         AttendanceSummaryContent attendanceSummaryContent = new AttendanceSummaryContent(reportViewModel2, 0);

@@ -68,7 +68,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Casts scope to the type its branch expects. Branches 0 to 8, 11, 12 and 16 expect l1.c_2 and
+     * Casts scope to the type its branch expects. Branches 0 to 8, 11, 12 and 16 expect androidx.compose.foundation.lazy.LazyItemScope and
      * all others expect androidx.compose.foundation.layout.RowScope, so a mismatch throws ClassCastException. A changedObj that is not
      * a Number also throws ClassCastException, and a null one throws NullPointerException at
      * intValue. Every branch returns ch.b0_2.a.
@@ -77,7 +77,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
-                l1.c_2 item = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -95,7 +95,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 1:
-                l1.c_2 item2 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 qh.m_2.g(item2, "$this$item");
@@ -106,7 +106,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 2:
-                l1.c_2 item3 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer3 = (h2.p_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 qh.m_2.g(item3, "$this$item");
@@ -117,7 +117,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 3:
-                l1.c_2 item4 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer4 = (h2.p_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 qh.m_2.g(item4, "$this$item");
@@ -128,7 +128,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 4:
-                l1.c_2 item5 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer5 = (h2.p_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 qh.m_2.g(item5, "$this$item");
@@ -141,7 +141,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 5:
-                l1.c_2 item6 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer6 = (h2.p_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 qh.m_2.g(item6, "$this$item");
@@ -152,7 +152,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 6:
-                l1.c_2 item7 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer7 = (h2.p_2) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
                 qh.m_2.g(item7, "$this$item");
@@ -163,7 +163,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 7:
-                l1.c_2 item8 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer8 = (h2.p_2) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
                 qh.m_2.g(item8, "$this$item");
@@ -174,7 +174,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 8:
-                l1.c_2 item9 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer9 = (h2.p_2) composerObj;
                 int changed9 = ((Number) changedObj).intValue();
                 qh.m_2.g(item9, "$this$item");
@@ -228,7 +228,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 11:
-                l1.c_2 item10 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item10 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer12 = (h2.p_2) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
                 qh.m_2.g(item10, "$this$item");
@@ -244,7 +244,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 12:
-                l1.c_2 item11 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item11 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer13 = (h2.p_2) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
                 qh.m_2.g(item11, "$this$item");
@@ -303,7 +303,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             case 16:
-                l1.c_2 item12 = (l1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item12 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 h2.p_2 composer17 = (h2.p_2) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
                 qh.m_2.g(item12, "$this$item");

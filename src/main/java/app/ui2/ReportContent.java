@@ -37,9 +37,9 @@ public final class ReportContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The receiver must be an l1.g_2; any other argument fails this cast with a
+        // The receiver must be an androidx.compose.foundation.lazy.LazyListScope; any other argument fails this cast with a
         // ClassCastException.
-        l1.g_2 LazyColumn = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.g(LazyColumn, "$this$ReportScaffold");
         // Each call below adds one section, so the order of these calls is the order of the
         // sections; employees feeds four of them and selectedTab three.

@@ -43,7 +43,7 @@ public final class ReportScaffoldContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object p0) {
-        l1.g_2 scope = (l1.g_2) p0;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
         qh.m_2.g(scope, "$this$ReportScaffold");
         ReportSummaryItem summaryItem = new ReportSummaryItem(this.index, this.summaryItems, this.totalCount, this.pageCount);
         // Every item is added with the same null and 3 arguments. Only the content differs.

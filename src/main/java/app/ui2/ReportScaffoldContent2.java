@@ -36,7 +36,7 @@ public final class ReportScaffoldContent2 implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj) {
-        l1.g_2 ReportScaffold = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope ReportScaffold = (androidx.compose.foundation.lazy.LazyListScope) obj;
         qh.m_2.g(ReportScaffold, "$this$ReportScaffold");
         // Each wrapped section has its own int constant; a new section needs a distinct one.
         l1.g_2.n(ReportScaffold, null, new p2.a_2(new ClaimSummaryItem(this.moneyFormatter, this.grandTotal, this.entries, this.leaveTotal, this.entryCount), true, 1010020849), 3);

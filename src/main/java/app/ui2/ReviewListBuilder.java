@@ -143,7 +143,7 @@ public final class ReviewListBuilder implements Function1 {
                     Map detailsById = (Map) this.counts;
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.summary;
                     Map headerLabels = (Map) this.store;
-                    l1.g_2 scope = (l1.g_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The flat section, with its header, is emitted only when the audit list has
                     // entries. The grouped sections below are always emitted, one header per pair,
@@ -158,7 +158,7 @@ public final class ReviewListBuilder implements Function1 {
                         IndexedItemMapper itemAccessor2 = new IndexedItemMapper(keySelector, audit, 14);
                         ItemAccessor itemAccessor3 = new ItemAccessor(7, audit);
                         DesignationListItem audits = new DesignationListItem(audit, detailsById, organizationViewModel, filterState, selectionState, 0);
-                        scope.o(size, itemAccessor2, itemAccessor3, new p2.a_2(audits, true, -632812321));
+                        scope.items(size, itemAccessor2, itemAccessor3, new p2.a_2(audits, true, -632812321));
                     }
                     for (Pair group : (List<Pair>) groupedAudits) {
                         String code = (String) group.getFirst();
@@ -173,7 +173,7 @@ public final class ReviewListBuilder implements Function1 {
                         IndexedItemMapper itemAccessor2 = new IndexedItemMapper(keySelector, sortedAudits, 15);
                         ItemAccessor itemAccessor3 = new ItemAccessor(8, sortedAudits);
                         DesignationListItem audits3 = new DesignationListItem(sortedAudits, detailsById, organizationViewModel, filterState, selectionState, 1);
-                        scope.o(size, itemAccessor2, itemAccessor3, new p2.a_2(audits3, true, -632812321));
+                        scope.items(size, itemAccessor2, itemAccessor3, new p2.a_2(audits3, true, -632812321));
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class ReviewListBuilder implements Function1 {
                     ReviewAssignmentViewModel reviewAssignmentViewModel = (ReviewAssignmentViewModel) this.store;
                     MutableState groupsState = (MutableState) this.groups;
                     MutableState countsState = (MutableState) this.counts;
-                    l1.g_2 scope = (l1.g_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The banner needs both a selected id and a cycle that is no longer a draft.
                     if (selectedId != null && calvoRioResponse.getStatus() != ServerCalvoRioStatus.DRAFT) {
@@ -234,7 +234,7 @@ public final class ReviewListBuilder implements Function1 {
                         IndexedMapLambda itemAccessor4 = new IndexedMapLambda(keySelector, 20, groupedAssignments);
                         ListAccessor listAccessor = new ListAccessor(9, groupedAssignments);
                         MemberListContent memberListContent = new MemberListContent(groupedAssignments, calvoRioResponse, selectedId, reviewAssignmentViewModel, this.selection, groupsState, countsState);
-                        scope.o(size2, itemAccessor4, listAccessor, new p2.a_2(memberListContent, true, -632812321));
+                        scope.items(size2, itemAccessor4, listAccessor, new p2.a_2(memberListContent, true, -632812321));
                     }
                     // The chat list item and the footer are emitted in every case, before and
                     // after the assignment rows.

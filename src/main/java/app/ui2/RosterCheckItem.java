@@ -23,7 +23,7 @@ public final class RosterCheckItem implements kotlin.jvm.functions.Function3 {
         switch (index) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     h2.p_2 composer = (h2.p_2) o1;
                     changed = ((Number) o2).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -52,7 +52,7 @@ public final class RosterCheckItem implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     h2.p_2 composer2 = (h2.p_2) o1;
                     changed = ((Number) o2).intValue();
                     qh.m_2.g(itemScope, "$this$item");

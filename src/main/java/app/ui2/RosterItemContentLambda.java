@@ -57,7 +57,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -85,7 +85,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 1:
-                l1.c_2 lazyItemScope2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 h2.p_2 composer2 = (h2.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -107,7 +107,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 2:
-                l1.c_2 lazyItemScope3 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 h2.p_2 composer3 = (h2.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -126,7 +126,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 3:
-                l1.c_2 lazyItemScope4 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 h2.p_2 composer4 = (h2.p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -149,7 +149,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 4:
-                l1.c_2 lazyItemScope5 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 h2.p_2 composer5 = (h2.p_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
@@ -187,7 +187,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 5:
-                l1.c_2 lazyItemScope6 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 h2.p_2 composer6 = (h2.p_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
@@ -206,7 +206,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 6:
-                l1.c_2 lazyItemScope7 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 h2.p_2 composer7 = (h2.p_2) obj3;
                 int intValue14 = ((Number) obj4).intValue();
@@ -225,7 +225,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 7:
-                l1.c_2 lazyItemScope8 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 h2.p_2 composer8 = (h2.p_2) obj3;
                 int intValue16 = ((Number) obj4).intValue();
@@ -247,7 +247,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 8:
-                l1.c_2 lazyItemScope9 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 h2.p_2 composer9 = (h2.p_2) obj3;
                 int intValue18 = ((Number) obj4).intValue();
@@ -266,7 +266,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 9:
-                l1.c_2 lazyItemScope10 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope10 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 h2.p_2 composer10 = (h2.p_2) obj3;
                 int intValue20 = ((Number) obj4).intValue();
@@ -285,7 +285,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 10:
-                l1.c_2 lazyItemScope11 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope11 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 h2.p_2 composer11 = (h2.p_2) obj3;
                 int intValue22 = ((Number) obj4).intValue();
@@ -304,7 +304,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             case 11:
-                l1.c_2 lazyItemScope12 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope12 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue23 = ((Number) obj2).intValue();
                 h2.p_2 composer12 = (h2.p_2) obj3;
                 int intValue24 = ((Number) obj4).intValue();
@@ -324,7 +324,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     break;
                 }
             default:
-                l1.c_2 lazyItemScope13 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope13 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 h2.p_2 composer13 = (h2.p_2) obj3;
                 int intValue26 = ((Number) obj4).intValue();

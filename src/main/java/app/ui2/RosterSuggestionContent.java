@@ -43,7 +43,7 @@ public final class RosterSuggestionContent implements kotlin.jvm.functions.Funct
                 }
                 return unit;
             default:
-                l1.c_2 item = (l1.c_2) o;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 h2.p_2 composer2 = (h2.p_2) o1;
                 int intValue2 = ((Number) o2).intValue();
                 qh.m_2.g(item, "$this$item");

@@ -156,7 +156,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return ch.b0_2.a;
             case 1:
-                l1.c_2 optionScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope optionScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int optionIndex = ((Number) indexArg).intValue();
                 h2.p_2 optionComposer = (h2.p_2) composerArg;
                 int optionChanged = ((Number) changedArg).intValue();
@@ -205,7 +205,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return ch.b0_2.a;
             case 2:
-                l1.c_2 rowScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope rowScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int rowIndex = ((Number) indexArg).intValue();
                 h2.p_2 rowComposer = (h2.p_2) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
@@ -284,7 +284,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return ch.b0_2.a;
             default:
-                l1.c_2 holidayScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope holidayScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int holidayIndex = ((Number) indexArg).intValue();
                 h2.p_2 holidayComposer = (h2.p_2) composerArg;
                 int holidayChanged = ((Number) changedArg).intValue();

@@ -61,7 +61,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                 break;
             case 6:
                 {
-                    l1.g_2 scope = (l1.g_2) p0;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                     qh.m_2.g(scope, "$this$LazyColumn");
                     // With zero attachments, one fixed item is added ahead of the rows, so the
                     // list is never blank.
@@ -76,7 +76,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     IndexedItemMapper keyMapper = new IndexedItemMapper(idSelector, attList, 6);
                     app.ui.IndexedItemLookup lookup = new app.ui.IndexedItemLookup(28, attList);
                     ItemRowContent row = new ItemRowContent(attList, viewModel, 0);
-                    scope.o(size, keyMapper, lookup, new p2.a_2(row, true, -632812321));
+                    scope.items(size, keyMapper, lookup, new p2.a_2(row, true, -632812321));
                     break;
                 }
             case 7:
@@ -116,7 +116,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                 break;
             case 14:
                 {
-                    l1.g_2 scope = (l1.g_2) p0;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                     qh.m_2.g(scope, "$this$LazyColumn");
                     // Unlike index 6, there is no extra item when the list is empty, so zero
                     // attachments render no rows.
@@ -126,7 +126,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     app.screens2.IndexedItemMapper mapper = new app.screens2.IndexedItemMapper(7, atts, idSelector);
                     app.chat.ui.ListItemAccessor accessor = new app.chat.ui.ListItemAccessor(13, atts);
                     ItemRowContent row = new ItemRowContent(atts, viewModel, 1);
-                    scope.o(size, mapper, accessor, new p2.a_2(row, true, -632812321));
+                    scope.items(size, mapper, accessor, new p2.a_2(row, true, -632812321));
                     break;
                 }
             case 15:

@@ -34,18 +34,18 @@ public final class SectionItemRenderer implements Function3 {
    public Object invoke(Object var1, Object var2, Object var3) {
       switch(this.variant) {
          case 0:
-            this.renderSummary((l1.c_2)var1, (h2.p_2)var2, ((Number)var3).intValue());
+            this.renderSummary((androidx.compose.foundation.lazy.LazyItemScope)var1, (h2.p_2)var2, ((Number)var3).intValue());
             return Unit.INSTANCE;
          case 1:
-            this.renderChart((l1.c_2)var1, (h2.p_2)var2, ((Number)var3).intValue());
+            this.renderChart((androidx.compose.foundation.lazy.LazyItemScope)var1, (h2.p_2)var2, ((Number)var3).intValue());
             return Unit.INSTANCE;
          default:
-            this.renderTable((l1.c_2)var1, (h2.p_2)var2, ((Number)var3).intValue());
+            this.renderTable((androidx.compose.foundation.lazy.LazyItemScope)var1, (h2.p_2)var2, ((Number)var3).intValue());
             return Unit.INSTANCE;
       }
    }
 
-   private void renderSummary(l1.c_2 $this$item, h2.p_2 $composer, int $changed) {
+   private void renderSummary(androidx.compose.foundation.lazy.LazyItemScope $this$item, h2.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // When the $changed bits show no change and the composer allows skipping, nothing is emitted
       // and the previous output stays.
@@ -85,7 +85,7 @@ public final class SectionItemRenderer implements Function3 {
 
    }
 
-   private void renderTable(l1.c_2 $this$item, h2.p_2 $composer, int $changed) {
+   private void renderTable(androidx.compose.foundation.lazy.LazyItemScope $this$item, h2.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 17) == 16 && $composer.D()) {
          $composer.Q();
@@ -97,7 +97,7 @@ public final class SectionItemRenderer implements Function3 {
 
    }
 
-   private void renderChart(l1.c_2 $this$item, h2.p_2 $composer, int $changed) {
+   private void renderChart(androidx.compose.foundation.lazy.LazyItemScope $this$item, h2.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 17) == 16 && $composer.D()) {
          $composer.Q();

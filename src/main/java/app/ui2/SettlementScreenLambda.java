@@ -39,7 +39,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
-                l1.c_2 runItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope runItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 runComposer = (h2.p_2) obj2;
                 // 17 is 0b10001, so the test passes only when bit 0 is clear and bit 4 is set. For
                 // example, flags of 16 with D() true call Q() and draw nothing, while flags of 17
@@ -51,7 +51,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 }
                 return ch.b0_2.a;
             case 1:
-                l1.c_2 bankItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope bankItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 bankComposer = (h2.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && bankComposer.D()) {
                     bankComposer.Q();
@@ -60,7 +60,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 }
                 return ch.b0_2.a;
             case 2:
-                l1.c_2 monthItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope monthItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
                     composer.Q();

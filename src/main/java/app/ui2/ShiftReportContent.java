@@ -32,7 +32,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 0: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 // Rendering is replaced by composer.Q() only when the flags masked with 17 equal
                 // exactly 16 and composer.D() holds. Every case repeats this guard.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -48,7 +48,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 1: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -71,7 +71,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 2: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -84,7 +84,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 3: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -96,7 +96,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 4: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -170,7 +170,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 5: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -183,7 +183,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 6: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -195,7 +195,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 7: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -234,7 +234,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 8: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -270,7 +270,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             case 9: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -281,7 +281,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
             default: {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                qh.m_2.g((l1.c_2) obj, "$this$item");
+                qh.m_2.g((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {

@@ -64,7 +64,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
     }
 
     /**
-     * p1's expected type depends on kind: item cases cast it to l1.c_2, button cases to k1.q1_2.
+     * p1's expected type depends on kind: item cases cast it to androidx.compose.foundation.lazy.LazyItemScope, button cases to k1.q1_2.
      * Passing the wrong one throws ClassCastException before anything renders. Every branch
      * returns the same ch.b0_2.a, so callers get no per-kind result.
      */
@@ -72,7 +72,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                l1.c_2 $this$item = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it = (h2.p_2) p2;
                 // p3 must be a Number, or the cast throws. intValue() truncates non-integer
                 // values.
@@ -131,7 +131,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 4:
-                l1.c_2 $this$item2 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it5 = (h2.p_2) p2;
                 int $changed5 = ((Number) p3).intValue();
                 qh.m_2.g($this$item2, "$this$item");
@@ -171,7 +171,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 7:
-                l1.c_2 $this$item3 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it8 = (h2.p_2) p2;
                 int $changed8 = ((Number) p3).intValue();
                 qh.m_2.g($this$item3, "$this$item");
@@ -250,7 +250,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 11:
-                l1.c_2 $this$item4 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it12 = (h2.p_2) p2;
                 int $changed12 = ((Number) p3).intValue();
                 qh.m_2.g($this$item4, "$this$item");
@@ -263,7 +263,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 12:
-                l1.c_2 $this$item5 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it13 = (h2.p_2) p2;
                 int $changed13 = ((Number) p3).intValue();
                 qh.m_2.g($this$item5, "$this$item");
@@ -276,7 +276,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 13:
-                l1.c_2 $this$item6 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it14 = (h2.p_2) p2;
                 int $changed14 = ((Number) p3).intValue();
                 qh.m_2.g($this$item6, "$this$item");
@@ -289,7 +289,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 14:
-                l1.c_2 $this$item7 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item7 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it15 = (h2.p_2) p2;
                 int $changed15 = ((Number) p3).intValue();
                 qh.m_2.g($this$item7, "$this$item");
@@ -300,7 +300,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 15:
-                l1.c_2 $this$item8 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item8 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it16 = (h2.p_2) p2;
                 int $changed16 = ((Number) p3).intValue();
                 qh.m_2.g($this$item8, "$this$item");
@@ -313,7 +313,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 16:
-                l1.c_2 $this$item9 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item9 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it17 = (h2.p_2) p2;
                 int $changed17 = ((Number) p3).intValue();
                 qh.m_2.g($this$item9, "$this$item");
@@ -327,7 +327,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 17:
-                l1.c_2 $this$item10 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item10 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it18 = (h2.p_2) p2;
                 int $changed18 = ((Number) p3).intValue();
                 qh.m_2.g($this$item10, "$this$item");
@@ -338,7 +338,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 18:
-                l1.c_2 $this$item11 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item11 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it19 = (h2.p_2) p2;
                 int $changed19 = ((Number) p3).intValue();
                 qh.m_2.g($this$item11, "$this$item");
@@ -349,7 +349,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                 }
                 return ch.b0_2.a;
             case 19:
-                l1.c_2 $this$item12 = (l1.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item12 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 h2.p_2 it20 = (h2.p_2) p2;
                 int $changed20 = ((Number) p3).intValue();
                 qh.m_2.g($this$item12, "$this$item");

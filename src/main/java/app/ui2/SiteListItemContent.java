@@ -40,7 +40,7 @@ implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        l1.c_2 lazyItemScope = (l1.c_2)object;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
         int n = ((Number)object2).intValue();
         h2.p_2 composer = (h2.p_2)object3;
         int n2 = ((Number)object4).intValue();

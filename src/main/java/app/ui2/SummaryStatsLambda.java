@@ -54,7 +54,7 @@ public final class SummaryStatsLambda implements Function3 {
         // cards.
         switch (i) {
             case 0: {
-                l1.c_2 $this$item2 = (l1.c_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 h2.p_2 $composer = (h2.p_2) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -272,7 +272,7 @@ public final class SummaryStatsLambda implements Function3 {
             default: {
                 // In this branch the four counts are read as task figures: total, in progress,
                 // completed and overdue.
-                l1.c_2 lazyItemScope = (l1.c_2) $this$item;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
                 h2.p_2 $composer2 = (h2.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

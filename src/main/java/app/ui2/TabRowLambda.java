@@ -7,7 +7,7 @@ import ch.b0_2;
 import app.sync.c1_2;
 import app.sync.p_2;
 import java.util.List;
-import l1.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import qh.m_2;
 

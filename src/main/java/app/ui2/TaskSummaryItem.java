@@ -48,7 +48,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -107,7 +107,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -157,7 +157,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(itemScope, "$this$item");

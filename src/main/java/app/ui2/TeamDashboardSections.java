@@ -151,7 +151,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderTeamHeader(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -171,7 +171,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderEmptyMessage(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -191,7 +191,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderNoLocationNotice(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -218,7 +218,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderPeopleHeader(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -239,7 +239,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderLoadingOrEmpty(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -518,7 +518,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
         switch (this.variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -544,7 +544,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -569,7 +569,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 2:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -585,7 +585,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 3:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -601,7 +601,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 4:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -684,7 +684,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 5:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -698,7 +698,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 6:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -712,7 +712,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 7:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -747,7 +747,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 8:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -761,7 +761,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 9:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -793,7 +793,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 10:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -825,7 +825,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 11:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -839,7 +839,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 12:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -856,7 +856,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 13:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1038,7 +1038,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 15:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1052,7 +1052,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 16:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1068,7 +1068,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 17:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1223,7 +1223,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 return renderAssignedMembers(obj, obj2, obj3);
             case 20:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1248,7 +1248,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 return renderNoLocationNotice(obj, obj2, obj3);
             case 24:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1272,7 +1272,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 return renderTrendCard(obj, obj2, obj3);
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");

@@ -46,7 +46,7 @@ public final class TimelineLazyListLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope) {
-        l1.g_2 lazyColumn = (l1.g_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) scope;
         qh.m_2.g(lazyColumn, "$this$LazyColumn");
         CheckOrUncheckContinuation header = new CheckOrUncheckContinuation(viewModel, filters, listState, compact,
                 (Map) itemsByStatus, status, selectedTab, tabState);

@@ -112,7 +112,7 @@ public final class TimelineSheetContent implements Function2 {
                 String title = (String) this.f$2;
                 h2.c1_2 secondaryState = (h2.c1_2) this.f$6;
                 MutableState selectedStop = (MutableState) this.f$7;
-                l1.g_2 scope = (l1.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Function0 showMap = (Function0) obj2;
                 // In this branch the arguments are the list scope and the showMap callback, not a
                 // Composer and flags.
@@ -150,12 +150,12 @@ public final class TimelineSheetContent implements Function2 {
                 // Filter rows always appear. Department and team rows appear only when there are
                 // no segments.
                 List filters = (List) presenceViewModel.filters.getValue();
-                scope.o(filters.size(), null, new ListItemAccessor(16, filters), new p2.a_2(new RosterItemContentLambda(8, filters), true, -632812321));
+                scope.items(filters.size(), null, new ListItemAccessor(16, filters), new p2.a_2(new RosterItemContentLambda(8, filters), true, -632812321));
                 if (segments.isEmpty()) {
                     List departmentIds = (List) presenceViewModel.departmentIds.getValue();
-                    scope.o(departmentIds.size(), null, new ListItemAccessor(17, departmentIds), new p2.a_2(new RosterItemContentLambda(9, departmentIds), true, -632812321));
+                    scope.items(departmentIds.size(), null, new ListItemAccessor(17, departmentIds), new p2.a_2(new RosterItemContentLambda(9, departmentIds), true, -632812321));
                     List teamIds = (List) presenceViewModel.teamIds.getValue();
-                    scope.o(teamIds.size(), null, new ListItemAccessor(14, teamIds), new p2.a_2(new RosterItemContentLambda(7, teamIds), true, -632812321));
+                    scope.items(teamIds.size(), null, new ListItemAccessor(14, teamIds), new p2.a_2(new RosterItemContentLambda(7, teamIds), true, -632812321));
                 }
                 l1.g_2.n(scope, null, AssigneeOption.sectionContent, 3);
                 int index = 0;
@@ -203,13 +203,13 @@ public final class TimelineSheetContent implements Function2 {
                     l1.g_2.n(scope, itemKey, new p2.a_2(timelineItem, true, 2133900269), 2);
                     // A selected stop expands into its own points, listed right after its row.
                     if (isSelected) {
-                        scope.o(segmentPoints.size(), null, new ListItemKeyAccessor(7, segmentPoints), new p2.a_2(new RowRenderer(segmentPoints, listBuilder, state, 17), true, -632812321));
+                        scope.items(segmentPoints.size(), null, new ListItemKeyAccessor(7, segmentPoints), new p2.a_2(new RowRenderer(segmentPoints, listBuilder, state, 17), true, -632812321));
                     }
                     index = nextIndex;
                 }
                 // Without segments, the raw trail points are listed instead of stops.
                 if (segments.isEmpty()) {
-                    scope.o(trailPoints.size(), null, new ListItemAccessor(15, trailPoints), new p2.a_2(new RowRenderer(trailPoints, listBuilder, state, 16), true, -632812321));
+                    scope.items(trailPoints.size(), null, new ListItemAccessor(15, trailPoints), new p2.a_2(new RowRenderer(trailPoints, listBuilder, state, 16), true, -632812321));
                 }
                 return Unit.INSTANCE;
             }

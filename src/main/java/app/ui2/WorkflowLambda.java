@@ -125,7 +125,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * The receiver is cast to l1.c_2 for kinds 4, 5, 13, 14, 15, 17, 18 and 27, and to androidx.compose.foundation.layout.RowScope for
+     * The receiver is cast to androidx.compose.foundation.lazy.LazyItemScope for kinds 4, 5, 13, 14, 15, 17, 18 and 27, and to androidx.compose.foundation.layout.RowScope for
      * all other kinds. Passing the other type throws ClassCastException. The third argument must
      * be a Number, and a null there throws NullPointerException when it is unboxed. Every path
      * returns ch.b0_2.a.
@@ -221,7 +221,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit21 = ch.b0_2.a;
                 return unit21;
             case 4:
-                l1.c_2 item = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer5 = (h2.p_2) obj;
                 int $changed5 = ((Number) i).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -236,7 +236,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit3 = ch.b0_2.a;
                 return unit3;
             case 5:
-                l1.c_2 item2 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer6 = (h2.p_2) obj;
                 int $changed6 = ((Number) i).intValue();
                 qh.m_2.g(item2, "$this$item");
@@ -343,7 +343,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit24 = ch.b0_2.a;
                 return unit24;
             case 13:
-                l1.c_2 item3 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer14 = (h2.p_2) obj;
                 int $changed14 = ((Number) i).intValue();
                 qh.m_2.g(item3, "$this$item");
@@ -357,7 +357,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit23 = ch.b0_2.a;
                 return unit23;
             case 14:
-                l1.c_2 item4 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer15 = (h2.p_2) obj;
                 int $changed15 = ((Number) i).intValue();
                 qh.m_2.g(item4, "$this$item");
@@ -370,7 +370,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit15 = ch.b0_2.a;
                 return unit15;
             case 15:
-                l1.c_2 item5 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer16 = (h2.p_2) obj;
                 int $changed16 = ((Number) i).intValue();
                 qh.m_2.g(item5, "$this$item");
@@ -399,7 +399,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit17 = ch.b0_2.a;
                 return unit17;
             case 17:
-                l1.c_2 item6 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer18 = (h2.p_2) obj;
                 int $changed18 = ((Number) i).intValue();
                 qh.m_2.g(item6, "$this$item");
@@ -413,7 +413,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit9 = ch.b0_2.a;
                 return unit9;
             case 18:
-                l1.c_2 item7 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer19 = (h2.p_2) obj;
                 int $changed19 = ((Number) i).intValue();
                 qh.m_2.g(item7, "$this$item");
@@ -532,7 +532,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                 unit12 = ch.b0_2.a;
                 return unit12;
             case 27:
-                l1.c_2 item8 = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 h2.p_2 $composer28 = (h2.p_2) obj;
                 int $changed28 = ((Number) i).intValue();
                 qh.m_2.g(item8, "$this$item");

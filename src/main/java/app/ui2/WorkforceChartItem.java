@@ -95,7 +95,7 @@ public final class WorkforceChartItem implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(itemScope, "$this$item");

@@ -36,7 +36,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
         // Each id renders one section of the workforce analytics list or the content of one of its cards.
         switch (this.$r8$classId) {
             case 0:
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -66,7 +66,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 1:
-                l1.c_2 item2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 qh.m_2.g(item2, "$this$item");
@@ -90,7 +90,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 2:
-                l1.c_2 item3 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 qh.m_2.g(item3, "$this$item");
@@ -112,7 +112,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 3:
-                l1.c_2 item4 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 qh.m_2.g(item4, "$this$item");
@@ -135,7 +135,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 4:
-                l1.c_2 item5 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 qh.m_2.g(item5, "$this$item");
@@ -158,7 +158,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 5:
-                l1.c_2 item6 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 qh.m_2.g(item6, "$this$item");
@@ -230,7 +230,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 7:
-                l1.c_2 item7 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer8 = (h2.p_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 qh.m_2.g(item7, "$this$item");
@@ -303,7 +303,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 9:
-                l1.c_2 item8 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer10 = (h2.p_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
                 qh.m_2.g(item8, "$this$item");
@@ -320,7 +320,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             default:
-                l1.c_2 item9 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer11 = (h2.p_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
                 qh.m_2.g(item9, "$this$item");

@@ -45,7 +45,7 @@ public final class ChatActionContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer2 = (h2.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -90,7 +90,7 @@ public final class ChatActionContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    l1.c_2 itemScope5 = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer5 = (h2.p_2) obj2;
                     int iIntValue5 = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope5, "$this$item");

@@ -108,7 +108,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) context;
                     String title = (String) this.title;
                     String subtitle = (String) this.subtitle;
-                    l1.g_2 scope = (l1.g_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     qh.m_2.g(scope, "$this$LazyColumn");
                     // Unboxing means flag must hold a non-null Boolean, or this throws
                     // NullPointerException.
@@ -133,7 +133,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     IndexedMapper key = new IndexedMapper(keyOf, 5, items);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(13, items);
                     ListItemContent content = new ListItemContent(items, itemContent, onAction, flag, viewModel, title, subtitle, state);
-                    scope.o(size, key, contentType, new p2.a_2(content, true, -632812321));
+                    scope.items(size, key, contentType, new p2.a_2(content, true, -632812321));
                     return unit;
                 }
             default:
@@ -146,7 +146,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     TimesheetViewModel timesheetViewModel = (TimesheetViewModel) context;
                     h2.l2_2 titleState = (h2.l2_2) title;
                     Context androidContext = (Context) subtitle;
-                    l1.g_2 scope = (l1.g_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     qh.m_2.g(scope, "$this$LazyColumn");
                     // The tab row comes first on every tab.
                     TabRowLambda tabRow = new TabRowLambda(2, tabState);
@@ -257,7 +257,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                                 IndexedMapper key = new IndexedMapper(keyOf, 16, shownDays);
                                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(19, shownDays);
                                 ParticipantListItem row = new ParticipantListItem(shownDays, selection, 1);
-                                scope.o(size, key, contentType, new p2.a_2(row, true, -632812321));
+                                scope.items(size, key, contentType, new p2.a_2(row, true, -632812321));
                             }
                             // The footer comes after the day list whether or not any rows were
                             // shown.

@@ -29,14 +29,14 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        l1.g_2 lazyListScope = (l1.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         // A new content object is built on each call from the values captured in the constructor.
         HolidayListContent holidayListContent = new HolidayListContent(this.$mode, this.$status, this.$viewModel, this.$win, this.$dateFormat, this.$timeFormat, this.$rows, this.$holder);
         List list = this.$rows;
         // The item count is taken from the same list that the key and content lambdas index into.
         // Changing only one of them would index past the end.
-        lazyListScope.o(list.size(), new IndexedMapLambda(new PolicyCallbacks(7), 27, list), new ListItemAccessor(21, list), new p2.a_2(holidayListContent, true, -632812321));
+        lazyListScope.items(list.size(), new IndexedMapLambda(new PolicyCallbacks(7), 27, list), new ListItemAccessor(21, list), new p2.a_2(holidayListContent, true, -632812321));
         return ch.b0_2.a;
     }
 }

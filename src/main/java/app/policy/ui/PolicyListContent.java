@@ -144,7 +144,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     h2.p_2 composer = (h2.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     qh.m_2.g(itemScope, "$this$item");
