@@ -1,0 +1,22 @@
+// Stands for androidx.compose.foundation's BackgroundKt and ClickableKt: Modifier.background and Modifier.clickable.
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+
+/** Modifier.background(color, shape). */
+fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 leave enabled, label, role at their defaults. */
+@JvmName("f")
+fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = if (defaults and 4 != 0) null else role,
+        onClick = onClick
+    )
