@@ -225,7 +225,7 @@ public abstract class AttendanceScreen {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            final d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) $composer.l(d2.t1_2.a)).p, 0L, $composer, 0, 14);
+            final androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) $composer.l(d2.t1_2.a)).p, 0L, $composer, 0, 14);
 
             // dirty >> 3 & 0xe moves bits 16, 32 and 64 of dirty, where onClick's 16 or 32 sits,
             // down to 2, 4 and 8. For example, 32 becomes 4.

@@ -378,7 +378,7 @@ public abstract class CalendarComposables {
          Calendar viewCalendar = (Calendar)calendarValue;
          composer.q(false);
          androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-         d2.l0_2 colors = d2.i6_2.o(((d2.q1_2)composer.consume(d2.t1_2.a)).p, 0L, composer, 0, 14);
+         androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2)composer.consume(d2.t1_2.a)).p, 0L, composer, 0, 14);
          md.b8_2.b(SizeKt.fillMaxWidth(t2.n_2.s, 1.0F), shape, colors, d2.i6_2.p(1, 62), null,
                p2.b_2.c(-1807800367,
                new AttendanceContent(monthFormat, calendar, onMonthChange, holidaysByDayKey, viewCalendar, onDayClick, 20), composer), composer,
@@ -484,7 +484,7 @@ public abstract class CalendarComposables {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-         d2.l0_2 colors = d2.i6_2.o(((d2.q1_2)composer.consume(d2.t1_2.a)).p, 0L, composer, 0, 14);
+         androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2)composer.consume(d2.t1_2.a)).p, 0L, composer, 0, 14);
          md.b8_2.b(SizeKt.fillMaxWidth(t2.n_2.s, 1.0F), shape, colors, d2.i6_2.p(1, 62), null,
                p2.b_2.c(388532241, new DayCellLambda(dayOfWeek, day, onClick, isHoliday), composer), composer, 196614, 16);
       }

@@ -273,7 +273,7 @@ public abstract class MenuScreenKt {
             androidx.compose.ui.Modifier profileClickable = androidx.compose.foundation.a_2.f(profilePadded, false, "Open profile", null,
                     onProfileClick, 5);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(large);
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float hairline = 1;
             f1.m_2 cardBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(profileClickable, cardShape, cardColors, d2.i6_2.p(hairline, 62), cardBorder,
@@ -517,7 +517,7 @@ public abstract class MenuScreenKt {
                         null, null, composer, 199728, 0, 131024);
                 androidx.compose.ui.Modifier requestsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape requestsShape = r1.e_2.b(large);
-                d2.l0_2 requestsColors = d2.i6_2.o(((d2.q1_2) composer.l(requestColors)).p, 0L, composer, 0, 14);
+                androidx.compose.material3.CardColors requestsColors = d2.i6_2.o(((d2.q1_2) composer.l(requestColors)).p, 0L, composer, 0, 14);
                 f1.m_2 requestsBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(requestColors)).B);
                 d2.i6_2.c(requestsModifier, requestsShape, requestsColors, d2.i6_2.p(hairline, 62), requestsBorder,
                         p2.b_2.c(976594972, new RequestListContent(requests, navController, 5), composer), composer,

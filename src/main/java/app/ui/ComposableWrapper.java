@@ -26,7 +26,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * Used for kinds 0, 1 and 3, with i3 as the kind. Kind 0 casts second, third and fifth to
      * d2.y_2, d2.d0_2 and k1.h1_2. Kind 1 casts them to d2.y_2, f1.m_2 and k1.h1_2. Kind 3 casts
-     * them to d2.l0_2, d2.m0_2 and f1.m_2, and reads sixth as p2.a_2 rather than ph.f_2.
+     * them to androidx.compose.material3.CardColors, androidx.compose.material3.CardElevation and f1.m_2, and reads sixth as p2.a_2 rather than ph.f_2.
      */
     public ComposableWrapper(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
         this.kind = i3;
@@ -122,8 +122,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.seventh;
                 androidx.compose.ui.Modifier modifier24 = (androidx.compose.ui.Modifier) this.fourth;
                 a3.z0_2 buttonStyle3 = (a3.z0_2) this.first;
-                d2.l0_2 buttonAppearance = (d2.l0_2) this.second;
-                d2.m0_2 buttonBehavior = (d2.m0_2) this.third;
+                androidx.compose.material3.CardColors buttonAppearance = (androidx.compose.material3.CardColors) this.second;
+                androidx.compose.material3.CardElevation buttonBehavior = (androidx.compose.material3.CardElevation) this.third;
                 f1.m_2 border2 = (f1.m_2) this.fifth;
                 p2.a_2 composableLambda = (p2.a_2) this.sixth;
                 h2.p_2 composer4 = (h2.p_2) obj;

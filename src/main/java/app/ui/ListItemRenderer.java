@@ -160,7 +160,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.t(t2.n_2.s, width);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     h2.m2_2 localColors = d2.t1_2.a;
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;
                     f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
                     d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,

@@ -120,7 +120,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                                 onClick, 7);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-                        d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
                         // The same width 1 feeds both the border and the card's second size
                         // argument.
                         float f = 1;

@@ -56,7 +56,7 @@ public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda im
                     ActivityResponse activityResponse = (ActivityResponse) this.items.get(intValue);
                     composer.W(-1450206922);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
                     // This variant passes onItemClick straight into the card, so no click lambda
                     // is remembered here.
                     d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), shape, cardColors, d2.i6_2.p(1, 62), null, p2.b_2.c(141466435, new ItemCardContent(activityResponse, 6, this.onItemClick), composer), composer, 196614, 16);

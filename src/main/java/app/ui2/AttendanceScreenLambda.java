@@ -1118,7 +1118,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 cardColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                             }
                             composer.q(false);
-                            d2.l0_2 cardColors = d2.i6_2.o(cardColor, 0L, composer, 0, 14);
+                            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(cardColor, 0L, composer, 0, 14);
                             app.ui4.ClickSignal.b(cardModifier, r1.e_2.b(gap12), cardColors, null, null,
                                     p2.b_2.c(1952064708, new DayCardContent(day, onLeave, dateFormatter, statusText, statusColor), composer), composer, 196608, 24);
                             composer.W(-1935435804);

@@ -209,8 +209,8 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             composer.W(1025668116);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
-            d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
             AdminSearchViewModel viewModel = (AdminSearchViewModel) source;
             String query = (String) extra;
             h2.y0_2 state = (h2.y0_2) selection;

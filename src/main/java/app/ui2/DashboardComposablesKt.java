@@ -92,7 +92,7 @@ public abstract class DashboardComposablesKt {
             androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.f(clippedCard, false, null, clickBehavior, onCardClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(cornerRadius);
             h2.m2_2 localColorScheme = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
             d2.i6_2.c(clickableCard, cardShape, cardColors, d2.i6_2.p(borderWidth, 62), border,
@@ -284,7 +284,7 @@ public abstract class DashboardComposablesKt {
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
             // modifier sits in slot 6 (bits 19-21). Shifting right by 18 and masking with 0xe

@@ -155,7 +155,7 @@ public final class DelegateSettingsContent implements kotlin.jvm.functions.Funct
                         composer.W(-2070340676);
                         androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(12);
 
-                        d2.l0_2 cardColors = d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.l(localColors)).p,
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.l(localColors)).p,
                                 ColorTokens.getSurfaceAccent(), 0.08f), 0L, composer, 0, 14);
                         d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), cornerShape, cardColors, null, null, p2.b_2.c(-361935973, new AdminScreenLambda(settingsViewModel, 4, leaveDelegate), composer), composer, 196614, 24);
                         LocalizedTextKt.TranslatedText(fa.c_2.g(20, R.string.ui_change_delegate_7aed85, composer, composer, modifier), null, ((d2.q1_2) composer.l(localColors)).q, SizeTokens.large, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -148,10 +148,10 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     h2.m2_2 localColorScheme = d2.t1_2.a;
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
                     float f = 1;
                     f1.m_2 border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
-                    d2.m0_2 cardElevation = d2.i6_2.p(f, 62);
+                    androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(f, 62);
                     composer.W(-1868478396);
                     androidx.navigation.NavController navController = this.navController;
                     // Only first and second key the handler. A change to third alone keeps the old

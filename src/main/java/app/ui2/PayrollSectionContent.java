@@ -208,10 +208,10 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-                        d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
                         float size = 1;
                         f1.m_2 border = md.f7_2.a(size, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
-                        d2.m0_2 elevation = d2.i6_2.p(size, 62);
+                        androidx.compose.material3.CardElevation elevation = d2.i6_2.p(size, 62);
                         NumberFormat format = numberFormat;
                         // Section 2 is the card frame: full width, corner radius 12, a 1-unit
                         // border in the scheme's B colour. Its content is a new

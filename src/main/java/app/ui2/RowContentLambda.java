@@ -184,10 +184,10 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(16);
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     long primaryColor = ((d2.q1_2) optionComposer.l(colorsLocal)).p;
-                    d2.l0_2 buttonColors = d2.i6_2.o(primaryColor, 0L, optionComposer, 0, 14);
+                    androidx.compose.material3.CardColors buttonColors = d2.i6_2.o(primaryColor, 0L, optionComposer, 0, 14);
                     float borderWidth = 1;
                     f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) optionComposer.l(colorsLocal)).B);
-                    d2.m0_2 buttonPadding = d2.i6_2.p(borderWidth, 62);
+                    androidx.compose.material3.CardElevation buttonPadding = d2.i6_2.p(borderWidth, 62);
                     optionComposer.W(-2075592399);
                     // The click action depends on both the selected flag and the key, so a change
                     // in either rebuilds it. A stale action would keep toggling from the old

@@ -80,8 +80,8 @@ public final class SearchListContent implements Function3 {
                     composer.Q();
                 } else {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
-                    d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     d2.i6_2.c(modifier, shape, cardColors, cardElevation, (SearchHeaderConfig) this.firstObject, p2.b_2.c(-144494643, new DashboardCardContent(this.firstInt, (Function0) this.secondObject, (ArrayList) this.thirdObject, (Function0) this.fourthObject), composer), composer, 196614, 0);
                 }

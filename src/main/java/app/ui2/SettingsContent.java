@@ -141,7 +141,7 @@ public final class SettingsContent implements Function3 {
                         if (overtimeDelegate != null) {
                             composer.W(1454156420);
                             androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(12);
-                            d2.l0_2 cardColors = d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.l(localColors)).p, ColorTokens.getSecondaryMuted(), 0.08F), 0L, composer, 0,
+                            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer.l(localColors)).p, ColorTokens.getSecondaryMuted(), 0.08F), 0L, composer, 0,
                                     14);
                             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), cornerShape, cardColors, null, null,
                                     p2.b_2.c(1133941429, new AdminScreenLambda(viewModel, 11, overtimeDelegate), composer), composer, 196614, 24);

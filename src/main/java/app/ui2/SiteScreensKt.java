@@ -204,7 +204,7 @@ public abstract class SiteScreensKt {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
@@ -470,7 +470,7 @@ public abstract class SiteScreensKt {
                     new z3.h_2(0), onClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(radius);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,

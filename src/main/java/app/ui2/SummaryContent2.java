@@ -221,8 +221,8 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                         // q(true) ends the label row before the card is emitted as a sibling.
                         composer.q(true);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-                        d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
-                        d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
                         // The card is full width with corner 12 and elevation 1. Its content
                         // receives the four counts and total in the same order as the labels.
                         d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), shape, cardColors, cardElevation, null,

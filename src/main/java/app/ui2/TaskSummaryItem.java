@@ -138,10 +138,10 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         h2.m2_2 colorsLocal = d2.t1_2.a;
-                        d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorsLocal)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorsLocal)).p, 0L, composer, 0, 14);
                         float borderWidth = 1;
                         f1.m_2 border = PaddingHelper.createBorder(borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B);
-                        d2.m0_2 elevation = d2.i6_2.p(borderWidth, 62);
+                        androidx.compose.material3.CardElevation elevation = d2.i6_2.p(borderWidth, 62);
                         int totalCount = total;
                         int completedCount = completed;
                         int overdueCount = overdue;

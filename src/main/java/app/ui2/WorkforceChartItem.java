@@ -104,8 +104,8 @@ public final class WorkforceChartItem implements kotlin.jvm.functions.Function3 
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-                        d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
-                        d2.m0_2 elevation = d2.i6_2.p(1, 62);
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardElevation elevation = d2.i6_2.p(1, 62);
                         NumberFormat format = numberFormat;
                         // The content is a variant-0 instance, so the same analytics and format
                         // reach the chart.

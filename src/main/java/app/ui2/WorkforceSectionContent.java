@@ -239,8 +239,8 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     // the two ids must stay in step if cases are renumbered.
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer8.l(d2.t1_2.a)).p, 0L, composer8, 0, 14);
-                    d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer8.l(d2.t1_2.a)).p, 0L, composer8, 0, 14);
+                    androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
                     d2.i6_2.c(fullWidth, shape, cardColors, cardElevation, null, p2.b_2.c(401970580, new WorkforceSectionContent(this.$response, 6), composer8), composer8, 196614, 16);
                     break;
                 } else {
@@ -310,8 +310,8 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 if ((flags10 & 17) != 16 || !composer10.D()) {
                     androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape2 = r1.e_2.b(12);
-                    d2.l0_2 cardColors2 = d2.i6_2.o(((d2.q1_2) composer10.l(d2.t1_2.a)).p, 0L, composer10, 0, 14);
-                    d2.m0_2 cardElevation2 = d2.i6_2.p(1, 62);
+                    androidx.compose.material3.CardColors cardColors2 = d2.i6_2.o(((d2.q1_2) composer10.l(d2.t1_2.a)).p, 0L, composer10, 0, 14);
+                    androidx.compose.material3.CardElevation cardElevation2 = d2.i6_2.p(1, 62);
                     // Same card as id 7, but its body is id 8, the attrition trend.
                     d2.i6_2.c(fullWidth2, shape2, cardColors2, cardElevation2, null, p2.b_2.c(-713997546, new WorkforceSectionContent(this.$response, 8), composer10), composer10, 196614, 16);
                     break;

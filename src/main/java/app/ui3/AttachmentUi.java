@@ -364,8 +364,8 @@ public abstract class AttachmentUi {
             h2.y0_2 expanded = (h2.y0_2) expandedSlot;
             composer.q(false);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
-            d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), shape, cardColors, cardElevation, null,
                     p2.b_2.c(-527814673, new le_2(title, body, subtitle, attachments, expanded, onClick), composer),
                     composer, 196614, 16);

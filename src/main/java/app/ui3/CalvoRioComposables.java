@@ -243,7 +243,7 @@ public abstract class CalvoRioComposables {
                     md.z7_2.c(fillModifier, r1.e_2.b(cornerRadius)), false, null, new z3.h_2(0), onClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             h2.m2_2 themeLocal = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(themeLocal)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(themeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(themeLocal)).B));
             d2.i6_2.c(clickableModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,

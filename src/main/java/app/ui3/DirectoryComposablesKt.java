@@ -198,7 +198,7 @@ public abstract class DirectoryComposablesKt {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, ripple, onCardClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             h2.m2_2 colors = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colors)).B);
             // The restart lambda gets selectedResult, so a defaulted selected is passed on as
@@ -988,7 +988,7 @@ public abstract class DirectoryComposablesKt {
                     14);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colors = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colors)).B);
             d2.i6_2.c(rowModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,

@@ -380,7 +380,7 @@ public abstract class GoalScreensKt {
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), depth * 16, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float f = 1;
             f1.m_2 border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
             d2.i6_2.c(itemModifier, shape, cardColors, d2.i6_2.p(f, 62), border, p2.b_2.c(-1527273966, new GoalItemContent(node, onClick, onToggle, expanded, 8), composer), composer, 196608, 0);

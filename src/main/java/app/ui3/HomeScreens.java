@@ -135,7 +135,7 @@ public abstract class HomeScreens {
             // The third card argument is true only for a selected or highlighted card.
             boolean enabled = selected || highlighted;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-            d2.l0_2 colors = d2.i6_2.o(containerColor, containerColor, composer, 0, 10);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(containerColor, containerColor, composer, 0, 10);
             composer.W(2098702498);
             // Only cards that are not highlighted get an outline.
             f1.m_2 border = !highlighted ? md.f7_2.a(1, ((d2.q1_2) composer.l(d2.t1_2.a)).B) : noBorder;
@@ -358,11 +358,11 @@ public abstract class HomeScreens {
                             : Float.MAX_VALUE, true);
                     androidx.compose.foundation.shape.RoundedCornerShape tileShape = r1.e_2.b(cardCorner);
                     h2.m2_2 localColors = d2.t1_2.a;
-                    d2.l0_2 tileColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardColors tileColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;
                     f1.m_2 tileBorder = md.f7_2.a(borderWidth,
                             a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
-                    d2.m0_2 tileElevation = d2.i6_2.p(borderWidth, 62);
+                    androidx.compose.material3.CardElevation tileElevation = d2.i6_2.p(borderWidth, 62);
                     composer.W(-1840959786);
                     boolean tileNavChanged = composer.i(navController);
                     Object tileRemembered = composer.M();
@@ -389,10 +389,10 @@ public abstract class HomeScreens {
                 androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape holidayShape = r1.e_2.b(16);
                 h2.m2_2 localColors = d2.t1_2.a;
-                d2.l0_2 holidayColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+                androidx.compose.material3.CardColors holidayColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                 float borderWidth = 1;
                 f1.m_2 holidayBorder = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
-                d2.m0_2 holidayElevation = d2.i6_2.p(borderWidth, 62);
+                androidx.compose.material3.CardElevation holidayElevation = d2.i6_2.p(borderWidth, 62);
                 composer.W(432885272);
                 boolean holidayNavChanged = composer.i(navController);
                 Object holidayRemembered = composer.M();
@@ -672,7 +672,7 @@ public abstract class HomeScreens {
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             androidx.compose.ui.Modifier cardModifier = eb.e_2.B(companion, 8, composer, companion, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-            d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
@@ -966,7 +966,7 @@ public abstract class HomeScreens {
                     120784);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-            d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
@@ -1141,7 +1141,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
-            d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,

@@ -201,7 +201,7 @@ public abstract class PermissionScreens {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-            d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, theme.AppColors.border());
             d2.i6_2.c(modifier, shape, colors, d2.i6_2.p(borderWidth, 62), border, p2.b_2.c(-1176748490, new app.ui.SectionContent3(canStart, needsDocuments, onStart, 0), composer), composer,
@@ -227,10 +227,10 @@ public abstract class PermissionScreens {
             composer.q(false);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 localColors = d2.t1_2.a;
-            d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
-            d2.m0_2 elevation = d2.i6_2.p(borderWidth, 62);
+            androidx.compose.material3.CardElevation elevation = d2.i6_2.p(borderWidth, 62);
             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), shape, colors, elevation, border,
                     p2.b_2.c(-1363597463, new components.RuleCardContent(onClick, response, tertiary, 5), composer), composer, 196614, 0);
         }

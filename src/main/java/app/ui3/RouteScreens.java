@@ -43,7 +43,7 @@ public abstract class RouteScreens {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape RoundedCorner = r1.e_2.b(8);
-            d2.l0_2 AppCard = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors AppCard = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.3F, ColorTokens.secondaryContainer));
             d2.i6_2.c(modifier, RoundedCorner, AppCard, d2.i6_2.p(borderWidth, 62), border,

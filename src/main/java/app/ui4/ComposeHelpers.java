@@ -131,7 +131,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            d2.l0_2 buttonPalette = d2.i6_2.o(a3.a0_2.h, 0L, composer, 6, 14);
+            androidx.compose.material3.CardColors buttonPalette = d2.i6_2.o(a3.a0_2.h, 0L, composer, 6, 14);
             // dirty >> 9 & 0xe moves onClick's field into the first slot. For example, a changed
             // 2048 becomes 4.
             d2.i6_2.b(onClick, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, null, buttonPalette,

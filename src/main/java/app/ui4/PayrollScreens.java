@@ -78,7 +78,7 @@ public abstract class PayrollScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorsLocal = d2.t1_2.a;
-            d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) $composer.l(colorsLocal)).B);
             d2.i6_2.c(modifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
@@ -707,7 +707,7 @@ public abstract class PayrollScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             h2.m2_2 colorsLocal = d2.t1_2.a;
-            d2.l0_2 colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);
+            androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) $composer.l(colorsLocal)).B);
             d2.i6_2.c(modifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,

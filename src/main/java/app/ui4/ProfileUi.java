@@ -391,7 +391,7 @@ public abstract class ProfileUi {
                     md.u7_2.e(1), null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12779520, 0, 65370);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             d2.i6_2.c(null, shape, cardColors, d2.i6_2.p(borderWidth, 62),
                     md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B),

@@ -335,7 +335,7 @@ public abstract class ReportComposablesKt {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
@@ -750,7 +750,7 @@ public abstract class ReportComposablesKt {
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
             // dirty >> 3 & 0xe hands the modifier's slot-1 bits to the card as slot 0, with
@@ -984,7 +984,7 @@ public abstract class ReportComposablesKt {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 colorScheme = d2.t1_2.a;
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,

@@ -234,10 +234,10 @@ public abstract class AccessScreens {
                 composer.q(false);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                 h2.m2_2 localColors = d2.t1_2.a;
-                d2.l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+                androidx.compose.material3.CardColors cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                 float borderWidth = 1;
                 f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
-                d2.m0_2 elevation = i6_2.p(borderWidth, 62);
+                androidx.compose.material3.CardElevation elevation = i6_2.p(borderWidth, 62);
                 i6_2.c(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape, cardColors, elevation, border,
                         p2.b_2.c(-1386964164, new PolicyRoleLambda(orgPermRow, viewModel, expandedState), composer), composer, 196614, 0);
             }

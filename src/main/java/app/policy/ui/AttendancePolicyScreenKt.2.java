@@ -517,7 +517,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
-            d2.l0_2 surfaceColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors surfaceColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             composer.W(-2137309420);
             List<String> conflicts;

@@ -154,10 +154,10 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                     else {
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                         h2.m2_2 localColors = d2.t1_2.a;
-                        d2.l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardColors cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                         float borderWidth = 1;
                         f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
-                        d2.m0_2 elevation = i6_2.p(borderWidth, 62);
+                        androidx.compose.material3.CardElevation elevation = i6_2.p(borderWidth, 62);
                         androidx.navigation.NavController navigator = this.$navigator;
                         // The card's content is a new kind 0 instance built on every run, wrapped
                         // under key 1821635453.
