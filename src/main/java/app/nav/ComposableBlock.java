@@ -102,7 +102,7 @@ public final class ComposableBlock implements Function2 {
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     androidx.compose.foundation.layout.PaddingValues padding = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer2, 13);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer2, 13);
                     composer2.W(-1267981837);
                     boolean changed = composer2.i(obj4);
                     h2.y0_2 mutableState2 = (h2.y0_2) obj3;

@@ -1061,7 +1061,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             composer.Q();
         } else {
             androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
-            d2.y_2 colors = d2.z_2.g(0L, ThemeColors.error(), composer, 13);
+            androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, ThemeColors.error(), composer, 13);
             composer.W(-1923746747);
             // Rebuilt when the view model or the response changes. The two states are those of the
             // first build.

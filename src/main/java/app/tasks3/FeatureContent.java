@@ -908,7 +908,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     boolean enabled = !(Boolean) viewModel.isSubmitting.getValue() && ((String) stateHolder.getValue()).length() == 6;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                    d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors colors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                     composer.W(159470373);
                     boolean dirty = composer.i(viewModel);
                     Object submitAction = composer.M();

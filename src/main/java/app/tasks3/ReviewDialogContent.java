@@ -53,7 +53,7 @@ public final class ReviewDialogContent implements kotlin.jvm.functions.Function2
         // never does.
         if ((i & 3) != 2 || (!composerImpl.D())) {
             androidx.compose.foundation.layout.PaddingValues padding = d2.z_2.a;
-            d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composerImpl, 12);
+            androidx.compose.material3.ButtonColors colors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composerImpl, 12);
             composerImpl.W(1146594956);
             // Only onConfirm is checked for change. The other state holders stay as captured when
             // the action was last built.

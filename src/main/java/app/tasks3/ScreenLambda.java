@@ -367,7 +367,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 boolean secondEnabled = !((Boolean) editable.getValue()).booleanValue() && !entries.isEmpty();
                 androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.j(rowScope.a(modifier, 1.0f, true), minButtonHeight, 0.0f, 2);
                 androidx.compose.foundation.layout.PaddingValues buttonContentPadding = d2.z_2.a;
-                d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
+                androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                 composer.W(1183424951);
                 boolean secondChanged = composer.i(timesheetViewModel);
                 Object secondRemembered = composer.M();

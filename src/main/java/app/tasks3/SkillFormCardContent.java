@@ -434,7 +434,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
             long containerColor = ColorTokens.getBackgroundColor();
             long contentColor = ColorTokens.primaryLight;
-            d2.y_2 submitColors = d2.z_2.a(containerColor, contentColor,
+            androidx.compose.material3.ButtonColors submitColors = d2.z_2.a(containerColor, contentColor,
                     a3.a0_2.b(0.4F, ColorTokens.getBackgroundColor()), a3.a0_2.b(0.5F, contentColor), composer, 0);
             composer.W(1725538802);
             kotlin.jvm.functions.Function2 onSkillSelected = this.$onSkillSelected;

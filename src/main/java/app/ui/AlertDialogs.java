@@ -236,7 +236,7 @@ public abstract class AlertDialogs {
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
     public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
-            d2.y_2 colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
         qh.m_2.g(content, "content");
         composer.Y(70234426);
@@ -266,7 +266,7 @@ public abstract class AlertDialogs {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        d2.y_2 resolvedColors;
+        androidx.compose.material3.ButtonColors resolvedColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {

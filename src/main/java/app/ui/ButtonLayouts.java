@@ -27,7 +27,7 @@ public abstract class ButtonLayouts {
      * @param $default маска параметров по умолчанию
      */
     public static final void actionButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
-                                    d2.y_2 colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                    androidx.compose.material3.ButtonColors colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                     kotlin.jvm.functions.Function3 content, h2.p_2 composer, final int $changed, final int $default) {
 
         // Bits the caller already filled in $changed are kept; only slots left 0 are filled below.
@@ -154,7 +154,7 @@ public abstract class ButtonLayouts {
      * @param $default маска параметров по умолчанию
      */
     public static final void menuButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
-                                  d2.y_2 colors, f1.m_2 menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  androidx.compose.material3.ButtonColors colors, f1.m_2 menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                   kotlin.jvm.functions.Function3 content, h2.p_2 composer, final int $changed, final int $default) {
 
         int flags = $changed;

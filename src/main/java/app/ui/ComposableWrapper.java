@@ -25,7 +25,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * Used for kinds 0, 1 and 3, with i3 as the kind. Kind 0 casts second, third and fifth to
-     * d2.y_2, d2.d0_2 and k1.h1_2. Kind 1 casts them to d2.y_2, f1.m_2 and k1.h1_2. Kind 3 casts
+     * androidx.compose.material3.ButtonColors, d2.d0_2 and k1.h1_2. Kind 1 casts them to androidx.compose.material3.ButtonColors, f1.m_2 and k1.h1_2. Kind 3 casts
      * them to androidx.compose.material3.CardColors, androidx.compose.material3.CardElevation and f1.m_2, and reads sixth as p2.a_2 rather than ph.f_2.
      */
     public ComposableWrapper(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
@@ -84,7 +84,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.seventh;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fourth;
                 a3.z0_2 buttonStyle = (a3.z0_2) this.first;
-                d2.y_2 buttonColors = (d2.y_2) this.second;
+                androidx.compose.material3.ButtonColors buttonColors = (androidx.compose.material3.ButtonColors) this.second;
                 d2.d0_2 buttonShape = (d2.d0_2) this.third;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.sixth;
@@ -98,7 +98,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.seventh;
                 androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.fourth;
                 a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
-                d2.y_2 buttonColors2 = (d2.y_2) this.second;
+                androidx.compose.material3.ButtonColors buttonColors2 = (androidx.compose.material3.ButtonColors) this.second;
                 f1.m_2 border = (f1.m_2) this.third;
                 androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.sixth;

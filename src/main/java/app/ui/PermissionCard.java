@@ -332,7 +332,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
                 long onPrimary = ColorTokens.onPrimary;
                 // The last two colors are built from primary and onPrimary with factors 0.35 and
                 // 0.6.
-                d2.y_2 buttonColors = d2.z_2.a(primary, onPrimary, a3.a0_2.b(0.35F, ColorTokens.primary()),
+                androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(primary, onPrimary, a3.a0_2.b(0.35F, ColorTokens.primary()),
                         a3.a0_2.b(0.6F, onPrimary), composer, 0);
                 // The button content receives the current status and helpUrl, so its inside can
                 // change with status even while the click target stays onClick.

@@ -630,7 +630,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             composer.Q();
         } else {
             androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-            d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
+            androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
             composer.W(1570331587);
             // Rebuilt when the view model or the policy changes. The selectedId state is captured
             // from the first build with that pair.
@@ -658,7 +658,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             composer.Q();
         } else {
             androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-            d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
+            androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
             composer.W(270628960);
             boolean keysChanged = composer.i(viewModel) | composer.g(rule);
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;
@@ -734,7 +734,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             composer.Q();
         } else {
             androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-            d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
+            androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.error(), composer, 13);
             composer.W(578235165);
             boolean keysChanged = composer.i(viewModel) | composer.i(policy);
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;

@@ -596,7 +596,7 @@ public final class ReportContentLambda implements Function3 {
                 // A 12 gap above the apply button, which is full width and 52 high.
                 androidx.compose.ui.Modifier applyModifier = androidx.compose.foundation.layout.d_2.h(SavedFile.spacedFullWidth(modifier, 12, composer, modifier, 1.0F), 52);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                d2.y_2 applyColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
+                androidx.compose.material3.ButtonColors applyColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                 composer.W(1281517907);
                 // The apply action is rebuilt only when onApply changes. It gets the state holders
                 // themselves, not their current values.

@@ -1157,7 +1157,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.Q();
         } else {
             androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
-            d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.pendingColor(), composer2, 13);
+            androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.pendingColor(), composer2, 13);
             composer2.W(-866022756);
             // Rebuilt when the viewModel, task or onDone check reports a change.
             boolean zChanged = composer2.i(viewModel) | composer2.i(task) | composer2.g(onDone);

@@ -392,7 +392,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 52);
                 androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = d2.z_2.a;
-                d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, $composer, 14);
+                androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, $composer, 14);
                 // Save stays disabled while isSubmitting() is true, so a second tap cannot start
                 // another submit.
                 boolean enabled = !viewModel.isSubmitting();

@@ -49,14 +49,14 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                 } else if (z) {
                     composer.W(-1246980754);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                    d2.y_2 colors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
+                    androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
                     composer.q(false);
                     p2.a_2 composableLambda = p2.b_2.c(952624728, new ContentSlot2(str, 3), composer);
                     AlertDialogs.AlertDialogButtons(function0, null, false, null, colors, null, composableLambda, composer, 805306368, 494);
                 } else {
                     composer.W(-1246977929);
                     androidx.compose.foundation.layout.PaddingValues contentPadding2 = d2.z_2.a;
-                    d2.y_2 colors2 = d2.z_2.d((d2.q1_2) composer.l(d2.t1_2.a));
+                    androidx.compose.material3.ButtonColors colors2 = d2.z_2.d((d2.q1_2) composer.l(d2.t1_2.a));
                     composer.q(false);
                     p2.a_2 composableLambda2 = p2.b_2.c(952624728, new ContentSlot2(str, 3), composer);
                     AlertDialogs.AlertDialogButtons(function0, null, false, null, colors2, null, composableLambda2, composer, 805306368, 494);

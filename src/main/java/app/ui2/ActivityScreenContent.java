@@ -152,7 +152,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             composer.W(-1193121185);
             long disabledContentColor = this.correctionViewModel.isSuccess() ? ColorTokens.getSurfaceAccent() : ((d2.q1_2) composer.l(d2.t1_2.a)).s;
             composer.q(false);
-            d2.y_2 buttonColors = d2.z_2.a(containerColor, 0L, disabledContainerColor, disabledContentColor, composer, 2);
+            androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(containerColor, 0L, disabledContainerColor, disabledContentColor, composer, 2);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14);
             composer.W(-1193217382);
             // The click handler is rebuilt only when the inputs it submits change. It formats with

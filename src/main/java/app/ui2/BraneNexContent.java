@@ -339,7 +339,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                         1.0F), 52);
                                 androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                                d2.y_2 colors = d2.z_2.a(ColorTokens.primary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
+                                androidx.compose.material3.ButtonColors colors = d2.z_2.a(ColorTokens.primary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
                                 ButtonLayouts.PrimaryButton((kotlin.jvm.functions.Function0) syncFunction, buttonModifier, enabled, null, colors, null,
                                         null, p2.b_2.c(-100283786, new SectionContent(13, model), composer), composer,
                                         805306416, 488);

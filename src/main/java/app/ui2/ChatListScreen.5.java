@@ -363,7 +363,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 composer1.q(false);
                 androidx.compose.ui.Modifier buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.spacerThenFillWidth(wide, 24, composer1, wide, 1.0F), 52);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
-                d2.y_2 buttonColors = d2.z_2.a(app.theme.ColorTokens.danger(), 0L, 0L, 0L, composer1, 14);
+                androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(app.theme.ColorTokens.danger(), 0L, 0L, 0L, composer1, 14);
                 // Enabled once the checkbox is ticked and no request is in flight.
                 boolean enabled = (Boolean) acceptedLocal.getValue() && !supportViewModel.isSubmitting();
                 composer1.W(1287703993);

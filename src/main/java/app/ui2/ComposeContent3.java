@@ -110,7 +110,7 @@ public final class ComposeContent3 implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else {
                     PaddingValues2 paddingValues = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
                     composer.W(-1736530398);
                     boolean invalid = composer.g(function1);
                     Object cached = composer.M();

@@ -641,7 +641,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // button, so both take the same share of the row.
                         androidx.compose.ui.Modifier submitButtonModifier = rowScope.a(modifier, 1.0F, true);
                         androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
-                        d2.y_2 submitColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors submitColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
                         androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                         // SubmitJobAction captures submitAction along with every field state. So
                         // unlike the state setters above, it is rebuilt not only when the stored

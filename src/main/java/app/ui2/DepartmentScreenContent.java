@@ -139,7 +139,7 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
             // current name.
             boolean saveEnabled = !this.$isReadOnly && !yh.i_2.G((String) this.$nameState.getValue());
             androidx.compose.ui.Modifier enabled = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 52);
-            d2.y_2 primary = d2.z_2.a(ColorTokens.primaryColor(), 0L, 0L, 0L, $composer, 14);
+            androidx.compose.material3.ButtonColors primary = d2.z_2.a(ColorTokens.primaryColor(), 0L, 0L, 0L, $composer, 14);
             $composer.W(1674500557);
             // The save action is recreated whenever any captured input changed.
             boolean deletionStateChanged = $composer.h(this.$hasSections) | $composer.i(this.$viewModel) | $composer.g(this.$nameState) | $composer.g(this.$roleState) | $composer.g(this.$emailState) | $composer.g(this.$phoneState) | $composer.g(this.$statusState) | $composer.g(this.$startDateState) | $composer.g(this.$endDateState) | $composer.g(this.$notesState) | $composer.g(this.$managerState) | $composer.g(this.$selectedState) | $composer.g(this.$onSave) | $composer.i(this.$department);

@@ -176,7 +176,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                         p2.a_2 primaryContent = TextStyleTokens.bodySmallStyle;
                         ButtonLayouts.menuButton(primaryAction, null, false, null, null, null, null, primaryContent, composer, 805306368, 510);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                        d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                         p2.a_2 secondaryContent = TextStyleTokens.labelLargeStyle;
                         ButtonLayouts.actionButton(secondaryAction, null, false, null, buttonColors, null, null, secondaryContent, composer, 805306368, 494);
                         // Closes the button row first, then the W(-931219382) group. The reverse
@@ -302,7 +302,7 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     // Unlike variant 0, this passes tertiaryLight as the second colour, with 12
                     // instead of 14 as the last int.
-                    d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                     k1.j1_2 actionPadding = new k1.j1_2(padding, verticalPadding, padding, verticalPadding);
                     // The secondary content receives isCompact, so its look can follow the compact
                     // flag as well.

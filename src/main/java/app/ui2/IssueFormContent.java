@@ -453,7 +453,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     UiHelpers.endAndSpace(f2, composer2, composer2, modifier, false);
                     androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                    d2.y_2 colors = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, composer2, 14);
+                    androidx.compose.material3.ButtonColors colors = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, composer2, 14);
                     // Submitting needs a non-blank title and no request in flight
                     boolean zH = !yh.i_2.G((String) mutableState24.getValue()) && !supportViewModel.isSubmitting();
                     composer2.W(1248059673);

@@ -126,7 +126,7 @@ public final class OfficeFormContent2 implements Function2 {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 52);
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
-                        d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
                         composer.W(-537822761);
                         // The click action is rebuilt only when the view model instance changes or
                         // nothing is stored yet. Otherwise the stored action is reused across
@@ -205,7 +205,7 @@ public final class OfficeFormContent2 implements Function2 {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 52);
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
-                        d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
+                        androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getPrimary(), ColorTokens.onPrimary, 0L, 0L, composer, 12);
                         composer.W(-1565900608);
                         // Each check is evaluated separately and the results are combined with a
                         // bitwise OR, so any changed input rebuilds the action with the current

@@ -110,7 +110,7 @@ public final class PayrollScreenContent implements Function2 {
                     boolean z = !adminViewModel3.isLoading() && !adminViewModel3.isSaving() && zG2;
                     androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                     androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(1, 0.0f, 14);
                     composer.W(1531218536);
                     // The submitter is rebuilt only when officeCount, the view model, the context

@@ -450,7 +450,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     boolean enabled = !readOnly && !yh.i_2.G((String) title.getValue()) && !yh.i_2.G((String) content.getValue());
                     androidx.compose.ui.Modifier saveModifier = rowScope.a(modifier, 1.0F, true);
                     androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
-                    d2.y_2 saveColors = d2.z_2.a(ColorTokens.e(), 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors saveColors = d2.z_2.a(ColorTokens.e(), 0L, 0L, 0L, composer, 14);
                     androidx.compose.foundation.layout.PaddingValues savePadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     composer.W(-2027610537);
                     kotlin.jvm.functions.Function4 onUpdate = this.$onUpdate;

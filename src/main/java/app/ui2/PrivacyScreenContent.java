@@ -381,7 +381,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     float minHeight = 48;
                     androidx.compose.ui.Modifier downloadModifier = androidx.compose.foundation.layout.d_2.j(fillWidth2, minHeight, 0.0f, 2);
                     androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.a(ColorTokens.buttonContainerColor(), ColorTokens.buttonContentColor, 0L, 0L, composer8, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.buttonContainerColor(), ColorTokens.buttonContentColor, 0L, 0L, composer8, 12);
                     composer8.W(1929643649);
                     boolean i9 = composer8.i(this.state);
                     Object M4 = composer8.M();

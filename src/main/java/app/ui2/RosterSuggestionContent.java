@@ -55,7 +55,7 @@ public final class RosterSuggestionContent implements kotlin.jvm.functions.Funct
                     boolean z = !((Boolean) rosterCheckState.checking.getValue()).booleanValue();
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
-                    d2.y_2 colors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
+                    androidx.compose.material3.ButtonColors colors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
                     composer2.W(1485397022);
                     // A new RosterSuggestionTask(state, 1) is built only when i() reports a change
                     // or M() returns h2.l_2.a. Otherwise the stored instance is reused.

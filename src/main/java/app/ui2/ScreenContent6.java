@@ -73,7 +73,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                     boolean enabled = ((Boolean) viewModel.hasChanges.getValue()).booleanValue() && !((Boolean) viewModel.isSubmitting.getValue()).booleanValue();
                     androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                     composer.W(-1857465310);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object submitAction = composer.M();

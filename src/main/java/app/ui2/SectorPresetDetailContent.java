@@ -92,7 +92,7 @@ public final class SectorPresetDetailContent implements Function2 {
                     LocalizedTextKt.TranslatedText(this.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(modifierCompanion, padding, composer, modifierCompanion, 1.0f), 52);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                     p2.a_2 buttonContent = LeaveListComposables.PrimaryLambda;
                     // The retry button calls onRetry, the same callback the preset list receives.
                     ButtonLayouts.actionButton(this.onRetry, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer, 805306416, 492);

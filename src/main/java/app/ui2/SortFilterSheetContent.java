@@ -278,7 +278,7 @@ public final class SortFilterSheetContent implements kotlin.jvm.functions.Functi
             h2.d_2.Z(composer, buttonRowModifier, setModifier);
             androidx.compose.ui.Modifier confirmModifier = rowScope.a(companion, 1.0F, true);
             androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
-            d2.y_2 buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
+            androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14);
             p2.a_2 confirmContent = SheetContentLambdas.confirmButtonContent;
             // onConfirm is the only callback on this button. Dismissal goes through onDismiss on

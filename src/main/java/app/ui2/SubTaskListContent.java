@@ -133,7 +133,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 // sub tasks.
                 androidx.compose.ui.Modifier buttonModifier = app.ui.UiHelpers.sizedModifier(modifier, 8, composer2, modifier, 1.0f);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                d2.y_2 buttonColors = d2.z_2.a(app.theme.ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
+                androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(app.theme.ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer2, 14);
                 p2.a_2 buttonContent = app.ui2.ListLambdaHolder.Lambda;
                 app.ui.ButtonLayouts.PrimaryButton(onClick, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer2, 805306416, 492);
                 composer2.q(true);

@@ -163,7 +163,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                         // The danger color is used only when qh.m_2.b matches flagValue with the
                         // literal "true"; otherwise the primary color is used.
-                        d2.y_2 colors = d2.z_2.a(qh.m_2.b(flagValue, "true") ? ColorTokens.getDangerColor() : ColorTokens.getPrimaryColor(),
+                        androidx.compose.material3.ButtonColors colors = d2.z_2.a(qh.m_2.b(flagValue, "true") ? ColorTokens.getDangerColor() : ColorTokens.getPrimaryColor(),
                                 0L, 0L, 0L, composer, 14);
                         String buttonLabel = (String) label;
                         ButtonLayouts.actionButton(onClick, null, false, null, colors, null, null,

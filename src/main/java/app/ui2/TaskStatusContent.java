@@ -149,7 +149,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // buttonPadding is read but not passed to the button below.
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.accentColor(), composer, 13);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.accentColor(), composer, 13);
                     composer.W(1223097272);
                     // The dismiss action is keyed on the view model and the task. A new
                     // visibleState alone does not rebuild it.
@@ -256,7 +256,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else {
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
-                    d2.y_2 buttonColors = d2.z_2.g(0L, ColorTokens.accentColor(), composer, 13);
+                    androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.accentColor(), composer, 13);
                     composer.W(-1141551972);
                     boolean changed = composer.i(taskManagerViewModel) | composer.i(valdaroTask);
                     Object remembered = composer.M();

@@ -370,7 +370,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     boolean enabled = !substitutionRange && !yh.i_2.G((String) this.nameState.getValue());
                     androidx.compose.ui.Modifier dropClosing = rowScope.a(modifier, 1.0F, true);
                     androidx.compose.foundation.layout.PaddingValues drawSubstitution = d2.z_2.a;
-                    d2.y_2 postProcessing = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, it, 14);
+                    androidx.compose.material3.ButtonColors postProcessing = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, it, 14);
                     androidx.compose.foundation.layout.PaddingValues highlightTags = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                     it.W(-1829208726);
                     kotlin.jvm.functions.Function3 submitCallback = this.onSelectOffice;

@@ -445,7 +445,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                        d2.y_2 buttonColors = d2.z_2.a(ColorTokens.buttonColor(), 0L, 0L, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.buttonColor(), 0L, 0L, 0L, composer, 14);
                         composer.W(-1354682751);
                         // CaseTask is rebuilt only when taskViewModel, taskKey or navigator
                         // change. The state holders are not keys, so a held instance keeps the

@@ -165,7 +165,7 @@ public final class TimesheetScreenContent implements Function3 {
             boolean isSubmitting = !saving && !yh.i_2.G((String) this.descriptionState.getValue()) && !((Collection) this.availableProjects).isEmpty() && (Long) this.projectIdValue.getValue() != null;
             androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(objH.a(modifierCompanion, 1.3f, true), buttonHeight);
             androidx.compose.foundation.layout.PaddingValues paddingValues2 = d2.z_2.a;
-            d2.y_2 buttonColorsA = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
+            androidx.compose.material3.ButtonColors buttonColorsA = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
             composer.W(-1757381708);
             // Bitwise | rather than || makes all three composer.i calls run every time, even after
             // one returns true. With || the later calls would be skipped.

@@ -532,7 +532,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     boolean canUpload = !titleBlank && (File) selectedFileState.getValue() != null;
                     androidx.compose.ui.Modifier uploadModifier = k1.q1_2.b(rowScope, modifier, 1.0f);
                     androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
-                    d2.y_2 uploadColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors uploadColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
                     androidx.compose.foundation.layout.PaddingValues uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);
                     composer.W(-2041617811);
                     kotlin.jvm.functions.Function5 onPickFile = this.onPickFile;

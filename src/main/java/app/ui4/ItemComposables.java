@@ -161,7 +161,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             if (item.canContinueShift && onContinue != null) {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 8));
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
-                d2.y_2 buttonColors = d2.z_2.a(app.theme.AppColors.getMd_theme_light_background(),
+                androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(app.theme.AppColors.getMd_theme_light_background(),
                         app.theme.AppColors.buttonContentColor, 0L, 0L, composer, 12);
                 float verticalPadding = 6;
                 // dirty >> 6 & 0xe moves onContinue's field into the first slot. For example, a

@@ -668,7 +668,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 boolean enabled = !submitting;
                 androidx.compose.ui.Modifier submitModifier = rowScope.a(base, 1.0F, true);
                 androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
-                d2.y_2 submitColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonColors submitColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                 androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
                 composer.W(-1549942743);
                 kotlin.jvm.functions.Function1 submitCallback = onSubmit;

@@ -1585,7 +1585,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                        d2.y_2 colors = d2.z_2.g(0L, tb.a_2.b(), composer, 13);
+                        androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, tb.a_2.b(), composer, 13);
                         boolean enabled = !(Boolean) viewModel.f.getValue() && !yh.i_2.G((String) textState.getValue());
                         composer.W(1774226847);
                         boolean viewModelChanged = composer.i(viewModel);
