@@ -425,7 +425,7 @@ public abstract class ActivityLogScreenKt {
             l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             // The same width feeds both the p() call and the border stroke.
             float borderWidth = 1;
-            f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
             i6_2.c(fillWidth, cardShape, cardColors, i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(-1629711867, new n2_2(statusColor, statusIcon, entry, format, 0), composer), composer,
                     196614, 0);

@@ -24,7 +24,7 @@ import app.ui4.StringResources
 import app.ui4.StrokeFactory
 import app.viewmodel.EmployeeProfileUi
 import app.workforce.ValdaroAuthRepository
-import b4.m0_2
+import androidx.compose.ui.text.TextStyle
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.UserRole
 import com.belrolor.valdaro.data.remote.dto.CompanyDto
@@ -164,7 +164,7 @@ class UserDetailsContent(
             )
             // The edit button is disabled whenever editingState is true.
             val editEnabled = !(editingState.value as Boolean)
-            val editBorder: f1.m_2 = StrokeFactory.stroke(1f, (composer.l(t1_2.a) as q1_2).B)
+            val editBorder: androidx.compose.foundation.BorderStroke = StrokeFactory.stroke(1f, (composer.l(t1_2.a) as q1_2).B)
             composer.W(1020286590)
             // This uses `or`, not `||`, so both change checks always run, even when the first
             // already reports a change.
@@ -308,7 +308,7 @@ class UserDetailsContent(
             SpacerHelpers.spacedFillWidth(modifierCompanion, 32f, composer, modifierCompanion, 1.0f),
             52f
         )
-        val bottomBorder: f1.m_2 = StrokeFactory.stroke(1f, (composer.l(t1_2.a) as q1_2).B)
+        val bottomBorder: androidx.compose.foundation.BorderStroke = StrokeFactory.stroke(1f, (composer.l(t1_2.a) as q1_2).B)
         val bottomColors: y_2 = z_2.f(a0_2.h, 0L, composer, 14)
         composer.W(1020439123)
         // context is part of the key because AttendanceActions captures it. A new Context instance

@@ -971,7 +971,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             m2_2 colorSchemeLocal = t1_2.a;
             l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
+            androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
             i6_2.c(clickable, shape, colors, i6_2.p(borderWidth, 62), border, p2.b_2.c(-1462576206, new DashboardCardLambda(user, selected, picker, 1), composer), composer, 196608, 0);
             composer.q(false);
          }
@@ -1076,7 +1076,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             m2_2 colorSchemeLocal = t1_2.a;
             l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
+            androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
             i6_2.c(fillWidth, shape, colors, i6_2.p(borderWidth, 62), border, p2.b_2.c(1607355482, new ScreenSectionLambda(report, (AdminViewModel) this.second, (ConfirmDialogState) this.third, 0), composer), composer, 196614, 0);
             composer.q(false);
          }

@@ -95,7 +95,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             h2.d_2.Z(composer, modifier2Materialize2, composeNodeSetter4);
             String strStringResource = AppStrings.stringResource(R.string.ui_from_date_38c707, composer);
             h2.m2_2 composeStateLocalTypography = pb_2.a;
-            b4.m0_2 textStyle = ((nb_2) composer.l(composeStateLocalTypography)).n;
+            androidx.compose.ui.text.TextStyle textStyle = ((nb_2) composer.l(composeStateLocalTypography)).n;
             // The same tint is used for every label and is also passed as the last colour argument
             // to both field colour sets.
             long j = ColorTokens.surfaceTint;

@@ -181,7 +181,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             // Both buttons share a height of 52 so the row stays even.
             float buttonHeight = 52;
             androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.d_2.h(cancelWeight, buttonHeight);
-            f1.m_2 border = md.f7_2.a(1, ((d2.q1_2) composer.l(d2.t1_2.a)).A);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(1, ((d2.q1_2) composer.l(d2.t1_2.a)).A);
             p2.a_2 cancelLabel = LeaveRequestLambdas.cancelLabel;
             kotlin.jvm.functions.Function0 onCancel = this.$onCancel;
             eb.z1.b(onCancel, cancelModifier, false, null, null, border, null, cancelLabel, composer, 805306368,

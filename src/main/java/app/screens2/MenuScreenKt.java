@@ -275,7 +275,7 @@ public abstract class MenuScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(large);
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float hairline = 1;
-            f1.m_2 cardBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(localColors)).B);
+            androidx.compose.foundation.BorderStroke cardBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(profileClickable, cardShape, cardColors, d2.i6_2.p(hairline, 62), cardBorder,
                     p2.b_2.c(477482196, new ValueContent(profile, 6), composer), composer, 196608, 0);
             androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(
@@ -518,7 +518,7 @@ public abstract class MenuScreenKt {
                 androidx.compose.ui.Modifier requestsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape requestsShape = r1.e_2.b(large);
                 androidx.compose.material3.CardColors requestsColors = d2.i6_2.o(((d2.q1_2) composer.l(requestColors)).p, 0L, composer, 0, 14);
-                f1.m_2 requestsBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(requestColors)).B);
+                androidx.compose.foundation.BorderStroke requestsBorder = md.f7_2.a(hairline, ((d2.q1_2) composer.l(requestColors)).B);
                 d2.i6_2.c(requestsModifier, requestsShape, requestsColors, d2.i6_2.p(hairline, 62), requestsBorder,
                         p2.b_2.c(976594972, new RequestListContent(requests, navController, 5), composer), composer,
                         196614, 0);

@@ -122,7 +122,7 @@ public abstract class WebhookSettings {
             final Object rememberedValue = composer.M();
             final Object empty = h2.l_2.a;
             // The host is built only while the slot is empty, then reused on every later pass.
-            final d2.b8_2 host = (d2.b8_2) (rememberedValue == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedValue);
+            final androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) (rememberedValue == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedValue);
             composer.q(false);
             final String warning = (String) viewModel4.warningState.getValue();
             composer.W(246402454);

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui.ComposableContentLambda;
 
-import b4.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ch.b0_2;
 

@@ -87,7 +87,7 @@ public final class AdminContent implements Function3 {
                         composer.W(-614555698);
                         long borderColor = isRevealed ? ColorTokens.getAccentColor() : ((d2.q1_2) composer.l(colorsLocal)).B;
                         composer.q(false);
-                        f1.m_2 border = PaddingHelper.border(borderWidth, borderColor);
+                        androidx.compose.foundation.BorderStroke border = PaddingHelper.border(borderWidth, borderColor);
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0f > 0.0d)) {
                             String errorMessage = StringBuilderHelper.buildMessage("invalid weight ", "; must be greater than zero", 1.0f);

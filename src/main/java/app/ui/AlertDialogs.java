@@ -398,7 +398,7 @@ public abstract class AlertDialogs {
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         // The border color follows the same 0.5 split as ButtonContent2 kind 4:
                         // the background token below it, primary otherwise.
-                        f1.m_2 border = md.f7_2.a(1, a3.a0_2.b(0.55F,
+                        androidx.compose.foundation.BorderStroke border = md.f7_2.a(1, a3.a0_2.b(0.55F,
                                 a3.s0_2.r(((d2.q1_2) composer.l(colorSchemeLocal)).n) < 0.5F
                                         ? ColorTokens.getBackgroundColor() : ColorTokens.primary));
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;

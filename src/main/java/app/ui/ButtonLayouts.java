@@ -154,7 +154,7 @@ public abstract class ButtonLayouts {
      * @param $default маска параметров по умолчанию
      */
     public static final void menuButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
-                                  androidx.compose.material3.ButtonColors colors, f1.m_2 menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                   kotlin.jvm.functions.Function3 content, h2.p_2 composer, final int $changed, final int $default) {
 
         int flags = $changed;

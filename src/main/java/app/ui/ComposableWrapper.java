@@ -25,8 +25,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * Used for kinds 0, 1 and 3, with i3 as the kind. Kind 0 casts second, third and fifth to
-     * androidx.compose.material3.ButtonColors, d2.d0_2 and k1.h1_2. Kind 1 casts them to androidx.compose.material3.ButtonColors, f1.m_2 and k1.h1_2. Kind 3 casts
-     * them to androidx.compose.material3.CardColors, androidx.compose.material3.CardElevation and f1.m_2, and reads sixth as p2.a_2 rather than ph.f_2.
+     * androidx.compose.material3.ButtonColors, d2.d0_2 and k1.h1_2. Kind 1 casts them to androidx.compose.material3.ButtonColors, androidx.compose.foundation.BorderStroke and k1.h1_2. Kind 3 casts
+     * them to androidx.compose.material3.CardColors, androidx.compose.material3.CardElevation and androidx.compose.foundation.BorderStroke, and reads sixth as p2.a_2 rather than ph.f_2.
      */
     public ComposableWrapper(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
         this.kind = i3;
@@ -99,7 +99,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.fourth;
                 a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
                 androidx.compose.material3.ButtonColors buttonColors2 = (androidx.compose.material3.ButtonColors) this.second;
-                f1.m_2 border = (f1.m_2) this.third;
+                androidx.compose.foundation.BorderStroke border = (androidx.compose.foundation.BorderStroke) this.third;
                 androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer2 = (h2.p_2) obj;
@@ -124,7 +124,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 a3.z0_2 buttonStyle3 = (a3.z0_2) this.first;
                 androidx.compose.material3.CardColors buttonAppearance = (androidx.compose.material3.CardColors) this.second;
                 androidx.compose.material3.CardElevation buttonBehavior = (androidx.compose.material3.CardElevation) this.third;
-                f1.m_2 border2 = (f1.m_2) this.fifth;
+                androidx.compose.foundation.BorderStroke border2 = (androidx.compose.foundation.BorderStroke) this.fifth;
                 p2.a_2 composableLambda = (p2.a_2) this.sixth;
                 h2.p_2 composer4 = (h2.p_2) obj;
                 int updatedFlags4 = h2.d_2.d0(this.primaryValue | 1);

@@ -12,7 +12,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
     public final kotlin.jvm.functions.Function1 filter;
     public final boolean shape2;
     public final boolean shape;
-    public final b4.m0_2 maxWidth;
+    public final androidx.compose.ui.text.TextStyle maxWidth;
     public final kotlin.jvm.functions.Function2 hapticFeedback;
     public final kotlin.jvm.functions.Function2 iconSize;
     public final kotlin.jvm.functions.Function2 isActive;
@@ -32,7 +32,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
      * Several field names do not match the parameters they hold. For example, maxLines holds the
      * visual transformation, so map each field by its position in this constructor.
      */
-    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, b4.m0_2 maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
+    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, androidx.compose.ui.text.TextStyle maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
         this.title2 = placeholder;
         this.maxLines = visualTransformation;
         this.filter = value;

@@ -304,7 +304,7 @@ public final class ContentSlot2 implements Function3 {
                     HashCombiner.updateNode(i3, composer14, i3, composeNodeSetter3);
                 }
                 h2.d_2.Z(composer14, materialize3, s3.j.d);
-                b4.m0_2 textStyle = ((d2.nb_2) composer14.l(d2.pb_2.a)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((d2.nb_2) composer14.l(d2.pb_2.a)).k;
                 long textColor = ((d2.q1_2) composer14.l(d2.t1_2.a)).q;
                 // The weight is the constant 1.0, so this check always passes and the message is
                 // never built.

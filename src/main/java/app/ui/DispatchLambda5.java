@@ -92,7 +92,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // In most cases $currentRow is not row data. It is OR-ed with 1, so the low bit is
                 // always set, and passed through h2.d_2.d0 as the callee's last int.
-                HomeScreenKt.HomeContent((OrganizationViewModel) this.$availableDepartments, (d2.b8_2) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                HomeScreenKt.HomeContent((OrganizationViewModel) this.$availableDepartments, (androidx.compose.material3.SnackbarHostState) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();

@@ -10,7 +10,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final b4.m0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final kotlin.jvm.functions.Function2 label;
     public final kotlin.jvm.functions.Function2 placeholder;
     public final kotlin.jvm.functions.Function2 leadingIcon;
@@ -27,7 +27,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
     public final int changed1;
     public final int defaults;
 
-    public FilterSectionContent(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label,
+    public FilterSectionContent(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions,
             s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, d2.u9 colors, int changed,
             int changed1, int defaults) {

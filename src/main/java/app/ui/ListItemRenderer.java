@@ -162,7 +162,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;
-                    f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+                    androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
                     d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                             p2.b_2.c(270065390, new app.screens2.LeaveBalanceCard(response, total, cappedConsumed), composer), composer, 196614, 0);
                 }

@@ -24,12 +24,12 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function2 {
     public final int maxLines;
     public final int hapticFeedback;
     public final kotlin.jvm.functions.Function1 localContentColor;
-    public final b4.m0_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public PlaybackLambda(String str, androidx.compose.ui.Modifier modifier2, long playbackState, long textColor, g4.h_2 mediaSource, androidx.compose.ui.text.font.FontWeight buttonStyles, g4.p_2 renderer, long bufferedPosition, m4.j loadControl, m4.i_2 textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, kotlin.jvm.functions.Function1 transitionTime, b4.m0_2 modifier, int contentAlignment, int bottomEnd, int startIndex) {
+    public PlaybackLambda(String str, androidx.compose.ui.Modifier modifier2, long playbackState, long textColor, g4.h_2 mediaSource, androidx.compose.ui.text.font.FontWeight buttonStyles, g4.p_2 renderer, long bufferedPosition, m4.j loadControl, m4.i_2 textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, kotlin.jvm.functions.Function1 transitionTime, androidx.compose.ui.text.TextStyle modifier, int contentAlignment, int bottomEnd, int startIndex) {
         this.title2 = str;
         this.metadataKeys = modifier2;
         this.resumePositionMs = playbackState;

@@ -140,7 +140,7 @@ public final class ProfileLambda implements Function2 {
                     }
                     h2.d_2.Z(composer4, materialized, s3.j.d);
                     h2.m2_2 mutableState2 = d2.pb_2.a;
-                    b4.m0_2 textStyleValue = ((d2.nb_2) composer4.l(mutableState2)).k;
+                    androidx.compose.ui.text.TextStyle textStyleValue = ((d2.nb_2) composer4.l(mutableState2)).k;
                     androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
                     long textColor = ((d2.q1_2) composer4.l(d2.t1_2.a)).q;
                     float f = 1.0f;
@@ -157,7 +157,7 @@ public final class ProfileLambda implements Function2 {
                     // included, gives "Absent".
                     String string2 = md.h9_2.e(Intrinsics.areEqual(str2, "ON_LEAVE") ? "On leave" : "Absent", composer4, 0);
                     composer4.q(false);
-                    b4.m0_2 textStyleValue3 = ((d2.nb_2) composer4.l(mutableState2)).l;
+                    androidx.compose.ui.text.TextStyle textStyleValue3 = ((d2.nb_2) composer4.l(mutableState2)).l;
                     // This repeats the test used for the label, so "On leave" always pairs with
                     // warning and "Absent" with error.
                     md.v6_2.a(string2, null, Intrinsics.areEqual(str2, "ON_LEAVE") ? ColorTokens.warning : ColorTokens.error(), 0L, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue3, composer4, 196608, 0, 65498);

@@ -192,7 +192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     private final Object renderApprovalScaffold(Object composer, Object changed) {
         h2.p_2 composer2 = (h2.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        d2.b8_2 snackbarState = (d2.b8_2) this.capture0;
+        androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) this.capture0;
         // Every branch opens with this guard. When the low two bits of changed equal 2 and
         // composer2.D() holds, only composer2.Q() runs and nothing below is emitted.
         if ((changedBits & 3) == 2 && composer2.D()) {
@@ -320,7 +320,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer2, materialized, setModifier);
             String strStringResource = md.e8_2.d(R.string.ui_overtime_analytics_90fbf3, composer2);
-            b4.m0_2 pageTitleStyle = AppTextStyles.pageTitle;
+            androidx.compose.ui.text.TextStyle pageTitleStyle = AppTextStyles.pageTitle;
             h2.m2_2 localColors = d2.t1_2.a;
             md.v6_2.a(strStringResource, null, ((d2.q1_2) composer2.l(localColors)).q, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, pageTitleStyle, composer2, 0, 0, 65530);
@@ -423,7 +423,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     List sortedEntries = (List) next;
                     composer2.q(false);
                     String strStringResource4 = md.e8_2.d(R.string.ui_employee_overtime_e61ea8, composer2);
-                    b4.m0_2 sectionTitleStyle = AppTextStyles.sectionTitle;
+                    androidx.compose.ui.text.TextStyle sectionTitleStyle = AppTextStyles.sectionTitle;
                     md.v6_2.a(strStringResource4, null, ((d2.q1_2) composer2.l(localColors)).q, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer2, 0, 0, 65530);
                     Iterable iterable = (Iterable) sortedEntries;
@@ -473,7 +473,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // entries.
                     if (sortedEntries.size() >= 2) {
                         String strStringResource5 = md.e8_2.d(R.string.ui_top_overtime_employees_dccaf4, composer2);
-                        b4.m0_2 topTitleStyle = AppTextStyles.sectionTitle;
+                        androidx.compose.ui.text.TextStyle topTitleStyle = AppTextStyles.sectionTitle;
                         md.v6_2.a(strStringResource5, null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, topTitleStyle, composer2, 0, 0, 65530);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
@@ -529,7 +529,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // from viewModel.dayWiseHeaders, and the rows from getDayWiseRows().
                 if (!((Collection) viewModel.getDayWiseRows()).isEmpty()) {
                     String strE = StringResources.localized("Day-wise overtime", composer2, 6);
-                    b4.m0_2 dayTitleStyle = AppTextStyles.sectionTitle;
+                    androidx.compose.ui.text.TextStyle dayTitleStyle = AppTextStyles.sectionTitle;
                     md.v6_2.a(strE, null, ((d2.q1_2) composer2.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, dayTitleStyle, composer2, 0, 3120, 55290);
                     ReportComposablesKt.dataTable(viewModel.dayWiseHeaders, viewModel.getDayWiseRows(), null, null, 10,
@@ -537,7 +537,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer2.q(false);
                 String strStringResource6 = md.e8_2.d(R.string.ui_pending_approvals_79d882, composer2);
-                b4.m0_2 pendingTitleStyle = AppTextStyles.sectionTitle;
+                androidx.compose.ui.text.TextStyle pendingTitleStyle = AppTextStyles.sectionTitle;
                 h2.m2_2 localColors2 = d2.t1_2.a;
                 md.v6_2.a(strStringResource6, null, ((d2.q1_2) composer2.l(localColors2)).q, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pendingTitleStyle, composer2, 0, 0, 65530);
@@ -1234,7 +1234,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             boolean notCompleted = task.getStatus() != TaskStatus.COMPLETED;
             androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.4F, true),
                     buttonHeight);
-            f1.m_2 border = md.f7_2.a(1, ColorTokens.highlight());
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(1, ColorTokens.highlight());
             composer2.W(-705618739);
             // CompleteTaskAction is rebuilt when the viewModel or task check reports a change.
             boolean zChangedInstance = composer2.i(viewModel) | composer2.i(task);
@@ -1926,10 +1926,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         h2.m2_2 localColors = d2.t1_2.a;
                         androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer2.l(localColors)).p, 0L, composer2, 0, 14);
                         float borderWidth = 1;
-                        f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer2.l(localColors)).B);
+                        androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer2.l(localColors)).B);
                         d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                                 p2.b_2.c(1830524707, new CardContent((CardItem) value0, (kotlinx.coroutines.CoroutineScope) value2,
-                                        (h2.y0_2) value1, (d2.b8_2) value3, 10), composer2), composer2, 196614, 0);
+                                        (h2.y0_2) value1, (androidx.compose.material3.SnackbarHostState) value3, 10), composer2), composer2, 196614, 0);
                     }
                     return unit;
                 }
@@ -2031,7 +2031,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.Q();
                     } else {
                         d2.n6_2.a(null, p2.b_2.c(-1618154208, new BackTopBar(navController, 9), composer2), null,
-                                p2.b_2.c(602792286, new SnackbarContent((d2.b8_2) value2, 2), composer2), null, 0, 0L, 0L,
+                                p2.b_2.c(602792286, new SnackbarContent((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
                                 null, p2.b_2.c(-402735179, new ScaffoldBody((AttendanceViewModel) value1,
                                         (h2.y0_2) value3, navController, 23), composer2), composer2, 805309488, 501);
                     }
@@ -2171,7 +2171,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         if (pair == null || (label = (String) pair.getSecond()) == null) {
                             label = placeholder;
                         }
-                        b4.m0_2 textStyle = ((d2.nb_2) composer2.l(d2.pb_2.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((d2.nb_2) composer2.l(d2.pb_2.a)).k;
                         androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         h2.m2_2 localColors = d2.t1_2.a;
                         long onSurface = ((d2.q1_2) composer2.l(localColors)).q;

@@ -803,7 +803,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         } else {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(1323953709, new app.screens2.BackTopBarLambda(24, (kotlin.jvm.functions.Function0) first), composer), null,
-                    p2.b_2.c(-671349013, new app.tasks3.SnackbarLambda((d2.b8_2) third, 5), composer),
+                    p2.b_2.c(-671349013, new app.tasks3.SnackbarLambda((androidx.compose.material3.SnackbarHostState) third, 5), composer),
                     p2.b_2.c(478483274, new app.screens2.FabLambda(dialogState, 27), composer), 0, background, 0L, null,
                     p2.b_2.c(851491202, new ChatListScreen((app.tasks3.SkillsViewModel) fourth, (ArrayList) fifth,
                             dialogState, (h2.y0_2) sixth, 28), composer), composer, 805334064, 421);

@@ -124,7 +124,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         // The same width 1 feeds both the border and the card's second size
                         // argument.
                         float f = 1;
-                        f1.m_2 border = PaddingHelper.border(f,
+                        androidx.compose.foundation.BorderStroke border = PaddingHelper.border(f,
                                 a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(colorSchemeLocal)).B));
                         d2.i6_2.c(modifierClickable, shape, cardColors, d2.i6_2.p(f, 62), border,
                                 p2.b_2.c(-397702017, new ComposeScreenLambda(resp, 8, secondState), composer),

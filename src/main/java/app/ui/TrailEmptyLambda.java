@@ -100,10 +100,10 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                     // A fixed English line goes through stringResource, and the message follows as
                     // a second text.
                     String emptyText = StringResources.stringResource("No trail for this day yet", composer3, 6);
-                    b4.m0_2 bodyStyle = AppTypography.bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.bodyMedium;
                     h2.m2_2 localColors = d2.t1_2.a;
                     LocalizedTextKt.TranslatedText(emptyText, null, ((d2.q1_2) composer3.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer3, 0, 3120, 55290);
-                    b4.m0_2 textStyle = ((d2.nb_2) composer3.l(d2.pb_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((d2.nb_2) composer3.l(d2.pb_2.a)).l;
                     long j2 = ((d2.q1_2) composer3.l(localColors)).s;
                     m4.i_2 alignment = new m4.i_2(3);
                     LocalizedTextKt.TranslatedText(str, null, j2, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65018);

@@ -481,7 +481,7 @@ public final class UiActionTask2 implements Function0 {
             case 20:
                 OptionGroup optionGroup = (OptionGroup) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
-                d2.b8_2 composeHost = (d2.b8_2) second;
+                androidx.compose.material3.SnackbarHostState composeHost = (androidx.compose.material3.SnackbarHostState) second;
                 ArrayList arrayList11 = optionGroup.items;
                 Iterator it5 = arrayList11.iterator();
                 while (it5.hasNext()) {

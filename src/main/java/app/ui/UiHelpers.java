@@ -46,8 +46,8 @@ public abstract class UiHelpers {
     /**
      * A new instance is made on every call. The same instance is passed to g0 and returned.
      */
-    public static d2.b8_2 rememberNewBuilder(h2.p_2 composer) {
-        d2.b8_2 value = new d2.b8_2();
+    public static androidx.compose.material3.SnackbarHostState rememberNewBuilder(h2.p_2 composer) {
+        androidx.compose.material3.SnackbarHostState value = new d2.b8_2();
         composer.g0(value);
         return value;
     }

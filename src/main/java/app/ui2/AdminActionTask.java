@@ -69,7 +69,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
      * Kind 1 runs the employee action named by str for one user.
      */
     public AdminActionTask(String str, UserListViewModel2 userListViewModel2, UserDto userDto, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, h2.y0_2 mutableState2,
-                           TwoFactorViewModel twoFactorViewModel, fi.e_2 serviceScope, d2.b8_2 composeHost) {
+                           TwoFactorViewModel twoFactorViewModel, fi.e_2 serviceScope, androidx.compose.material3.SnackbarHostState composeHost) {
         this.kind = 1;
         this.primary = str;
         this.secondary = userListViewModel2;
@@ -186,7 +186,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
                 h2.y0_2 mutableState29 = this.state;
                 TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) this.senary;
                 fi.e_2 serviceScope = (fi.e_2) this.extra;
-                d2.b8_2 composeHost = (d2.b8_2) this.callback;
+                androidx.compose.material3.SnackbarHostState composeHost = (androidx.compose.material3.SnackbarHostState) this.callback;
                 List employeeActions = EmployeeList.ITEMS;
                 // This is cleared first, so it resets for every action string, including actions
                 // that are then skipped while busy.

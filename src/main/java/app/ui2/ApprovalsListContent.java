@@ -25,11 +25,11 @@ public final class ApprovalsListContent implements kotlin.jvm.functions.Function
     public final ArrayList items;
     public final ConfirmDialogState dialogState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final d2.b8_2 hostState;
+    public final androidx.compose.material3.SnackbarHostState hostState;
     public final h2.y0_2 state;
 
     public ApprovalsListContent(boolean loading, int count, ArrayList items, ConfirmDialogState dialogState,
-            kotlinx.coroutines.CoroutineScope scope, d2.b8_2 hostState, h2.y0_2 state) {
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState hostState, h2.y0_2 state) {
         this.loading = loading;
         this.count = count;
         this.items = items;

@@ -101,7 +101,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                         // Only a null name falls back to "Attachment". An empty name is passed
                         // through as it is.
                         String str = name == null ? "Attachment" : name;
-                        b4.m0_2 style = ((d2.nb_2) $composer.l(d2.pb_2.a)).k;
+                        androidx.compose.ui.text.TextStyle style = ((d2.nb_2) $composer.l(d2.pb_2.a)).k;
                         md.v6_2.a(str, null, ((d2.q1_2) $composer.l(colors)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, $composer, 0, 0, 65530);
                         // This q(true) pairs with the a0() that began the row, so it runs only
@@ -121,7 +121,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     // neither an attachment nor text still emits the outer node.
                     if (content != null && !yh.i_2.G(content)) {
                         String content2 = attachment.text;
-                        b4.m0_2 style = ((d2.nb_2) $composer.l(d2.pb_2.a)).k;
+                        androidx.compose.ui.text.TextStyle style = ((d2.nb_2) $composer.l(d2.pb_2.a)).k;
                         md.v6_2.a(content2, null, ((d2.q1_2) $composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
                     }

@@ -758,7 +758,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             fi.e_2 scope = (fi.e_2) eighth;
             h2.y0_2 tabState = (h2.y0_2) third;
             h2.y0_2 selectedDayState = (h2.y0_2) first;
-            d2.b8_2 snackbarHostState = (d2.b8_2) second;
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) second;
             h2.y0_2 statusFilterState = (h2.y0_2) fifth;
             h2.y0_2 queryState = (h2.y0_2) sixth;
             SimpleDateFormat firstFormat = (SimpleDateFormat) serialValue;
@@ -1449,7 +1449,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
      * reads the fields back by these positions.
      */
     public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceViewModel3 viewModel, fi.e_2 scope, h2.y0_2 tabState,
-            h2.y0_2 selectedDayState, d2.b8_2 snackbarHostState, h2.y0_2 statusFilterState, h2.y0_2 queryState,
+            h2.y0_2 selectedDayState, androidx.compose.material3.SnackbarHostState snackbarHostState, h2.y0_2 statusFilterState, h2.y0_2 queryState,
             SimpleDateFormat firstFormat, SimpleDateFormat secondFormat, SimpleDateFormat thirdFormat,
             h2.y0_2 selectedRequestState) {
         variant = 1;

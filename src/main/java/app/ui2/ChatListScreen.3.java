@@ -303,7 +303,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(spacing);
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float hairline = 1;
-            f1.m_2 border = md.f7_2.a(hairline, ((d2.q1_2) composer.l(colorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(hairline, ((d2.q1_2) composer.l(colorScheme)).B);
             androidx.compose.material3.CardElevation elevation = d2.i6_2.p(hairline, 62);
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier cardModifier = md.z7_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,

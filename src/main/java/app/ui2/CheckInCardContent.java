@@ -291,7 +291,7 @@ public final class CheckInCardContent implements Function3 {
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float thickness = 1;
-                    f1.m_2 borderStroke = PaddingHelper.borderStroke(thickness, ((d2.q1_2) composer.l(localColors)).B);
+                    androidx.compose.foundation.BorderStroke borderStroke = PaddingHelper.borderStroke(thickness, ((d2.q1_2) composer.l(localColors)).B);
                     androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(thickness, 62);
                     d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), cardShape, cardColors, cardElevation, borderStroke,
                             p2.b_2.c(-1766905196,

@@ -50,7 +50,7 @@ public final class ClaimScreenContent implements Function2 {
     public final h2.y0_2 statusState;
     public final int mode;
 
-    public ClaimScreenContent(Function0 function0, d2.b8_2 composeHost, boolean z, h2.y0_2 mutableState2, CustomFieldsViewModel customFieldsViewModel, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24) {
+    public ClaimScreenContent(Function0 function0, androidx.compose.material3.SnackbarHostState composeHost, boolean z, h2.y0_2 mutableState2, CustomFieldsViewModel customFieldsViewModel, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24) {
         this.mode = 2;
         this.source = function0;
         this.dependency = composeHost;
@@ -174,7 +174,7 @@ public final class ClaimScreenContent implements Function2 {
                     long containerColor = ((d2.q1_2) composer3.l(d2.t1_2.a)).n;
                     Function0 function03 = (Function0) this.source;
                     p2.a_2 headerLambda = p2.b_2.c(2088224018, new ScreenComposable2(22, function03), composer3);
-                    d2.b8_2 composeHost = (d2.b8_2) this.dependency;
+                    androidx.compose.material3.SnackbarHostState composeHost = (androidx.compose.material3.SnackbarHostState) this.dependency;
                     p2.a_2 hostLambda = p2.b_2.c(-192897900, new ScreenWrapper(composeHost, 3), composer3);
                     h2.y0_2 queryState2 = this.queryState;
                     boolean z3 = this.showNote;

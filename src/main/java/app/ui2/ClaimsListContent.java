@@ -62,7 +62,7 @@ public final class ClaimsListContent implements Function3 {
       if ((changed & 19) == 18 && composer.D()) {
          composer.Q();
       } else {
-         f1.m_2 border = md.f7_2.a(1, ((d2.q1_2)composer.l(d2.t1_2.a)).B);
+         androidx.compose.foundation.BorderStroke border = md.f7_2.a(1, ((d2.q1_2)composer.l(d2.t1_2.a)).B);
          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
          k1.j1_2 contentPadding = new k1.j1_2(16, 8, 16, 32);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(12);

@@ -655,7 +655,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Entry cards. source is the ai.b0_2 scope, extra is the d2.b8_2 host and selection is
+            // Entry cards. source is the ai.b0_2 scope, extra is the androidx.compose.material3.SnackbarHostState host and selection is
             // a state. items must be an ArrayList of VpEntry.
             case 2:
                 {
@@ -664,7 +664,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h2.y0_2 state = (h2.y0_2) selection;
-                    d2.b8_2 snackbarHost = (d2.b8_2) extra;
+                    androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) extra;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                     int dirty;
                     if ((changed & 6) == 0) {

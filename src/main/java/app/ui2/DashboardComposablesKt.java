@@ -94,7 +94,7 @@ public abstract class DashboardComposablesKt {
             h2.m2_2 localColorScheme = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
             d2.i6_2.c(clickableCard, cardShape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(98802711, new LabelContent(selectedPeriod, 16), composer), composer, 196608, 0);
             // Reading the state here makes a change to it recompose this scope.
@@ -286,7 +286,7 @@ public abstract class DashboardComposablesKt {
             h2.m2_2 localColorScheme = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
             // modifier sits in slot 6 (bits 19-21). Shifting right by 18 and masking with 0xe
             // moves it to the card's first slot (bits 1-3). 0x30000 marks the content slot as
             // static.
@@ -388,7 +388,7 @@ public abstract class DashboardComposablesKt {
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
             String label = md.h9_2.f(labelKey, composer, 6);
-            b4.m0_2 textStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).j;
             md.v6_2.a(label, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // The switch gets no callback of its own; toggling goes through the row modifier.
@@ -494,7 +494,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void screenScaffold(String title, kotlin.jvm.functions.Function0 onBackClick, d2.b8_2 hostState, p2.a_2 content,
+    public static final void screenScaffold(String title, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.material3.SnackbarHostState hostState, p2.a_2 content,
             h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
         qh.m_2.g(onBackClick, "onBackClick");
@@ -511,7 +511,7 @@ public abstract class DashboardComposablesKt {
         // Bit 4 of defaults means hostState was omitted. Its slot is marked static and the value
         // becomes null below.
         int hostStateDefaulted = defaults & 4;
-        d2.b8_2 effectiveHostState;
+        androidx.compose.material3.SnackbarHostState effectiveHostState;
         if (hostStateDefaulted != 0) {
             dirty |= 0x180;
             effectiveHostState = hostState;

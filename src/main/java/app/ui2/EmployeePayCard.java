@@ -122,7 +122,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             }
             h2.d_2.Z(composer, headerMaterialized, setModifier);
             String title = ComposerStringFetcher.fetch("Employee pay", composer, 6);
-            b4.m0_2 titleStyle = AppTypography.cardTitle;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.cardTitle;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.localizedText(title, null, ((d2.q1_2) composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // The count uses every row of the response, not the filtered rows. With 40 response
@@ -245,7 +245,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 if (name == null) {
                     name = "";
                 }
-                b4.m0_2 nameStyle = AppTypography.itemTitle;
+                androidx.compose.ui.text.TextStyle nameStyle = AppTypography.itemTitle;
                 h2.m2_2 rowLocalColors = d2.t1_2.a;
                 LocalizedTextKt.localizedText(name, null, ((d2.q1_2) composer.l(rowLocalColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 0, 3120, 55290);

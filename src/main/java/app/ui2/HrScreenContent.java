@@ -189,7 +189,7 @@ public final class HrScreenContent implements Function2 {
     /**
      * Kind 5: a list screen scaffold with a back button, a snackbar host and a floating button.
      */
-    public HrScreenContent(Function0 onBack, d2.b8_2 snackbarHostState, ListScreenViewModel viewModel,
+    public HrScreenContent(Function0 onBack, androidx.compose.material3.SnackbarHostState snackbarHostState, ListScreenViewModel viewModel,
             h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState) {
         kind = 5;
         state2 = onBack;
@@ -1178,7 +1178,7 @@ public final class HrScreenContent implements Function2 {
                         long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                         Function0 onBack = (Function0) state2;
                         p2.a_2 topBar = p2.b_2.c(902824396, new NavigationIconLambda(15, onBack), composer);
-                        d2.b8_2 snackbarHostState = (d2.b8_2) state3;
+                        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) state3;
                         // The snackbar slot wraps the host state from state3, so messages shown
                         // through it appear on this scaffold.
                         p2.a_2 snackbarHost = p2.b_2.c(654856202, new SnackbarSlot(snackbarHostState, 27), composer);

@@ -231,7 +231,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     // No attachment chosen yet
                     composer.W(1184111617);
                     androidx.compose.ui.Modifier dashedBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.08f, ColorTokens.accent()), r1.e_2.b(cornerRadius));
-                    f1.m_2 gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
+                    androidx.compose.foundation.BorderStroke gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
                     androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(cornerRadius);
                     androidx.compose.ui.Modifier modifier3 = md.d7_2.f(dashedBorder, gapLength.a, gapLength.b, cornerShape);
                     z3.h_2 mutableInteractionSource = UiHelpers.startRoleGroup(0, 176756738, composer);

@@ -150,7 +150,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
                     float f = 1;
-                    f1.m_2 border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
+                    androidx.compose.foundation.BorderStroke border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
                     androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(f, 62);
                     composer.W(-1868478396);
                     androidx.navigation.NavController navController = this.navController;

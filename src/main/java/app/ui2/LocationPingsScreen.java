@@ -156,7 +156,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                             }
                             h2.d_2.Z(composer2, modifierC3, setModifier);
                             String strStringResource = IconUtils.stringResource(R.string.ui_no_location_pings_synced_784d07, composer2);
-                            b4.m0_2 textStyle = ((d2.nb_2) composer2.l(d2.pb_2.a)).k;
+                            androidx.compose.ui.text.TextStyle textStyle = ((d2.nb_2) composer2.l(d2.pb_2.a)).k;
                             LocalizedTextKt.localizedText(strStringResource, null, ((d2.q1_2) composer2.l(d2.t1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                             composer2.q(true);

@@ -1,14 +1,14 @@
 package app.ui2
 
 // Shows a fixed snackbar message; the kind selects the text.
-class MessageToastSuspend(viewModel: d2.b8_2, continuation: kotlin.coroutines.Continuation<Any?>?, kind: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class MessageToastSuspend(viewModel: androidx.compose.material3.SnackbarHostState, continuation: kotlin.coroutines.Continuation<Any?>?, kind: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * This is 0 before the first run and 1 once the snackbar call has started; any other value
      * makes invokeSuspend throw.
      */
     var step: Int = 0
     val kind: Int = kind
-    val viewModel: d2.b8_2 = viewModel
+    val viewModel: androidx.compose.material3.SnackbarHostState = viewModel
 
     override
     /**

@@ -72,7 +72,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
                     String title = md.e8_2.d(R.string.ui_monthly_attendance_6034b4, composer);
-                    b4.m0_2 titleStyle = Typography.titleStyle;
+                    androidx.compose.ui.text.TextStyle titleStyle = Typography.titleStyle;
                     md.v6_2.a(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, f));
                     // monthlyAttendance is read as an Object but cast to List when the drawer is

@@ -286,7 +286,7 @@ public abstract class OfficeTimelineKt {
             h2.d_2.Z(composer, rowModifier, setModifier);
             String startLabel = formatIsoTime(((LocationTrailPoint) dh.m_2.L(points)).recordedAt);
             h2.m2_2 typographyLocal = d2.pb_2.a;
-            b4.m0_2 startStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle startStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
             h2.m2_2 colorsLocal = d2.t1_2.a;
             md.v6_2.a(startLabel, null, ((d2.q1_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, startStyle, composer, 0, 0, 65530);
@@ -301,7 +301,7 @@ public abstract class OfficeTimelineKt {
                 selectedLabel = md.h9_2.e("Drag to replay the day", composer, 6);
             }
             composer.q(false);
-            b4.m0_2 selectedStyle = ((d2.nb_2) composer.l(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle selectedStyle = ((d2.nb_2) composer.l(typographyLocal)).n;
             androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long selectedColor = ((d2.q1_2) composer.l(colorsLocal)).q;
             if (!(1.0F > 0.0)) {
@@ -312,7 +312,7 @@ public abstract class OfficeTimelineKt {
                     selectedColor, 0L, null, bold, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null,
                     selectedStyle, composer, 196608, 0, 64984);
             String endLabel = formatIsoTime(((LocationTrailPoint) dh.m_2.S(points)).recordedAt);
-            b4.m0_2 endStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle endStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
             md.v6_2.a(endLabel, null, ((d2.q1_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, endStyle, composer, 0, 3120, 55290);
             Object rememberedSource = k3.a_2.d(-1598082445, composer, true);
@@ -393,13 +393,13 @@ public abstract class OfficeTimelineKt {
                 a8.g0_2.u(columnHash, composer, columnHash, setHash);
             }
             h2.d_2.Z(composer, columnModifier, s3.j.d);
-            b4.m0_2 valueStyle = AppTextStyles.valueStyle;
+            androidx.compose.ui.text.TextStyle valueStyle = AppTextStyles.valueStyle;
             // dirty >> 3 & 0xe moves value's flag from slot 32 to slot 4, the first parameter of
             // the text call.
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
             String labelText = md.h9_2.e(label, composer, 6);
-            b4.m0_2 labelStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).o;
             md.v6_2.a(labelText, null, ((d2.q1_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.q(true);
@@ -511,7 +511,7 @@ public abstract class OfficeTimelineKt {
             h2.d_2.Z(composer, columnModifier, setModifier);
             String name = employee.name;
             h2.m2_2 typographyLocal = d2.pb_2.a;
-            b4.m0_2 nameStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle nameStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
             androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             md.v6_2.a(name, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
@@ -538,7 +538,7 @@ public abstract class OfficeTimelineKt {
             composer.q(false);
             String summary = k3.a_2.k(checkedIn, status, " \u00b7 ",
                     md.h9_2.e("no location reached the server", composer, 6));
-            b4.m0_2 summaryStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
             md.v6_2.a(summary, null, ColorTokens.getOutlineColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, summaryStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -563,7 +563,7 @@ public abstract class OfficeTimelineKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            b4.m0_2 style = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
+            androidx.compose.ui.text.TextStyle style = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
             androidx.compose.ui.text.font.FontWeight medium = g4.j.M;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float corner = 12;
@@ -754,7 +754,7 @@ public abstract class OfficeTimelineKt {
             h2.l2_2 borderColor = d1.g1_2.a(borderTarget, null, "person", composer, 384, 10);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
-            f1.m_2 border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(eb.kc_2.o(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,
                     p2.b_2.c(-448946579, new PersonCardContent(onClick, trailingContent, entries, accentColor, label,
@@ -983,7 +983,7 @@ public abstract class OfficeTimelineKt {
             h2.d_2.Z(composer, rowModifier, s3.j.d);
             String time = formatIsoTime(point.recordedAt);
             h2.m2_2 typographyLocal = d2.pb_2.a;
-            b4.m0_2 timeStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle timeStyle = ((d2.nb_2) composer.l(typographyLocal)).k;
             androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 colorsLocal = d2.t1_2.a;
             md.v6_2.a(time, null, ((d2.q1_2) composer.l(colorsLocal)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
@@ -998,7 +998,7 @@ public abstract class OfficeTimelineKt {
                     : accuracy == null ? ""
                     : accuracy.doubleValue() > 35.0 ? pa.y0_2.l("\u00b1", formatDistance(accuracy.doubleValue()), " (rough)")
                     : pa.y0_2.k("\u00b1", formatDistance(accuracy.doubleValue()));
-            b4.m0_2 accuracyStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle accuracyStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
             long accuracyColor = ((d2.q1_2) composer.l(colorsLocal)).s;
             if (!(1.0F > 0.0)) {
                 String message = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
@@ -1010,7 +1010,7 @@ public abstract class OfficeTimelineKt {
             composer.W(-165317353);
             if (point.isMockLocation) {
                 String mockLabel = md.h9_2.e("Mock location", composer, 6);
-                b4.m0_2 mockStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle mockStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
                 md.v6_2.a(mockLabel, null, ColorTokens.getOutlineColor(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, mockStyle, composer, 196608, 0, 65498);
             }
@@ -1102,7 +1102,7 @@ public abstract class OfficeTimelineKt {
             }
             String message = String.format(format, Arrays.copyOf(new Object[]{time, reasonText}, 2));
             h2.m2_2 typographyLocal = d2.pb_2.a;
-            b4.m0_2 messageStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle messageStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
             md.v6_2.a(message, null, ColorTokens.getOutlineColor(), 0L, null, g4.j.M, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, messageStyle, composer, 196608, 0, 65498);
             String device = dh.m_2.R(dh.l_2.s(new String[]{event.getManufacturer(), event.getModel()}), " ", null,
@@ -1118,7 +1118,7 @@ public abstract class OfficeTimelineKt {
                     backgroundLocation != null
                     ? backgroundLocation.booleanValue() ? "location: all the time" : "location: not 'all the time'"
                     : null}), " \u00b7 ", null, null, null, 62);
-            b4.m0_2 detailsStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle detailsStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
             md.v6_2.a(details, null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -1209,7 +1209,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(spacing);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             // A selected card gets a border of 2 instead of 1.
-            f1.m_2 border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
             if (!(1.0F > 0.0)) {
                 String message = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
@@ -1378,7 +1378,7 @@ public abstract class OfficeTimelineKt {
             composer.q(false);
             String range = arrival + "  \u2192  " + departure;
             h2.m2_2 typographyLocal = d2.pb_2.a;
-            b4.m0_2 rangeStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle rangeStyle = ((d2.nb_2) composer.l(typographyLocal)).l;
             androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             h2.m2_2 colorsLocal = d2.t1_2.a;
             long rangeColor = ((d2.q1_2) composer.l(colorsLocal)).q;
@@ -1390,7 +1390,7 @@ public abstract class OfficeTimelineKt {
                     rangeColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer,
                     196608, 0, 65496);
             String duration = formatDuration(visit.getMinutes());
-            b4.m0_2 durationStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle durationStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
             md.v6_2.a(duration, null, ((d2.q1_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, durationStyle, composer, 0, 3120, 55290);
             composer.q(true);

@@ -141,7 +141,7 @@ public final class PayrollScreenContent implements Function2 {
                 } else {
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                     p2.a_2 composableLambda = p2.b_2.c(1932893708, new ScreenContent3(navController, 22), composer);
-                    p2.a_2 composableLambda2 = p2.b_2.c(74485646, new ScreenTabs((d2.b8_2) this.context, 17), composer);
+                    p2.a_2 composableLambda2 = p2.b_2.c(74485646, new ScreenTabs((androidx.compose.material3.SnackbarHostState) this.context, 17), composer);
                     p2.a_2 composableLambda3 = p2.b_2.c(1292765263, new ScreenContent3(navController, 23), composer);
                     HolidayViewModel holidayViewModel = (HolidayViewModel) this.callback;
                     List list = (List) this.extraState;
@@ -159,7 +159,7 @@ public final class PayrollScreenContent implements Function2 {
      * Holiday variant (kind 1). hostState goes into context and holidayViewModel into callback,
      * matching the casts in the default branch.
      */
-    public PayrollScreenContent(androidx.navigation.NavController navController, d2.b8_2 hostState, HolidayViewModel holidayViewModel, List list, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, int i, MutableState mutableState, MutableState mutableState2) {
+    public PayrollScreenContent(androidx.navigation.NavController navController, androidx.compose.material3.SnackbarHostState hostState, HolidayViewModel holidayViewModel, List list, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, int i, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.state = navController;
         this.context = hostState;

@@ -210,7 +210,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
                         float size = 1;
-                        f1.m_2 border = md.f7_2.a(size, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
+                        androidx.compose.foundation.BorderStroke border = md.f7_2.a(size, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
                         androidx.compose.material3.CardElevation elevation = d2.i6_2.p(size, 62);
                         NumberFormat format = numberFormat;
                         // Section 2 is the card frame: full width, corner radius 12, a 1-unit

@@ -144,13 +144,13 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                         }
                         h2.d_2.Z(composer, modifier2Materialize2, s3.j.d);
                         h2.m2_2 localTypography = d2.pb_2.a;
-                        b4.m0_2 titleStyle = ((d2.nb_2) composer.l(localTypography)).k;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((d2.nb_2) composer.l(localTypography)).k;
                         androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                         h2.m2_2 localColors = d2.t1_2.a;
                         md.v6_2.a((String) this.primary, null, ((d2.q1_2) composer.l(localColors)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-                        b4.m0_2 bodyStyle = ((d2.nb_2) composer.l(localTypography)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((d2.nb_2) composer.l(localTypography)).l;
                         md.v6_2.a((String) this.secondary, null, ((d2.q1_2) composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
-                        b4.m0_2 captionStyle = ((d2.nb_2) composer.l(localTypography)).o;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((d2.nb_2) composer.l(localTypography)).o;
                         md.v6_2.a((String) this.detail, null, ((d2.q1_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         // This closes the node from the second a0(), and the q(true) at the end
                         // closes the first. Each a0() in this class is matched by exactly one

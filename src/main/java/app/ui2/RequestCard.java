@@ -189,7 +189,7 @@ public final class RequestCard implements Function3 {
                         HashCombiner.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.d_2.Z(composer, columnMaterialized, setModifier);
-                    b4.m0_2 titleStyle = Typography.labelLarge;
+                    androidx.compose.ui.text.TextStyle titleStyle = Typography.labelLarge;
                     long titleColor;
                     // Each W(...) call is matched by the q(false) after the branch, so both
                     // branches keep the group count balanced.

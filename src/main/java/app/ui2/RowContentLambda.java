@@ -186,7 +186,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     long primaryColor = ((d2.q1_2) optionComposer.l(colorsLocal)).p;
                     androidx.compose.material3.CardColors buttonColors = d2.i6_2.o(primaryColor, 0L, optionComposer, 0, 14);
                     float borderWidth = 1;
-                    f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) optionComposer.l(colorsLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) optionComposer.l(colorsLocal)).B);
                     androidx.compose.material3.CardElevation buttonPadding = d2.i6_2.p(borderWidth, 62);
                     optionComposer.W(-2075592399);
                     // The click action depends on both the selected flag and the key, so a change

@@ -200,7 +200,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 0 only. The fields cross over: the h2.c1_2 named stateB goes to secondary, the view
      * model to stateC, and the last h2.y0_2, named stateC, to stateB.
      */
-    public ScreenLambda(kotlin.jvm.functions.Function0 onAction, d2.b8_2 host, h2.y0_2 stateA, h2.c1_2 stateB, List list, FilterViewModel viewModel, ConfirmDialogState dialogState, h2.y0_2 stateC) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onAction, androidx.compose.material3.SnackbarHostState host, h2.y0_2 stateA, h2.c1_2 stateB, List list, FilterViewModel viewModel, ConfirmDialogState dialogState, h2.y0_2 stateC) {
         this.kind = 0;
         this.onAction = onAction;
         this.primary = host;
@@ -944,7 +944,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             null,
                             p2.b_2.c(-979895337, new MenuItemContent(7, (kotlin.jvm.functions.Function0) this.onAction), composer),
                             null,
-                            p2.b_2.c(-1847822699, new TeamScreenContent2((d2.b8_2) this.primary, 5), composer),
+                            p2.b_2.c(-1847822699, new TeamScreenContent2((androidx.compose.material3.SnackbarHostState) this.primary, 5), composer),
                             p2.b_2.c(2013180916, new AdminScreenContent2(18, (h2.y0_2) this.stateA, (h2.c1_2) this.secondary), composer),
                             0,
                             0L,
@@ -1596,7 +1596,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // stateA and stateB feed both the body and the floating button, so both read
                     // the same objects; secondary goes only to the button.
                     ScreenContentLambda2 floatingButton = new ScreenContentLambda2((h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.secondary, 2);
-                    TeamScreenContent2 snackbarHost = new TeamScreenContent2((d2.b8_2) this.primary, 29);
+                    TeamScreenContent2 snackbarHost = new TeamScreenContent2((androidx.compose.material3.SnackbarHostState) this.primary, 29);
                     d2.n6_2.a(
                             null,
                             p2.b_2.c(1400534693, topBar, composer),

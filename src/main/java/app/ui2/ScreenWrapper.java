@@ -37,7 +37,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
         this.changed = changed;
     }
-    public ScreenWrapper(String label, kotlin.jvm.functions.Function0 onClick, d2.b8_2 host, p2.a_2 lambda, int flags, int changed) {
+    public ScreenWrapper(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.material3.SnackbarHostState host, p2.a_2 lambda, int flags, int changed) {
 
         kind = 1;
         this.label = label;
@@ -60,7 +60,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 SummaryCardKt.SummaryCard(imageVector, label, subtitle, flags, icon, (h2.p_2) composerArg, h2.d_2.d0(changed | 1));
                 break;
             case 1:
-                TitledScaffoldKt.titledScaffold(label, icon, (d2.b8_2) action, (p2.a_2) extra, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
+                TitledScaffoldKt.titledScaffold(label, icon, (androidx.compose.material3.SnackbarHostState) action, (p2.a_2) extra, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
                 break;
             // Only kind 2 reaches here, since no constructor sets any other value.
             default:

@@ -164,7 +164,7 @@ public final class SettingsContent2 implements Function3 {
                     List lockOptions = LockSettings.options;
                     AppLockScreens.AppLockSettings(appLock, composer, 8);
                     String permissionsTitle = UiHelpers.spacedText(f, R.string.ui_permissions_d08ccf, composer, composer, modifier);
-                    b4.m0_2 bodyMedium = AppTypography.bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyMedium = AppTypography.bodyMedium;
                     LocalizedTextKt.TranslatedText(permissionsTitle, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                     boolean z3 = this.locationAllowed;
                     // The status text and the row color follow the same flag: "Allowed" goes with

@@ -206,7 +206,7 @@ public abstract class SiteScreensKt {
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(902143718, new SiteDetailCard(site, hasPolygon, areaKm2, accent, canEdit, onSelect, expanded,
                             onToggle, onDelete, onEdit, employees, departments), composer),
@@ -472,7 +472,7 @@ public abstract class SiteScreensKt {
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(-1862682432, new SiteSummaryContent(employees, departments, 2, accent, site), composer),
                     composer, 196608, 0);

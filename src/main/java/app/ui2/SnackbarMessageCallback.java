@@ -8,9 +8,9 @@ package app.ui2;
 public final class SnackbarMessageCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final fi.e_2 scope;
-    public final d2.b8_2 snackbarHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
 
-    public SnackbarMessageCallback(fi.e_2 scope, d2.b8_2 snackbarHost, int variant) {
+    public SnackbarMessageCallback(fi.e_2 scope, androidx.compose.material3.SnackbarHostState snackbarHost, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.snackbarHost = snackbarHost;

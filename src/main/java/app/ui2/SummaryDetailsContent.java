@@ -91,7 +91,7 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
             k1.p_2.a(androidx.compose.foundation.a_2.b(dot, amountColor, rectangleShape), composer, 0);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
             h2.m2_2 typographyLocal = d2.pb_2.a;
-            b4.m0_2 usage = ((d2.nb_2) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle usage = ((d2.nb_2) composer.l(typographyLocal)).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
             // The weight is the constant 1.0f, so this check never throws and the clamp below

@@ -74,7 +74,7 @@ public final class SupportChatContent implements kotlin.jvm.functions.Function2 
                     // The fallback applies when no ticket matches or the matching subject is null.
                     // An empty subject is shown as it is.
                     String title = str == null ? "Support Chat" : str;
-                    b4.m0_2 textStyle = tb.i_2.f;
+                    androidx.compose.ui.text.TextStyle textStyle = tb.i_2.f;
                     md.v6_2.a(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.q(true);
                     return ch.b0_2.a;

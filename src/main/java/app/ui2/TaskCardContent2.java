@@ -100,7 +100,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         // capital İ.
                         String initialText = (yh.i_2.G(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
                         qh.m_2.f(initialText, "toUpperCase(...)");
-                        b4.m0_2 textStyle = Typography.bodyMedium;
+                        androidx.compose.ui.text.TextStyle textStyle = Typography.bodyMedium;
                         h2.m2_2 localColors = d2.t1_2.a;
                         LocalizedTextKt.TranslatedText(initialText, null, ((d2.q1_2) composer.l(localColors)).q, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -47,7 +47,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
 
     public TaskEditor(String userId, UserListViewModel2 userListViewModel, UserDto user, kotlin.jvm.functions.Function0 onAction,
             TwoFactorViewModel twoFactorViewModel, fi.e_2 coroutineScope, kotlin.jvm.functions.Function0 onFinish, String flagValue,
-            h2.y0_2 state, d2.b8_2 snackbarHost, String buttonLabel) {
+            h2.y0_2 state, androidx.compose.material3.SnackbarHostState snackbarHost, String buttonLabel) {
         this.variant = 0;
         subject = userId;
         model = userListViewModel;
@@ -66,7 +66,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
      * Sets variant 2, which invoke handles in its default branch. The state argument goes into the
      * typed state field and is used twice there.
      */
-    public TaskEditor(kotlin.jvm.functions.Function0 onBack, d2.b8_2 snackbarHost, CandidateViewModel candidateViewModel, h2.y0_2 state,
+    public TaskEditor(kotlin.jvm.functions.Function0 onBack, androidx.compose.material3.SnackbarHostState snackbarHost, CandidateViewModel candidateViewModel, h2.y0_2 state,
             h2.y0_2 flagState, h2.y0_2 labelState, h2.y0_2 modelState, List list, h2.y0_2 extraState,
             h2.y0_2 helperState, h2.y0_2 scopeState) {
         variant = 2;
@@ -148,7 +148,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) callback;
                         kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) extra;
                         TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) helper;
-                        d2.b8_2 snackbarHost = (d2.b8_2) host;
+                        androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) host;
                         Object remembered = composer.M();
                         // Built when an input changed or when M() returns the empty marker. The
                         // result is stored with g0 and reused otherwise.
@@ -442,7 +442,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                         p2.a_2 topBar = p2.b_2.c(-2051645003, new ScreenComposable2(13, onBack), composer);
-                        d2.b8_2 snackbarHost = (d2.b8_2) host;
+                        androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) host;
                         p2.a_2 snackbarHostSlot = p2.b_2.c(162738615, new SnackbarSlot(snackbarHost, 26), composer);
                         h2.y0_2 flagState = (h2.y0_2) flag;
                         h2.y0_2 labelState = (h2.y0_2) label;

@@ -140,7 +140,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                         h2.m2_2 colorsLocal = d2.t1_2.a;
                         androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorsLocal)).p, 0L, composer, 0, 14);
                         float borderWidth = 1;
-                        f1.m_2 border = PaddingHelper.createBorder(borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B);
+                        androidx.compose.foundation.BorderStroke border = PaddingHelper.createBorder(borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B);
                         androidx.compose.material3.CardElevation elevation = d2.i6_2.p(borderWidth, 62);
                         int totalCount = total;
                         int completedCount = completed;

@@ -203,13 +203,13 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             // text is "No location data (3)".
             String title = String.format(StringResources.translate("No location data (%s)", composer, 6),
                     Arrays.copyOf(new Object[]{Integer.valueOf(members.size())}, 1));
-            b4.m0_2 titleStyle = AppTypography.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
             h2.m2_2 colors = d2.t1_2.a;
             AppText.text(title, null, ((d2.q1_2) composer.l(colors)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String explanation = StringResources.translate("These people were checked in but no location has reached the server: the phone was off or offline, or the app was stopped by its battery settings.",
                     composer, 6);
-            b4.m0_2 bodyStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
             long color = ((d2.q1_2) composer.l(colors)).s;
             AppText.text(explanation, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0F, 4, 0.0F, 8, 5), color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -593,7 +593,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         composer.Q();
                     } else {
                         String title = ResourceStrings.format(R.string.ui_t_leave_requests_4ace86, new Object[]{members.size()}, composer);
-                        b4.m0_2 titleStyle = AppTypography.titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
                         AppText.text(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     }
@@ -920,7 +920,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         }
                         h2.d_2.Z(composer, headerMaterialized, setModifier);
                         String title = ResourceStrings.get(R.string.ui_leave_trend_97842d, composer);
-                        b4.m0_2 titleStyle = AppTypography.titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
                         h2.m2_2 colors = d2.t1_2.a;
                         AppText.text(title, null, ((d2.q1_2) composer.l(colors)).q, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

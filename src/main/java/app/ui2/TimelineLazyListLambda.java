@@ -19,7 +19,7 @@ public final class TimelineLazyListLambda implements kotlin.jvm.functions.Functi
     public final AttendanceStatus status;
     public final ReportViewModel2 viewModel;
     public final ArrayList filters;
-    public final f1.m_2 listState;
+    public final androidx.compose.foundation.BorderStroke listState;
     public final int selectedTab;
     public final h2.y0_2 tabState;
     public final int pageIndex;
@@ -28,7 +28,7 @@ public final class TimelineLazyListLambda implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function0 onNext;
 
     public TimelineLazyListLambda(boolean compact, Map itemsByStatus, AttendanceStatus status,
-            ReportViewModel2 viewModel, ArrayList filters, f1.m_2 listState, int selectedTab, h2.y0_2 tabState,
+            ReportViewModel2 viewModel, ArrayList filters, androidx.compose.foundation.BorderStroke listState, int selectedTab, h2.y0_2 tabState,
             int pageIndex, kotlin.jvm.functions.Function0 onPrevious, ArrayList pages, kotlin.jvm.functions.Function0 onNext) {
         this.compact = compact;
         this.itemsByStatus = itemsByStatus;

@@ -937,7 +937,7 @@ public abstract class AttachmentUi {
             }
             h2.y0_2 messageText = (h2.y0_2) textSlot;
             Object snackbarSlot = k3.a_2.d(-387872484, composer, false);
-            d2.b8_2 snackbarHostState = (d2.b8_2) (snackbarSlot == empty ? eb.e_2.a(composer) : snackbarSlot);
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (snackbarSlot == empty ? eb.e_2.a(composer) : snackbarSlot);
             composer.q(false);
             composer.W(-387870559);
             boolean loadChanged = (flags & 0xe) == 4 | composer.i(viewModelInstance);
@@ -1092,7 +1092,7 @@ public abstract class AttachmentUi {
             }
             h2.y0_2 deleteDialogVisible = (h2.y0_2) deleteSlot;
             Object snackbarSlot = k3.a_2.d(-1982425191, composer, false);
-            d2.b8_2 snackbarHostState = (d2.b8_2) (snackbarSlot == empty ? eb.e_2.a(composer) : snackbarSlot);
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (snackbarSlot == empty ? eb.e_2.a(composer) : snackbarSlot);
             composer.q(false);
             String id = task.getId();
             composer.W(-1982423201);

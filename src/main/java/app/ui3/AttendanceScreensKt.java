@@ -196,7 +196,7 @@ public abstract class AttendanceScreensKt {
             h2.d_2.f(composer, ch.b0_2.a, loadEffect);
             composer.W(-1016540849);
             Object snackbarSlot = composer.M();
-            d2.b8_2 snackbarHostState = (d2.b8_2) (snackbarSlot == empty
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (snackbarSlot == empty
                     ? UiHelpers.createSnackbarHostState(composer) : snackbarSlot);
             composer.q(false);
             h2.f1_2 messageState = policyViewModel.message;

@@ -245,7 +245,7 @@ public abstract class CalvoRioComposables {
             h2.m2_2 themeLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(themeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(themeLocal)).B));
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(themeLocal)).B));
             d2.i6_2.c(clickableModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(68394018, new ScreenContent(10, response), composer), composer, 196608, 0);
         }
@@ -261,7 +261,7 @@ public abstract class CalvoRioComposables {
      * example 4 is modifier, 0x40000 is maxLines and 0x800000 is title.
      */
     public static final void ReviewTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean readOnly, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, a3.z0_2 shape, u9 colors, String title, h2.p_2 composer, int changed,
@@ -305,7 +305,7 @@ public abstract class CalvoRioComposables {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.h(readOnly) ? 16384 : 8192;
         }
-        b4.m0_2 actualTextStyle;
+        androidx.compose.ui.text.TextStyle actualTextStyle;
         if ((changed & 0x30000) == 0) {
             actualTextStyle = textStyle;
             // A defaulted textStyle gets 65536 without comparison, because its value is read later
@@ -503,7 +503,7 @@ public abstract class CalvoRioComposables {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    actualTextStyle = (b4.m0_2) composer.l(ja_2.a);
+                    actualTextStyle = (androidx.compose.ui.text.TextStyle) composer.l(ja_2.a);
                     dirty &= ~0x70000;
                 }
                 if (labelDefaulted != 0) {
@@ -659,7 +659,7 @@ public abstract class CalvoRioComposables {
      * default.
      */
     public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, b4.m0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, u9 colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
@@ -677,7 +677,7 @@ public abstract class CalvoRioComposables {
         }
         int dirtyMid = ((changed & 0x180) == 0 ? dirtyStart | (composer.g(modifier) ? 256 : 128) : dirtyStart)
                 | 0x6c00;
-        b4.m0_2 actualTextStyle;
+        androidx.compose.ui.text.TextStyle actualTextStyle;
         if ((changed & 0x30000) == 0) {
             int textStyleBits;
             if ((defaults & 0x20) == 0) {
@@ -799,7 +799,7 @@ public abstract class CalvoRioComposables {
                 actualKeyboardOptions = keyboardOptions;
             } else {
                 if ((defaults & 0x20) != 0) {
-                    actualTextStyle = (b4.m0_2) composer.l(ja_2.a);
+                    actualTextStyle = (androidx.compose.ui.text.TextStyle) composer.l(ja_2.a);
                     dirty &= ~0x70000;
                 }
                 if (labelDefaulted != 0) {

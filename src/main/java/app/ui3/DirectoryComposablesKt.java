@@ -200,7 +200,7 @@ public abstract class DirectoryComposablesKt {
             h2.m2_2 colors = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colors)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colors)).B);
             // The restart lambda gets selectedResult, so a defaulted selected is passed on as
             // false while defaults still carries 0x20.
             selectedResult = actualSelected;
@@ -990,7 +990,7 @@ public abstract class DirectoryComposablesKt {
             h2.m2_2 colors = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colors)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colors)).B);
             d2.i6_2.c(rowModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(1725492804,
                             new DesignationRowContent(designation, active, index, onSelect, onEdit, onLeave),

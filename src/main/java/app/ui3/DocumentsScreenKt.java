@@ -168,7 +168,7 @@ public abstract class DocumentsScreenKt {
                     IconUtils.stringResource(R.string.documents_tab_certs, $composer)});
             $composer.W(330118468);
             Object rememberedValue3 = $composer.M();
-            d2.b8_2 intentHelper = (d2.b8_2) (rememberedValue3 == empty ? UiHelpers.rememberNewBuilder($composer) : rememberedValue3);
+            androidx.compose.material3.SnackbarHostState intentHelper = (androidx.compose.material3.SnackbarHostState) (rememberedValue3 == empty ? UiHelpers.rememberNewBuilder($composer) : rememberedValue3);
             $composer.q(false);
             SnackbarIcons.ShowSnackbarMessages(viewModel2, intentHelper, $composer, 56);
             ConfirmDialogState confirmState$delegate = ConfirmDialogs.rememberDiscardState($composer);

@@ -2092,7 +2092,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val selectedEmployeeState = selectedRemembered as h2.y0_2
                 val snackbarRemembered = k3.a_2.d(-711188348, composer, false)
-                val snackbarHostState = (if (snackbarRemembered == empty) eb.e_2.a(composer) else snackbarRemembered) as d2.b8_2
+                val snackbarHostState = (if (snackbarRemembered == empty) eb.e_2.a(composer) else snackbarRemembered) as androidx.compose.material3.SnackbarHostState
                 composer.q(false)
                 val scopeRemembered = composer.M()
                 val coroutineScope = ((if (scopeRemembered == empty) a8.g0_2.h(h2.d_2.B(composer), composer) else scopeRemembered) as h2.x_2).s

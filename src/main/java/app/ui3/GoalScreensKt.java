@@ -382,7 +382,7 @@ public abstract class GoalScreensKt {
             h2.m2_2 localColorScheme = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float f = 1;
-            f1.m_2 border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
             d2.i6_2.c(itemModifier, shape, cardColors, d2.i6_2.p(f, 62), border, p2.b_2.c(-1527273966, new GoalItemContent(node, onClick, onToggle, expanded, 8), composer), composer, 196608, 0);
         }
         h2.n1_2 scope = composer.v();

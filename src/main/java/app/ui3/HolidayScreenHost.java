@@ -131,7 +131,7 @@ public abstract class HolidayScreenHost {
             Object empty = h2.l_2.a;
             // A host is built with rememberNewBuilder only when groupValue returns the empty
             // marker; otherwise the stored one is reused.
-            d2.b8_2 host = (d2.b8_2) (hostValue == empty ? UiHelpers.rememberNewBuilder($composer) : hostValue);
+            androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) (hostValue == empty ? UiHelpers.rememberNewBuilder($composer) : hostValue);
             $composer.q(false);
 
             String errorState = (String) viewModel2.errorState.getValue();

@@ -114,7 +114,7 @@ public abstract class HomeScreens {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            f1.m_2 noBorder = null;
+            androidx.compose.foundation.BorderStroke noBorder = null;
             // When bit 0x40 of defaults is set, the passed trailingText is ignored and null is
             // used instead.
             String resolvedTrailing = trailingDefault != 0 ? null : restartTrailing;
@@ -138,7 +138,7 @@ public abstract class HomeScreens {
             androidx.compose.material3.CardColors colors = d2.i6_2.o(containerColor, containerColor, composer, 0, 10);
             composer.W(2098702498);
             // Only cards that are not highlighted get an outline.
-            f1.m_2 border = !highlighted ? md.f7_2.a(1, ((d2.q1_2) composer.l(d2.t1_2.a)).B) : noBorder;
+            androidx.compose.foundation.BorderStroke border = !highlighted ? md.f7_2.a(1, ((d2.q1_2) composer.l(d2.t1_2.a)).B) : noBorder;
             composer.q(false);
             d2.i6_2.b(onClick, modifier, enabled, shape, colors, null, border,
                     p2.b_2.c(-1108282239, new CardRowContent(subtitle, contentColor, resolvedTrailing, icon, title),
@@ -360,7 +360,7 @@ public abstract class HomeScreens {
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.material3.CardColors tileColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;
-                    f1.m_2 tileBorder = md.f7_2.a(borderWidth,
+                    androidx.compose.foundation.BorderStroke tileBorder = md.f7_2.a(borderWidth,
                             a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
                     androidx.compose.material3.CardElevation tileElevation = d2.i6_2.p(borderWidth, 62);
                     composer.W(-1840959786);
@@ -391,7 +391,7 @@ public abstract class HomeScreens {
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.material3.CardColors holidayColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                 float borderWidth = 1;
-                f1.m_2 holidayBorder = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+                androidx.compose.foundation.BorderStroke holidayBorder = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
                 androidx.compose.material3.CardElevation holidayElevation = d2.i6_2.p(borderWidth, 62);
                 composer.W(432885272);
                 boolean holidayNavChanged = composer.i(navController);
@@ -674,7 +674,7 @@ public abstract class HomeScreens {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(-120360897, new RequestsCardContent(requests, navController, 0), composer), composer,
                     196614, 0);
@@ -968,7 +968,7 @@ public abstract class HomeScreens {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(-1878824475, new TeamListContent(0, people, onOpen), composer), composer, 196614, 0);
             composer.q(true);
@@ -1143,7 +1143,7 @@ public abstract class HomeScreens {
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(1300848051,
                     new AttendanceContentLambda(statusText, punchMode, workedMinutes, breakMinutes, isLocating,

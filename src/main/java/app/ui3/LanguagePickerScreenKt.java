@@ -453,7 +453,7 @@ public abstract class LanguagePickerScreenKt {
     /**
      * Returns a cached style when the inputs match, and otherwise builds and shares a new one.
      */
-    public static v1.b_2 rememberTextStyle(v1.b_2 textStyleCache, n4.k_2 textContext, b4.m0_2 fontFamilyRef, n4.b_2 densityScope, g4.d_2 textDirection) {
+    public static v1.b_2 rememberTextStyle(v1.b_2 textStyleCache, n4.k_2 textContext, androidx.compose.ui.text.TextStyle fontFamilyRef, n4.b_2 densityScope, g4.d_2 textDirection) {
         // The cache passed in is reused only when all four inputs match. Context and direction are
         // compared by identity, the font reference through qh.m_2.b, and density by its c() value.
         if (textStyleCache != null && textContext == textStyleCache.a && qh.m_2.b(fontFamilyRef, textStyleCache.b) && densityScope.c() == textStyleCache.c.s && textDirection == textStyleCache.d) {
@@ -464,7 +464,7 @@ public abstract class LanguagePickerScreenKt {
         if (textStyleCache2 != null && textContext == textStyleCache2.a && qh.m_2.b(fontFamilyRef, textStyleCache2.b) && densityScope.c() == textStyleCache2.c.s && textDirection == textStyleCache2.d) {
             return textStyleCache2;
         }
-        b4.m0_2 resolveTextStyle = ld.z_2.g(fontFamilyRef, textContext);
+        androidx.compose.ui.text.TextStyle resolveTextStyle = ld.z_2.g(fontFamilyRef, textContext);
         n4.c_2 scaledDensity = new n4.c_2(densityScope.c(), densityScope.U());
         // A new entry replaces the shared one, so only the most recently built style is kept
         // there.

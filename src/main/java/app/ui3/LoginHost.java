@@ -101,7 +101,7 @@ public abstract class LoginHost {
             }
             h2.y0_2 snackState = (h2.y0_2) rememberedValue;
             Object hostValue = StringBuilderHelper.cachedValue(1594002127, $composer, false);
-            d2.b8_2 host = (d2.b8_2) (hostValue == empty ? UiHelpers.rememberNewBuilder($composer) : hostValue);
+            androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) (hostValue == empty ? UiHelpers.rememberNewBuilder($composer) : hostValue);
             $composer.q(false);
 
             d2.n6_2.a(

@@ -92,7 +92,7 @@ public abstract class PermissionScreens {
             }
             h2.y0_2 selectedRule = (h2.y0_2) selectedState;
             Object snackbarState = k3.a_2.d(-1919130612, composer, false);
-            d2.b8_2 snackbarHostState = (d2.b8_2) (snackbarState == empty ? eb.e_2.a(composer) : snackbarState);
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (snackbarState == empty ? eb.e_2.a(composer) : snackbarState);
             composer.q(false);
             String message = (String) policyVm.message.getValue();
             composer.W(-1919128115);
@@ -203,7 +203,7 @@ public abstract class PermissionScreens {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, theme.AppColors.border());
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, theme.AppColors.border());
             d2.i6_2.c(modifier, shape, colors, d2.i6_2.p(borderWidth, 62), border, p2.b_2.c(-1176748490, new app.ui.SectionContent3(canStart, needsDocuments, onStart, 0), composer), composer,
                     196614, 0);
         }
@@ -229,7 +229,7 @@ public abstract class PermissionScreens {
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
             androidx.compose.material3.CardElevation elevation = d2.i6_2.p(borderWidth, 62);
             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), shape, colors, elevation, border,
                     p2.b_2.c(-1363597463, new components.RuleCardContent(onClick, response, tertiary, 5), composer), composer, 196614, 0);

@@ -45,7 +45,7 @@ public abstract class RouteScreens {
             androidx.compose.foundation.shape.RoundedCornerShape RoundedCorner = r1.e_2.b(8);
             androidx.compose.material3.CardColors AppCard = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, a3.a0_2.b(0.3F, ColorTokens.secondaryContainer));
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, a3.a0_2.b(0.3F, ColorTokens.secondaryContainer));
             d2.i6_2.c(modifier, RoundedCorner, AppCard, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(14252490, new ScreenSectionLambda(title, changed, subtitle, 6), composer), composer, 221190, 0);
         }

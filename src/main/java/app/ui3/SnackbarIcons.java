@@ -18,7 +18,7 @@ public abstract class SnackbarIcons {
 
     public static androidx.compose.ui.graphics.vector.ImageVector linkIcon;
 
-    public static final void ShowSnackbarMessages(DocumentViewModel viewModel, d2.b8_2 snackbar, h2.p_2 composer, int changedBits) {
+    public static final void ShowSnackbarMessages(DocumentViewModel viewModel, androidx.compose.material3.SnackbarHostState snackbar, h2.p_2 composer, int changedBits) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
 

@@ -106,7 +106,7 @@ public abstract class SubscriptionViews {
             List holidays = (List) resolvedViewModel.holidays.getValue();
             composer.W(-659041812);
             Object slot4 = composer.M();
-            d2.b8_2 snackbarState = (d2.b8_2) (slot4 == empty ? SnackbarStates.create(composer) : slot4);
+            androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (slot4 == empty ? SnackbarStates.create(composer) : slot4);
             composer.q(false);
             String message = (String) resolvedViewModel.message.getValue();
             composer.W(-659039315);

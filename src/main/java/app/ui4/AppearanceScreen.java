@@ -70,7 +70,7 @@ public abstract class AppearanceScreen {
                 }
                 composer.q(false);
                 androidx.compose.material3.CardColors cardColors = d2.i6_2.o(containerColor, 0L, composer, 0, 14);
-                f1.m_2 border = PaddingHelper.createBorder(1, ((d2.q1_2) composer.l(d2.t1_2.a)).B);
+                androidx.compose.foundation.BorderStroke border = PaddingHelper.createBorder(1, ((d2.q1_2) composer.l(d2.t1_2.a)).B);
                 d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape, cardColors, null, border,
                         p2.b_2.c(-2010190453, new app.ui.SelectableCardLambda(isSelected, onSelect, mode, titleRes, descriptionRes), composer), composer, 196614, 8);
             }

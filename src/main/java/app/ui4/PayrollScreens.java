@@ -80,7 +80,7 @@ public abstract class PayrollScreens {
             h2.m2_2 colorsLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) $composer.l(colorsLocal)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) $composer.l(colorsLocal)).B);
             d2.i6_2.c(modifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(1244128283, new ScreenSectionLambda(component, onEdit, onDelete, 29), $composer), $composer,
                     196614, 0);
@@ -709,7 +709,7 @@ public abstract class PayrollScreens {
             h2.m2_2 colorsLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2) $composer.l(colorsLocal)).p, 0L, $composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) $composer.l(colorsLocal)).B);
+            androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) $composer.l(colorsLocal)).B);
             d2.i6_2.c(modifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(1520546982, new ChatListScreen(structure, onDuplicate, onEdit, onDelete, 10), $composer),
                     $composer, 196614, 0);

@@ -297,7 +297,7 @@ public abstract class ProfileUi {
             }
             h2.y0_2 uploadingState = (h2.y0_2) remembered;
             remembered = k3.a_2.d(1379857674, composer, false);
-            d2.b8_2 snackbarHostState = (d2.b8_2) (remembered == empty ? eb.e_2.a(composer) : remembered);
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == empty ? eb.e_2.a(composer) : remembered);
             composer.q(false);
             Object scopeHolder = composer.M();
             fi.e_2 scope = ((h2.x_2) (scopeHolder == empty ? a8.g0_2.h(h2.d_2.B(composer), composer)
@@ -385,7 +385,7 @@ public abstract class ProfileUi {
             // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
             // default locale, 'i' would otherwise become a dotted capital.
             String upperCase = StringResources.getString(title, composer, 6).toUpperCase(Locale.ROOT);
-            b4.m0_2 textStyle = ((nb_2) composer.l(pb_2.a)).o;
+            androidx.compose.ui.text.TextStyle textStyle = ((nb_2) composer.l(pb_2.a)).o;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(upperCase, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, 0L, null, g4.j.X, null,
                     md.u7_2.e(1), null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12779520, 0, 65370);
@@ -466,14 +466,14 @@ public abstract class ProfileUi {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             String labelText = StringResources.getString(label, composer, 6);
             h2.m2_2 typographyLocal = pb_2.a;
-            b4.m0_2 labelStyle = ((nb_2) composer.l(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((nb_2) composer.l(typographyLocal)).o;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(labelText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // Shifting dirty right by 6 and masking with 0xe moves value's change bits into the
             // first-argument position: 128 becomes 2 and 256 becomes 4.
             String valueText = StringResources.getString(value, composer, dirty >> 6 & 0xe);
-            b4.m0_2 valueStyle = ((nb_2) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle valueStyle = ((nb_2) composer.l(typographyLocal)).k;
             md.v6_2.a(valueText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, 0L, null, g4.j.Q, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             composer.q(true);
@@ -564,12 +564,12 @@ public abstract class ProfileUi {
             h2.d_2.Z(composer, columnMaterialized, setModifier);
             String titleText = StringResources.getString("Change Password", composer, 6);
             h2.m2_2 typographyLocal = pb_2.a;
-            b4.m0_2 titleStyle = ((nb_2) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((nb_2) composer.l(typographyLocal)).k;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             md.v6_2.a(titleText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, 0L, null, g4.j.X, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             String subtitleText = StringResources.getString("Update your credentials", composer, 6);
-            b4.m0_2 subtitleStyle = ((nb_2) composer.l(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((nb_2) composer.l(typographyLocal)).l;
             md.v6_2.a(subtitleText, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.q(true);

@@ -337,7 +337,7 @@ public abstract class ReportComposablesKt {
             h2.m2_2 colorScheme = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(753124651, new GoalCardContent(bars, text, onItemClick, maxValue, barColor), composer),
                     composer, 196608, 0);
@@ -752,7 +752,7 @@ public abstract class ReportComposablesKt {
             h2.m2_2 colorScheme = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
             // dirty >> 3 & 0xe hands the modifier's slot-1 bits to the card as slot 0, with
             // 0x30000 OR-ed on top.
             d2.i6_2.c(modifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
@@ -986,7 +986,7 @@ public abstract class ReportComposablesKt {
             h2.m2_2 colorScheme = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
-            f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
+            androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorScheme)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(-2117079160, new RowListContent(rows, text, visibleRows, initialVisibleRows,
                             columnWidths, scrollState, headers, numericColumnSet, rowClick), composer),

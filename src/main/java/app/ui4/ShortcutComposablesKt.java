@@ -387,7 +387,7 @@ public abstract class ShortcutComposablesKt {
             kotlin.jvm.functions.Function0 function0 = quickOption.onClick;
             androidx.compose.foundation.shape.RoundedCornerShape b = r1.e_2.b(12);
             androidx.compose.material3.CardColors o6 = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
-            f1.m_2 a10 = PaddingHelper.borderStroke(1, a3.a0_2.b(0.55f, ((d2.q1_2) composer.l(d2.t1_2.a)).B));
+            androidx.compose.foundation.BorderStroke a10 = PaddingHelper.borderStroke(1, a3.a0_2.b(0.55f, ((d2.q1_2) composer.l(d2.t1_2.a)).B));
             d2.i6_2.b(function0, modifier2, false, b, o6, d2.i6_2.p(1, 62), a10, p2.b_2.c(-2133817926, new ComposableSlots(4, quickOption), composer), composer, (i3 & 112) | 100663296, 132);
         } else {
             composer.Q();

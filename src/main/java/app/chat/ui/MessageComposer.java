@@ -114,7 +114,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 long fieldColor = a3.a0_2.h;
                 // The same colour fills all five colour slots.
                 u9 colors = y9_2.c(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
-                b4.m0_2 textStyle = b4.m0_2.a((b4.m0_2) composer.l(ja_2.a), 0L, tb.b_2.e, null, null, 0L, 0L, null, null, 16777213);
+                androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(ja_2.a), 0L, tb.b_2.e, null, null, 0L, 0L, null, null, 16777213);
                 composer.W(783009998);
                 boolean textChanged = composer.g(textState);
                 kotlin.jvm.functions.Function0 onTextChange = this.onTextChange;
@@ -204,7 +204,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 // Elapsed time is read from state.elapsedMs on every pass and formatted by
                 // ChatUiKt.formatElapsed.
                 v6_2.a(ChatUiKt.formatElapsed(state.elapsedMs.e()), null, 0L, tb.b_2.f, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        b4.m0_2.a((b4.m0_2) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 3072,
+                        b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 3072,
                         0, 65526);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, f));
                 boolean cancelOnRelease = this.cancelOnRelease;

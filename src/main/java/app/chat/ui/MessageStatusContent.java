@@ -79,7 +79,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
             case 0:
                 // Keep each W call matched by one q call on every path, as every branch here does.
                 composer.W(-2139035371);
-                b4.m0_2 textStyle = b4.m0_2.a((b4.m0_2) composer.l(d2.ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+                androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(d2.ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
                 long color = this.contentColor;
                 String timestamp = this.message.timestamp;
                 md.v6_2.a(timestamp, null, color, SizeTokens.extraSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);

@@ -236,7 +236,7 @@ public abstract class AccessScreens {
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.material3.CardColors cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                 float borderWidth = 1;
-                f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+                androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
                 androidx.compose.material3.CardElevation elevation = i6_2.p(borderWidth, 62);
                 i6_2.c(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape, cardColors, elevation, border,
                         p2.b_2.c(-1386964164, new PolicyRoleLambda(orgPermRow, viewModel, expandedState), composer), composer, 196614, 0);

@@ -531,7 +531,7 @@ public abstract class AttendancePolicyScreenKt {
                 borderColor = ((d2.q1_2) composer.l(localColorScheme)).B;
             }
             composer.q(false);
-            f1.m_2 borderStroke = f7_2.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke borderStroke = f7_2.a(borderWidth, borderColor);
             i6_2.c(fillWidth, shape, surfaceColors, i6_2.p(borderWidth, 62), borderStroke, p2.b_2.c(647204868, new SectionContent3(response, requiresValidation, hasConflicts), composer), composer, 196614, 0);
         }
         h2.n1_2 scope = composer.v();

@@ -1218,7 +1218,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         // shows the recorder's own counter.
                         v6_2.a(lb.m0_2.w(playingDraft ? positionState.e() : recorder.d.e()), null, 0L, tb.b_2.f, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                b4.m0_2.a((b4.m0_2) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
+                                b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
                                 composer, 3072, 0, 65526);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                         float[] levels;

@@ -156,7 +156,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                         h2.m2_2 localColors = d2.t1_2.a;
                         androidx.compose.material3.CardColors cardColors = i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                         float borderWidth = 1;
-                        f1.m_2 border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+                        androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
                         androidx.compose.material3.CardElevation elevation = i6_2.p(borderWidth, 62);
                         androidx.navigation.NavController navigator = this.$navigator;
                         // The card's content is a new kind 0 instance built on every run, wrapped
