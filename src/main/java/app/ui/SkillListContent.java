@@ -53,7 +53,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
         switch (variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -120,11 +120,11 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                                 onClick, 7);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-                        d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
                         // The same width 1 feeds both the border and the card's second size
                         // argument.
                         float f = 1;
-                        f1.m_2 border = PaddingHelper.border(f,
+                        androidx.compose.foundation.BorderStroke border = PaddingHelper.border(f,
                                 a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(colorSchemeLocal)).B));
                         d2.i6_2.c(modifierClickable, shape, cardColors, d2.i6_2.p(f, 62), border,
                                 p2.b_2.c(-397702017, new ComposeScreenLambda(resp, 8, secondState), composer),
@@ -135,7 +135,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                 }
             case 2:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -183,7 +183,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int position = ((Number) positionArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -532,7 +532,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             deadlineText = "";
                         }
                         androidx.compose.ui.Modifier deadlineFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        b4.m0_2 deadlineTextStyle = new b4.m0_2(0L, tb.b_2.d, null, 0L, 0, 0L, null, null, 16777213);
+                        androidx.compose.ui.text.TextStyle deadlineTextStyle = new b4.m0_2(0L, tb.b_2.d, null, 0L, 0, 0L, null, null, 16777213);
                         androidx.compose.foundation.shape.RoundedCornerShape deadlineShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 fieldColorSchemeLocal = d2.t1_2.a;
@@ -641,7 +641,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // button, so both take the same share of the row.
                         androidx.compose.ui.Modifier submitButtonModifier = rowScope.a(modifier, 1.0F, true);
                         androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
-                        d2.y_2 submitColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
+                        androidx.compose.material3.ButtonColors submitColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
                         androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding);
                         // SubmitJobAction captures submitAction along with every field state. So
                         // unlike the state setters above, it is rebuilt not only when the stored

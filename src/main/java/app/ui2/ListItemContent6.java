@@ -35,7 +35,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -70,7 +70,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             case 1: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -101,7 +101,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             case 2: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -130,7 +130,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             case 3: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -148,10 +148,10 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     h2.m2_2 localColorScheme = d2.t1_2.a;
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
                     float f = 1;
-                    f1.m_2 border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
-                    d2.m0_2 cardElevation = d2.i6_2.p(f, 62);
+                    androidx.compose.foundation.BorderStroke border = md.f7_2.a(f, ((d2.q1_2) composer.l(localColorScheme)).B);
+                    androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(f, 62);
                     composer.W(-1868478396);
                     androidx.navigation.NavController navController = this.navController;
                     // Only first and second key the handler. A change to third alone keeps the old
@@ -175,7 +175,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 lazyItemScope = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 h2.p_2 composer = (h2.p_2) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -8,9 +8,9 @@ package app.ui2;
 public final class SnackbarMessageCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final d2.b8_2 snackbarHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
 
-    public SnackbarMessageCallback(kotlinx.coroutines.CoroutineScope scope, d2.b8_2 snackbarHost, int variant) {
+    public SnackbarMessageCallback(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHost, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.snackbarHost = snackbarHost;

@@ -517,7 +517,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = d2.t1_2.a;
-            d2.l0_2 surfaceColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors surfaceColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             composer.W(-2137309420);
             List<String> conflicts;
@@ -531,7 +531,7 @@ public abstract class AttendancePolicyScreenKt {
                 borderColor = ((d2.q1_2) composer.l(localColorScheme)).B;
             }
             composer.q(false);
-            f1.m_2 borderStroke = f7_2.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke borderStroke = f7_2.a(borderWidth, borderColor);
             i6_2.c(fillWidth, shape, surfaceColors, i6_2.p(borderWidth, 62), borderStroke, p2.b_2.c(647204868, new SectionContent3(response, requiresValidation, hasConflicts), composer), composer, 196614, 0);
         }
         h2.n1_2 scope = composer.v();

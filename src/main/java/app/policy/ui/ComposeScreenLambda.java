@@ -1218,7 +1218,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         // shows the recorder's own counter.
                         v6_2.a(lb.m0_2.w(playingDraft ? positionState.e() : recorder.d.e()), null, 0L, tb.b_2.f, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                b4.m0_2.a((b4.m0_2) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
+                                b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
                                 composer, 3072, 0, 65526);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                         float[] levels;
@@ -1585,7 +1585,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                        d2.y_2 colors = d2.z_2.g(0L, tb.a_2.b(), composer, 13);
+                        androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, tb.a_2.b(), composer, 13);
                         boolean enabled = !(Boolean) viewModel.f.getValue() && !yh.i_2.G((String) textState.getValue());
                         composer.W(1774226847);
                         boolean viewModelChanged = composer.i(viewModel);
