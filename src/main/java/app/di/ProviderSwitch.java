@@ -568,7 +568,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get());
         case 70: 
             return new AdminMenuViewModel(
-              component.preferencesStore.get(),
+              component.expenseClaimServiceProvider.get(),
               component.authRepositoryProvider.get(),
               component.employeeFaceRepositoryProvider.get());
         case 71: 

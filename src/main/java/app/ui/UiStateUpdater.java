@@ -137,7 +137,7 @@ public final class UiStateUpdater implements Function1 {
                         errorEvents.getClass();
                         errorEvents.compareAndSetValue(null, twoStepMessage);
                     } else if (exc instanceof SecurityException) {
-                        viewModel.biometricPrefs.clear();
+                        viewModel.biometricLogin.clearLogin();
                         ErrorMessage passwordMessage = new ErrorMessage("Your password has changed. Log in with your new password and turn biometric login on again in Settings.");
                         errorEvents.getClass();
                         errorEvents.compareAndSetValue(null, passwordMessage);

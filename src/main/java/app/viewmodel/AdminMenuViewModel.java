@@ -1,0 +1,80 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.workforce.EmployeeFaceRepository;
+import app.workforce.ExpenseClaimService;
+import app.workforce.ValdaroAuthRepository;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Expense claims with the names of the employees who made them, loaded once at construction and
+ * again on loadMenu, refresh or reload.
+ */
+public final class AdminMenuViewModel extends ViewModel {
+    public final ExpenseClaimService service;
+    public final ValdaroAuthRepository authRepository;
+    public final EmployeeFaceRepository employeeRepository;
+    public final h2.y0_2 items;
+    public final h2.y0_2 employeeNames;
+    public final h2.y0_2 queryState;
+    public final h2.y0_2 selectedClaimId;
+    public final h2.y0_2 isLoading;
+    public final h2.y0_2 isSubmitting;
+    /** The claim form's message. */
+    public final h2.y0_2 error;
+    public final h2.y0_2 submitError;
+    public final h2.y0_2 actionError;
+    /** A receipt link waiting to be opened; cleared once it is opened. */
+    public final h2.y0_2 urlState;
+    public final h2.y0_2 receiptUrl;
+
+    public AdminMenuViewModel(ExpenseClaimService service, ValdaroAuthRepository authRepository, EmployeeFaceRepository employeeRepository) {
+        this.service = service;
+        this.authRepository = authRepository;
+        this.employeeRepository = employeeRepository;
+        app.sync.EmptyMarker policy = h2.t0_2.X;
+        this.items = h2.d_2.P(EmptyList.INSTANCE, policy);
+        this.employeeNames = h2.d_2.P(EmptyMap.INSTANCE, policy);
+        this.queryState = h2.d_2.P("", policy);
+        this.selectedClaimId = h2.d_2.P(null, policy);
+        this.isLoading = h2.d_2.P(Boolean.FALSE, policy);
+        this.isSubmitting = h2.d_2.P(Boolean.FALSE, policy);
+        this.error = h2.d_2.P(null, policy);
+        this.submitError = this.error;
+        this.actionError = h2.d_2.P(null, policy);
+        this.urlState = h2.d_2.P(null, policy);
+        this.receiptUrl = this.urlState;
+        // Launched last, after every state exists.
+        loadMenu();
+    }
+
+    public final void loadMenu() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScreenLoadersKt.loadClaims(this, continuation));
+    }
+
+    public final void refresh() {
+        loadMenu();
+    }
+
+    public final void reload() {
+        loadMenu();
+    }
+
+    /** Fetches the claim's receipt link into urlState, where the screen opens it. */
+    public static final void openClaim(AdminMenuViewModel viewModel, String claimId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ClaimActionCoroutineKt.loadReceiptUrl(viewModel, claimId, continuation));
+    }
+
+    public static final void selectExpense(AdminMenuViewModel viewModel, String claimId) {
+        viewModel.selectedClaimId.setValue(claimId);
+    }
+}

@@ -1,0 +1,156 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.security.AuthSession;
+import app.security.BiometricLogin;
+import app.workforce.ValdaroAuthRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Session, sign-in, invite and company registration state of the navigation host. The session
+ * (signed in, ready, role) is read once at construction and again on refresh.
+ */
+public final class AdminNavViewModel extends ViewModel {
+    public final ValdaroAuthRepository authRepository;
+    public final ValdaroAuthRepository repository;
+    public final AuthSession session;
+    public final BiometricLogin biometricLogin;
+    public final Context context;
+    public final MutableStateFlow isLoggedIn;
+    public final MutableStateFlow isReady;
+    public final MutableStateFlow userRole;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiMessage;
+    public final MutableStateFlow errorEvent;
+    public final MutableStateFlow loggingOut;
+    public final h2.y0_2 email;
+    public final h2.y0_2 password;
+    public final h2.y0_2 confirmPassword;
+    public final h2.y0_2 username;
+    public final h2.y0_2 name;
+    public final h2.y0_2 firstName;
+    public final h2.y0_2 lastName;
+    public final h2.y0_2 code;
+    public final h2.y0_2 phone;
+    public final h2.y0_2 phoneNumber;
+    public final h2.y0_2 signInEmail;
+    public final h2.y0_2 photoUri;
+    public final h2.y0_2 address;
+    public final h2.y0_2 city;
+    public final h2.y0_2 postalCode;
+    public final h2.y0_2 country;
+    public final h2.y0_2 companyName;
+    public final h2.y0_2 companyEmail;
+    public final h2.y0_2 companyPhone;
+    public final h2.y0_2 rememberMe;
+    public final h2.y0_2 termsAccepted;
+    public final h2.y0_2 twoFactorRequired;
+    public final h2.y0_2 dialogVisible;
+    public final h2.y0_2 loading;
+    public final h2.y0_2 isLoading;
+    public final h2.y0_2 isCreating;
+    public final h2.y0_2 error;
+    public final h2.y0_2 emailError;
+    public final h2.y0_2 passwordError;
+    public final h2.y0_2 formError;
+    public final h2.y0_2 resetPasswordError;
+    public final h2.y0_2 companyDetailsError;
+    public final h2.y0_2 linkPreview;
+    public final h2.y0_2 acceptResult;
+    public final h2.y0_2 regState;
+    public final h2.y0_2 registrationStep;
+    public final h2.y0_2 firstState;
+    public final h2.y0_2 secondState;
+    public final h2.y0_2 thirdState;
+
+    public AdminNavViewModel(ValdaroAuthRepository authRepository, AuthSession session, BiometricLogin biometricLogin, Context context) {
+        this.authRepository = authRepository;
+        this.repository = authRepository;
+        this.session = session;
+        this.biometricLogin = biometricLogin;
+        this.context = context;
+        this.isLoggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.userRole = StateFlowKt.MutableStateFlow(null);
+        this.uiState = StateFlowKt.MutableStateFlow(null);
+        this.uiMessage = StateFlowKt.MutableStateFlow(null);
+        this.errorEvent = StateFlowKt.MutableStateFlow(null);
+        this.loggingOut = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        app.sync.EmptyMarker policy = h2.t0_2.X;
+        this.email = h2.d_2.P("", policy);
+        this.password = h2.d_2.P("", policy);
+        this.confirmPassword = h2.d_2.P("", policy);
+        this.username = h2.d_2.P("", policy);
+        this.name = h2.d_2.P("", policy);
+        this.firstName = h2.d_2.P("", policy);
+        this.lastName = h2.d_2.P("", policy);
+        this.code = h2.d_2.P("", policy);
+        this.phone = h2.d_2.P("", policy);
+        this.phoneNumber = h2.d_2.P("", policy);
+        this.signInEmail = h2.d_2.P("", policy);
+        this.photoUri = h2.d_2.P(null, policy);
+        this.address = h2.d_2.P("", policy);
+        this.city = h2.d_2.P("", policy);
+        this.postalCode = h2.d_2.P("", policy);
+        this.country = h2.d_2.P("", policy);
+        this.companyName = h2.d_2.P("", policy);
+        this.companyEmail = h2.d_2.P("", policy);
+        this.companyPhone = h2.d_2.P("", policy);
+        this.rememberMe = h2.d_2.P(Boolean.FALSE, policy);
+        this.termsAccepted = h2.d_2.P(Boolean.FALSE, policy);
+        this.twoFactorRequired = h2.d_2.P(Boolean.FALSE, policy);
+        this.dialogVisible = h2.d_2.P(Boolean.FALSE, policy);
+        this.loading = h2.d_2.P(Boolean.FALSE, policy);
+        this.isLoading = this.loading;
+        this.isCreating = h2.d_2.P(Boolean.FALSE, policy);
+        this.error = h2.d_2.P(null, policy);
+        this.emailError = h2.d_2.P(null, policy);
+        this.passwordError = h2.d_2.P(null, policy);
+        this.formError = h2.d_2.P(null, policy);
+        this.resetPasswordError = h2.d_2.P(null, policy);
+        this.companyDetailsError = h2.d_2.P(null, policy);
+        this.linkPreview = h2.d_2.P(null, policy);
+        this.acceptResult = h2.d_2.P(null, policy);
+        this.regState = h2.d_2.P(null, policy);
+        this.registrationStep = h2.d_2.P(Integer.valueOf(0), policy);
+        this.firstState = h2.d_2.P(null, policy);
+        this.secondState = h2.d_2.P(null, policy);
+        this.thirdState = h2.d_2.P(null, policy);
+        // Launched last, after every state exists.
+        refresh();
+    }
+
+    /** Reads the session again: signed in, the user's role, then ready. */
+    public final void refresh() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScreenLoadersKt.loadSession(this, continuation));
+    }
+
+    /** The session has ended without a sign-out page to show: back to the sign-in screen. */
+    public final void navigateToLogin() {
+        this.userRole.setValue(null);
+        this.isLoggedIn.setValue(Boolean.FALSE);
+    }
+
+    /** Clears the form's errors and its password fields. */
+    public final void reset() {
+        this.password.setValue("");
+        this.confirmPassword.setValue("");
+        this.code.setValue("");
+        this.error.setValue(null);
+        this.emailError.setValue(null);
+        this.passwordError.setValue(null);
+        this.formError.setValue(null);
+        this.resetPasswordError.setValue(null);
+        this.loading.setValue(Boolean.FALSE);
+    }
+}

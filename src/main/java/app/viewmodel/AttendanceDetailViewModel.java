@@ -1,0 +1,4 @@
+package app.viewmodel;
+
+public final class AttendanceDetailViewModel extends androidx.lifecycle.ViewModel {
+}

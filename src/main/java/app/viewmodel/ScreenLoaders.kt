@@ -1,0 +1,186 @@
+package app.viewmodel
+
+/**
+ * The suspend work of the view models written in Java beside this file; each view model launches
+ * these in its own viewModelScope.
+ */
+
+/** Loads the company, its departments, designations, offices and roles. */
+internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
+    viewModel.loading.value = true
+    try {
+        val companyId = viewModel.authRepository.getCurrentCompanyId()
+        viewModel.departmentList.value = viewModel.orgRepository.getDepartments()
+        viewModel.designationList.value = viewModel.orgRepository.getDesignations()
+        if (companyId != null) {
+            viewModel.officeList.value = viewModel.orgRepository.getOffices(companyId)
+            companyId.toLongOrNull()?.let { viewModel.company.value = viewModel.orgRepository.getCompany(it) }
+        }
+        viewModel.roleList.value = viewModel.permissionRepository.fetchRoles()
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't load the organization."
+    } finally {
+        viewModel.loading.value = false
+    }
+}
+
+/** Deletes one office and reloads. */
+internal suspend fun removeOffice(viewModel: OrganizationViewModel, id: String) {
+    viewModel.saving.value = true
+    try {
+        viewModel.orgRepository.deleteOffice(id)
+        loadOrganization(viewModel)
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't delete the office."
+    } finally {
+        viewModel.saving.value = false
+    }
+}
+
+/** Signed in when the session holds tokens; the role comes from the stored current user. */
+internal suspend fun loadSession(viewModel: AdminNavViewModel) {
+    val signedIn = viewModel.session.authorizedState.value == true
+    viewModel.isLoggedIn.value = signedIn
+    viewModel.userRole.value = if (signedIn) viewModel.authRepository.loadCurrentUser()?.role else null
+    viewModel.isReady.value = true
+}
+
+internal suspend fun loadTickets(viewModel: SupportViewModel) {
+    viewModel.isLoading.value = true
+    try {
+        viewModel.tickets.value = viewModel.ticketRepository.getTickets()
+    } catch (e: Exception) {
+        viewModel.errorMessage.value = e.message ?: "Couldn't load your tickets."
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
+
+internal suspend fun submitTicket(
+    viewModel: SupportViewModel,
+    attachment: java.io.File?,
+    note: String?,
+    onSent: kotlin.jvm.functions.Function0<*>?
+) {
+    viewModel.isSubmitting.value = true
+    viewModel.errorMessage.value = null
+    try {
+        val ticket = viewModel.ticketRepository.createTicket(
+            viewModel.category.value as String,
+            viewModel.subject.value as String,
+            viewModel.description.value as String,
+            viewModel.priority.value as String
+        ) ?: throw Exception("Couldn't send your ticket.")
+        if (attachment != null) {
+            viewModel.ticketRepository.addTicketMessageWithAttachment(ticket.id, attachment, note)
+        }
+        viewModel.subject.value = ""
+        viewModel.description.value = ""
+        viewModel.resolved.value = true
+        viewModel.tickets.value = viewModel.ticketRepository.getTickets()
+        onSent?.invoke()
+    } catch (e: Exception) {
+        viewModel.errorMessage.value = e.message ?: "Couldn't send your ticket."
+    } finally {
+        viewModel.isSubmitting.value = false
+    }
+}
+
+internal suspend fun submitReply(viewModel: SupportViewModel) {
+    val ticketId = viewModel.selectedTicketId ?: return
+    val file = viewModel.attachmentFile.value as java.io.File?
+    val text = (viewModel.message.value as String).trim()
+    viewModel.isBusy.value = true
+    try {
+        if (file != null) {
+            viewModel.isUploading.value = true
+            viewModel.ticketRepository.addTicketMessageWithAttachment(ticketId, file, text.ifBlank { null })
+        } else if (text.isNotEmpty()) {
+            viewModel.ticketRepository.addTicketMessage(ticketId, text)
+        }
+        viewModel.message.value = ""
+        viewModel.attachmentFile.value = null
+        loadTicketMessages(viewModel, ticketId)
+    } catch (e: Exception) {
+        viewModel.errorMessage.value = e.message ?: "Couldn't send your reply."
+    } finally {
+        viewModel.isUploading.value = false
+        viewModel.isBusy.value = false
+    }
+}
+
+internal suspend fun loadUsers(viewModel: UserListViewModel2) {
+    viewModel.isLoading.value = true
+    try {
+        viewModel.users.value = viewModel.adminRepository.getEmployees(null, null)
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't load the employees."
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
+
+/** Loads the claims and the names of the active employees, keyed by employee id. */
+internal suspend fun loadClaims(viewModel: AdminMenuViewModel) {
+    viewModel.isLoading.value = true
+    viewModel.actionError.value = null
+    try {
+        viewModel.items.value = viewModel.service.getExpenseClaims()
+        viewModel.employeeNames.value = viewModel.employeeRepository.getActiveEmployees().associate { it.id to it.name }
+    } catch (e: Exception) {
+        viewModel.actionError.value = e.message ?: "Couldn't load the expense claims."
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
+
+internal suspend fun searchPlaces(
+    viewModel: AddressSearchViewModel,
+    text: String,
+    delayMillis: Long,
+    onPick: kotlin.jvm.functions.Function1<Any?, *>?
+) {
+    kotlinx.coroutines.delay(delayMillis)
+    viewModel.setLoading(true)
+    viewModel.hasError.value = false
+    try {
+        val places = viewModel.geocodingRepository.searchPlaces(text)
+        viewModel.results.value = places
+        viewModel.showResults.value = places.isNotEmpty()
+        places.firstOrNull()?.let { onPick?.invoke(it) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.hasError.value = true
+    } finally {
+        viewModel.setLoading(false)
+    }
+}
+
+internal suspend fun loadTeamAutomation(viewModel: OrgViewModel) {
+    viewModel.loading.value = true
+    viewModel.error.value = null
+    try {
+        viewModel.overview.value = viewModel.orgRepository.getTeamAutomation()
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't load the automatic teams."
+    } finally {
+        viewModel.loading.value = false
+    }
+}
+
+internal suspend fun loadAccess(viewModel: AccessViewModel) {
+    viewModel.permissionsRepository.getMyPermissions()?.let { viewModel.accessState.value = it }
+}
+
+internal suspend fun loadChecklists(viewModel: ChecklistViewModel) {
+    viewModel.isLoading.value = true
+    viewModel.error.value = null
+    try {
+        viewModel.items.value = viewModel.repository.getChecklists()
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't load the checklists."
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
