@@ -184,3 +184,96 @@ internal suspend fun loadChecklists(viewModel: ChecklistViewModel) {
         viewModel.isLoading.value = false
     }
 }
+
+private val sessionTimeFormat = java.time.format.DateTimeFormatter.ofPattern("h:mm a")
+
+private fun zonedTime(iso: String, zone: java.time.ZoneId): String =
+    java.time.Instant.parse(iso).atZone(zone).format(sessionTimeFormat)
+
+private fun pointOf(latitude: Double?, longitude: Double?): app.map.Coordinate? =
+    if (latitude != null && longitude != null) app.map.Coordinate(latitude, longitude) else null
+
+/**
+ * Loads the month's day statuses and check-ins for the employee, up to today, and counts the days.
+ * The first day with check-ins stays selected when no day of this month is.
+ */
+internal suspend fun loadAttendanceMonth(viewModel: AttendanceDetailViewModel, month: java.time.YearMonth) {
+    viewModel.isLoading.value = true
+    viewModel.errorMessage.value = null
+    try {
+        val start = month.atDay(1)
+        val today = java.time.LocalDate.now()
+        val end = if (month.atEndOfMonth() > today) today else month.atEndOfMonth()
+        if (end.isBefore(start)) {
+            viewModel.days.value = emptyList<AttendanceDayUi>()
+            viewModel.summary.value = MonthSummary()
+        } else {
+            val statusResponse = viewModel.api.getAttendanceStatusBoard(start.toString(), end.toString(), viewModel.employeeId)
+            if (!statusResponse.isSuccessful) throw Exception("Couldn't load the attendance (${statusResponse.code()})")
+            val statuses = statusResponse.body().orEmpty().filter { it.employeeId == viewModel.employeeId }
+            statuses.firstNotNullOfOrNull { it.timeZone }?.let { zone ->
+                runCatching { java.time.ZoneId.of(zone) }.getOrNull()?.let { viewModel.zoneId = it }
+            }
+            val zone = viewModel.zoneId
+            val byDate = viewModel.api.getAttendance(viewModel.employeeId, start.toString(), end.toString()).body().orEmpty()
+                .filter { it.checkInTime != null }
+                .groupBy { java.time.Instant.parse(it.checkInTime).atZone(zone).toLocalDate() }
+            val rows = statuses.map { status ->
+                val date = java.time.LocalDate.parse(status.date)
+                val sessions = ArrayList((byDate[date] ?: emptyList()).sortedBy { it.checkInTime }.map { a ->
+                    val minutes = a.checkOutTime?.let {
+                        java.time.Duration.between(java.time.Instant.parse(a.checkInTime), java.time.Instant.parse(it)).toMinutes()
+                    }
+                    AttendanceSessionUi(
+                        zonedTime(a.checkInTime!!, zone), a.checkOutTime?.let { zonedTime(it, zone) }, minutes,
+                        a.checkOutTime == null,
+                        pointOf(a.checkInLatitude, a.checkInLongitude), pointOf(a.checkOutLatitude, a.checkOutLongitude),
+                        a.checkInGeofenceBreach, a.checkInGeofenceReason, a.checkOutGeofenceBreach, a.checkOutGeofenceReason,
+                        a.isLate, a.isHalfDay, a.correctedByName, a.correctionReasonNote, emptyList<AwayUi>()
+                    )
+                })
+                AttendanceDayUi(
+                    date, status.status, status.late, status.halfDay, status.leaveHalfDay, status.label, status.workMode,
+                    status.firstCheckIn?.let { zonedTime(it, zone) }, status.lastCheckOut?.let { zonedTime(it, zone) },
+                    sessions.sumOf { it.minutes ?: 0L }, sessions, status.fixedByName,
+                    status.fixedAt?.let { zonedTime(it, zone) }, status.fixReason, ArrayList<String>()
+                )
+            }.sortedBy { it.date }
+            viewModel.days.value = rows
+            viewModel.summary.value = MonthSummary(
+                rows.count { it.status == com.belrolor.valdaro.data.remote.server.ServerDayStatus.PRESENT },
+                rows.count { it.late },
+                rows.count { it.status == com.belrolor.valdaro.data.remote.server.ServerDayStatus.ABSENT },
+                rows.count { it.status == com.belrolor.valdaro.data.remote.server.ServerDayStatus.ON_LEAVE },
+                rows.count { it.halfDay },
+                rows.count { it.status == com.belrolor.valdaro.data.remote.server.ServerDayStatus.HOLIDAY },
+                rows.count { it.status == com.belrolor.valdaro.data.remote.server.ServerDayStatus.WEEKLY_OFF },
+                rows.sumOf { it.minutes }
+            )
+            val selected = viewModel.getSelectedDate()
+            if (selected == null || java.time.YearMonth.from(selected) != month) {
+                viewModel.selectDate(rows.firstOrNull { it.sessions.isNotEmpty() }?.date ?: start)
+            }
+        }
+    } catch (e: Exception) {
+        viewModel.errorMessage.value = e.message ?: "Couldn't load the attendance."
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
+
+/** Adds the addresses of the day's check-in and check-out points that are not looked up yet. */
+internal suspend fun loadDayAddresses(viewModel: AttendanceDetailViewModel, date: java.time.LocalDate?) {
+    val day = viewModel.getDays().firstOrNull { (it as AttendanceDayUi).date == date } as AttendanceDayUi? ?: return
+    for (session in day.sessions) {
+        session as AttendanceSessionUi
+        for (point in listOfNotNull(session.checkInPoint, session.checkOutPoint)) {
+            val key = String.format("%.4f,%.4f", point.latitude, point.longitude)
+            @Suppress("UNCHECKED_CAST")
+            val known = viewModel.addresses.value as Map<String, String>
+            if (key in known) continue
+            val address = viewModel.geocodingRepository.reverseGeocodeDisplayName(point) ?: continue
+            viewModel.addresses.value = known + (key to address)
+        }
+    }
+}
