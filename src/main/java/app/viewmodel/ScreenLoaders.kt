@@ -277,3 +277,59 @@ internal suspend fun loadDayAddresses(viewModel: AttendanceDetailViewModel, date
         }
     }
 }
+
+/** Reads whether the employee is checked in now. */
+internal suspend fun refreshAttendance(viewModel: AttendanceViewModel2) {
+    viewModel.isLoading.value = true
+    try {
+        viewModel.checkedIn.value = viewModel.stillWorkingRepository.getMyCurrentAttendance()
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
+
+/**
+ * Records the punch where the employee is now. A rejected punch shows the recorder's reason; an
+ * accepted one updates the checked-in and break states before the attendance is read again.
+ */
+internal suspend fun recordPunch(
+    viewModel: AttendanceViewModel2,
+    type: com.belrolor.valdaro.data.local.model.EventType,
+    photo: android.graphics.Bitmap?,
+    note: String?
+) {
+    viewModel.submitting.value = true
+    viewModel.errorMessage.value = null
+    try {
+        val userId = viewModel.authRepository.getCurrentUserId() ?: throw Exception("You're not signed in.")
+        val companyId = viewModel.authRepository.getCurrentCompanyId() ?: throw Exception("You're not signed in to a company.")
+        val location = viewModel.locationFetcher.getLocation()
+        val outcome = viewModel.attendanceRecorder.recordAttendance(userId, companyId, location, true, null, photo, note, type)
+        if (outcome is app.tasks.Rejected) {
+            viewModel.errorMessage.value = outcome.reason
+        } else {
+            viewModel.offline.value = outcome is app.tasks.Pending
+            when (type) {
+                com.belrolor.valdaro.data.local.model.EventType.CHECK_IN -> viewModel.checkedIn.value = true
+                com.belrolor.valdaro.data.local.model.EventType.CHECK_OUT -> {
+                    viewModel.checkedIn.value = false
+                    viewModel.isOnBreak.value = false
+                }
+                com.belrolor.valdaro.data.local.model.EventType.BREAK_START -> viewModel.isOnBreak.value = true
+                com.belrolor.valdaro.data.local.model.EventType.BREAK_END -> viewModel.isOnBreak.value = false
+                else -> {}
+            }
+            viewModel.punchCount.intValue = viewModel.punchCount.intValue + 1
+            refreshAttendance(viewModel)
+        }
+    } catch (e: Exception) {
+        viewModel.errorMessage.value = e.message ?: "Couldn't record the punch."
+    } finally {
+        viewModel.submitting.value = false
+    }
+}
+
+internal suspend fun isBelowRequiredShift(viewModel: AttendanceViewModel2): Boolean {
+    val userId = viewModel.authRepository.getCurrentUserId() ?: return false
+    return viewModel.valdaroRepository.getWorkedMillisToday(userId) < viewModel.durationSeconds.intValue * 1000L
+}
