@@ -73,7 +73,7 @@ import app.ui2.UserSelectAction;
 
 import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AssetAssignmentViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.DeviceListViewModel;
 import app.viewmodel.NotificationBadgeViewModel;
 import app.viewmodel.RecognitionViewModel;
@@ -1244,7 +1244,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          } else {
             AttendanceCorrectionRequest request = (AttendanceCorrectionRequest) ((List) this.first).get(index);
             composer.W(144560993);
-            String name = (String) ((Map) ((AttendanceViewModel3) this.second).requesterNames.getValue()).get(request.getRequestedByUserId());
+            String name = (String) ((Map) ((AttendanceCorrectionViewModel) this.second).requesterNames.getValue()).get(request.getRequestedByUserId());
             // A requester missing from requesterNames is labelled with "Employee " and the
             // requester id.
             CorrectionRequestScreens.CorrectionItem(request, name == null ? pa.y0_2.k("Employee ", request.getRequestedByUserId()) : name, (SimpleDateFormat) this.third, composer, 0);

@@ -48,7 +48,7 @@ import app.viewmodel.RecordViewModel;
 import app.viewmodel.DayLog;
 import app.viewmodel.AttendanceViewModel2;
 import app.viewmodel.DeviceListViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ServerViewModel;
 import app.viewmodel.TravelRequestsViewModel;
@@ -219,7 +219,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 return ch.b0_2.a;
             case 15:
                 androidx.navigation.NavController navController8 = (androidx.navigation.NavController) first;
-                AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) second;
+                AttendanceCorrectionViewModel attendanceViewModel3 = (AttendanceCorrectionViewModel) second;
                 h2.p_2 composer16 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 AttendanceCorrectionScreens.attendanceCorrectionScreen(navController8, attendanceViewModel3, composer16, h2.d_2.d0(1));

@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.ui2.FilterResetAction;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.CorrectionDay;
 import app.viewmodel.RequestSubmitContinuation;
 import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory;
@@ -13,12 +13,12 @@ import java.time.LocalDate;
  * submits it.
  */
 public final class CorrectionSubmitAction implements kotlin.jvm.functions.Function4 {
-    public final AttendanceViewModel3 viewModel;
+    public final AttendanceCorrectionViewModel viewModel;
     public final CorrectionDay request;
     public final h2.y0_2 checkIn;
     public final h2.y0_2 checkOut;
 
-    public CorrectionSubmitAction(AttendanceViewModel3 viewModel, CorrectionDay request,
+    public CorrectionSubmitAction(AttendanceCorrectionViewModel viewModel, CorrectionDay request,
             h2.y0_2 checkIn, h2.y0_2 checkOut) {
         this.viewModel = viewModel;
         this.request = request;

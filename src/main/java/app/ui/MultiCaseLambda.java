@@ -46,7 +46,7 @@ import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AnnouncementViewModel;
 import app.viewmodel.AssetAssignmentViewModel;
 import app.viewmodel.AttendanceStatus2;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.CoroutineActionRunner;
 import app.viewmodel.DayAttendanceSummary;
@@ -477,7 +477,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(container6), null, null, new PendingActionCoroutine(container6, alertId, false, label, null), 3);
                     return ch.b0_2.a;
                 case 21:
-                    AttendanceViewModel3 container7 = (AttendanceViewModel3) owner;
+                    AttendanceCorrectionViewModel container7 = (AttendanceCorrectionViewModel) owner;
                     AttendanceCorrectionRequest correction = (AttendanceCorrectionRequest) extra;
                     String feedback2 = (String) input;
                     IdExtractor selector = new IdExtractor(26);

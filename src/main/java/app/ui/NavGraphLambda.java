@@ -49,7 +49,7 @@ import app.ui2.StateSetter3;
 import app.ui3.AttachmentUi;
 import app.viewmodel.AdminActionsSuspend;
 import app.viewmodel.AdminNavViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.ValdaroWorkContinuation;
 import app.viewmodel.CoroutineActionRunner;
@@ -613,7 +613,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 17: {
-                AttendanceViewModel3 viewModel = (AttendanceViewModel3) this.value;
+                AttendanceCorrectionViewModel viewModel = (AttendanceCorrectionViewModel) this.value;
                 SimpleDateFormat parseFmt = (SimpleDateFormat) this.extra;
                 h2.y0_2 selection = (h2.y0_2) this.state;
                 l1.g_2 lazyColumn = (l1.g_2) arg;

@@ -22,7 +22,7 @@ import app.ui4.EmployeeItemsKt;
 import app.ui4.ReportDialogsKt;
 import app.viewmodel.AdminViewModel2;
 import app.viewmodel.AdminViewModel3;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.DocumentViewModel;
 import app.viewmodel.OrganizationViewModel;
@@ -224,7 +224,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.third;
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) this.fourth;
-                AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) this.fifth;
+                AttendanceCorrectionViewModel attendanceViewModel3 = (AttendanceCorrectionViewModel) this.fifth;
                 h2.p_2 composer4 = (h2.p_2) obj;
                 int iD02 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 
 /**
  * Calls loadData on the target view model and returns ch.b0_2.a.
  */
 public final class ActionCallback implements kotlin.jvm.functions.Function0 {
    public final int mode;
-   public final AttendanceViewModel3 target;
+   public final AttendanceCorrectionViewModel target;
 
-   public ActionCallback(AttendanceViewModel3 target, int mode) {
+   public ActionCallback(AttendanceCorrectionViewModel target, int mode) {
       this.mode = mode;
       this.target = target;
    }

@@ -18,7 +18,7 @@ import app.ui3.TaskDialogs;
 import app.ui3.WireCodecUi;
 import app.permissions.RecognitionScreensKt;
 import app.viewmodel.AdminUsersViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.CoroutineActionRunner;
 import app.viewmodel.DocumentViewModel;
 import app.viewmodel.EmployeeProfileViewModel;
@@ -127,14 +127,14 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
             }
             case 6: {
                 kotlin.jvm.functions.Function0 onBack4 = (kotlin.jvm.functions.Function0) this.first;
-                AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) this.second;
+                AttendanceCorrectionViewModel attendanceViewModel3 = (AttendanceCorrectionViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 CorrectionRequestScreens.showScreen(onBack4, attendanceViewModel3, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             }
             case 7: {
-                AttendanceViewModel3 attendanceViewModel32 = (AttendanceViewModel3) this.first;
+                AttendanceCorrectionViewModel attendanceViewModel32 = (AttendanceCorrectionViewModel) this.first;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();

@@ -8,7 +8,7 @@ import app.valdaro.actions.CoroutineLauncher;
 import app.navigation.CoroutineBlock;
 import app.ui.ConvertingCallback;
 import app.viewmodel.ApproveCorrectionAction;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,9 +22,9 @@ public final class AttendanceCorrectionHandler implements Function3 {
     public final MutableState loadingState;
     public final AttendanceCorrectionRequest correctionRequest;
     public final Function1 onResult;
-    public final AttendanceViewModel3 viewModel;
+    public final AttendanceCorrectionViewModel viewModel;
 
-    public AttendanceCorrectionHandler(boolean isEdit, AttendanceViewModel3 attendanceViewModel3, AttendanceCorrectionRequest attendanceCorrectionRequest, MutableState loadingState, Function1 onResult) {
+    public AttendanceCorrectionHandler(boolean isEdit, AttendanceCorrectionViewModel attendanceViewModel3, AttendanceCorrectionRequest attendanceCorrectionRequest, MutableState loadingState, Function1 onResult) {
         this.isEdit = isEdit;
         this.viewModel = attendanceViewModel3;
         this.correctionRequest = attendanceCorrectionRequest;
@@ -41,7 +41,7 @@ public final class AttendanceCorrectionHandler implements Function3 {
         // Reset to null before either launch, so it is already cleared while the request runs.
         this.loadingState.setValue(null);
         final boolean edit = this.isEdit;
-        final AttendanceViewModel3 attendanceViewModel3 = this.viewModel;
+        final AttendanceCorrectionViewModel attendanceViewModel3 = this.viewModel;
         final AttendanceCorrectionRequest request = this.correctionRequest;
         final Function1 onResult = this.onResult;
         // The edit path hands both times to ApproveCorrectionAction. The other path passes only

@@ -754,7 +754,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(background, gap16);
             float gap14 = 14;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap14);
-            app.viewmodel.AttendanceViewModel3 viewModel = (app.viewmodel.AttendanceViewModel3) fourth;
+            app.viewmodel.AttendanceCorrectionViewModel viewModel = (app.viewmodel.AttendanceCorrectionViewModel) fourth;
             fi.e_2 scope = (fi.e_2) eighth;
             h2.y0_2 tabState = (h2.y0_2) third;
             h2.y0_2 selectedDayState = (h2.y0_2) first;
@@ -1448,7 +1448,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
      * fourth and scope to eighth. Any change here must be matched in correctionContent, which
      * reads the fields back by these positions.
      */
-    public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceViewModel3 viewModel, fi.e_2 scope, h2.y0_2 tabState,
+    public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceCorrectionViewModel viewModel, fi.e_2 scope, h2.y0_2 tabState,
             h2.y0_2 selectedDayState, d2.b8_2 snackbarHostState, h2.y0_2 statusFilterState, h2.y0_2 queryState,
             SimpleDateFormat firstFormat, SimpleDateFormat secondFormat, SimpleDateFormat thirdFormat,
             h2.y0_2 selectedRequestState) {

@@ -30,7 +30,7 @@ import app.ui.TeamSuspendLambda;
 import app.ui4.ViewModelLaunchHelper;
 import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AdminNavViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ValdaroWorkContinuation;
 import app.viewmodel.ConstantFactory;
 import app.viewmodel.LeaveRequestViewModel2;
@@ -227,7 +227,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     LeaveRequestViewModel2 leaveRequestViewModel2 = (LeaveRequestViewModel2) this.first;
-                    AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) this.second;
+                    AttendanceCorrectionViewModel attendanceViewModel3 = (AttendanceCorrectionViewModel) this.second;
                     OvertimeViewModel overtimeViewModel = (OvertimeViewModel) this.third;
                     AdminMenuViewModel adminMenuViewModel = (AdminMenuViewModel) this.fourth;
                     TravelRequestsViewModel travelRequestsViewModel = (TravelRequestsViewModel) this.fifth;

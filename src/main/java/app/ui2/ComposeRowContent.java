@@ -48,7 +48,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.viewmodel.AdminSearchViewModel;
 import app.viewmodel.AttendanceDetailViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DocumentViewModel;
 import app.viewmodel.OfficeTimelineViewModel;
@@ -819,7 +819,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Correction request cards. source is the AttendanceViewModel3, whose shifts map
+            // Correction request cards. source is the AttendanceCorrectionViewModel, whose shifts map
             // requester id to name. selection is the state shared by accept and reject, and extra
             // is the date format.
             case 5:
@@ -841,7 +841,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         AttendanceCorrectionRequest correctionItem = (AttendanceCorrectionRequest) items.get(index);
                         composer.W(143654367);
-                        String name = (String) ((Map) ((AttendanceViewModel3) source).shifts.getValue())
+                        String name = (String) ((Map) ((AttendanceCorrectionViewModel) source).shifts.getValue())
                                 .get(correctionItem.getRequestedByUserId());
                         // A requester without a name in the map falls back to a label built from
                         // "Employee " and the requester id, so the card never gets a null name.

@@ -27,7 +27,7 @@ import app.viewmodel.AdminViewModel3;
 import app.viewmodel.ApproveCorrectionAction;
 import app.viewmodel.AttendanceDetailViewModel;
 import app.viewmodel.AttendanceScope;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.CorrectionViewModel;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.LeaveActionTask;
@@ -125,7 +125,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(usersViewModel), null, null, new PendingActionCoroutine(usersViewModel, attendanceId, true, null, null), 3);
                 break;
             case 6:
-                AttendanceViewModel3 attendanceViewModel = (AttendanceViewModel3) arg1;
+                AttendanceCorrectionViewModel attendanceViewModel = (AttendanceCorrectionViewModel) arg1;
                 AttendanceCorrectionRequest attendanceCorrectionRequest = (AttendanceCorrectionRequest) arg2;
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(attendanceViewModel), null, null, new ApproveCorrectionAction(attendanceViewModel, attendanceCorrectionRequest, null, null, null, new LabelFormatter(6), null), 3);
                 break;

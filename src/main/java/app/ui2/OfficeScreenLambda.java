@@ -17,7 +17,7 @@ import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.AdminViewModel4;
 import app.viewmodel.AttendanceViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.DataListViewModel;
 import app.viewmodel.DayRecord;
 import app.viewmodel.LeaveRequestViewModel2;
@@ -188,7 +188,7 @@ public final class OfficeScreenLambda implements Function2 {
                 {
                     Function0 onProfileClick = (Function0) this.seventhArg;
                     LeaveRequestViewModel2 homevm = (LeaveRequestViewModel2) this.dtoOrState;
-                    AttendanceViewModel3 timevm = (AttendanceViewModel3) this.secondArg;
+                    AttendanceCorrectionViewModel timevm = (AttendanceCorrectionViewModel) this.secondArg;
                     OvertimeViewModel otvm = (OvertimeViewModel) this.thirdArg;
                     AdminMenuViewModel adminvm = (AdminMenuViewModel) this.fourthArg;
                     TravelRequestsViewModel travelvm = (TravelRequestsViewModel) this.fifthArg;

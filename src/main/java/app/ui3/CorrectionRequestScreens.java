@@ -88,7 +88,7 @@ import app.util.StringBuilderHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -259,7 +259,7 @@ public abstract class CorrectionRequestScreens {
      * Shows a loading placeholder, an empty banner, or the request list, plus a dialog for
      * whichever request is selected. viewModel and onMessage must be non-null.
      */
-    public static final void showContent(AttendanceViewModel3 viewModel,
+    public static final void showContent(AttendanceCorrectionViewModel viewModel,
                                   Function1 onMessage,
                                   Composer composer,
                                   int $changed) {
@@ -801,11 +801,11 @@ public abstract class CorrectionRequestScreens {
      * and hosts the content inside pull-to-refresh.
      */
     public static final void showScreen(Function0 onBackClick,
-                                 AttendanceViewModel3 viewModel,
+                                 AttendanceCorrectionViewModel viewModel,
                                  Composer composer,
                                  int $changed) {
 
-        AttendanceViewModel3 viewModel4;
+        AttendanceCorrectionViewModel viewModel4;
         Intrinsics.checkNotNullParameter(
                 onBackClick,
                 "onBackClick");
@@ -881,7 +881,7 @@ public abstract class CorrectionRequestScreens {
                 ViewModel viewModel3 =
                         NavigationHelpers
                                 .obtainViewModel(
-                                        AttendanceViewModel3.class,
+                                        AttendanceCorrectionViewModel.class,
                                         localViewModelStoreOwner,
                                         null,
                                         hiltViewModelFactory,
@@ -892,7 +892,7 @@ public abstract class CorrectionRequestScreens {
                 composer.endGroup(false);
 
                 viewModel4 =
-                        (AttendanceViewModel3)
+                        (AttendanceCorrectionViewModel)
                                 viewModel3;
 
             } else {

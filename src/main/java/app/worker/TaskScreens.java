@@ -72,7 +72,7 @@ import app.measure.MeasureBlock;
 import app.viewmodel.EmployeeAttendanceRow;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TaskViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -242,7 +242,7 @@ public abstract class TaskScreens {
      * Builds both view models when needed, groups employees by status, picks a default status and
      * passes the counts to ClaimsListContent.
      */
-    public static final void AttendanceScreen(Function0 onBackClick, Function0 onOpenCorrections, Function0 onMarkAttendance, ReportViewModel2 reportViewModel2, AttendanceViewModel3 attendanceViewModel3, Composer composer, int changed) {
+    public static final void AttendanceScreen(Function0 onBackClick, Function0 onOpenCorrections, Function0 onMarkAttendance, ReportViewModel2 reportViewModel2, AttendanceCorrectionViewModel attendanceViewModel3, Composer composer, int changed) {
         Intrinsics.g(onBackClick, "onBackClick");
         Intrinsics.g(onOpenCorrections, "onOpenCorrections");
         Intrinsics.g(onMarkAttendance, "onMarkAttendance");
@@ -256,7 +256,7 @@ public abstract class TaskScreens {
             reportViewModel22 = reportViewModel2;
         } else {
             composer.S();
-            AttendanceViewModel3 attendanceViewModel32;
+            AttendanceCorrectionViewModel attendanceViewModel32;
             // Bit 0 of changed together with composer.B() being false keeps the caller's view
             // models. Otherwise both view models are obtained from LocalViewModelStoreOwner, each
             // with its own lookup.
@@ -291,10 +291,10 @@ public abstract class TaskScreens {
                 composer.X(1729797275);
                 CreationExtras defaultViewModelCreationExtras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
-                ViewModel hiltViewModel2 = NavigationHelpers.obtainViewModel(AttendanceViewModel3.class, storeOwner2, null, hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
+                ViewModel hiltViewModel2 = NavigationHelpers.obtainViewModel(AttendanceCorrectionViewModel.class, storeOwner2, null, hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
                 composer.q(false);
                 composer.q(false);
-                attendanceViewModel32 = (AttendanceViewModel3) hiltViewModel2;
+                attendanceViewModel32 = (AttendanceCorrectionViewModel) hiltViewModel2;
             }
             // selectedStatusState starts as null, which means no status has been picked yet.
             Object remembered = ValueEntry.j(-624407703, composer);
@@ -372,7 +372,7 @@ public abstract class TaskScreens {
                     new ClaimsListContent(reportViewModel22, checkedIn, isEmpty, totalStaffCount, statusGroups, selectedStatus, recordCount, onOpenCorrections, notCheckedIn, onMarkAttendance, selectedStatusState), composer),
                     composer, 805306416, 445);
         }
-        AttendanceViewModel3 attendanceViewModel34 = attendanceViewModel3;
+        AttendanceCorrectionViewModel attendanceViewModel34 = attendanceViewModel3;
         RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContentInvoker(onBackClick, onOpenCorrections, onMarkAttendance, reportViewModel22, attendanceViewModel34, changed, 3);

@@ -46,7 +46,7 @@ import app.ui4.AdminNavGraph;
 import app.ui4.AppComposables;
 import app.ui4.DepartmentComposables;
 import app.ui4.ViewModelLaunchHelper;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.ValdaroSuspendTask2;
 import app.viewmodel.CorrectionDay;
@@ -314,7 +314,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 CorrectionDay correctionDay = (CorrectionDay) this.target;
                 Object obj24 = this.payload;
                 ((h2.y0_2) this.state).setValue(correctionDay);
-                ((AttendanceViewModel3) obj24).setSearchQuery(null);
+                ((AttendanceCorrectionViewModel) obj24).setSearchQuery(null);
                 return unit;
             case 20:
                 TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.target;
