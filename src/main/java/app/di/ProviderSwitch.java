@@ -111,7 +111,7 @@ import app.viewmodel.EmployeeDirectoryViewModel2;
 import app.viewmodel.EmployeeListViewModel;
 import app.viewmodel.EmployeeProfileViewModel;
 import app.viewmodel.ExportViewModel;
-import app.viewmodel.GratuityRepository;
+import app.viewmodel.WifiNetworkViewModel;
 import app.viewmodel.HolidayViewModel;
 import app.viewmodel.HolidayViewModel2;
 import app.viewmodel.LabourRecordViewModel;
@@ -154,7 +154,7 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.RequestListViewModel;
 import app.viewmodel.RuleSettingsViewModel;
-import app.viewmodel.ScreenB;
+import app.viewmodel.RecognitionViewModel3;
 import app.viewmodel.ServerViewModel;
 import app.viewmodel.SessionViewModel;
 import app.viewmodel.SettingsViewModel;
@@ -215,7 +215,7 @@ public final class ProviderSwitch implements Provider {
     /**
      * Builds and returns a new instance for providerId on every call; this class caches nothing,
      * so each call yields a separate object. The result is typed Object, so the caller must cast
-     * it to the type bound to its id. For example, id 103 yields a GratuityRepository.
+     * it to the type bound to its id. For example, id 103 yields a WifiNetworkViewModel.
      */
     @Override
     public final Object get() {
@@ -701,9 +701,7 @@ public final class ProviderSwitch implements Provider {
             // This case takes no dependencies and builds a bare instance.
             return new PlaceholderViewModel2();
         case 103: 
-            // This id sits among view models but yields a GratuityRepository. Callers that cast
-            // the result to a ViewModel type fail for this id.
-            return new GratuityRepository(
+            return new WifiNetworkViewModel(
               component.orgServerClientProvider.get(),
               component.wifiBssidProviderProvider.get(),
               component.settingsStoreProvider.get());
@@ -723,7 +721,7 @@ public final class ProviderSwitch implements Provider {
         case 109: 
             return new UsersViewModel(component.serverApiProvider.get());
         case 110: 
-            return new ScreenB(
+            return new RecognitionViewModel3(
               component.overtimeDelegateRepositoryProvider.get(),
               component.recognitionRepository.get());
         case 111: 
