@@ -5,7 +5,7 @@ import app.drag.DragBlock
 import app.tasks3.PlatformCallCoroutine
 import app.tasks3.TwoFactorViewModel
 import app.viewmodel.OrgViewModel
-import app.viewmodel.UserListViewModel2
+import app.viewmodel.EmployeeViewModel
 import app.workforce.AttendancePolicyRepository
 import app.workforce.InterviewRepository
 import app.workforce.LabourRepository
@@ -35,7 +35,7 @@ class RemoteCallAction(receiver: Any, argument: Any?, kind: Int) {
             Unit
         }
         1 -> {
-            val d = receiver as UserListViewModel2
+            val d = receiver as EmployeeViewModel
             val u = argument as UserDto
             d.userRepository.runForUser(u.id)
         }

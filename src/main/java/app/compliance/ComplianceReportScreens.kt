@@ -29,7 +29,7 @@ import app.ui3.ReportScaffold
 import app.ui4.rememberReportViewModel
 import app.viewmodel.DocumentViewModel
 import app.viewmodel.SupportViewModel
-import app.viewmodel.UserListViewModel2
+import app.viewmodel.EmployeeViewModel
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.DocumentComplianceRuleResponse
@@ -58,7 +58,7 @@ object ComplianceReportScreens {
         navController: NavController? = null,
         documentVm: DocumentViewModel = hiltViewModel(),
         policyVm: PolicyStatsViewModel = hiltViewModel(),
-        userVm: UserListViewModel2 = hiltViewModel(),
+        userVm: EmployeeViewModel = hiltViewModel(),
     ) {
         // Captured once per composition so every count, status and day difference uses the same
         // day.

@@ -178,7 +178,7 @@ import app.viewmodel.TeamMembersViewModel;
 import app.viewmodel.TimesheetViewModel;
 import app.viewmodel.TravelRequestsViewModel;
 import app.viewmodel.UserListViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.work.RoomSqlQuery;
 import app.workforce.ValdaroAuthRepository;
 import app.workforce.ValdaroRepository;
@@ -931,7 +931,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get(),
               component.authRepositoryProvider.get());
         case 154: 
-            return new UserListViewModel2(
+            return new EmployeeViewModel(
               component.workforceRepositoryProvider.get(),
               component.authRepositoryProvider.get(),
               component.reportExporterProvider.get());

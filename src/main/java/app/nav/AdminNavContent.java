@@ -10,7 +10,7 @@ import app.ui.NavArgumentSetup;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TaskManagerViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import p2.b_2;
 public final class AdminNavContent implements Function2 {
    public final boolean isManager;
    public final ReportViewModel2 session;
-   public final UserListViewModel2 userStore;
+   public final EmployeeViewModel userStore;
    public final AdminNavViewModel settingsStore;
    public final TaskManagerViewModel taskStore;
    /**
@@ -42,7 +42,7 @@ public final class AdminNavContent implements Function2 {
     * Because both are boolean, swapping them at a call site compiles and silently changes the
     * start route.
     */
-   public AdminNavContent(NavHostController navController, boolean showGate, boolean isManager, ReportViewModel2 session, UserListViewModel2 userStore, AdminNavViewModel settingsStore, TaskManagerViewModel taskStore, int kind) {
+   public AdminNavContent(NavHostController navController, boolean showGate, boolean isManager, ReportViewModel2 session, EmployeeViewModel userStore, AdminNavViewModel settingsStore, TaskManagerViewModel taskStore, int kind) {
       super();
       this.kind = kind;
       this.navController = navController;
@@ -136,7 +136,7 @@ public final class AdminNavContent implements Function2 {
    /**
     * Registers every admin destination on the NavHost graph.
     */
-   public static final void addAdminRoutes(NavHostController navController, ReportViewModel2 session, UserListViewModel2 userStore, AdminNavViewModel settingsStore, TaskManagerViewModel taskStore, NavGraphBuilder $this$NavHost) {
+   public static final void addAdminRoutes(NavHostController navController, ReportViewModel2 session, EmployeeViewModel userStore, AdminNavViewModel settingsStore, TaskManagerViewModel taskStore, NavGraphBuilder $this$NavHost) {
       // A route receives only the objects handed to its content class. Session reaches the
       // SessionRouteContent routes, userStore reaches UserRouteContent and StaffRouteContent,
       // settingsStore reaches SettingsRouteContent and StaffRouteContent, and taskStore reaches

@@ -68,7 +68,7 @@ import app.viewmodel.AttendanceDetailViewModel;
 import app.viewmodel.MonthlyReportViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TaskManagerViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 
 import app.navigation.CoroutineBlock;
 import app.navigation.RowRenderer;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             Object value0 = captured0;
             switch (kind) {
                 case 0:
-                    AdminNavContent.addAdminRoutes((androidx.navigation.NavController) value0, (ReportViewModel2) value1, (UserListViewModel2) value2, (AdminNavViewModel) value3, (TaskManagerViewModel) value4, (b8.e0_2) arg);
+                    AdminNavContent.addAdminRoutes((androidx.navigation.NavController) value0, (ReportViewModel2) value1, (EmployeeViewModel) value2, (AdminNavViewModel) value3, (TaskManagerViewModel) value4, (b8.e0_2) arg);
                     return unit;
                 case 1:
                     {

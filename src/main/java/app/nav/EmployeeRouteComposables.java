@@ -28,7 +28,7 @@ import screens.EmployeeProfileScreen;
 
 import util.StringConcat;
 
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 
 // Employee destinations of the navigation graph, the one shown is chosen by kind
 public final class EmployeeRouteComposables implements kotlin.jvm.functions.Function4 {
@@ -37,10 +37,10 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
      * shows EmployeeDetailHost.
      */
     public final int kind;
-    public final UserListViewModel2 employees;
+    public final EmployeeViewModel employees;
     public final androidx.navigation.NavController navigator;
 
-    public EmployeeRouteComposables(UserListViewModel2 employees, androidx.navigation.NavController navigator, int kind) {
+    public EmployeeRouteComposables(EmployeeViewModel employees, androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.employees = employees;
         this.navigator = navigator;
@@ -88,8 +88,8 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 // This branch ignores the scope and back stack entry and reads no arguments.
                 final h2.p_2 listComposer = (h2.p_2) $composer;
                 listComposer.W(1471401010);
-                UserListViewModel2 listViewModel = this.employees;
-                UserListViewModel2 listViewModelKey = listViewModel;
+                EmployeeViewModel listViewModel = this.employees;
+                EmployeeViewModel listViewModelKey = listViewModel;
                 boolean listViewModelChanged = listComposer.i(listViewModelKey);
                 Object loadTask = listComposer.M();
                 // The SuspendTask depends on the view model only, so a new one is built only when
@@ -142,13 +142,13 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 BaseBundle detailArgs = StringConcat.checkedArguments(detailScope, "$this$composable", detailEntry, "backStackEntry");
                 String detailUserId = detailArgs != null ? detailArgs.getString("userId") : null;
                 if (detailUserId != null) {
-                    final UserListViewModel2 detailViewModel = this.employees;
+                    final EmployeeViewModel detailViewModel = this.employees;
                     UserDto user = detailViewModel.findUserById(detailUserId);
                     // userMissing goes to h2.d_2.h alongside detailUserId and syncEffect, while
                     // the EmployeeSyncJob itself receives the possibly null user.
                     boolean userMissing = user == null;
                     detailComposer.W(1471931878);
-                    UserListViewModel2 syncViewModel = this.employees;
+                    EmployeeViewModel syncViewModel = this.employees;
                     // The non-short-circuit | makes both g and i run on every pass, even when the
                     // first already reports a change; || would skip the second call.
                     boolean syncChanged = detailComposer.g(user) | detailComposer.i(syncViewModel);

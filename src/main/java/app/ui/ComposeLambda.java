@@ -20,7 +20,7 @@ import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.LocationViewModel2;
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.ExpenseClaim;
 import app.security.Position;
 import kotlin.Unit;
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function2 {
      * kind 7: feeds SiteScreensKt.drawSitesScreen. text holds a Function1 and the three view
      * models sit in first, second and third.
      */
-    public ComposeLambda(Function0 callback, Function0 extra, Function1 text, OrganizationViewModel first, LocationViewModel2 second, UserListViewModel2 third, int flags) {
+    public ComposeLambda(Function0 callback, Function0 extra, Function1 text, OrganizationViewModel first, LocationViewModel2 second, EmployeeViewModel third, int flags) {
         kind = 7;
         this.callback = callback;
         this.extra = extra;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$10(h2.p_2 composer, int changed) {
-        SiteScreensKt.drawSitesScreen((Function0) this.callback, (Function0) this.extra, (Function1) this.text, (OrganizationViewModel) first, (LocationViewModel2) second, (UserListViewModel2) this.third, composer, h2.d_2.d0(1));
+        SiteScreensKt.drawSitesScreen((Function0) this.callback, (Function0) this.extra, (Function1) this.text, (OrganizationViewModel) first, (LocationViewModel2) second, (EmployeeViewModel) this.third, composer, h2.d_2.d0(1));
         return Unit.INSTANCE;
     }
 

@@ -70,7 +70,7 @@ import app.viewmodel.SettingsViewModel;
 import app.viewmodel.TaskCommentsViewModel;
 import app.viewmodel.TeamActionCoroutine;
 import app.viewmodel.TravelRequestsViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.LifecycleChecklistOverview;
 import app.workforce.OvertimeRequestItem;
 import app.workforce.SettingsStore;
@@ -699,7 +699,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 22: {
-                UserListViewModel2 vm = (UserListViewModel2) this.value;
+                EmployeeViewModel vm = (EmployeeViewModel) this.value;
                 UserDto user = (UserDto) this.extra;
                 h2.y0_2 dialog = (h2.y0_2) this.state;
                 List managerIds = (List) arg;

@@ -51,7 +51,7 @@ import app.viewmodel.TaskCommentsViewModel;
 import app.viewmodels.ToggleSettingViewModel;
 import app.viewmodel.TravelRequestsViewModel;
 import app.viewmodel.UserListViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.viewmodels.ViewModelSuspendTask;
 import app.screens2.IdSelector;
 import app.screens2.PlaceholderSurface;
@@ -185,7 +185,7 @@ public final class RequestEvent implements Function1 {
     }
     return Unit.INSTANCE;
    case 12:
-    UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.target;
+    EmployeeViewModel userListViewModel2 = (EmployeeViewModel) this.target;
     String userId = (String) obj;
     Intrinsics.checkNotNullParameter(userId, "it");
     UserDto userById = userListViewModel2.findUserById(userId);

@@ -30,7 +30,7 @@ import app.ui3.TitleIcons;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.TimesheetViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.ConversationSummary;
 import app.workforce.MyAccess;
 
@@ -70,7 +70,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
     /**
      * Kind 1, the user profile body. The context goes to seventh and the list to items.
      */
-    public ScreenContent6(UserDto dto, UserListViewModel2 vm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditProfile, kotlin.jvm.functions.Function0 onManageAccount, kotlin.jvm.functions.Function0 onDeleteRequest, Context context, h2.y0_2 attendance, h2.y0_2 siteName, List list, h2.y0_2 pointUtils) {
+    public ScreenContent6(UserDto dto, EmployeeViewModel vm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditProfile, kotlin.jvm.functions.Function0 onManageAccount, kotlin.jvm.functions.Function0 onDeleteRequest, Context context, h2.y0_2 attendance, h2.y0_2 siteName, List list, h2.y0_2 pointUtils) {
         this.kind = 1;
         this.first = dto;
         this.second = vm;
@@ -410,7 +410,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     String siteName;
                     if (assignedSiteId != null) {
                         // Each entry of teams that is reached must be a Map, or the cast fails.
-                        Iterator it = ((Iterable) (List) ((UserListViewModel2) this.second).teams.getValue()).iterator();
+                        Iterator it = ((Iterable) (List) ((EmployeeViewModel) this.second).teams.getValue()).iterator();
                         Object next = null;
                         while (true) {
                             if (!it.hasNext()) {

@@ -31,7 +31,7 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.TaskViewModel;
 import app.viewmodel.TeamViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.PayrollSummary;
 import app.worker.TaskScreens;
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
@@ -256,7 +256,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 androidx.navigation.NavController navController2 = (androidx.navigation.NavController) this.second;
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.third;
                 PolicyStatsViewModel policyStatsViewModel = (PolicyStatsViewModel) this.fourth;
-                UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.fifth;
+                EmployeeViewModel userListViewModel2 = (EmployeeViewModel) this.fifth;
                 h2.p_2 composer7 = (h2.p_2) obj;
                 int iD05 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();
@@ -321,7 +321,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) this.second;
                 kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) this.third;
                 OrganizationViewModel organizationViewModel3 = (OrganizationViewModel) this.fourth;
-                UserListViewModel2 userListViewModel22 = (UserListViewModel2) this.fifth;
+                EmployeeViewModel userListViewModel22 = (EmployeeViewModel) this.fifth;
                 h2.p_2 composer13 = (h2.p_2) obj;
                 int iD08 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();

@@ -45,7 +45,7 @@ import app.viewmodel.RecruitmentViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.RequestListViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.work2.ReportScreens;
 import app.workforce.PolicyDocument;
 import app.workforce.SupportTicket;
@@ -230,7 +230,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
       case 7: {
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          androidx.navigation.NavController navController = (androidx.navigation.NavController)this.second;
-         UserListViewModel2 userListViewModel = (UserListViewModel2)this.first;
+         EmployeeViewModel userListViewModel = (EmployeeViewModel)this.first;
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
          ReportUtils.EmployeeReportScreen(callback, navController, userListViewModel, organizationViewModel, composer, h2.d_2.d0(1));
@@ -278,7 +278,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          androidx.navigation.NavController navController = (androidx.navigation.NavController)this.second;
          CorrectionViewModel correctionViewModel = (CorrectionViewModel)this.first;
          ReportViewModel2 reportViewModel = (ReportViewModel2)this.fourth;
-         UserListViewModel2 userListViewModel = (UserListViewModel2)this.third;
+         EmployeeViewModel userListViewModel = (EmployeeViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
          ApprovalLogScreensKt.ApprovalDetailScreen(navController, correctionViewModel, reportViewModel, userListViewModel, composer, h2.d_2.d0(1));
          break;
@@ -396,7 +396,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.second;
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.first;
-         UserListViewModel2 userListViewModel = (UserListViewModel2)this.third;
+         EmployeeViewModel userListViewModel = (EmployeeViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
          EmployeeDirectoryScreens.EmployeeDirectoryScreen(callback, onSelect, organizationViewModel, userListViewModel, composer, h2.d_2.d0(1));
          break;

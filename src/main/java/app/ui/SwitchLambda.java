@@ -88,7 +88,7 @@ import app.viewmodel.ReportsViewModel;
 import app.viewmodel.RequestListViewModel;
 import app.viewmodel.ShiftReportViewModel;
 import app.viewmodel.TaskCommentsViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.ui2.ActionCallback2;
 import app.ui2.ButtonLambdas;
 import app.ui2.ComposeRowContent;
@@ -407,7 +407,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 11:
                 UserDto userDto = (UserDto) first;
-                UserListViewModel2 userListViewModel = (UserListViewModel2) second;
+                EmployeeViewModel userListViewModel = (EmployeeViewModel) second;
                 ReadableState personalDetailsState = (MutableState2) third;
                 MutableState2 editDialogState = (MutableState2) fourth;
                 MemberEdit memberEdit = (MemberEdit) argument;

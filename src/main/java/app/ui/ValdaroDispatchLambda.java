@@ -13,7 +13,7 @@ import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TaskCommentsViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto;
 
@@ -128,7 +128,7 @@ public final class ValdaroDispatchLambda implements kotlin.jvm.functions.Functio
                         (kotlin.jvm.functions.Function0) this.target,
                         (OrganizationViewModel) this.extra,
                         (DepartmentViewModel) this.extraRef,
-                        (UserListViewModel2) this.formatter,
+                        (EmployeeViewModel) this.formatter,
                         (h2.p_2) obj,
                         h2.d_2.d0(this.flags | 1));
                 break;

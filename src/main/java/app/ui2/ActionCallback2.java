@@ -36,7 +36,7 @@ import app.viewmodel.TaskDetailViewModel2;
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.TeamListViewModel;
 import app.viewmodel.TeamViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.viewmodel.WifiNetworkViewModel;
 import app.workforce.ChecklistItem;
 import app.workforce.GeocodedPlace;
@@ -78,7 +78,7 @@ public final class ActionCallback2 implements kotlin.jvm.functions.Function0 {
                 leaveRequestViewModel2.setErrorMessage(null);
                 break;
             case 2:
-                UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.target;
+                EmployeeViewModel userListViewModel2 = (EmployeeViewModel) this.target;
                 h2.y0_2 dialogVisible = (h2.y0_2) this.kind;
                 // The dialog closes only when no role is selected. With a role set, this call
                 // leaves it open.
@@ -236,7 +236,7 @@ public final class ActionCallback2 implements kotlin.jvm.functions.Function0 {
                 }
                 return ch.b0_2.a;
             case 26:
-                UserListViewModel2 usersViewModel = (UserListViewModel2) this.target;
+                EmployeeViewModel usersViewModel = (EmployeeViewModel) this.target;
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) this.kind;
                 // Users load before the report; both run on every call.
                 usersViewModel.loadUsers();

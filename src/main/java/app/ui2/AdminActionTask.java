@@ -16,7 +16,7 @@ import app.viewmodel.CoroutineActionRunner;
 import app.viewmodel.ErasePersonCoroutine;
 import app.viewmodel.LeaveRequestViewModel2;
 import app.viewmodel.PayrollViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.EmploymentType;
 import app.workforce.ExperienceLevel;
 import app.workforce.WorkLocation;
@@ -68,7 +68,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
     /**
      * Kind 1 runs the employee action named by str for one user.
      */
-    public AdminActionTask(String str, UserListViewModel2 userListViewModel2, UserDto userDto, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, h2.y0_2 mutableState2,
+    public AdminActionTask(String str, EmployeeViewModel userListViewModel2, UserDto userDto, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, h2.y0_2 mutableState2,
                            TwoFactorViewModel twoFactorViewModel, fi.e_2 serviceScope, d2.b8_2 composeHost) {
         this.kind = 1;
         this.primary = str;
@@ -179,7 +179,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 String str2 = (String) this.primary;
-                UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.secondary;
+                EmployeeViewModel userListViewModel2 = (EmployeeViewModel) this.secondary;
                 UserDto userDto = (UserDto) this.tertiary;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.quaternary;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.quinary;

@@ -9,7 +9,7 @@ import app.sync.MutableState2;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TeamListViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.ui4.UiHelpers;
 import app.navigation.NavController;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import app.internal.Intrinsics;
  * hands every captured field unchanged to RosterScreen.
  */
 public final class InventoryPageContent implements Function3 {
-	public final UserListViewModel2 viewModel;
+	public final EmployeeViewModel viewModel;
 	public final OrganizationViewModel filter;
 	public final TeamListViewModel sortOrder;
 	public final MutableIntState stockState;
@@ -45,7 +45,7 @@ public final class InventoryPageContent implements Function3 {
 	public final Function0 onBack;
 	public final MutableState2 listState;
 
-	public InventoryPageContent(UserListViewModel2 viewModel, OrganizationViewModel filter, TeamListViewModel sortOrder, MutableIntState stockState, MutableState2 nameFilter, MutableState2 statusFilter, androidx.navigation.NavController itemList, MutableState2 dateRange, List items, Set selectedIds, Function1 onItemClick, ReportViewModel2 theme, List categories, List tags, Function1 onRefresh, Function0 onBack, MutableState2 listState) {
+	public InventoryPageContent(EmployeeViewModel viewModel, OrganizationViewModel filter, TeamListViewModel sortOrder, MutableIntState stockState, MutableState2 nameFilter, MutableState2 statusFilter, androidx.navigation.NavController itemList, MutableState2 dateRange, List items, Set selectedIds, Function1 onItemClick, ReportViewModel2 theme, List categories, List tags, Function1 onRefresh, Function0 onBack, MutableState2 listState) {
 		this.viewModel = viewModel;
 		this.filter = filter;
 		this.sortOrder = sortOrder;

@@ -141,7 +141,7 @@ import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.StateViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 import app.viewmodel.extras.CreationExtras;
 import app.viewmodel.extras.CreationExtrasDefaults;
@@ -786,7 +786,7 @@ public abstract class MenuRegistry {
      * and SearchViewModel is always resolved that way.
      */
     public static void MenuScreen(androidx.navigation.NavController navController, AdminNavViewModel adminNavViewModel,
-                                  UserListViewModel2 userListViewModel, OrganizationViewModel organizationViewModel,
+                                  EmployeeViewModel userListViewModel, OrganizationViewModel organizationViewModel,
                                   ReportViewModel2 reportViewModel, Function1 onOpenSection, Function0 onConfirm,
                                   Composer composer, int changed) {
         composer.startRestartGroup(-1698612208);
@@ -799,7 +799,7 @@ public abstract class MenuRegistry {
                 | (composer.changedInstance(onOpenSection) ? 131072 : 65536)
                 | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
 
-        UserListViewModel2 userListVm;
+        EmployeeViewModel userListVm;
         OrganizationViewModel organizationVm;
         ReportViewModel2 reportVm;
         // 0x92493 is the skip mask and 0x92492 the same value with bit 0 clear. The body is
@@ -839,11 +839,11 @@ public abstract class MenuRegistry {
                 // the empty extras.
                 CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                androidx.lifecycle.ViewModel obtainViewModel = NavigationHelpers.obtainViewModel(UserListViewModel2.class, current, null,
+                androidx.lifecycle.ViewModel obtainViewModel = NavigationHelpers.obtainViewModel(EmployeeViewModel.class, current, null,
                         hiltViewModelFactory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                userListVm = (UserListViewModel2) obtainViewModel;
+                userListVm = (EmployeeViewModel) obtainViewModel;
 
                 composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composer);

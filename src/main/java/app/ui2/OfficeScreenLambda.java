@@ -29,7 +29,7 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.StateViewModel;
 import app.viewmodel.TeamListViewModel;
 import app.viewmodel.TravelRequestsViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class OfficeScreenLambda implements Function2 {
      * Kind 5 is the directory screen. onAddEmployee is stored in seventhArg, which is where case 5
      * reads it from.
      */
-    public OfficeScreenLambda(androidx.navigation.NavController navController, UserListViewModel2 viewModel, AdminNavViewModel payrollViewModel,
+    public OfficeScreenLambda(androidx.navigation.NavController navController, EmployeeViewModel viewModel, AdminNavViewModel payrollViewModel,
             OrganizationViewModel orgViewModel, ReportViewModel2 settingsViewModel, TeamListViewModel sessionViewModel,
             Function1 onNavigate, Function1 onEditEmployee, Function0 onAddEmployee, int i) {
         this.kind = 5;
@@ -108,7 +108,7 @@ public final class OfficeScreenLambda implements Function2 {
      * callbackB.
      */
     public OfficeScreenLambda(UserDto user, Function0 onBackClick, Function0 onViewOnMapClick, Function0 onSendMessage,
-            Function0 onEditEmployee, Function0 onStartRandomBreak, UserListViewModel2 viewModel,
+            Function0 onEditEmployee, Function0 onStartRandomBreak, EmployeeViewModel viewModel,
             OrganizationViewModel currentUserVm, TwoFactorViewModel syncStateViewModel, int i) {
         this.kind = 4;
         this.dtoOrState = user;
@@ -258,7 +258,7 @@ public final class OfficeScreenLambda implements Function2 {
                     Function0 onSendMessage = (Function0) this.thirdArg;
                     Function0 onEditEmployee = (Function0) this.fourthArg;
                     Function0 onStartRandomBreak = (Function0) this.fifthArg;
-                    UserListViewModel2 viewModel = (UserListViewModel2) this.sixthArg;
+                    EmployeeViewModel viewModel = (EmployeeViewModel) this.sixthArg;
                     OrganizationViewModel currentUserVm = (OrganizationViewModel) this.callbackA;
                     TwoFactorViewModel syncStateViewModel = (TwoFactorViewModel) this.callbackB;
                     h2.p_2 composer = (h2.p_2) first;
@@ -270,7 +270,7 @@ public final class OfficeScreenLambda implements Function2 {
             case 5:
                 {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) this.dtoOrState;
-                    UserListViewModel2 viewModel = (UserListViewModel2) this.secondArg;
+                    EmployeeViewModel viewModel = (EmployeeViewModel) this.secondArg;
                     AdminNavViewModel payrollViewModel = (AdminNavViewModel) this.thirdArg;
                     OrganizationViewModel orgViewModel = (OrganizationViewModel) this.fourthArg;
                     ReportViewModel2 settingsViewModel = (ReportViewModel2) this.fifthArg;

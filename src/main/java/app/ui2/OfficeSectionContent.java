@@ -8,14 +8,14 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.EmployeeDirectoryKt;
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 
 import java.util.List;
 
 public final class OfficeSectionContent implements Function2 {
     public final int variant;
     public final OrganizationViewModel viewModel;
-    public final UserListViewModel2 filterState;
+    public final EmployeeViewModel filterState;
     public final List items;
     public final boolean isSelected;
     public final Function1 onSelect;
@@ -24,7 +24,7 @@ public final class OfficeSectionContent implements Function2 {
     /**
      * The changed argument is not stored; invoke always passes flags derived from the constant 73.
      */
-    public OfficeSectionContent(OrganizationViewModel organizationViewModel, UserListViewModel2 userListViewModel2, List list, boolean z, Function1 function1, Function0 function0, int changed, int i2) {
+    public OfficeSectionContent(OrganizationViewModel organizationViewModel, EmployeeViewModel userListViewModel2, List list, boolean z, Function1 function1, Function0 function0, int changed, int i2) {
         this.variant = i2;
         this.viewModel = organizationViewModel;
         this.filterState = userListViewModel2;

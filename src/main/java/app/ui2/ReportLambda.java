@@ -46,7 +46,7 @@ import app.viewmodel.SupportViewModel;
 import app.viewmodel.TaskCommentsViewModel;
 import app.viewmodel.TaskSummaryViewModel;
 import app.viewmodel.UserListViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.LifecycleChecklistItemEntry;
 import app.workforce.RecognitionPost;
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
@@ -150,7 +150,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 4:
                 ((Integer) obj2).intValue();
-                DirectoryComposablesKt.DesignationScreen((kotlin.jvm.functions.Function0) captured0, (OrganizationViewModel) captured1, (UserListViewModel2) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                DirectoryComposablesKt.DesignationScreen((kotlin.jvm.functions.Function0) captured0, (OrganizationViewModel) captured1, (EmployeeViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 5:
                 ((Integer) obj2).intValue();

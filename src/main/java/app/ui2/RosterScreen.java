@@ -21,7 +21,7 @@ import app.ui4.TabRow;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TeamListViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
 
@@ -35,7 +35,7 @@ import java.util.Set;
  * on every pass that is not skipped.
  */
 public final class RosterScreen implements kotlin.jvm.functions.Function4 {
-    public final UserListViewModel2 $employees;
+    public final EmployeeViewModel $employees;
     public final OrganizationViewModel $departments;
     public final TeamListViewModel $teams;
     public final h2.c1_2 $selectedTab;
@@ -53,7 +53,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0 $onAddClick;
     public final h2.y0_2 $loading;
 
-    public RosterScreen(UserListViewModel2 employees, OrganizationViewModel departments, TeamListViewModel teams,
+    public RosterScreen(EmployeeViewModel employees, OrganizationViewModel departments, TeamListViewModel teams,
             h2.c1_2 selectedTab, h2.y0_2 searchQuery, h2.y0_2 searchExpanded, androidx.navigation.NavController selectedItem,
             h2.y0_2 dialogVisible, List filters, Set selectedIds, kotlin.jvm.functions.Function1 onSelect, ReportViewModel2 viewModel,
             List staffList, List teamList, kotlin.jvm.functions.Function1 onTeamSelect, kotlin.jvm.functions.Function0 onAddClick, h2.y0_2 loading) {
@@ -95,7 +95,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing));
             String[] tabTitles = new String[3];
-            UserListViewModel2 employees = this.$employees;
+            EmployeeViewModel employees = this.$employees;
             tabTitles[0] = StringBuilderHelper.concat(employees.getUsers().size(), "Employees ");
             OrganizationViewModel departments = this.$departments;
             tabTitles[1] = StringBuilderHelper.concat(departments.getDepartments().size(), "Departments ");

@@ -8,7 +8,7 @@ public final class ScreenContent5 implements kotlin.jvm.functions.Function2 {
     public final androidx.navigation.NavController scaffoldState;
     public final kotlin.jvm.functions.Function1 onBack;
     public final app.viewmodel.LeaveRequestViewModel2 repository;
-    public final app.viewmodel.UserListViewModel2 navigator;
+    public final app.viewmodel.EmployeeViewModel navigator;
     public final app.viewmodel.OrganizationViewModel session;
     public final app.viewmodel.ReportViewModel2 settings;
     public final app.viewmodel.AdminNavViewModel clock;
@@ -20,7 +20,7 @@ public final class ScreenContent5 implements kotlin.jvm.functions.Function2 {
     /**
      * Each parameter is stored unchanged, one field per view model.
      */
-    public ScreenContent5(androidx.navigation.NavController navController, kotlin.jvm.functions.Function1 function1, app.viewmodel.LeaveRequestViewModel2 leaveRequestViewModel2, app.viewmodel.UserListViewModel2 userListViewModel2, app.viewmodel.OrganizationViewModel organizationViewModel, app.viewmodel.ReportViewModel2 reportViewModel2, app.viewmodel.AdminNavViewModel adminNavViewModel, app.viewmodel.ServerViewModel serverViewModel, app.viewmodel.ReportsViewModel reportsViewModel, app.viewmodel.PayrollViewModel payrollViewModel, app.viewmodel.MonthPickerViewModel monthPickerViewModel, int i) {
+    public ScreenContent5(androidx.navigation.NavController navController, kotlin.jvm.functions.Function1 function1, app.viewmodel.LeaveRequestViewModel2 leaveRequestViewModel2, app.viewmodel.EmployeeViewModel userListViewModel2, app.viewmodel.OrganizationViewModel organizationViewModel, app.viewmodel.ReportViewModel2 reportViewModel2, app.viewmodel.AdminNavViewModel adminNavViewModel, app.viewmodel.ServerViewModel serverViewModel, app.viewmodel.ReportsViewModel reportsViewModel, app.viewmodel.PayrollViewModel payrollViewModel, app.viewmodel.MonthPickerViewModel monthPickerViewModel, int i) {
         this.scaffoldState = navController;
         this.onBack = function1;
         this.repository = leaveRequestViewModel2;

@@ -7,7 +7,7 @@ import app.ui3.LeaveComposablesKt;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportViewModel2;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 
 import com.belrolor.valdaro.data.remote.server.LeavePolicyResponse;
 
@@ -85,7 +85,7 @@ public final class SectionRenderer implements Function2 {
             case 0:
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) this.target;
                 AdminNavViewModel adminNavViewModel = (AdminNavViewModel) this.label;
-                UserListViewModel2 userListViewModel2 = (UserListViewModel2) this.refreshStats;
+                EmployeeViewModel userListViewModel2 = (EmployeeViewModel) this.refreshStats;
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.err;
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) this.handler;
                 Function1 function1 = (Function1) this.secondary;

@@ -28,7 +28,7 @@ import app.ui3.SiteScreens;
 import app.util.KeyGrouping;
 import app.viewmodel.LocationViewModel2;
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.MyAccess;
 import app.workforce.Permission;
 
@@ -555,7 +555,7 @@ public abstract class SiteScreensKt {
                                              kotlin.jvm.functions.Function1 onOpenSite,
                                              OrganizationViewModel orgViewModel,
                                              LocationViewModel2 locationViewModel,
-                                             UserListViewModel2 userViewModel,
+                                             EmployeeViewModel userViewModel,
                                              h2.p_2 composer,
                                              int changed) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -563,7 +563,7 @@ public abstract class SiteScreensKt {
         composer.Y(173846537);
         OrganizationViewModel orgViewModel2;
         LocationViewModel2 locationViewModel2;
-        UserListViewModel2 userViewModel2;
+        EmployeeViewModel userViewModel2;
         // 0x12400 forces the three view-model fields to 2 (unchanged), so only the bit-0 flag and
         // the three callbacks decide whether the body is skipped. 74898 is 0x12492.
         if (((changed | (composer.i(onBackClick) ? 4 : 2) | (composer.i(onAddClick) ? 32 : 16) | (composer.i(onOpenSite) ? 256 : 128) | 0x12400) & 0x12493) == 74898
@@ -623,10 +623,10 @@ public abstract class SiteScreensKt {
                 composer.X(1729797275);
                 x5.b_2 userExtras = userOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                ViewModel userModel = md.y8_2.f(UserListViewModel2.class, userOwner, null, userScope, userExtras, composer);
+                ViewModel userModel = md.y8_2.f(EmployeeViewModel.class, userOwner, null, userScope, userExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                userViewModel2 = (UserListViewModel2) userModel;
+                userViewModel2 = (EmployeeViewModel) userModel;
             }
             composer.r();
             MyAccess myAccess = (MyAccess) composer.l(AccessLocals.localAccess);

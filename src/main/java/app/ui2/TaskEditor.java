@@ -13,7 +13,7 @@ import app.ui3.CalvoRioComposables;
 import app.ui3.TaskDialogs;
 import app.ui4.TaskFormatting;
 import app.viewmodel.TaskManagerViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.AssignableEmployee;
 
 import com.belrolor.valdaro.R;
@@ -45,7 +45,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
     public final Object host;
     public final Object label;
 
-    public TaskEditor(String userId, UserListViewModel2 userListViewModel, UserDto user, kotlin.jvm.functions.Function0 onAction,
+    public TaskEditor(String userId, EmployeeViewModel userListViewModel, UserDto user, kotlin.jvm.functions.Function0 onAction,
             TwoFactorViewModel twoFactorViewModel, fi.e_2 coroutineScope, kotlin.jvm.functions.Function0 onFinish, String flagValue,
             h2.y0_2 state, d2.b8_2 snackbarHost, String buttonLabel) {
         this.variant = 0;
@@ -126,7 +126,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                 {
                     fi.e_2 coroutineScope = (fi.e_2) scope;
                     UserDto user = (UserDto) item;
-                    UserListViewModel2 userListViewModel = (UserListViewModel2) model;
+                    EmployeeViewModel userListViewModel = (EmployeeViewModel) model;
                     String userId = (String) subject;
                     h2.p_2 composer = (h2.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();

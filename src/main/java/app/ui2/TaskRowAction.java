@@ -11,7 +11,7 @@ import app.ui3.GroupScreens;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.TaskCommentsViewModel;
 import app.viewmodel.TaskManagerViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
 /**
@@ -34,7 +34,7 @@ public final class TaskRowAction implements Function2 {
      * Variant 0 keeps the group details inputs. Here the subject and source fields hold strings,
      * and the colors and actions fields hold view models.
      */
-    public TaskRowAction(String title, String subject, String source, Function0 onPrimary, Function0 onSecondary, ChatGroupViewModel chatGroupViewModel, UserListViewModel2 userListViewModel2, Function0 onTertiary, int changed, int flags) {
+    public TaskRowAction(String title, String subject, String source, Function0 onPrimary, Function0 onSecondary, ChatGroupViewModel chatGroupViewModel, EmployeeViewModel userListViewModel2, Function0 onTertiary, int changed, int flags) {
         this.variant = 0;
         this.$title = title;
         this.$subject = subject;
@@ -70,7 +70,7 @@ public final class TaskRowAction implements Function2 {
             case 0:
                 // Variant 0 passes the flags as a separate last argument. Variant 1 ORs them into
                 // the changed value instead.
-                GroupScreens.GroupDetailsScreen(this.$title, (String) this.$subject, (String) this.$source, this.$onPrimary, this.$onSecondary, (ChatGroupViewModel) this.$colors, (UserListViewModel2) this.$actions, this.$onTertiary, (Composer) composer, ComposerUtils.updateChangedFlags(1), this.$flags);
+                GroupScreens.GroupDetailsScreen(this.$title, (String) this.$subject, (String) this.$source, this.$onPrimary, this.$onSecondary, (ChatGroupViewModel) this.$colors, (EmployeeViewModel) this.$actions, this.$onTertiary, (Composer) composer, ComposerUtils.updateChangedFlags(1), this.$flags);
                 break;
             default:
                 AttachmentUi.TaskDetailContent((ValdaroTask) this.$subject, this.$title, this.$onPrimary, this.$onSecondary, this.$onTertiary, (TaskManagerViewModel) this.$source, (androidx.navigation.NavController) this.$colors, (TaskCommentsViewModel) this.$actions, (Composer) composer, ComposerUtils.updateChangedFlags(this.$flags | 1));

@@ -79,7 +79,7 @@ import app.uicore.Modifier2;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.viewstore.LocalViewModelStoreOwner;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -93,7 +93,7 @@ public abstract class DepartmentComposablesKt {
     * null means creating one. When the caller leaves the view models to their defaults, all three
     * come from the current ViewModelStoreOwner.
     */
-   public static final void DepartmentDetailScreen(String departmentId, Function0 onBackClick, OrganizationViewModel organizationViewModel, DepartmentViewModel departmentViewModel, UserListViewModel2 userListViewModel, Composer c, int $changed) {
+   public static final void DepartmentDetailScreen(String departmentId, Function0 onBackClick, OrganizationViewModel organizationViewModel, DepartmentViewModel departmentViewModel, EmployeeViewModel userListViewModel, Composer c, int $changed) {
       EmptyMarker policy = EmptyMarker.DEFAULT;
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       c.startRestartGroup(1614036946);
@@ -159,10 +159,10 @@ public abstract class DepartmentComposablesKt {
             c.startReplaceableGroup(1729797275);
             extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-            viewModel = NavigationHelpers.getViewModel(UserListViewModel2.class, owner, null, factory, extras, c);
+            viewModel = NavigationHelpers.getViewModel(EmployeeViewModel.class, owner, null, factory, extras, c);
             c.end(false);
             c.end(false);
-            userListViewModel = (UserListViewModel2)viewModel;
+            userListViewModel = (EmployeeViewModel)viewModel;
             $dirty &= -65409;
          }
 

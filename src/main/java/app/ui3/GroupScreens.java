@@ -12,7 +12,7 @@ import app.ui.MultiLambda;
 import app.ui2.LeaveReasonContent;
 import app.ui2.TaskRowAction;
 import app.viewmodel.ChatGroupViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
@@ -219,7 +219,7 @@ public abstract class GroupScreens {
      */
     public static final void GroupDetailsScreen(String userId, String groupId, String groupName,
             kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onHeaderClick, ChatGroupViewModel chatGroupViewModel,
-            UserListViewModel2 userListViewModel, kotlin.jvm.functions.Function0 onTrailingAction, h2.p_2 composer, int changed,
+            EmployeeViewModel userListViewModel, kotlin.jvm.functions.Function0 onTrailingAction, h2.p_2 composer, int changed,
             int defaults) {
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-1035297807);
@@ -279,7 +279,7 @@ public abstract class GroupScreens {
             dirty = dirtyViewModels | (composer.i(onTrailingAction) ? 8388608 : 4194304);
         }
         ChatGroupViewModel currentChatViewModel;
-        UserListViewModel2 currentUserListViewModel;
+        EmployeeViewModel currentUserListViewModel;
         // The mask 0x492493 takes bit 0 plus the low bit of every slot. Matching 0x492492 needs
         // bit 0 clear and every slot at 2 or 6. For example, all eight slots at 2 give
         // 2+16+128+1024+8192+0x10000+0x80000+0x400000 = 0x492492. Only then, and when composer.D()
@@ -350,11 +350,11 @@ public abstract class GroupScreens {
                 composer.X(1729797275);
                 x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.ViewModel userViewModel = md.y8_2.f(UserListViewModel2.class, viewModelStoreOwner2, null,
+                androidx.lifecycle.ViewModel userViewModel = md.y8_2.f(EmployeeViewModel.class, viewModelStoreOwner2, null,
                         hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
                 composer.q(false);
                 composer.q(false);
-                currentUserListViewModel = (UserListViewModel2) userViewModel;
+                currentUserListViewModel = (EmployeeViewModel) userViewModel;
                 dirtyAfterDefaults = dirty & ~0x3f0000;
                 if (defaultTrailingAction != 0) {
                     currentTrailingAction = null;
@@ -363,7 +363,7 @@ public abstract class GroupScreens {
             composer.r();
             UserDto userDto;
             if (currentUserId != null) {
-                userDto = currentUserListViewModel.h(currentUserId);
+                userDto = currentUserListViewModel.findUserById(currentUserId);
             } else {
                 userDto = null;
             }

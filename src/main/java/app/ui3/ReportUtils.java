@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -83,7 +83,7 @@ public abstract class ReportUtils {
     * Derives all report tables from the users accepted by the office filter. Each table is
     * remembered and rebuilt only when its inputs change.
     */
-   public static final void EmployeeReportScreen(Function0 onBackClick, Navigator navController, UserListViewModel2 userViewModel, OrganizationViewModel organizationViewModel, Composer composer, int changed) {
+   public static final void EmployeeReportScreen(Function0 onBackClick, Navigator navController, EmployeeViewModel userViewModel, OrganizationViewModel organizationViewModel, Composer composer, int changed) {
       Integer zero = 0;
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       composer.startGroup(989177883);
@@ -91,7 +91,7 @@ public abstract class ReportUtils {
       // only when they match the unchanged pattern and the composer is skipping; the view models
       // are then kept as passed in.
       int dirty = changed | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16) | 1152;
-      UserListViewModel2 usersResult;
+      EmployeeViewModel usersResult;
       OrganizationViewModel organizationResult;
       if((dirty & 1171) == 1170 && composer.skipping()) {
          composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public abstract class ReportUtils {
       } else {
          composer.startDefaults();
          int dirtyAfterDefaults;
-         UserListViewModel2 users;
+         EmployeeViewModel users;
          OrganizationViewModel organization;
          // When the caller has already resolved the defaults and they are still valid, the view
          // models passed in are reused. Otherwise both are obtained from the current
@@ -129,12 +129,12 @@ public abstract class ReportUtils {
                usersExtras = CreationExtrasDefaults.INSTANCE;
             }
 
-            ViewModel usersModel = NavigationHelpers.obtainViewModel(UserListViewModel2.class, usersOwner, null, usersFactory, usersExtras, composer);
+            ViewModel usersModel = NavigationHelpers.obtainViewModel(EmployeeViewModel.class, usersOwner, null, usersFactory, usersExtras, composer);
             // The two ends close the groups opened just above. They must stay paired, or the
             // composer's group structure breaks.
             composer.end(false);
             composer.end(false);
-            users = (UserListViewModel2)usersModel;
+            users = (EmployeeViewModel)usersModel;
             composer.startReplaceGroup(1890788296);
             ViewModelStoreOwner organizationOwner = LocalViewModelStoreOwner.current(composer);
             if(organizationOwner == null) {

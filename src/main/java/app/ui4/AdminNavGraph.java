@@ -84,7 +84,7 @@ import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TaskManagerViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.ExpenseClaim;
 
 import com.belrolor.valdaro.R;
@@ -218,10 +218,10 @@ public abstract class AdminNavGraph {
             ViewModelFactory factory2 = DatePickerKt.defaultFactory(owner2, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            ViewModel viewModel2 = NavigationHelpers.viewModel(UserListViewModel2.class, owner2, null, factory2, defaultViewModelCreationExtras2, composer);
+            ViewModel viewModel2 = NavigationHelpers.viewModel(EmployeeViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, composer);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
-            UserListViewModel2 userListViewModel2 = (UserListViewModel2) viewModel2;
+            EmployeeViewModel userListViewModel2 = (EmployeeViewModel) viewModel2;
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner3 = ViewModelOwners.current(composer);
             if (owner3 == null) {

@@ -70,6 +70,11 @@ public final class EmployeeViewModel extends ViewModel {
         return (Boolean) isBusy.getValue();
     }
 
+    /** True while a change to an employee is being saved. */
+    public final boolean isPosting() {
+        return (Boolean) isSaving.getValue();
+    }
+
     /**
      * Linear search over the current users; returns the first id match or null, and the comparison
      * is null-safe.

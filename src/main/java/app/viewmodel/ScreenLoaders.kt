@@ -109,17 +109,6 @@ internal suspend fun submitReply(viewModel: SupportViewModel) {
     }
 }
 
-internal suspend fun loadUsers(viewModel: UserListViewModel2) {
-    viewModel.isLoading.value = true
-    try {
-        viewModel.users.value = viewModel.adminRepository.getEmployees(null, null)
-    } catch (e: Exception) {
-        viewModel.error.value = e.message ?: "Couldn't load the employees."
-    } finally {
-        viewModel.isLoading.value = false
-    }
-}
-
 /** Loads the claims and the names of the active employees, keyed by employee id. */
 internal suspend fun loadClaims(viewModel: AdminMenuViewModel) {
     viewModel.isLoading.value = true
