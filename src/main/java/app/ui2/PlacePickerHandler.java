@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.lang.FunctionRefAdapter;
 import kotlin.jvm.functions.Function1;
-import app.viewmodel.LocationPickerViewModel;
+import app.viewmodel.AddressSearchViewModel;
 import app.sync.MutableState2;
 import app.sync.MutableIntState;
 import app.workforce.GeocodedPlace;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * holders, to `pickPlace`.
  */
 public final class PlacePickerHandler extends FunctionRefAdapter implements Function1 {
-    public final LocationPickerViewModel viewModel;
+    public final AddressSearchViewModel viewModel;
     public final MutableState2 queryState;
     public final MutableState2 resultsState;
     public final MutableState2 latitudeState;
@@ -25,7 +25,7 @@ public final class PlacePickerHandler extends FunctionRefAdapter implements Func
     public final MutableState2 cameraState;
     public final MutableIntState stepState;
 
-    public PlacePickerHandler(LocationPickerViewModel locationPickerViewModel, MutableState2 queryState,
+    public PlacePickerHandler(AddressSearchViewModel locationPickerViewModel, MutableState2 queryState,
             MutableState2 resultsState, MutableState2 latitudeState, MutableState2 longitudeState,
             MutableState2 polygonState, MutableState2 cameraState, MutableIntState stepState) {
         // Arity 1 matches the single `GeocodedPlace` argument that `invoke` accepts. The name and
