@@ -34,7 +34,6 @@ import app.calvorio.GoalViewModel;
 import app.calvorio.ReviewAssignmentViewModel;
 import app.calvorio.CalvoRioViewModel;
 import app.calvorio.ReviewDetailsViewModel;
-import app.screens2.ServerSupportViewModel;
 import app.screens2.ThrottledRefreshViewModel;
 import app.support.AppUtils;
 import app.tasks3.ApprovalsViewModel;
@@ -426,7 +425,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get(),
               component.overtimeRequestSourceProvider.get());
         case 45: 
-            return new ServerSupportViewModel(component.serverApiProvider.get());
+            return new app.screens2.SupportViewModel(component.serverApiProvider.get());
         case 46: 
             return new AttendanceCorrectionViewModel(
               component.attendanceCorrectionRepositoryProvider.get(),
