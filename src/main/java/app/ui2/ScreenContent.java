@@ -1136,14 +1136,14 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable options = (Iterable) SupportViewModel.OPTIONS;
+            Iterable options = (Iterable) SupportViewModel.CATEGORIES;
             SupportViewModel viewModel = (SupportViewModel) captured;
-            // One chip is drawn per OPTIONS entry, in the list's order, each inside its own
+            // One chip is drawn per CATEGORIES entry, in the list's order, each inside its own
             // replaceable group.
             for (String option : (Iterable<String>) options) {
                 // A chip is selected only when it equals the selected value exactly. A null
                 // selection leaves every chip unselected.
-                boolean selected = Intrinsics.areEqual((String) viewModel.selected.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) viewModel.category.getValue(), option);
                 composer.startReplaceableGroup(-165662380);
                 // The click action is rebuilt when either the view model or this chip's option
                 // changes.

@@ -441,7 +441,7 @@ public final class SwitchAction implements Function0 {
                 SupportViewModel supportViewModel = (SupportViewModel) obj;
                 String str15 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str15, "<set-?>");
-                supportViewModel.categories$delegate.setValue(str15);
+                supportViewModel.category.setValue(str15);
                 return unit;
             case 27:
                 b8.h0_2.n((androidx.navigation.NavController) obj, ((GrowthItem) obj2).route, null, 6);

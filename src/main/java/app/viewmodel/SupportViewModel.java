@@ -26,9 +26,6 @@ import kotlinx.coroutines.CoroutineStart;
  * ticket list is loaded once at construction.
  */
 public final class SupportViewModel extends ViewModel {
-    /** The ticket categories offered as chips, in this order. */
-    public static final List OPTIONS = dh.n_2.o(new String[]{"General", "Attendance", "Payroll", "Leave", "Technical", "Asset"});
-
     public final TicketRepository ticketRepository;
     public final ValdaroAuthRepository authRepository;
     public final Context context;
@@ -43,8 +40,6 @@ public final class SupportViewModel extends ViewModel {
     public final h2.y0_2 faqItems;
     public final h2.y0_2 category;
     public final h2.y0_2 categoryState;
-    public final h2.y0_2 categories$delegate;
-    public final h2.y0_2 selected;
     public final h2.y0_2 priority;
     public final h2.y0_2 priorityState;
     public final h2.y0_2 subject;
@@ -86,8 +81,6 @@ public final class SupportViewModel extends ViewModel {
         // One category, priority, subject and search each; the other names read the same state.
         this.category = h2.d_2.P("General", policy);
         this.categoryState = this.category;
-        this.categories$delegate = this.category;
-        this.selected = this.category;
         this.priority = h2.d_2.P("Medium", policy);
         this.priorityState = this.priority;
         this.subject = h2.d_2.P("", policy);
