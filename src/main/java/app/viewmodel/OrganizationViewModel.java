@@ -1,84 +1,108 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import app.workforce.OrgServerClient;
-import app.workforce.PermissionRepository;
-import app.workforce.ValdaroAuthRepository;
 import com.belrolor.valdaro.data.remote.dto.CompanyDto;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.actions.CoroutineLauncher;
+import app.permissions.BlankList;
+import app.sync.ComposerUtils;
+import app.sync.EmptyMarker;
+import app.sync.MutableValue;
+import app.ui.DefaultValueProvider;
+import app.workforce.ValdaroAuthRepository;
+import app.workforce.OrgServerClient;
+import app.workforce.PermissionRepository;
 
-/**
- * The company's organisation: company, departments, designations, offices and roles, loaded once
- * at construction and again on loadOrganization or refreshOrganization.
- */
 public final class OrganizationViewModel extends ViewModel {
     public final OrgServerClient orgRepository;
     public final ValdaroAuthRepository authRepository;
-    public final PermissionRepository permissionRepository;
-    public final h2.y0_2 company;
-    public final h2.y0_2 departmentList;
-    public final h2.y0_2 designationList;
-    public final h2.y0_2 officeList;
-    public final h2.y0_2 roleList;
-    public final h2.y0_2 loading;
-    public final h2.y0_2 saving;
-    public final h2.y0_2 isBusy;
-    public final h2.y0_2 error;
-    public final h2.y0_2 selectedId;
-    public final h2.y0_2 filter;
-    public final h2.y0_2 pendingDelete;
-    public final h2.y0_2 screenTitle;
-    public final h2.y0_2 readOnly;
-    public final h2.y0_2 designationHint;
-    public final h2.y0_2 sectorPresets;
-    public final h2.y0_2 sectorPresetDetail;
-    public final h2.y0_2 presetLoading;
-    public final h2.y0_2 presetSaving;
-    public final h2.y0_2 presetMessage;
+    public final PermissionRepository roleRepository;
+    public final MutableValue company;
+    public final MutableValue departments;
+    public final MutableValue branches;
+    public final MutableValue roles;
+    public final MutableValue locations;
+    public final MutableValue isActive;
+    public final MutableValue isSaving;
+    public final MutableValue selectedId;
+    public final MutableValue units;
+    public final MutableValue isBusy;
+    public final MutableValue filter;
+    public final MutableValue pendingDelete;
+    public final MutableValue hasChanges;
+    public final MutableValue error;
+    public final MutableValue screenTitle;
+    public final MutableValue readOnly;
+    public final MutableValue designationHint;
+    public final MutableValue sectorPresets;
+    public final MutableValue sectorPresetDetail;
+    public final MutableValue presetLoading;
+    public final MutableValue presetSaving;
+    public final MutableValue presetMessage;
 
-    public OrganizationViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository permissionRepository) {
+    public OrganizationViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository roleRepository) {
         this.orgRepository = orgRepository;
         this.authRepository = authRepository;
-        this.permissionRepository = permissionRepository;
-        app.sync.EmptyMarker policy = h2.t0_2.X;
-        this.company = h2.d_2.P(null, policy);
-        this.departmentList = h2.d_2.P(EmptyList.INSTANCE, policy);
-        this.designationList = h2.d_2.P(EmptyList.INSTANCE, policy);
-        this.officeList = h2.d_2.P(EmptyList.INSTANCE, policy);
-        this.roleList = h2.d_2.P(EmptyList.INSTANCE, policy);
-        this.loading = h2.d_2.P(Boolean.FALSE, policy);
-        this.saving = h2.d_2.P(Boolean.FALSE, policy);
-        this.isBusy = h2.d_2.P(Boolean.FALSE, policy);
-        this.error = h2.d_2.P(null, policy);
-        this.selectedId = h2.d_2.P(null, policy);
-        this.filter = h2.d_2.P(null, policy);
-        this.pendingDelete = h2.d_2.P(null, policy);
-        this.screenTitle = h2.d_2.P("Organization", policy);
-        this.readOnly = h2.d_2.P(Boolean.FALSE, policy);
-        this.designationHint = h2.d_2.P(null, policy);
-        this.sectorPresets = h2.d_2.P(EmptyList.INSTANCE, policy);
-        this.sectorPresetDetail = h2.d_2.P(null, policy);
-        this.presetLoading = h2.d_2.P(Boolean.FALSE, policy);
-        this.presetSaving = h2.d_2.P(Boolean.FALSE, policy);
-        this.presetMessage = h2.d_2.P(null, policy);
-        // Launched last, after every state exists.
+        this.roleRepository = roleRepository;
+
+        company = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        departments = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        branches = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        roles = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        locations = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        // isActive starts true, unlike the other flags, which start false.
+        isActive = ComposerUtils.mutableStateOf(true, EmptyMarker.INSTANCE);
+        isSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        selectedId = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        units = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        isBusy = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        filter = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        pendingDelete = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        hasChanges = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        error = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        screenTitle = ComposerUtils.mutableStateOf("Organization", EmptyMarker.INSTANCE);
+        readOnly = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        designationHint = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        sectorPresets = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        sectorPresetDetail = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        presetLoading = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        presetSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        presetMessage = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+
+        // Called after every state field is assigned, so the launched load finds all of them set.
         loadOrganization();
     }
 
+    public static final void setSaving(OrganizationViewModel viewModel, boolean value) {
+        viewModel.isSaving.setValue(value);
+    }
+
+    /**
+     * Returns at once; the removal runs later in the view model scope and is cancelled if the view
+     * model is cleared first.
+     */
+    public static void removeById(OrganizationViewModel viewModel, String id) {
+        DefaultValueProvider onDeleted = new DefaultValueProvider(1);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new AdminActionsSuspend(viewModel, id, onDeleted, null, 28), 3);
+    }
+
+    /**
+     * company starts null, so this returns null until a value is set.
+     */
     public final CompanyDto getCompany() {
-        return (CompanyDto) this.company.getValue();
+        return (CompanyDto) company.getValue();
     }
 
     public final List getDepartments() {
-        return (List) this.departmentList.getValue();
+        return (List) departments.getValue();
+    }
+
+    public final List getBranches() {
+        return (List) branches.getValue();
     }
 
     public final List departments() {
@@ -89,97 +113,94 @@ public final class OrganizationViewModel extends ViewModel {
         return getDepartments();
     }
 
+    /** The designations. */
     public final List getDesignations() {
-        return (List) this.designationList.getValue();
+        return (List) units.getValue();
     }
 
     public final List designations() {
         return getDesignations();
     }
 
-    /** Offices are the company's sites and branches; every name below reads the one list. */
-    public final List getOffices() {
-        return (List) this.officeList.getValue();
+    /** The offices. */
+    public final List getSites() {
+        return (List) locations.getValue();
     }
 
-    public final List getSites() {
-        return getOffices();
+    public final List getOffices() {
+        return getSites();
     }
 
     public final List getOrgSites() {
-        return getOffices();
-    }
-
-    public final List getBranches() {
-        return getOffices();
-    }
-
-    public final List getRoles() {
-        return (List) this.roleList.getValue();
-    }
-
-    public final boolean isLoading() {
-        return ((Boolean) this.loading.getValue()).booleanValue();
-    }
-
-    /** True while a load runs. */
-    public final boolean isActive() {
-        return isLoading();
-    }
-
-    public final boolean isSaving() {
-        return ((Boolean) this.saving.getValue()).booleanValue();
-    }
-
-    public final void setSaving(boolean value) {
-        this.saving.setValue(Boolean.valueOf(value));
-    }
-
-    public final boolean isReadOnly() {
-        return ((Boolean) this.readOnly.getValue()).booleanValue();
+        return getSites();
     }
 
     public final String getScreenTitle() {
-        return (String) this.screenTitle.getValue();
+        return (String) screenTitle.getValue();
     }
 
     public final String getDesignationHint() {
-        return (String) this.designationHint.getValue();
+        return (String) designationHint.getValue();
     }
 
+    public final boolean isReadOnly() {
+        return (Boolean) readOnly.getValue();
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) isBusy.getValue();
+    }
+
+    /**
+     * Null until setSelectedId is called.
+     */
     public final String getSelectedId() {
-        return (String) this.selectedId.getValue();
+        return (String) selectedId.getValue();
     }
 
-    public final void setSelectedId(String value) {
-        this.selectedId.setValue(value);
+    public final List getRoles() {
+        return (List) roles.getValue();
     }
 
-    public final void setFilter(String value) {
-        this.filter.setValue(value);
+    public final boolean isActive() {
+        return (Boolean) isActive.getValue();
     }
 
-    public final void setError(String value) {
-        this.error.setValue(value);
-    }
-
-    public final void setErrorMessage(String value) {
-        this.error.setValue(value);
+    public final boolean isSaving() {
+        return (Boolean) isSaving.getValue();
     }
 
     public final void loadOrganization() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> ScreenLoadersKt.loadOrganization(this, continuation));
+        // Each call launches a separate load; earlier ones keep running, so repeated calls can
+        // overlap.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new OrganizationTaskLambda(this, null, 0), 3);
     }
 
     public final void refreshOrganization() {
-        this.error.setValue(null);
+        error.setValue(null);
         loadOrganization();
     }
 
-    /** Deletes the office with this id, then reloads the organisation. */
-    public static final void removeById(OrganizationViewModel viewModel, String id) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> ScreenLoadersKt.removeOffice(viewModel, id, continuation));
+    public final void setError(String message) {
+        error.setValue(message);
+    }
+
+    public final void setErrorMessage(String message) {
+        error.setValue(message);
+    }
+
+    public final void setSaving(boolean value) {
+        isSaving.setValue(value);
+    }
+
+    public final void setSelectedId(String id) {
+        selectedId.setValue(id);
+    }
+
+    /**
+     * filter starts null, meaning no filter value has been set yet.
+     */
+    public final void setFilter(String filter) {
+        this.filter.setValue(filter);
     }
 }

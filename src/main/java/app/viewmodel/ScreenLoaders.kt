@@ -5,35 +5,27 @@ package app.viewmodel
  * these in its own viewModelScope.
  */
 
-/** Loads the company, its departments, designations, offices and roles. */
+/**
+ * Loads the company, its departments, designations, offices and roles. isBusy is set while it
+ * runs; a failure is shown in error.
+ */
 internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
-    viewModel.loading.value = true
+    viewModel.isBusy.value = true
     try {
         val companyId = viewModel.authRepository.getCurrentCompanyId()
-        viewModel.departmentList.value = viewModel.orgRepository.getDepartments()
-        viewModel.designationList.value = viewModel.orgRepository.getDesignations()
+        viewModel.departments.value = viewModel.orgRepository.getDepartments()
+        viewModel.units.value = viewModel.orgRepository.getDesignations()
         if (companyId != null) {
-            viewModel.officeList.value = viewModel.orgRepository.getOffices(companyId)
+            val offices = viewModel.orgRepository.getOffices(companyId)
+            viewModel.locations.value = offices
+            viewModel.branches.value = offices
             companyId.toLongOrNull()?.let { viewModel.company.value = viewModel.orgRepository.getCompany(it) }
         }
-        viewModel.roleList.value = viewModel.permissionRepository.fetchRoles()
+        viewModel.roles.value = viewModel.roleRepository.fetchRoles()
     } catch (e: Exception) {
         viewModel.error.value = e.message ?: "Couldn't load the organization."
     } finally {
-        viewModel.loading.value = false
-    }
-}
-
-/** Deletes one office and reloads. */
-internal suspend fun removeOffice(viewModel: OrganizationViewModel, id: String) {
-    viewModel.saving.value = true
-    try {
-        viewModel.orgRepository.deleteOffice(id)
-        loadOrganization(viewModel)
-    } catch (e: Exception) {
-        viewModel.error.value = e.message ?: "Couldn't delete the office."
-    } finally {
-        viewModel.saving.value = false
+        viewModel.isBusy.value = false
     }
 }
 
