@@ -8,7 +8,7 @@ import app.workforce.ExpenseClaimService;
 import app.workforce.ValdaroAuthRepository;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,7 +41,7 @@ public final class AdminMenuViewModel extends ViewModel {
         this.employeeRepository = employeeRepository;
         app.sync.EmptyMarker policy = h2.t0_2.X;
         this.items = h2.d_2.P(EmptyList.INSTANCE, policy);
-        this.employeeNames = h2.d_2.P(EmptyMap.INSTANCE, policy);
+        this.employeeNames = h2.d_2.P(MapsKt.emptyMap(), policy);
         this.queryState = h2.d_2.P("", policy);
         this.selectedClaimId = h2.d_2.P(null, policy);
         this.isLoading = h2.d_2.P(Boolean.FALSE, policy);

@@ -13,7 +13,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -52,7 +52,7 @@ public final class AttendanceDetailViewModel extends ViewModel {
         this.days = h2.d_2.P(EmptyList.INSTANCE, policy);
         this.summary = h2.d_2.P(new MonthSummary(), policy);
         this.selectedDate = h2.d_2.P(null, policy);
-        this.addresses = h2.d_2.P(EmptyMap.INSTANCE, policy);
+        this.addresses = h2.d_2.P(MapsKt.emptyMap(), policy);
         this.isLoading = h2.d_2.P(Boolean.FALSE, policy);
         this.errorMessage = h2.d_2.P(null, policy);
         // Launched last, after every state exists.
