@@ -49,7 +49,7 @@ import app.ui2.StateSetter3;
 import app.ui3.AttachmentUi;
 import app.viewmodel.AdminActionsSuspend;
 import app.viewmodel.AdminNavViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.ValdaroWorkContinuation;
 import app.viewmodel.CoroutineActionRunner;
@@ -70,7 +70,7 @@ import app.viewmodel.SettingsViewModel;
 import app.viewmodel.TaskCommentsViewModel;
 import app.viewmodel.TeamActionCoroutine;
 import app.viewmodel.TravelRequestsViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.workforce.LifecycleChecklistOverview;
 import app.workforce.OvertimeRequestItem;
 import app.workforce.SettingsStore;
@@ -613,7 +613,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 17: {
-                AttendanceViewModel3 viewModel = (AttendanceViewModel3) this.value;
+                AttendanceCorrectionViewModel viewModel = (AttendanceCorrectionViewModel) this.value;
                 SimpleDateFormat parseFmt = (SimpleDateFormat) this.extra;
                 h2.y0_2 selection = (h2.y0_2) this.state;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
@@ -699,7 +699,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 22: {
-                UserListViewModel2 vm = (UserListViewModel2) this.value;
+                EmployeeViewModel vm = (EmployeeViewModel) this.value;
                 UserDto user = (UserDto) this.extra;
                 h2.y0_2 dialog = (h2.y0_2) this.state;
                 List managerIds = (List) arg;
