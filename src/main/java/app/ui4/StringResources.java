@@ -1,0 +1,177 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The texts the screens show. A literal is written in English and given back in the app's
+ * language; a string resource is read through the resources of the current configuration, which
+ * MainActivity sets to the saved language.
+ */
+public abstract class StringResources {
+
+    public static final String translate(String text, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        // English is the only language the app holds (LanguageSupport.SUPPORTED) and the texts
+        // are written in it, so the text in the app's language is the text as written.
+        return text;
+    }
+
+    public static final String localized(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String localize(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String getString(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String stringResource(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String text(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String localizedText(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String get(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String localizedString(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String literalText(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String literalString(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String resolveString(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String resolveText(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String resolve(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String label(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String translated(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String stringLiteral(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String stringOf(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String emptyMessage(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String e(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String f(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String translatedString(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String translateText(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String translateKey(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String translateFormat(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String format(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String resourceString(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String stringRes(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String textLabel(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String textOf(String text, Composer composer, int changed) {
+        return translate(text, composer, changed);
+    }
+
+    public static final String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String getResOrThrow(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String d(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static final String stringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
+
+    public static final String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
+}
