@@ -12,13 +12,18 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Text shown in the app's language: the screens translate the text (StringResources) and draw it
- * here with the material Text, which takes the same arguments, changed masks and default mask.
+ * Text shown in the app's language: the screens translate the text (the helpers of
+ * StringResources, which this class carries too) and draw it here with the material Text, which
+ * takes the same arguments, changed masks and default mask.
  */
-public abstract class LocalizedTextKt {
+public abstract class LocalizedTextKt extends StringResources {
 
     public static final void TranslatedText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         md.v6_2.a(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void TranslatedText$default(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TranslatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void LocalizedText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
@@ -47,33 +52,5 @@ public abstract class LocalizedTextKt {
 
     public static final void a(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TranslatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static final String localized(String text, Composer composer, int changed) {
-        return StringResources.translate(text, composer, changed);
-    }
-
-    public static final String localizedString(String text, Composer composer, int changed) {
-        return StringResources.translate(text, composer, changed);
-    }
-
-    public static final String localizedText(String text, Composer composer, int changed) {
-        return StringResources.translate(text, composer, changed);
-    }
-
-    public static final String localizedString(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
-    public static final String stringResource(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
-    public static final String d(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
-    public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
-        return StringResources.stringResourceWithArgs(id, formatArgs, composer);
     }
 }

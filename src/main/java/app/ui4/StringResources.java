@@ -1,7 +1,12 @@
 package app.ui4;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.report.ReportLocalizer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +19,7 @@ public abstract class StringResources {
 
     public static final String translate(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        // English is the only language the app holds (LanguageSupport.SUPPORTED) and the texts
-        // are written in it, so the text in the app's language is the text as written.
-        return text;
+        return ReportLocalizer.translate((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), text);
     }
 
     public static final String localized(String text, Composer composer, int changed) {
@@ -137,6 +140,10 @@ public abstract class StringResources {
 
     public static final String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String localizedString(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 
     public static final String string(int id, Composer composer) {
