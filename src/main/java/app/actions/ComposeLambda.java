@@ -35,7 +35,7 @@ import app.screens.ChecklistType;
 import app.screens.EditingFields;
 import app.screens.ItemCard;
 import app.screens.MotionSpecs;
-import app.screens.TextComposables;
+import app.ui4.TextComposables;
 import app.screens.WorkforceViewModel;
 import app.sync.ComposeApplier;
 import app.sync.Composer;

@@ -23,7 +23,7 @@ import app.groups.GroupSteps;
 import app.model.AttendanceRecord;
 import app.ui.FloatingMenu;
 import app.ui.ResultEffects;
-import app.ui.Translations;
+import app.ui4.Translations;
 import app.viewmodel.AttendanceViewModel2;
 import app.viewmodel.ConsentViewModel;
 import app.viewmodel.FaceRegistrationViewModel;

@@ -26,7 +26,7 @@ import viewmodel.AttendanceViewModel
 import viewmodel.FilterViewModel
 import viewmodel.OverviewViewModel
 import app.viewmodel.PayrollViewModel
-import widgets.AppText
+import app.ui4.AppText
 import widgets.AttendanceCalendar
 import widgets.LoadingView
 import app.ui4.LocalizedText

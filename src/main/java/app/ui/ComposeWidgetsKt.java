@@ -94,7 +94,7 @@ import widgets.Canvases;
 import widgets.ClipModifiers;
 import widgets.ModifierTransforms;
 import widgets.Resources;
-import widgets.Texts;
+import app.ui4.Texts;
 
 import com.belrolor.valdaro.R;
 

@@ -4,6 +4,7 @@ import app.theme.SizeTokens;
 import app.ui4.ComposeHelpers3;
 import app.ui4.DimUtils;
 import app.ui4.LocalizedTextKt;
+import app.ui4.Translations;
 
 /**
  * A centred column holding an icon badge and a title, then a caption below. titleFirst changes

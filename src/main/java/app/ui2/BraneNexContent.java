@@ -23,7 +23,7 @@ import app.ui.UiComponents;
 import app.ui4.ComposeHelpers2;
 import ui4.LoadingViews;
 import app.ui4.LocalizedTextKt;
-import ui4.Translations;
+import app.ui4.Translations;
 import app.viewmodel.OrgViewModel;
 import app.viewmodel.OrganizationViewModel;
 

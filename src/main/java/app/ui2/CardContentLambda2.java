@@ -6,7 +6,7 @@ import base.UnitResult;
 import collections.IndexChecks;
 import app.ui4.AttendanceCorrectionScreens;
 import app.ui4.LocalizedTextKt;
-import common.StringResources;
+import app.ui4.StringResources;
 import app.screens2.ToolbarLambdas;
 import composable.ComposableLambdas;
 import app.ui.draw.AlphaColor;

@@ -80,7 +80,7 @@ import app.widgets.LoadingIndicators;
 import app.ui4.LocalizedText;
 import app.widgets.Scrolling;
 import app.ui4.StringResources;
-import app.widgets.Texts;
+import app.ui4.Texts;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;

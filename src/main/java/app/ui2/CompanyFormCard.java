@@ -20,7 +20,7 @@ import app.runtime.MutableState;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.PhoneIcons;
-import app.widgets.Translations;
+import app.ui4.Translations;
 import app.widgets.WorkIcons;
 
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import app.widgets.DelayedLoadingKt;
 import app.widgets.FilterSectionKt;
 import app.widgets.LoadingKt;
 import app.widgets.SegmentedControlKt;
-import app.widgets.TranslationKt;
+import app.ui4.TranslationKt;
 import app.workforce.ConversationSummary;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.PayrollRunResponse;

@@ -60,7 +60,7 @@ import app.viewmodel.Section;
 import app.viewmodel.SectionViewModel;
 import app.viewmodel.TimelineTrail;
 import app.widgets.EntryCardsKt;
-import app.widgets.Localization;
+import app.ui4.Localization;
 import app.widgets.RecordsKt;
 import app.widgets.SalaryComponentsKt;
 import app.widgets.SecondaryTextKt;

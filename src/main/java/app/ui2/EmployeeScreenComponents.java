@@ -111,7 +111,7 @@ import app.viewmodel.OrganizationViewModel;
 import viewmodel.UserListViewModel;
 import app.ui4.ImageHelpers;
 import app.ui4.NavigationHelpers;
-import widgets.StringResources;
+import app.ui4.StringResources;
 import widgets.TextViews;
 
 import java.time.LocalDate;

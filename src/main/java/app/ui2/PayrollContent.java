@@ -10,7 +10,7 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import components.SectionHeaderKt;
 import components.ShimmerPlaceholderPanel;
-import components.Translations;
+import app.ui4.Translations;
 import compose.NodeKeyUpdater;
 import kotlin.Unit;
 import font.ButtonStyles;

@@ -48,7 +48,7 @@ import components.CommonUi;
 import components.DateFormats;
 import components.Decorations;
 import app.ui4.LocalizedTextKt;
-import components.Localizer;
+import app.ui4.Localizer;
 import components.MiscComposables;
 import components.PaymentIcons;
 import components.PerformanceSections;

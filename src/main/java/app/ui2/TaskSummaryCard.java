@@ -35,7 +35,7 @@ import app.theme.Palette;
 import app.theme.TextSizes;
 import app.widgets.Clipping;
 import app.widgets.Resources;
-import app.widgets.Texts;
+import app.ui4.Texts;
 import com.belrolor.valdaro.R;
 
 /**

@@ -67,7 +67,7 @@ import app.tasks3.PreviewCardContent;
 import app.tasks3.ScreenContent;
 import app.ui4.LocalizedTextKt;
 import app.text.ResourceText;
-import app.text.TranslatedStrings;
+import app.ui4.TranslatedStrings;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ComposableBlocks;

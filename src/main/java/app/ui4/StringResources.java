@@ -22,6 +22,10 @@ public abstract class StringResources {
         return ReportLocalizer.translate((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), text);
     }
 
+    public static final String localize(String text, Composer composer) {
+        return translate(text, composer, 0);
+    }
+
     public static final String localized(String text, Composer composer, int changed) {
         return translate(text, composer, changed);
     }
@@ -172,6 +176,10 @@ public abstract class StringResources {
 
     public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static final String format(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
     }
 
     public static final String stringWithArgs(int id, Object[] formatArgs, Composer composer) {

@@ -172,8 +172,8 @@ import widgets.BorderStrokes;
 import widgets.Borders;
 import widgets.Clips;
 import app.ui4.ReportComposables;
-import widgets.TextComposables;
-import widgets.Translations;
+import app.ui4.TextComposables;
+import app.ui4.Translations;
 import widgets.ViewModels;
 
 public abstract class AttendanceScreens {

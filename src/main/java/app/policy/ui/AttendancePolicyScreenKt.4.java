@@ -14,7 +14,7 @@ import app.components.ResourceText;
 import app.components.SubtitleText;
 import app.components.TextUnits;
 import app.components.TextView;
-import app.components.TranslatedText;
+import app.ui4.TranslatedText;
 import app.components.WifiIcon;
 
 import app.compose.GroupHelpers;

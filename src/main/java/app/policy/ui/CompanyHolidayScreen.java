@@ -11,7 +11,7 @@ import app.ui4.PointUtils;
 import app.ui4.RefreshScreens;
 import app.components.SegmentedTabsKt;
 import app.ui4.StepIndicatorKt;
-import app.components.TranslatedTextKt;
+import app.ui4.TranslatedTextKt;
 
 import app.holiday.edit.HolidayViewModel;
 

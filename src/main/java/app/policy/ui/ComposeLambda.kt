@@ -46,7 +46,7 @@ import app.theme.SizeTokens
 import ui.CorrectionLabels
 import ui.DateFormats
 import ui.ItemListSection
-import ui.Localization
+import app.ui4.Localization
 import ui.PayslipLabels
 import ui.SingleLineText
 import widgets.WidgetColors
