@@ -1,0 +1,5 @@
+package app.ui4;
+
+/** The text helpers (LocalizedTextKt) under the name some screens call them by. */
+public abstract class h9_2 extends LocalizedTextKt {
+}
