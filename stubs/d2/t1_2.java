@@ -8,7 +8,7 @@ public final class t1_2 {
     public static final h2.m2_2 a = new h2.m2_2(ColorSchemeKt.getLocalColorScheme()) {
         @Override
         protected Object adapt(Object value) {
-            return new q1_2((ColorScheme) value);
+            return new app.screens.ThemeColors((ColorScheme) value);
         }
     };
 

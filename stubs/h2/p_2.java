@@ -196,6 +196,7 @@ public class p_2 implements Composer {
     @Override public final void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public final CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     @Override public final <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    public final Object consume(m2_2 local) { return local.read(this); }
     @Override public final void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public final void endProviders() { real.endProviders(); sync(); }
     @Override public final void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }

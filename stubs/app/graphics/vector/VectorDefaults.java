@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt (the g3.h0_2 adapter under this name).
+package app.graphics.vector;
+
+public class VectorDefaults extends g3.h0_2 {
+}
