@@ -119,10 +119,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 long black;
                 a3.c1_2 headFill = new a3.c1_2(black = a3.a0_2.b);
                 ArrayList headNodes = new ArrayList<>(32);
-                headNodes.add(new g3.n_2(10.0F, 8.0F));
-                headNodes.add(new g3.v_2(-4.0F, 0.0F));
-                headNodes.add(new g3.r_2(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-                headNodes.add(new g3.r_2(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 8.0F));
+                headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-4.0F, 0.0F));
+                headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                 g3.e_2.a(builder, headNodes, 0, headFill);
                 a3.c1_2 bodyFill = new a3.c1_2(black);
                 ba.c_2 bodyPath = x1.a_2.a(10.67F, 13.02F);

@@ -95,7 +95,7 @@ public final class PathShape implements AnimatableValue, y_2 {
     }
 
     public void addCubic(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.items.add(new g3.k_2(f, f2, f3, f4, f5, f6));
+        this.items.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public void addHorizontal(float f) {

@@ -449,86 +449,86 @@ public class TaggedHolder implements
                 if (last >= 0) {
                     // The first pair of 'm' gets its own node type, and any later pairs use the
                     // same node type as 'l'. 'M' does the same with the 'L' type.
-                    nodes.add(new g3.v_2(args[0], args[1]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(args[0], args[1]));
                     for (int j = 2; j <= last; j += 2) {
-                        nodes.add(new g3.u_2(args[j], args[j + 1]));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(args[j], args[j + 1]));
                     }
                 }
             } else if (command == 'M') {
                 int last = count - 2;
                 if (last >= 0) {
-                    nodes.add(new g3.n_2(args[0], args[1]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(args[0], args[1]));
                     for (int j = 2; j <= last; j += 2) {
-                        nodes.add(new g3.m_2(args[j], args[j + 1]));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(args[j], args[j + 1]));
                     }
                 }
             } else if (command == 'l') {
                 // Values that don't fill a whole group are dropped; e.g. 5 numbers after 'l' give
                 // two nodes.
                 for (int j = 0; j <= count - 2; j += 2) {
-                    nodes.add(new g3.u_2(args[j], args[j + 1]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(args[j], args[j + 1]));
                 }
             } else if (command == 'L') {
                 for (int j = 0; j <= count - 2; j += 2) {
-                    nodes.add(new g3.m_2(args[j], args[j + 1]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(args[j], args[j + 1]));
                 }
             } else if (command == 'h') {
                 for (int j = 0; j <= count - 1; j++) {
-                    nodes.add(new g3.t_2(args[j]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(args[j]));
                 }
             } else if (command == 'H') {
                 for (int j = 0; j <= count - 1; j++) {
-                    nodes.add(new g3.l_2(args[j]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(args[j]));
                 }
             } else if (command == 'v') {
                 for (int j = 0; j <= count - 1; j++) {
-                    nodes.add(new g3.z_2(args[j]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(args[j]));
                 }
             } else if (command == 'V') {
                 for (int j = 0; j <= count - 1; j++) {
-                    nodes.add(new g3.a0_2(args[j]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(args[j]));
                 }
             } else if (command == 'c') {
                 for (int j = 0; j <= count - 6; j += 6) {
-                    nodes.add(new g3.s_2(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
                 }
             } else if (command == 'C') {
                 for (int j = 0; j <= count - 6; j += 6) {
-                    nodes.add(new g3.k_2(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
                 }
             } else if (command == 's') {
                 for (int j = 0; j <= count - 4; j += 4) {
-                    nodes.add(new g3.x_2(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                 }
             } else if (command == 'S') {
                 for (int j = 0; j <= count - 4; j += 4) {
-                    nodes.add(new g3.p_2(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                 }
             } else if (command == 'q') {
                 for (int j = 0; j <= count - 4; j += 4) {
-                    nodes.add(new g3.w_2(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                 }
             } else if (command == 'Q') {
                 for (int j = 0; j <= count - 4; j += 4) {
-                    nodes.add(new g3.o_2(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.QuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                 }
             } else if (command == 't') {
                 for (int j = 0; j <= count - 2; j += 2) {
-                    nodes.add(new g3.y_2(args[j], args[j + 1]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo(args[j], args[j + 1]));
                 }
             } else if (command == 'T') {
                 for (int j = 0; j <= count - 2; j += 2) {
-                    nodes.add(new g3.q_2(args[j], args[j + 1]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo(args[j], args[j + 1]));
                 }
             } else if (command == 'a') {
                 for (int j = 0; j <= count - 7; j += 7) {
                     // The arc flags become true for any nonzero value, including NaN and -0.0 is
                     // false.
-                    nodes.add(new g3.r_2(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
                 }
             } else if (command == 'A') {
                 for (int j = 0; j <= count - 7; j += 7) {
-                    nodes.add(new g3.i_2(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
                 }
             } else {
                 throw new IllegalArgumentException("Unknown command for: " + command);

@@ -387,11 +387,11 @@ public final class ActionContent2 implements Function2 {
                         // The capacity of 32 only sizes the list up front. The lens path adds six
                         // nodes, and the list would grow if more were added.
                         ArrayList lensPath = new ArrayList<>(32);
-                        lensPath.add(new g3.n_2(9.0F, 12.0F));
-                        lensPath.add(new g3.s_2(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F));
-                        lensPath.add(new g3.x_2(3.0F, -1.34F, 3.0F, -3.0F));
-                        lensPath.add(new g3.x_2(-1.34F, -3.0F, -3.0F, -3.0F));
-                        lensPath.add(new g3.p_2(9.0F, 10.34F, 9.0F, 12.0F));
+                        lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 12.0F));
+                        lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F));
+                        lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(3.0F, -1.34F, 3.0F, -3.0F));
+                        lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(-1.34F, -3.0F, -3.0F, -3.0F));
+                        lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(9.0F, 10.34F, 9.0F, 12.0F));
                         lensPath.add(g3.j.c);
                         // Each path gets its own fill object, all built from the same black value.
                         // The paths are added in the order lens, upper arrow, lower arrow.

@@ -366,10 +366,10 @@ public final class AttendanceCard implements kotlin.jvm.functions.Function3 {
                     int defaultFillType = g3.h0_2.a;
                     a3.c1_2 fill = new a3.c1_2(a3.a0_2.b);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new g3.n_2(6.0F, 6.0F));
-                    list.add(new g3.t_2(12.0F));
-                    list.add(new g3.z_2(12.0F));
-                    list.add(new g3.l_2(6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0F, 6.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(12.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(12.0F));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.0F));
                     list.add(g3.j.c);
                     g3.e_2.a(builder, list, 0, fill);
                     stopIcon = builder.b();

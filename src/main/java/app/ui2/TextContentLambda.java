@@ -315,11 +315,11 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                         int defaultFillType = g3.h0_2.a;
                         a3.c1_2 fill = new a3.c1_2(a3.a0_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new g3.n_2(19.0F, 13.0F));
-                        pathNodes.add(new g3.l_2(5.0F));
-                        pathNodes.add(new g3.z_2(-2.0F));
-                        pathNodes.add(new g3.t_2(14.0F));
-                        pathNodes.add(new g3.z_2(2.0F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                         pathNodes.add(g3.j.c);
                         // The path nodes are added in drawing order; reordering them changes the
                         // shape.

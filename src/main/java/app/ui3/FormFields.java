@@ -56,10 +56,10 @@ import app.support.GradientBrushes;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
-import g3.LineTo;
-import g3.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import g3.PathNodes;
-import g3.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 import g4.ButtonStyles;
 

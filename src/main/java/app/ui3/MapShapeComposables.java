@@ -236,11 +236,11 @@ public abstract class MapShapeComposables {
                 a3.c1_2 fill = new a3.c1_2(a3.a0_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 // Path on a 24x24 viewport: a move to (2, 9), four relative lines, then a close.
-                nodes.add(new g3.n_2(2.0F, 9.0F));
-                nodes.add(new g3.u_2(4.0F, 12.0F));
-                nodes.add(new g3.u_2(12.0F, 0.0F));
-                nodes.add(new g3.u_2(4.0F, -12.0F));
-                nodes.add(new g3.u_2(-10.0F, -7.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.0F, 9.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0F, 12.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(12.0F, 0.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.0F, -12.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-10.0F, -7.0F));
                 nodes.add(g3.j.c);
                 g3.e_2.a(builder, nodes, 0, fill);
                 pentagonIcon = builder.b();

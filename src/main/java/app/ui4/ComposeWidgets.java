@@ -472,12 +472,12 @@ public abstract class ComposeWidgets {
         long fillColor = a3.a0_2.b;
         a3.c1_2 solidBrush = new a3.c1_2(fillColor);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new g3.n_2(10.0F, 8.0F));
-        nodes.add(new g3.u_2(0.0F, 6.0F));
-        nodes.add(new g3.u_2(4.7F, 2.9F));
-        nodes.add(new g3.u_2(0.8F, -1.2F));
-        nodes.add(new g3.u_2(-4.0F, -2.4F));
-        nodes.add(new g3.u_2(0.0F, -5.3F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 8.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 6.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.7F, 2.9F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.8F, -1.2F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.0F, -2.4F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, -5.3F));
         nodes.add(g3.j.c);
         g3.e_2.a(builder, nodes, 0, solidBrush);
         a3.c1_2 solidBrush2 = new a3.c1_2(fillColor);

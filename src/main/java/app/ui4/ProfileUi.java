@@ -670,10 +670,10 @@ public abstract class ProfileUi {
         // Inner circle of the shield
         a3.c1_2 circleFill = new a3.c1_2(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new g3.n_2(12.0F, 12.0F));
-        nodes.add(new g3.v_2(-3.0F, 0.0F));
-        nodes.add(new g3.r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-        nodes.add(new g3.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
         g3.e_2.a(builder, nodes, 0, circleFill);
         return policyIcon = builder.b();
     }

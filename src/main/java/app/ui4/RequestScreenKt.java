@@ -191,9 +191,9 @@ public abstract class RequestScreenKt {
         app.ui.draw.SolidBrush fill = new app.ui.draw.SolidBrush(app.ui.draw.Colors.BLACK);
         ArrayList list = new ArrayList<>(32);
         // A downward triangle through (7,10), (12,15) and (17,10) in a 24 by 24 viewport.
-        list.add(new g3.MoveTo(7.0F, 10.0F));
-        list.add(new g3.RelativeLineTo(5.0F, 5.0F));
-        list.add(new g3.RelativeLineTo(5.0F, -5.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 10.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, 5.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0F, -5.0F));
         list.add(g3.PathNodes.CLOSE);
         g3.ImageVectorBuilder.addPath(builder, list, 0, fill);
         return arrowDropDownIcon = builder.build();

@@ -67,9 +67,9 @@ public abstract class ScreenComponents {
         // Path nodes are added straight to a list rather than through the path builder. The
         // capacity of 32 only presizes the list.
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new g3.n_2(8.0f, 5.0f));
-        arrayList.add(new g3.z_2(14.0f));
-        arrayList.add(new g3.u_2(11.0f, -7.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.0f, 5.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11.0f, -7.0f));
         arrayList.add(g3.j.c);
         g3.e_2.a(imageVectorBuilder, arrayList, 0, solidBrush);
         androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();

@@ -430,10 +430,10 @@ public abstract class TaskFormKt {
         long black = app.ui.draw.Colors.BLACK;
         app.ui.draw.SolidBrush fill = new app.ui.draw.SolidBrush(black);
         ArrayList list = new ArrayList<>(32);
-        list.add(new g3.MoveTo(9.0F, 1.0F));
-        list.add(new g3.RelativeHorizontalTo(6.0F));
-        list.add(new g3.RelativeVerticalTo(2.0F));
-        list.add(new g3.RelativeHorizontalTo(-6.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
         list.add(g3.PathNodes.CLOSE);
         g3.ImageVectorBuilder.addPath(builder, list, 0, fill);
         app.ui.draw.SolidBrush secondFill = new app.ui.draw.SolidBrush(black);
