@@ -257,8 +257,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (changed4 || rememberedValue4 == emptyMarker) {
                     TextStyleSpec textStyleSpec = textStyle2.spec;
                     FontFamilySpec fontFamilySpec = textStyleSpec.fontFamily;
-                    ButtonStyles buttonStyles = textStyleSpec.buttonStyle;
-                    ButtonStyles buttonStyles2 = buttonStyles != null ? buttonStyles : ButtonStyles.DEFAULT;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = textStyleSpec.buttonStyle;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles2 = buttonStyles != null ? buttonStyles : ButtonStyles.DEFAULT;
                     LineHeight lineHeight = textStyleSpec.lineHeight;
                     int i7 = lineHeight != null ? lineHeight.value : 0;
                     TextDirection textDirection = textStyleSpec.textDirection;

@@ -182,7 +182,7 @@ public abstract class TaxComparisonKt {
             }
             ComposerUtils.updateNode(composer, materializeModifier, AlignmentValues.SetModifier);
             String title = str.concat(z ? "  (lower)" : "");
-            ButtonStyles buttonStyles = ButtonStyles.defaultStyle;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.defaultStyle;
             long smallMediumSize = SizeTokens.smallMedium;
             composer.W(-1949134755);
             // When z is true the colour is ColorTokens.getSurfaceAccent(); otherwise it is the

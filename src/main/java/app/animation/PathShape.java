@@ -4,17 +4,17 @@ import com.belrolor.valdaro.data.remote.server.ExitReportRowResponse;
 
 import app.permissions.y_2;
 
-import g3.a0_2;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import g3.j;
-import g3.l_2;
-import g3.m_2;
-import g3.n_2;
-import g3.p_2;
-import g3.s_2;
-import g3.t_2;
-import g3.u_2;
-import g3.x_2;
-import g3.z_2;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,10 +30,14 @@ import w9.k_2;
 public final class PathShape implements AnimatableValue, y_2 {
     public final int kind;
     public final ArrayList items;
+    public final ArrayList nodes;
+    public final ArrayList commands;
+    public final ArrayList H;
 
     public PathShape(int i, ArrayList arrayList) {
         this.kind = i;
         this.items = arrayList;
+        this.nodes = this.commands = this.H = arrayList;
     }
 
     @Override
@@ -79,15 +83,17 @@ public final class PathShape implements AnimatableValue, y_2 {
         switch (i) {
             case 2:
                 this.items = new ArrayList();
+                this.nodes = this.commands = this.H = this.items;
                 return;
             default:
                 this.items = new ArrayList(32);
+                this.nodes = this.commands = this.H = this.items;
                 return;
         }
     }
 
     public void addArc(float f, float f2, float f3, float f4) {
-        this.items.add(new p_2(f, f2, f3, f4));
+        this.items.add(new ReflectiveCurveTo(f, f2, f3, f4));
     }
 
     public void addClose() {
@@ -99,39 +105,161 @@ public final class PathShape implements AnimatableValue, y_2 {
     }
 
     public void addHorizontal(float f) {
-        this.items.add(new l_2(f));
+        this.items.add(new HorizontalTo(f));
     }
 
     public void addLine(float f, float f2) {
-        this.items.add(new m_2(f, f2));
+        this.items.add(new LineTo(f, f2));
     }
 
     public void addMove(float f, float f2) {
-        this.items.add(new n_2(f, f2));
+        this.items.add(new RelativeLineTo(f, f2));
     }
 
     public void addQuadratic(float f, float f2) {
-        this.items.add(new u_2(f, f2));
+        this.items.add(new MoveTo(f, f2));
     }
 
     public void addRelativeArc(float f, float f2, float f3, float f4) {
-        this.items.add(new x_2(f, f2, f3, f4));
+        this.items.add(new RelativeReflectiveCurveTo(f, f2, f3, f4));
     }
 
     public void addRelativeHorizontal(float f) {
-        this.items.add(new t_2(f));
+        this.items.add(new VerticalTo(f));
     }
 
     public void addRelativeVertical(float f) {
-        this.items.add(new a0_2(f));
+        this.items.add(new RelativeVerticalTo(f));
     }
 
     public void addSmoothCubic(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.items.add(new s_2(f, f2, f3, f4, f5, f6));
+        this.items.add(new RelativeCurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public void addVertical(float f) {
-        this.items.add(new z_2(f));
+        this.items.add(new RelativeHorizontalTo(f));
+    }
+
+    // The path builder's commands under the names the icon code calls them by; each adds the same node as its add* form.
+
+    public void g() {
+        addClose();
+    }
+
+    public void close() {
+        addClose();
+    }
+
+    public void h(float f, float f2, float f3, float f4, float f5, float f6) {
+        addCubic(f, f2, f3, f4, f5, f6);
+    }
+
+    public void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        addCubic(f, f2, f3, f4, f5, f6);
+    }
+
+    public void addAbsoluteCubic(float f, float f2, float f3, float f4, float f5, float f6) {
+        addCubic(f, f2, f3, f4, f5, f6);
+    }
+
+    public void i(float f, float f2, float f3, float f4, float f5, float f6) {
+        addSmoothCubic(f, f2, f3, f4, f5, f6);
+    }
+
+    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float f6) {
+        addSmoothCubic(f, f2, f3, f4, f5, f6);
+    }
+
+    public void relativeCurveTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        addSmoothCubic(f, f2, f3, f4, f5, f6);
+    }
+
+    public void j(float f) {
+        addHorizontal(f);
+    }
+
+    public void horizontalLineTo(float f) {
+        addHorizontal(f);
+    }
+
+    public void k(float f) {
+        addVertical(f);
+    }
+
+    public void horizontalLineToRelative(float f) {
+        addVertical(f);
+    }
+
+    public void relativeHorizontalLineTo(float f) {
+        addVertical(f);
+    }
+
+    public void l(float f, float f2) {
+        addLine(f, f2);
+    }
+
+    public void lineTo(float f, float f2) {
+        addLine(f, f2);
+    }
+
+    public void m(float f, float f2) {
+        addMove(f, f2);
+    }
+
+    public void lineToRelative(float f, float f2) {
+        addMove(f, f2);
+    }
+
+    public void relativeLineTo(float f, float f2) {
+        addMove(f, f2);
+    }
+
+    public void n(float f, float f2) {
+        addQuadratic(f, f2);
+    }
+
+    public void moveTo(float f, float f2) {
+        addQuadratic(f, f2);
+    }
+
+    public void o(float f, float f2, float f3, float f4) {
+        addArc(f, f2, f3, f4);
+    }
+
+    public void reflectiveCurveTo(float f, float f2, float f3, float f4) {
+        addArc(f, f2, f3, f4);
+    }
+
+    public void p(float f, float f2, float f3, float f4) {
+        addRelativeArc(f, f2, f3, f4);
+    }
+
+    public void reflectiveCurveToRelative(float f, float f2, float f3, float f4) {
+        addRelativeArc(f, f2, f3, f4);
+    }
+
+    public void relativeReflectiveCurveTo(float f, float f2, float f3, float f4) {
+        addRelativeArc(f, f2, f3, f4);
+    }
+
+    public void r(float f) {
+        addRelativeHorizontal(f);
+    }
+
+    public void verticalLineTo(float f) {
+        addRelativeHorizontal(f);
+    }
+
+    public void s(float f) {
+        addRelativeVertical(f);
+    }
+
+    public void verticalLineToRelative(float f) {
+        addRelativeVertical(f);
+    }
+
+    public void relativeVerticalLineTo(float f) {
+        addRelativeVertical(f);
     }
 
     // Inserts into a max-heap, skipping values equal to the first or last entry.

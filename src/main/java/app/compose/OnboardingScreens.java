@@ -383,7 +383,7 @@ public abstract class OnboardingScreens {
             String strStringResource = IconUtils.stringResource(R.string.ui_industry_optional_fab36e, composer);
 
             long labelSize = SizeTokens.labelSize;
-            ButtonStyles labelWeight = ButtonStyles.M;
+            androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.M;
             LocalizedTextKt.TranslatedText(strStringResource, null, ((ThemeColors) composer.l(LocalAppColors.a)).s, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Spacer.b(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, 6));
 
@@ -450,7 +450,7 @@ public abstract class OnboardingScreens {
             String headcountLabel = IconUtils.stringResource(R.string.ui_employee_headcount_optional_e30eef, composer);
 
             long labelSize = SizeTokens.labelSize;
-            ButtonStyles labelWeight = ButtonStyles.M;
+            androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.M;
             LocalizedTextKt.TranslatedText(headcountLabel, null, ((ThemeColors) composer.l(LocalAppColors.a)).s, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Spacer.b(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, 6));
             boolean expanded = (Boolean) open.getValue();
@@ -587,7 +587,7 @@ public abstract class OnboardingScreens {
             composer.q(false);
 
             long titleSize = SizeTokens.titleSize;
-            ButtonStyles titleWeight = ButtonStyles.X;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.X;
             LocalValue localAppColors = LocalAppColors.a;
             // dirty & 0xe forwards only the title's bit group to the text call.
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.l(localAppColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
@@ -654,7 +654,7 @@ public abstract class OnboardingScreens {
             ComposerUtils.Z(composer, materialized, setModifier);
 
             long bodySize = SizeTokens.bodySize;
-            ButtonStyles labelWeight = ButtonStyles.M;
+            androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.M;
             LocalValue localAppColors = LocalAppColors.a;
             LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.l(localAppColors)).q, bodySize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
 

@@ -99,7 +99,7 @@ public final class MapErrorContent implements Function2 {
         }
         ComposerUtils.set(composer, modifierMaterialize, AlignmentValues.setModifier);
         String strStringResource = IconUtils.stringResource(R.string.ui_map_couldn_t_load_ceb1eb, composer);
-        ButtonStyles buttonStyles = ButtonStyles.plain;
+        androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.plain;
         ComposeState composeState = LocalAppColors.localAppColors;
         LocalizedTextKt.TranslatedText(strStringResource, null, ((ThemeColors) composer.consume(composeState)).textPrimary, 0L, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_check_your_internet_connection_5dc258, composer), null, ((ThemeColors) composer.consume(composeState)).textSecondary, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);

@@ -459,7 +459,7 @@ public abstract class PermissionsKt {
             String upperCase = StringResources.localized(title, composer, dirty & 0xe).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = SizeTokens.small;
-            ButtonStyles fontWeight = ButtonStyles.HEADER;
+            androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.HEADER;
             long color = ((ThemeColors) composer.consume(LocalAppColors.local)).headerText;
             LocalizedTextKt.Text(upperCase, PaddingKt.padding(Modifier2.INSTANCE, 24, 8), color, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

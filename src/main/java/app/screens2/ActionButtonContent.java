@@ -489,7 +489,7 @@ public final class ActionButtonContent implements Function3 {
                     composer24.skipToGroupEnd();
                 } else {
                     String stringLiteral = StringResources.stringLiteral("My requests", composer24, 6);
-                    ButtonStyles buttonStyles = ButtonStyles.emphasized;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.emphasized;
                     long j = SizeTokens.extraLarge;
                     // 120788 leaves defaults everywhere except the modifier, size, style and the
                     // two ints 2 and 1, which are passed in the twelfth and fourteenth positions.
@@ -506,7 +506,7 @@ public final class ActionButtonContent implements Function3 {
                     composer25.skipToGroupEnd();
                 } else {
                     String stringLiteral2 = StringResources.stringLiteral("My assets", composer25, 6);
-                    ButtonStyles buttonStyles2 = ButtonStyles.emphasized;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles2 = ButtonStyles.emphasized;
                     long j2 = SizeTokens.extraLarge;
                     // Differs from the "My requests" item only in its text and in passing 8 rather
                     // than 4 in the modifier call.

@@ -132,7 +132,7 @@ public final class ItemContent implements Function2 {
             }
             ComposerUtils.set(composer, modifierC2, AlignmentValues.setModifier);
             String str = this.title;
-            ButtonStyles buttonStyles = ButtonStyles.titleWeight;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.titleWeight;
             ComposeState composeState = LocalAppColors.current;
             long primaryText = ((ThemeColors) composer.consume(composeState)).primaryText;
             // The title uses the theme's primary text colour, read from LocalAppColors at the time
@@ -174,7 +174,7 @@ public final class ItemContent implements Function2 {
             IconButtonKt.IconButton(432, 0, lColor2, this.trailingIcon, composer, null, iconModifier);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
             String str3 = this.description;
-            ButtonStyles buttonStyles3 = ButtonStyles.labelWeight;
+            androidx.compose.ui.text.font.FontWeight buttonStyles3 = ButtonStyles.labelWeight;
             // The description shares the subtitle's smallMedium size but is drawn in
             // backgroundColor.
             LocalizedTextKt.TranslatedText(str3, null, lColor2, j2, null, buttonStyles3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

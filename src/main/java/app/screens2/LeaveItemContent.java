@@ -133,7 +133,7 @@ public final class LeaveItemContent implements Function2 {
                 // Avatar text is at most two characters taken from the initials, so a name with
                 // three or more words still fits the 52-unit square.
                 String truncate2 = StringUtils.truncate(2, FormFieldsKt.getInitials(employee.name));
-                ButtonStyles buttonStyles = ButtonStyles.defaultStyle;
+                androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.defaultStyle;
                 LocalizedTextKt.TranslatedText(truncate2, null, ColorTokens.primary, 0L, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 UiHelpers.applyFlagAndWidth(12, composer, composer, companion, true);
                 // The weight must be greater than zero. A weight of 1 gives the text column all
@@ -235,7 +235,7 @@ public final class LeaveItemContent implements Function2 {
                 ComposerUtils.set(composer2, modifierMaterializeModifier5, composeNodeSetter8);
                 // item is translated on every composition and is never shown raw.
                 String translate = TextTranslator.translate(str, composer2, 0);
-                ButtonStyles buttonStyles2 = ButtonStyles.defaultStyle;
+                androidx.compose.ui.text.font.FontWeight buttonStyles2 = ButtonStyles.defaultStyle;
                 // The replace group wraps the conditional theme read, so flipping active between
                 // compositions keeps the slot layout stable.
                 composer2.startReplaceGroup(1661987189);

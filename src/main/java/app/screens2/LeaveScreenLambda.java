@@ -187,7 +187,7 @@ public final class LeaveScreenLambda implements Function3 {
                     BrandHeader.BrandIcon(80, composer, 6);
                     String appName = UiHelpers.sizedString(16, R.string.ui_valdaro_0ef8c2, composer, composer, companion);
                     long app_name_size_xxxl = SizeTokens.xxxl;
-                    ButtonStyles buttonStyle = ButtonStyles.Default;
+                    androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.Default;
                     LocalizedTextKt.TranslatedText(appName, null, ((ThemeColors) composer.consume(LocalAppColors.Current)).onBackground, app_name_size_xxxl, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String version = IconUtils.stringResourceWithArgs(R.string.ui_t_version_6e157c, new Object[]{"1.1.0", 111}, composer);
                     ThemeColors appColors2 = (ThemeColors) composer.consume(LocalAppColors.Current);
@@ -339,7 +339,7 @@ public final class LeaveScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String localize = StringResources.localize("History", composer, 6);
-                    ButtonStyles buttonStyle = ButtonStyles.Default;
+                    androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.Default;
                     LocalizedTextKt.TranslatedText(localize, null, ((ThemeColors) composer.consume(LocalAppColors.Current)).onBackground, 0L, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class LeaveScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String localize = StringResources.localize("Open payroll", composer, 6);
-                    ButtonStyles buttonStyle = ButtonStyles.Default;
+                    androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.Default;
                     LocalizedTextKt.TranslatedText(localize, null, ((ThemeColors) composer.consume(LocalAppColors.Current)).onBackground, 0L, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -395,7 +395,7 @@ public final class LeaveScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String localize = IconUtils.stringResource(R.string.ui_create_task_a5a65f, composer);
-                    ButtonStyles buttonStyle = ButtonStyles.Default;
+                    androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.Default;
                     LocalizedTextKt.TranslatedText(localize, null, ColorTokens.tertiaryLight, 0L, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -480,7 +480,7 @@ public final class LeaveScreenLambda implements Function3 {
                 } else {
                     String localize = IconUtils.stringResource(R.string.ui_acknowledge_dd279c, composer);
                     long fallback = SizeTokens.medium;
-                    ButtonStyles buttonStyle = ButtonStyles.Default;
+                    androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.Default;
                     // Dark backgrounds get the background token colour, light ones the primary colour.
                     long color = (ColorMath.luminance(((ThemeColors) composer.consume(LocalAppColors.Current)).background) < 0.5f) ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                     LocalizedTextKt.TranslatedText(localize, null, color, fallback, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

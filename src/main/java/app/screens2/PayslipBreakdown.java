@@ -150,7 +150,7 @@ public final class PayslipBreakdown implements Function3 {
         // The label passes through stringResource and TranslatedText, while the amount below is a
         // number formatted by numberFormat.
         String stringResource = StringResources.stringResource("Net pay", composer, 6);
-        ButtonStyles buttonStyles = ButtonStyles.textStyle;
+        androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.textStyle;
         long extraLarge = SizeTokens.extraLarge;
         CompositionLocalKey localAppColors = LocalAppColors.key;
         LocalizedTextKt.TranslatedText(stringResource, null, ((ThemeColors) composer.consume(localAppColors)).textColor, extraLarge, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);

@@ -235,7 +235,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     }
                     ComposerUtils.update(composer, textMaterialized, setModifier);
                     String employeeId = document.employeeId;
-                    ButtonStyles emphasis = ButtonStyles.emphasis;
+                    androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.emphasis;
                     LocalizedTextKt.text(document.title, null, 0L, SizeTokens.titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Wrapped in its own replace group because the isRequester path reads a string
                     // resource through the composer and the other paths do not.
@@ -364,7 +364,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     ComposeNodeSetter setModifier = AlignmentValues.setModifier;
                     ComposerUtils.update(composer2, headerMaterialized, setModifier);
                     String swapDate = swap.getSwapDate();
-                    ButtonStyles emphasis = ButtonStyles.emphasis;
+                    androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.emphasis;
                     LocalizedTextKt.text(swapDate, null, 0L, SizeTokens.titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     ScreenHelpers.statusChip(swap.getStatus(), composer2, 0);
                     composer2.end(true);

@@ -138,7 +138,7 @@ public final class SiteListContent implements Function3 {
                         // Relies on getShifts holding at least one entry; this item shows the name
                         // of the first.
                         String name = ((LabourSiteDto) CollectionUtils.first(viewModel.getShifts())).getName();
-                        ButtonStyles weight = ButtonStyles.emphasis;
+                        androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.emphasis;
                         long color = SizeTokens.navSectionHeaderLabelColor;
                         TranslatedText2.TranslatedText(name, null, ((ThemeColors) composer.consume(LocalAppColors.local)).titleStyle, color, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -172,7 +172,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     ComposerUtils.update(composer, materialized, AlignmentValues.setModifier);
                     String title = StringResources.resolve(R.string.ui_upload_document_523c9b, composer);
                     long titleSize = SizeTokens.titleFontSize;
-                    ButtonStyles buttonStyles = ButtonStyles.emphasis;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.emphasis;
                     LocalizedTextKt.text(title, null, AppTheme.colors(composer).onSurface, titleSize, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long smallSize = SizeTokens.smallFontSize;
                     LocalizedTextKt.text(LocalizedStrings.localize("Add a personal record. Only you and HR can see it.", composer, 6), null, AppTheme.colors(composer).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -194,7 +194,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerUtils.set(composer, columnModifier, setModifier);
                         String title = IconUtils.stringResource(R.string.ui_invitation_found_0b873b, composer);
                         long titleColor = SizeTokens.large;
-                        ButtonStyles buttonStyle = ButtonStyles.Primary;
+                        androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.Primary;
                         ComposeState localColors = LocalAppColors.Current;
                         LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(localColors)).primaryText, titleColor, null,
                                 buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

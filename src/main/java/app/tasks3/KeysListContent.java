@@ -103,7 +103,7 @@ public final class KeysListContent implements Function2 {
                     for (int index = 0; index < size; index++) {
                         String line = CollectionUtils.joinToString((Iterable) (List) chunks.get(index), "      ", null,
                                 null, null, 62);
-                        ButtonStyles buttonStyle = ButtonStyles.codeWeight;
+                        androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.codeWeight;
                         Texts.Text(line, null, 0L, SizeTokens.large, null, buttonStyle, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     }

@@ -67,7 +67,7 @@ public final class SecretKeyDialogContent implements Function3 {
                         // The secret is shown only here, so the hint tells the user to store it.
                         LeaveComposablesKt.hintText(StringResources.localized("This is the only time it is shown. Store it somewhere safe.", composer, 6), null, composer,
                                 0);
-                        ButtonStyles SmallMedium = ButtonStyles.SMALL_MEDIUM;
+                        androidx.compose.ui.text.font.FontWeight SmallMedium = ButtonStyles.SMALL_MEDIUM;
                         long j = SizeTokens.smallMedium;
                         Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0F);
                         long background = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).panelBackground;

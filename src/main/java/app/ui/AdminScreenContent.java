@@ -114,7 +114,7 @@ public final class AdminScreenContent implements Function2 {
                     ComposerUtils.set(composer, materialized, AlignmentValues.setModifier);
                     String title = IconUtils.stringResource(R.string.ui_password_requirements_3748bd, composer);
                     long titleSize = SizeTokens.medium;
-                    ButtonStyles titleWeight = ButtonStyles.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.titleWeight;
                     LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     float gap = 8;
                     AdminScreenParts.spacerThenGroup(gap, -1663980752, composer, composer, modifier);
@@ -261,7 +261,7 @@ public final class AdminScreenContent implements Function2 {
                     // accent colour.
                     String label = DetailRouter.pluralize(this.items.size(), "employee");
                     long size = SizeTokens.small;
-                    ButtonStyles weight = ButtonStyles.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.titleWeight;
                     long color = ColorTokens.accent;
                     LocalizedTextKt.TranslatedText(label, a_2.l(Modifier.INSTANCE, 10, 4), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
                 }
@@ -299,7 +299,7 @@ public final class AdminScreenContent implements Function2 {
                     IconButtonKt.iconButton(48, 4, ColorMath.luminance(((ThemeColors) composer4.consume(colorsLocal)).background) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary, icon, composer4, null, null);
                     Spacer.add(composer4, d_2.t(modifier, 10));
                     String title = StringResources.translate("Devices used to sign in", composer4, 6);
-                    ButtonStyles titleWeight = ButtonStyles.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.titleWeight;
                     long titleSize = SizeTokens.large;
                     LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer4.consume(colorsLocal)).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120786);
                     // Closes the header row before the list starts. The empty message, the device
@@ -351,7 +351,7 @@ public final class AdminScreenContent implements Function2 {
                         } else {
                             deviceModel = "Unknown phone";
                         }
-                        ButtonStyles modelWeight = ButtonStyles.itemWeight;
+                        androidx.compose.ui.text.font.FontWeight modelWeight = ButtonStyles.itemWeight;
                         long modelSize = SizeTokens.medium;
                         ComposeState itemColorsLocal = LocalAppColors.local;
                         LocalizedTextKt.TranslatedText(deviceModel, null, ((ThemeColors) composer4.consume(itemColorsLocal)).primaryText, modelSize, null, modelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
@@ -397,7 +397,7 @@ public final class AdminScreenContent implements Function2 {
                     // plural form.
                     String label = AdminScreenParts.countLabel(list.size(), " Task", list.size() != 1 ? "s" : "");
                     long size = SizeTokens.smallMedium;
-                    ButtonStyles weight = ButtonStyles.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.titleWeight;
                     long color = ColorTokens.primary;
                     LocalizedTextKt.TranslatedText(label, a_2.l(Modifier.INSTANCE, 8, 4), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200112, 0, 131024);
                 }

@@ -707,7 +707,7 @@ public final class AdminScreenContent2 implements Function2 {
                         ComposerUtils.update(composer, materialized, AlignmentValues.setModifier);
                         String label = option.label;
                         long labelSize = SizeTokens.medium;
-                        ButtonStyles buttonStyle = ButtonStyles.semiBold;
+                        androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.semiBold;
                         LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.consume(LocalAppColors.local)).onSurface, labelSize, null, buttonStyle, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         Spacer.render(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
@@ -803,7 +803,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // formatPageNumber.
                         String text = ComposeWidgetsKt.formatPageNumber(String.valueOf(streak.retryState.getIntValue()), composer);
                         long size = SizeTokens.xxxl;
-                        ButtonStyles style = ButtonStyles.bold;
+                        androidx.compose.ui.text.font.FontWeight style = ButtonStyles.bold;
                         ComposeState colors = LocalAppColors.local;
                         LocalizedTextKt.TranslatedText(text, null, ((ThemeColors) composer.consume(colors)).onSurface, size, null, style, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
@@ -1063,7 +1063,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // the row is drawn.
                         String dayName = (String) weekdayShortNames.get(index);
                         Modifier2 dayNameModifier = androidx.compose.foundation.layout.d_2.t(rootModifier, 48);
-                        ButtonStyles style = ButtonStyles.semiBold;
+                        androidx.compose.ui.text.font.FontWeight style = ButtonStyles.semiBold;
                         long large = SizeTokens.large;
                         ComposeState colors = LocalAppColors.local;
                         LocalizedTextKt.TranslatedText(dayName, dayNameModifier, ((ThemeColors) composer.consume(colors)).onSurface, large, null, style, null, 0L, null, null,
@@ -1167,7 +1167,7 @@ public final class AdminScreenContent2 implements Function2 {
                                 }
                                 ComposerUtils.update(composer, optionMaterialized, AlignmentValues.setModifier);
                                 long small = SizeTokens.small;
-                                ButtonStyles optionStyle = ButtonStyles.semiBold;
+                                androidx.compose.ui.text.font.FontWeight optionStyle = ButtonStyles.semiBold;
                                 composer.startReplaceGroup(-957687806);
                                 long labelColor = selectedFlag != 0 ? ColorTokens.tertiaryLight : ((ThemeColors) composer.consume(LocalAppColors.local)).onSurface;
                                 composer.end(false);
@@ -1253,7 +1253,7 @@ public final class AdminScreenContent2 implements Function2 {
                             // A shift ending at or before its start runs past midnight.
                             String finalText = PolicyScheduleUtils.minutesOfDay(endTime) <= PolicyScheduleUtils.minutesOfDay(startTime) ? StringConcat.concat(durationText, ", ends next day") : durationText;
                             long smallSize = SizeTokens.small;
-                            ButtonStyles summaryStyle = ButtonStyles.medium;
+                            androidx.compose.ui.text.font.FontWeight summaryStyle = ButtonStyles.medium;
                             // The summary colour follows the surface. When the surface luminance
                             // is below 0.5 it takes the background token, otherwise the dark
                             // accent.

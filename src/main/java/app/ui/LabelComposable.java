@@ -8,13 +8,13 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final modifiers.Modifier2 modifier;
     public final long fontSize;
-    public final font.ButtonStyles buttonStyles;
+    public final androidx.compose.ui.text.font.FontWeight buttonStyles;
     public final style.TextFieldOptions textFieldOptions;
     public final long lineHeight;
     public final int changed;
     public final int defaultMask;
 
-    public LabelComposable(String str, long j, modifiers.Modifier2 modifier2, long j2, font.ButtonStyles buttonStyles, style.TextFieldOptions textFieldOptions, long j3, int i, int i2) {
+    public LabelComposable(String str, long j, modifiers.Modifier2 modifier2, long j2, androidx.compose.ui.text.font.FontWeight buttonStyles, style.TextFieldOptions textFieldOptions, long j3, int i, int i2) {
         this.text = str;
         this.color = j;
         this.modifier = modifier2;

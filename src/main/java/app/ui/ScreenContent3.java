@@ -293,7 +293,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     ComposerUtils.Z(composer3, columnModifier, setModifier);
                     String name = userDto.getName();
-                    ButtonStyles fontWeight = ButtonStyles.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.X;
                     long largeText = SizeTokens.largeText;
                     CompositionLocalKey themeColors = AppTheme.a;
                     LocalizedTextKt.TranslatedText(name, null, ((ThemeColors) composer3.l(themeColors)).q, largeText, null, fontWeight, null, 0L, null, null, 0L, 2, false,

@@ -224,7 +224,7 @@ public final class SectionContent3 implements Function3 {
                     LocalizedTextKt.LocalizedText(StringResources.translate("I agree to my face being used to verify my check-ins.", composer, 6), null, ((ThemeColors) composer.consume(LocalAppColors.current)).onSurface, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);
                     String strE2 = StringResources.translate("Read the privacy policy", composer, 6);
-                    ButtonStyles medium = ButtonStyles.medium;
+                    androidx.compose.ui.text.font.FontWeight medium = ButtonStyles.medium;
                     long j3 = DateRangePickerKt.getContentColor(composer);
                     composer.startReplaceGroup(-949268338);
                     // The policy action is rebuilt only when a different Context instance is
@@ -317,7 +317,7 @@ public final class SectionContent3 implements Function3 {
                         // Darker accent on light surfaces, regular accent on dark ones
                         long jR = ColorMath.luminance(((ThemeColors) composer3.consume(LocalAppColors.current)).surface) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.accentDark;
                         long j4 = SizeTokens.titleSize;
-                        ButtonStyles buttonStyles = ButtonStyles.bold;
+                        androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.bold;
                         String str2 = "";
                         LocalizedTextKt.LocalizedText(coveredText, null, jR, j4, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                         // Each optional block sits in its own replace group even when its

@@ -135,7 +135,7 @@ public final class AttendanceAction implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     String str4 = IconUtils.stringResource(R.string.ui_working_days_e3da8e, composer2);
                     long j10 = SizeTokens.medium;
-                    ButtonStyles buttonStyles = ButtonStyles.Primary;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Primary;
                     ThemeColors themeColors = (ThemeColors) composer2.consume(LocalAppColors.colors);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     String str5 = str4;

@@ -349,7 +349,7 @@ public final class AttendanceListContent2 implements Function3 {
                     LocalizedTextKt.TranslatedText(stringResourceWithArgs, null, ((ThemeColors)composer.consume(LocalAppColors.localColors)).textColor, smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 6));
                     final String stringResource = IconUtils.stringResource(R.string.ui_clear_dc30bc, composer);
-                    final ButtonStyles defaultStyle = ButtonStyles.defaultStyle;
+                    final androidx.compose.ui.text.font.FontWeight defaultStyle = ButtonStyles.defaultStyle;
                     final long backgroundColor = ColorTokens.getBackgroundColor();
                     // The group ended after the clear action is opened inside this call with key
                     // 564685418. That call and the endGroup that follows must stay together.
@@ -478,7 +478,7 @@ public final class AttendanceListContent2 implements Function3 {
             // on any filter or on how many rows are checked.
             final String stringResourceWithArgs2 = IconUtils.stringResourceWithArgs(R.string.ui_t_employee_a721b5, new Object[] { users.size() }, composer);
             final long smallMedium2 = SizeTokens.smallMedium;
-            final ButtonStyles defaultStyle2 = ButtonStyles.defaultStyle;
+            final androidx.compose.ui.text.font.FontWeight defaultStyle2 = ButtonStyles.defaultStyle;
             final long textColor = ((ThemeColors)composer.consume(LocalAppColors.localColors)).textColor;
             LocalizedTextKt.TranslatedText(stringResourceWithArgs2, rowScope.weight(companion, 1.0f, true), textColor, smallMedium2, null, defaultStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // With at least one checked row, the header shows the dialog buttons carrying

@@ -125,7 +125,7 @@ public final class CardContent2 implements Function3 {
                         HashCombiner.updateCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, materialize2, setModifier);
-                    ButtonStyles j = ButtonStyles.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight j = ButtonStyles.EMPHASIS;
                     long titleSize = SizeTokens.large;
                     long textPrimary = ((ThemeColors) composer.consume(LocalAppColors.localColors)).textPrimary;
                     // The weight is the constant 1, so this check never throws.
@@ -207,7 +207,7 @@ public final class CardContent2 implements Function3 {
                         HashCombiner.updateCompositeKey(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer2, materialize4, ComposeNodeCompanion.SetModifier);
-                    ButtonStyles j2 = ButtonStyles.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight j2 = ButtonStyles.EMPHASIS;
                     long titleSize2 = SizeTokens.large;
                     long textPrimary2 = ((ThemeColors) composer2.consume(LocalAppColors.localColors)).textPrimary;
                     // This title is unweighted, so with Arrangement.Center the title and edit
@@ -278,7 +278,7 @@ public final class CardContent2 implements Function3 {
                         HashCombiner.updateCompositeKey(compoundKeyHash6, composer3, compoundKeyHash6, setCompositeKeyHash3);
                     }
                     ComposerUtils.set(composer3, materialize6, ComposeNodeCompanion.SetModifier);
-                    ButtonStyles j4 = ButtonStyles.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight j4 = ButtonStyles.EMPHASIS;
                     long titleSize3 = SizeTokens.large;
                     long textPrimary3 = ((ThemeColors) composer3.consume(LocalAppColors.localColors)).textPrimary;
                     LocalizedTextKt.TranslatedText(this.title, null, textPrimary3, titleSize3, null, j4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);

@@ -299,7 +299,7 @@ public final class ChatListScreen implements Function3 {
 			final Modifier textModifier = RowScope.INSTANCE.weight(
 					companion, 1.0F, true
 			);
-			final ButtonStyles titleStyle = ButtonStyles.TITLE_STYLE;
+			final androidx.compose.ui.text.font.FontWeight titleStyle = ButtonStyles.TITLE_STYLE;
 			LocalizedTextKt.TranslatedText(
 					goal.getTitle(), textModifier,
 					0L, 0L, null, titleStyle, null, 0L, null, null,
@@ -397,7 +397,7 @@ public final class ChatListScreen implements Function3 {
 				ComposerUtils.setNodeValue(composer2, modifier3, setModifier2);
 				final String krTitle = keyResult.getTitle();
 				final long fontSize = SizeTokens.smallMedium;
-				final ButtonStyles bodyStyle = ButtonStyles.BODY_STYLE;
+				final androidx.compose.ui.text.font.FontWeight bodyStyle = ButtonStyles.BODY_STYLE;
 				LocalizedTextKt.TranslatedText(
 						krTitle, RowScope.INSTANCE.weight(companion, 1.0F, true), 0L,
 						fontSize, null, bodyStyle, null, 0L,

@@ -211,7 +211,7 @@ public final class ChatListScreen implements Function3 {
                 HashCombiner.u(weightHash, composer, weightHash, setCompositeKey);
             }
             ComposerUtils.Z(composer, weightModifier, setModifier);
-            ButtonStyles buttonStyle = ButtonStyles.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.X;
             long titleColor = SizeTokens.e;
             ComposeState localColors = LocalAppColors.a;
             LocalizedTextKt.a(title, null, ((ThemeColors) composer.l(localColors)).q, titleColor, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -292,7 +292,7 @@ public final class ChatListScreen implements Function3 {
             }
             ComposerUtils.Z(composer, rowModifier, setModifier);
             String name = response.getName();
-            ButtonStyles buttonStyle = ButtonStyles.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.X;
             long titleColor = SizeTokens.e;
             ComposeState localColors = LocalAppColors.a;
             long nameColor = ((ThemeColors) composer.l(localColors)).q;

@@ -333,7 +333,7 @@ public final class ChatListScreen implements Function3 {
             }
             Updater.set(composer, materialized3, setModifier);
             String str = asset.name;
-            ButtonStyles bodyLarge = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight bodyLarge = ButtonStyles.Default;
             LocalizedTextKt.Text(str, null, 0L, SizeTokens.titleSize, null, bodyLarge, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             // name() yields the enum constant's declared name, not a localized label. A constant
@@ -495,7 +495,7 @@ public final class ChatListScreen implements Function3 {
             // This follows the same luminance rule as the asset card icon: under 0.5 it uses the
             // background token, otherwise primary.
             long titleColor = ColorMath.luminance(((ThemeColors) composer.consume(colorsLocal)).background) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
-            ButtonStyles bodyLarge = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight bodyLarge = ButtonStyles.Default;
             LocalizedTextKt.Text(periodLabel, null, titleColor, bodySize, null, bodyLarge, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.startReplaceGroup(453724561);

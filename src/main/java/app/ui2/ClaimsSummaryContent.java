@@ -193,7 +193,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     String strFormat = numberFormat.format(d);
                     Intrinsics.checkExpressionNotNull(strFormat, "format(...)");
                     long j = SizeTokens.xxxl;
-                    ButtonStyles buttonStyles = ButtonStyles.emphasis;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.emphasis;
                     ThemeColors themeColorsT = AppTheme.colors(composer);
                     LocalizedTextKt.TranslatedText(strFormat, null, themeColorsT.primaryText, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     List list = this.claims;
@@ -384,7 +384,7 @@ public final class ClaimsSummaryContent implements Function3 {
                         String strFormat2 = this.format.format(((Number) pair2.getFirst()).doubleValue());
                         Intrinsics.checkExpressionNotNull(strFormat2, "format(...)");
                         long j6 = SizeTokens.large;
-                        ButtonStyles buttonStyles2 = ButtonStyles.emphasis;
+                        androidx.compose.ui.text.font.FontWeight buttonStyles2 = ButtonStyles.emphasis;
                         ThemeColors themeColors = (ThemeColors) composer.consume(composeState);
                         LocalizedTextKt.TranslatedText(strFormat2, null, themeColors.primaryText, j6, null, buttonStyles2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
                         Integer num = (Integer) pair2.getSecond();

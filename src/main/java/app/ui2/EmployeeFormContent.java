@@ -319,7 +319,7 @@ public final class EmployeeFormContent implements Function2 {
             ComposerUtils.set(composer, materialized3, setModifier);
             String title = IconUtils.stringResource(R.string.ui_set_office_location_ddec7d, composer);
             long titleSize = SizeTokens.titleSize;
-            ButtonStyles bold = ButtonStyles.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.Bold;
             ProvidableLocal colorsLocal = LocalAppColors.Default;
             LocalizedTextKt.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             String subtitle = IconUtils.stringResource(R.string.ui_search_location_and_define_7ed2d5, composer);
@@ -503,7 +503,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     ComposerUtils.set(composer, materialized, AlignmentValues.setModifier);
                     String personalTitle = MetricsText.translate("Personal information", composer, 6);
-                    ButtonStyles bold = ButtonStyles.Bold;
+                    androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.Bold;
                     LocalizedTextKt.Text(personalTitle, null, ((ThemeColors) composer.consume(LocalAppColors.Default)).onSurfaceVariant, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     MutableState2 fullName = this.fullNameState;
                     String fullNameValue = (String) fullName.getValue();
@@ -640,13 +640,13 @@ public final class EmployeeFormContent implements Function2 {
                     composer.end(false);
                     CalvoRioComposables.ReviewTextField(employeeCodeValue, onEmployeeCodeChange, employeeCodeModifier, false, false, null, EmployeeFormSlots.employeeCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, employeeCodeLabel, composer, 1573248, 12582912, 0, 8257464);
                     String organizationTitle = MetricsText.translate("Organization details", composer, 6);
-                    ButtonStyles organizationWeight = ButtonStyles.Bold;
+                    androidx.compose.ui.text.font.FontWeight organizationWeight = ButtonStyles.Bold;
                     ProvidableLocal colorsLocal = LocalAppColors.Default;
                     long organizationColor = ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant;
                     LocalizedTextKt.Text(organizationTitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), organizationColor, 0L, null, organizationWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                     String officesTitle = MetricsText.translate("Offices (where they can check in)", composer, 6);
                     long labelSize = SizeTokens.labelSize;
-                    ButtonStyles medium = ButtonStyles.Medium;
+                    androidx.compose.ui.text.font.FontWeight medium = ButtonStyles.Medium;
                     LocalizedTextKt.Text(officesTitle, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, labelSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     composer.startReplaceGroup(-1568273615);
                     // One clickable row per site. A site counts as selected when its id is in
@@ -723,7 +723,7 @@ public final class EmployeeFormContent implements Function2 {
                             }
                             composer.end(false);
                             long captionSize = SizeTokens.captionSize;
-                            ButtonStyles chipWeight = ButtonStyles.Bold;
+                            androidx.compose.ui.text.font.FontWeight chipWeight = ButtonStyles.Bold;
                             composer.startReplaceGroup(-1913475345);
                             // The main office gets accent colours; every other selected site uses
                             // the theme's variant colours.

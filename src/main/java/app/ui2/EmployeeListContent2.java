@@ -289,7 +289,7 @@ public final class EmployeeListContent2 implements Function3 {
                     // lists. It can therefore differ from the chip numbers.
                     String countText = IconUtils.stringResourceWithArgs(R.string.ui_t_employee_a721b5, new Object[]{Integer.valueOf(employees.size())}, composer);
                     long fontSize = SizeTokens.smallMedium;
-                    ButtonStyles buttonStyles = ButtonStyles.defaultStyle;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.defaultStyle;
                     long textColor = ((ThemeColors) composer.consume(LocalAppColors.local)).text;
                     // The 12 in spacing is used as top padding here, giving 16 on the left, 12 on
                     // top, 16 on the right and 4 at the bottom.

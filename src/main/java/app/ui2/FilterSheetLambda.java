@@ -263,7 +263,7 @@ public final class FilterSheetLambda implements Function3 {
                     ComposerUtils.set(composer, headerModifier, setModifier);
                     String title = StringResources.load(R.string.ui_sort_filter_b3a352, composer);
                     long titleSize = SizeTokens.titleFontSize;
-                    ButtonStyles titleWeight = ButtonStyles.bold;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.bold;
                     CompositionLocal localColors = LocalAppColors.current;
                     long titleColor = ((ThemeColors) composer.consume(localColors)).textColor;
                     // The weight must be positive. With the fixed 1.0 the check passes, and the

@@ -117,7 +117,7 @@ public final class FooterLambda implements Function3 {
                     LocalizedTextKt.TranslatedText(stringResource, null, ((ThemeColors) composer3.consume(composeState)).textColor, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     String stringResource2 = IconUtils.stringResource(R.string.ui_terms_of_service_3b6c2b, composer3);
                     long contentColor = DateRangePickerKt.getContentColor(composer3);
-                    ButtonStyles buttonStyles = ButtonStyles.linkStyle;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.linkStyle;
                     // Here the first callback is bound to the terms-of-service link. Its wrapper
                     // is rebuilt only when the callback changes or the slot is still empty, so the
                     // click modifier gets the same instance across recompositions.

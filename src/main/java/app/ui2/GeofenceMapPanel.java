@@ -205,7 +205,7 @@ public final class GeofenceMapPanel implements Function2 {
                         Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1));
             }
             long titleSize = SizeTokens.TITLE;
-            ButtonStyles titleWeight = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.Default;
             LocalizedTextKt.LocalizedText(summary, null, AppTheme.colors(composer).primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             ImageVector collapseIcon = ReviewScreensKt.collapseIcon();
@@ -453,7 +453,7 @@ public final class GeofenceMapPanel implements Function2 {
                 // the same rounded figure.
                 String areaText = String.format("%.3f km\u00b2", Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1));
                 long areaSize = SizeTokens.emphasisSize();
-                ButtonStyles areaWeight = TaskScreens.semiBold();
+                androidx.compose.ui.text.font.FontWeight areaWeight = TaskScreens.semiBold();
                 LocalizedTextKt.LocalizedText(areaText, null, AppTheme.colors(composer).getBodyText(), areaSize, null, areaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
                 // These close, innermost first, the coverage text column, its icon row, the
@@ -469,7 +469,7 @@ public final class GeofenceMapPanel implements Function2 {
                 if (this.showBoundaryType) {
                     String boundaryLabel = LayoutHelpers.spacedStringResource(spacing, R.string.ui_boundary_type_930351, composer, composer, of);
                     long boundaryLabelSize = SizeTokens.emphasisSize();
-                    ButtonStyles boundaryLabelWeight = TaskScreens.semiBold();
+                    androidx.compose.ui.text.font.FontWeight boundaryLabelWeight = TaskScreens.semiBold();
                     LocalizedTextKt.LocalizedText(boundaryLabel, null, AppTheme.colors(composer).getBodyText(), boundaryLabelSize, null, boundaryLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(of, gap));
@@ -512,7 +512,7 @@ public final class GeofenceMapPanel implements Function2 {
                     ComposerUtils.set(composer, modifier14, AlignmentValues.setModifier());
                     String radiusLabel = StringLookup.stringResource(R.string.ui_radius_d1106c, composer);
                     long radiusLabelSize = SizeTokens.emphasisSize();
-                    ButtonStyles radiusLabelWeight = TaskScreens.semiBold();
+                    androidx.compose.ui.text.font.FontWeight radiusLabelWeight = TaskScreens.semiBold();
                     long radiusLabelColor = AppTheme.colors(composer).getBodyText();
                     Modifier labelWeight = RowScopeDefaults.weightDefault(rowScope, of, 1.0F);
                     LocalizedTextKt.LocalizedText(radiusLabel, labelWeight, radiusLabelColor, radiusLabelSize, null, radiusLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

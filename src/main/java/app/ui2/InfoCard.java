@@ -120,7 +120,7 @@ public final class InfoCard implements Function3 {
             // trailing icon.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long fontSize = SizeTokens.titleSize;
-            ButtonStyles fontWeight = ButtonStyles.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SEMI_BOLD;
             composer.startReplaceGroup(-211369386);
             long unspecified = AlphaColor.UNSPECIFIED;
             long color = this.titleColor;

@@ -138,14 +138,14 @@ public final class LeaveCard implements Function3 {
                     IconButtonKt.Icon(432, 0, this.color, this.title, composer, null, iconSize);
                     composer.q(true);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
-                    ButtonStyles labelSmall = ButtonStyles.strong;
+                    androidx.compose.ui.text.font.FontWeight labelSmall = ButtonStyles.strong;
                     long titleSize = SizeTokens.titleSize;
                     // Unlike kind 1, value and subtitle go straight to TranslatedText without
                     // StringResources.translate. The colors are also reversed: value is drawn in
                     // color, subtitle in the theme content color.
                     LocalizedTextKt.TranslatedText(this.value, null, this.color, titleSize, null, labelSmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long captionSize = SizeTokens.captionSize;
-                    ButtonStyles bodySmall = ButtonStyles.regular;
+                    androidx.compose.ui.text.font.FontWeight bodySmall = ButtonStyles.regular;
                     ComposeState composeState = LocalAppColors.local;
                     long contentColor = ((ThemeColors) composer.l(composeState)).contentColor;
                     LocalizedTextKt.TranslatedText(this.subtitle, null, contentColor, captionSize, null, bodySmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -334,7 +334,7 @@ public final class LeaveRequestCard implements Function3 {
         Intrinsics.checkNotNullExpressionValue(abbreviation, "toUpperCase(...)");
         // The text colour is derived from the tint, so the badge letters stay readable against it.
         long abbreviationColor = ColorTokens.contrastColorFor(j);
-        ButtonStyles emphasized = ButtonStyles.emphasized;
+        androidx.compose.ui.text.font.FontWeight emphasized = ButtonStyles.emphasized;
         LocalizedTextKt.TranslatedText(abbreviation, null, abbreviationColor, SizeTokens.medium, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         UiHelpers.spacerThenEnd(f, composer, composer, modifier, true);
         float weight = 1.0F;

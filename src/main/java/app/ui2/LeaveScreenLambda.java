@@ -127,7 +127,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((17 & intValue) != 16 || !composer.getSkipping()) {
 					String stringResource = IconUtils.stringResource(R.string.ui_reject_d98ac1, composer);
 					long outlineColor = ColorTokens.getOutlineColor();
-					ButtonStyles buttonStyles = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource, null, outlineColor, 0L, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
 				} else {
 					composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
 					String stringResource2 = IconUtils.stringResource(R.string.ui_approve_6f7351, composer2);
 					long j = ColorTokens.tertiaryLight;
-					ButtonStyles buttonStyles2 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles2 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource2, null, j, 0L, null, buttonStyles2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
 				} else {
 					composer2.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
 					String text = StringResources.text("Pending invites", composer3, 6);
 					long j2 = SizeTokens.smallMedium;
-					ButtonStyles buttonStyles3 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles3 = ButtonStyles.Default;
 					// The text colour follows the theme background read from LocalAppColors. Below
 					// 0.5 luminance it uses the background colour token, otherwise primary.
 					// Reading through consume makes this body recompose when the theme changes.
@@ -175,7 +175,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
 					String text2 = StringResources.text("Invite many", composer4, 6);
 					long j3 = SizeTokens.smallMedium;
-					ButtonStyles buttonStyles4 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles4 = ButtonStyles.Default;
 					// Same luminance rule and 0.5 threshold as the pending-invites button; keep
 					// both in step if the threshold changes.
 					LocalizedTextKt.TranslatedText(text2, null, ColorMath.luminance(((ThemeColors) composer4.consume(LocalAppColors.current)).background) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, j3, null, buttonStyles4, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122834);
@@ -252,7 +252,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
 					String stringResource3 = IconUtils.stringResource(R.string.ui_reject_d98ac1, composer10);
 					long surfaceLight = ColorTokens.surfaceLight;
-					ButtonStyles buttonStyles5 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles5 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource3, null, surfaceLight, 0L, null, buttonStyles5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196992, 0, 131034);
 				} else {
 					composer10.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class LeaveScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
 				if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
 					String stringResource4 = IconUtils.stringResource(R.string.ui_approve_6f7351, composer11);
-					ButtonStyles buttonStyles6 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles6 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource4, null, 0L, 0L, null, buttonStyles6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131038);
 				} else {
 					composer11.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class LeaveScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
 				if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
 					String stringResource5 = IconUtils.stringResource(R.string.ui_cancel_ea4788, composer13);
-					ButtonStyles buttonStyles7 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles7 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource5, null, 0L, 0L, null, buttonStyles7, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196608, 0, 131038);
 				} else {
 					composer13.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class LeaveScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
 				if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
 					String text3 = StringResources.text("Mark anyway, over the approved leave", composer17, 6);
-					ButtonStyles buttonStyles8 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles8 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(text3, null, ColorTokens.getOutlineColor(), 0L, null, buttonStyles8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196608, 0, 131034);
 				} else {
 					composer17.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
 					String stringResource6 = IconUtils.stringResource(R.string.ui_apply_9639e3, composer18);
 					long j4 = ColorTokens.tertiaryLight;
-					ButtonStyles buttonStyles9 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles9 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource6, null, j4, 0L, null, buttonStyles9, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 196992, 0, 131034);
 				} else {
 					composer18.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class LeaveScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
 				if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
 					String constantText = "Apply";
-					ButtonStyles buttonStyles10 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles10 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(constantText, null, 0L, 0L, null, buttonStyles10, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196614, 0, 131038);
 				} else {
 					composer19.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
 					String stringResource7 = IconUtils.stringResource(R.string.ui_clear_all_e77fef, composer21);
 					long j5 = ((ThemeColors) composer21.consume(LocalAppColors.current)).primaryColor;
-					ButtonStyles buttonStyles11 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles11 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource7, null, j5, 0L, null, buttonStyles11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196608, 0, 131034);
 				} else {
 					composer21.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
 					String stringResource9 = IconUtils.stringResource(R.string.ui_continue_shift_aeaa96, composer23);
 					long j6 = SizeTokens.medium;
-					ButtonStyles buttonStyles12 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles12 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource9, null, 0L, j6, null, buttonStyles12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199680, 0, 131030);
 				} else {
 					composer23.skipToGroupEnd();
@@ -515,7 +515,7 @@ public final class LeaveScreenLambda implements Function3 {
 					// row, at size 18.
 					IconButtonKt.Icon(3504, 0, j7, downloadIcon, downloadComposer, null, SizeKt.p(modifier2, 18));
 					String label = UiHelpers.sizedStringHeight(8, R.string.ui_download_overtime_report_710b08, downloadComposer, downloadComposer, modifier2);
-					ButtonStyles buttonStyles13 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles13 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(label, null, j7, SizeTokens.large, null, buttonStyles13, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, downloadComposer, 200064, 0, 131026);
 				} else {
 					downloadComposer.skipToGroupEnd();
@@ -530,7 +530,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue26 & 17) != 16 || !composer25.getSkipping()) {
 					String stringResource10 = IconUtils.stringResource(R.string.ui_reject_d98ac1, composer25);
 					long outlineColor2 = ColorTokens.getOutlineColor();
-					ButtonStyles buttonStyles14 = ButtonStyles.Default;
+					androidx.compose.ui.text.font.FontWeight buttonStyles14 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(stringResource10, null, outlineColor2, 0L, null, buttonStyles14, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196608, 0, 131034);
 				} else {
 					composer25.skipToGroupEnd();

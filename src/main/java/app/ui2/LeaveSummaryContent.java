@@ -193,7 +193,7 @@ public final class LeaveSummaryContent implements Function2 {
                     // Counts above 99 are capped, so 150 shows "99+" and 99 shows "99". Zero and
                     // negative counts print as they are.
                     String text = count > 99 ? "99+" : String.valueOf(count);
-                    ButtonStyles fontWeight = ButtonStyles.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.X;
                     long fontSize = SizeTokens.f;
                     LocalizedTextKt.TranslatedText(text, null, ColorTokens.tertiaryLight, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Keep the text call between a0() and this q(true), the same layout as the
@@ -274,7 +274,7 @@ public final class LeaveSummaryContent implements Function2 {
                     // included, is passed on with " min".
                     String breakValue = minutes == 0 ? StringResources.e("None", composer, 6) : HashCombiner.l(minutes, " min");
                     composer.q(false);
-                    ButtonStyles fontWeight = ButtonStyles.X;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.X;
                     long valueSize = SizeTokens.e;
                     LocalizedTextKt.TranslatedText(breakValue, null, ((ThemeColors) composer.l(LocalAppColors.a)).q, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);

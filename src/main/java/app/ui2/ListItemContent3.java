@@ -378,7 +378,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     }
                     ComposerUtils.update(composer2, materialized4, AlignmentValues.setModifier);
                     String name = shiftResponse.getName();
-                    ButtonStyles buttonStyles = ButtonStyles.semiBold;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.semiBold;
                     LocalizedTextKt.Text(name, null, 0L, SizeTokens.labelSize, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // Renders as start, " - ", end, for example "09:00 - 17:00" if the response
                     // holds those strings.

@@ -67,7 +67,7 @@ public final class MapSectionContent implements Function3 {
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(companion, 6));
                         String stringResource = IconUtils.stringResource(R.string.ui_save_c9cc8c, composer2);
                         long accentColor = ColorTokens.getAccentColor(!(Boolean) mutableState.getValue());
-                        ButtonStyles buttonStyles = ButtonStyles.Default;
+                        androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Default;
                         LocalizedTextKt.TranslatedText(stringResource, null, accentColor, SizeTokens.medium, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                         composer2.q(false);
                     }
@@ -91,7 +91,7 @@ public final class MapSectionContent implements Function3 {
                     String label = this.model.getProgressIndicator() == ShapeKind.CIRCLE ? "Open Map to Set Location & Radius"
                             : "Open Map to Draw Custom Boundary";
                     long contentColor2 = ((ThemeColors) composer3.l(localColors)).contentColor;
-                    ButtonStyles buttonStyles2 = ButtonStyles.Default;
+                    androidx.compose.ui.text.font.FontWeight buttonStyles2 = ButtonStyles.Default;
                     LocalizedTextKt.TranslatedText(label, null, contentColor2, SizeTokens.medium, null, buttonStyles2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                 }
                 return Unit.INSTANCE;

@@ -680,7 +680,7 @@ public abstract class MenuRegistry {
             if (onToggle == null) {
                 composer.startReplaceGroup(900499825);
                 long titleTextSize = SizeTokens.medium;
-                ButtonStyles titleWeight = ButtonStyles.Default;
+                androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.Default;
                 long titleColor = ((ThemeColors) composer.consume(LocalAppColors.current)).textSecondary;
                 LocalizedTextKt.TranslatedText(title, androidx.compose.foundation.layout.a_2.l(base, 2, 4), titleColor, titleTextSize,
                         null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -727,7 +727,7 @@ public abstract class MenuRegistry {
                 ComposerUtils.set(composer, rowMaterialized, setModifier);
 
                 long titleTextSize = SizeTokens.medium;
-                ButtonStyles titleWeight = ButtonStyles.Default;
+                androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.Default;
                 ComposeState<ThemeColors> colors = LocalAppColors.current;
                 LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(colors)).textSecondary, titleTextSize,
                         null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

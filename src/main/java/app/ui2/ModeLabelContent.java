@@ -44,7 +44,7 @@ public final class ModeLabelContent implements Function2 {
          } else {
             String mode = (String)this.$modeState$delegate.getValue();
             // The label is emphasized while the alternate mode is active
-            ButtonStyles style = Intrinsics.areEqual(this.$alternateLabel, mode) ? ButtonStyles.SELECTED : ButtonStyles.REGULAR;
+            androidx.compose.ui.text.font.FontWeight style = Intrinsics.areEqual(this.$alternateLabel, mode) ? ButtonStyles.SELECTED : ButtonStyles.REGULAR;
             LocalizedTextKt.TranslatedText(this.$label, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
          }
          return Unit.INSTANCE;

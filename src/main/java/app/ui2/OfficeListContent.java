@@ -223,7 +223,7 @@ public final class OfficeListContent implements ComposableFunction {
             // the empty branch below).
             String title = DetailRouter.pluralize(list.size(), "Office");
             long fontSize = SizeTokens.bodyFontSize;
-            ButtonStyles weight = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.Default;
             LocalizedTextKt.show(title, null, ((ThemeColors) c.consume(LocalAppColors.Current)).white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
             MutableState2 expandedState = this.expanded;
             boolean booleanValue2 = (Boolean) expandedState.getValue();

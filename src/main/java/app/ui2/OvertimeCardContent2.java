@@ -142,7 +142,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     // tasks in slot 1. That is the order in which format receives them.
                     Object[] taskCounts = new Object[2];
                     long rankSize = SizeTokens.smallMedium;
-                    ButtonStyles bold = ButtonStyles.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.BOLD;
                     LocalizedTextKt.TranslatedText(rankText, null, ColorTokens.primary, rankSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
                     // Closes the badge box. The spacer and the texts that follow are children of
@@ -240,7 +240,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     } else {
                         composer.startReplaceGroup(1670330919);
                         String rankText = String.valueOf(rank);
-                        ButtonStyles bold = ButtonStyles.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.BOLD;
                         LocalizedTextKt.TranslatedText(rankText, null, color, SizeTokens.smallMedium, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         composer.end(false);
@@ -277,7 +277,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     }
                     ComposerUtils.set(composer, columnModifier, setModifier);
                     String employeeName = productivity.employeeName;
-                    ButtonStyles bold = ButtonStyles.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.BOLD;
                     long mediumSize = SizeTokens.medium;
                     CompositionLocal localColors = LocalAppColors.LOCAL;
                     LocalizedTextKt.TranslatedText(employeeName, null, ((ThemeColors) composer.consume(localColors)).onSurface, mediumSize, null, bold, null, 0L, null, null, 0L, 2, false, 1,
@@ -360,7 +360,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     ComposerUtils.set(composer, boxModifier, setModifier);
                     String rankText = String.valueOf(this.count);
                     long rankSize = SizeTokens.smallMedium;
-                    ButtonStyles bold = ButtonStyles.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.BOLD;
                     // primaryColor colors the rank. It is also the overtime text color on light
                     // backgrounds.
                     long primaryColor = ColorTokens.primary;

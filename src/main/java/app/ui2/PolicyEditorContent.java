@@ -257,7 +257,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.sync.ComposerUtils.set(composer, titleMaterialized, setModifier);
                     String title = app.ui4.IconUtils.stringResource(R.string.ui_start_checklist_df6535, composer);
                     long titleSize = app.theme.SizeTokens.titleSize;
-                    typography.ButtonStyles semiBold = typography.ButtonStyles.semiBold;
+                    androidx.compose.ui.text.font.FontWeight semiBold = typography.ButtonStyles.semiBold;
                     app.ui4.LocalizedTextKt.TranslatedText(title, null, app.screens.AppTheme.colors(composer).textPrimary, titleSize, null,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String subtitle = app.ui4.IconUtils.stringResource(R.string.ui_create_a_new_checklist_ef866f, composer);
@@ -543,7 +543,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.sync.ComposerUtils.set(composer, previewColumnModifier, app.modifier.AlignmentValues.getSetModifier());
                         String previewTitle = app.ui4.IconUtils.stringResource(R.string.ui_template_preview_db7004, composer);
                         long previewTitleSize = app.theme.SizeTokens.getSmallMedium();
-                        typography.ButtonStyles previewTitleStyle = app.ui4.TaskScreens.getDefaultColor();
+                        androidx.compose.ui.text.font.FontWeight previewTitleStyle = app.ui4.TaskScreens.getDefaultColor();
                         app.ui4.LocalizedTextKt.TranslatedText(previewTitle, null, app.screens.AppTheme.colors(composer).getHeading(), previewTitleSize,
                                 null, previewTitleStyle, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);

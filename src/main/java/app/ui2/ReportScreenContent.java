@@ -251,8 +251,8 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 }
                 ComposerUtils.applyUpdate($composer2, materialized3, ComposeNodeSetter.setModifier());
                 String string = DropdownScreens.string(R.string.ui_report_category_cef021, $composer2);
-                ButtonStyles defaultStyle = ButtonStyles.DEFAULT;
-                ButtonStyles titleStyle = TaskScreens.titleWeight();
+                androidx.compose.ui.text.font.FontWeight defaultStyle = ButtonStyles.DEFAULT;
+                androidx.compose.ui.text.font.FontWeight titleStyle = TaskScreens.titleWeight();
                 long titleSize = SizeTokens.title();
                 LocalKey colorsLocal = LocalAppColors.CURRENT;
                 DatePickerUi.text(string, null, ((ThemeColors) $composer2.consume(colorsLocal)).titleText(), titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -260,7 +260,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // The link shows how many presets are currently held.
                 String presetsText = DropdownScreens.formatted(R.string.ui_t_presets_61c1d7, new Object[]{TaskReportKt.getPresets(this.$presetState$delegate).size()}, $composer2);
                 long presetsSize = SizeTokens.small();
-                ButtonStyles presetsStyle = TaskScreens.titleWeight();
+                androidx.compose.ui.text.font.FontWeight presetsStyle = TaskScreens.titleWeight();
                 // Pick the link color by the background's luminance
                 long presetsColor = ColorMath.luminance(((ThemeColors) $composer2.consume(colorsLocal)).background) < 0.5F ? ColorTokens.primary() : ColorTokens.primaryOnLight;
                 ClickableDefaults presetsRole = ClickableDefaults.of(0);
@@ -494,8 +494,8 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     }
                     ComposerUtils.applyUpdate($composer2, materialized7, ComposeNodeSetter.setModifier());
                     String typeTitle = DropdownScreens.string(R.string.ui_select_report_type_4c7727, $composer2);
-                    ButtonStyles defaultStyle2 = ButtonStyles.DEFAULT;
-                    ButtonStyles typeTitleStyle = TaskScreens.titleWeight();
+                    androidx.compose.ui.text.font.FontWeight defaultStyle2 = ButtonStyles.DEFAULT;
+                    androidx.compose.ui.text.font.FontWeight typeTitleStyle = TaskScreens.titleWeight();
                     long typeTitleSize = SizeTokens.title();
                     DatePickerUi.text(typeTitle, null, ((ThemeColors) $composer2.consume(LocalAppColors.CURRENT)).titleText(), typeTitleSize, null, typeTitleStyle, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer2, 199680, 0, 131026);
@@ -608,15 +608,15 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     }
                     ComposerUtils.applyUpdate($composer2, materialized10, ComposeNodeSetter.setModifier());
                     String columnsTitle = DropdownScreens.string(R.string.ui_select_fields_columns_988bdb, $composer2);
-                    ButtonStyles defaultStyle3 = ButtonStyles.DEFAULT;
-                    ButtonStyles columnsTitleStyle = TaskScreens.titleWeight();
+                    androidx.compose.ui.text.font.FontWeight defaultStyle3 = ButtonStyles.DEFAULT;
+                    androidx.compose.ui.text.font.FontWeight columnsTitleStyle = TaskScreens.titleWeight();
                     long columnsTitleSize = SizeTokens.title();
                     LocalKey colorsLocal2 = LocalAppColors.CURRENT;
                     DatePickerUi.text(columnsTitle, null, ((ThemeColors) $composer2.consume(colorsLocal2)).titleText(), columnsTitleSize, null, columnsTitleStyle, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer2, 199680, 0, 131026);
                     String resetText = DropdownScreens.string(R.string.ui_reset_526d68, $composer2);
                     long resetSize = SizeTokens.small();
-                    ButtonStyles resetStyle = TaskScreens.titleWeight();
+                    androidx.compose.ui.text.font.FontWeight resetStyle = TaskScreens.titleWeight();
                     // The reset link uses the same luminance rule as the presets link, so both
                     // links read well on dark and light backgrounds.
                     long resetColor = ColorMath.luminance(((ThemeColors) $composer2.consume(colorsLocal2)).background) < 0.5F ? ColorTokens.primary() : ColorTokens.primaryOnLight;

@@ -136,7 +136,7 @@ public final class ScreenContent9 implements Function2 {
                     String label = IconUtils.stringResource(R.string.ui_auto_detected_b56dcb, composer);
                     q_2 padding = a_2.l(n_2.s, 6, 2);
                     long fontSize = SizeTokens.extraSmall;
-                    ButtonStyles emphasis = ButtonStyles.EMPHASIZED;
+                    androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.EMPHASIZED;
                     // Pick a text colour that contrasts with a dark or light background.
                     LocalizedTextKt.text(label, padding, ColorMath.luminance(((ThemeColors) composer.l(LocalAppColors.local)).background) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 } else {

@@ -169,7 +169,7 @@ public final class SubTeamForm implements Function2 {
                         String departmentLabel = UiHelpers.spacedString(12, R.string.ui_department_optional_f878c3,
                                 composer, composer, companion);
                         long textSize = SizeTokens.SMALL_TEXT;
-                        ButtonStyles emphasis = ButtonStyles.EMPHASIS;
+                        androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.EMPHASIS;
                         LocalizedTextKt.text(departmentLabel, null,
                                 ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).mutedText, textSize, null,
                                 emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

@@ -133,7 +133,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 }
                 app.sync.ComposerUtils.set(composer, descriptionModifier, composeNodeSetter4);
                 String descriptionHeading = app.ui4.IconUtils.stringResource(R.string.ui_description_b5a7ad, composer);
-                typography.ButtonStyles headingWeight = typography.ButtonStyles.bold;
+                androidx.compose.ui.text.font.FontWeight headingWeight = typography.ButtonStyles.bold;
                 long headingSize = app.theme.SizeTokens.large;
                 app.ui4.LocalizedTextKt.TranslatedText(descriptionHeading, null, ((app.screens.ThemeColors) composer.consume(composeState)).onSurface, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
@@ -187,7 +187,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // shows a count of zero and no link.
             formatArgs[0] = taskCommentsViewModel.getTasks().size();
             String attachmentsTitle = app.ui4.IconUtils.stringResourceWithArgs(R.string.ui_t_attachments_9033a7, formatArgs, composer);
-            typography.ButtonStyles boldWeight = typography.ButtonStyles.bold;
+            androidx.compose.ui.text.font.FontWeight boldWeight = typography.ButtonStyles.bold;
             long largeSize = app.theme.SizeTokens.large;
             app.ui4.LocalizedTextKt.TranslatedText(attachmentsTitle, null, ((app.screens.ThemeColors) composer.consume(composeState)).onSurface, largeSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
@@ -309,7 +309,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                     131034);
             composer.end(true);
             layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, f6));
-            typography.ButtonStyles mediumWeight = typography.ButtonStyles.medium;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = typography.ButtonStyles.medium;
             app.ui4.LocalizedTextKt.TranslatedText(str, null, ((app.screens.ThemeColors) composer.consume(composeState)).onSurface, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131034);
             composer.end(true);
@@ -361,7 +361,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 }
                 app.sync.ComposerUtils.set(composer, proofModifier, app.modifier.AlignmentValues.setModifier);
                 String proofTitle = app.ui4.StringResources.resolveText("Proof of work", composer, 6);
-                typography.ButtonStyles proofWeight = typography.ButtonStyles.bold;
+                androidx.compose.ui.text.font.FontWeight proofWeight = typography.ButtonStyles.bold;
                 long proofSize = app.theme.SizeTokens.large;
                 app.ui4.LocalizedTextKt.TranslatedText(proofTitle, null, ((app.screens.ThemeColors) composer.consume(app.screens.LocalAppColors.local)).onSurface, proofSize, null, proofWeight, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, composer, 199680, 3120, 120786);

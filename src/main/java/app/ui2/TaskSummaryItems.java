@@ -122,7 +122,7 @@ public final class TaskSummaryItems implements Function3 {
                     if (topPerformers.size() >= 2) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         String trString = UiHelpers.sizedString(4, R.string.ui_top_performers_most_tasks_cde8ae, composer, composer, modifier);
-                        ButtonStyles buttonStyle = ButtonStyles.standard;
+                        androidx.compose.ui.text.font.FontWeight buttonStyle = ButtonStyles.standard;
                         long textSize = SizeTokens.large;
                         long color = ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText;
                         LocalizedTextKt.TranslatedText(trString, null, color, textSize, null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -266,7 +266,7 @@ public abstract class WorkflowScreens {
             }
             ComposerUtils.set($composer, materialized, AlignmentValues.setModifier);
             String text = String.valueOf(number);
-            ButtonStyles fontWeight = ButtonStyles.BOLD;
+            androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.BOLD;
             long fontSize = SizeTokens.smallSize;
             // Dark backgrounds use the accent color, light ones the darker accent
             LocalizedTextKt.text(text, null, ColorMath.luminance(((ThemeColors) $composer.consume(LocalAppColors.current)).background) < 0.5F ? ColorTokens.accent() : ColorTokens.accentDark, fontSize, null, fontWeight,

@@ -487,7 +487,7 @@ public abstract class AppScreens2 {
             }
             ComposerUtils.setNodeValue(composer, materializedColumn, setModifier);
             long titleSize = SizeTokens.large;
-            ButtonStyles bold = ButtonStyles.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.Bold;
             AppText.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, titleSize, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long subtitleSize = SizeTokens.smallMedium;

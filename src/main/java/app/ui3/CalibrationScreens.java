@@ -652,7 +652,7 @@ public abstract class CalibrationScreens {
                 }
                 return;
             }
-            ButtonStyles titleWeight = ButtonStyles.bold;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.bold;
             long titleSize = SizeTokens.large;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             LocalizedTextKt.TranslatedText(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -703,7 +703,7 @@ public abstract class CalibrationScreens {
                 sb.append("  ");
                 sb.append(deviation > 0.0 ? "+" : "");
                 sb.append(deviation);
-                ButtonStyles avgWeight = ButtonStyles.bold;
+                androidx.compose.ui.text.font.FontWeight avgWeight = ButtonStyles.bold;
                 composer.startReplaceGroup(519392479);
                 // A deviation of a full point or more is highlighted
                 long textColor = Math.abs(deviation) >= 1.0
@@ -740,7 +740,7 @@ public abstract class CalibrationScreens {
                 return;
             }
             String nineBoxTitle = IconUtils.stringResource(R.string.ui_9_box_a8eb21, composer);
-            ButtonStyles titleWeight = ButtonStyles.bold;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.bold;
             long titleSize = SizeTokens.large;
             float spacing = 4;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -823,7 +823,7 @@ public abstract class CalibrationScreens {
                     }
                     ComposerUtils.updateNode(composer, cellModifierNode, AlignmentValues.setModifier);
                     String countText = String.valueOf(current != null ? current.getCount() : 0);
-                    ButtonStyles countWeight = ButtonStyles.bold;
+                    androidx.compose.ui.text.font.FontWeight countWeight = ButtonStyles.bold;
                     LocalizedTextKt.TranslatedText(countText, null, 0L, SizeTokens.large, null, countWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     List names = current != null ? current.getNames() : null;

@@ -107,7 +107,7 @@ public abstract class CorrectionReasonUi {
             }
             ComposerUtils.set(composer, materialize, AlignmentValues.SetModifier);
             String title = IconUtils.stringResource(R.string.ui_correction_reason_f84b57, composer);
-            ButtonStyles buttonStyles = ButtonStyles.TITLE;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.TITLE;
             long textSize = SizeTokens.medium;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(LocalAppColors.local)).textColor, textSize, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);

@@ -183,7 +183,7 @@ public abstract class DashboardUi {
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
             long fontSize = SizeTokens.extraLarge;
-            ButtonStyles weight = ButtonStyles.Emphasis;
+            androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.Emphasis;
             LocalizedTextKt.TranslatedText(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200064, 0, 131026);
             LocalizedTextKt.TranslatedText(" *", null, ColorTokens.getOutlineColor(), fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
             // This closes the node group opened by startReusableNode. The start and end calls must

@@ -463,7 +463,7 @@ public abstract class DepartmentComposablesKt {
          ComposeNodeSetter setModifier = AlignmentValues.setModifier;
          ComposerUtils.setNodeValue(c, columnModifier, setModifier);
          long labelSize = SizeTokens.labelSize;
-         ButtonStyles titleWeight = ButtonStyles.titleWeight;
+         androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.titleWeight;
          ComposeState colorsLocal = LocalAppColors.local;
          LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)c.consume(colorsLocal)).textPrimary, labelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, c, $dirty & 14 | 199680, 0, 131026);
@@ -641,7 +641,7 @@ public abstract class DepartmentComposablesKt {
 
          ComposerUtils.setNodeValue(c, columnModifier, AlignmentValues.setModifier);
          long labelSize = SizeTokens.labelSize;
-         ButtonStyles titleWeight = ButtonStyles.titleWeight;
+         androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.titleWeight;
          LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)c.consume(LocalAppColors.local)).textPrimary, labelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, c, 199686, 0, 131026);
          Spacer.add(c, androidx.compose.foundation.layout.d_2.h(modifier, 4));

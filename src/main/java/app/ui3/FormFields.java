@@ -449,7 +449,7 @@ public abstract class FormFields {
             }
             ComposerUtils.updateNode(composer, modifierC, AlignmentValues.setModifier);
             long labelFontSize = SizeTokens.labelFontSize;
-            ButtonStyles labelWeight = ButtonStyles.labelWeight;
+            androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.labelWeight;
             CompositionLocalKey localColors = LocalAppColors.local;
             // (i4 & 14) forwards the label's own flags to the text's first parameter.
             MaterialText.text(str, null, ((ThemeColors) composer.consume(localColors)).onSurface, labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131026);

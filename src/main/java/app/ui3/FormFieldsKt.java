@@ -222,7 +222,7 @@ public abstract class FormFieldsKt {
 			}
 			ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
 			long tmpFontSize = SizeTokens.fontBody;
-			ButtonStyles fontWeight = ButtonStyles.SemiBold;
+			androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SemiBold;
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
 			long tmpColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
 			// $dirty & 14 hands the label's slot to Text as its first slot, so Text can also skip
@@ -344,7 +344,7 @@ public abstract class FormFieldsKt {
 			}
 			ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
 			long tmpFontSize = SizeTokens.fontBody;
-			ButtonStyles fontWeight = ButtonStyles.SemiBold;
+			androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SemiBold;
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
 			long tmpColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
 			LocalizedTextKt.Text(label, PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7), tmpColor, tmpFontSize, null, fontWeight, null,
@@ -449,7 +449,7 @@ public abstract class FormFieldsKt {
 			}
 			ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
 			long tmpFontSize = SizeTokens.fontBody;
-			ButtonStyles fontWeight = ButtonStyles.SemiBold;
+			androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SemiBold;
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
 			long tmpColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
 			LocalizedTextKt.Text(label, PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 6, 7), tmpColor, tmpFontSize, null, fontWeight, null,
@@ -936,7 +936,7 @@ public abstract class FormFieldsKt {
 			ComposerUtils.set(composer, rowMod, AlignmentValues.SetModifier);
 
 			long tmpFontSize = SizeTokens.fontBody;
-			ButtonStyles fontWeight = ButtonStyles.SemiBold;
+			androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SemiBold;
 			long tmpColor = ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).textPrimary;
 
 			LocalizedTextKt.Text(text, null, tmpColor, tmpFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1017,7 +1017,7 @@ public abstract class FormFieldsKt {
 			ComposerUtils.set(composer, fillModifer, AlignmentValues.SetModifier);
 
 			long labelFontSize = SizeTokens.fontLarge;
-			ButtonStyles fontWeight = ButtonStyles.SemiBold;
+			androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SemiBold;
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
 			long tmpColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
 			if (!(1.0f > 0.0)) {

@@ -279,7 +279,7 @@ public abstract class InitialLoadBlock {
             LocalizedTextKt.TranslatedText(title, null, ((ColorPalette) composer.consume(paletteLocal)).mutedTextColor,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
-            ButtonStyles subtitleStyle = ButtonStyles.Standard;
+            androidx.compose.ui.text.font.FontWeight subtitleStyle = ButtonStyles.Standard;
             LocalizedTextKt.TranslatedText(subtitle, null, ((ColorPalette) composer.consume(paletteLocal)).textColor,
                     textSize, null, subtitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);

@@ -163,7 +163,7 @@ public abstract class KeepAliveScreensKt {
             $composer.W(-1613364828);
             String allowed = StringResources.translate("Allowed", $composer, 6);
             long allowedSize = SizeTokens.smallMedium;
-            ButtonStyles allowedStyle = ButtonStyles.STRONG;
+            androidx.compose.ui.text.font.FontWeight allowedStyle = ButtonStyles.STRONG;
             long allowedColor = ColorTokens.getSurfaceAccent();
             LocalizedTextKt.TranslatedText(allowed, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), allowedColor, allowedSize, null, allowedStyle,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);

@@ -783,7 +783,7 @@ public abstract class LiveBoardScreenKt {
                     String name = person.getName();
                     CompositionLocalKey textStylesKey = LocalThemeTextStyles.Key;
                     TextStyle nameStyle = ((ThemeTextStyles) composer.consume(textStylesKey)).bodyMedium;
-                    ButtonStyles bold = ButtonStyles.Bold;
+                    androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.Bold;
                     CompositionLocalKey colorsKey = LocalAppColors.Key;
                     LocalizedTextKt.TranslatedText(name, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, nameStyle, composer, 196608, 0, 65498);
@@ -1155,7 +1155,7 @@ public abstract class LiveBoardScreenKt {
             TintedIcon.TintedIcon(dirty & 0xe | 0x1b0, 0, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, icon, composer, null, iconSize);
             Spacer.create(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
             long fontSize = SizeTokens.labelFontSize;
-            ButtonStyles weight = selected ? ButtonStyles.Bold : ButtonStyles.Normal;
+            androidx.compose.ui.text.font.FontWeight weight = selected ? ButtonStyles.Bold : ButtonStyles.Normal;
             long color;
             if (selected) {
                 composer.startReplaceGroup(1207882752);

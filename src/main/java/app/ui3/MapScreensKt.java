@@ -547,7 +547,7 @@ public abstract class MapScreensKt {
                 Modifier2 startPadding = androidx.compose.foundation.layout.a_2.m(companion, 5, 0.0F, 2);
                 long textColor = ColorTokens.surfaceWhite;
                 long textSize = SizeTokens.extraSmall;
-                ButtonStyles fontWeight = ButtonStyles.primaryWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.primaryWeight;
                 TextStyleData textStyle = new TextStyleData(0L, 0L, null, 0L, 0, FontSizeValuesAccessibilityKt.fromInt(12), new ParagraphStyleData(),
                         new ShadowSpec(ShadowDefaults.DefaultShadowColor, 17), 15073279);
                 LocalizedTextKt.TranslatedText(countText, startPadding, textColor, textSize, null, fontWeight, null, 0L, null, new TextFieldOptions(3), 0L, 0,

@@ -194,7 +194,7 @@ public abstract class NotificationUi {
             ComposerUtils.set(composer, columnModifier, setModifier);
             String title = notification.getTitle();
             long largeFontSize = SizeTokens.largeFontSize;
-            ButtonStyles buttonStyles = !notification.isRead() ? ButtonStyles.emphasized : ButtonStyles.regular;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = !notification.isRead() ? ButtonStyles.emphasized : ButtonStyles.regular;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText, largeFontSize, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             long smallMediumFontSize = SizeTokens.smallMediumFontSize;
             LocalizedTextKt.TranslatedText(timeAgo, null, ((ThemeColors) composer.consume(LocalAppColors.local)).secondaryText, smallMediumFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 3120, 120818);

@@ -407,7 +407,7 @@ public abstract class TaskUiKt {
             composer.skipToGroupEnd();
         } else {
             long textSize = SizeTokens.large;
-            ButtonStyles buttonStyles = ButtonStyles.defaultStyle;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.defaultStyle;
             long muted = ((ThemeColors) composer.consume(LocalAppColors.localColors)).muted;
             // Only the top (14) and bottom (8) get padding. The title stays flush with the start
             // edge.

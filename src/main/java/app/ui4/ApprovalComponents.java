@@ -102,7 +102,7 @@ public abstract class ApprovalComponents {
          $composer.skipToGroupEnd();
       } else {
          long textSize = SizeTokens.xxl;
-         ButtonStyles weight = ButtonStyles.bold;
+         androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.bold;
          Modifier2 m = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
          $composer.startReplaceGroup(1539842399);
          // The layer block is rebuilt only when onClick (16384) or dragOffset (256) is reported

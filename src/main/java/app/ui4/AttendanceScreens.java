@@ -423,7 +423,7 @@ public abstract class AttendanceScreens {
             String str2 = dayLog.outsideReason;
             Double d = dayLog.checkInLng;
             String format = simpleDateFormat.format(new Date(j));
-            ButtonStyles bold = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.Default;
             LocalizedTextKt.TranslatedText(format, null, 0L, SizeTokens.extraLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
@@ -744,7 +744,7 @@ public abstract class AttendanceScreens {
             long j3 = SizeTokens.medium;
             LocalizedTextKt.TranslatedText(str, null, ((ThemeColors) composer.consume(LocalAppColors.colors)).onSurface, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            ButtonStyles emphasis = ButtonStyles.Emphasis;
+            androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.Emphasis;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1021,7 +1021,7 @@ public abstract class AttendanceScreens {
                 HashCombiner.updateCompositeKey(hashCode, composer, hashCode, composeNodeSetter);
             }
             ComposerUtils.updateNode(composer, materialized, AlignmentValues.SetModifier);
-            ButtonStyles buttonStyles = ButtonStyles.Subtle;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Subtle;
             long j = SizeTokens.large;
             ComposeState colors = LocalAppColors.colors;
             LocalizedTextKt.TranslatedText(str2, null, ((ThemeColors) composer.consume(colors)).textPrimary, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -1065,7 +1065,7 @@ public abstract class AttendanceScreens {
                 HashCombiner.updateCompositeKey(hashCode, composer, hashCode, composeNodeSetter);
             }
             ComposerUtils.updateNode(composer, materialized, AlignmentValues.SetModifier);
-            ButtonStyles buttonStyles = ButtonStyles.Subtle;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Subtle;
             long j = SizeTokens.large;
             LocalizedTextKt.TranslatedText(str2, null, ((ThemeColors) composer.consume(composeState)).textPrimary, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, i2 >> 3 & 0xe | 0x30c00, 3072, 122834);
@@ -1107,7 +1107,7 @@ public abstract class AttendanceScreens {
             // The count in the title is the full list size, even though at most 40 chips are drawn
             // below. A list of 55 days shows "(55)" and 40 chips.
             String str3 = MiscUtilKt.concatStringWithInt(str, arrayList.size(), " (", ")");
-            ButtonStyles buttonStyles = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Default;
             LocalizedTextKt.TranslatedText(str3, null, 0L, SizeTokens.extraLarge, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1213,7 +1213,7 @@ public abstract class AttendanceScreens {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonStyles buttonStyles = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Default;
             long j = SizeTokens.large;
             LocalizedTextKt.TranslatedText(str, null, ((ThemeColors) composer.consume(LocalAppColors.colors)).textPrimary, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, i2 & 0xe | 0x30c00, 0, 131026);

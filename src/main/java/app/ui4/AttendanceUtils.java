@@ -589,7 +589,7 @@ public abstract class AttendanceUtils {
             }
             ComposerUtils.setNodeValue($composer, localModifier, AlignmentValues.setModifier);
             long largeSize = SizeTokens.large;
-            ButtonStyles labelWeight = ButtonStyles.DEFAULT;
+            androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.DEFAULT;
             CompositionLocalKey colorsLocal = LocalAppColors.provider;
             TranslatedTextKt.TranslatedText(label, null,
                     ((ThemeColors) $composer.consume(colorsLocal)).textColor, largeSize, null,

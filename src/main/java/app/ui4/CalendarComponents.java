@@ -235,7 +235,7 @@ public abstract class CalendarComponents {
 
          ComposerUtils.setNodeValue($composer, columnMaterialized, setModifier);
          long textSize = SizeTokens.large;
-         ButtonStyles weight = ButtonStyles.medium;
+         androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.medium;
          LocalizedTextKt.TranslatedText(
             day,
             null,

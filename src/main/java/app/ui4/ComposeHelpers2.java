@@ -55,7 +55,7 @@ public abstract class ComposeHelpers2 {
         // Draws unless both title and subtitle are unchanged (0x13 masked to 18) and the composer
         // allows skipping.
         if((index & 0x13) != 18 || !composer.getSkipping()) {
-            ButtonStyles textStyle = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight textStyle = ButtonStyles.Default;
             long titleSize = SizeTokens.large;
             ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)composer.consume(colorsLocal)).onSurface, titleSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

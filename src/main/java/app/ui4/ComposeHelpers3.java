@@ -52,7 +52,7 @@ public abstract class ComposeHelpers3 {
      * minFontSize 19–21. A set bit in defaults, from 4 for modifier up to 0x40 for minFontSize,
      * means that argument was omitted.
      */
-    public static final void ShowLabel(String text, long fontSize, Modifier2 modifier, long color, ButtonStyles fontWeight,
+    public static final void ShowLabel(String text, long fontSize, Modifier2 modifier, long color, androidx.compose.ui.text.font.FontWeight fontWeight,
             TextFieldOptions textAlign, long minFontSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-471022852);
@@ -87,7 +87,7 @@ public abstract class ComposeHelpers3 {
             dirty |= composer.changedLong(color) ? 2048 : 1024;
         }
         int fontWeightDefault = defaults & 0x10;
-        ButtonStyles resolvedFontWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0x6000;
             resolvedFontWeight = fontWeight;

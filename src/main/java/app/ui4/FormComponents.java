@@ -108,7 +108,7 @@ public abstract class FormComponents {
                 HashCombiner.u(i4, composer, i4, composeSetter);
             }
             ComposerUtils.Z(composer, c2, AlignmentValues.d);
-            ButtonStyles buttonStyles = ButtonStyles.X;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.X;
             long largeFontSize = SizeTokens.large;
             TextComposables.TranslatedText(label, null, ((ThemeColors) composer.l(LocalAppColors.a)).q, largeFontSize, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             float f2 = 8;

@@ -239,7 +239,7 @@ public abstract class HubScreens {
             ComposerUtils.setNodeValue(composer, materializedModifier, AlignmentValues.SetModifier);
             String title = StringResources.localize("Ask for something", composer, 6);
             long textSize = SizeTokens.large;
-            ButtonStyles buttonStyles = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Default;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(LocalAppColors.provider)).textColor, textSize, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             Modifier2 sizedModifier = UiHelpers.sizedModifier(modifier, 8, composer, modifier, 1.0f);
             Shape rounded = CornerShape.roundedCorner(16);

@@ -160,7 +160,7 @@ public abstract class PermissionScreens {
             }
             ComposerUtils.set(composer, materializeModifier2, setModifier);
             String heading = StringResources.stringResource("How Valdaro uses your location", composer, 6);
-            ButtonStyles buttonStyles = ButtonStyles.Body;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Body;
             long headingSize = SizeTokens.large;
             TranslatedText.render(heading, null, ((ThemeColors) composer.consume(state)).primaryText, headingSize, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
@@ -282,7 +282,7 @@ public abstract class PermissionScreens {
             // outer column.
             composer.endGroup(true);
             long titleSize = SizeTokens.huge;
-            ButtonStyles buttonStyles = ButtonStyles.Body;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Body;
             // dirty2 >> 6 & 14 moves title's bits into the first slot: 256 >> 6 = 4 (changed), 128
             // >> 6 = 2 (unchanged).
             TranslatedText.render(title, null, ((ThemeColors) composer.consume(state)).primaryText, titleSize, null, buttonStyles, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0,

@@ -348,7 +348,7 @@ public abstract class StepIndicatorKt {
             // With an empty list the label still shows, but the bar row has no segments.
             String label = MiscUtilKt.concatIntsWithStrings(currentStep + 1, steps.size(), "Step ", " of ");
             long labelSize = TextSizes.SMALL;
-            ButtonStyles style = ButtonStyles.Normal;
+            androidx.compose.ui.text.font.FontWeight style = ButtonStyles.Normal;
             LocalizedTextKt.TranslatedText(label, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).textColor,
                     labelSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);

@@ -275,7 +275,7 @@ public abstract class TaskFormKt {
                 app.media.ComposerSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.sync.RuntimeKt.updateNode(composer, materialized, app.modifier.NodeSetters.SET_MODIFIER);
-            g4.ButtonStyles style = g4.ButtonStyles.DEFAULT_STYLE;
+            androidx.compose.ui.text.font.FontWeight style = g4.ButtonStyles.DEFAULT_STYLE;
             long large = app.theme.SizeTokens.large;
             app.sync.CompositionLocal colorsKey = app.screens.LocalAppColors.key;
             LocalizedTextKt.TranslatedText("", null, ((app.screens.ThemeColors) composer.consume(colorsKey)).textColor, large,
@@ -351,7 +351,7 @@ public abstract class TaskFormKt {
                 app.media.ComposerSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.sync.RuntimeKt.updateNode(composer, materialized, app.modifier.NodeSetters.SET_MODIFIER);
-            g4.ButtonStyles style = g4.ButtonStyles.DEFAULT_STYLE;
+            androidx.compose.ui.text.font.FontWeight style = g4.ButtonStyles.DEFAULT_STYLE;
             long large = app.theme.SizeTokens.large;
             app.sync.CompositionLocal colorsKey = app.screens.LocalAppColors.key;
             LocalizedTextKt.TranslatedText(label, null, ((app.screens.ThemeColors) composer.consume(colorsKey)).textColor, large,

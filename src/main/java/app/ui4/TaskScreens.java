@@ -314,7 +314,7 @@ public abstract class TaskScreens {
                 HashCombiner.updateCompositeKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
             }
             ComposerUtils.update(composer, modifier, AlignmentValues.SetModifier);
-            ButtonStyles textStyle = ButtonStyles.Default;
+            androidx.compose.ui.text.font.FontWeight textStyle = ButtonStyles.Default;
             long fontSize = SizeTokens.large;
             LocalizedTextKt.TranslatedText(label, null, ((ThemeColors)composer.consume(LocalAppColors.Current)).onSurface, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             LocalizedTextKt.TranslatedText(" *", null, ColorTokens.error(), fontSize, null, textStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
@@ -397,15 +397,15 @@ public abstract class TaskScreens {
         }
     }
 
-    public static ButtonStyles getDefaultColor() {
+    public static androidx.compose.ui.text.font.FontWeight getDefaultColor() {
         return ButtonStyles.Default;
     }
 
-    public static ButtonStyles getMutedColor() {
+    public static androidx.compose.ui.text.font.FontWeight getMutedColor() {
         return ButtonStyles.Muted;
     }
 
-    public static ButtonStyles getAccentColor() {
+    public static androidx.compose.ui.text.font.FontWeight getAccentColor() {
         return ButtonStyles.Accent;
     }
 }

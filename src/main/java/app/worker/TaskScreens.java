@@ -206,7 +206,7 @@ public abstract class TaskScreens {
                 ValueEntry.u(columnHash, composer, columnHash, composeNodeSetter3);
             }
             ComposerUtils.Z(composer, columnModifier, composeNodeSetter4);
-            ButtonStyles buttonStyles = ButtonStyles.Q;
+            androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Q;
             LocalizedTextKt.TranslatedText(label, null, 0L, SizeTokens.e, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             long smallSize = SizeTokens.b;
             ComposeState composeState = LocalAppColors.LocalAppColors;
@@ -218,7 +218,7 @@ public abstract class TaskScreens {
             // Zero or negative counts show no badge.
             if (count > 0) {
                 String countText = String.valueOf(count);
-                ButtonStyles countStyle = ButtonStyles.X;
+                androidx.compose.ui.text.font.FontWeight countStyle = ButtonStyles.X;
                 long countColor = ColorTokens.tertiaryLight;
                 LocalizedTextKt.TranslatedText(countText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, ColorTokens.getBackgroundColor(),
@@ -428,7 +428,7 @@ public abstract class TaskScreens {
             // The count is always appended, so a count of 0 still appears after the label.
             String str = status.getLabel() + " " + count;
             long textSize = SizeTokens.c;
-            ButtonStyles textStyle = selected ? ButtonStyles.X : ButtonStyles.M;
+            androidx.compose.ui.text.font.FontWeight textStyle = selected ? ButtonStyles.X : ButtonStyles.M;
             composer.W(-42491381);
             long textColor = selected ? ColorTokens.tertiaryLight : ((ThemeColors) composer.l(LocalAppColors.LocalAppColors)).q;
             composer.q(false);

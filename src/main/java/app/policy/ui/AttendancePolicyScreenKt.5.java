@@ -310,7 +310,7 @@ public abstract class AttendancePolicyScreenKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 28));
             String title = isEdit ? "Policy Updated Successfully!" : "Policy Created Successfully!";
             long titleSize = SizeTokens.xxxl;
-            ButtonStyles titleWeight = ButtonStyles.bold;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.bold;
             LocalizedTextKt.text(title, null, ((ThemeColors) composer.consume(appColors)).textPrimary, titleSize, null, titleWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 130514);
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 8));
@@ -484,7 +484,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 ComposerUtils.set(composer, materializeModifier3, composeNodeSetter5);
                 String label = preset.getLabel();
-                ButtonStyles labelWeight = ButtonStyles.bold;
+                androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.bold;
                 LocalizedTextKt.text(label, null, 0L, SizeTokens.large, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131030);
                 String summary = preset.getSummary();
