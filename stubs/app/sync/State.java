@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState: one more name of the same adapter (see h2.l2_2).
 package app.sync;
 
-public class State extends h2.f1_2 {
+public class State extends app.sync.f1_2 {
     protected State(androidx.compose.runtime.MutableState<Object> real) {
         super(real);
     }
