@@ -276,7 +276,7 @@ class a1_2 : Lambda<Any?>, (Any?) -> Any? {
                             borderPath.g()
                             q0_2.b(borderPath, bounds)
                             borderPath.f(borderPath, path, 0)
-                            val bitmapRef = qh.x_2(0)
+                            val bitmapRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                             // Width sits in the high 32 bits and height in the low 32 bits, as
                             // unpacked below. Example: 20x10 packs as (20 shl 32) or 10.
                             val bitmapSize = t7_2.a(ceil(bounds.d()).toInt(), ceil(bounds.c()).toInt())

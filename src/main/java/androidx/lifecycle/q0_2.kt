@@ -116,7 +116,7 @@ class q0_2 private constructor(val kind: Int) {
         captured5 = sixth
     }
 
-    constructor(durationScale: qh.x_2, recomposer: r1_2, owner: w_2, observer: x2_2, view: View) : this(6) {
+    constructor(durationScale: kotlin.jvm.internal.Ref.ObjectRef<Any?>, recomposer: r1_2, owner: w_2, observer: x2_2, view: View) : this(6) {
         captured0 = durationScale
         captured2 = recomposer
         captured3 = owner
@@ -161,8 +161,8 @@ class q0_2 private constructor(val kind: Int) {
         }
         // Both holders live outside the suspending block so that the finally block can reach the
         // job and observer stored into them.
-        val launchedJob = qh.x_2(0)
-        val observer = qh.x_2(0)
+        val launchedJob = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val observer = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         try {
             // Suspends until the continuation handed to the observer is resumed, or until the
             // caller is cancelled; either way the finally block runs.
@@ -312,7 +312,7 @@ class q0_2 private constructor(val kind: Int) {
         // The current scale is applied before the collector starts, so the first frames already
         // use it.
         try {
-            val durationScale = (captured0 as qh.x_2).s as t3.r1_2?
+            val durationScale = (captured0 as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element as t3.r1_2?
             if (durationScale != null) {
                 val scaleFlow = y2_2.a((captured5 as View).context.applicationContext)
                 durationScale.s.f((scaleFlow.value as Number).toFloat())

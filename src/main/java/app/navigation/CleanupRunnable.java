@@ -78,7 +78,7 @@ public final class CleanupRunnable implements h2.g0_2 {
             }
             default: {
                 ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().c((g5.k_2) this.second);
-                w5.b_2 job = (w5.b_2) ((qh.x_2) this.third).s;
+                w5.b_2 job = (w5.b_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.third).element;
                 return;
             }
         }

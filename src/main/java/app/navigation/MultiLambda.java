@@ -138,7 +138,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 return ch.b0_2.a;
             }
             case 5:
-                ((qh.x_2) this.receiver).s = s3.f_2.i((f1.d0_2) this.argument, v0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = s3.f_2.i((f1.d0_2) this.argument, v0_2.a);
                 return ch.b0_2.a;
             case 6: {
                 b1.d0_2 set = (b1.d0_2) this.receiver;
@@ -338,7 +338,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
             }
             case 16: {
                 h2.t_2 nodes = ((s3.f0_2) this.receiver).t0;
-                qh.x_2 configHolder = (qh.x_2) this.argument;
+                kotlin.jvm.internal.Ref.ObjectRef configHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                 // Bit 8 in the chain's aggregate flags lets the whole walk be skipped when no node
                 // carries it.
                 if ((((t2.p_2) nodes.f).M & 8) != 0) {
@@ -353,13 +353,13 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                         // Each such node starts a new configuration, replacing
                                         // whatever configHolder held before.
                                         z3.k_2 configuration = new z3.k_2();
-                                        configHolder.s = configuration;
+                                        configHolder.element = configuration;
                                         configuration.L = true;
                                     }
                                     if (semanticsNode.w0()) {
-                                        ((z3.k_2) configHolder.s).H = true;
+                                        ((z3.k_2) configHolder.element).H = true;
                                     }
-                                    semanticsNode.b0((z3.k_2) configHolder.s);
+                                    semanticsNode.b0((z3.k_2) configHolder.element);
                                 } else if ((current.L & 8) != 0 && (current instanceof s3.n_2)) {
                                     t2.p_2 child = ((s3.n_2) current).j0;
                                     int matches = 0;
@@ -617,7 +617,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 return ch.b0_2.a;
             }
             case 25:
-                ((qh.x_2) this.receiver).s = ((y2.w_2) this.argument).L0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = ((y2.w_2) this.argument).L0();
                 return ch.b0_2.a;
             default:
                 return ((kotlin.text.Regex) this.receiver).a((String) this.argument);

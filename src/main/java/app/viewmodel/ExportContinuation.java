@@ -6,10 +6,10 @@ public final class ExportContinuation extends ContinuationImpl {
    public String L$1;
    public Object L$2;
    public Object L$3;
-   public qh.x_2 L$4;
-   public qh.x_2 L$5;
-   public qh.x_2 L$6;
-   public qh.x_2 L$7;
+   public kotlin.jvm.internal.Ref.ObjectRef L$4;
+   public kotlin.jvm.internal.Ref.ObjectRef L$5;
+   public kotlin.jvm.internal.Ref.ObjectRef L$6;
+   public kotlin.jvm.internal.Ref.ObjectRef L$7;
    public AttendanceViewModel2 L$8;
    public long J$0;
    public Object result;

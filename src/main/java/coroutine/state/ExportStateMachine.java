@@ -1,6 +1,6 @@
 package coroutine.state;
 
-import qh.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import events.Transition;
 
@@ -18,12 +18,12 @@ public final class ExportStateMachine extends ContinuationImpl {
     public Object result;
     public Object firstValue;
     public Object secondValue;
-    public x_2 firstRef;
-    public x_2 secondRef;
-    public x_2 thirdRef;
+    public ObjectRef firstRef;
+    public ObjectRef secondRef;
+    public ObjectRef thirdRef;
     public StateMachine machine;
     public Transition transition;
-    public x_2 fourthRef;
+    public ObjectRef fourthRef;
     public int label;
 
     public final StateMachine outer;
