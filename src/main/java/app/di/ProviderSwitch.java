@@ -34,7 +34,6 @@ import app.calvorio.GoalViewModel;
 import app.calvorio.ReviewAssignmentViewModel;
 import app.calvorio.CalvoRioViewModel;
 import app.calvorio.ReviewDetailsViewModel;
-import app.screens2.ServerSupportViewModel;
 import app.screens2.ThrottledRefreshViewModel;
 import app.support.AppUtils;
 import app.tasks3.ApprovalsViewModel;
@@ -111,7 +110,7 @@ import app.viewmodel.EmployeeDirectoryViewModel2;
 import app.viewmodel.EmployeeListViewModel;
 import app.viewmodel.EmployeeProfileViewModel;
 import app.viewmodel.ExportViewModel;
-import app.viewmodel.GratuityRepository;
+import app.viewmodel.WifiNetworkViewModel;
 import app.viewmodel.HolidayViewModel;
 import app.viewmodel.HolidayViewModel2;
 import app.viewmodel.LabourRecordViewModel;
@@ -154,7 +153,7 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.RequestListViewModel;
 import app.viewmodel.RuleSettingsViewModel;
-import app.viewmodel.ScreenB;
+import app.viewmodel.RecognitionViewModel3;
 import app.viewmodel.ServerViewModel;
 import app.viewmodel.SessionViewModel;
 import app.viewmodel.SettingsViewModel;
@@ -178,7 +177,7 @@ import app.viewmodel.TeamMembersViewModel;
 import app.viewmodel.TimesheetViewModel;
 import app.viewmodel.TravelRequestsViewModel;
 import app.viewmodel.UserListViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import app.work.RoomSqlQuery;
 import app.workforce.ValdaroAuthRepository;
 import app.workforce.ValdaroRepository;
@@ -215,7 +214,7 @@ public final class ProviderSwitch implements Provider {
     /**
      * Builds and returns a new instance for providerId on every call; this class caches nothing,
      * so each call yields a separate object. The result is typed Object, so the caller must cast
-     * it to the type bound to its id. For example, id 103 yields a GratuityRepository.
+     * it to the type bound to its id. For example, id 103 yields a WifiNetworkViewModel.
      */
     @Override
     public final Object get() {
@@ -426,7 +425,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get(),
               component.overtimeRequestSourceProvider.get());
         case 45: 
-            return new ServerSupportViewModel(component.serverApiProvider.get());
+            return new app.screens2.SupportViewModel(component.serverApiProvider.get());
         case 46: 
             return new AttendanceCorrectionViewModel(
               component.attendanceCorrectionRepositoryProvider.get(),
@@ -568,7 +567,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get());
         case 70: 
             return new AdminMenuViewModel(
-              component.preferencesStore.get(),
+              component.expenseClaimServiceProvider.get(),
               component.authRepositoryProvider.get(),
               component.employeeFaceRepositoryProvider.get());
         case 71: 
@@ -701,9 +700,7 @@ public final class ProviderSwitch implements Provider {
             // This case takes no dependencies and builds a bare instance.
             return new PlaceholderViewModel2();
         case 103: 
-            // This id sits among view models but yields a GratuityRepository. Callers that cast
-            // the result to a ViewModel type fail for this id.
-            return new GratuityRepository(
+            return new WifiNetworkViewModel(
               component.orgServerClientProvider.get(),
               component.wifiBssidProviderProvider.get(),
               component.settingsStoreProvider.get());
@@ -723,7 +720,7 @@ public final class ProviderSwitch implements Provider {
         case 109: 
             return new UsersViewModel(component.serverApiProvider.get());
         case 110: 
-            return new ScreenB(
+            return new RecognitionViewModel3(
               component.overtimeDelegateRepositoryProvider.get(),
               component.recognitionRepository.get());
         case 111: 
@@ -933,7 +930,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get(),
               component.authRepositoryProvider.get());
         case 154: 
-            return new UserListViewModel2(
+            return new EmployeeViewModel(
               component.workforceRepositoryProvider.get(),
               component.authRepositoryProvider.get(),
               component.reportExporterProvider.get());

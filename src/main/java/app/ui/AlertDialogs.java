@@ -236,7 +236,7 @@ public abstract class AlertDialogs {
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
     public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
-            d2.y_2 colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
         qh.m_2.g(content, "content");
         composer.Y(70234426);
@@ -266,7 +266,7 @@ public abstract class AlertDialogs {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        d2.y_2 resolvedColors;
+        androidx.compose.material3.ButtonColors resolvedColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -398,7 +398,7 @@ public abstract class AlertDialogs {
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         // The border color follows the same 0.5 split as ButtonContent2 kind 4:
                         // the background token below it, primary otherwise.
-                        f1.m_2 border = md.f7_2.a(1, a3.a0_2.b(0.55F,
+                        androidx.compose.foundation.BorderStroke border = md.f7_2.a(1, a3.a0_2.b(0.55F,
                                 a3.s0_2.r(((d2.q1_2) composer.l(colorSchemeLocal)).n) < 0.5F
                                         ? ColorTokens.getBackgroundColor() : ColorTokens.primary));
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;

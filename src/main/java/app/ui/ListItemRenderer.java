@@ -53,7 +53,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
             }
             // Proof photo tile. index must be within the current photo list or get throws.
             case 1: {
-                l1.c_2 items = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -137,7 +137,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             case 2: {
-                l1.c_2 items = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -160,16 +160,16 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.t(t2.n_2.s, width);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
                     h2.m2_2 localColors = d2.t1_2.a;
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14);
                     float borderWidth = 1;
-                    f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
+                    androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
                     d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
                             p2.b_2.c(270065390, new app.screens2.LeaveBalanceCard(response, total, cappedConsumed), composer), composer, 196614, 0);
                 }
                 return ch.b0_2.a;
             }
             default: {
-                l1.c_2 items = (l1.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
                 h2.p_2 composer = (h2.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();

@@ -49,14 +49,14 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                 } else if (z) {
                     composer.W(-1246980754);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                    d2.y_2 colors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
+                    androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
                     composer.q(false);
                     p2.a_2 composableLambda = p2.b_2.c(952624728, new ContentSlot2(str, 3), composer);
                     AlertDialogs.AlertDialogButtons(function0, null, false, null, colors, null, composableLambda, composer, 805306368, 494);
                 } else {
                     composer.W(-1246977929);
                     androidx.compose.foundation.layout.PaddingValues contentPadding2 = d2.z_2.a;
-                    d2.y_2 colors2 = d2.z_2.d((d2.q1_2) composer.l(d2.t1_2.a));
+                    androidx.compose.material3.ButtonColors colors2 = d2.z_2.d((d2.q1_2) composer.l(d2.t1_2.a));
                     composer.q(false);
                     p2.a_2 composableLambda2 = p2.b_2.c(952624728, new ContentSlot2(str, 3), composer);
                     AlertDialogs.AlertDialogButtons(function0, null, false, null, colors2, null, composableLambda2, composer, 805306368, 494);
@@ -100,10 +100,10 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                     // A fixed English line goes through stringResource, and the message follows as
                     // a second text.
                     String emptyText = StringResources.stringResource("No trail for this day yet", composer3, 6);
-                    b4.m0_2 bodyStyle = AppTypography.bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.bodyMedium;
                     h2.m2_2 localColors = d2.t1_2.a;
                     LocalizedTextKt.TranslatedText(emptyText, null, ((d2.q1_2) composer3.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer3, 0, 3120, 55290);
-                    b4.m0_2 textStyle = ((d2.nb_2) composer3.l(d2.pb_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((d2.nb_2) composer3.l(d2.pb_2.a)).l;
                     long j2 = ((d2.q1_2) composer3.l(localColors)).s;
                     m4.i_2 alignment = new m4.i_2(3);
                     LocalizedTextKt.TranslatedText(str, null, j2, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65018);

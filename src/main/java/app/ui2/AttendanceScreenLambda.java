@@ -754,11 +754,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(background, gap16);
             float gap14 = 14;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap14);
-            app.viewmodel.AttendanceViewModel3 viewModel = (app.viewmodel.AttendanceViewModel3) fourth;
+            app.viewmodel.AttendanceCorrectionViewModel viewModel = (app.viewmodel.AttendanceCorrectionViewModel) fourth;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) eighth;
             h2.y0_2 tabState = (h2.y0_2) third;
             h2.y0_2 selectedDayState = (h2.y0_2) first;
-            d2.b8_2 snackbarHostState = (d2.b8_2) second;
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) second;
             h2.y0_2 statusFilterState = (h2.y0_2) fifth;
             h2.y0_2 queryState = (h2.y0_2) sixth;
             SimpleDateFormat firstFormat = (SimpleDateFormat) serialValue;
@@ -1118,7 +1118,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 cardColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                             }
                             composer.q(false);
-                            d2.l0_2 cardColors = d2.i6_2.o(cardColor, 0L, composer, 0, 14);
+                            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(cardColor, 0L, composer, 0, 14);
                             app.ui4.ClickSignal.b(cardModifier, r1.e_2.b(gap12), cardColors, null, null,
                                     p2.b_2.c(1952064708, new DayCardContent(day, onLeave, dateFormatter, statusText, statusColor), composer), composer, 196608, 24);
                             composer.W(-1935435804);
@@ -1448,8 +1448,8 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
      * fourth and scope to eighth. Any change here must be matched in correctionContent, which
      * reads the fields back by these positions.
      */
-    public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceViewModel3 viewModel, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 tabState,
-            h2.y0_2 selectedDayState, d2.b8_2 snackbarHostState, h2.y0_2 statusFilterState, h2.y0_2 queryState,
+    public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceCorrectionViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 tabState,
+            h2.y0_2 selectedDayState, androidx.compose.material3.SnackbarHostState snackbarHostState, h2.y0_2 statusFilterState, h2.y0_2 queryState,
             SimpleDateFormat firstFormat, SimpleDateFormat secondFormat, SimpleDateFormat thirdFormat,
             h2.y0_2 selectedRequestState) {
         variant = 1;

@@ -48,7 +48,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.viewmodel.AdminSearchViewModel;
 import app.viewmodel.AttendanceDetailViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DocumentViewModel;
 import app.viewmodel.OfficeTimelineViewModel;
@@ -60,7 +60,7 @@ import app.viewmodel.Section;
 import app.viewmodel.SectionViewModel;
 import app.viewmodel.TimelineTrail;
 import app.widgets.EntryCardsKt;
-import app.widgets.Localization;
+import app.ui4.Localization;
 import app.widgets.RecordsKt;
 import app.widgets.SalaryComponentsKt;
 import app.widgets.SecondaryTextKt;
@@ -131,7 +131,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * overview and selection is the confirm dialog state.
      */
     private final Object renderEntryItems(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -192,7 +192,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * query string and selection is a state holder. All three are handed to ItemCardContent.
      */
     private final Object renderUserRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -209,8 +209,8 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             composer.W(1025668116);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-            d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
-            d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
+            androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
+            androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
             AdminSearchViewModel viewModel = (AdminSearchViewModel) source;
             String query = (String) extra;
             h2.y0_2 state = (h2.y0_2) selection;
@@ -227,7 +227,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * OfficeTimelineViewModel and selection holds the selected trail id as a Long.
      */
     private final Object renderTimeEntryRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -284,7 +284,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * callback and selection is a state handed to the click action.
      */
     private final Object renderBranchItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -376,7 +376,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      */
     private final Object renderSalaryComponent(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -425,7 +425,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * e() value of 0 marks the first tab. selection is the state set when a document is opened.
      */
     private final Object renderSiteToggle(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -489,7 +489,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      */
     private final Object renderAccordionItem(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -538,7 +538,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
      * states handed to GoalCardContent.
      */
     private final Object renderGoalItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l1.c_2 itemScope = (l1.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -571,7 +571,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // to its list and extra is the selected category.
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -617,7 +617,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // is the fi.e_2 scope handed to the click callback.
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -655,16 +655,16 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Entry cards. source is the ai.b0_2 scope, extra is the d2.b8_2 host and selection is
+            // Entry cards. source is the ai.b0_2 scope, extra is the androidx.compose.material3.SnackbarHostState host and selection is
             // a state. items must be an ArrayList of VpEntry.
             case 2:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h2.y0_2 state = (h2.y0_2) selection;
-                    d2.b8_2 snackbarHost = (d2.b8_2) extra;
+                    androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) extra;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -708,7 +708,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // not in source.
             case 3:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -756,7 +756,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // states handed to the first and second action respectively.
             case 4:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -819,12 +819,12 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Correction request cards. source is the AttendanceViewModel3, whose shifts map
+            // Correction request cards. source is the AttendanceCorrectionViewModel, whose shifts map
             // requester id to name. selection is the state shared by accept and reject, and extra
             // is the date format.
             case 5:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -841,7 +841,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         AttendanceCorrectionRequest correctionItem = (AttendanceCorrectionRequest) items.get(index);
                         composer.W(143654367);
-                        String name = (String) ((Map) ((AttendanceViewModel3) source).shifts.getValue())
+                        String name = (String) ((Map) ((AttendanceCorrectionViewModel) source).shifts.getValue())
                                 .get(correctionItem.getRequestedByUserId());
                         // A requester without a name in the map falls back to a label built from
                         // "Employee " and the requester id, so the card never gets a null name.
@@ -875,7 +875,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Department grid cards. The scope is cast to m1.j rather than l1.c_2, so this variant
+            // Department grid cards. The scope is cast to m1.j rather than androidx.compose.foundation.lazy.LazyItemScope, so this variant
             // must be used from that scope type. source maps department id to users, extra is the
             // full department list and selection is the click callback.
             case 6:
@@ -942,7 +942,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // selection is the pick callback.
             case 7:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -979,7 +979,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // and selection is the state set on open. items must be an ArrayList.
             case 8:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1037,7 +1037,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // ArrayList.
             case 9:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1111,7 +1111,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // selection is the set of expanded node ids.
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -231,7 +231,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     // No attachment chosen yet
                     composer.W(1184111617);
                     androidx.compose.ui.Modifier dashedBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.08f, ColorTokens.accent()), r1.e_2.b(cornerRadius));
-                    f1.m_2 gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
+                    androidx.compose.foundation.BorderStroke gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
                     androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(cornerRadius);
                     androidx.compose.ui.Modifier modifier3 = md.d7_2.f(dashedBorder, gapLength.a, gapLength.b, cornerShape);
                     z3.h_2 mutableInteractionSource = UiHelpers.startRoleGroup(0, 176756738, composer);
@@ -453,7 +453,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     UiHelpers.endAndSpace(f2, composer2, composer2, modifier, false);
                     androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                    d2.y_2 colors = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, composer2, 14);
+                    androidx.compose.material3.ButtonColors colors = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, composer2, 14);
                     // Submitting needs a non-blank title and no request in flight
                     boolean zH = !yh.i_2.G((String) mutableState24.getValue()) && !supportViewModel.isSubmitting();
                     composer2.W(1248059673);

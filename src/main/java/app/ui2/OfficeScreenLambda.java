@@ -17,7 +17,7 @@ import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.AdminViewModel4;
 import app.viewmodel.AttendanceViewModel;
-import app.viewmodel.AttendanceViewModel3;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.DataListViewModel;
 import app.viewmodel.DayRecord;
 import app.viewmodel.LeaveRequestViewModel2;
@@ -29,7 +29,7 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.StateViewModel;
 import app.viewmodel.TeamListViewModel;
 import app.viewmodel.TravelRequestsViewModel;
-import app.viewmodel.UserListViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class OfficeScreenLambda implements Function2 {
      * Kind 5 is the directory screen. onAddEmployee is stored in seventhArg, which is where case 5
      * reads it from.
      */
-    public OfficeScreenLambda(androidx.navigation.NavController navController, UserListViewModel2 viewModel, AdminNavViewModel payrollViewModel,
+    public OfficeScreenLambda(androidx.navigation.NavController navController, EmployeeViewModel viewModel, AdminNavViewModel payrollViewModel,
             OrganizationViewModel orgViewModel, ReportViewModel2 settingsViewModel, TeamListViewModel sessionViewModel,
             Function1 onNavigate, Function1 onEditEmployee, Function0 onAddEmployee, int i) {
         this.kind = 5;
@@ -108,7 +108,7 @@ public final class OfficeScreenLambda implements Function2 {
      * callbackB.
      */
     public OfficeScreenLambda(UserDto user, Function0 onBackClick, Function0 onViewOnMapClick, Function0 onSendMessage,
-            Function0 onEditEmployee, Function0 onStartRandomBreak, UserListViewModel2 viewModel,
+            Function0 onEditEmployee, Function0 onStartRandomBreak, EmployeeViewModel viewModel,
             OrganizationViewModel currentUserVm, TwoFactorViewModel syncStateViewModel, int i) {
         this.kind = 4;
         this.dtoOrState = user;
@@ -188,7 +188,7 @@ public final class OfficeScreenLambda implements Function2 {
                 {
                     Function0 onProfileClick = (Function0) this.seventhArg;
                     LeaveRequestViewModel2 homevm = (LeaveRequestViewModel2) this.dtoOrState;
-                    AttendanceViewModel3 timevm = (AttendanceViewModel3) this.secondArg;
+                    AttendanceCorrectionViewModel timevm = (AttendanceCorrectionViewModel) this.secondArg;
                     OvertimeViewModel otvm = (OvertimeViewModel) this.thirdArg;
                     AdminMenuViewModel adminvm = (AdminMenuViewModel) this.fourthArg;
                     TravelRequestsViewModel travelvm = (TravelRequestsViewModel) this.fifthArg;
@@ -258,7 +258,7 @@ public final class OfficeScreenLambda implements Function2 {
                     Function0 onSendMessage = (Function0) this.thirdArg;
                     Function0 onEditEmployee = (Function0) this.fourthArg;
                     Function0 onStartRandomBreak = (Function0) this.fifthArg;
-                    UserListViewModel2 viewModel = (UserListViewModel2) this.sixthArg;
+                    EmployeeViewModel viewModel = (EmployeeViewModel) this.sixthArg;
                     OrganizationViewModel currentUserVm = (OrganizationViewModel) this.callbackA;
                     TwoFactorViewModel syncStateViewModel = (TwoFactorViewModel) this.callbackB;
                     h2.p_2 composer = (h2.p_2) first;
@@ -270,7 +270,7 @@ public final class OfficeScreenLambda implements Function2 {
             case 5:
                 {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) this.dtoOrState;
-                    UserListViewModel2 viewModel = (UserListViewModel2) this.secondArg;
+                    EmployeeViewModel viewModel = (EmployeeViewModel) this.secondArg;
                     AdminNavViewModel payrollViewModel = (AdminNavViewModel) this.thirdArg;
                     OrganizationViewModel orgViewModel = (OrganizationViewModel) this.fourthArg;
                     ReportViewModel2 settingsViewModel = (ReportViewModel2) this.fifthArg;
@@ -295,7 +295,7 @@ public final class OfficeScreenLambda implements Function2 {
                     SiteDto officeMapping = (SiteDto) this.sixthArg;
                     h2.c1_2 expandedSites = (h2.c1_2) this.callbackA;
                     Function1 onNavigateToEmployee = (Function1) this.callbackB;
-                    l1.g_2 listScope = (l1.g_2) first;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) first;
                     Function0 showMap = (Function0) second;
                     // A null list scope or showMap throws here, naming the parameter given in the
                     // message, before any list content is added.
@@ -320,7 +320,7 @@ public final class OfficeScreenLambda implements Function2 {
                         // The count, keys, types and content are all built over `offices`.
                         // Building any of them over a different list breaks the index pairing
                         // between count and rows.
-                        listScope.o(officeCount, officeKeys, officeTypes, new p2.a_2(officeContent, true, -632812321));
+                        listScope.items(officeCount, officeKeys, officeTypes, new p2.a_2(officeContent, true, -632812321));
                         // Rows for people who are away follow all office rows. An empty away list
                         // adds no rows.
                         List<OfficeAwayDto> away = myOffice.getAway();
@@ -329,7 +329,7 @@ public final class OfficeScreenLambda implements Function2 {
                         IndexedMapLambda awayKeys = new IndexedMapLambda(awayKey, 18, away);
                         ListItemAccessor awayTypes = new ListItemAccessor(13, away);
                         RosterItemContentLambda awayContent = new RosterItemContentLambda(6, away);
-                        listScope.o(awayCount, awayKeys, awayTypes, new p2.a_2(awayContent, true, -632812321));
+                        listScope.items(awayCount, awayKeys, awayTypes, new p2.a_2(awayContent, true, -632812321));
                     } else {
                         // Without an office day, every user gets one row and no away section is
                         // shown.
@@ -339,7 +339,7 @@ public final class OfficeScreenLambda implements Function2 {
                         ListItemAccessor userTypes = new ListItemAccessor(11, users);
                         ComposeRowContent userContent = new ComposeRowContent(users, onNavigateToEmployee, ghostVm,
                                 selectedLeave, 12);
-                        listScope.o(userCount, userKeys, userTypes, new p2.a_2(userContent, true, -632812321));
+                        listScope.items(userCount, userKeys, userTypes, new p2.a_2(userContent, true, -632812321));
                     }
                     // The footer is added only when ghostVm has periods. An empty collection means
                     // no footer.

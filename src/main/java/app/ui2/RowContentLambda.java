@@ -156,7 +156,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return ch.b0_2.a;
             case 1:
-                l1.c_2 optionScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope optionScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int optionIndex = ((Number) indexArg).intValue();
                 h2.p_2 optionComposer = (h2.p_2) composerArg;
                 int optionChanged = ((Number) changedArg).intValue();
@@ -184,10 +184,10 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.foundation.shape.RoundedCornerShape rounded = r1.e_2.b(16);
                     h2.m2_2 colorsLocal = d2.t1_2.a;
                     long primaryColor = ((d2.q1_2) optionComposer.l(colorsLocal)).p;
-                    d2.l0_2 buttonColors = d2.i6_2.o(primaryColor, 0L, optionComposer, 0, 14);
+                    androidx.compose.material3.CardColors buttonColors = d2.i6_2.o(primaryColor, 0L, optionComposer, 0, 14);
                     float borderWidth = 1;
-                    f1.m_2 border = md.f7_2.a(borderWidth, ((d2.q1_2) optionComposer.l(colorsLocal)).B);
-                    d2.m0_2 buttonPadding = d2.i6_2.p(borderWidth, 62);
+                    androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) optionComposer.l(colorsLocal)).B);
+                    androidx.compose.material3.CardElevation buttonPadding = d2.i6_2.p(borderWidth, 62);
                     optionComposer.W(-2075592399);
                     // The click action depends on both the selected flag and the key, so a change
                     // in either rebuilds it. A stale action would keep toggling from the old
@@ -205,7 +205,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return ch.b0_2.a;
             case 2:
-                l1.c_2 rowScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope rowScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int rowIndex = ((Number) indexArg).intValue();
                 h2.p_2 rowComposer = (h2.p_2) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
@@ -284,7 +284,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return ch.b0_2.a;
             default:
-                l1.c_2 holidayScope = (l1.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope holidayScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int holidayIndex = ((Number) indexArg).intValue();
                 h2.p_2 holidayComposer = (h2.p_2) composerArg;
                 int holidayChanged = ((Number) changedArg).intValue();

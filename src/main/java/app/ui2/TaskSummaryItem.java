@@ -48,7 +48,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -107,7 +107,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -138,10 +138,10 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                         h2.m2_2 colorsLocal = d2.t1_2.a;
-                        d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorsLocal)).p, 0L, composer, 0, 14);
+                        androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorsLocal)).p, 0L, composer, 0, 14);
                         float borderWidth = 1;
-                        f1.m_2 border = PaddingHelper.createBorder(borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B);
-                        d2.m0_2 elevation = d2.i6_2.p(borderWidth, 62);
+                        androidx.compose.foundation.BorderStroke border = PaddingHelper.createBorder(borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B);
+                        androidx.compose.material3.CardElevation elevation = d2.i6_2.p(borderWidth, 62);
                         int totalCount = total;
                         int completedCount = completed;
                         int overdueCount = overdue;
@@ -157,7 +157,7 @@ public final class TaskSummaryItem implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     h2.p_2 composer = (h2.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     qh.m_2.g(itemScope, "$this$item");

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.ui.ChatScreens;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
-import components.AppText;
+import app.ui4.AppText;
 import app.ui4.ButtonComposables;
 import app.ui4.HubScreens;
 import app.ui4.ReportComposablesKt;
-import components.ResourceStrings;
+import app.ui4.ResourceStrings;
 import app.ui4.StringResources;
 import dashboard.LayoutOutlines;
 import dashboard.LeaveTrendPoint;
@@ -151,7 +151,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderTeamHeader(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -171,7 +171,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderEmptyMessage(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -191,7 +191,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderNoLocationNotice(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -203,13 +203,13 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             // text is "No location data (3)".
             String title = String.format(StringResources.translate("No location data (%s)", composer, 6),
                     Arrays.copyOf(new Object[]{Integer.valueOf(members.size())}, 1));
-            b4.m0_2 titleStyle = AppTypography.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
             h2.m2_2 colors = d2.t1_2.a;
             AppText.text(title, null, ((d2.q1_2) composer.l(colors)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String explanation = StringResources.translate("These people were checked in but no location has reached the server: the phone was off or offline, or the app was stopped by its battery settings.",
                     composer, 6);
-            b4.m0_2 bodyStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((d2.nb_2) composer.l(d2.pb_2.a)).l;
             long color = ((d2.q1_2) composer.l(colors)).s;
             AppText.text(explanation, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0F, 4, 0.0F, 8, 5), color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -218,7 +218,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderPeopleHeader(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -239,7 +239,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
     }
 
     private final Object renderLoadingOrEmpty(Object obj, Object obj2, Object obj3) {
-        l1.c_2 itemScope = (l1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         qh.m_2.g(itemScope, "$this$item");
@@ -518,7 +518,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
         switch (this.variant) {
             case 0:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -544,7 +544,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -569,7 +569,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 2:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -585,7 +585,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 3:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -593,7 +593,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         composer.Q();
                     } else {
                         String title = ResourceStrings.format(R.string.ui_t_leave_requests_4ace86, new Object[]{members.size()}, composer);
-                        b4.m0_2 titleStyle = AppTypography.titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
                         AppText.text(title, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     }
@@ -601,7 +601,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 4:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -684,7 +684,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 5:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -698,7 +698,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 6:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -712,7 +712,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 7:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -747,7 +747,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 8:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -761,7 +761,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 9:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -793,7 +793,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 10:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -825,7 +825,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 11:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -839,7 +839,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 12:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -856,7 +856,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 13:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -920,7 +920,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         }
                         h2.d_2.Z(composer, headerMaterialized, setModifier);
                         String title = ResourceStrings.get(R.string.ui_leave_trend_97842d, composer);
-                        b4.m0_2 titleStyle = AppTypography.titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
                         h2.m2_2 colors = d2.t1_2.a;
                         AppText.text(title, null, ((d2.q1_2) composer.l(colors)).q, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -1038,7 +1038,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 15:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1052,7 +1052,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 16:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1068,7 +1068,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 }
             case 17:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1223,7 +1223,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 return renderAssignedMembers(obj, obj2, obj3);
             case 20:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1248,7 +1248,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 return renderNoLocationNotice(obj, obj2, obj3);
             case 24:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");
@@ -1272,7 +1272,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 return renderTrendCard(obj, obj2, obj3);
             default:
                 {
-                    l1.c_2 itemScope = (l1.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     qh.m_2.g(itemScope, "$this$item");

@@ -36,7 +36,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
         // Each id renders one section of the workforce analytics list or the content of one of its cards.
         switch (this.$r8$classId) {
             case 0:
-                l1.c_2 item = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 qh.m_2.g(item, "$this$item");
@@ -66,7 +66,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 1:
-                l1.c_2 item2 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 qh.m_2.g(item2, "$this$item");
@@ -90,7 +90,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 2:
-                l1.c_2 item3 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 qh.m_2.g(item3, "$this$item");
@@ -112,7 +112,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 3:
-                l1.c_2 item4 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 qh.m_2.g(item4, "$this$item");
@@ -135,7 +135,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 4:
-                l1.c_2 item5 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer5 = (h2.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 qh.m_2.g(item5, "$this$item");
@@ -158,7 +158,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 5:
-                l1.c_2 item6 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer6 = (h2.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 qh.m_2.g(item6, "$this$item");
@@ -230,7 +230,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 7:
-                l1.c_2 item7 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer8 = (h2.p_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 qh.m_2.g(item7, "$this$item");
@@ -239,8 +239,8 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     // the two ids must stay in step if cases are renumbered.
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
-                    d2.l0_2 cardColors = d2.i6_2.o(((d2.q1_2) composer8.l(d2.t1_2.a)).p, 0L, composer8, 0, 14);
-                    d2.m0_2 cardElevation = d2.i6_2.p(1, 62);
+                    androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer8.l(d2.t1_2.a)).p, 0L, composer8, 0, 14);
+                    androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
                     d2.i6_2.c(fullWidth, shape, cardColors, cardElevation, null, p2.b_2.c(401970580, new WorkforceSectionContent(this.$response, 6), composer8), composer8, 196614, 16);
                     break;
                 } else {
@@ -303,15 +303,15 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             case 9:
-                l1.c_2 item8 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer10 = (h2.p_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
                 qh.m_2.g(item8, "$this$item");
                 if ((flags10 & 17) != 16 || !composer10.D()) {
                     androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape2 = r1.e_2.b(12);
-                    d2.l0_2 cardColors2 = d2.i6_2.o(((d2.q1_2) composer10.l(d2.t1_2.a)).p, 0L, composer10, 0, 14);
-                    d2.m0_2 cardElevation2 = d2.i6_2.p(1, 62);
+                    androidx.compose.material3.CardColors cardColors2 = d2.i6_2.o(((d2.q1_2) composer10.l(d2.t1_2.a)).p, 0L, composer10, 0, 14);
+                    androidx.compose.material3.CardElevation cardElevation2 = d2.i6_2.p(1, 62);
                     // Same card as id 7, but its body is id 8, the attrition trend.
                     d2.i6_2.c(fullWidth2, shape2, cardColors2, cardElevation2, null, p2.b_2.c(-713997546, new WorkforceSectionContent(this.$response, 8), composer10), composer10, 196614, 16);
                     break;
@@ -320,7 +320,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     break;
                 }
             default:
-                l1.c_2 item9 = (l1.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 h2.p_2 composer11 = (h2.p_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
                 qh.m_2.g(item9, "$this$item");

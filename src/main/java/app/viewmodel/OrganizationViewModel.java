@@ -16,7 +16,7 @@ import app.workforce.ValdaroAuthRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.PermissionRepository;
 
-public final class DepartmentViewModel extends ViewModel {
+public final class OrganizationViewModel extends ViewModel {
     public final OrgServerClient orgRepository;
     public final ValdaroAuthRepository authRepository;
     public final PermissionRepository roleRepository;
@@ -33,8 +33,17 @@ public final class DepartmentViewModel extends ViewModel {
     public final MutableValue filter;
     public final MutableValue pendingDelete;
     public final MutableValue hasChanges;
+    public final MutableValue error;
+    public final MutableValue screenTitle;
+    public final MutableValue readOnly;
+    public final MutableValue designationHint;
+    public final MutableValue sectorPresets;
+    public final MutableValue sectorPresetDetail;
+    public final MutableValue presetLoading;
+    public final MutableValue presetSaving;
+    public final MutableValue presetMessage;
 
-    public DepartmentViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository roleRepository) {
+    public OrganizationViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository roleRepository) {
         this.orgRepository = orgRepository;
         this.authRepository = authRepository;
         this.roleRepository = roleRepository;
@@ -53,12 +62,21 @@ public final class DepartmentViewModel extends ViewModel {
         filter = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         pendingDelete = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         hasChanges = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        error = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        screenTitle = ComposerUtils.mutableStateOf("Organization", EmptyMarker.INSTANCE);
+        readOnly = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        designationHint = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        sectorPresets = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        sectorPresetDetail = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        presetLoading = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        presetSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        presetMessage = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
 
         // Called after every state field is assigned, so the launched load finds all of them set.
         loadOrganization();
     }
 
-    public static final void setSaving(DepartmentViewModel viewModel, boolean value) {
+    public static final void setSaving(OrganizationViewModel viewModel, boolean value) {
         viewModel.isSaving.setValue(value);
     }
 
@@ -66,7 +84,7 @@ public final class DepartmentViewModel extends ViewModel {
      * Returns at once; the removal runs later in the view model scope and is cancelled if the view
      * model is cleared first.
      */
-    public static void removeById(DepartmentViewModel viewModel, String id) {
+    public static void removeById(OrganizationViewModel viewModel, String id) {
         DefaultValueProvider onDeleted = new DefaultValueProvider(1);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new AdminActionsSuspend(viewModel, id, onDeleted, null, 28), 3);
@@ -85,6 +103,52 @@ public final class DepartmentViewModel extends ViewModel {
 
     public final List getBranches() {
         return (List) branches.getValue();
+    }
+
+    public final List departments() {
+        return getDepartments();
+    }
+
+    public final List getItems() {
+        return getDepartments();
+    }
+
+    /** The designations. */
+    public final List getDesignations() {
+        return (List) units.getValue();
+    }
+
+    public final List designations() {
+        return getDesignations();
+    }
+
+    /** The offices. */
+    public final List getSites() {
+        return (List) locations.getValue();
+    }
+
+    public final List getOffices() {
+        return getSites();
+    }
+
+    public final List getOrgSites() {
+        return getSites();
+    }
+
+    public final String getScreenTitle() {
+        return (String) screenTitle.getValue();
+    }
+
+    public final String getDesignationHint() {
+        return (String) designationHint.getValue();
+    }
+
+    public final boolean isReadOnly() {
+        return (Boolean) readOnly.getValue();
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) isBusy.getValue();
     }
 
     /**
@@ -110,6 +174,23 @@ public final class DepartmentViewModel extends ViewModel {
         // Each call launches a separate load; earlier ones keep running, so repeated calls can
         // overlap.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new OrganizationTaskLambda(this, null, 0), 3);
+    }
+
+    public final void refreshOrganization() {
+        error.setValue(null);
+        loadOrganization();
+    }
+
+    public final void setError(String message) {
+        error.setValue(message);
+    }
+
+    public final void setErrorMessage(String message) {
+        error.setValue(message);
+    }
+
+    public final void setSaving(boolean value) {
+        isSaving.setValue(value);
     }
 
     public final void setSelectedId(String id) {
