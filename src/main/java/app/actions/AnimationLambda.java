@@ -32,8 +32,7 @@ import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
 import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.zip.ZipDataInput;
 import java.io.IOException;
@@ -87,7 +86,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
                         MeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignment.TOP_START, false);
                         int i = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
-                        Modifier2 materialize = ModifierMaterializer.materialize(composer, androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue));
+                        Modifier materialize = ModifierMaterializer.materialize(composer, androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue));
                         ComposeNodeCompanion.CONSTRUCTOR.getClass();
                         ComposeNodeFactory composeNodeFactory = AlignmentValues.CONSTRUCTOR;
                         // Node order: start the node, create it while inserting, set policy,
@@ -158,7 +157,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
                 default:
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    NavHostKt.navHost((Function0) this.state, (Modifier2) this.spec, (NavHostBuilder) this.content, (Function2) this.callback, composer3, ComposerUtils.updateChangedFlags(1));
+                    NavHostKt.navHost((Function0) this.state, (Modifier) this.spec, (NavHostBuilder) this.content, (Function2) this.callback, composer3, ComposerUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

@@ -14,8 +14,8 @@ import app.input.CompositionLocals;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowLayouts;
@@ -56,8 +56,7 @@ import app.text.font.FontResolverImpl;
 import app.text.font.LineHeight;
 import app.text.font.TextDirection;
 import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.ui.chain.Modifiers;
 import app.ui.draw.LazyItemsBuilder;
@@ -103,12 +102,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 CheckInOutData checkInOutData = (CheckInOutData) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Modifier2 combine = Modifiers.combine(companion, EditingFields.ROW_MODIFIER);
+                Modifier combine = Modifiers.combine(companion, EditingFields.ROW_MODIFIER);
                 ComposableLambda composableLambda = (ComposableLambda) obj4;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.DEFAULT, Alignment.TOP, composer, 0);
                 int i5 = composer.compoundKeyHash;
                 ComposeApplier applier = composer.getApplier();
-                Modifier2 materialize = ModifierMaterializer.materialize(composer, combine);
+                Modifier materialize = ModifierMaterializer.materialize(composer, combine);
                 ComposeNodeCompanion.CONSTRUCTOR.getClass();
                 ComposeNodeFactory composeNodeFactory = AlignmentValues.CONSTRUCTOR;
                 // Node order: start the node, create it only while inserting, set measure policy,
@@ -136,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composer.endGroup(true);
                 return unit;
             case 2:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 // The text is skipped only when the change flags masked with 17 equal 16 and the
                 // composer allows skipping. Any other value draws it again.
@@ -147,7 +146,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 3:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 // The content is skipped only when the flags masked with 17 equal 16 and the
                 // composer allows skipping.
@@ -158,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 4:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // This group must be closed by the endGroup(false) before the return. A return
@@ -171,7 +170,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // size state's current value sets the final modifier.
                 State animate = AnimateKt.animate(f, animationSpec2, composer4, 0);
                 State animate2 = AnimateKt.animate(checklistType.offset, animationSpec2, composer4, 0);
-                Modifier2 align = androidx.compose.foundation.layout.d_2.x(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), Alignment.CENTER_END);
+                Modifier align = androidx.compose.foundation.layout.d_2.x(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), Alignment.CENTER_END);
                 // The offset lambda is rebuilt only when the animated offset state object changes.
                 // Its value is read inside the lambda, so new frames need no rebuild.
                 boolean changed = composer4.changed(animate2);
@@ -180,7 +179,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedValue = new AnimatedValueLambda(animate2, 1);
                     composer4.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 background = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.h(align, (Function1) rememberedValue), ((IntSize) animate.getValue()).packedValue);
+                Modifier background = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.h(align, (Function1) rememberedValue), ((IntSize) animate.getValue()).packedValue);
                 composer4.endGroup(false);
                 return background;
             case 5:
@@ -190,7 +189,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ((Function3) ((MutableState2) obj4).getValue()).invoke(Float.valueOf(floatValue), new Offset(j), Float.valueOf(floatValue2));
                 return unit;
             case 6:
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer5.startReplaceGroup(114694318);
@@ -213,7 +212,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The key hash and the materialized modifier come from the calling composer. The
                 // writes go to the holder's composer, inside its own replaceable group.
                 int i6 = composer7.compoundKeyHash;
-                Modifier2 materialize2 = ModifierMaterializer.materialize(composer7, (Modifier2) obj4);
+                Modifier materialize2 = ModifierMaterializer.materialize(composer7, (Modifier) obj4);
                 composer6.startReplaceableGroup(509942095);
                 ComposeNodeCompanion.CONSTRUCTOR.getClass();
                 ComposerUtils.set(composer6, materialize2, AlignmentValues.SET_MODIFIER);
@@ -235,7 +234,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Placeable measure2 = measurable.measure(Constraints.copy(FloatMath.clamp((int) (j3 >> 32), Constraints.getMinWidth(j2), Constraints.getMaxWidth(j2)), 0, FloatMath.clamp((int) (j3 & 4294967295L), Constraints.getMinHeight(j2), Constraints.getMaxHeight(j2)), 0, 10, j2));
                 return measureScope2.layout(measure2.width, measure2.height, emptyMap, new LatLng2(measure2, 13));
             case 9:
-                Modifier2 modifier23 = (Modifier2) obj;
+                Modifier modifier23 = (Modifier) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer8.startReplaceGroup(1582736677);
@@ -304,11 +303,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     rememberedValue6 = new ComposeLambda(8, textLayoutCache2);
                     composer8.updateRememberedValue(rememberedValue6);
                 }
-                Modifier2 layout = androidx.compose.ui.layout.a_2.b(companion, (Function3) rememberedValue6);
+                Modifier layout = androidx.compose.ui.layout.a_2.b(companion, (Function3) rememberedValue6);
                 composer8.endGroup(false);
                 return layout;
             default:
-                Modifier2 modifier24 = (Modifier2) obj;
+                Modifier modifier24 = (Modifier) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 SlotState slotState = (SlotState) obj4;
@@ -339,7 +338,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Function1 function1 = (Function1) rememberedValue9;
                 SlotSpecs slotSpecs = WidgetDefaults.DEFAULT;
-                Modifier2 composed = ModifierMaterializer.composed(modifier24, new MarkerData(function0, 8, function1));
+                Modifier composed = ModifierMaterializer.composed(modifier24, new MarkerData(function0, 8, function1));
                 composer9.endGroup(false);
                 return composed;
         }

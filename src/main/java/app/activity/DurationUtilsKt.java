@@ -36,12 +36,12 @@ import app.modifier.ComposeNodeSetter;
 import app.ui.DropdownMenuContent2;
 import app.ui.UiComponents;
 
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uikit.ModifierMaterializer;
 
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lambda.ComposableLambdas;
 
@@ -152,11 +152,11 @@ public abstract class DurationUtilsKt {
             final MutableState2 mutableState2 = (MutableState2) rememberedValue;
             composer.q(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            MeasurePolicy2 columnMeasurePolicy = k1.t_2.a(Arrangement2.top, t2.b_2.h0, composer, 0);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = k1.t_2.a(Arrangement2.top, t2.b_2.h0, composer, 0);
             int compoundKeyHash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             composer.a0();
@@ -183,7 +183,7 @@ public abstract class DurationUtilsKt {
             MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(t2.b_2.s, false);
             int compoundKeyHash2 = composer.P;
             ComposeApplier applier2 = composer.n();
-            Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

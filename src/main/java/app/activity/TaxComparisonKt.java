@@ -29,11 +29,11 @@ import app.ui.ReviewSectionContent;
 
 import app.ui2.ScreenLambda2;
 
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uikit.ModifierMaterializer;
 
 import app.layout.Arrangement2;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lambda.ComposableLambdas;
 
@@ -158,14 +158,14 @@ public abstract class TaxComparisonKt {
      * Column of five text lines for one regime side; z appends "  (lower)" to the title and
      * switches its colour.
      */
-    public static final void RegimeSummary(final String str, final RegimeSideResponse regimeSideResponse, final NumberFormat numberFormat, final boolean z, final Modifier2 modifier2, h2.p_2 composer, final int i) {
+    public static final void RegimeSummary(final String str, final RegimeSideResponse regimeSideResponse, final NumberFormat numberFormat, final boolean z, final Modifier modifier2, h2.p_2 composer, final int i) {
         composer.Y(276142724);
         // str adds no change bit of its own, so only the caller's bits in i account for it.
         if (((i | (composer.g(regimeSideResponse) ? 32 : 16) | (composer.i(numberFormat) ? 256 : 128) | (composer.h(z) ? 2048 : 1024) | (composer.g(modifier2) ? 16384 : 8192)) & 9363) != 9362 || !composer.D()) {
-            MeasurePolicy2 columnMeasurePolicy = k1.t_2.a(Arrangement2.spacedBy(2), t2.b_2.h0, composer, 6);
+            MeasurePolicy columnMeasurePolicy = k1.t_2.a(Arrangement2.spacedBy(2), t2.b_2.h0, composer, 6);
             int compoundKeyHash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier2);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             composer.a0();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.AuthHeroScope;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
@@ -56,7 +56,7 @@ public final class ButtonComposables implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // Throws if the receiver scope is null, before anything is emitted.
@@ -123,7 +123,7 @@ public final class ButtonComposables implements Function3 {
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

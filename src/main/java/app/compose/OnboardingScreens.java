@@ -52,9 +52,7 @@ import java.util.List;
 
 import app.layout.ChainViewState;
 import app.layout.Arrangement2;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
@@ -78,8 +76,7 @@ import app.screens2.AuthActionLambda;
 
 import app.internal.Intrinsics;
 
-import app.modifier.Modifier2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Alignment;
 import app.modifier.VerticalAlignment;
 import app.modifier.ModifierMaterializer;
@@ -216,12 +213,12 @@ public abstract class OnboardingScreens {
             // loadingValue is read before this call, so the action is tied to the value isLoading
             // held during this pass.
             ComposerUtils.f(composer, loadingValue, onLoadingChanged);
-            Modifier baseModifier = Modifier.s;
-            Modifier2 fillMaxSize = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             int compositeKey = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 materialized = ModifierMaterializer.c(composer, fillMaxSize);
+            Modifier materialized = ModifierMaterializer.c(composer, fillMaxSize);
             NodeConstructor constructor = AlignmentValues.b;
             composer.a0();
             if (composer.O) {
@@ -290,11 +287,11 @@ public abstract class OnboardingScreens {
         if ((((composer.e(currentStep) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.s, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.h(8), Alignment.e0, composer, 6);
             int compositeKey = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 materialized = ModifierMaterializer.c(composer, fillMaxWidth);
+            Modifier materialized = ModifierMaterializer.c(composer, fillMaxWidth);
             NodeConstructor constructor = AlignmentValues.b;
             composer.a0();
             if (composer.O) {
@@ -319,7 +316,7 @@ public abstract class OnboardingScreens {
                 }
                 // Each segment gets a weight of 1.0 and a height of 6, so the two share the row
                 // width equally.
-                Modifier2 segment = UiHelpers.groupedModifier(3,
+                Modifier segment = UiHelpers.groupedModifier(3,
                         androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 6), composer, 1562202320);
                 // currentStep 0 highlights only the first segment, and 1 or more highlights both.
@@ -356,13 +353,13 @@ public abstract class OnboardingScreens {
             }
             MutableState2 open = (MutableState2) remembered;
             composer.q(false);
-            Modifier baseModifier = Modifier.s;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
 
             int compositeKey = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 materialized = ModifierMaterializer.c(composer, fillMaxWidth);
+            Modifier materialized = ModifierMaterializer.c(composer, fillMaxWidth);
             NodeConstructor constructor = AlignmentValues.b;
             composer.a0();
 
@@ -425,12 +422,12 @@ public abstract class OnboardingScreens {
             }
             MutableState2 open = (MutableState2) remembered;
             composer.q(false);
-            Modifier baseModifier = Modifier.s;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             int compositeKey = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 materialized = ModifierMaterializer.c(composer, fillMaxWidth);
+            Modifier materialized = ModifierMaterializer.c(composer, fillMaxWidth);
             NodeConstructor constructor = AlignmentValues.b;
             composer.a0();
 
@@ -530,14 +527,14 @@ public abstract class OnboardingScreens {
             if (iconDefault == 0) {
                 iconValue = iconArg;
             }
-            Modifier baseModifier = Modifier.s;
+            Modifier baseModifier = Modifier.Companion;
 
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             int compositeKey = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 materialized = ModifierMaterializer.c(composer, padded);
+            Modifier materialized = ModifierMaterializer.c(composer, padded);
             NodeConstructor constructor = AlignmentValues.b;
             composer.a0();
             if (composer.O) {
@@ -561,7 +558,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            Modifier2 rowMaterialized = ModifierMaterializer.c(composer, baseModifier);
+            Modifier rowMaterialized = ModifierMaterializer.c(composer, baseModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -626,13 +623,13 @@ public abstract class OnboardingScreens {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            Modifier baseModifier = Modifier.s;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
 
             int compositeKey = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier2 materialized = ModifierMaterializer.c(composer, fillMaxWidth);
+            Modifier materialized = ModifierMaterializer.c(composer, fillMaxWidth);
 
             NodeConstructor constructor = AlignmentValues.b;
             composer.a0();
@@ -662,10 +659,10 @@ public abstract class OnboardingScreens {
             Spacer.b(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, smallGap));
 
             VerticalAlignment centerVertically = Alignment.f0;
-            Modifier2 boxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            Modifier boxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             long borderColor = ((ThemeColors) composer.l(localAppColors)).B;
             float mediumGap = 12;
-            Modifier2 bordered = BorderHost.e(boxWidth, 1, borderColor, CornerShape.b(mediumGap));
+            Modifier bordered = BorderHost.e(boxWidth, 1, borderColor, CornerShape.b(mediumGap));
             composer.W(-459252976);
             // The click wrapper is rebuilt only when the onClick group (mask 0x380) is exactly
             // 256. Otherwise the stored one is reused.
@@ -679,12 +676,12 @@ public abstract class OnboardingScreens {
             composer.q(false);
             // Padding of 12 is applied after the clickable modifier, so the whole bordered box,
             // padding included, responds to taps.
-            Modifier2 clickablePadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered, false, null, null,
+            Modifier clickablePadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered, false, null, null,
                     onBoxClick, 7), mediumGap);
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             LocalValueMap rowLocalMap = composer.n();
-            Modifier2 rowMaterialized = ModifierMaterializer.c(composer, clickablePadded);
+            Modifier rowMaterialized = ModifierMaterializer.c(composer, clickablePadded);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

@@ -42,8 +42,7 @@ import app.screens2.ScreenRenderer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.ReportViewModel2;
@@ -103,7 +102,7 @@ public abstract class TaskScreensKt {
         }
     }
 
-    public static final void showLabel(String label, int i, long j, Modifier2 modifier, Composer composer, int i2) {
+    public static final void showLabel(String label, int i, long j, Modifier modifier, Composer composer, int i2) {
         composer.startRestartGroup(-2093530480);
         int i3 = (composer.changed(i) ? 32 : 16) | i2;
         // If the caller already set a flag for j in bits 384, it is used as given. Otherwise j is
@@ -135,7 +134,7 @@ public abstract class TaskScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            ButtonComposables.ActionButtonWithDefaults(androidx.compose.foundation.layout.d_2.f(Modifier.companion, 1.0f), null, AppTheme.textStyle(((ThemeColors) composer.consume(LocalAppColors.localColors)).text, 0L, composer, 0, 14), AppTheme.spacing(1, 62), null, ComposableLambdas.composableLambda(348751691, new ScreenRenderer(task, 19, (SimpleDateFormat) rememberedValue), composer), composer, 196614, 18);
+            ButtonComposables.ActionButtonWithDefaults(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), null, AppTheme.textStyle(((ThemeColors) composer.consume(LocalAppColors.localColors)).text, 0L, composer, 0, 14), AppTheme.spacing(1, 62), null, ComposableLambdas.composableLambda(348751691, new ScreenRenderer(task, 19, (SimpleDateFormat) rememberedValue), composer), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }

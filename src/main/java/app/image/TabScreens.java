@@ -128,8 +128,7 @@ import typography.ButtonStyles;
 
 import uicore.Alignment;
 import uicore.AlignmentOption;
-import uicore.Modifier;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -445,8 +444,8 @@ public abstract class TabScreens {
             MeasureBlock measureBlockE = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             int i7 = composer.compoundKeyHash;
             ComposeApplier applier = composer.currentLocals();
-            Modifier modifier2F = Modifier.companion;
-            Modifier2 modifier2C = ModifierMaterializer.materialize(composer, modifier2F);
+            Modifier modifier2F = Modifier.Companion;
+            Modifier modifier2C = ModifierMaterializer.materialize(composer, modifier2F);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
             // Node emission order: create or reuse the node, then set the measure policy, locals,
@@ -469,11 +468,11 @@ public abstract class TabScreens {
             ComposeNodeSetter composeNodeSetter2 = AlignmentValues.setModifier;
             ComposerUtils.updateNode(composer, modifier2C, composeNodeSetter2);
 
-            Modifier2 modifier2H = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2F, 1.0f), 52);
+            Modifier modifier2H = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2F, 1.0f), 52);
             ProvidableLocal colorsLocal = LocalAppColors.local;
             long j2 = ((ThemeColors) composer.consume(colorsLocal)).border;
             float f2 = 12;
-            Modifier2 modifier2E = BorderHost.border(modifier2H, 1, j2, CornerShape.rounded(f2));
+            Modifier modifier2E = BorderHost.border(modifier2H, 1, j2, CornerShape.rounded(f2));
             ClickableDefaults indication = UiHelpers.rememberIndication(0, 1827852250, composer);
             Object objM1 = composer.rememberedValue();
             if (objM1 == empty) {
@@ -483,13 +482,13 @@ public abstract class TabScreens {
             Function0 function0 = (Function0) objM1;
             composer.endGroup(false);
 
-            Modifier2 modifier2M = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier2E, false, null, indication, function0, 3), f2, 0.0f, 2);
+            Modifier modifier2M = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier2E, false, null, indication, function0, 3), f2, 0.0f, 2);
 
             AlignmentOption alignmentOption = Alignment.centerVertically;
             MeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Arrangement2.start, alignmentOption, composer, 48);
             int i8 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.currentLocals();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer, modifier2M);
+            Modifier modifier2C2 = ModifierMaterializer.materialize(composer, modifier2M);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);

@@ -21,7 +21,7 @@ import g4.ButtonStyles;
 
 import app.sync.Composer;
 
-import k1.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui4.ExitToAppIcon;
 import app.ui4.LocalizedTextKt;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 
 import qh.Intrinsics;
 
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorTokens;
 
@@ -47,7 +47,7 @@ public final class LogoutButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        ButtonScope buttonScope = (ButtonScope) obj0;
+        RowScope buttonScope = (RowScope) obj0;
         Composer composer = (Composer) obj1;
         int i = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -115,7 +115,7 @@ public final class LogoutButtonContent implements Function3 {
             // to keep them matching.
             WeekComposables.IconButton(48, 4, ColorTokens.getOutlineColor(), icon, composer, null, null);
             // This is emitted after the icon, so the label follows it inside the button.
-            LocalizedTextKt.InlineText(UiHelpers.sizedStringHeight(8, R.string.ui_log_out_b0c2b2, composer, composer, Modifier.INSTANCE), null, ColorTokens.getOutlineColor(), 0L, null, ButtonStyles.outlined, null, 0L,
+            LocalizedTextKt.InlineText(UiHelpers.sizedStringHeight(8, R.string.ui_log_out_b0c2b2, composer, composer, Modifier.Companion), null, ColorTokens.getOutlineColor(), 0L, null, ButtonStyles.outlined, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.checks.Intrinsics;
 
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.media.HashCombiner;
 
@@ -19,8 +19,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 
 import app.modifiers.Alignment;
-import app.modifiers.Modifier;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifiers.ModifierMaterializer;
 
 import app.screens.AppTheme;
@@ -75,11 +74,11 @@ public final class MapErrorContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifierAlign = a_2.k(Modifier.companion, 20);
-        MeasurePolicy2 measurePolicyMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.spacedBy(8), Alignment.CenterHorizontally, composer, 54);
+        Modifier modifierAlign = a_2.k(Modifier.Companion, 20);
+        MeasurePolicy measurePolicyMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.spacedBy(8), Alignment.CenterHorizontally, composer, 54);
         int compoundKeyHash = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierAlign);
+        Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierAlign);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
         // A node is created on first insertion and reused on later recompositions.

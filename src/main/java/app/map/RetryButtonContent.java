@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.sync.Composer;
 
@@ -21,7 +21,7 @@ public final class RetryButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Flags with bits 17 equal to 16, while the composer is skipping, mean nothing changed, so

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.screens.IconButtonKt;
 import app.screens.ThemeColors;
@@ -43,7 +43,7 @@ public final class TextRowContent implements Function2 {
         long j = ((ThemeColors) composer.consume(LocalAppColors.localAppColors)).textPrimary;
         ImageVector imageVector = text;
         String str = icon;
-        IconButtonKt.renderText(0, 0, j, imageVector, composer, str, FontProviderLoader.padding(Modifier.companion, title));
+        IconButtonKt.renderText(0, 0, j, imageVector, composer, str, FontProviderLoader.padding(Modifier.Companion, title));
         return Unit.INSTANCE;
     }
 }

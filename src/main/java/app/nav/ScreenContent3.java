@@ -30,7 +30,7 @@ import app.ui.MenuScreen;
 
 import app.theme.ColorTokens;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

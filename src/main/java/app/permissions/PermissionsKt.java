@@ -85,7 +85,6 @@ import factory.ViewModelFactory;
 import indication.ClickableDefaults;
 import shape.CornerShape;
 import androidx.compose.ui.Modifier;
-import modifier.Modifier2;
 import lambdas.ComposableLambdas;
 import permission.PermissionChecker;
 import navigation.NavController;
@@ -352,7 +351,7 @@ public abstract class PermissionsKt {
                 }
             }
             composer.endDefaults();
-            Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 16, 0.0F, 2);
+            Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
             // The clip and the card shape share this radius so the click indication stays inside
             // the card outline.
             float cornerRadius = 12;
@@ -461,7 +460,7 @@ public abstract class PermissionsKt {
             long fontSize = SizeTokens.small;
             ButtonStyles fontWeight = ButtonStyles.HEADER;
             long color = ((ThemeColors) composer.consume(LocalAppColors.local)).headerText;
-            LocalizedTextKt.Text(upperCase, PaddingKt.padding(Modifier2.INSTANCE, 24, 8), color, fontSize, null, fontWeight,
+            LocalizedTextKt.Text(upperCase, PaddingKt.padding(Modifier.Companion, 24, 8), color, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -482,7 +481,7 @@ public abstract class PermissionsKt {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.Card(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 16, 0.0F, 2),
+            AppTheme.Card(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2),
                     CornerShape.rounded(12),
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.local)).cardContainer, 0L, composer, 0,
                     14), AppTheme.cardElevation(1, 62), null,

@@ -72,9 +72,9 @@ import layout.Arrangement2;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxLayouts;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues2;
 import layout.RowPolicy;
 import layout.Spacers;
@@ -85,7 +85,6 @@ import modifiers.AlignmentBias;
 import modifiers.AlignmentOption;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
 import nodes.CompositeKeys;
@@ -133,7 +132,7 @@ public abstract class PresetComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.Surface(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F),
+            AppTheme.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
                     CornerShape.roundedCorners(12),
                     AppTheme.surfaceColor(((ThemeColors) composer.consume(LocalAppColors.LocalAppColors)).surface, 0L,
                             composer, 0, 14),
@@ -199,7 +198,7 @@ public abstract class PresetComposables {
             }
             int departmentCount = response.getDepartments().size();
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier locals = composer.getCurrentCompositionLocalMap();
@@ -230,7 +229,7 @@ public abstract class PresetComposables {
                     ComposableLambdas.composableLambda(1551738112,
                             new SectorPresetContent(markerMap, departmentCount, response, 1), composer),
                     composer, dirty & 0x380 | 0xc30, 0);
-            Modifier listModifier = CardScope.weight(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             float padding = 16;
             PaddingValues2 contentPadding = new PaddingValues2(padding, 4, padding, padding);
             ArrangementSpacing spacing = Arrangement2.spacedBy(10);
@@ -333,7 +332,7 @@ public abstract class PresetComposables {
             // Night mode shrinks the logo box from 288 to 160, draws the gradient behind it, and
             // sizes the icon at 240 instead of 288.
             float logoBoxSize = isNightMode ? (float) 160 : 288;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.d_2.p(modifierCompanion, logoBoxSize);
             composer.startReplaceGroup(1472240934);
             // The layer block is keyed on the scale value, so every new pulse value creates a new
@@ -413,7 +412,7 @@ public abstract class PresetComposables {
                 // value is what the restart block captures.
                 content = ButtonStyles.defaultStyle;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowBase = CheckoutGraceUi
                     .withDefaultInsets(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 2);
             float gap = 12;
@@ -455,7 +454,7 @@ public abstract class PresetComposables {
             }
             LayoutWeightElement weight = new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +505,7 @@ public abstract class PresetComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier locals = composer.getCurrentCompositionLocalMap();

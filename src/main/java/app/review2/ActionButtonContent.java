@@ -6,13 +6,13 @@ import app.screens.IconKt;
 import app.ui.UiHelpers;
 import g4.ButtonStyles;
 import app.sync.Composer;
-import k1.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.MainScreens2;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 serves three button bodies, picked by the variant given at construction: 0 is the
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Function3 {
         if (i == 0) {
             Composer composer = (Composer) receiver2;
             int intValue = ((Number) obj).intValue();
-            Intrinsics.g((ButtonScope) receiver, "$this$ExtendedFloatingActionButton");
+            Intrinsics.g((RowScope) receiver, "$this$ExtendedFloatingActionButton");
             // Recompose unless nothing changed and the composer may skip this group.
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
                 IconKt.Icon(48, 12, 0L, MainScreens2.buildAddIcon(), composer, null, null);
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function3 {
         } else if (i == 1) {
             Composer composer = (Composer) receiver2;
             int intValue = ((Number) obj).intValue();
-            Intrinsics.g((ButtonScope) receiver, "$this$TextButton");
+            Intrinsics.g((RowScope) receiver, "$this$TextButton");
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
                 LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_update_progress_1c71f1, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements Function3 {
         } else {
             Composer composer = (Composer) receiver2;
             int intValue = ((Number) obj).intValue();
-            Intrinsics.g((ButtonScope) receiver, "$this$Button");
+            Intrinsics.g((RowScope) receiver, "$this$Button");
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
                 // This call has the same arguments and flags as the add-goal label, with a
                 // different string.

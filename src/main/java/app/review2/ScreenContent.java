@@ -16,7 +16,7 @@ import app.helpers.StringConcat;
 import app.input.AutofillKind;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -451,7 +451,7 @@ public final class ScreenContent implements Function3 {
         // catches every index other than 0 through 5.
         switch (i) {
             case 0: {
-                CardScope $this$Card = (CardScope) p1;
+                ColumnScope $this$Card = (ColumnScope) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int arg3 = ((Number) p3).intValue();
                 // A null card receiver throws NullPointerException.
@@ -562,7 +562,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope $this$FeatureCard = (CardScope) p1;
+                ColumnScope $this$FeatureCard = (ColumnScope) p1;
                 UiComposer $composer2 = (UiComposer) p2;
                 int arg2 = ((Number) p3).intValue();
                 // Slots for case 1: the course, the course view model, then the edit, assign and
@@ -935,7 +935,7 @@ public final class ScreenContent implements Function3 {
             default: {
                 // Forgot-password form. Slots: the email delegate, the view model, the email-sent
                 // flag, the back-to-login callback and the error message delegate.
-                CardScope $this$AuthHeroScaffold = (CardScope) p1;
+                ColumnScope $this$AuthHeroScaffold = (ColumnScope) p1;
                 UiComposer $composer5 = (UiComposer) p2;
                 int arg24 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AuthHeroScaffold, "$this$AuthHeroScaffold");

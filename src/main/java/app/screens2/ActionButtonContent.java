@@ -30,7 +30,7 @@ import graphics.PathNodeBuilder;
 import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutModifiers;
@@ -42,7 +42,6 @@ import shapes.PathStart;
 import styles.ButtonStyles;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -111,7 +110,7 @@ public final class ActionButtonContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument is the caller's change bitmask. Only its bits are tested
                 // here; the value is never stored.
@@ -132,7 +131,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -146,7 +145,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 2:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -157,7 +156,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 3:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -168,7 +167,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 4:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -179,7 +178,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 5:
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -190,7 +189,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 6:
-                ButtonScope TextButton6 = (ButtonScope) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -201,7 +200,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 7:
-                ButtonScope TextButton7 = (ButtonScope) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -212,7 +211,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 8:
-                ButtonScope TextButton8 = (ButtonScope) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -223,7 +222,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 9:
-                ButtonScope TextButton9 = (ButtonScope) obj;
+                RowScope TextButton9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -234,7 +233,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 10:
-                ButtonScope TextButton10 = (ButtonScope) obj;
+                RowScope TextButton10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -245,7 +244,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 11:
-                ButtonScope TextButton11 = (ButtonScope) obj;
+                RowScope TextButton11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -256,7 +255,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 12:
-                ButtonScope TextButton12 = (ButtonScope) obj;
+                RowScope TextButton12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
@@ -323,7 +322,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 14:
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -334,7 +333,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 15:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -345,7 +344,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 16:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -403,7 +402,7 @@ public final class ActionButtonContent implements Function3 {
                     // The content color is read from the composition, so the icon and the label
                     // both follow the button's enabled or disabled color.
                     long contentColor = DateRangePickerKt.getContentColor(composer17);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // 432 carries the change flags for the arguments of this call. If the argument
                     // order changes, they must be recomputed.
                     IconButtonKt.icon(432, 0, contentColor, secondaryIcon, composer17, null, androidx.compose.foundation.layout.d_2.p(companion, 20));
@@ -413,7 +412,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 17:
-                ButtonScope TextButton13 = (ButtonScope) obj;
+                RowScope TextButton13 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
@@ -424,7 +423,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 18:
-                ButtonScope TextButton14 = (ButtonScope) obj;
+                RowScope TextButton14 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
@@ -435,7 +434,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 19:
-                ButtonScope TextButton15 = (ButtonScope) obj;
+                RowScope TextButton15 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
@@ -446,7 +445,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 20:
-                ButtonScope TextButton16 = (ButtonScope) obj;
+                RowScope TextButton16 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
@@ -457,7 +456,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 21:
-                ButtonScope TextButton17 = (ButtonScope) obj;
+                RowScope TextButton17 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
@@ -470,7 +469,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 22:
-                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -494,7 +493,7 @@ public final class ActionButtonContent implements Function3 {
                     // 120788 leaves defaults everywhere except the modifier, size, style and the
                     // two ints 2 and 1, which are passed in the twelfth and fourteenth positions.
                     // 199728 and 3120 flag those same arguments as unchanging.
-                    LocalizedTextKt.text(stringLiteral, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, j, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer24, 199728, 3120, 120788);
+                    LocalizedTextKt.text(stringLiteral, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, j, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer24, 199728, 3120, 120788);
                 }
                 return unit;
             case 24:
@@ -510,11 +509,11 @@ public final class ActionButtonContent implements Function3 {
                     long j2 = SizeTokens.extraLarge;
                     // Differs from the "My requests" item only in its text and in passing 8 rather
                     // than 4 in the modifier call.
-                    LocalizedTextKt.text(stringLiteral2, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 0L, j2, null, buttonStyles2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer25, 199728, 3120, 120788);
+                    LocalizedTextKt.text(stringLiteral2, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, j2, null, buttonStyles2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer25, 199728, 3120, 120788);
                 }
                 return unit;
             case 25:
-                ButtonScope TextButton18 = (ButtonScope) obj;
+                RowScope TextButton18 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
@@ -525,7 +524,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 26:
-                ButtonScope TextButton19 = (ButtonScope) obj;
+                RowScope TextButton19 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
@@ -540,7 +539,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 27:
-                ButtonScope TextButton20 = (ButtonScope) obj;
+                RowScope TextButton20 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
@@ -554,7 +553,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 28:
-                ButtonScope TextButton21 = (ButtonScope) obj;
+                RowScope TextButton21 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
@@ -567,7 +566,7 @@ public final class ActionButtonContent implements Function3 {
             // Handles index 29 and any index without a case, always with a TextButton receiver and
             // the cancel label.
             default:
-                ButtonScope TextButton22 = (ButtonScope) obj;
+                RowScope TextButton22 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");

@@ -16,7 +16,7 @@ import app.screens.LocalAppColors;
 import app.screens.IconButtonKt;
 import app.theme.ColorTokens;
 import app.ui.draw.ColorMath;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -152,7 +152,7 @@ public final class AttendanceMessagesContent implements Function2 {
                     // The label here is a literal string, not looked up through stringResource
                     // like the other labels in this class.
                     IconButtonKt.Icon(432, 0, ((ThemeColors) composer8.consume(LocalAppColors.KEY)).contentColor, icon2, composer8, "Remove attachment",
-                    androidx.compose.foundation.layout.d_2.p(Modifier.EMPTY, 16));
+                    androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class AttendanceMessagesContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
                     // No label is passed, and the tint is 0L as in case 0.
                     IconButtonKt.Icon(432, 8, 0L, SendIcons.getSendIcon(), composer11, null,
-                    androidx.compose.foundation.layout.d_2.p(Modifier.EMPTY, 20));
+                    androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20));
                 } else {
                     composer11.skipToGroupEnd();
                 }

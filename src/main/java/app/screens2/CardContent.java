@@ -3,10 +3,10 @@ package app.screens2;
 import app.belverix.CoroutineTask;
 import app.compose.LambdaFactory;
 import app.layout.Arrangement2;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -16,7 +16,7 @@ import app.modifier.ComposeNodeSetter;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.screens.ButtonDefaults;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -60,7 +60,7 @@ public final class CardContent implements Function3 {
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
-                final CardScope cardScope = (CardScope) receiver;
+                final ColumnScope cardScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -69,12 +69,12 @@ public final class CardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    final MeasurePolicy2 colMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
+                    final MeasurePolicy colMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalSnapshot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    final UiModifier cdModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    final Modifier cdModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     final ComposeNodeFactory factory = AlignmentValues.Constructor;
 
                     // Emit the column's layout node, then set its properties.

@@ -26,15 +26,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.text.ButtonStyles;
 import app.layout.BoxLayouts;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.MeasureBlock;
 import app.checks.Intrinsics;
 import app.compose.Alignment;
-import app.compose.Modifier;
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -71,7 +70,7 @@ public final class ComposeLambdas implements Function3 {
         // one fails the not-null check before anything is emitted.
         switch (this.index) {
             case 0: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 // The receiver is only checked for null here. The body never reads it.
@@ -86,7 +85,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
@@ -113,7 +112,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -126,7 +125,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -139,7 +138,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -152,7 +151,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -165,7 +164,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -178,7 +177,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -191,7 +190,7 @@ public final class ComposeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -217,11 +216,11 @@ public final class ComposeLambdas implements Function3 {
                     // The modifier, measure policy, key hash, applier and materialized modifier
                     // are all gathered before startNode. The setters below can then apply them to
                     // the node at once.
-                    final Modifier2 modifier = a_2.k(a_2.j(d_2.c, padding), 24);
+                    final Modifier modifier = a_2.k(a_2.j(d_2.c, padding), 24);
                     final MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final ComposeApplier applier = composer.getApplier();
-                    final Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+                    final Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
                     final ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     // Emit the box layout node inline, creating it on first composition.
                     composer.startNode();
@@ -271,7 +270,7 @@ public final class ComposeLambdas implements Function3 {
             // Index 12 and any index outside 0–11 land here and render the submit-update label. A
             // new body needs its own case above this one.
             default: {
-                final ButtonScope scope = (ButtonScope)scopeArg;
+                final RowScope scope = (RowScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

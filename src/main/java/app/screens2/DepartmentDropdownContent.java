@@ -8,7 +8,7 @@ import app.composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.policy.ui.AttendanceActions;
 import app.screens.DropdownItemHost;
 import app.sync.Composer;
@@ -43,7 +43,7 @@ public final class DepartmentDropdownContent implements Function3 {
         Composer composer = (Composer) obj2;
         switch (this.classId) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 // Draws unless the flags report no change and the composer can skip.
@@ -89,7 +89,7 @@ public final class DepartmentDropdownContent implements Function3 {
                     break;
                 }
             default:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer.isSkipping()) {

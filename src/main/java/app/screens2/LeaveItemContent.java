@@ -7,8 +7,7 @@ import app.ui3.DateRangeScreenKt;
 import app.ui3.FormFieldsKt;
 import app.compose.Alignment;
 import app.compose.BoxAlignment;
-import app.compose.Modifier2;
-import app.compose.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
 import kotlin.Unit;
@@ -22,8 +21,6 @@ import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.measure.MeasureBlock;
 import app.media.HashCombiner;
@@ -80,15 +77,15 @@ public final class LeaveItemContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, (float) 12);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, (float) 12);
                 VerticalAlignment verticalCenter = Alignment.centerStart;
                 Employee employee = (Employee) this.item;
                 ArrangementSpec arrangementSpec = Arrangement2.horizontal;
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.measurePolicy(arrangementSpec, verticalCenter, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
+                Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only the setters below update it, in the same order for all four
                 // nodes in this branch.
@@ -113,11 +110,11 @@ public final class LeaveItemContent implements Function2 {
                 ComposeNodeSetter composeNodeSetter4 = AlignmentValues.setModifier;
                 ComposerUtils.set(composer, modifierMaterializeModifier, composeNodeSetter4);
                 // Avatar square: 52 units, tinted with the accent color at 20% alpha.
-                Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, (float) 52), AlphaColor.withAlpha(0.2f, ColorTokens.getAccentColor()), CornerShape.rectangle);
+                Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, (float) 52), AlphaColor.withAlpha(0.2f, ColorTokens.getAccentColor()), CornerShape.rectangle);
                 MeasureBlock measureBlockBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                 int i6 = composer.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier2 modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, modifierBackground);
+                Modifier modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, modifierBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -146,10 +143,10 @@ public final class LeaveItemContent implements Function2 {
                 // Only an infinite weight is clamped here; any finite positive value passes
                 // through unchanged.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                MeasurePolicy2 measurePolicy2ColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
+                MeasurePolicy measurePolicy2ColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
                 int i7 = composer.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier2 modifierMaterializeModifier3 = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                Modifier modifierMaterializeModifier3 = ModifierMaterializer.materialize(composer, layoutWeightElement);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -170,11 +167,11 @@ public final class LeaveItemContent implements Function2 {
                 long j = this.color;
                 // Status pill: the item color at 14% alpha behind a rounded(50) shape, so the pill
                 // shows a faint tint and the dot and label below show the full color.
-                Modifier2 modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion, AlphaColor.withAlpha(0.14f, j), CornerShape.rounded(50)), 10, 5);
+                Modifier modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion, AlphaColor.withAlpha(0.14f, j), CornerShape.rounded(50)), 10, 5);
                 MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxLayout.measurePolicy(arrangementSpec, verticalCenter, composer, 48);
                 int i8 = composer.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                Modifier2 modifierMaterializeModifier4 = ModifierMaterializer.materialize(composer, modifierPaddingXY);
+                Modifier modifierMaterializeModifier4 = ModifierMaterializer.materialize(composer, modifierPaddingXY);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -198,7 +195,7 @@ public final class LeaveItemContent implements Function2 {
                 // matching end call, in reverse order, or later nodes attach to the wrong parent.
                 composer.endReplaceGroup(true);
                 ImageVector imageVectorChevronRightIcon = DateRangeScreenKt.chevronRightIcon();
-                Modifier2 modifierSize = androidx.compose.foundation.layout.d_2.p(companion, (float) 20);
+                Modifier modifierSize = androidx.compose.foundation.layout.d_2.p(companion, (float) 20);
                 IconButtonKt.icon(432, 0, ((ThemeColors) composer.consume(LocalAppColors.key)).onSurface, imageVectorChevronRightIcon, composer, null, modifierSize);
                 // Closes the outer row last, after the chevron, so the icon stays inside the row.
                 composer.endReplaceGroup(true);
@@ -214,7 +211,7 @@ public final class LeaveItemContent implements Function2 {
                 MeasureBlock measureBlockBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
-                Modifier2 modifierMaterializeModifier5 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
+                Modifier modifierMaterializeModifier5 = ModifierMaterializer.materialize(composer2, Modifier.Companion);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory2 = AlignmentValues.constructor;
                 composer2.startNode();

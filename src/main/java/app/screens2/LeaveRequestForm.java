@@ -7,8 +7,7 @@ import com.belrolor.valdaro.data.local.model.LeaveType;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.ui3.SwitchControl;
 import app.compose.Alignment;
-import app.compose.Modifier2;
-import app.compose.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -21,9 +20,9 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -89,7 +88,7 @@ public final class LeaveRequestForm implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$FormDialog");
@@ -99,11 +98,11 @@ public final class LeaveRequestForm implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MeasurePolicy2 measurePolicy2ColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
+        MeasurePolicy measurePolicy2ColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
         int i = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 modifierMaterializeModifier = ModifierMaterializer.materialize(composer, companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeNodeCompanion.Companion.getClass();
         ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
         composer.startNode();
@@ -127,7 +126,7 @@ public final class LeaveRequestForm implements Function3 {
         MeasureBlock measureBlockBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int i2 = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, companion);
+        Modifier modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, companion);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
@@ -176,10 +175,10 @@ public final class LeaveRequestForm implements Function3 {
         // columns, not children of it.
         composer.endReplaceGroup(true);
         composer.endReplaceGroup(true);
-        MeasurePolicy2 measurePolicy2ColumnPolicy2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
+        MeasurePolicy measurePolicy2ColumnPolicy2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
         int i3 = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterializeModifier3 = ModifierMaterializer.materialize(composer, companion);
+        Modifier modifierMaterializeModifier3 = ModifierMaterializer.materialize(composer, companion);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
@@ -219,10 +218,10 @@ public final class LeaveRequestForm implements Function3 {
         composer.endReplaceGroup(false);
         UiComponents.SearchBar(str2, strTranslate, imageVectorGetCalendarMonthIcon, primaryColor, null, imageVectorGetCalendarMonthIcon2, z, false, (Function0) rememberedValue3, composer, 3072, 144);
         composer.endReplaceGroup(true);
-        MeasurePolicy2 measurePolicy2ColumnPolicy3 = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
+        MeasurePolicy measurePolicy2ColumnPolicy3 = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
         int i4 = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterializeModifier4 = ModifierMaterializer.materialize(composer, companion);
+        Modifier modifierMaterializeModifier4 = ModifierMaterializer.materialize(composer, companion);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
@@ -272,10 +271,10 @@ public final class LeaveRequestForm implements Function3 {
         // Closes the end-date column after the optional error line, so the message stays grouped
         // with its field.
         composer.endReplaceGroup(true);
-        MeasurePolicy2 measurePolicy2ColumnPolicy4 = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
+        MeasurePolicy measurePolicy2ColumnPolicy4 = ColumnMeasurePolicy.columnPolicy(Arrangement2.vertical, Alignment.start, composer, 0);
         int i5 = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-        Modifier2 modifierMaterializeModifier5 = ModifierMaterializer.materialize(composer, companion);
+        Modifier modifierMaterializeModifier5 = ModifierMaterializer.materialize(composer, companion);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);

@@ -15,10 +15,10 @@ import app.ui.draw.ColorMath;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicy;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -50,7 +50,6 @@ import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
 import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.BackgroundKt;
@@ -106,15 +105,15 @@ public final class LeaveScreenLambda implements Function3 {
     public Object invoke(Object object, Object object2, Object object3) {
         switch (caseIndex) {
             case 0: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 16);
-                    MeasurePolicy2 column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                    Modifier padding = PaddingKt.k(Modifier.Companion, 16);
+                    MeasurePolicy column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composer, padding);
@@ -163,7 +162,7 @@ public final class LeaveScreenLambda implements Function3 {
                     float f = 24;
                     Modifier padding2 = PaddingKt.k(background, f);
                     HorizontalAlignment alignOption = Alignment.CenterHorizontally;
-                    MeasurePolicy2 column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, alignOption, composer, 48);
+                    MeasurePolicy column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composer, padding2);
@@ -182,7 +181,7 @@ public final class LeaveScreenLambda implements Function3 {
                         HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, composed, AlignmentValues.SetModifier);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Spacer.spacer(composer, SizeKt.h(companion, f));
                     BrandHeader.BrandIcon(80, composer, 6);
                     String appName = UiHelpers.sizedString(16, R.string.ui_valdaro_0ef8c2, composer, composer, companion);
@@ -208,7 +207,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -234,7 +233,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -247,7 +246,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -276,7 +275,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -289,7 +288,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -302,7 +301,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 9: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Panel");
@@ -318,7 +317,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -331,7 +330,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -346,7 +345,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -361,7 +360,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -374,7 +373,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -387,7 +386,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -402,7 +401,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -415,7 +414,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 17: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -423,7 +422,7 @@ public final class LeaveScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String localize = StringResources.localize("This sends a request to your company admin. Only the company account can close or delete an account, and your company decides what is removed and what it must keep, for example pay and attendance records.", composer, 6);
-                    Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 16);
+                    Modifier padding = PaddingKt.k(Modifier.Companion, 16);
                     ThemeColors appColors = (ThemeColors) composer.consume(LocalAppColors.Current);
                     long fallback = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(localize, padding, appColors.onBackground, fallback, null, null, null, 0L, null, null, ComposeUtils2.fromInt(19), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
@@ -432,7 +431,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -445,7 +444,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -458,7 +457,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -471,7 +470,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -489,7 +488,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -502,7 +501,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -515,7 +514,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -528,7 +527,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -539,7 +538,7 @@ public final class LeaveScreenLambda implements Function3 {
                     BoxMeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier composed = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory constructor = AlignmentValues.Constructor;
                     composer.startReusableNode();
@@ -555,7 +554,7 @@ public final class LeaveScreenLambda implements Function3 {
                         HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, composed, AlignmentValues.SetModifier);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ImageVector iconVector = NavigationSectionsKt.getCloseIcon();
                     long color = ColorTokens.primary;
                     IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, SizeKt.p(modifier, 18));
@@ -569,7 +568,7 @@ public final class LeaveScreenLambda implements Function3 {
                 return buildSubmitRequestButton(object, object2, object3);
 
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -600,7 +599,7 @@ public final class LeaveScreenLambda implements Function3 {
     }
 
     private Object buildSubmitRequestButton(Object object, Object object2, Object object3) {
-        ButtonScope buttonScope = (ButtonScope) object;
+        RowScope buttonScope = (RowScope) object;
         ComposerImpl composer = (ComposerImpl) object2;
         int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -611,7 +610,7 @@ public final class LeaveScreenLambda implements Function3 {
             BoxMeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier composed = ModifierMaterializer.materialize(composer, Modifier.Companion);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             composer.startReusableNode();
@@ -627,7 +626,7 @@ public final class LeaveScreenLambda implements Function3 {
                 HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composed, AlignmentValues.SetModifier);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ImageVector iconVector = SendIcons.sendIcon();
             long color = ColorTokens.tertiaryLight;
             IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, SizeKt.p(modifier, 18));

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import internal.LambdaBase;
 import shapes.CornerShape;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind picks the item type read from items. Kind 0 reads Activity2, kinds 1, 3 and 4 read
@@ -160,7 +160,7 @@ public final class ListItemContent2 extends LambdaBase implements ComposableFunc
         Function0 secondAction = (Function0) rememberedSecond;
         composer.end(false);
         // The row fills the full width (fraction 1.0).
-        BraneNexComposablesKt.EmployeeRow(employee, false, false, defaultAction, firstAction, secondAction, androidx.compose.foundation.layout.d_2.f(Modifier.EMPTY, 1.0f), composer, 1576368);
+        BraneNexComposablesKt.EmployeeRow(employee, false, false, defaultAction, firstAction, secondAction, androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), composer, 1576368);
         composer.end(false);
     }
 
@@ -238,7 +238,7 @@ public final class ListItemContent2 extends LambdaBase implements ComposableFunc
         composer.end(false);
         // The card has 16-unit rounded corners and a 1-unit border in the outline color at 50%
         // alpha. Both colors come from LocalAppColors.
-        SurfaceCompose.SurfaceCard(clickAction, androidx.compose.foundation.layout.d_2.f(Modifier.EMPTY, 1.0f), false, CornerShape.rounded(16), ((ThemeColors) composer.consume(LocalAppColors.local)).surface, 0L, 0.0f, 0.0f, PaddingHelper.border(1, AlphaColor.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalAppColors.local)).outline)), null, ComposableLambdas.rememberLambda(174152045, new LeaveItemContent(surfaceAccent, employee, isPresent), composer), composer, 48, 740);
+        SurfaceCompose.SurfaceCard(clickAction, androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), false, CornerShape.rounded(16), ((ThemeColors) composer.consume(LocalAppColors.local)).surface, 0L, 0.0f, 0.0f, PaddingHelper.border(1, AlphaColor.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalAppColors.local)).outline)), null, ComposableLambdas.rememberLambda(174152045, new LeaveItemContent(surfaceAccent, employee, isPresent), composer), composer, 48, 740);
         composer.end(false);
     }
 

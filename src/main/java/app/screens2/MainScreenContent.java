@@ -21,8 +21,6 @@ import app.foundation.Arrangement2;
 import app.foundation.ArrangementSpacing;
 import app.foundation.BoxLayout;
 import app.foundation.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.foundation.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.Spacer;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +32,6 @@ import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.layout.Modifier2;
 import app.layout.ModifierMaterializer;
 import app.location.LocationFix;
 import app.modifier.ComposeNodeFactory;
@@ -167,7 +164,7 @@ public final class MainScreenContent implements Function3 {
             ArrangementSpacing arrangement = Arrangement2.spacedBy(spacing);
             RuleSettingsViewModel ruleSettings = this.ruleSettingsViewModel;
             MutableState alertVisibleState = ruleSettings.permissionAlertVisible;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangement, Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(arrangement, Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -226,7 +223,7 @@ public final class MainScreenContent implements Function3 {
                 // The banner is a row with its own reusable node. It is drawn with the warning
                 // colour at 8% alpha for the fill and 40% alpha for the 1-unit border, both using
                 // the 16 corner radius.
-                Modifier2 base = Modifier2.EMPTY;
+                Modifier base = Modifier.Companion;
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(base,
                         1.0F), AlphaColor.withAlpha(0.08F, ColorTokens.warning()), RoundedShapes.rounded(spacing)), 1, AlphaColor.withAlpha(0.4F, ColorTokens.warning()), RoundedShapes.rounded(spacing)),
                         14);

@@ -16,7 +16,7 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocalKey;
 import k1.Arrangement2;
-import k1.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayout;
 import k1.ColumnMeasurePolicy;
 import k1.RowLayout;
@@ -32,7 +32,6 @@ import app.modifier.ComposeNodeSetter;
 import t2.Alignment;
 import t2.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 
 import java.text.NumberFormat;
@@ -67,7 +66,7 @@ public final class PayslipBreakdown implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CardScope cardScope = (CardScope) p1;
+        ColumnScope cardScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -77,7 +76,7 @@ public final class PayslipBreakdown implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The content column gets 16 padding on every side, and its children are spaced 18 apart
         // and aligned to the start.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);

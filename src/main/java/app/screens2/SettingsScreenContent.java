@@ -1,5 +1,7 @@
 package app.screens2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import app.media.HashCombiner;
 import app.nav.SettingsScreen;
 import app.theme.ColorTokens;
@@ -34,10 +36,10 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.item2) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope CardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope ColumnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.p_2 Composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(CardScope, "$this$SettingsCard");
+                Intrinsics.g(ColumnScope, "$this$SettingsCard");
                 // The body is skipped, and Q() is called instead, only when the flag bits masked
                 // by 17 equal 16 and D() returns true.
                 if ((intValue & 17) != 16 || !Composer.D()) {

@@ -8,8 +8,7 @@ import app.checks.Intrinsics;
 import app.composeui.Alignment;
 import app.composeui.AlignmentOption;
 import app.composeui.HorizontalAlignment;
-import app.composeui.Modifier;
-import app.composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import kotlin.Unit;
 import app.ui.draw.AlphaColor;
@@ -20,7 +19,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
@@ -139,7 +138,7 @@ public final class ShiftSwapCardContent implements Function3 {
         boolean z2 = this.isPeer;
         switch (i) {
             case 0:
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -158,8 +157,8 @@ public final class ShiftSwapCardContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
                     // Each startReusableNode here must be closed by a matching end(true) later, or
@@ -186,13 +185,13 @@ public final class ShiftSwapCardContent implements Function3 {
                     // The same 16 is used for the row padding, the gap after the icon and the size
                     // of the acknowledged check icon.
                     float padding = 16;
-                    Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
+                    Modifier paddedModifier = PaddingKt.k(modifier, padding);
                     AlignmentOption centerVertically = Alignment.centerVertically;
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeState rowLocalMap = composer.currentLocalMap();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -221,7 +220,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     ComposeState textLocalMap = composer.currentLocalMap();
-                    Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -293,11 +292,11 @@ public final class ShiftSwapCardContent implements Function3 {
                         // rather than reusing it.
                         if (document.acknowledged) {
                             composer.startReplaceGroup(-1202695588);
-                            Modifier2 ackModifier = PaddingKt.l(SizeKt.f(modifier, 1.0f), padding, 10);
+                            Modifier ackModifier = PaddingKt.l(SizeKt.f(modifier, 1.0f), padding, 10);
                             MeasurePolicy ackPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int ackKeyHash = composer.compoundKeyHash;
                             ComposeState ackLocalMap = composer.currentLocalMap();
-                            Modifier2 ackMaterialized = ModifierMaterializer.materialize(composer, ackModifier);
+                            Modifier ackMaterialized = ModifierMaterializer.materialize(composer, ackModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -326,7 +325,7 @@ public final class ShiftSwapCardContent implements Function3 {
                 }
                 return unit;
             default:
-                CardScope card2 = (CardScope) obj;
+                ColumnScope card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 AlignmentOption topAlignment = Alignment.top;
@@ -337,14 +336,14 @@ public final class ShiftSwapCardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 fillWidth = SizeKt.f(modifier, 1.0f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.f(modifier, 1.0f);
                     // spaceBetween across the full width puts the swap date at the left edge and
                     // the status chip at the right.
                     MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, composer2, 54);
                     int headerKeyHash = composer2.compoundKeyHash;
                     ComposeState headerLocalMap = composer2.currentLocalMap();
-                    Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer2, fillWidth);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer2, fillWidth);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
                     composer2.startReusableNode();
@@ -400,13 +399,13 @@ public final class ShiftSwapCardContent implements Function3 {
                     // pending status gets cancel.
                     if (pendingPeer && z2) {
                         composer2.startReplaceGroup(-1835773451);
-                        Modifier2 buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        Modifier buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         ArrangementSpacing spacing = Arrangement2.spacedBy(8);
                         CustomFieldsViewModel viewModel = (CustomFieldsViewModel) obj7;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
                         int buttonRowKeyHash = composer2.compoundKeyHash;
                         ComposeState buttonRowLocalMap = composer2.currentLocalMap();
-                        Modifier2 buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
+                        Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -450,14 +449,14 @@ public final class ShiftSwapCardContent implements Function3 {
                         composer2.end(false);
                     } else if (Intrinsics.areEqual(swap.getStatus(), "PENDING_APPROVAL") && !z && !z2) {
                         composer2.startReplaceGroup(-1835752137);
-                        Modifier2 buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        Modifier buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         ArrangementSpacing spacing = Arrangement2.spacedBy(8);
                         MutableState2 approvalState = (MutableState2) obj6;
                         MutableState2 rejectState = (MutableState2) obj5;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
                         int buttonRowKeyHash = composer2.compoundKeyHash;
                         ComposeState buttonRowLocalMap = composer2.currentLocalMap();
-                        Modifier2 buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
+                        Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);

@@ -9,14 +9,14 @@ import app.composable.ComposableLambdas;
 import app.compose.Alignments;
 import app.compose.EmptyModifier;
 import app.compose.ModifierMaterializer;
-import app.compose.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.graphics.IconGraphic;
 import app.layout.Arrangement2;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnPolicies;
 import app.layout.ContentPadding;
 import app.layout.InsetModifiers;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
@@ -70,7 +70,7 @@ public final class SupportTicketFormContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$FormCard");
@@ -98,12 +98,12 @@ public final class SupportTicketFormContent implements Function3 {
                     }
                     composer.end(false);
                     DurationUtilsKt.ListSection(strStringResource, true, listListOfElements, categoryValue, categoryIcon, textColor, (Function1) remembered, composer, 432);
-                    MeasurePolicy2 columnPolicy = ColumnPolicies.forColumn(Arrangement2.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.forColumn(Arrangement2.top, Alignments.start, composer, 0);
                     // The key hash, local map and modifier are read before the node starts, so
                     // they belong to the column being created or reused.
                     int i = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSpec.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.factory;
                     composer.startReusableNode();
@@ -137,10 +137,10 @@ public final class SupportTicketFormContent implements Function3 {
                     // end(true) pairs with startReusableNode and closes the subject column. The
                     // end(false) calls close the remember groups.
                     composer.end(true);
-                    MeasurePolicy2 columnPolicy2 = ColumnPolicies.forColumn(Arrangement2.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.forColumn(Arrangement2.top, Alignments.start, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     ComposeApplier localMap2 = composer.currentLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -240,11 +240,11 @@ public final class SupportTicketFormContent implements Function3 {
                 if ((flags2 & 19) != 18 || !composer2.getSkipping()) {
                     // Modifiers apply in this order: fill the screen, inset by innerPadding, make
                     // it scrollable, add insets, then 16 of padding inside the scrolled area.
-                    UiModifier screenModifier = PaddingKt.padding(InsetModifiers.insetPadding(DialogSizing.scrollable(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), DialogSizing.scrollState(composer2))), 16);
-                    MeasurePolicy2 columnPolicy3 = ColumnPolicies.forColumn(Arrangement2.top, Alignments.start, composer2, 0);
+                    Modifier screenModifier = PaddingKt.padding(InsetModifiers.insetPadding(DialogSizing.scrollable(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), DialogSizing.scrollState(composer2))), 16);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.forColumn(Arrangement2.top, Alignments.start, composer2, 0);
                     int i3 = composer2.compoundKeyHash;
                     ComposeApplier localMap3 = composer2.currentLocalMap();
-                    UiModifier modifier3 = ModifierMaterializer.materialize(composer2, screenModifier);
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer2, screenModifier);
                     UiNodeSpec.companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.factory;
                     composer2.startReusableNode();

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import app.branenex.ui.BraneNexComposablesKt;
 import app.layout.SpacerHelper;
 import app.media.HashCombiner;
@@ -78,8 +80,8 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    private void invoke(androidx.compose.foundation.layout.ColumnScope CardScope, h2.p_2 Composer, int key) {
-        qh.m_2.g(CardScope, "$this$FormCard");
+    private void invoke(androidx.compose.foundation.layout.ColumnScope ColumnScope, h2.p_2 Composer, int key) {
+        qh.m_2.g(ColumnScope, "$this$FormCard");
         // For example, key 16 takes this early return when D() is true, while key 17 or 0 never
         // does, because the masked value must be exactly 16.
         if ((key & 17) == 16 && Composer.D()) {

@@ -29,8 +29,6 @@ import g4.ButtonStyles;
 import k1.Arrangement2;
 import k1.BoxLayout;
 import k1.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import k1.MeasurePolicy2;
 import k1.Spacer;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
@@ -39,8 +37,7 @@ import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 import t2.Alignment;
 import t2.AlignmentOption;
-import t2.Modifier;
-import t2.Modifier2;
+import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 
 /**
@@ -137,7 +134,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // An icon followed by a column with the invitation texts.
                         float padding = 16;
                         Modifier modifier = Modifier.Companion;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         AlignmentOption alignment = Alignment.TopCenter;
                         InviteLinkPreviewResponse response = (InviteLinkPreviewResponse) data;
                         // The outer box holds three children in order: the icon, a spacer and the
@@ -147,7 +144,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // composition.
                         int boxKey = composer.compoundKeyHash;
                         ComposeApplier boxApplier = composer.applier();
-                        Modifier2 boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNodeCompanion.Constructor.getClass();
                         ComposeNodeFactory nodeFactory = AlignmentValues.NodeFactory;
                         // Creates the node on first composition and reuses it on recomposition.
@@ -176,10 +173,10 @@ public final class ComposeScreenLambda implements Function2 {
                         d2.t3_2.a(48, 4, ColorTokens.getSurfaceAccent(), icon, composer, null, null);
                         Spacer.Spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
                         // The column is composed inside the box, so its nodes nest there.
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         ComposeApplier columnApplier = composer.applier();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -29,7 +29,6 @@ import app.lambdas.ComposableLambdas;
 import app.media.HashCombiner;
 
 import androidx.compose.ui.Modifier;
-import app.modifier.Modifier2;
 
 import app.permissions.CollectionUtils;
 import app.permissions.IterableUtils;
@@ -351,7 +350,7 @@ public abstract class CustomFieldUi {
                 hasEditable = false;
             }
             ComposableLambda formContent = ComposableLambdas.rememberLambda(-1633584336, new CustomFieldsSection(viewModel, hasEditable, summarySection, handler, canManage, isDuty, controller), $composer);
-            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             ScreenHelpers.card(defaultModifier, formContent, $composer, 54, 0);
             modifier2 = defaultModifier;
         }

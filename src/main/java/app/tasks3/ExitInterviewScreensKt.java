@@ -69,7 +69,7 @@ import kotlin.Pair;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 
 import app.groups.StringBuilderHelper;
@@ -85,8 +85,7 @@ import app.intrinsics.Intrinsics;
 import app.dialog.DialogParams;
 
 import app.placement.Alignment;
-import app.placement.Modifier;
-import app.placement.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.placement.ModifierMaterializer;
 
 import kotlin.collections.IntIterator;
@@ -371,11 +370,11 @@ public abstract class ExitInterviewScreensKt {
         if (((i2 | (composer.changed(i) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.horizontal, composer, 0);
+            MeasurePolicy measurePolicy2A = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.horizontal, composer, 0);
             int i3 = composer.compoundKeyHash;
             ComposeApplier composeApplierN = composer.currentCompositionLocalMap();
-            Modifier companion = Modifier.EMPTY;
-            Modifier2 modifier2C = ModifierMaterializer.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier2C = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeFactory composeNodeFactoryA0 = AlignmentValues.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -400,7 +399,7 @@ public abstract class ExitInterviewScreensKt {
             RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.vertical, composer, 6);
             int i4 = composer.compoundKeyHash;
             ComposeApplier composeApplierN2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier2C2 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactoryA0);
@@ -489,11 +488,11 @@ public abstract class ExitInterviewScreensKt {
         if (((i | (composer.changed(bool) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.horizontal, composer, 0);
+            MeasurePolicy measurePolicy2A = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.horizontal, composer, 0);
             int i2 = composer.compoundKeyHash;
             ComposeApplier composeApplierN = composer.currentCompositionLocalMap();
-            Modifier companion = Modifier.EMPTY;
-            Modifier2 modifier2C = ModifierMaterializer.materialize(composer, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier2C = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeFactory composeNodeFactoryA0 = AlignmentValues.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -516,7 +515,7 @@ public abstract class ExitInterviewScreensKt {
             RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.vertical, composer, 6);
             int i3 = composer.compoundKeyHash;
             ComposeApplier composeApplierN2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier2C2 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactoryA0);

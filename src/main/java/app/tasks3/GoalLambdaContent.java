@@ -3,8 +3,7 @@ package app.tasks3;
 import com.belrolor.valdaro.R;
 
 import app.alignment.Alignment;
-import app.alignment.Modifier;
-import app.alignment.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
 import kotlin.Unit;
 import app.fonts.ButtonStyles;
@@ -16,7 +15,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -135,7 +134,7 @@ public final class GoalLambdaContent implements Function2 {
                     ValueCallback onAdd = (ValueCallback) content;
                     MutableState2 itemsState = (MutableState2) items;
                     MutableState2 addClickState = (MutableState2) onAddClick;
-                    MeasurePolicy2 materializer = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start,
+                    MeasurePolicy materializer = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start,
                             composer2, 6);
 
                     // The node sequence must keep its order: start the node, create or reuse it,
@@ -143,7 +142,7 @@ public final class GoalLambdaContent implements Function2 {
                     // end(true).
                     int current = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap applier = composer2.currentCompositionLocalMap();
-                    Modifier2 function3 = ModifierMaterializer.materialize(composer2, Modifier.EMPTY);
+                    Modifier function3 = ModifierMaterializer.materialize(composer2, Modifier.Companion);
                     ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

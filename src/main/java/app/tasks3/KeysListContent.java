@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.alignment.Alignment;
-import app.alignment.Modifier;
-import app.alignment.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
 import kotlin.Unit;
 import app.fonts.ButtonStyles;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -70,12 +69,12 @@ public final class KeysListContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MeasurePolicy2 materializer = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(6),
+                    MeasurePolicy materializer = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(6),
                             Alignment.start, composer2, 6);
 
                     int current = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap applier = composer2.currentCompositionLocalMap();
-                    Modifier2 function3 = ModifierMaterializer.materialize(composer2, Modifier.EMPTY);
+                    Modifier function3 = ModifierMaterializer.materialize(composer2, Modifier.Companion);
                     ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -62,8 +62,7 @@ import text.NumberParser;
 import typography.ButtonStyles;
 import uielements.Alignment;
 import uielements.AlignmentOption;
-import uielements.Modifier;
-import uielements.Modifier2;
+import androidx.compose.ui.Modifier;
 import uielements.ModifierMaterializer;
 
 /**
@@ -108,15 +107,15 @@ public final class ScheduleInterviewScreen implements Function2 {
         // and the previous output is kept.
         if ((intValue & 3) != 2 || !composer.isSkipping()) {
             DelayProvider density = DialogSizing.density(composer);
-            Modifier modifier = Modifier.EMPTY;
-            Modifier2 modifierFor = DialogSizing.modifierFor(modifier, density);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierFor = DialogSizing.modifierFor(modifier, density);
             // The column's children are spaced 8 apart. The modifier is derived from the current
             // density.
             ArrangementSpacing columnSpacing = Arrangement2.spacedBy(8);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierFor);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierFor);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
             // The node is created on first insert and reused on recomposition. The setters below
@@ -139,7 +138,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             MutableState2 roundState = this.roundState;
             String round = (String) roundState.getValue();
             String roundLabel = StringResources.stringResource("Round (e.g. Technical, HR)", composer, 6);
-            Modifier2 roundWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier roundWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-1276764658);
             // The callback is remembered once with no key, because it captures only the long-lived
             // state object.
@@ -173,7 +172,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             RowMeasurePolicy timeRowPolicy = RowLayout.rowMeasurePolicy(timeSpacing, centerVertically, composer, 6);
             int timeRowHash = composer.compositeKeyHash;
             CompositionLocalMap timeRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 timeRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier timeRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -215,7 +214,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             RowMeasurePolicy formatRowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), centerVertically, composer, 6);
             int formatRowHash = composer.compositeKeyHash;
             CompositionLocalMap formatRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 formatRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier formatRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -259,7 +258,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             // ONLINE gives "Meeting link" and PHONE gives "Phone number". Any other value,
             // including ONSITE or null, gives "Room or address".
             String linkLabel = Intrinsics.areEqual(format, "ONLINE") ? "Meeting link" : Intrinsics.areEqual(format, "PHONE") ? "Phone number" : "Room or address";
-            Modifier2 linkWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier linkWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-1276733231);
             Object linkChange = composer.rememberedValue();
             if (linkChange == emptyMarker) {
@@ -293,7 +292,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -336,7 +335,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             MutableState2 noteState = this.noteState;
             String note = (String) noteState.getValue();
             String noteLabel = StringResources.stringResource("Note for the panel (optional)", composer, 6);
-            Modifier2 noteWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier noteWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-1276690737);
             Object noteChange = composer.rememberedValue();
             if (noteChange == emptyMarker) {

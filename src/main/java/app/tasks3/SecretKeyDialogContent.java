@@ -8,12 +8,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
-import app.modifier.Modifier2;
 
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -57,7 +56,7 @@ public final class SecretKeyDialogContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    CardScope FormDialog = (CardScope) obj;
+                    ColumnScope FormDialog = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(FormDialog, "$this$FormDialog");
@@ -69,7 +68,7 @@ public final class SecretKeyDialogContent implements Function3 {
                                 0);
                         ButtonStyles SmallMedium = ButtonStyles.SMALL_MEDIUM;
                         long j = SizeTokens.smallMedium;
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
                         long background = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).panelBackground;
                         // The same value sets both the corner radius and the inner padding.
                         float spacing = 12;

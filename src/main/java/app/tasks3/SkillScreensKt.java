@@ -74,11 +74,10 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangement2;
 import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.Modifier2;
 import modifiers.ModifierMaterializer;
 
 import app.modifier.ComposeNodeFactory;
@@ -389,10 +388,10 @@ public abstract class SkillScreensKt {
             // Keyed on the message text, so the effect runs again each time a different message
             // arrives.
             ComposerUtils.launchedEffect(composer, message, messageEffect);
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();

@@ -4,19 +4,19 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import uielements.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that renders CustomFieldsList with the four captured values. The Composer
  * comes from the first invoke argument.
  */
 public final class TimedInvoker implements Function2 {
-    public final Modifier2 content;
+    public final Modifier content;
     public final long timeoutMillis;
     public final boolean withFlag;
     public final boolean withToggle;
 
-    public TimedInvoker(long timeoutMillis, boolean withFlag, boolean withToggle, Modifier2 content, int changed) {
+    public TimedInvoker(long timeoutMillis, boolean withFlag, boolean withToggle, Modifier content, int changed) {
         this.timeoutMillis = timeoutMillis;
         this.withFlag = withFlag;
         this.withToggle = withToggle;

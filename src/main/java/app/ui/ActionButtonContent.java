@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.Modifier;
+
 import com.belrolor.valdaro.R;
 
 /**
@@ -30,7 +34,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
         // changed 16 can skip, while 17 or 0 always re-runs the body.
         switch (this.variant) {
             case 0:
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 app.sync.Composer composer = (app.sync.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Throws if scope is null. The string is the parameter name used in the error
@@ -58,7 +62,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                layout.ButtonScope buttonScope2 = (layout.ButtonScope) scope;
+                RowScope buttonScope2 = (RowScope) scope;
                 app.sync.Composer composer2 = (app.sync.Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -70,7 +74,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                layout.ButtonScope buttonScope3 = (layout.ButtonScope) scope;
+                RowScope buttonScope3 = (RowScope) scope;
                 app.sync.Composer composer3 = (app.sync.Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -83,7 +87,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                layout.ButtonScope buttonScope4 = (layout.ButtonScope) scope;
+                RowScope buttonScope4 = (RowScope) scope;
                 app.sync.Composer composer4 = (app.sync.Composer) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -96,19 +100,19 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                layout.ButtonScope buttonScope5 = (layout.ButtonScope) scope;
+                RowScope buttonScope5 = (RowScope) scope;
                 app.sync.Composer composer5 = (app.sync.Composer) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.isSkipping()) {
-                    modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     boolean z3 = this.flag;
                     // When the flag is false, a 16-unit spinner and an 8-unit spacer come before
                     // the label. When it is true, an 18-unit download icon and a 6-unit spacer
                     // come first.
                     if (!z3) {
                         composer5.startReplaceableGroup(2048685645);
-                        modifiers.Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.p(companion, 16);
+                        Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(companion, 16);
                         app.screens.CircularProgress.show(2, 0, 390, 24, app.theme.ColorTokens.getBackgroundColor(), 0L, composer5, sizeModifier);
                         layout.Spacer.spacer(composer5, androidx.compose.foundation.layout.d_2.t(companion, 8));
                         composer5.endGroup(false);
@@ -127,7 +131,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                layout.ButtonScope buttonScope6 = (layout.ButtonScope) scope;
+                RowScope buttonScope6 = (RowScope) scope;
                 app.sync.Composer composer6 = (app.sync.Composer) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -141,7 +145,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                layout.ButtonScope buttonScope7 = (layout.ButtonScope) scope;
+                RowScope buttonScope7 = (RowScope) scope;
                 app.sync.Composer composer7 = (app.sync.Composer) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
@@ -154,7 +158,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                layout.ButtonScope buttonScope8 = (layout.ButtonScope) scope;
+                RowScope buttonScope8 = (RowScope) scope;
                 app.sync.Composer composer8 = (app.sync.Composer) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
@@ -165,7 +169,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                layout.ButtonScope buttonScope9 = (layout.ButtonScope) scope;
+                RowScope buttonScope9 = (RowScope) scope;
                 app.sync.Composer composer9 = (app.sync.Composer) composerObj;
                 int changed9 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -178,7 +182,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                layout.ButtonScope buttonScope10 = (layout.ButtonScope) scope;
+                RowScope buttonScope10 = (RowScope) scope;
                 app.sync.Composer composer10 = (app.sync.Composer) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -189,7 +193,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                layout.ButtonScope buttonScope11 = (layout.ButtonScope) scope;
+                RowScope buttonScope11 = (RowScope) scope;
                 app.sync.Composer composer11 = (app.sync.Composer) composerObj;
                 int changed11 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -215,7 +219,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                layout.ButtonScope buttonScope12 = (layout.ButtonScope) scope;
+                RowScope buttonScope12 = (RowScope) scope;
                 app.sync.Composer composer13 = (app.sync.Composer) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
@@ -224,7 +228,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     // the button shows no text.
                     if (this.flag) {
                         composer13.startReplaceableGroup(-346978033);
-                        modifiers.Modifier2 sizeModifier2 = androidx.compose.foundation.layout.d_2.p(modifiers.ModifierCompanion.INSTANCE, 18);
+                        Modifier sizeModifier2 = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18);
                         app.screens.CircularProgress.show(2, 0, 438, 24, app.theme.ColorTokens.tertiaryLight, 0L, composer13, sizeModifier2);
                         composer13.endGroup(false);
                     } else {
@@ -248,14 +252,14 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     // The secondary text colour comes from the current LocalAppColors value, not
                     // from ColorTokens.
                     long secondaryText = ((app.screens.ThemeColors) composer14.consume(app.screens.LocalAppColors.local)).secondaryText;
-                    modifiers.Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.m(modifiers.ModifierCompanion.INSTANCE, 0.0f, 24, 1);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 24, 1);
                     app.ui4.LocalizedTextKt.TranslatedText(strLocalize, modifierPadding, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 48, 0, 131064);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                layout.ButtonScope buttonScope13 = (layout.ButtonScope) scope;
+                RowScope buttonScope13 = (RowScope) scope;
                 app.sync.Composer composer15 = (app.sync.Composer) composerObj;
                 int changed15 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
@@ -266,7 +270,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                layout.ButtonScope buttonScope14 = (layout.ButtonScope) scope;
+                RowScope buttonScope14 = (RowScope) scope;
                 app.sync.Composer composer16 = (app.sync.Composer) composerObj;
                 int changed16 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
@@ -283,18 +287,18 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                layout.ButtonScope buttonScope15 = (layout.ButtonScope) scope;
+                RowScope buttonScope15 = (RowScope) scope;
                 app.sync.Composer composer17 = (app.sync.Composer) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((changed17 & 17) != 16 || !composer17.isSkipping()) {
                     boolean z6 = this.flag;
-                    modifiers.ModifierCompanion companion2 = modifiers.ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // A set flag shows only the spinner. Otherwise an add icon, a spacer and the
                     // localized Add label appear together.
                     if (z6) {
                         composer17.startReplaceableGroup(-487107391);
-                        modifiers.Modifier2 sizeModifier3 = androidx.compose.foundation.layout.d_2.p(companion2, 18);
+                        Modifier sizeModifier3 = androidx.compose.foundation.layout.d_2.p(companion2, 18);
                         app.screens.CircularProgress.show(2, 0, 438, 24, app.theme.ColorTokens.tertiaryLight, 0L, composer17, sizeModifier3);
                         composer17.endGroup(false);
                     } else {
@@ -311,7 +315,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
             // Also catches any unlisted variant. The flag chooses between "Continue" and the
             // exact-location prompt.
             default:
-                layout.ButtonScope buttonScope16 = (layout.ButtonScope) scope;
+                RowScope buttonScope16 = (RowScope) scope;
                 app.sync.Composer composer18 = (app.sync.Composer) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");

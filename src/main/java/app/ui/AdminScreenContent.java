@@ -48,8 +48,7 @@ import app.ui4.SearchField;
 import app.ui4.StringResources;
 import app.uikit.Alignment;
 import app.uikit.AlignmentOption;
-import app.uikit.Modifier;
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uikit.ModifierMaterializer;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.AdminDeviceResponse;
@@ -88,12 +87,12 @@ public final class AdminScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 paddedModifier = a_2.k(modifier, padding);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = a_2.k(modifier, padding);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int n3 = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
                     // Every node created here is closed by a matching end(true). The row at 118
                     // closes at 137, and this column closes at 140.
@@ -124,12 +123,12 @@ public final class AdminScreenContent implements Function2 {
                         String label = (String) pair.getFirst();
                         Boolean met = (Boolean) pair.getSecond();
                         boolean isMet = met;
-                        Modifier2 rowModifier = a_2.m(modifier, 0.0F, 2, 1);
+                        Modifier rowModifier = a_2.m(modifier, 0.0F, 2, 1);
                         AlignmentOption centerVertically = Alignment.centerVertically;
                         RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
                         int n4 = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentLocals();
-                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeNodeFactory rowFactory = AlignmentValues.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -176,11 +175,11 @@ public final class AdminScreenContent implements Function2 {
                     float maxHeight = 360;
                     // 360 is passed alongside a remembered scroll state, so long audit lists
                     // scroll inside the column instead of growing it.
-                    Modifier2 listModifier = DialogSizing.scrollable(d_2.j(Modifier.INSTANCE, 0.0F, maxHeight, 1), DialogSizing.rememberScroll(composer2));
+                    Modifier listModifier = DialogSizing.scrollable(d_2.j(Modifier.Companion, 0.0F, maxHeight, 1), DialogSizing.rememberScroll(composer2));
                     ColumnPolicy columnPolicy3 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(8), Alignment.start, composer2, 6);
                     int n = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, listModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, listModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -263,7 +262,7 @@ public final class AdminScreenContent implements Function2 {
                     long size = SizeTokens.small;
                     ButtonStyles weight = ButtonStyles.titleWeight;
                     long color = ColorTokens.accent;
-                    LocalizedTextKt.TranslatedText(label, a_2.l(Modifier.INSTANCE, 10, 4), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
+                    LocalizedTextKt.TranslatedText(label, a_2.l(Modifier.Companion, 10, 4), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,8 +276,8 @@ public final class AdminScreenContent implements Function2 {
                     RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer4, 48);
                     int n = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentLocals();
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer4, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composer4, modifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -319,11 +318,11 @@ public final class AdminScreenContent implements Function2 {
                     // Entries are rendered in comparator order. items itself is only read here,
                     // never reordered.
                     for (AdminDeviceResponse response : (List<AdminDeviceResponse>) CollectionUtils.sortedWith((Iterable) list, new ItemComparator(3))) {
-                        Modifier2 itemModifier = d_2.f(modifier, 1.0F);
+                        Modifier itemModifier = d_2.f(modifier, 1.0F);
                         ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, Alignment.start, composer4, 0);
                         int n20 = composer4.compoundKeyHash;
                         CompositionLocalMap itemLocals = composer4.getCurrentLocals();
-                        Modifier2 itemMaterialized = ModifierMaterializer.materialize(composer4, itemModifier);
+                        Modifier itemMaterialized = ModifierMaterializer.materialize(composer4, itemModifier);
                         ComposeNodeFactory itemFactory = AlignmentValues.constructor;
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -399,7 +398,7 @@ public final class AdminScreenContent implements Function2 {
                     long size = SizeTokens.smallMedium;
                     ButtonStyles weight = ButtonStyles.titleWeight;
                     long color = ColorTokens.primary;
-                    LocalizedTextKt.TranslatedText(label, a_2.l(Modifier.INSTANCE, 8, 4), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200112, 0, 131024);
+                    LocalizedTextKt.TranslatedText(label, a_2.l(Modifier.Companion, 8, 4), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

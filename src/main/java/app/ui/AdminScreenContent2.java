@@ -108,10 +108,8 @@ import layout.Arrangement2;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxLayouts;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import layout.PaddingValues2;
 import layout.Spacer;
 import layout.WeightScope;
@@ -123,8 +121,7 @@ import shape.CornerShape;
 import text.StringUtils;
 import uicore.Alignment;
 import uicore.AlignmentOption;
-import uicore.Modifier;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -568,10 +565,10 @@ public final class AdminScreenContent2 implements Function2 {
                         MutableState2 state = (MutableState2) primary;
                         // This column holds the prompt, the password field and an optional message
                         // below it.
-                        MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                         // Node emission: a new node is created only while inserting; otherwise the
@@ -601,7 +598,7 @@ public final class AdminScreenContent2 implements Function2 {
                         String label = IconUtils.stringResource(R.string.ui_password_dc647e, composer);
                         InteractionSource interactionSource = new InteractionSource();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 0, 123);
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.startReplaceGroup(1045103421);
                         // The text change callback is rebuilt when the view model instance
                         // changes. The state is captured along with it.
@@ -636,7 +633,7 @@ public final class AdminScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((Function3) secondary).invoke((ButtonScope) primary, composer, 0);
+                        ((Function3) secondary).invoke((RowScope) primary, composer, 0);
                     }
                     return unit;
                 }
@@ -668,7 +665,7 @@ public final class AdminScreenContent2 implements Function2 {
                     } else {
                         // A pill-shaped clickable row with 50% corners. It holds the label, a 12
                         // gap, then a 22 icon.
-                        Modifier2 shaped = ImageHelpers.withGraphicsLayerShape(modifier, CornerShape.percent(50));
+                        Modifier shaped = ImageHelpers.withGraphicsLayerShape(modifier, CornerShape.percent(50));
                         ClickableDefaults clickable = new ClickableDefaults(0);
                         composer.startReplaceGroup(62189976);
                         // The click action is keyed only on the option. A different state instance
@@ -682,14 +679,14 @@ public final class AdminScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.end(false);
-                        Modifier2 padded = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(shaped, false, null, clickable, onClick, 3), 48, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(shaped, false, null, clickable, onClick, 3), 48, 0.0F, 2);
                         float gap = 12;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(padded, 18, 0.0F, gap, 0.0F, 10);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(padded, 18, 0.0F, gap, 0.0F, 10);
                         AlignmentOption alignment = Alignment.centerVertically;
                         MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                         composer.startReusableNode();
@@ -731,7 +728,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // false reads "Open shortcuts". A null state value fails on unboxing.
                         String text = StringResources.localized(((Boolean) ((MutableState2) primary).getValue()).booleanValue() ? "Close shortcuts"
                                 : "Open shortcuts", composer, 0);
-                        Modifier2 padded = androidx.compose.foundation.layout.d_2.p(modifier, 28);
+                        Modifier padded = androidx.compose.foundation.layout.d_2.p(modifier, 28);
                         composer.startReplaceGroup(568093772);
                         // The graphics layer block is rebuilt when the state object passed in
                         // secondary changes.
@@ -772,14 +769,14 @@ public final class AdminScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 10);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 10);
                         AlignmentOption alignment = Alignment.centerVertically;
                         StreakViewModel streak = (StreakViewModel) secondary;
                         CompositionHolder compositionHolder = (CompositionHolder) primary;
                         MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                         composer.startReusableNode();
@@ -906,10 +903,10 @@ public final class AdminScreenContent2 implements Function2 {
                         ArrangementSpacing spacing = Arrangement2.spacedBy(10);
                         ApprovalRequest request = (ApprovalRequest) secondary;
                         MutableState2 state = (MutableState2) primary;
-                        MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                         composer.startReusableNode();
@@ -931,7 +928,7 @@ public final class AdminScreenContent2 implements Function2 {
                         LocalizedTextKt.TranslatedText(text, null, ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant, medium, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String value = (String) state.getValue();
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.startReplaceGroup(-1931218256);
                         Object cached = composer.rememberedValue();
                         // Remembered without keys, so the field keeps writing to the first state
@@ -1004,17 +1001,17 @@ public final class AdminScreenContent2 implements Function2 {
                         // day name, switch, state label and optional chips. On working days it
                         // also holds a row of start and end fields, then a duration summary.
                         Modifier rootModifier = Modifier.Companion;
-                        Modifier2 filled = androidx.compose.foundation.layout.d_2.f(rootModifier, 1.0F);
+                        Modifier filled = androidx.compose.foundation.layout.d_2.f(rootModifier, 1.0F);
                         float gap12 = 12;
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.k(filled, gap12);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.k(filled, gap12);
                         float gap8 = 8;
                         ArrangementSpacing spacing8 = Arrangement2.spacedBy(gap8);
                         DayRow dayRow = (DayRow) secondary;
                         AttendancePolicyEditorViewModel policyViewModel = (AttendancePolicyEditorViewModel) primary;
-                        MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing8, Alignment.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing8, Alignment.start, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                         composer.startReusableNode();
@@ -1040,7 +1037,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // map.
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1062,7 +1059,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // range, or List.get throws IndexOutOfBoundsException before anything in
                         // the row is drawn.
                         String dayName = (String) weekdayShortNames.get(index);
-                        Modifier2 dayNameModifier = androidx.compose.foundation.layout.d_2.t(rootModifier, 48);
+                        Modifier dayNameModifier = androidx.compose.foundation.layout.d_2.t(rootModifier, 48);
                         ButtonStyles style = ButtonStyles.semiBold;
                         long large = SizeTokens.large;
                         ComposeState colors = LocalAppColors.local;
@@ -1124,7 +1121,7 @@ public final class AdminScreenContent2 implements Function2 {
                                     selectedFlag = 0;
                                 }
                                 float gap6 = 6;
-                                Modifier2 shapedOption = ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.a_2.o(rootModifier, gap6, 0.0F, 0.0F, 0.0F, 14),
+                                Modifier shapedOption = ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.a_2.o(rootModifier, gap6, 0.0F, 0.0F, 0.0F, 14),
                                         CornerShape.percent(50));
                                 composer.startReplaceGroup(467076429);
                                 // Both colour reads run inside their own replace group, because
@@ -1133,7 +1130,7 @@ public final class AdminScreenContent2 implements Function2 {
                                 // the slot layout around it.
                                 long optionColor = selectedFlag != 0 ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant;
                                 composer.end(false);
-                                Modifier2 backgrounded = androidx.compose.foundation.a_2.b(shapedOption, optionColor, ColorMath.rectangleShape);
+                                Modifier backgrounded = androidx.compose.foundation.a_2.b(shapedOption, optionColor, ColorMath.rectangleShape);
                                 ClickableDefaults clickable = UiHelpers.rememberSizedNode(0, 494816658, composer);
                                 // The click action is keyed on the view model instance, the row
                                 // and this chip's value. Each of the two chips therefore keeps its
@@ -1146,11 +1143,11 @@ public final class AdminScreenContent2 implements Function2 {
                                 }
                                 Function0 action = (Function0) cached3;
                                 composer.end(false);
-                                Modifier2 optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgrounded, false, null, clickable, action, 3), 10, gap6);
+                                Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgrounded, false, null, clickable, action, 3), 10, gap6);
                                 MeasureBlock measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                                 int compoundKeyHash3 = composer.compoundKeyHash;
                                 ComposeApplier applier3 = composer.currentCompositionLocalMap();
-                                Modifier2 optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
+                                Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
                                 ComposeNodeCompanion.companion.getClass();
                                 ComposeNodeFactory factory3 = AlignmentValues.nodeConstructor;
                                 composer.startReusableNode();
@@ -1188,7 +1185,7 @@ public final class AdminScreenContent2 implements Function2 {
                             MeasurePolicy rowPolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(gap12), Alignment.top, composer, 6);
                             int compoundKeyHash4 = composer.compoundKeyHash;
                             ComposeApplier applier4 = composer.currentCompositionLocalMap();
-                            Modifier2 startRow = ModifierMaterializer.materialize(composer, rootModifier);
+                            Modifier startRow = ModifierMaterializer.materialize(composer, rootModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1202,7 +1199,7 @@ public final class AdminScreenContent2 implements Function2 {
                             }
                             ComposerUtils.update(composer, startRow, contentSetter);
                             String start = dayRow.start;
-                            Modifier2 startWeighted = weightScope.weight(rootModifier, 1.0F, true);
+                            Modifier startWeighted = weightScope.weight(rootModifier, 1.0F, true);
                             composer.startReplaceGroup(467100845);
                             // Start and end callbacks use the same keys as the switch. The last
                             // argument selects which setting is updated: 0 is the switch, 1 is
@@ -1217,7 +1214,7 @@ public final class AdminScreenContent2 implements Function2 {
                             composer.end(false);
                             AttendancePolicyScreenKt.timeField(6, composer, "Start", start, startCallback, startWeighted);
                             String end = dayRow.end;
-                            Modifier2 endWeighted = weightScope.weight(rootModifier, 1.0F, true);
+                            Modifier endWeighted = weightScope.weight(rootModifier, 1.0F, true);
                             composer.startReplaceGroup(467104555);
                             boolean changed5 = composer.changedInstance(policyViewModel) | composer.changed(dayRow);
                             Object cached5 = composer.rememberedValue();

@@ -5,7 +5,6 @@ import app.actions.ComposableScope;
 import app.alignment.Alignment;
 import app.alignment.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import app.alignment.ModifierCompanion;
 import app.alignment.ModifierMaterializer;
 import kotlin.Unit;
 import app.functions.ComposableFunction;
@@ -50,7 +49,7 @@ public final class AnimatedContentBody implements ComposableFunction {
         MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Arrangement2.Start, topStart, composer, 48);
         int i = composer.compoundKeyHash;
         Applier applier = composer.applier();
-        ModifierCompanion companion = ModifierCompanion.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier materializedFoldedModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeNodeCompanion.Companion.getClass();
         ComposeNodeFactory nodeFactory = AlignmentValues.Constructor;

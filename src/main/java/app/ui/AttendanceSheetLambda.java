@@ -21,14 +21,11 @@ import compose.lambda.ComposableLambdas;
 import compose.layout.Arrangement2;
 import compose.layout.BoxLayout;
 import compose.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import compose.layout.MeasurePolicy2;
 import compose.layout.Spacer;
 import compose.text.ButtonStyles;
 import compose.ui.Alignment;
 import compose.ui.AlignmentOption;
-import compose.ui.Modifier;
-import compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -93,13 +90,13 @@ public final class AttendanceSheetLambda implements Function2 {
                   // The same 16 sets both the row padding and the spacer width between icon and
                   // text.
                   float f = 16;
-                  Modifier2 padded = androidx.compose.foundation.layout.a_2.k(Modifier.base, f);
+                  Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, f);
 
                   AlignmentOption alignmentOption = Alignment.centerVertically;
                   MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowStart, alignmentOption, composer, 48);
                   int PositionalMemoize = composer.compoundKeyHash;
                   ComposeApplier composeApplier = composer.currentLocalMap();
-                  Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
+                  Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
 
                   // Row node: icon, spacer, then a column with title and subtitle
                   composer.startReusableNode();
@@ -124,13 +121,13 @@ public final class AttendanceSheetLambda implements Function2 {
                   // first is cast to ImageVector, which holds only for instances built with kind
                   // 0.
                   UiComponents.drawIcon((ImageVector) this.first, this.number, null, 52, composer, 3072, 4);
-                  Spacer.place(composer, androidx.compose.foundation.layout.d_2.t(Modifier.base, f));
+                  Spacer.place(composer, androidx.compose.foundation.layout.d_2.t(Modifier.Companion, f));
 
-                  MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.columnTop, Alignment.start, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.columnTop, Alignment.start, composer, 0);
                   int PositionalMemoize2 = composer.compoundKeyHash;
                   ComposeApplier composeApplier2 = composer.currentLocalMap();
 
-                  Modifier2 columnModifier = ModifierMaterializer.materialize(composer, Modifier.base);
+                  Modifier columnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
                   composer.startReusableNode();
                   if (composer.inserting) {

@@ -39,7 +39,6 @@ import measure.MeasureBlock;
 import modifiers.Alignment;
 import modifiers.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import paths.PathBuilderHelpers;
 import strings.StringUtils;
@@ -71,7 +70,7 @@ public final class BannerContentLambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     String str = this.$key;
     // Every case casts the first argument to Composer and the second to Number. Any other argument
     // types throw ClassCastException before anything is emitted.

@@ -35,7 +35,6 @@ import app.ui4.MetricsKt;
 import app.ui4.ThemeComposables;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.unit.TextUnits;
 
@@ -132,7 +131,7 @@ public abstract class BrandHeader {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(companion, size);
             // The corner radius scales with size; size 40 gives a radius of 9.6.
             RoundedShape roundedShape = CornerShape.rounded(0.24f * size);

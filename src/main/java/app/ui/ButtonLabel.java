@@ -11,9 +11,8 @@ import checks.Intrinsics;
 import com.belrolor.valdaro.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.ButtonScope;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import text.FontWeights;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -45,12 +44,12 @@ public final class ButtonLabel implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     ImageVector img = checked ? ReportUtils.getCheckCircleIcon() : LocalizedTextKt.getRadioButtonUncheckedIcon();
-                    Modifier2 sized = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16);
+                    Modifier sized = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16);
                     IconButtonKt.IconButton(432, 0, this.color, img, c, null, sized);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer c2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 // A null scope throws before anything is drawn.
@@ -70,7 +69,7 @@ public final class ButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope scope2 = (ButtonScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer c3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");

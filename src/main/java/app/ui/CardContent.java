@@ -7,7 +7,7 @@ import app.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowPolicy;
@@ -34,7 +34,6 @@ import app.theme.Typography;
 import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.uicore.VerticalAlignment;
 
@@ -76,7 +75,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -86,7 +85,7 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final VerticalAlignment alignment = Alignment.CenterVertically;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0f;
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 4, 1);
                     RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
@@ -171,7 +170,7 @@ public final class CardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int num2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -179,7 +178,7 @@ public final class CardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 places both texts in one padded column, with no row.
-                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
 
                     ColumnPolicy contentPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int contentKeyHash = composer2.compoundKeyHash;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class ComposableCall2 implements Function2 {
     public final List options;
     public final ImageVector icon;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String placeholder;
     public final String supportingText;
@@ -29,7 +29,7 @@ public final class ComposableCall2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableCall2(String str, String str2, List list, ImageVector imageVector, Function1 function1, Modifier2 modifier2, boolean z, String str3, String str4, String str5, boolean z2, int i, int i2) {
+    public ComposableCall2(String str, String str2, List list, ImageVector imageVector, Function1 function1, Modifier modifier2, boolean z, String str3, String str4, String str5, boolean z2, int i, int i2) {
         this.label = str;
         this.value = str2;
         this.options = list;

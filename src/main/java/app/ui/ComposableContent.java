@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs three composable calls. The constructor fixes the variant: 0 is toggle, 1 is
@@ -22,10 +22,10 @@ public final class ComposableContent implements Function2 {
     public final int second;
     public final Object text;
     public final Object callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposableContent(int i, int i2, String str, String str2, Modifier2 modifier, int i3) {
+    public ComposableContent(int i, int i2, String str, String str2, Modifier modifier, int i3) {
         this.variant = 1;
         this.first = i;
         this.second = i2;
@@ -35,7 +35,7 @@ public final class ComposableContent implements Function2 {
         this.flags = i3;
     }
 
-    public ComposableContent(Boolean bool, Function1 function1, int i, int i2, int i3, Modifier2 modifier, int i4) {
+    public ComposableContent(Boolean bool, Function1 function1, int i, int i2, int i3, Modifier modifier, int i4) {
         this.variant = 0;
         this.text = bool;
         this.callback = function1;
@@ -45,7 +45,7 @@ public final class ComposableContent implements Function2 {
         this.modifier = modifier;
     }
 
-    public ComposableContent(List list, int i, Function1 function1, Modifier2 modifier, int i2, int i3) {
+    public ComposableContent(List list, int i, Function1 function1, Modifier modifier, int i2, int i3) {
         this.variant = 2;
         this.text = list;
         this.first = i;
@@ -82,7 +82,7 @@ public final class ComposableContent implements Function2 {
                 final List items = (List) this.text;
                 final int i = this.first;
                 final Function1 function12 = (Function1) this.callback;
-                final Modifier2 modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 final int i2 = this.second;
                 final int i3 = this.flags;
                 num.intValue();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -21,7 +21,7 @@ public final class ComposableLambdaA implements Function2 {
     public final String title;
     public final int changedFlags;
     public final String subtitle;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final int defaultsChanged;
     public final boolean enabled;
     public final boolean readOnly;
@@ -30,7 +30,7 @@ public final class ComposableLambdaA implements Function2 {
     public final Object extra;
     public final int kind;
 
-    public ComposableLambdaA(ImageVector imageVector, String string, String string2, Modifier2 modifier, boolean bl, boolean bl2, String string3, Function0 function0, int n, int n2) {
+    public ComposableLambdaA(ImageVector imageVector, String string, String string2, Modifier modifier, boolean bl, boolean bl2, String string3, Function0 function0, int n, int n2) {
         // In this variant extra holds a String and the modifier field holds the image.
         this.kind = 0;
         this.modifier = imageVector;
@@ -45,7 +45,7 @@ public final class ComposableLambdaA implements Function2 {
         this.defaultsChanged = n2;
     }
 
-    public ComposableLambdaA(String string, String string2, Function0 function0, Function0 function02, Modifier2 modifier, ImageVector imageVector, boolean bl, boolean bl2, int n, int n2) {
+    public ComposableLambdaA(String string, String string2, Function0 function0, Function0 function02, Modifier modifier, ImageVector imageVector, boolean bl, boolean bl2, int n, int n2) {
         // In this variant extra holds a second Function0, used as the second callback.
         this.kind = 1;
         this.title = string;

@@ -5,7 +5,7 @@ import app.sync.ComposerUtils;
 
 import app.ui3.OrgPickerScreens;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +21,13 @@ public final class ComposableLambdaC implements Function2 {
     public final int kind;
     public final int defaultsChanged;
     public final String subtitle;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
 
     /**
      * Argument order differs between the constructors: this one takes both strings before the flag
      * and sets kind 1.
      */
-    public ComposableLambdaC(String string, String string2, Modifier2 modifier, boolean bl, int n, int n2) {
+    public ComposableLambdaC(String string, String string2, Modifier modifier, boolean bl, int n, int n2) {
         this.kind = 1;
         this.title = string;
         this.subtitle = string2;
@@ -40,7 +40,7 @@ public final class ComposableLambdaC implements Function2 {
     /**
      * This one takes the flag second and sets kind 0.
      */
-    public ComposableLambdaC(String string, boolean bl, String string2, Modifier2 modifier, int n, int n2) {
+    public ComposableLambdaC(String string, boolean bl, String string2, Modifier modifier, int n, int n2) {
         this.kind = 0;
         this.title = string;
         this.enabled = bl;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ public final class ComposeRestartLambda implements Function2 {
 
    public final int kind;
    public final long color;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float size;
    public final int changedMask;
    public final int defaultMask;
 
-   public ComposeRestartLambda(long color, Modifier2 modifier, float size, int changedMask, int defaultMask, int kind) {
+   public ComposeRestartLambda(long color, Modifier modifier, float size, int changedMask, int defaultMask, int kind) {
       this.kind = kind;
       this.color = color;
       this.modifier = modifier;

@@ -19,7 +19,7 @@ import compose.Alignments;
 import compose.BoxAlignment;
 import compose.EmptyModifier;
 import compose.ModifierMaterializer;
-import compose.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.valdaro.coroutines.SearchCoroutineBody;
 import derived.DerivedStateLambda;
 import app.tasks.SuspendActionContinuation;
@@ -107,7 +107,7 @@ public abstract class ComposeWidgetsKt {
     // Splits a value into its prefix, number (up to 7 digits) and suffix
     public static final RegexPattern pagePattern = new RegexPattern("^(\\D*)(\\d{1,7})(\\D*)$");
 
-    public static final void dotsLoader(float dotSize, int changed, int defaults, long dotColor, Composer composer, UiModifier modifier) {
+    public static final void dotsLoader(float dotSize, int changed, int defaults, long dotColor, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1889964643);
         // The composer packs three bits per parameter above bit 0, and bit 0 forces a run. In a
         // slot, 2 means unchanged and 4 means changed. Here dotColor sits in the lowest slot (mask
@@ -122,7 +122,7 @@ public abstract class ComposeWidgetsKt {
         } else if ((changed & 0x180) == 0) {
             dirtyAll |= composer.changed(dotSize) ? 256 : 128;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Mask 0x93 tests bit 0 plus the "unchanged" bit of the first three slots. 146 (0x92)
         // means all three are unchanged and nothing forces a run, so the body may be skipped.
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
@@ -138,7 +138,7 @@ public abstract class ComposeWidgetsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // With the default dotSize of 4, the two extents passed here are 20 and 12 (5 × and 3
             // × the dot size).
-            UiModifier sized = androidx.compose.foundation.layout.d_2.q(emptyModifier, 5 * dotSize, 3 * dotSize);
+            Modifier sized = androidx.compose.foundation.layout.d_2.q(emptyModifier, 5 * dotSize, 3 * dotSize);
             composer.startReplaceGroup(363675818);
             // The drawer captures dotSize, dotColor and phase by value. It is rebuilt when the
             // size bits read 256, the colour bits read 4, or the phase state object differs.
@@ -167,10 +167,10 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void pageCounter(int current, int total, int changed, Composer composer, UiModifier modifier) {
+    public static final void pageCounter(int current, int total, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1074450735);
         int dirty = (composer.changed(current) ? 4 : 2) | changed;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (((((changed & 0x30) == 0 ? dirty | (composer.changed(total) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -222,7 +222,7 @@ public abstract class ComposeWidgetsKt {
             long textColor = ((AlphaColor) color.getValue()).value;
             long fontSize = FontSizes.small;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.startReplaceGroup(-316374561);
             boolean scaleChanged = composer.changedInstance(scale);
             Object layerValue = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void codeBlock(String code, Function1 onChange, String description, UiModifier modifier, int defaults, Composer composer, int changed) {
+    public static final void codeBlock(String code, Function1 onChange, String description, Modifier modifier, int defaults, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(code, "code");
         Preconditions.checkNotNullParameter(onChange, "onChange");
         Preconditions.checkNotNullParameter(description, "description");
@@ -251,7 +251,7 @@ public abstract class ComposeWidgetsKt {
         // compared here. onChange is never compared, so its "unchanged" bit (0x10) must come from
         // the caller's flags before the 0x2493 test can skip.
         int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(description) ? 256 : 128) | 0x6c00;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -268,7 +268,7 @@ public abstract class ComposeWidgetsKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(AlphaColor.CLEAR);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.startReplaceGroup(-1856386044);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -277,7 +277,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 focusProperties = (Function1) focusValue;
             composer.endReplaceGroup(false);
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, focusProperties);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, focusProperties);
             composer.startReplaceGroup(-1856384850);
             // The semantics callback captures description, so it is rebuilt only when
             // description's slot (0x380) reads 256.
@@ -289,7 +289,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup(false);
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false, semantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false, semantics);
             composer.startReplaceGroup(-1856394915);
             Object changeValue = composer.rememberedValue();
             if (changeValue == empty) {
@@ -314,10 +314,10 @@ public abstract class ComposeWidgetsKt {
     /**
      * Confetti for a positive trigger. The same trigger always produces the same 90 particles.
      */
-    public static final void confettiBurst(int trigger, int changed, Composer composer, UiModifier modifier) {
+    public static final void confettiBurst(int trigger, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1309503210);
         int dirty = ((changed & 6) == 0 ? (composer.changed(trigger) ? 4 : 2) | changed : changed) | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -434,12 +434,12 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void labeledToggle(String label, String text, UiModifier modifier, boolean highlight, Composer composer, int changed) {
+    public static final void labeledToggle(String label, String text, Modifier modifier, boolean highlight, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(label, "label");
         Preconditions.checkNotNullParameter(text, "text");
         composer.startRestartGroup(411980938);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | 0x180;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -493,7 +493,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void progressBar(UiModifier modifier, Composer composer, int changed) {
+    public static final void progressBar(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-84757918);
         // OR-ing 6 marks the only parameter as unchanged. The group therefore skips whenever bit 0
         // is clear and the composer allows skipping.
@@ -512,7 +512,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void expandChevron(boolean expanded, UiModifier modifier, long tint, String description, Composer composer, int changed, int defaults) {
+    public static final void expandChevron(boolean expanded, Modifier modifier, long tint, String description, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1091314886);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2);
         int dirtyWithDefaults = dirty | 0xb0;
@@ -528,7 +528,7 @@ public abstract class ComposeWidgetsKt {
             usedDescription = description;
             dirtyAll = dirtyWithDefaults | (composer.changed(description) ? 2048 : 1024);
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -569,7 +569,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void confirmDialog(Function0 onConfirm, UiModifier modifier, boolean enabled, long triggerColor, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void confirmDialog(Function0 onConfirm, Modifier modifier, boolean enabled, long triggerColor, ComposableLambda content, Composer composer, int changed, int defaults) {
         Preconditions.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1819457579);
         int dirty;
@@ -650,7 +650,7 @@ public abstract class ComposeWidgetsKt {
             // Disabled halves the trigger colour's alpha; enabled keeps it at full.
             long containerColor = AlphaColor.copy(enabled ? 1.0F : 0.5F, triggerColor);
             long fillColor = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).surfaceVariant;
-            UiModifier sized = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            Modifier sized = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     48, 0.0F, 2);
             composer.startReplaceGroup(482943893);
             boolean progressChanged = composer.changedInstance(progress);
@@ -661,9 +661,9 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
-            UiModifier layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
             float cornerRadius = 12;
-            UiModifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(layered, CornerShape.rounded(cornerRadius)), containerColor, Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(layered, CornerShape.rounded(cornerRadius)), containerColor, Shapes.RECTANGLE);
             composer.startReplaceGroup(482949649);
             boolean drawInvalid = composer.changedInstance(progress) | composer.changed(fillColor);
             Object drawValue = composer.rememberedValue();
@@ -673,7 +673,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 drawProgress = (Function1) drawValue;
             composer.endReplaceGroup(false);
-            UiModifier drawn = androidx.compose.ui.draw.a_2.c(background, drawProgress);
+            Modifier drawn = androidx.compose.ui.draw.a_2.c(background, drawProgress);
             Boolean enabledKey = enabled;
             composer.startReplaceGroup(482970261);
             int enabledBits = dirtyAfterDefaults & 0x380;
@@ -696,7 +696,7 @@ public abstract class ComposeWidgetsKt {
             Function2 gestureBlock = (Function2) gestureValue;
             composer.endReplaceGroup(false);
             // Pointer input is keyed on enabled, so toggling it restarts the gesture handling.
-            UiModifier pointer = PointerInputs.pointerInput(drawn, enabledKey, gestureBlock);
+            Modifier pointer = PointerInputs.pointerInput(drawn, enabledKey, gestureBlock);
             composer.startReplaceGroup(482991045);
             boolean enabledChangedAgain = enabledBits == 256;
             boolean semanticsInvalid = composer.changed(currentOnConfirm) | enabledChangedAgain;
@@ -707,12 +707,12 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup(false);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(SemanticsModifiers.semantics(pointer, false, semantics), cornerRadius, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(SemanticsModifiers.semantics(pointer, false, semantics), cornerRadius, 0.0F, 2);
             // Emit the box layout node by hand
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeOps.constructor;
             // Order matters here. The node must be created or reused before the setters below run,
             // and the endReplaceGroup(true) after the content closes it.
@@ -744,7 +744,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void liquidGauge(Float ratio, long color, UiModifier modifier, Composer composer, int changed) {
+    public static final void liquidGauge(Float ratio, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(871789935);
         int dirty = changed | (composer.changed(ratio) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -757,7 +757,7 @@ public abstract class ComposeWidgetsKt {
             // possibly null, ratio.
             State amount = FloatAnimations.animateFloatAsState(ratio != null ? ratio.floatValue() : 0.0F, AnimationSpecsKt.tween(250, 0, null, 6), "amount", composer, 3120,
                     20);
-            UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 8), CornerShape.percent(50));
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 8), CornerShape.percent(50));
             composer.startReplaceGroup(-1081210156);
             int ratioBits = dirty & 0xe;
             boolean ratioChanged = ratioBits == 4;
@@ -769,7 +769,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 semantics = (Function1) value;
             composer.endReplaceGroup(false);
-            UiModifier withSemantics = SemanticsModifiers.semantics(clipped, false, semantics);
+            Modifier withSemantics = SemanticsModifiers.semantics(clipped, false, semantics);
             composer.startReplaceGroup(-1081206972);
             // The drawer captures colour, the raw ratio and both animation states. A colour change
             // shows as 32 in mask 0x70.
@@ -867,7 +867,7 @@ public abstract class ComposeWidgetsKt {
             RoundedShape shape = CornerShape.CIRCLE;
             long surfaceColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
             float elevation = 6;
-            UiModifier sized = androidx.compose.foundation.layout.d_2.p(boxScope.align(EmptyModifier.INSTANCE, Alignments.CenterStart), 48);
+            Modifier sized = androidx.compose.foundation.layout.d_2.p(boxScope.align(EmptyModifier.INSTANCE, Alignments.CenterStart), 48);
             composer.startReplaceGroup(-1986624173);
             // RefreshLayer captures state, isRefreshing and both animations, so any of them
             // invalidates it.
@@ -888,10 +888,10 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void animatedBanner(int changed, Composer composer, Function1 onVisibleChange, UiModifier modifier) {
+    public static final void animatedBanner(int changed, Composer composer, Function1 onVisibleChange, Modifier modifier) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         composer.startRestartGroup(-39002523);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -977,7 +977,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void pulseRing(float ringSize, int changed, int defaults, long ringColor, Composer composer, UiModifier modifier) {
+    public static final void pulseRing(float ringSize, int changed, int defaults, long ringColor, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-311020222);
         int dirty = (composer.changed(ringColor) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -992,7 +992,7 @@ public abstract class ComposeWidgetsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(ringSize) ? 256 : 128;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1008,7 +1008,7 @@ public abstract class ComposeWidgetsKt {
             }
             InfiniteFloatState ring = AnimationSpecsKt.animateFloat(AnimationSpecsKt.rememberInfiniteTransition("pulse", composer, 0), 0.0F, 1.0F,
                     AnimationSpecsKt.infiniteRepeatable(AnimationSpecsKt.tween(1500, 0, EasingCurve.FAST_OUT_SLOW_IN, 2), null, 6), "ring", composer, 29112, 0);
-            UiModifier sized = androidx.compose.foundation.layout.d_2.p(usedModifier, 2.4F * ringSize);
+            Modifier sized = androidx.compose.foundation.layout.d_2.p(usedModifier, 2.4F * ringSize);
             composer.startReplaceGroup(1262732403);
             // Rebuilt when the size bits read 256, the colour bits read 4, or the ring state
             // differs.
@@ -1033,7 +1033,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void snackbarHost(SnackbarHostState hostState, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void snackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed, int defaults) {
         Preconditions.checkNotNullParameter(hostState, "hostState");
         composer.startRestartGroup(1023186756);
         int dirty;
@@ -1059,7 +1059,7 @@ public abstract class ComposeWidgetsKt {
             // the content lambda slot as fixed with 0x180.
             AppTheme.SnackbarHost(hostState, modifier, SnackbarSingletons.snackbarContent, composer, dirtyAll & 0x70 | (dirtyAll & 0xe | 0x180));
         }
-        UiModifier usedModifier = modifier;
+        Modifier usedModifier = modifier;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HostRestarter(changed, hostState, usedModifier, defaults, 3);
@@ -1150,13 +1150,13 @@ public abstract class ComposeWidgetsKt {
             Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier layered = androidx.compose.ui.graphics.a_2.a(emptyModifier, layer);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(emptyModifier, layer);
             BoxAlignment center = Alignments.Center;
             // Outer box node holding the snackbar
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, layered);
+            Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1179,12 +1179,12 @@ public abstract class ComposeWidgetsKt {
             // Countdown bar, only for snackbars that dismiss themselves
             if (durationMillis > 0) {
                 BoxAlignment bottom = Alignments.BottomCenter;
-                UiModifier barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(emptyModifier,
+                Modifier barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(emptyModifier,
                         bottom), 24, 15), 1.0F);
                 MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int barKeyHash = composer.compoundKeyHash;
                 LocalMap barLocalMap = composer.currentCompositionLocalMap();
-                UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1214,7 +1214,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final UiModifier withFocusHighlight(int delayIndex, int changed, int defaults, Composer composer, UiModifier modifier) {
+    public static final Modifier withFocusHighlight(int delayIndex, int changed, int defaults, Composer composer, Modifier modifier) {
         Preconditions.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(632109502);
         boolean flag = true;
@@ -1266,7 +1266,7 @@ public abstract class ComposeWidgetsKt {
         }
         Function1 layer = (Function1) layerValue;
         composer.endReplaceGroup(false);
-        UiModifier result = androidx.compose.ui.graphics.a_2.a(modifier, layer);
+        Modifier result = androidx.compose.ui.graphics.a_2.a(modifier, layer);
         composer.endReplaceGroup(false);
         return result;
     }
@@ -1344,7 +1344,7 @@ public abstract class ComposeWidgetsKt {
         return value;
     }
 
-    public static final UiModifier shakeModifier(int changed, Composer composer, UiModifier modifier, boolean trigger) {
+    public static final Modifier shakeModifier(int changed, Composer composer, Modifier modifier, boolean trigger) {
         Preconditions.checkNotNullParameter(modifier, "<this>");
         Object value = GroupHelpers.startTwoGroupsAndRemember(1929074807, -1800796288, composer);
         Object empty = ComposerEmpty.EMPTY;
@@ -1379,7 +1379,7 @@ public abstract class ComposeWidgetsKt {
         }
         Function1 layer = (Function1) layerValue;
         composer.endReplaceGroup(false);
-        UiModifier result = androidx.compose.ui.graphics.a_2.a(modifier, layer);
+        Modifier result = androidx.compose.ui.graphics.a_2.a(modifier, layer);
         composer.endReplaceGroup(false);
         return result;
     }

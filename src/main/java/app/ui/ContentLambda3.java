@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements Function2 {
     public final Function1 action;
     public final Object firstArg;
     public final Object secondArg;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -33,7 +33,7 @@ public final class ContentLambda3 implements Function2 {
      * Builds case 1, the search field. theme, b and c become flagsA, flagsB and flagsC.
      */
     public ContentLambda3(final String hint, final Function1 action, final String value, final Function0 onClear,
-                          final Modifier2 modifier, final int theme, final int b, final int c) {
+                          final Modifier modifier, final int theme, final int b, final int c) {
         super();
         this.caseIndex = 1;
         this.label = hint;
@@ -49,7 +49,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Builds case 0, the data table. The two lists go to firstArg and secondArg.
      */
-    public ContentLambda3(final List list, final List list2, final Modifier2 modifier, final String label, final int theme, final Function1 function1, final int b, final int c) {
+    public ContentLambda3(final List list, final List list2, final Modifier modifier, final String label, final int theme, final Function1 function1, final int b, final int c) {
         super();
         this.caseIndex = 0;
         this.firstArg = list;

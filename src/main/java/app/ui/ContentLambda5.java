@@ -4,18 +4,15 @@ import app.actions.DecayProvider;
 import app.actions.ModifierLambda;
 import app.composable.ComposableLambda;
 import app.compose.Alignment;
-import app.compose.Modifier;
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.layout.Arrangement2;
 import app.layout.AuthHeroScope;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicies;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.LayoutDefaults;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
@@ -67,8 +64,8 @@ public final class ContentLambda5 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Column cases hand this shared instance to the content as its scope, not the incoming
         // receiver. Only case 9 forwards obj itself.
-        CardScope columnScope = CardScope.INSTANCE;
-        Modifier emptyModifier = Modifier.INSTANCE;
+        ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 PaddingValues innerPadding = (PaddingValues) obj;
@@ -89,14 +86,14 @@ public final class ContentLambda5 implements Function3 {
                     // The bottom inset is read twice from the same innerPadding: once for the box
                     // modifier and once for the insets handed to ModifierLambda.
                     float bottomPadding = innerPadding.calculateBottomPadding();
-                    Modifier2 paddedModifier = a_2.o(Modifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    Modifier paddedModifier = a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     PaddingValues2 bottomInsets = a_2.c(0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
                     LayoutValue layoutDefault = LayoutDefaults.DEFAULT;
-                    Modifier2 boxModifier = ModifierMaterializer.attach(paddedModifier, new ModifierLambda(6, bottomInsets));
+                    Modifier boxModifier = ModifierMaterializer.attach(paddedModifier, new ModifierLambda(6, bottomInsets));
                     LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     // This node sequence is shared by every layout case. It creates the node on
                     // first insertion and otherwise reuses it, then sets the measure policy,
@@ -125,7 +122,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -134,13 +131,13 @@ public final class ContentLambda5 implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = a_2.k(emptyModifier, 16);
+                    Modifier paddedModifier = a_2.k(emptyModifier, 16);
                     // This is the same node sequence as case 0, but for a column arranged with
                     // spacedBy(6) and centred horizontally.
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(6), Alignment.CenterHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -172,11 +169,11 @@ public final class ContentLambda5 implements Function3 {
                 if ((intValue & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 rowModifier = d_2.f(emptyModifier, 1.0f);
-                    MeasurePolicy2 rowPolicy = BoxLayout.create(Arrangement2.Start, Alignment.CenterVertically, composer, 54);
+                    Modifier rowModifier = d_2.f(emptyModifier, 1.0f);
+                    MeasurePolicy rowPolicy = BoxLayout.create(Arrangement2.Start, Alignment.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -232,7 +229,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -243,7 +240,7 @@ public final class ContentLambda5 implements Function3 {
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -280,17 +277,17 @@ public final class ContentLambda5 implements Function3 {
                     // every number, so NaN never counts as narrow.
                     boolean narrow = Float.compare(boxWithConstraintsScope.b(), 480) < 0;
                     float maxWidth = boxWithConstraintsScope.b();
-                    Modifier2 fillMaxSize = d_2.c;
+                    Modifier fillMaxSize = d_2.c;
                     // The dialogWidth call runs only when narrow. Its own replaceable group keeps
                     // the later slots aligned whichever way the width falls.
                     composer.startReplaceableGroup(324248645);
-                    Modifier2 sizedModifier = narrow ? DialogSizing.sized(emptyModifier, DialogSizing.dialogWidth(composer)) : emptyModifier;
+                    Modifier sizedModifier = narrow ? DialogSizing.sized(emptyModifier, DialogSizing.dialogWidth(composer)) : emptyModifier;
                     composer.endGroup(false);
-                    Modifier2 columnModifier = fillMaxSize.then(sizedModifier);
+                    Modifier columnModifier = fillMaxSize.then(sizedModifier);
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -310,24 +307,24 @@ public final class ContentLambda5 implements Function3 {
                     // CardScope.weight.
                     this.content.invokeWithModifier(columnScope, narrow
                             ? d_2.h(d_2.f(emptyModifier, 1.0f), maxWidth)
-                            : CardScope.weight(d_2.f(emptyModifier, 1.0f), 1.0f), composer, 6);
+                            : androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(d_2.f(emptyModifier, 1.0f), 1.0f, true), composer, 6);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = a_2.k(emptyModifier, 16);
+                    Modifier paddedModifier = a_2.k(emptyModifier, 16);
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -360,12 +357,12 @@ public final class ContentLambda5 implements Function3 {
                 } else {
                     // Unlike case 6, dialogWidth is applied here on every composition, with no
                     // width threshold.
-                    Modifier2 columnModifier = a_2.k(Spacer.spacerModifier(DialogSizing.sized(a_2.j(d_2.c,
+                    Modifier columnModifier = a_2.k(Spacer.spacerModifier(DialogSizing.sized(a_2.j(d_2.c,
                             paddingValues), DialogSizing.dialogWidth(composer))), 16);
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -386,7 +383,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
@@ -405,18 +402,18 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = a_2.k(emptyModifier, 16);
+                    Modifier paddedModifier = a_2.k(emptyModifier, 16);
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -437,19 +434,19 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = a_2.k(emptyModifier, 16);
+                    Modifier paddedModifier = a_2.k(emptyModifier, 16);
                     // The children are spaced with spacedBy(10) rather than Top.
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10), Alignment.CenterHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -472,18 +469,18 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = a_2.k(emptyModifier, 16);
+                    Modifier paddedModifier = a_2.k(emptyModifier, 16);
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -504,18 +501,18 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = a_2.k(emptyModifier, 16);
+                    Modifier paddedModifier = a_2.k(emptyModifier, 16);
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -537,18 +534,18 @@ public final class ContentLambda5 implements Function3 {
             }
             // This body is reached by any kind outside 0 to 13 and matches kinds 7, 10 and 13.
             default: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = a_2.k(emptyModifier, 16);
+                    Modifier paddedModifier = a_2.k(emptyModifier, 16);
                     MeasurePolicy policy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -6,7 +6,7 @@ import app.sync.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class ContentRenderer implements Function2 {
     public final Function0 content;
     public final Function2 leading;
-    public final Modifier2 style;
+    public final Modifier style;
     public final Function2 trailing;
     public final Function2 header;
     public final Function2 footer;
@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function2 {
     public ContentRenderer(
             Function0 content,
             Function2 styleSlot,
-            Modifier2 contentSlot,
+            Modifier contentSlot,
             Function2 leading,
             Function2 trailing,
             Function2 header,

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui4.TeamScreen;
-import compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class CopiedArrayContentLambda implements Function2 {
 
    public final int kind;
    public final Pair[] pairs;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changedMask;
    public final int defaultMask;
 
-   public CopiedArrayContentLambda(Pair[] pairs, Modifier2 modifier, int changedMask, int defaultMask, int kind) {
+   public CopiedArrayContentLambda(Pair[] pairs, Modifier modifier, int changedMask, int defaultMask, int kind) {
       this.kind = kind;
       this.pairs = pairs;
       this.modifier = modifier;

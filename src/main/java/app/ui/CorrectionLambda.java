@@ -10,8 +10,6 @@ import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.layout.WeightScope;
@@ -52,8 +50,7 @@ import app.util.StringConcat;
 import app.vector.VectorIcon;
 import app.view.Alignment;
 import app.view.HorizontalAlignment;
-import app.view.Modifier;
-import app.view.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.view.ModifierMaterializer;
 import app.view.VerticalAlignment;
 import com.belrolor.valdaro.R;
@@ -147,7 +144,7 @@ public final class CorrectionLambda implements Function2 {
                     // theme change recomposes this column with the new colour.
                     long background = ((ThemeColors) composer.consume(LocalAppColors.key)).background;
                     Shape shape = ColorMath.rectangle;
-                    Modifier2 paddedBackground = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Modifier.INSTANCE, background, shape), 16, 12);
+                    Modifier paddedBackground = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Modifier.Companion, background, shape), 16, 12);
                     ArrangementSpacing spacing = Arrangement2.spacedBy(8);
                     String title = (String) this.head;
                     MutableState2 selectedState = (MutableState2) this.firstHolder;
@@ -156,10 +153,10 @@ public final class CorrectionLambda implements Function2 {
                     Function1 onSave = (Function1) this.lastHolder;
                     MutableState2 otherState = (MutableState2) this.secondHolder;
                     // Children of this column are spaced 8 apart and aligned to the start.
-                    MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                     int keyHash = composer.keyHash;
                     ComposeApplier applier = composer.applier();
-                    Modifier2 materialize = ModifierMaterializer.materialize(composer, paddedBackground);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, paddedBackground);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below refresh its measure policy, locals,
@@ -248,11 +245,11 @@ public final class CorrectionLambda implements Function2 {
                     MutableState2 checkInState = (MutableState2) this.secondHolder;
                     MutableState2 errorState = (MutableState2) this.thirdHolder;
                     MutableState2 checkOutState = (MutableState2) this.lastHolder;
-                    MeasurePolicy2 columnMeasurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(spacing2, Alignment.Start, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(spacing2, Alignment.Start, composer2, 6);
                     int keyHash2 = composer2.keyHash;
                     ComposeApplier applier2 = composer2.applier();
-                    Modifier emptyModifier = Modifier.INSTANCE;
-                    Modifier2 materialize2 = ModifierMaterializer.materialize(composer2, emptyModifier);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer2, emptyModifier);
                     ComposeNodeFactory nodeFactory2 = AlignmentValues.nodeFactory;
                     composer2.beginNode();
                     if (composer2.inserting) {
@@ -293,7 +290,7 @@ public final class CorrectionLambda implements Function2 {
                         MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(spacingSize), Alignment.Top, composer2, 6);
                         int keyHash3 = composer2.keyHash;
                         ComposeApplier applier3 = composer2.applier();
-                        Modifier2 materialize3 = ModifierMaterializer.materialize(composer2, emptyModifier);
+                        Modifier materialize3 = ModifierMaterializer.materialize(composer2, emptyModifier);
                         composer2.beginNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
@@ -351,7 +348,7 @@ public final class CorrectionLambda implements Function2 {
                     // The note field is optional in both modes. Only its label changes between
                     // approving and rejecting.
                     String str4 = approving ? "Note (optional)" : "Reason for rejecting (optional)";
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
                     composer2.startGroup(-1958566526);
                     boolean noteChanged = composer2.changed(noteState);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -389,11 +386,11 @@ public final class CorrectionLambda implements Function2 {
                     Function1 secondAction = (Function1) this.thirdHolder;
                     VerticalArrangement topVar = Arrangement2.Top;
                     HorizontalAlignment horizontalVar = Alignment.Start;
-                    MeasurePolicy2 columnMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(topVar, horizontalVar, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(topVar, horizontalVar, composer3, 0);
                     int keyHash4 = composer3.keyHash;
                     ComposeApplier applier4 = composer3.applier();
-                    Modifier modifier3 = Modifier.INSTANCE;
-                    Modifier2 materialize4 = ModifierMaterializer.materialize(composer3, modifier3);
+                    Modifier modifier3 = Modifier.Companion;
+                    Modifier materialize4 = ModifierMaterializer.materialize(composer3, modifier3);
                     ComposeNodeFactory nodeFactory3 = AlignmentValues.nodeFactory;
                     composer3.beginNode();
                     if (composer3.inserting) {
@@ -411,16 +408,16 @@ public final class CorrectionLambda implements Function2 {
                     }
                     ComposeNodeSetter setModifier3 = AlignmentValues.setModifier;
                     ComposerUtils.set(composer3, materialize4, setModifier3);
-                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.d_2.f(modifier3, 1.0F);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.f(modifier3, 1.0F);
                     float cornerSize = 20;
                     // The header row is clipped to corners of 20 and receives onClick. onToggle is
                     // wired separately to the icon button after the text column.
-                    Modifier2 clickableRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ShapeModifiers.clip(fillWidth2, CornerShapes.roundedCorners(cornerSize, cornerSize)), false, null, new SemanticRole(0), onClick, 3), 16);
+                    Modifier clickableRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ShapeModifiers.clip(fillWidth2, CornerShapes.roundedCorners(cornerSize, cornerSize)), false, null, new SemanticRole(0), onClick, 3), 16);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer3, 48);
                     int keyHash5 = composer3.keyHash;
                     ComposeApplier applier5 = composer3.applier();
-                    Modifier2 materialize5 = ModifierMaterializer.materialize(composer3, clickableRow);
+                    Modifier materialize5 = ModifierMaterializer.materialize(composer3, clickableRow);
                     composer3.beginNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory3);
@@ -435,11 +432,11 @@ public final class CorrectionLambda implements Function2 {
                     ComposerUtils.set(composer3, materialize5, setModifier3);
                     // The icon sits in a box of size 44 with corner radius 12 and the overlay
                     // colour, and the icon itself is size 22.
-                    Modifier2 iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier3, 44), DateRangePickerKt.getOverlayColor(composer3), CornerShapes.rounded(12));
+                    Modifier iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier3, 44), DateRangePickerKt.getOverlayColor(composer3), CornerShapes.rounded(12));
                     LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash6 = composer3.keyHash;
                     ComposeApplier applier6 = composer3.applier();
-                    Modifier2 materialize6 = ModifierMaterializer.materialize(composer3, iconBox);
+                    Modifier materialize6 = ModifierMaterializer.materialize(composer3, iconBox);
                     composer3.beginNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory3);
@@ -464,10 +461,10 @@ public final class CorrectionLambda implements Function2 {
                         throw new IllegalArgumentException(concatWithFloat.toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    MeasurePolicy2 columnMeasurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(topVar, horizontalVar, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(topVar, horizontalVar, composer3, 0);
                     int keyHash7 = composer3.keyHash;
                     ComposeApplier applier7 = composer3.applier();
-                    Modifier2 materialize7 = ModifierMaterializer.materialize(composer3, layoutWeightElement);
+                    Modifier materialize7 = ModifierMaterializer.materialize(composer3, layoutWeightElement);
                     composer3.beginNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory3);

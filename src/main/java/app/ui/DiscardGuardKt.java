@@ -8,7 +8,7 @@ import app.helpers.StringBuilderHelper;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.screens.FieldDecoration;
@@ -139,7 +139,7 @@ public abstract class DiscardGuardKt {
         }
     }
 
-    public static final void textField(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled,
+    public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextFieldColors textFieldColors, Function2 firstSlot, Function2 secondSlot,
             Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
             boolean isError, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,

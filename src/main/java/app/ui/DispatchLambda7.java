@@ -20,7 +20,7 @@ import app.ui3.LiveBoardScreenKt;
 import app.ui3.RecordScreens;
 import app.ui3.SiteScreens;
 import app.ui4.ToggleScreens;
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.LocationViewModel;
 import app.workforce.PulseSurveyQuestion;
@@ -56,7 +56,7 @@ public final class DispatchLambda7 implements Function2 {
     /**
      * Always case 1. The mask argument is not stored.
      */
-    public DispatchLambda7(String label, String summary, Modifier2 modifier, boolean checked, int mask) {
+    public DispatchLambda7(String label, String summary, Modifier modifier, boolean checked, int mask) {
         this.caseIndex = 1;
         this.first = label;
         this.second = summary;
@@ -68,7 +68,7 @@ public final class DispatchLambda7 implements Function2 {
      * Always case 2. onGrant goes into first and onRevoke into second, so invoke passes second
      * before first to ToggleGroup, in constructor order.
      */
-    public DispatchLambda7(boolean isGranted, Function0 onRevoke, final Function0 onGrant, Modifier2 modifier, int mask) {
+    public DispatchLambda7(boolean isGranted, Function0 onRevoke, final Function0 onGrant, Modifier modifier, int mask) {
         this.caseIndex = 2;
         this.flag = isGranted;
         this.second = onRevoke;
@@ -115,15 +115,15 @@ public final class DispatchLambda7 implements Function2 {
         switch (this.caseIndex) {
             case 0 -> {
                 Composer composer = (Composer) composable;
-                BookmarkViews.BookmarkButton((NotificationPrefs) first, flag, (Function0) second, (Modifier2) third, composer, ComposerUtils.changedFlags(3073));
+                BookmarkViews.BookmarkButton((NotificationPrefs) first, flag, (Function0) second, (Modifier) third, composer, ComposerUtils.changedFlags(3073));
             }
             case 1 -> {
                 Composer composer = (Composer) composable;
-                ComposeWidgetsKt.labeledToggle((String) first, (String) second, (Modifier2) third, flag, composer, ComposerUtils.changedFlags(3073));
+                ComposeWidgetsKt.labeledToggle((String) first, (String) second, (Modifier) third, flag, composer, ComposerUtils.changedFlags(3073));
             }
             case 2 -> {
                 Composer composer = (Composer) composable;
-                ToggleScreens.ToggleGroup(flag, (Function0) second, (Function0) first, (Modifier2) third, composer, ComposerUtils.changedFlags(433));
+                ToggleScreens.ToggleGroup(flag, (Function0) second, (Function0) first, (Modifier) third, composer, ComposerUtils.changedFlags(433));
             }
             case 3 -> {
                 Composer composer = (Composer) composable;
@@ -132,7 +132,7 @@ public final class DispatchLambda7 implements Function2 {
             case 4 -> {
                 Composer composer = (Composer) composable;
                 // In this case third is passed before second.
-                TaskReportKt.ReportOptionRow((String) first, flag, (Modifier2) third, (Function1) second, composer, ComposerUtils.changedFlags(1));
+                TaskReportKt.ReportOptionRow((String) first, flag, (Modifier) third, (Function1) second, composer, ComposerUtils.changedFlags(1));
             }
             case 5 -> {
                 Composer composer = (Composer) composable;

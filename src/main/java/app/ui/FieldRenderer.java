@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.tasks4.KeyboardOptions;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays UiComponents.TextInputField with the values captured at construction. invoke passes the
@@ -20,7 +20,7 @@ public final class FieldRenderer implements Function2 {
     public final ImageVector visualTransformation;
     public final long timeoutMillis;
     public final boolean singleLine;
-    public final Modifier2 style;
+    public final Modifier style;
     public final Integer maxLength;
     public final KeyboardOptions shape;
     public final boolean readOnly;
@@ -36,7 +36,7 @@ public final class FieldRenderer implements Function2 {
             String value,
             ImageVector imageVector,
             long timeoutMillis,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean singleLine,
             int kind,
             Integer maxLength,
@@ -79,7 +79,7 @@ public final class FieldRenderer implements Function2 {
                 (String) value,
                 (ImageVector) visualTransformation,
                 (long) timeoutMillis,
-                (Modifier2) style,
+                (Modifier) style,
                 (boolean) singleLine,
                 (int) kind,
                 (Integer) maxLength,

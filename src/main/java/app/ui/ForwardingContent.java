@@ -6,7 +6,7 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui2.DepartmentScreensKt;
 import app.ui3.MetricCardsKt;
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -22,7 +22,7 @@ public final class ForwardingContent implements Function2 {
 
     public final long durationMillis;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int caseIndex;
 
     /** Changed flags of the enclosing call. */
@@ -37,7 +37,7 @@ public final class ForwardingContent implements Function2 {
             ImageVector model,
             String name,
             String description,
-            Modifier2 modifier) {
+            Modifier modifier) {
         this.caseIndex = 0;
         this.name = name;
         this.description = description;
@@ -51,7 +51,7 @@ public final class ForwardingContent implements Function2 {
      * senary becomes flags and septenary becomes caseIndex, so passing 0 also routes to
      * LabeledValue.
      */
-    public ForwardingContent(ImageVector primary, String secondary, String tertiary, long quaternary, Modifier2 quinary, int senary, int septenary) {
+    public ForwardingContent(ImageVector primary, String secondary, String tertiary, long quaternary, Modifier quinary, int senary, int septenary) {
         this.caseIndex = septenary;
         this.model = primary;
         this.name = secondary;

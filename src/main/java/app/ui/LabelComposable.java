@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays a ShowLabel call with the arguments captured at construction.
  */
 public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
-    public final modifiers.Modifier2 modifier;
+    public final Modifier modifier;
     public final long fontSize;
     public final font.ButtonStyles buttonStyles;
     public final style.TextFieldOptions textFieldOptions;
@@ -14,7 +16,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public LabelComposable(String str, long j, modifiers.Modifier2 modifier2, long j2, font.ButtonStyles buttonStyles, style.TextFieldOptions textFieldOptions, long j3, int i, int i2) {
+    public LabelComposable(String str, long j, Modifier modifier2, long j2, font.ButtonStyles buttonStyles, style.TextFieldOptions textFieldOptions, long j3, int i, int i2) {
         this.text = str;
         this.color = j;
         this.modifier = modifier2;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /** Composable call adapter for the checkbox (case 0), the download dialog (case 1) and the member card. */
 public final class MemberActionLambda implements Function2 {
@@ -60,7 +60,7 @@ public final class MemberActionLambda implements Function2 {
     /**
      * Builds case 0. flag is the checked state and function its change callback.
      */
-    public MemberActionLambda(boolean flag, Function1 function, Modifier2 modifier, boolean secondFlag, CheckboxPalette palette, int changed, int defaults) {
+    public MemberActionLambda(boolean flag, Function1 function, Modifier modifier, boolean secondFlag, CheckboxPalette palette, int changed, int defaults) {
         this.caseIndex = 0;
         this.flag = flag;
         this.firstArg = function;
@@ -76,7 +76,7 @@ public final class MemberActionLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 final Function1 onCheckedChange = (Function1) this.firstArg;
-                final Modifier2 modifier = (Modifier2) this.eventCallback;
+                final Modifier modifier = (Modifier) this.eventCallback;
                 final CheckboxPalette palette = (CheckboxPalette) this.secondCallback;
                 // Every case sets bit 0 of changed before updateChangedFlags, and passes defaults
                 // through unchanged.

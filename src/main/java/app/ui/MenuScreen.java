@@ -30,8 +30,7 @@ import layouts.InsetsProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowScopeImpl;
 import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 
 import java.util.WeakHashMap;
@@ -110,15 +109,15 @@ public abstract class MenuScreen {
             // When fixedSpacing is true, content goes straight into a full-width row with no
             // gradient surface, and the method returns early.
             boolean fixedSpacing = (Boolean) composer.l(SpacingHolder.fixedSpacing);
-            Modifier modifier = Modifier.s;
+            Modifier modifier = Modifier.Companion;
             if (fixedSpacing) {
                 // Content is placed directly in a full-width row without the gradient surface.
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         0.0F, 0.0F, 8, 0.0F, 11);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.start, Alignment.f0, composer, 54);
                 int keyHash = composer.P;
                 LocalValueMap localValueMap = composer.n();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.companion.getClass();
                 ComposeNodeFactory factory = ComposeNodeCompanion.factory;
                 composer.a0();
@@ -166,7 +165,7 @@ public abstract class MenuScreen {
             gradientColors[0] = new AlphaColor(overlayColor);
             long backgroundColor = ((ThemeColors) composer.l(LocalAppColors.LOCAL)).background;
             gradientColors[1] = new AlphaColor(backgroundColor);
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
                     AppUtils.verticalGradient(CollectionBuilders.listOfElements(gradientColors), 0.0F, 0.0F, 14), null, 6);
             WeakHashMap insetsHolders = InsetsHolder.holders;
             // The surface colour is transparent so the gradient behind it shows through. Padding

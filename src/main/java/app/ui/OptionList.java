@@ -37,8 +37,7 @@ import layout.BoxLayouts;
 import layout.RowPolicy;
 import measure.MeasureBlock;
 import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import semantics.ClickableDefaults;
 import semantics.SemanticsModifiers;
@@ -79,11 +78,11 @@ public final class OptionList implements Function2 {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 4);
+                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 4);
                 RowPolicy measureBlockMeasurePolicy = BoxLayout.measurePolicy(Arrangements.Start, Alignment.Center, c, 0);
                 int iCompoundKeyHash = c.compoundKeyHash;
                 ComposeState rootStateMap = c.applier();
-                Modifier2 modifier2Materialize = ModifierMaterializer.materialize(c, modifierPadding);
+                Modifier modifier2Materialize = ModifierMaterializer.materialize(c, modifierPadding);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory alignmentValues = AlignmentValues.factory;
                 // A node is created on first insertion and reused afterwards. Its measure policy,
@@ -146,7 +145,7 @@ public final class OptionList implements Function2 {
                     Function2 function2 = (Function2) objRememberedValue2;
                     c.endReplaceGroup(false);
                     ComposerUtils.launchedEffect(c, Unit.INSTANCE, function2);
-                    Modifier2 modifier2Size = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48);
+                    Modifier modifier2Size = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48);
                     c.startReplaceGroup(-1963412929);
                     boolean zChanged = c.changed(animatable);
                     Object objRememberedValue3 = c.rememberedValue();
@@ -155,7 +154,7 @@ public final class OptionList implements Function2 {
                         c.updateRememberedValue(objRememberedValue3);
                     }
                     c.endReplaceGroup(false);
-                    Modifier2 modifier2WithGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(androidx.compose.ui.graphics.a_2.a(modifier2Size, (Function1) objRememberedValue3), CornerShape.Default);
+                    Modifier modifier2WithGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(androidx.compose.ui.graphics.a_2.a(modifier2Size, (Function1) objRememberedValue3), CornerShape.Default);
                     // The selected item is drawn in onSurface and the others in background. Each
                     // branch opens a group with its own key, so a change of selection replaces
                     // that group instead of reusing its slots.
@@ -169,7 +168,7 @@ public final class OptionList implements Function2 {
                         j = ((ThemeColors) c.consume(LocalAppColors.current)).background;
                     }
                     c.endReplaceGroup(false);
-                    Modifier2 modifier2Background = androidx.compose.foundation.a_2.b(modifier2WithGraphicsLayerShape, j, ColorMath.RectangleShape);
+                    Modifier modifier2Background = androidx.compose.foundation.a_2.b(modifier2WithGraphicsLayerShape, j, ColorMath.RectangleShape);
                     // No startReplaceGroup appears before the click task. The endReplaceGroup
                     // after it depends on this call opening a group with the key passed in.
                     ClickableDefaults clickableDefaultsRememberSizedNode = UiHelpers.rememberSizedNode(0, -1963402290, c);
@@ -184,7 +183,7 @@ public final class OptionList implements Function2 {
                         c.updateRememberedValue(objRememberedValue4);
                     }
                     c.endReplaceGroup(false);
-                    Modifier2 modifier2ClickableModifierNode = androidx.compose.foundation.a_2.f(modifier2Background, false, null, clickableDefaultsRememberSizedNode, (Function0) objRememberedValue4, 3);
+                    Modifier modifier2ClickableModifierNode = androidx.compose.foundation.a_2.f(modifier2Background, false, null, clickableDefaultsRememberSizedNode, (Function0) objRememberedValue4, 3);
                     c.startReplaceGroup(-1963399233);
                     boolean zChangedObject = c.changedObject(str);
                     Object objRememberedValue5 = c.rememberedValue();
@@ -194,11 +193,11 @@ public final class OptionList implements Function2 {
                         c.updateRememberedValue(objRememberedValue5);
                     }
                     c.endReplaceGroup(false);
-                    Modifier2 modifier2Semantics = SemanticsModifiers.semantics(modifier2ClickableModifierNode, false, (Function1) objRememberedValue5);
+                    Modifier modifier2Semantics = SemanticsModifiers.semantics(modifier2ClickableModifierNode, false, (Function1) objRememberedValue5);
                     MeasureBlock measureBlockBoxMeasure = BoxLayouts.boxMeasure(Alignment.TopEnd, false);
                     int iCompoundKeyHash2 = c.compoundKeyHash;
                     ComposeState rootStateMap2 = c.applier();
-                    Modifier2 modifier2Materialize2 = ModifierMaterializer.materialize(c, modifier2Semantics);
+                    Modifier modifier2Materialize2 = ModifierMaterializer.materialize(c, modifier2Semantics);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory alignmentValues2 = AlignmentValues.factory;
                     c.startNode();

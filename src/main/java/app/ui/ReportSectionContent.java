@@ -30,7 +30,7 @@ import app.modifier.AlignmentHolder;
 import app.modifier.AlignmentOptionHolder;
 import app.sync.ComposerUtils;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.nav.SwitchLambda;
 import app.node.NodeCompanion;
 import app.node.NodeConstructor;
@@ -356,7 +356,7 @@ public final class ReportSectionContent implements Lambda3 {
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplierHolder columnLocals = composer.applier();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = ComposerUtils.materialize(composer, modifier);
+         Modifier columnModifier = ComposerUtils.materialize(composer, modifier);
          NodeConstructor columnConstructor = NodeCompanion.CONSTRUCTOR;
          // A new layout node is created on first insertion. On recomposition the existing node is
          // reused, and only the setters below run.
@@ -390,7 +390,7 @@ public final class ReportSectionContent implements Lambda3 {
             }
 
             MenuEntry item = (MenuEntry) element;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ImmutableInteractionSource indication = UiHelpers.ripple(0, 1841522201, composer);
             // The click action is rebuilt whenever the entry changes, so the lambda never keeps a
             // previous entry. An unchanged entry keeps the remembered action.
@@ -403,14 +403,14 @@ public final class ReportSectionContent implements Lambda3 {
 
             Lambda0 onClick = (Lambda0) onClickValue;
             composer.endReplaceableGroup(false);
-            UiModifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, indication, onClick, 3);
+            Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, indication, onClick, 3);
             float spacing = 14;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 11);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 11);
             AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
-            UiModifier rowModifier = ComposerUtils.materialize(composer, padded);
+            Modifier rowModifier = ComposerUtils.materialize(composer, padded);
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -440,11 +440,11 @@ public final class ReportSectionContent implements Lambda3 {
                color = UiComponents.colorFor(item.icon);
             }
 
-            UiModifier badgeModifier = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier, 36), CornerShape.rounded(12)), AlphaColor.withAlpha(0.15F, color), RectShapeHolder.INSTANCE);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier, 36), CornerShape.rounded(12)), AlphaColor.withAlpha(0.15F, color), RectShapeHolder.INSTANCE);
             MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder boxLocals = composer.applier();
-            UiModifier boxModifier = ComposerUtils.materialize(composer, badgeModifier);
+            Modifier boxModifier = ComposerUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -502,7 +502,7 @@ public final class ReportSectionContent implements Lambda3 {
     */
    private final UnitValue animatedMenuCard(DecayProvider visibilityScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-      UiModifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
+      Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
       ShapeHolder shape = CornerShape.rounded(16);
       CompositionKey colorsKey = LocalAppColors.KEY;
       CardColorsHolder colors = AppTheme.cardColors(((ThemeColors) composer.consume(colorsKey)).surfaceColor, 0L, composer, 0, 14);
@@ -663,11 +663,11 @@ public final class ReportSectionContent implements Lambda3 {
       } else {
          float padding = 16;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
          ColumnPolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.spacedBy(12), AlignmentHolder.START, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplierHolder columnLocals = composer.applier();
-         UiModifier columnModifier = ComposerUtils.materialize(composer, paddedModifier);
+         Modifier columnModifier = ComposerUtils.materialize(composer, paddedModifier);
          NodeConstructor columnConstructor = NodeCompanion.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -695,13 +695,13 @@ public final class ReportSectionContent implements Lambda3 {
             String label = (String) entry.first;
             int count = ((Number) entry.second).intValue();
             long color = ((AlphaColor) entry.third).value;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ArrangementHorizontalHolder spaceBetween = ArrangementHolder.SPACE_BETWEEN;
             AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
-            UiModifier rowModifier = ComposerUtils.materialize(composer, fullWidth);
+            Modifier rowModifier = ComposerUtils.materialize(composer, fullWidth);
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -724,7 +724,7 @@ public final class ReportSectionContent implements Lambda3 {
             RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
             int labelKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder labelLocals = composer.applier();
-            UiModifier labelModifier = ComposerUtils.materialize(composer, modifier);
+            Modifier labelModifier = ComposerUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);

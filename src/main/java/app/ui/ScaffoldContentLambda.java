@@ -15,7 +15,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.screens.TextStyleProvider;
 import app.sync.ComposerUtils;
 import app.text.TextStyleSpec;
@@ -48,7 +48,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialize = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeFactory nodeFactory = ComposeNodeCompanion.factory;
                     // startReusableNode must be closed by the endNode below. A node is created
                     // only while inserting; otherwise the existing node is reused.

@@ -22,8 +22,8 @@ import app.sync.LocalMap;
 import app.sync.State;
 import app.ui2.LeaveFormLambdas;
 import k1.Arrangements;
-import k1.ButtonScope;
-import k1.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayouts;
 import k1.ColumnPolicy;
 import k1.RowLayouts;
@@ -47,7 +47,6 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import t2.Alignments;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 import t2.VerticalAlignment;
 import app.theme.ColorTokens;
@@ -112,7 +111,7 @@ public final class ScreenContent3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.g(cardScope, "$this$FormDialog");
@@ -125,7 +124,7 @@ public final class ScreenContent3 implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.a(spacing, Alignments.h0, composer, 6);
                     int keyHash = composer.P;
                     LocalMap localMap = composer.n();
-                    Modifier modifier = ModifierMaterializer.c(composer, ModifierCompanion.s);
+                    Modifier modifier = ModifierMaterializer.c(composer, Modifier.Companion);
                     ComposeNodeFactory factory = ComposeNodeCompanion.b;
                     composer.a0();
                     // The node is created from the factory only while inserting. Otherwise the
@@ -203,7 +202,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 State state = (State) this.content;
@@ -217,7 +216,7 @@ public final class ScreenContent3 implements Function3 {
                     // button shows no text.
                     if (z) {
                         composer2.W(1221645287);
-                        CircularProgress.a(2, 0, 390, 24, ColorTokens.getAccentColor(!z && (StringUtils.G((String) state.getValue()) ^ true) && (StringUtils.G((String) state2.getValue()) ^ true)), 0L, composer2, androidx.compose.foundation.layout.d_2.p(ModifierCompanion.s, 18));
+                        CircularProgress.a(2, 0, 390, 24, ColorTokens.getAccentColor(!z && (StringUtils.G((String) state.getValue()) ^ true) && (StringUtils.G((String) state2.getValue()) ^ true)), 0L, composer2, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                         composer2.q(false);
                     } else {
                         composer2.W(1221893163);
@@ -230,14 +229,14 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.g(cardScope2, "$this$Card");
                 if ((iIntValue3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.s;
+                    Modifier.Companion companion = Modifier.Companion;
                     float f = 1.0f;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     float padding = 12;

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays one of four modifier-only screens, chosen by variant.
  */
 public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final modifiers.Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScreenContent4(modifiers.Modifier2 modifier2, int i, int i2) {
+    public ScreenContent4(Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier2;
     }

@@ -9,7 +9,7 @@ import app.tasks4.KeyboardOptions;
 import app.ui3.CalvoRioComposables;
 import compose.input.Insets;
 import compose.style.ButtonColors;
-import compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda4 implements Function2 {
    public final int kind;
    public final String text;
    public final Function1 onValueChange;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
    public final ButtonColors buttonColors;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda4 implements Function2 {
     * The fields are later passed positionally, so their order must match ReviewTextField's
     * parameter list.
     */
-   public ScreenContentLambda4(String text, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, ButtonColors buttonColors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Insets insets, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, BoxAlignment boxAlignment, UiState uiState, String description, int changedMask, int changedMask1, int changedMask2, int defaultMask, int kind) {
+   public ScreenContentLambda4(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, ButtonColors buttonColors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Insets insets, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, BoxAlignment boxAlignment, UiState uiState, String description, int changedMask, int changedMask1, int changedMask2, int defaultMask, int kind) {
       this.kind = kind;
       this.text = text;
       this.onValueChange = onValueChange;

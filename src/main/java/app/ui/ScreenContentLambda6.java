@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.sync.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda6 implements Function2 {
     public final Float size;
     public final long timestamp;
-    public final Modifier2 dialogState;
+    public final Modifier dialogState;
 
-    public ScreenContentLambda6(Float f, long j, Modifier2 modifier, int i) {
+    public ScreenContentLambda6(Float f, long j, Modifier modifier, int i) {
         this.size = f;
         this.timestamp = j;
         this.dialogState = modifier;

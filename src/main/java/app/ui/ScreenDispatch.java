@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards title, subtitle and modifier to one of seven two-string composables, chosen by kind.
@@ -17,12 +17,12 @@ public final class ScreenDispatch implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The first int is never stored. Only the second one selects the target.
      */
-    public ScreenDispatch(int i, int i2, String str, String str2, Modifier2 modifier2) {
+    public ScreenDispatch(int i, int i2, String str, String str2, Modifier modifier2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.MultiArgFunction;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Calendar;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class ScreenLambda2 implements Function2 {
                     Map days = (Map) second;
                     Function1 firstCallback = (Function1) third;
                     Function1 secondCallback = (Function1) fourth;
-                    Modifier2 modifier = (Modifier2) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) arg1;
                     int changed = ComposerUtils.updateChangedFlags(3073);
                     CalendarComposables.monthGrid(calendar, days, flag, firstCallback, secondCallback, modifier, composer, changed);

@@ -17,7 +17,7 @@ import app.ui4.WeekComposables;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one list-taking composable chosen by variant. Variants 0 to 13 map to fixed screens, and

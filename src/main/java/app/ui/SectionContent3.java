@@ -35,11 +35,9 @@ import lambdas.ComposableLambdas;
 import layout.ArrangementSpacing;
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import layout.PaddingValues2;
 import layout.Spacer;
 import app.modifier.AlignmentValues;
@@ -55,8 +53,7 @@ import runtime.PersistentCompositionLocalMap;
 import strings.StringConcat;
 import text.StringUtils;
 import uicore.Alignment;
-import uicore.Modifier;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -107,7 +104,7 @@ public final class SectionContent3 implements Function3 {
         boolean z3 = true;
         switch (i) {
             case 0:
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -116,13 +113,13 @@ public final class SectionContent3 implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(Modifier.INSTANCE, 16);
+                    Modifier modifierK = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
                     ArrangementSpacing arrangementSpacingH = Arrangement2.spacedBy(10);
                     Function0 function0 = (Function0) obj4;
-                    MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacingH, Alignment.start, composer, 6);
+                    MeasurePolicy measurePolicy2A = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacingH, Alignment.start, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap persistentCompositionLocalMapN = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C = ModifierMaterializer.materialize(composer, modifierK);
+                    Modifier modifier2C = ModifierMaterializer.materialize(composer, modifierK);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                     // Node emission: start, create or reuse, then set measure policy, locals, key
@@ -148,7 +145,7 @@ public final class SectionContent3 implements Function3 {
                     MeasurePolicy measurePolicyB = BoxLayout.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap persistentCompositionLocalMapN2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
+                    Modifier modifier2C2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -163,7 +160,7 @@ public final class SectionContent3 implements Function3 {
                     ComposerUtils.updateNode(composer, modifier2C2, AlignmentValues.setModifier);
                     ImageVector faceIcon = HomeScreenKt.getFaceIcon();
                     IconButtonKt.Icon(48, 4, DateRangePickerKt.getContentColor(composer), faceIcon, composer, null, null);
-                    Spacer.render(composer, androidx.compose.foundation.layout.d_2.t(Modifier.INSTANCE, 10));
+                    Spacer.render(composer, androidx.compose.foundation.layout.d_2.t(Modifier.Companion, 10));
                     LocalizedTextKt.LocalizedText(StringResources.translate("Register your face", composer, 6), null, ((ThemeColors) composer.consume(LocalAppColors.current)).onSurface, SizeTokens.titleSize, null, ButtonStyles.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     composer.end(true);
                     // isAdmin only picks which explanation text is shown.
@@ -190,7 +187,7 @@ public final class SectionContent3 implements Function3 {
                     // button's enabled state.
                     MutableState2 mutableState2F = (MutableState2) NavScaffold.rememberSaveableState(new Object[0], null, initializer, composer, 3072, 6);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     boolean agreed = (Boolean) mutableState2F.getValue();
                     composer.startReplaceGroup(-949284395);
                     // The toggle handler is rebuilt only when the state object itself changes.
@@ -203,11 +200,11 @@ public final class SectionContent3 implements Function3 {
                     Function1 onToggle = (Function1) objM2;
                     composer.end(false);
                     // The row modifier receives onToggle and the current agreed value.
-                    Modifier2 modifier2ToggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(8, onToggle, fullWidth, agreed, false);
+                    Modifier modifier2ToggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(8, onToggle, fullWidth, agreed, false);
                     MeasurePolicy measurePolicyB2 = BoxLayout.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 48);
                     int i4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap persistentCompositionLocalMapN3 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C3 = ModifierMaterializer.materialize(composer, modifier2ToggleRowWithDefaults);
+                    Modifier modifier2C3 = ModifierMaterializer.materialize(composer, modifier2ToggleRowWithDefaults);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -237,11 +234,11 @@ public final class SectionContent3 implements Function3 {
                     }
                     Function0 openPolicy = (Function0) objM3;
                     composer.end(false);
-                    LocalizedTextKt.LocalizedText(strE2, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(Modifier.INSTANCE, false, null, null, openPolicy, 7), 0.0f, 6, 1), j3, j, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    LocalizedTextKt.LocalizedText(strE2, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, openPolicy, 7), 0.0f, 6, 1), j3, j, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     // The button is enabled only while isActive is false and the box is checked.
                     // Here isActive works as a busy flag and is also passed to the label.
                     boolean z4 = !z && (Boolean) mutableState2F.getValue();
-                    Modifier2 modifier2J = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f), 48, 0.0f, 2);
+                    Modifier modifier2J = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
                     PaddingValues2 paddingValues2 = ButtonDefaults.contentPadding;
                     // The action taken from data is what the button runs.
                     CardKt.Button(function0, modifier2J, z4, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.onAccent, 0L, 0L, composer, 12), null, null, ComposableLambdas.composableLambda(476862620, new SubmitButtonLabel(z, mutableState2F, 0), composer), composer, 805306416, 488);
@@ -249,7 +246,7 @@ public final class SectionContent3 implements Function3 {
                 }
                 return unit2;
             case 1:
-                ButtonScope button = (ButtonScope) obj;
+                RowScope button = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -267,18 +264,18 @@ public final class SectionContent3 implements Function3 {
                 LocalizedTextKt.LocalizedText(str, null, ColorTokens.getTextColor(z3), 0L, null, ButtonStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 return unit2;
             default:
-                CardScope card2 = (CardScope) obj;
+                ColumnScope card2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if (!((iIntValue2 & 17) == 16 && composer3.getSkipping())) {
-                    Modifier2 modifierK2 = androidx.compose.foundation.layout.a_2.k(Modifier.INSTANCE, 16);
+                    Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
                     ArrangementSpacing arrangementSpacingH2 = Arrangement2.spacedBy(6);
                     PolicyPreviewResponse policyPreviewResponse = (PolicyPreviewResponse) obj4;
-                    MeasurePolicy2 measurePolicy2A2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacingH2, Alignment.start, composer3, 6);
+                    MeasurePolicy measurePolicy2A2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacingH2, Alignment.start, composer3, 6);
                     int i6 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap persistentCompositionLocalMapN4 = composer3.currentCompositionLocalMap();
-                    Modifier2 modifier2C4 = ModifierMaterializer.materialize(composer3, modifierK2);
+                    Modifier modifier2C4 = ModifierMaterializer.materialize(composer3, modifierK2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory2 = AlignmentValues.nodeFactory;
                     composer3.startReusableNode();
@@ -302,7 +299,7 @@ public final class SectionContent3 implements Function3 {
                     // loading flag.
                     if (policyPreviewResponse == null && isAdmin2) {
                         composer3.startReplaceGroup(233691265);
-                        Modifier2 modifier2F = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f);
+                        Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                         CircularProgress.indicator(0.0f, 0, 6, 28, ColorTokens.getBackgroundColor(), 0L, composer3, modifier2F);
                         composer3.end(false);
                     } else if (policyPreviewResponse == null) {

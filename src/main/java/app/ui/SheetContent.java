@@ -39,7 +39,6 @@ import app.compose.Alignment;
 import app.compose.Alignments;
 import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
 
@@ -47,10 +46,8 @@ import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.RowScope;
@@ -284,7 +281,7 @@ public final class SheetContent implements Function3 {
      * slot.
      */
     private final Object renderLeaveRequest(Object scope, Object composerArg, Object changedArg) {
-        CardScope columnScope = (CardScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Alignment topStart = Alignments.topStart;
@@ -296,7 +293,7 @@ public final class SheetContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(DialogSizing.sized(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), 0.0F, 640, 1), DialogSizing.dialogSize(composer)), 20, 8);
             // 14 is both the gap between the sheet's children and the horizontal padding of the
@@ -314,7 +311,7 @@ public final class SheetContent implements Function3 {
             // inserting and reused otherwise, which keeps node identity across recompositions.
             // Then the measure policy, composition locals, key hash and materialized modifier are
             // set, in that order.
-            MeasurePolicy2 sheetPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
+            MeasurePolicy sheetPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
             int sheetHash = composer.compoundKeyHash;
             ComposeApplier sheetLocals = composer.currentCompositionLocalScope();
             Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -350,7 +347,7 @@ public final class SheetContent implements Function3 {
                     null, composer, 3072, 0, 131058);
             // The employee group is a label, then a box holding the search field and its dropdown
             // as siblings.
-            MeasurePolicy2 employeePolicy = ColumnMeasurePolicy.measure(Arrangement.columnArrangement, start, composer, 0);
+            MeasurePolicy employeePolicy = ColumnMeasurePolicy.measure(Arrangement.columnArrangement, start, composer, 0);
             int employeeHash = composer.compoundKeyHash;
             ComposeApplier employeeLocals = composer.currentCompositionLocalScope();
             Modifier employeeMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -467,7 +464,7 @@ public final class SheetContent implements Function3 {
             composer.end(true);
             // The leave type group is a label, then a box holding a clickable row and its menu.
             VerticalArrangement columnArrangement = Arrangement.columnArrangement;
-            MeasurePolicy2 leaveTypePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy leaveTypePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             int leaveTypeHash = composer.compoundKeyHash;
             ComposeApplier leaveTypeLocals = composer.currentCompositionLocalScope();
             Modifier leaveTypeMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -595,7 +592,7 @@ public final class SheetContent implements Function3 {
             }
             ComposerUtils.set(composer, datesMaterialized, setModifier);
             Modifier startColumnModifier = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicy2 startColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy startColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             int startColumnHash = composer.compoundKeyHash;
             ComposeApplier startColumnLocals = composer.currentCompositionLocalScope();
             Modifier startColumnMaterialized = ModifierMaterializer.materialize(composer, startColumnModifier);
@@ -662,7 +659,7 @@ public final class SheetContent implements Function3 {
             // Closes the start column; the end column follows as the row's second child.
             composer.endNode();
             Modifier endColumnModifier = RowScopeDefaults.weight(rowScope, modifier, 1.0F);
-            MeasurePolicy2 endColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy endColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             // This is the same node sequence as above, written with accessors. setPolicyAndLocals
             // sets the policy and locals in one call and returns the setter used for the hash.
             int endColumnHash = ComposerUtils.currentCompositeKeyHash(composer);
@@ -722,7 +719,7 @@ public final class SheetContent implements Function3 {
             composer.endNode();
             // Closes the end column, then the date row.
             composer.endNode();
-            MeasurePolicy2 reasonPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy reasonPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             int reasonHash = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeApplier reasonLocals = composer.getCurrentCompositionLocalMap();
             Modifier reasonMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -816,7 +813,7 @@ public final class SheetContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope columnScope = (CardScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -825,7 +822,7 @@ public final class SheetContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier sheetModifier = DialogSizing.sized(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), DialogSizing.dialogSize(composer));
                         Function0 onClose = (Function0) host;
@@ -837,7 +834,7 @@ public final class SheetContent implements Function3 {
                         FiltersCallback onApply = (FiltersCallback) sixthValue;
                         VerticalArrangement columnArrangement = Arrangement.columnArrangement;
                         HorizontalAlignment start = Alignments.start;
-                        MeasurePolicy2 sheetPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy sheetPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int sheetHash = composer.compoundKeyHash;
                         ComposeApplier sheetLocals = composer.currentCompositionLocalScope();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -880,7 +877,7 @@ public final class SheetContent implements Function3 {
                             HashCombiner.applyKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         ComposerUtils.set(composer, headerMaterialized, setModifier);
-                        MeasurePolicy2 titlePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy titlePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         ComposeApplier titleLocals = composer.currentCompositionLocalScope();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1032,7 +1029,7 @@ public final class SheetContent implements Function3 {
                         SimpleDateFormat dateFormat = (SimpleDateFormat) sixthValue;
                         MutableState2 description = (MutableState2) fifthValue;
                         HorizontalAlignment start = Alignments.start;
-                        MeasurePolicy2 formPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
+                        MeasurePolicy formPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
                         int formHash = composer.compoundKeyHash;
                         ComposeApplier formLocals = composer.currentCompositionLocalScope();
                         Modifier formMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1068,10 +1065,10 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         TaskFormKt.formTextField("Task Title", titleText, "Enter task title", false, onTitleChange, composer, 24966, 8);
                         VerticalArrangement columnArrangement = Arrangement.columnArrangement;
-                        MeasurePolicy2 assignPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy assignPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int assignHash = composer.compoundKeyHash;
                         ComposeApplier assignLocals = composer.currentCompositionLocalScope();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier assignMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1264,7 +1261,7 @@ public final class SheetContent implements Function3 {
                         }
                         // Closes the assign column, whichever branch ran.
                         composer.end(true);
-                        MeasurePolicy2 priorityPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy priorityPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int priorityHash = composer.compoundKeyHash;
                         ComposeApplier priorityLocals = composer.currentCompositionLocalScope();
                         Modifier priorityMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1351,7 +1348,7 @@ public final class SheetContent implements Function3 {
                         // Closes the chip row, then the priority column.
                         composer.end(true);
                         composer.end(true);
-                        MeasurePolicy2 duePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy duePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int dueHash = composer.compoundKeyHash;
                         ComposeApplier dueLocals = composer.currentCompositionLocalScope();
                         Modifier dueMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1470,7 +1467,7 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         // The weighted spacer takes the remaining height, placing the progress
                         // indicator or the submit button at the bottom of the form.
-                        Spacer.spacer(composer, CardScope.weight(modifier, 1.0F));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         // While saving, a centred progress indicator replaces the button, so the
                         // form has no submit action until saving ends.
                         if ((Boolean) viewModel.saving.getValue()) {

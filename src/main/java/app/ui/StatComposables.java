@@ -21,8 +21,7 @@ import kotlin.jvm.functions.Function2;
 import groups.GroupCache;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import tasks.ShortcutCallbacks;
 
 /**
@@ -84,7 +83,7 @@ public abstract class StatComposables {
             Function2 function22 = (Function2) objRememberedValue2;
             composer.endReplaceGroup(false);
             ComposerUtils.launchedEffect(composer, Unit.INSTANCE, function22);
-            Modifier2 modifier2Size = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 144);
+            Modifier modifier2Size = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 144);
             composer.startReplaceGroup(2093274035);
             // (changedFlags & 14) == 4 holds exactly when the colour changed. The draw lambda is
             // therefore rebuilt for a new colour as well as for a new Animatable.

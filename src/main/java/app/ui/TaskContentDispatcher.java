@@ -14,7 +14,7 @@ import app.ui2.DepartmentScreensKt;
 import app.ui3.TabRowsKt;
 import app.ui4.LeaveScreens;
 import app.ui4.ReportComposablesKt;
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.SupportViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
@@ -44,7 +44,7 @@ public final class TaskContentDispatcher implements Function2 {
     /**
      * Always case 0.
      */
-    public TaskContentDispatcher(List arg0, int arg1, Function1 arg2, Modifier2 arg3, int arg4) {
+    public TaskContentDispatcher(List arg0, int arg1, Function1 arg2, Modifier arg3, int arg4) {
         this.caseIndex = 0;
         this.primary = arg0;
         this.tempChanged = arg1;
@@ -90,7 +90,7 @@ public final class TaskContentDispatcher implements Function2 {
                         (List) this.primary,
                         this.tempChanged,
                         (Function1) this.secondary,
-                        (Modifier2) this.tertiary,
+                        (Modifier) this.tertiary,
                         composer,
                         ComposerUtils.changedFlags(1 | this.tempChanged1));
             }
@@ -113,7 +113,7 @@ public final class TaskContentDispatcher implements Function2 {
                         composer,
                         (String) this.primary,
                         (String) this.secondary,
-                        (Modifier2) this.tertiary);
+                        (Modifier) this.tertiary);
             }
             case 3 -> {
                 Composer composer = (Composer) composable;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Map;
  */
 public final class TextFieldComposable implements kotlin.jvm.functions.Function2 {
     public final annotated.NoticeMessage text;
-    public final modifiers.Modifier2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final font.ButtonStyles buttonStyles;
@@ -24,7 +26,7 @@ public final class TextFieldComposable implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaultMask;
 
-    public TextFieldComposable(annotated.NoticeMessage noticeMessage, modifiers.Modifier2 modifier2, long j, long j2, font.ButtonStyles buttonStyles, long j3, long j4, int i, boolean z, int i2, int i3, Map map, kotlin.jvm.functions.Function1 function1, annotated.TextStyleOptions textStyleOptions, int i4, int i5) {
+    public TextFieldComposable(annotated.NoticeMessage noticeMessage, Modifier modifier2, long j, long j2, font.ButtonStyles buttonStyles, long j3, long j4, int i, boolean z, int i2, int i3, Map map, kotlin.jvm.functions.Function1 function1, annotated.TextStyleOptions textStyleOptions, int i4, int i5) {
         this.text = noticeMessage;
         this.modifier = modifier2;
         this.containerColor = j;

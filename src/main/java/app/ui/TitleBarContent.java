@@ -30,8 +30,7 @@ import app.ui4.TextSizes;
 import app.ui4.TranslatedTextKt;
 import app.uikit.Alignment;
 import app.uikit.AlignmentOption;
-import app.uikit.Modifier;
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uikit.ModifierMaterializer;
 import java.util.Locale;
 
@@ -108,14 +107,14 @@ public final class TitleBarContent implements Function2 {
                 TranslatedTextKt.TranslatedTextWithMap(styledTitle, null, 0L, SizeTokens.huge, TextWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262102);
                 composer.end(false);
             } else {
-                Modifier modifier = Modifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // A subtitle is shown only on root screens and only when it is not null.
                 if (isRoot && this.subtitle != null) {
                     composer.startReplaceableGroup(-1425909769);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     // Creates the layout node on first insertion and reuses the existing one on
@@ -159,7 +158,7 @@ public final class TitleBarContent implements Function2 {
                     RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

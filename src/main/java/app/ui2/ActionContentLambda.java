@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.animation.PathShape;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Spacer;
 import app.permissions.PermissionsKt;
 import app.screens.IconButtonKt;
@@ -369,7 +369,7 @@ public final class ActionContentLambda implements Function3 {
         }
     }
 
-    private final void autoTeamNoticeSection(CardScope cardScope, Composer composer, int i) {
+    private final void autoTeamNoticeSection(ColumnScope cardScope, Composer composer, int i) {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -503,7 +503,7 @@ public final class ActionContentLambda implements Function3 {
                 dismissTextButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 25:
-                autoTeamNoticeSection((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                autoTeamNoticeSection((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 26:
                 deleteTeamButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

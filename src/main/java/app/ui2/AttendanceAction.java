@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
-import app.compose.ModifierCompanion;
 import kotlin.Unit;
 import app.ui3.AssetRequestsScreen;
 import app.ui3.FormFieldsKt;
@@ -12,8 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.FlowRowContainer;
 import app.layout.Spacer;
 import app.policy.ui.CompanySettingsKt;
@@ -67,7 +66,7 @@ public final class AttendanceAction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.section) {
             case 0:
-                CardScope InviteSectionCard = (CardScope) obj;
+                ColumnScope InviteSectionCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(InviteSectionCard, "$this$InviteSectionCard");
@@ -94,7 +93,7 @@ public final class AttendanceAction implements Function3 {
                     ReviewComposables.LabeledTextField(str3, imageVectorPersonIcon, str2, (Function1) objRememberedValue, null, ((String) this.nameError.getValue()) != null, (String) this.nameError.getValue(), true, 0, composer, 12585984, 272);
                     // The same 10 gap separates all three fields.
                     float f10 = 10;
-                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, f10));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, f10));
                     String strEmailLabel = StringResources.get("Email Address", composer, 6);
                     ImageVector imageVectorEmailIcon = AssetRequestsScreen.getEmailIcon();
                     String strEmailValue = (String) this.emailValue.getValue();
@@ -106,7 +105,7 @@ public final class AttendanceAction implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     ReviewComposables.LabeledTextField(strEmailLabel, imageVectorEmailIcon, strEmailValue, (Function1) objRememberedEmail, null, ((String) this.emailError.getValue()) != null, (String) this.emailError.getValue(), true, 6, composer, 113249280, 16);
-                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, f10));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, f10));
                     String strMobileLabel = StringResources.get("Mobile Number (Optional)", composer, 6);
                     ImageVector imageVectorPhoneIcon = MobileIcons.phoneIcon();
                     String strMobileValue = (String) this.mobileValue.getValue();
@@ -126,7 +125,7 @@ public final class AttendanceAction implements Function3 {
                 }
                 break;
             case 1:
-                CardScope PolicySection = (CardScope) obj;
+                ColumnScope PolicySection = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PolicySection, "$this$PolicySection");
@@ -137,7 +136,7 @@ public final class AttendanceAction implements Function3 {
                     long j10 = SizeTokens.medium;
                     ButtonStyles buttonStyles = ButtonStyles.Primary;
                     ThemeColors themeColors = (ThemeColors) composer2.consume(LocalAppColors.colors);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     String str5 = str4;
                     Composer composer3 = composer2;
                     // Bottom padding of 8 under the heading. The other sides are 0.
@@ -207,7 +206,7 @@ public final class AttendanceAction implements Function3 {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -216,7 +215,7 @@ public final class AttendanceAction implements Function3 {
                     // While nameValue is true, a progress indicator replaces the label.
                     if (((Boolean) this.nameValue.getValue()).booleanValue()) {
                         composer4.startReplaceableGroup(-346922480);
-                        Modifier modifierSize = androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 18);
+                        Modifier modifierSize = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18);
                         float f10 = 2;
                         // Inside this branch nameValue is already true, so the accent argument is
                         // always false unless the state changes between reads.

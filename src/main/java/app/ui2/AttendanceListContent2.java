@@ -4,8 +4,7 @@ import app.branenex.ui.BraneNexComposablesKt;
 import app.compose.GroupHelpers;
 import app.core.Alignment;
 import app.core.AlignmentOption;
-import app.core.Modifier;
-import app.core.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.core.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.interaction.ClickableDefaults;
@@ -15,8 +14,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.RowScope;
 import app.layout.Spacer;
 import app.measure.MeasureBlock;
@@ -127,11 +124,11 @@ public final class AttendanceListContent2 implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            final MeasurePolicy2 column = ColumnMeasurePolicy.columnPolicy(Arrangement2.topArrangement, Alignment.horizontalAlignment, composer, 0);
+            final MeasurePolicy column = ColumnMeasurePolicy.columnPolicy(Arrangement2.topArrangement, Alignment.horizontalAlignment, composer, 0);
             final int compoundHash = composer.compoundKeyHash;
             final ComposeApplier applier = composer.applier();
-            final Modifier companion = Modifier.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+            final Modifier companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             final ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
             // Each layout node opened here is closed by a later endGroup(true), and each
             // replaceable group by an endGroup(false). An added or removed branch must keep this
@@ -207,11 +204,11 @@ public final class AttendanceListContent2 implements Function3 {
             final Set selectedIds = this.$selectedIds;
             if (showRefresh) {
                 composer.startReplaceableGroup(-1896728613);
-                final Modifier2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 24);
+                final Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 24);
                 final MeasureBlock box = BoxLayouts.boxMeasurePolicy(Alignment.boxAlignment, false);
                 final int compoundHash2 = composer.compoundKeyHash;
                 final ComposeApplier applier2 = composer.applier();
-                final Modifier2 materialized2 = ModifierMaterializer.materialize(composer, padding);
+                final Modifier materialized2 = ModifierMaterializer.materialize(composer, padding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -233,11 +230,11 @@ public final class AttendanceListContent2 implements Function3 {
             }
             else {
                 composer.startReplaceableGroup(-1896432594);
-                final Modifier2 padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 0.0f, 2);
+                final Modifier padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 0.0f, 2);
                 final MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.verticalAlignment, composer, 6);
                 final int compoundHash3 = composer.compoundKeyHash;
                 final ComposeApplier applier3 = composer.applier();
-                final Modifier2 materialized3 = ModifierMaterializer.materialize(composer, padding2);
+                final Modifier materialized3 = ModifierMaterializer.materialize(composer, padding2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -257,7 +254,7 @@ public final class AttendanceListContent2 implements Function3 {
                 final int size = attendanceState.getShifts().size();
                 final ImageVector presentIcon = PresentIconKt.getPresentIcon();
                 final long surfaceAccent = ColorTokens.getSurfaceAccent();
-                final Modifier2 weight = rowScope.weight(companion, 1.0f, true);
+                final Modifier weight = rowScope.weight(companion, 1.0f, true);
                 final MutableState2 filterState = this.$filterState$delegate;
                 final boolean presentSelected = filterState.getValue() == AttendanceMark.PRESENT;
                 // The chip actions are remembered with no keys, so they are built once and keep
@@ -276,7 +273,7 @@ public final class AttendanceListContent2 implements Function3 {
                 final int size2 = selectedIds.size();
                 final ImageVector checkIcon = DialogSizing.checkIcon();
                 final long errorLight = ColorTokens.errorLight;
-                final Modifier2 weight2 = rowScope.weight(companion, 1.0f, true);
+                final Modifier weight2 = rowScope.weight(companion, 1.0f, true);
                 final boolean lateSelected = filterState.getValue() == AttendanceMark.LATE;
                 composer.startReplaceableGroup(564625346);
                 Object lateAction = composer.rememberedValue();
@@ -289,7 +286,7 @@ public final class AttendanceListContent2 implements Function3 {
                 final int size3 = attendanceState.getEmployees().size();
                 final ImageVector closeIcon = NavigationSectionsKt.getCloseIcon();
                 final long outlineColor = ColorTokens.getOutlineColor();
-                final Modifier2 weight3 = rowScope.weight(companion, 1.0f, true);
+                final Modifier weight3 = rowScope.weight(companion, 1.0f, true);
                 final boolean absentSelected = filterState.getValue() == AttendanceMark.ABSENT;
                 composer.startReplaceableGroup(564637862);
                 Object absentAction = composer.rememberedValue();
@@ -303,7 +300,7 @@ public final class AttendanceListContent2 implements Function3 {
                 final int size4 = attendanceState.getLeaves().size();
                 final ImageVector calendarMonthIcon = BraneNexComposablesKt.getCalendarMonthIcon();
                 final long primary = ColorTokens.primary;
-                final Modifier2 weight4 = rowScope.weight(companion, 1.0f, true);
+                final Modifier weight4 = rowScope.weight(companion, 1.0f, true);
                 final boolean leaveSelected = filterState.getValue() == AttendanceMark.ON_LEAVE;
                 composer.startReplaceableGroup(564651434);
                 Object leaveAction = composer.rememberedValue();
@@ -319,11 +316,11 @@ public final class AttendanceListContent2 implements Function3 {
                 // The row with "showing only" and "clear" appears only while some filter is set.
                 // Clearing the filter removes it on the next composition.
                 if (filterState.getValue() != null) {
-                    final Modifier2 paddingSymmetric = androidx.compose.foundation.layout.a_2.m(UiHelpers.sizedModifier(companion, 8, composer, companion, 1.0f), 16, 0.0f, 2);
+                    final Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.m(UiHelpers.sizedModifier(companion, 8, composer, companion, 1.0f), 16, 0.0f, 2);
                     final MeasurePolicy rowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.endArrangement, alignment, composer, 54);
                     final int compoundHash4 = composer.compoundKeyHash;
                     final ComposeApplier applier4 = composer.applier();
-                    final Modifier2 materialized4 = ModifierMaterializer.materialize(composer, paddingSymmetric);
+                    final Modifier materialized4 = ModifierMaterializer.materialize(composer, paddingSymmetric);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -411,11 +408,11 @@ public final class AttendanceListContent2 implements Function3 {
             // Order matters here: full width, then horizontal padding, then the rounded
             // background, then the inner padding. The background therefore sits inside the outer
             // padding and around the inner one.
-            final Modifier2 paddingValues = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 0.0f, 2), ((ThemeColors)composer.consume(LocalAppColors.localColors)).background, CornerShape.rounded(8)), 0.0f, 0.0f, 12, 0.0f, 11);
+            final Modifier paddingValues = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 0.0f, 2), ((ThemeColors)composer.consume(LocalAppColors.localColors)).background, CornerShape.rounded(8)), 0.0f, 0.0f, 12, 0.0f, 11);
             final MeasurePolicy rowMeasurePolicy3 = BoxLayout.rowMeasurePolicy(Arrangement2.startArrangement, alignment, composer, 48);
             final int compoundHash5 = composer.compoundKeyHash;
             final ComposeApplier applier5 = composer.applier();
-            final Modifier2 materialized5 = ModifierMaterializer.materialize(composer, paddingValues);
+            final Modifier materialized5 = ModifierMaterializer.materialize(composer, paddingValues);
             final ComposeNodeFactory nodeFactory2 = AlignmentValues.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -525,7 +522,7 @@ public final class AttendanceListContent2 implements Function3 {
             // It stays visible but is disabled while the view model is loading.
             if (!((List)viewModel.employees.getValue()).isEmpty()) {
                 final boolean enabled = !viewModel.isLoading();
-                final Modifier2 paddingSymmetric2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 0.0f, 2);
+                final Modifier paddingSymmetric2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16, 0.0f, 2);
                 composer.startReplaceableGroup(1047376068);
                 // The apply action captures only the view model, so it is rebuilt only when that
                 // instance changes.

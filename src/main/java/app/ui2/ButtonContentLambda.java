@@ -32,12 +32,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.text.ButtonStyles;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.Spacer;
 import kotlin.jvm.functions.Function3;
 import app.checks.Intrinsics;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.paths.PathBuilderHelpers;
 
 /**
@@ -99,7 +98,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // This is the base modifier for every icon and spacer modifier below, and each case
         // derives its own from it.
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         Composer composer;
         int flags;
 
@@ -109,7 +108,7 @@ public final class ButtonContentLambda implements Function3 {
             // Cases 0, 3, 4, 5, 21 and 27 all draw the same cancel resource. Each is a separate
             // branch, so changing one of them leaves the others unchanged.
             case 0: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 // This null check runs before the skip test, so a null scope throws even when the
@@ -135,7 +134,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -150,7 +149,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -165,7 +164,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -180,7 +179,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -195,7 +194,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -210,7 +209,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -225,7 +224,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -242,7 +241,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -257,7 +256,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -273,7 +272,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -288,7 +287,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -311,7 +310,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -332,7 +331,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -381,7 +380,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -398,7 +397,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -413,7 +412,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -436,7 +435,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -457,7 +456,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -472,7 +471,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -491,7 +490,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -506,7 +505,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -521,7 +520,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -541,7 +540,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -559,7 +558,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -575,7 +574,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -590,7 +589,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -607,7 +606,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -622,7 +621,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -648,7 +647,7 @@ public final class ButtonContentLambda implements Function3 {
             // This handles index 29 and every index without its own case. It draws the calendar
             // icon, then the edit label, then the arrow icon, in that order.
             default: {
-                ButtonScope scope = (ButtonScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 composer = (Composer) arg1;
                 flags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

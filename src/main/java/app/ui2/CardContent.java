@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.InnerPadding;
@@ -54,8 +54,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignment;
 import ui.AlignmentOption;
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import app.media.HashCombiner;
 
@@ -108,7 +107,7 @@ public final class CardContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
-                CardScope cardScope = (CardScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // The receiver must be non-null, and the given name appears in the exception
@@ -119,9 +118,9 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 float spacing = 12;
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, spacing);
+                Modifier padding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, spacing);
                 TeamMemberDto teamMemberDto = (TeamMemberDto) item;
                 Function0 onPrimary = (Function0) primary;
                 Function0 onSecondary = (Function0) secondary;
@@ -131,7 +130,7 @@ public final class CardContent implements Function3 {
                 MeasurePolicy layoutPolicy = BoxLayout.layoutPolicy(Arrangement2.Start, alignmentOption, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize = ModifierMaterializer.materialize(composer, padding);
+                Modifier materialize = ModifierMaterializer.materialize(composer, padding);
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
                 // Each node follows the same steps: open a reusable node, then create it on
@@ -172,7 +171,7 @@ public final class CardContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                 int keyHash2 = composer.compoundKeyHash;
                 ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                Modifier materialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -189,7 +188,7 @@ public final class CardContent implements Function3 {
                 MeasurePolicy layoutPolicy2 = BoxLayout.layoutPolicy(Arrangement2.Start, alignmentOption, composer, 48);
                 int keyHash3 = composer.compoundKeyHash;
                 ComposeApplier localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize3 = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -227,7 +226,7 @@ public final class CardContent implements Function3 {
                 // branch has its own group key, so switching replaces the whole block.
                 if (placeholder) {
                     composer.startReplaceGroup(1883639656);
-                    Modifier2 progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                    Modifier progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                     CircularProgress.show(0.0f, 0, 6, 28, ColorTokens.getBackgroundColor(), 0L, composer, progressModifier);
                     composer.end(false);
                 } else {
@@ -243,7 +242,7 @@ public final class CardContent implements Function3 {
                 composer.end(true);
                 return unit;
             default:
-                CardScope cardScope2 = (CardScope) scope;
+                ColumnScope cardScope2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$FeatureCard");
@@ -252,7 +251,7 @@ public final class CardContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 HolidayResponse holidayResponse = (HolidayResponse) item;
                 HolidaysViewModel holidaysViewModel = (HolidaysViewModel) primary;
                 OptionalHolidaysDto optionalHolidaysDto = (OptionalHolidaysDto) secondary;
@@ -263,7 +262,7 @@ public final class CardContent implements Function3 {
                 MeasurePolicy layoutPolicy3 = BoxLayout.layoutPolicy(verticalArrangement, alignmentOption2, composer2, 54);
                 int keyHash4 = composer2.compoundKeyHash;
                 ComposeApplier localMap4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialize4 = ModifierMaterializer.materialize(composer2, fillMaxWidth2);
+                Modifier materialize4 = ModifierMaterializer.materialize(composer2, fillMaxWidth2);
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeFactory composeNodeFactory2 = AlignmentValues.constructor;
                 composer2.startReusableNode();
@@ -292,7 +291,7 @@ public final class CardContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
                 int keyHash5 = composer2.compoundKeyHash;
                 ComposeApplier localMap5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialize5 = ModifierMaterializer.materialize(composer2, layoutWeightElement2);
+                Modifier materialize5 = ModifierMaterializer.materialize(composer2, layoutWeightElement2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeFactory2);

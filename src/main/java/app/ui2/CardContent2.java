@@ -12,17 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.layout.Arrangement;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.Alignment;
 import app.modifier.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.modifier.Modifier2;
 import app.modifier.ModifierMaterializer;
 import app.node.ComposeNode;
 import app.modifier.ComposeNodeCompanion;
@@ -69,7 +66,7 @@ public final class CardContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -77,7 +74,7 @@ public final class CardContent2 implements Function3 {
                 // allows skipping. For example, 16 & 17 = 16 can skip, but 17 & 17 = 17 always
                 // emits.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = PaddingModifiers.padding(Modifier2.INSTANCE, 16);
+                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     Applier applier = composer.getApplier();
@@ -105,11 +102,11 @@ public final class CardContent2 implements Function3 {
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                     ComposerUtils.set(composer, materialize, setModifier);
                     float weight = 1.0f;
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     AlignmentOption verticalAlignment = Alignment.CenterVertically;
                     // The row node opens while the column node is still open, so the row becomes
                     // the column's first child.
-                    MeasurePolicy2 rowPolicy = RowMeasurePolicy.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     Applier applier2 = composer.getApplier();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -141,7 +138,7 @@ public final class CardContent2 implements Function3 {
                     composer.startReplaceableGroup(-790733206);
                     Function0 editAction = this.onEdit;
                     if (editAction != null) {
-                        Modifier sizedModifier = SizeModifiers.size(Modifier2.INSTANCE, 44);
+                        Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, 44);
                         long buttonBackground = ((ThemeColors) composer.consume(LocalAppColors.localColors)).buttonBackground;
                         AppTheme.TextButton(editAction, BackgroundModifiers.background(sizedModifier, buttonBackground, CornerShape.Default), false, null, LeaveFormLambdas.actionIcon, composer, 196608, 28);
                     }
@@ -151,10 +148,10 @@ public final class CardContent2 implements Function3 {
                     composer.endGroup(true);
                     // The 12 spacer and the content come after the row closes, so they sit below
                     // the header inside the column. The last endGroup closes the column.
-                    Spacer.spacer(composer, SizeModifiers.height(Modifier2.INSTANCE, 12));
+                    Spacer.spacer(composer, SizeModifiers.height(Modifier.Companion, 12));
                     // The content gets CardScope.INSTANCE rather than the incoming receiver, with
                     // flags 6.
-                    this.content.invoke(CardScope.INSTANCE, composer, 6);
+                    this.content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.endGroup(true);
                 } else {
                     // When skipped, nothing is emitted and the earlier output of this body stays
@@ -163,14 +160,14 @@ public final class CardContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // Same structure as case 0, but with padding 14, column children spaced by 8, and
                 // a centred header row.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier paddedModifier2 = PaddingModifiers.padding(Modifier2.INSTANCE, 14);
+                    Modifier paddedModifier2 = PaddingModifiers.padding(Modifier.Companion, 14);
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer2, 6);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     Applier applier3 = composer2.getApplier();
@@ -190,8 +187,8 @@ public final class CardContent2 implements Function3 {
                         HashCombiner.updateCompositeKey(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer2, materialize3, ComposeNodeCompanion.SetModifier);
-                    Modifier rowModifier2 = SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
-                    MeasurePolicy2 rowPolicy2 = RowMeasurePolicy.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer2, 54);
+                    Modifier rowModifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowPolicy2 = RowMeasurePolicy.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer2, 54);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
                     Applier applier4 = composer2.getApplier();
                     Modifier materialize4 = ModifierMaterializer.materialize(composer2, rowModifier2);
@@ -222,12 +219,12 @@ public final class CardContent2 implements Function3 {
                         long editSize = SizeTokens.smallMedium;
                         // pick a readable label color for the current background
                         long j3 = ColorMath.luminance(((ThemeColors) composer2.consume(LocalAppColors.localColors)).backgroundColor) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
-                        Modifier clickable = BackgroundModifiers.clickable(Modifier2.INSTANCE, false, null, new ClickableDefaults(0), editAction2, 3);
+                        Modifier clickable = BackgroundModifiers.clickable(Modifier.Companion, false, null, new ClickableDefaults(0), editAction2, 3);
                         LocalizedTextKt.TranslatedText(stringResource, clickable, j3, editSize, null, j2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
-                    this.content.invoke(CardScope.INSTANCE, composer2, 6);
+                    this.content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer2, 6);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -236,12 +233,12 @@ public final class CardContent2 implements Function3 {
             // Same as case 1 except that the edit label is always emitted at medium size, so no
             // replaceable group is needed around it.
             default:
-                CardScope cardScope3 = (CardScope) obj;
+                ColumnScope cardScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    Modifier paddedModifier3 = PaddingModifiers.padding(Modifier2.INSTANCE, 14);
+                    Modifier paddedModifier3 = PaddingModifiers.padding(Modifier.Companion, 14);
                     MeasurePolicy measurePolicy3 = ColumnMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer3, 6);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
                     Applier applier5 = composer3.getApplier();
@@ -261,8 +258,8 @@ public final class CardContent2 implements Function3 {
                         HashCombiner.updateCompositeKey(compoundKeyHash5, composer3, compoundKeyHash5, setCompositeKeyHash3);
                     }
                     ComposerUtils.set(composer3, materialize5, ComposeNodeCompanion.SetModifier);
-                    Modifier rowModifier3 = SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
-                    MeasurePolicy2 rowPolicy3 = RowMeasurePolicy.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer3, 54);
+                    Modifier rowModifier3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowPolicy3 = RowMeasurePolicy.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer3, 54);
                     int compoundKeyHash6 = composer3.compoundKeyHash;
                     Applier applier6 = composer3.getApplier();
                     Modifier materialize6 = ModifierMaterializer.materialize(composer3, rowModifier3);
@@ -288,12 +285,12 @@ public final class CardContent2 implements Function3 {
                     // ColorTokens.getBackgroundColor(). A luminance of 0.8 picks
                     // ColorTokens.primary.
                     long j5 = ColorMath.luminance(((ThemeColors) composer3.consume(LocalAppColors.localColors)).backgroundColor) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
-                    Modifier clickable2 = BackgroundModifiers.clickable(Modifier2.INSTANCE, false, null, new ClickableDefaults(0), this.onEdit, 3);
+                    Modifier clickable2 = BackgroundModifiers.clickable(Modifier.Companion, false, null, new ClickableDefaults(0), this.onEdit, 3);
                     LocalizedTextKt.TranslatedText(stringResource2, clickable2, j5, editSize2, null, j4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                     // One endGroup closes the row here, because this case opened no replaceable
                     // group.
                     composer3.endGroup(true);
-                    this.content.invoke(CardScope.INSTANCE, composer3, 6);
+                    this.content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer3, 6);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

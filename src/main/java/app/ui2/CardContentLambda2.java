@@ -51,7 +51,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 import util.StringBuilderHelper;
 import vector.VectorIcon;
@@ -142,7 +142,7 @@ public final class CardContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    UiModifier p = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
+                    Modifier p = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
                     List tasks = (List) first;
                     String parentTitle = (String) second;
                     TaskManagerViewModel viewModel = (TaskManagerViewModel) third;
@@ -152,7 +152,7 @@ public final class CardContentLambda2 implements Function3 {
                     ColumnLayoutPolicy policy = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
                     int key = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    UiModifier kv = ModifierMaterializer.materialize(composer, p);
+                    Modifier kv = ModifierMaterializer.materialize(composer, p);
                     NodeFactory factory = UiNodeOps.create;
                     // The node must exist before the setters below run. On insert a fresh node is
                     // created; on recomposition the existing one is reused. The setters then apply
@@ -175,11 +175,11 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     NodeSetter setMod = UiNodeOps.setModifier;
                     ComposerUtils.set(composer, kv, setMod);
-                    UiModifier host = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier host = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
                     RowLayoutPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.center, Alignments.bottom, composer, 54);
                     int key2 = composer.compoundKeyHash;
                     LocalValues locals2 = composer.currentLocals();
-                    UiModifier kv2 = ModifierMaterializer.materialize(composer, host);
+                    Modifier kv2 = ModifierMaterializer.materialize(composer, host);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -218,7 +218,7 @@ public final class CardContentLambda2 implements Function3 {
                             long smallTextSize = SizeTokens.bodySize;
                             long messageColor = ((ThemeColors) composer.consume(LocalAppColors.colors)).secondaryText;
                             // Adds only a top padding of 14 above the empty message.
-                            UiModifier p2 = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13);
+                            Modifier p2 = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13);
                             LocalizedTextKt.TranslatedText(emptyMessage, p2, messageColor, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                             composer.endGroup(false);
                         } else {
@@ -226,7 +226,7 @@ public final class CardContentLambda2 implements Function3 {
                             ColumnLayoutPolicy policy2 = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
                             int key3 = composer.compoundKeyHash;
                             LocalValues locals3 = composer.currentLocals();
-                            UiModifier kv3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                            Modifier kv3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -298,7 +298,7 @@ public final class CardContentLambda2 implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     float outerPadding = 12;
-                    UiModifier p3 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, outerPadding);
+                    Modifier p3 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, outerPadding);
                     VerticalAlign settings = Alignments.centerVertically;
                     SimpleDateFormat format = (SimpleDateFormat) first;
                     AttendanceCorrectionRequest request = (AttendanceCorrectionRequest) second;
@@ -307,7 +307,7 @@ public final class CardContentLambda2 implements Function3 {
                     RowLayoutPolicy policy3 = RowMeasurePolicy.rowPolicy(Arrangements.start, settings, composer2, 48);
                     int x = composer2.compoundKeyHash;
                     LocalValues locals4 = composer2.currentLocals();
-                    UiModifier kv4 = ModifierMaterializer.materialize(composer2, p3);
+                    Modifier kv4 = ModifierMaterializer.materialize(composer2, p3);
                     NodeFactory factory2 = UiNodeOps.create;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -327,15 +327,15 @@ public final class CardContentLambda2 implements Function3 {
                     ComposerUtils.set(composer2, kv4, setMod2);
                     // The date block gets a 16% alpha background with corners rounded by the same
                     // 12 used as outer padding.
-                    UiModifier backgroundMod = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, AlphaColor.withAlpha(0.16f, ColorTokens.getBackgroundColor()), CornerShapes.rounded(outerPadding));
+                    Modifier backgroundMod = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, AlphaColor.withAlpha(0.16f, ColorTokens.getBackgroundColor()), CornerShapes.rounded(outerPadding));
                     float innerSpacing = 8;
-                    UiModifier p22 = androidx.compose.foundation.layout.a_2.l(backgroundMod, 10, innerSpacing);
+                    Modifier p22 = androidx.compose.foundation.layout.a_2.l(backgroundMod, 10, innerSpacing);
                     HorizontalAlign topStart = Alignments.start;
                     VerticalArrangement topArgs = Arrangements.top;
                     ColumnLayoutPolicy policy4 = ColumnMeasurePolicy.columnPolicy(topArgs, topStart, composer2, 48);
                     int held = composer2.compoundKeyHash;
                     LocalValues locals5 = composer2.currentLocals();
-                    UiModifier kv5 = ModifierMaterializer.materialize(composer2, p22);
+                    Modifier kv5 = ModifierMaterializer.materialize(composer2, p22);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
@@ -374,7 +374,7 @@ public final class CardContentLambda2 implements Function3 {
                         ColumnLayoutPolicy policy5 = ColumnMeasurePolicy.columnPolicy(topBottomArgs, contentAlignment, composer2, 0);
                         int held2 = composer2.compoundKeyHash;
                         LocalValues locals6 = composer2.currentLocals();
-                        UiModifier kv6 = ModifierMaterializer.materialize(composer2, weightElement);
+                        Modifier kv6 = ModifierMaterializer.materialize(composer2, weightElement);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory2);
@@ -418,7 +418,7 @@ public final class CardContentLambda2 implements Function3 {
                         ColumnLayoutPolicy policy6 = ColumnMeasurePolicy.columnPolicy(topArgs, Alignments.end, composer2, 48);
                         int held3 = composer2.compoundKeyHash;
                         LocalValues locals7 = composer2.currentLocals();
-                        UiModifier kv7 = ModifierMaterializer.materialize(composer2, EmptyModifier.INSTANCE);
+                        Modifier kv7 = ModifierMaterializer.materialize(composer2, EmptyModifier.INSTANCE);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory2);
@@ -452,9 +452,9 @@ public final class CardContentLambda2 implements Function3 {
                 if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    UiModifier m = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier m = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
                     float cardPadding = 12;
-                    UiModifier p4 = androidx.compose.foundation.layout.a_2.k(m, cardPadding);
+                    Modifier p4 = androidx.compose.foundation.layout.a_2.k(m, cardPadding);
                     VerticalAlign settings2 = Alignments.centerVertically;
                     TravelRequest travelRequest = (TravelRequest) first;
                     Function0 uiAction = (Function0) second;
@@ -463,7 +463,7 @@ public final class CardContentLambda2 implements Function3 {
                     RowLayoutPolicy policy7 = RowMeasurePolicy.rowPolicy(Arrangements.start, settings2, composer3, 48);
                     int x2 = composer3.compoundKeyHash;
                     LocalValues locals8 = composer3.currentLocals();
-                    UiModifier kv8 = ModifierMaterializer.materialize(composer3, p4);
+                    Modifier kv8 = ModifierMaterializer.materialize(composer3, p4);
                     NodeFactory factory3 = UiNodeOps.create;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -491,11 +491,11 @@ public final class CardContentLambda2 implements Function3 {
                     RowScopeImpl scope = RowScopeImpl.INSTANCE;
                     // With fill set, the text column takes all row width left after the icon and
                     // the 12-unit spacer.
-                    UiModifier weighted = scope.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                    Modifier weighted = scope.weight(EmptyModifier.INSTANCE, 1.0f, true);
                     ColumnLayoutPolicy policy8 = ColumnMeasurePolicy.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer3, 0);
                     int x3 = composer3.compoundKeyHash;
                     LocalValues locals9 = composer3.currentLocals();
-                    UiModifier kv9 = ModifierMaterializer.materialize(composer3, weighted);
+                    Modifier kv9 = ModifierMaterializer.materialize(composer3, weighted);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory3);
@@ -508,12 +508,12 @@ public final class CardContentLambda2 implements Function3 {
                         ComposeHelpers.setCompositeKey(x3, composer3, x3, setKey3);
                     }
                     ComposerUtils.set(composer3, kv9, setMod3);
-                    UiModifier spacerMod = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier spacerMod = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
                     float rowSpacing = 8;
                     RowLayoutPolicy policy9 = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(rowSpacing), settings2, composer3, 54);
                     int x4 = composer3.compoundKeyHash;
                     LocalValues locals10 = composer3.currentLocals();
-                    UiModifier kv10 = ModifierMaterializer.materialize(composer3, spacerMod);
+                    Modifier kv10 = ModifierMaterializer.materialize(composer3, spacerMod);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory3);

@@ -25,17 +25,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.typography.ButtonStyles;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.uikit.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uikit.ModifierCompanion;
 import app.uikit.ModifierMaterializer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -62,7 +59,7 @@ public final class CardContentRenderer implements Function3 {
         // of change flags. The casts below depend on that order.
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -70,7 +67,7 @@ public final class CardContentRenderer implements Function3 {
                 // skipping. In every other case the content is emitted again.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     ImageVector personAddIcon = ComposeUiUtils.getPersonAddIcon();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     IconButtonKt.IconButton(432, 0, DateRangePickerKt.getContentColor(composer), personAddIcon, composer, null, SizeKt.size(companion, 14));
                     Spacer.draw(composer, SizeKt.width(companion, 4));
                     // A null assignee name falls back to the literal "Unassigned", so the button
@@ -85,14 +82,14 @@ public final class CardContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
                     // All card content sits inside 16 units of padding.
-                    Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                    MeasurePolicy2 measurePolicyColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                    MeasurePolicy measurePolicyColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposeApplier applier2 = composer2.applier();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
@@ -120,7 +117,7 @@ public final class CardContentRenderer implements Function3 {
                     ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
                     ComposerUtils.set(composer2, materialized, setModifier);
                     LocalizedTextKt.TranslatedText(this.state.subject, null, ((ThemeColors) composer2.consume(LocalAppColors.Local)).onSurface, SizeTokens.extraLarge, null, ButtonStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Spacer.draw(composer2, SizeKt.height(modifier, 8));
                     // Emit the row holding the category, priority and status labels
                     MeasurePolicy measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Alignment.CenterVertically, composer2, 0);

@@ -11,8 +11,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.RowScope;
 import app.media.HashCombiner;
 import app.security.MiscUtilKt;
@@ -55,7 +53,6 @@ import app.ui4.TaskFormatting;
 import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.ui3.AttachmentUi;
 import app.ui3.GoalScreensKt;
@@ -173,7 +170,7 @@ public final class ChatListScreen implements Function3 {
 				for (PersonOption p : (List<PersonOption>) exportViewModel.selection.getValue()) {
 					// Each person gets one full-width row node. The node opened below is closed by
 					// endGroup(true) at the end of the loop body.
-					final Modifier rowBase = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+					final Modifier rowBase = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
 					final boolean selected = selectedIds.contains(p.personId);
 					composer2.startGroup(265802164);
 					// The toggle handler is remembered per person and rebuilt when either the
@@ -268,7 +265,7 @@ public final class ChatListScreen implements Function3 {
 		if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {
 			composer2.skipToGroupEnd();
 		} else {
-			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			final Modifier.Companion companion = Modifier.Companion;
 			final Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
 			final MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(
 					Arrangement2.CENTER, alignment, composer2, 6
@@ -345,7 +342,7 @@ public final class ChatListScreen implements Function3 {
 				final Modifier krModifier = androidx.compose.foundation.layout.a_2.o(
 						companion, 0.0F, 6, 0.0F, 0.0F, 13
 				);
-				final MeasurePolicy2 colMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(
+				final MeasurePolicy colMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(
 						Arrangement2.TOP, Alignment.horizontal, composer2, 0
 				);
 				final int compositeKeyHash2 = composer2.compoundKeyHash;

@@ -20,19 +20,16 @@ import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.MeasureBlock;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
 import app.layoutmodel.Alignment;
 import app.layoutmodel.AlignmentOption;
 import app.layoutmodel.HorizontalAlignment;
-import app.layoutmodel.Modifier;
-import app.layoutmodel.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layoutmodel.ModifierMaterializer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.HashCombiner;
@@ -102,7 +99,7 @@ public final class ChatListScreen implements Function3 {
     public final Object aux;
 
     private final Object HeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$Card");
@@ -113,18 +110,18 @@ public final class ChatListScreen implements Function3 {
             composer.Q();
         } else {
             float padding = 16;
-            Modifier modifier = Modifier.s;
-            Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.k(modifier, padding);
             ComposableLambda content = (ComposableLambda) dataSource;
             ImageVector icon = (ImageVector) viewModel;
             String title = (String) callback;
             String subtitle = (String) aux;
             Arrangement arrangement = Arrangement2.c;
             HorizontalAlignment horizontal = Alignment.h0;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
             int compositeHash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 columnModifier = ModifierMaterializer.c(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.c(composer, paddedModifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory constructor = AlignmentValues.b;
             // This node and every node below set their values in the same order: measure policy,
@@ -150,7 +147,7 @@ public final class ChatListScreen implements Function3 {
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
             ComposeApplier rowApplier = composer.n();
-            Modifier2 rowModifier = ModifierMaterializer.c(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -164,14 +161,14 @@ public final class ChatListScreen implements Function3 {
             }
             ComposerUtils.Z(composer, rowModifier, setModifier);
             // The icon box is 36 square with corners of radius 12, and the icon inside it is 19.
-            Modifier2 iconSize = SizeKt.p(modifier, 36);
+            Modifier iconSize = SizeKt.p(modifier, 36);
             float cornerRadius = 12;
-            Modifier2 iconModifier = ImageHelpers.withGraphicsLayerShape(iconSize, CornerShape.b(cornerRadius));
-            Modifier2 iconBox = BackgroundKt.b(iconModifier, DateRangePickerKt.getOverlayColor(composer), ColorMath.a);
+            Modifier iconModifier = ImageHelpers.withGraphicsLayerShape(iconSize, CornerShape.b(cornerRadius));
+            Modifier iconBox = BackgroundKt.b(iconModifier, DateRangePickerKt.getOverlayColor(composer), ColorMath.a);
             MeasureBlock boxMeasure = BoxLayouts.e(Alignment.Q, false);
             int boxHash = composer.P;
             ComposeApplier boxApplier = composer.n();
-            Modifier2 boxModifier = ModifierMaterializer.c(composer, iconBox);
+            Modifier boxModifier = ModifierMaterializer.c(composer, iconBox);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -195,10 +192,10 @@ public final class ChatListScreen implements Function3 {
             // With weight 1.0 and fill true, the text column takes all row width left after the
             // fixed 36 icon box and the 12 width item.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy2 columnPolicy2 = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
             int weightHash = composer.P;
             ComposeApplier weightApplier = composer.n();
-            Modifier2 weightModifier = ModifierMaterializer.c(composer, element);
+            Modifier weightModifier = ModifierMaterializer.c(composer, element);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -229,14 +226,14 @@ public final class ChatListScreen implements Function3 {
             Integer flags = 6;
             // The caller's content is drawn after the header row and the 14 spacer, so it always
             // sits below the icon and texts.
-            content.c(CardScope.a, composer, flags);
+            content.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, flags);
             composer.q(true);
         }
         return Unit.INSTANCE;
     }
 
     private final Object SalaryStructureCard(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         AlignmentOption endAlignment = Alignment.e0;
@@ -245,17 +242,17 @@ public final class ChatListScreen implements Function3 {
             composer.Q();
         } else {
             float padding = 14;
-            Modifier modifier = Modifier.s;
-            Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.k(modifier, padding);
             ArrangementSpacing spacing = Arrangement2.h(6);
             SalaryStructureResponse response = (SalaryStructureResponse) dataSource;
             Function0 firstAction = (Function0) viewModel;
             Function0 secondAction = (Function0) callback;
             Function0 thirdAction = (Function0) aux;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(spacing, Alignment.h0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(spacing, Alignment.h0, composer, 6);
             int hash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 columnModifier = ModifierMaterializer.c(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.c(composer, paddedModifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory constructor = AlignmentValues.b;
             composer.a0();
@@ -278,7 +275,7 @@ public final class ChatListScreen implements Function3 {
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.h(8), rowAlignment, composer, 54);
             int rowHash = composer.P;
             ComposeApplier rowApplier = composer.n();
-            Modifier2 rowModifier = ModifierMaterializer.c(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -332,11 +329,11 @@ public final class ChatListScreen implements Function3 {
             // One full-width row is drawn per item, and an empty item list draws no rows. The
             // divider and footer below always follow.
             for (StructureItemResponse item : response.getItems()) {
-                Modifier2 itemModifier = SizeKt.f(modifier, 1.0F);
+                Modifier itemModifier = SizeKt.f(modifier, 1.0F);
                 MeasurePolicy itemPolicy = BoxLayout.b(Arrangement2.a, endAlignment, composer, 0);
                 int itemHash = composer.P;
                 ComposeApplier itemApplier = composer.n();
-                Modifier2 itemLayoutModifier = ModifierMaterializer.c(composer, itemModifier);
+                Modifier itemLayoutModifier = ModifierMaterializer.c(composer, itemModifier);
                 ComposeNodeCompanion.a0.getClass();
                 ComposeNodeFactory itemConstructor = AlignmentValues.b;
                 composer.a0();
@@ -379,7 +376,7 @@ public final class ChatListScreen implements Function3 {
             MeasurePolicy footerPolicy = BoxLayout.b(Arrangement2.a, endAlignment, composer, 0);
             int footerHash = composer.P;
             ComposeApplier footerApplier = composer.n();
-            Modifier2 footerModifier = ModifierMaterializer.c(composer, modifier);
+            Modifier footerModifier = ModifierMaterializer.c(composer, modifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory footerConstructor = AlignmentValues.b;
             composer.a0();
@@ -484,7 +481,7 @@ public final class ChatListScreen implements Function3 {
                 hint = "";
             }
             composer.q(false);
-            LeavePolicyScreensKt.StatusBanner(icon, title, hint, PaddingKt.m(Modifier.s, 0.0F, 16, 1),
+            LeavePolicyScreensKt.StatusBanner(icon, title, hint, PaddingKt.m(Modifier.Companion, 0.0F, 16, 1),
                     ((ThemeColors) composer.l(LocalAppColors.a)).s, null, null, null, composer, 3072, 224);
         }
         return Unit.INSTANCE;
@@ -502,17 +499,17 @@ public final class ChatListScreen implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Modifier2 basePadding = PaddingKt.j(SizeKt.c, padding);
+            Modifier basePadding = PaddingKt.j(SizeKt.c, padding);
             ComposeState localColors = LocalAppColors.a;
-            Modifier2 backgroundModifier = BackgroundKt.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
+            Modifier backgroundModifier = BackgroundKt.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
             MutableState2 queryState = (MutableState2) dataSource;
             ArrayList items = (ArrayList) viewModel;
             ComposableFunction rowRenderer = (ComposableFunction) callback;
             MutableState2 selectedState = (MutableState2) aux;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             int hash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 columnModifier = ModifierMaterializer.c(composer, backgroundModifier);
+            Modifier columnModifier = ModifierMaterializer.c(composer, backgroundModifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory constructor = AlignmentValues.b;
             composer.a0();
@@ -532,7 +529,7 @@ public final class ChatListScreen implements Function3 {
             // The selection line is drawn only when the selected set is non-empty. Its count comes
             // from the set size, so three selected ids format chat_selected with 3.
             boolean isEmpty = ((Collection) (Set) selectedState.getValue()).isEmpty();
-            Modifier modifier = Modifier.s;
+            Modifier modifier = Modifier.Companion;
             if (!isEmpty) {
                 String selectedText = IconUtils.stringResourceWithArgs(R.string.chat_selected, new Object[]{((Set) selectedState.getValue()).size()}, composer);
                 long selectedTint = SizeTokens.d;

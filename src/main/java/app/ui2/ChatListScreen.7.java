@@ -15,7 +15,7 @@ import app.lambdas.TabLambdas2Placeholder;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,7 +27,6 @@ import app.layout.VerticalArrangement;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.modifier.ComposeNodeFactory;
@@ -163,7 +162,7 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             TextStyle textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(colorsLocal)).outline, 0L, composer, 0, 14);
             float strokeWidth = 1;
@@ -244,7 +243,7 @@ public final class ChatListScreen implements Function3 {
      * format, and callback and aux as the two button actions.
      */
     private final Object leaveRequestCard(Object cardScopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) cardScopeArg;
+        ColumnScope cardScope = (ColumnScope) cardScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -255,7 +254,7 @@ public final class ChatListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 16;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
             CompanyAsset asset = (CompanyAsset) dataSource;
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) viewModel;
@@ -411,7 +410,7 @@ public final class ChatListScreen implements Function3 {
      * present. dto may be null, and every read of it below is guarded.
      */
     private final Object payslipCard(Object cardScopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) cardScopeArg;
+        ColumnScope cardScope = (ColumnScope) cardScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -421,7 +420,7 @@ public final class ChatListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 16;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
             PayslipDto dto = (PayslipDto) dataSource;
             NumberFormat numberFormat = (NumberFormat) viewModel;

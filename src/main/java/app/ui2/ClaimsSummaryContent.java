@@ -5,8 +5,7 @@ import app.branenex.ui.BraneNexComposablesKt;
 import app.checks.Intrinsics;
 import app.compose.Alignment;
 import app.compose.HorizontalAlignment;
-import app.compose.Modifier;
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
 import kotlin.Pair;
@@ -20,7 +19,7 @@ import app.indication.ClickableDefaults;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayouts;
@@ -108,7 +107,7 @@ public final class ClaimsSummaryContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument is the Compose changed-flags bitmask and must be a Number.
                 int i = ((Number) obj3).intValue();
@@ -119,12 +118,12 @@ public final class ClaimsSummaryContent implements Function3 {
                 // composer allows skipping. In every other case the whole tree is emitted again.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(modifier, f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, f);
                     MeasurePolicy measurePolicyA = ColumnMeasurePolicy.create(Arrangement2.top, horizontalAlignment, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN = composer.currentLocalMap();
-                    Modifier2 modifier2C = ModifierMaterializer.materialize(composer, modifierK);
+                    Modifier modifier2C = ModifierMaterializer.materialize(composer, modifierK);
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                     // Every startReusableNode in this body needs a matching end later, and nodes
                     // close innermost-first. Moving a child into another parent means moving its
@@ -151,7 +150,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, alignmentOption, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN2 = composer.currentLocalMap();
-                    Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifier2C2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -166,11 +165,11 @@ public final class ClaimsSummaryContent implements Function3 {
                     ComposerUtils.set(composer, modifier2C2, composeNodeSetter4);
                     // With weight 1 and fill true, the text column takes all row width left after
                     // the date chip.
-                    Modifier2 modifierA = WeightScope.INSTANCE.weight(modifier, 1.0f, true);
+                    Modifier modifierA = WeightScope.INSTANCE.weight(modifier, 1.0f, true);
                     MeasurePolicy measurePolicyA2 = ColumnMeasurePolicy.create(Arrangement2.top, horizontalAlignment, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN3 = composer.currentLocalMap();
-                    Modifier2 modifier2C3 = ModifierMaterializer.materialize(composer, modifierA);
+                    Modifier modifier2C3 = ModifierMaterializer.materialize(composer, modifierA);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -208,7 +207,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     MeasureBlock measurePolicyE = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                     int i6 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN4 = composer.currentLocalMap();
-                    Modifier2 modifier2C4 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifier2C4 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -221,8 +220,8 @@ public final class ClaimsSummaryContent implements Function3 {
                         HashCombiner.updateKeyHash(i6, composer, i6, composeNodeSetter3);
                     }
                     ComposerUtils.set(composer, modifier2C4, composeNodeSetter4);
-                    Modifier2 modifier2C5 = ImageHelpers.clip(modifier, CornerShape.roundedPercent(50));
-                    Modifier2 modifier2E = BorderHost.border(modifier2C5, 1, AppTheme.colors(composer).outline, CornerShape.roundedPercent(50));
+                    Modifier modifier2C5 = ImageHelpers.clip(modifier, CornerShape.roundedPercent(50));
+                    Modifier modifier2E = BorderHost.border(modifier2C5, 1, AppTheme.colors(composer).outline, CornerShape.roundedPercent(50));
                     ClickableDefaults clickableDefaultsR = UiHelpers.clickIndication(0, 220672162, composer);
                     // The toggle callback is created only on first composition, when the slot
                     // still holds EMPTY, and is reused afterwards. It keeps the expandedState
@@ -236,14 +235,14 @@ public final class ClaimsSummaryContent implements Function3 {
                         composer.updateRememberedValue(objM);
                     }
                     composer.end(false);
-                    Modifier2 modifier2C6 = androidx.compose.foundation.a_2.f(modifier2E, false, null, clickableDefaultsR, (Function0) objM, 3);
+                    Modifier modifier2C6 = androidx.compose.foundation.a_2.f(modifier2E, false, null, clickableDefaultsR, (Function0) objM, 3);
                     float f2 = 12;
                     float f3 = 8;
-                    Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2C6, f2, f3);
+                    Modifier modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2C6, f2, f3);
                     RowMeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerAlignment, composer, 48);
                     int i7 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN5 = composer.currentLocalMap();
-                    Modifier2 modifier2C7 = ModifierMaterializer.materialize(composer, modifier2L);
+                    Modifier modifier2C7 = ModifierMaterializer.materialize(composer, modifier2L);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -258,7 +257,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     ComposerUtils.set(composer, modifier2C7, composeNodeSetter4);
                     ImageVector imageVectorGetCalendarMonthIcon = BraneNexComposablesKt.getCalendarMonthIcon();
                     ThemeColors themeColorsT2 = AppTheme.colors(composer);
-                    Modifier2 modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 15);
+                    Modifier modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 15);
                     IconButtonKt.icon(432, 0, themeColorsT2.secondaryText, imageVectorGetCalendarMonthIcon, composer, null, modifierP);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
                     MutableState2 mutableState2 = this.labelState;
@@ -269,7 +268,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     LocalizedTextKt.TranslatedText(strLabel, null, themeColorsT3.primaryText, SizeTokens.smallMedium, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     ImageVector imageVectorKeyboardArrowDownIcon = ReviewScreensKt.keyboardArrowDownIcon();
                     ThemeColors themeColorsT4 = AppTheme.colors(composer);
-                    Modifier2 modifierP2 = androidx.compose.foundation.layout.d_2.p(modifier, f);
+                    Modifier modifierP2 = androidx.compose.foundation.layout.d_2.p(modifier, f);
                     IconButtonKt.icon(432, 0, themeColorsT4.secondaryText, imageVectorKeyboardArrowDownIcon, composer, null, modifierP2);
                     // This ends the pill row. The two end calls after the menu then close the box
                     // and the top row, in that order.
@@ -291,16 +290,16 @@ public final class ClaimsSummaryContent implements Function3 {
                     SwitchControl.show(zBooleanValue, function0, null, 0L, null, null, ComposableLambdas.composableLambda(-1909483082, new MenuContent(0, mutableState2, this.expandedState), composer), composer, 1572912, 60);
                     composer.end(true);
                     composer.end(true);
-                    Modifier2 modifier2M = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f2, 1);
+                    Modifier modifier2M = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f2, 1);
                     float f4 = 6;
                     ThemeColors themeColorsT5 = AppTheme.colors(composer);
                     AppTheme.divider(0.0f, f4, 2, themeColorsT5.outline, composer, modifier2M);
-                    Modifier2 modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // The statistics row fills the full width and places its children 8 apart.
                     RowMeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(f3), alignmentOption, composer, 6);
                     int i10 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN6 = composer.currentLocalMap();
-                    Modifier2 modifier2C8 = ModifierMaterializer.materialize(composer, modifierF);
+                    Modifier modifier2C8 = ModifierMaterializer.materialize(composer, modifierF);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -336,11 +335,11 @@ public final class ClaimsSummaryContent implements Function3 {
                         // Each column has weight 1 with fill, so the three share the width equally
                         // after spacing. For example, a 316-wide row gives (316 − 2 × 8) / 3 = 100
                         // each.
-                        Modifier2 modifier2A = WeightScope.INSTANCE.weight(modifier, 1.0f, true);
+                        Modifier modifier2A = WeightScope.INSTANCE.weight(modifier, 1.0f, true);
                         MeasurePolicy measurePolicyA3 = ColumnMeasurePolicy.create(Arrangement2.top, horizontalAlignment, composer, 0);
                         int i12 = composer.compoundKeyHash;
                         ComposeApplier composeApplierN7 = composer.currentLocalMap();
-                        Modifier2 modifier2C9 = ModifierMaterializer.materialize(composer, modifier2A);
+                        Modifier modifier2C9 = ModifierMaterializer.materialize(composer, modifier2A);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -356,7 +355,7 @@ public final class ClaimsSummaryContent implements Function3 {
                         RowMeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerAlignment, composer, 48);
                         int i13 = composer.compoundKeyHash;
                         ComposeApplier composeApplierN8 = composer.currentLocalMap();
-                        Modifier2 modifier2C10 = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier modifier2C10 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -410,7 +409,7 @@ public final class ClaimsSummaryContent implements Function3 {
                 Intrinsics.checkParameterNotNull(item, "$this$item");
                 if ((i15 & 17) != 16 || !composer2.getSkipping()) {
                     // The card fills the list item width before the outer spacing is applied.
-                    Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0f), 16, 4);
+                    Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 16, 4);
                     CornerSizeValue cornerSizeValueB = CornerShape.rounded(16);
                     ComposeState composeState2 = LocalAppColors.colors;
                     // Card background and border colours come from the current theme each time, so

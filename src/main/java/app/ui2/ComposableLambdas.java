@@ -37,8 +37,7 @@ import kotlin.jvm.functions.Function2;
 import q3.MeasureBlock;
 import qh.Intrinsics;
 import t2.Alignment;
-import t2.Modifier;
-import t2.Modifier2;
+import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 
 /**
@@ -98,7 +97,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 size = d_2.p(Modifier.companion, 16);
+                    Modifier size = d_2.p(Modifier.Companion, 16);
                     ImageVector closeIcon = NavigationSectionsKt.getCloseIcon();
                     String stringResource = IconUtils.stringResource(R.string.ui_close_d3d2e6, composer);
                     // The tint is consumed from LocalAppColors at composition time, so this button
@@ -124,7 +123,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // Passes null for the description, unlike the close, back and more-options
                     // buttons, which pass a resolved string.
-                    IconButtonKt.iconButton(432, 8, 0L, FontProviderLoader.getIcon(), composer3, null, d_2.p(Modifier.companion, 18));
+                    IconButtonKt.iconButton(432, 8, 0L, FontProviderLoader.getIcon(), composer3, null, d_2.p(Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -207,7 +206,7 @@ public final class ComposableLambdas implements Function2 {
                     // when inserting, or when the remembered value no longer equals it.
                     int hash = composer11.compositeKeyHash;
                     ComposeApplier applier = composer11.getApplier();
-                    Modifier2 materialize = ModifierMaterializer.materialize(composer11, Modifier.companion);
+                    Modifier materialize = ModifierMaterializer.materialize(composer11, Modifier.Companion);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposeNodeFactory factory = AlignmentValues.factory;
                     // The order must hold. First startReusableNode, then create the node while
@@ -233,7 +232,7 @@ public final class ComposableLambdas implements Function2 {
                     ComposerUtils.set(composer11, materialize, AlignmentValues.setModifier);
                     // The child icon is emitted inside the open box node, so it must come before
                     // endGroup(true).
-                    IconButtonKt.iconButton(432, 0, ColorTokens.getSurfaceAccent(), ReportScreens.descriptionIcon(), composer11, null, d_2.p(Modifier.companion, 22));
+                    IconButtonKt.iconButton(432, 0, ColorTokens.getSurfaceAccent(), ReportScreens.descriptionIcon(), composer11, null, d_2.p(Modifier.Companion, 22));
                     composer11.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -242,7 +241,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    IconButtonKt.iconButton(432, 8, 0L, MediaScreens.getCalendarTodayIcon(), composer12, null, d_2.p(Modifier.companion, 18));
+                    IconButtonKt.iconButton(432, 8, 0L, MediaScreens.getCalendarTodayIcon(), composer12, null, d_2.p(Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -252,7 +251,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // Cases 12 and 15 have the same call shape. They differ only in the
                     // description string and the modifier value, 16 here and 18 there.
-                    IconButtonKt.iconButton(384, 8, 0L, NavigationSectionsKt.getCloseIcon(), composer13, IconUtils.stringResource(R.string.ui_clear_expiry_date_897b4d, composer13), d_2.p(Modifier.companion, 16));
+                    IconButtonKt.iconButton(384, 8, 0L, NavigationSectionsKt.getCloseIcon(), composer13, IconUtils.stringResource(R.string.ui_clear_expiry_date_897b4d, composer13), d_2.p(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -262,7 +261,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     ImageVector peopleIcon = RefreshScreens.getPeopleIcon();
                     String stringResource4 = IconUtils.stringResource(R.string.ui_who_acknowledged_cf9f3c, composer14);
-                    IconButtonKt.iconButton(384, 0, ((ThemeColors) composer14.consume(LocalAppColors.local)).secondaryTint, peopleIcon, composer14, stringResource4, d_2.p(Modifier.companion, 22));
+                    IconButtonKt.iconButton(384, 0, ((ThemeColors) composer14.consume(LocalAppColors.local)).secondaryTint, peopleIcon, composer14, stringResource4, d_2.p(Modifier.Companion, 22));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -275,7 +274,7 @@ public final class ComposableLambdas implements Function2 {
                     // StringResources.resourceString with a literal key rather than an R.string
                     // id.
                     String resourceString = StringResources.resourceString("Delete", composer15, 6);
-                    IconButtonKt.iconButton(384, 0, ColorTokens.getOutlineColor(), deleteIcon, composer15, resourceString, d_2.p(Modifier.companion, 22));
+                    IconButtonKt.iconButton(384, 0, ColorTokens.getOutlineColor(), deleteIcon, composer15, resourceString, d_2.p(Modifier.Companion, 22));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -283,7 +282,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconButtonKt.iconButton(384, 8, 0L, NavigationSectionsKt.getCloseIcon(), composer16, IconUtils.stringResource(R.string.ui_close_d3d2e6, composer16), d_2.p(Modifier.companion, 18));
+                    IconButtonKt.iconButton(384, 8, 0L, NavigationSectionsKt.getCloseIcon(), composer16, IconUtils.stringResource(R.string.ui_close_d3d2e6, composer16), d_2.p(Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -299,7 +298,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconButtonKt.iconButton(432, 8, 0L, ReportScreens.descriptionIcon(), composer18, null, d_2.p(Modifier.companion, 18));
+                    IconButtonKt.iconButton(432, 8, 0L, ReportScreens.descriptionIcon(), composer18, null, d_2.p(Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -307,7 +306,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconButtonKt.iconButton(432, 8, 0L, PerformanceComposablesKt.getFolderIcon(), composer19, null, d_2.p(Modifier.companion, 18));
+                    IconButtonKt.iconButton(432, 8, 0L, PerformanceComposablesKt.getFolderIcon(), composer19, null, d_2.p(Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -333,7 +332,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Modifier2 size2 = d_2.p(Modifier.companion, 16);
+                    Modifier size2 = d_2.p(Modifier.Companion, 16);
                     ImageVector closeIcon2 = NavigationSectionsKt.getCloseIcon();
                     String stringResource5 = IconUtils.stringResource(R.string.ui_close_d3d2e6, composer22);
                     IconButtonKt.iconButton(384, 0, ((ThemeColors) composer22.consume(LocalAppColors.local)).primaryTint, closeIcon2, composer22, stringResource5, size2);

@@ -34,7 +34,7 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.Insets;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.measure.ContentScale;
@@ -78,8 +78,7 @@ import app.ui4.IconUtils;
 import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.OrganizationViewModel;
@@ -385,11 +384,11 @@ public final class ComposeContent2 implements Function2 {
                         // insertion or reused afterwards, and then given its measure policy,
                         // applier and modifier. It stays open until the matching
                         // endReplaceGroup(true) further down.
-                        MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.of(Arrangement2.top,
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.of(Arrangement2.top,
                                 Alignment.centerHorizontally, composer, 0);
                         int compositeKey = composer.groupKey;
                         ComposeApplier applier = composer.applier();
-                        Modifier2 materialize = ModifierMaterializer.materialize(composer, companion);
+                        Modifier materialize = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
                         composer.startNode();
@@ -531,7 +530,7 @@ public final class ComposeContent2 implements Function2 {
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         // The column padding here and the sized image further down both build on
                         // the same fill element.
-                        Modifier2 pad = ModifierMaterializer.withInsets(fillElement, new Insets(3, 6));
+                        Modifier pad = ModifierMaterializer.withInsets(fillElement, new Insets(3, 6));
                         TransformState transformState = (TransformState) first;
                         ChatMessage message = (ChatMessage) second;
                         Function0 onClose = (Function0) third;
@@ -542,11 +541,11 @@ public final class ComposeContent2 implements Function2 {
                         MutableFloatState offsetY = (MutableFloatState) eighth;
                         MutableIntState imageWidth = (MutableIntState) ninth;
                         MutableIntState imageHeight = (MutableIntState) tenth;
-                        MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.of(Arrangement2.top,
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.of(Arrangement2.top,
                                 Alignment.centerHorizontally, composer, 0);
                         int compositeKey = composer.groupKey;
                         ComposeApplier applier = composer.applier();
-                        Modifier2 materialize = ModifierMaterializer.materialize(composer, pad);
+                        Modifier materialize = ModifierMaterializer.materialize(composer, pad);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
                         composer.startNode();
@@ -566,13 +565,13 @@ public final class ComposeContent2 implements Function2 {
                         ComposeNodeSetter setModifier = AlignmentValues.setModifier;
                         ComposerUtils.set(composer, materialize, setModifier);
                         // This is the row of close and confirm buttons, full width with padding 8.
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 8);
                         RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start,
                                 Alignment.topStart, composer, 0);
                         int rowKey = composer.groupKey;
                         ComposeApplier rowApplier = composer.applier();
-                        Modifier2 rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -623,7 +622,7 @@ public final class ComposeContent2 implements Function2 {
                         composer.endReplaceGroup(true);
                         // Weight 1 in the column gives the image area all the height left over
                         // after the button row and the caption.
-                        Modifier2 imageModifier = ImageHelpers.clipped(androidx.compose.foundation.layout.d_2.f(
+                        Modifier imageModifier = ImageHelpers.clipped(androidx.compose.foundation.layout.d_2.f(
                                 ColumnScope.weight(companion, 1.0F), 1.0F));
                         composer.startReplaceGroup(-1779032871);
                         Object rememberedValue12 = composer.rememberedValue();
@@ -636,12 +635,12 @@ public final class ComposeContent2 implements Function2 {
                         }
                         Function2 block = (Function2) rememberedValue12;
                         composer.endReplaceGroup(false);
-                        Modifier2 gestureModifier = androidx.compose.foundation.gestures.a_2.d(
+                        Modifier gestureModifier = androidx.compose.foundation.gestures.a_2.d(
                                 PointerInput.pointerInput(imageModifier, unit, block), transformState);
                         MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                         int boxKey = composer.groupKey;
                         ComposeApplier boxApplier = composer.applier();
-                        Modifier2 boxMaterialize = ModifierMaterializer.materialize(composer, gestureModifier);
+                        Modifier boxMaterialize = ModifierMaterializer.materialize(composer, gestureModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -674,7 +673,7 @@ public final class ComposeContent2 implements Function2 {
                             }
                             Function1 measureBlock = (Function1) rememberedValue13;
                             composer.endReplaceGroup(false);
-                            Modifier2 sizeModifier = androidx.compose.ui.layout.a_2.e(fillElement, measureBlock);
+                            Modifier sizeModifier = androidx.compose.ui.layout.a_2.e(fillElement, measureBlock);
                             composer.startReplaceGroup(1924992693);
                             Object rememberedValue14 = composer.rememberedValue();
                             if (rememberedValue14 == empty) {

@@ -6,7 +6,7 @@ import app.sync.ComposerUtils;
 import app.viewmodel.AttendanceDayUi;
 import kotlin.Unit;
 import java.time.LocalDate;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,10 +20,10 @@ public final class DatedItemContent implements Function2 {
 	public final boolean enabled;
 	public final boolean selected;
 	public final boolean editable;
-	public final Modifier2 padding;
+	public final Modifier padding;
 	public final Function0 onClick;
 
-	public DatedItemContent(LocalDate date, AttendanceDayUi item, boolean enabled, boolean selected, boolean editable, Modifier2 padding, Function0 onClick, int changed) {
+	public DatedItemContent(LocalDate date, AttendanceDayUi item, boolean enabled, boolean selected, boolean editable, Modifier padding, Function0 onClick, int changed) {
 		this.date = date;
 		this.item = item;
 		this.enabled = enabled;

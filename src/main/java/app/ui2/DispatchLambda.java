@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.calvorio.ReviewAssignmentViewModel;
 import app.screens2.LabourScreensKt;
 import app.sync.ComposerUtils;
@@ -46,7 +46,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
      * The first string goes to secondary and the second to payload. Invoke reads them back the
      * same way, so the screen gets them in call order.
      */
-    public DispatchLambda(String first, String second, long id, Modifier2 modifier, int flags) {
+    public DispatchLambda(String first, String second, long id, Modifier modifier, int flags) {
         this.kind = 3;
         this.secondary = first;
         this.payload = second;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 3: {
                 String p = (String)this.secondary;
                 String s = (String)this.payload;
-                Modifier2 m = (Modifier2)this.callback;
+                Modifier m = (Modifier)this.callback;
                 $composer2 = (h2.p_2)$composer;
                 changed = ComposerUtils.changedFlags(this.changedFlags | 1);
                 LabourScreensKt.labourEntry(p, s, this.id, m, $composer2, changed);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.screens.DropdownItemHost;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the DropdownMenu receiver is null.
@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
                     break;
                 }
             case 1:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$DropdownMenu");
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements Function3 {
                     break;
                 }
             default:
-                CardScope cardScope3 = (CardScope) obj;
+                ColumnScope cardScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$DropdownMenu");

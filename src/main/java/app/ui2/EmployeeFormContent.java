@@ -8,8 +8,7 @@ import app.actions.SearchQueryReference;
 import app.compose.Alignment;
 import app.compose.AlignmentCompanion;
 import app.compose.HorizontalAlignment;
-import app.compose.Modifier;
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.compose.VerticalAlignment;
 import app.core.Failure;
@@ -234,10 +233,10 @@ public final class EmployeeFormContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier2 fitModifier = DialogSizing.fit(modifier, 2);
+            Modifier fitModifier = DialogSizing.fit(modifier, 2);
             float f = 16;
             float f2 = 12;
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.l(fitModifier, f, f2);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(fitModifier, f, f2);
             AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) this.mainOfficeIdState;
             Coordinate coordinate = (Coordinate) this.departmentIdState;
             LocationError locationError = (LocationError) this.designationIdState;
@@ -252,7 +251,7 @@ public final class EmployeeFormContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ApplierHolder localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padding);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padding);
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             // Every layout node follows the same order. Start a reusable node, create it only
             // while inserting and otherwise reuse the existing one, then set the measure policy,
@@ -282,7 +281,7 @@ public final class EmployeeFormContent implements Function2 {
             RowMeasurePolicy headerPolicy = BoxLayout.measurePolicy(startArrangement, centerVertical, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             ApplierHolder localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -300,11 +299,11 @@ public final class EmployeeFormContent implements Function2 {
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Weight 1 with fill true makes the title column take all the width left after the
             // back button and spacer.
-            Modifier2 weighted = scope.weight(modifier, 1.0F, true);
+            Modifier weighted = scope.weight(modifier, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             ApplierHolder localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer, weighted);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -366,7 +365,7 @@ public final class EmployeeFormContent implements Function2 {
             }
             FunctionRefAdapter onQueryChange = (FunctionRefAdapter) queryChange;
             composer.end(false);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             composer.startReplaceGroup(-702385865);
             Object focusChange = composer.rememberedValue();
             // No keys: this focus callback is built once and keeps writing to the genderState
@@ -377,7 +376,7 @@ public final class EmployeeFormContent implements Function2 {
             }
             Function1 onFocusChanged = (Function1) focusChange;
             composer.end(false);
-            Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
             composer.startReplaceGroup(-702325578);
             boolean changedViewModel2 = composer.changedInstance(addressSearchViewModel);
@@ -400,13 +399,13 @@ public final class EmployeeFormContent implements Function2 {
             // The error row appears only when there is no coordinate and an error is present. A
             // non-null coordinate hides the row even if locationError is set.
             if (coordinate == null && locationError != null) {
-                Modifier2 errorBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, f4, 0.0F, 0.0F, 13), AlphaColor.withAlpha(0.1F, ColorTokens.danger()), CornerShape.rounded(f2));
+                Modifier errorBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, f4, 0.0F, 0.0F, 13), AlphaColor.withAlpha(0.1F, ColorTokens.danger()), CornerShape.rounded(f2));
                 float f7 = 2;
-                Modifier2 errorPadding = androidx.compose.foundation.layout.a_2.n(errorBackground, f2, f7, f7, f7);
+                Modifier errorPadding = androidx.compose.foundation.layout.a_2.n(errorBackground, f2, f7, f7, f7);
                 RowMeasurePolicy errorPolicy = BoxLayout.measurePolicy(startArrangement, AlignmentCompanion.VerticalMiddle, composer, 48);
                 int keyHash4 = composer.compoundKeyHash;
                 ApplierHolder localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = ModifierMaterializer.materialize(composer, errorPadding);
+                Modifier materialized4 = ModifierMaterializer.materialize(composer, errorPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -449,7 +448,7 @@ public final class EmployeeFormContent implements Function2 {
             boolean showResults = ((Boolean) this.genderState.getValue()).booleanValue() && !StringUtils.isBlank((String) addressSearchViewModel.searchQuery.getValue());
             composer.startReplaceGroup(-702247294);
             if (showResults) {
-                Modifier2 resultsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier resultsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float f8 = 4;
                 Surface.Surface(androidx.compose.foundation.layout.a_2.o(resultsWidth, 0.0F, f8, 0.0F, 0.0F, 13), CornerShape.rounded(f2), ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0F, f8, null, ComposableLambdas.composable(-1602546103, new SearchResultsLambda(addressSearchViewModel, this.genderState, this.expandedDropdownState, this.dateOfBirthState, this.employeeCodeState, this.fullNameState, this.selectedOfficeIdsState, mutableIntState), composer), composer, 12779526, 88);
             }
@@ -471,7 +470,7 @@ public final class EmployeeFormContent implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     float maxWidth = 520;
                     Modifier modifier = Modifier.Companion;
-                    Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, maxWidth, 1), ScrollModifiers.rememberScrollState(composer));
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, maxWidth, 1), ScrollModifiers.rememberScrollState(composer));
                     float f = 12;
                     SpacedArrangement spacing = Arrangement.spacedBy(f);
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.siteListViewModel;
@@ -487,7 +486,7 @@ public final class EmployeeFormContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, AlignmentCompanion.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ApplierHolder localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                     ComposeNodeFactory constructor = AlignmentValues.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -508,7 +507,7 @@ public final class EmployeeFormContent implements Function2 {
                     MutableState2 fullName = this.fullNameState;
                     String fullNameValue = (String) fullName.getValue();
                     String fullNameLabel = MetricsText.translate("Full name", composer, 6);
-                    Modifier2 fullNameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier fullNameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568405860);
                     Object fullNameChange = composer.rememberedValue();
                     Object empty = ComposerEmpty.Empty;
@@ -526,7 +525,7 @@ public final class EmployeeFormContent implements Function2 {
                     String emailValue = (String) email.getValue();
                     String emailLabel = MetricsText.translate("Email", composer, 6);
                     KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
-                    Modifier2 emailModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier emailModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568394723);
                     Object emailChange = composer.rememberedValue();
                     if (emailChange == empty) {
@@ -540,7 +539,7 @@ public final class EmployeeFormContent implements Function2 {
                     String phoneValue = (String) phone.getValue();
                     String phoneLabel = MetricsText.translate("Phone", composer, 6);
                     KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 0, 123);
-                    Modifier2 phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568372302);
                     Object phoneChange = composer.rememberedValue();
                     if (phoneChange == empty) {
@@ -576,7 +575,7 @@ public final class EmployeeFormContent implements Function2 {
                     MeasureBlock dateOfBirthBox = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash2 = composer.compoundKeyHash;
                     ApplierHolder localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor2 = AlignmentValues.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -594,7 +593,7 @@ public final class EmployeeFormContent implements Function2 {
                     MutableState2 dateOfBirth = this.dateOfBirthState;
                     String dateOfBirthText = GoalScreensKt.formatDate((String) dateOfBirth.getValue());
                     String dateOfBirthLabel = MetricsText.translate("Date of birth", composer, 6);
-                    Modifier2 dateOfBirthModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier dateOfBirthModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1664540880);
                     Object dateOfBirthChange = composer.rememberedValue();
                     if (dateOfBirthChange == empty) {
@@ -626,7 +625,7 @@ public final class EmployeeFormContent implements Function2 {
                     MutableState2 employeeCode = this.employeeCodeState;
                     String employeeCodeValue = (String) employeeCode.getValue();
                     String employeeCodeLabel = MetricsText.translate("Employee code", composer, 6);
-                    Modifier2 employeeCodeModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier employeeCodeModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568301339);
                     // Unlike the other text fields, this setter is keyed on the state object, so a
                     // different employeeCode state passed in later gets a new setter.
@@ -655,7 +654,7 @@ public final class EmployeeFormContent implements Function2 {
                     for (SiteDto dto : (List<SiteDto>) organizationViewModel.getSites()) {
                         MutableState2 selectedOfficeIds = this.selectedOfficeIdsState;
                         boolean contains = ((List) selectedOfficeIds.getValue()).contains(dto.getId());
-                        Modifier2 clippedRow = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), CornerShape.rounded(f));
+                        Modifier clippedRow = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), CornerShape.rounded(f));
                         ClickableDefaults rowRole = UiHelpers.rememberClickable(1, -1664465997, composer);
                         // Rebuilt when the selected flag or the site instance changes, so the
                         // toggle acts on the current selection state.
@@ -669,14 +668,14 @@ public final class EmployeeFormContent implements Function2 {
                         // Balances the group opened inside UiHelpers.rememberClickable, using the
                         // key passed to it above.
                         composer.end(false);
-                        Modifier2 clickableRow = androidx.compose.foundation.a_2.f(clippedRow, false, null, rowRole, onToggle, 3);
+                        Modifier clickableRow = androidx.compose.foundation.a_2.f(clippedRow, false, null, rowRole, onToggle, 3);
                         float f3 = 4;
-                        Modifier2 rowPadding = androidx.compose.foundation.layout.a_2.m(clickableRow, 0.0F, f3, 1);
+                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(clickableRow, 0.0F, f3, 1);
                         VerticalAlignment middle = AlignmentCompanion.VerticalMiddle;
                         RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.Start, middle, composer, 48);
                         int keyHash3 = composer.compoundKeyHash;
                         ApplierHolder localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = ModifierMaterializer.materialize(composer, rowPadding);
+                        Modifier materialized3 = ModifierMaterializer.materialize(composer, rowPadding);
                         ComposeNodeFactory constructor3 = AlignmentValues.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -729,11 +728,11 @@ public final class EmployeeFormContent implements Function2 {
                             // the theme's variant colours.
                             long chipTextColor = isMain ? ColorTokens.onAccent : ((ThemeColors) composer.consume(LocalAppColors.Default)).onSurfaceVariant;
                             composer.end(false);
-                            Modifier2 chipClip = ImageHelpers.clip(modifier, CornerShape.roundedPercent(50));
+                            Modifier chipClip = ImageHelpers.clip(modifier, CornerShape.roundedPercent(50));
                             composer.startReplaceGroup(-1913470223);
                             long chipBackground = isMain ? ColorTokens.accent() : ((ThemeColors) composer.consume(LocalAppColors.Default)).surfaceVariant;
                             composer.end(false);
-                            Modifier2 chipModifier = androidx.compose.foundation.a_2.b(chipClip, chipBackground, RectangleShape.INSTANCE);
+                            Modifier chipModifier = androidx.compose.foundation.a_2.b(chipClip, chipBackground, RectangleShape.INSTANCE);
                             ClickableDefaults chipRole = UiHelpers.rememberClickable(0, -1913464920, composer);
                             boolean changedDto = composer.changedInstance(dto);
                             Object makeMainTask = composer.rememberedValue();
@@ -819,7 +818,7 @@ public final class EmployeeFormContent implements Function2 {
                     MeasureBlock joiningBox = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash4 = composer.compoundKeyHash;
                     ApplierHolder localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor4 = AlignmentValues.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -842,7 +841,7 @@ public final class EmployeeFormContent implements Function2 {
                         joiningText = (String) joiningDate.getValue();
                     }
                     String joiningLabel = MetricsText.translate("Joining date", composer, 6);
-                    Modifier2 joiningModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier joiningModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1664354256);
                     Object joiningChange = composer.rememberedValue();
                     if (joiningChange == empty) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui.draw.ColorMath;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -130,7 +130,7 @@ public final class EmployeeFormContent2 implements Function2 {
                }
 
                // No description is passed here. The 18 matches cases 5 and 14.
-               IconButtonKt.Icon(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(Modifier.companion, 18));
+               IconButtonKt.Icon(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
             }
 
             return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class EmployeeFormContent2 implements Function2 {
                   tint = ColorTokens.primary;
                }
 
-               IconButtonKt.Icon(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(Modifier.companion, 18));
+               IconButtonKt.Icon(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
             }
 
             return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class EmployeeFormContent2 implements Function2 {
             } else {
                ImageVector icon = AppScreens2.getDeleteIcon();
                String description = IconUtils.stringResource(R.string.ui_remove_item_3a5ff2, composer);
-               IconButtonKt.Icon(384, 0, ((ThemeColors)composer.consume(LocalAppColors.key)).secondaryText, icon, composer, description, androidx.compose.foundation.layout.d_2.p(Modifier.companion, 18));
+               IconButtonKt.Icon(384, 0, ((ThemeColors)composer.consume(LocalAppColors.key)).secondaryText, icon, composer, description, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
             }
 
             return Unit.INSTANCE;

@@ -36,8 +36,6 @@ import k1.Arrangement2;
 import k1.ArrangementSpacing;
 import k1.BoxLayout;
 import k1.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import k1.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import k1.PaddingValues2;
 import k1.Spacer;
@@ -48,8 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import t2.Alignment;
-import t2.Modifier;
-import t2.Modifier2;
+import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 
 import java.text.DateFormat;
@@ -129,11 +126,11 @@ public final class EmployeeListContent2 implements Function3 {
                     DateFormat format = (SimpleDateFormat) this.dateFormat;
                     final ReportViewModel2 reportViewModel = (ReportViewModel2) this.viewState;
                     List employees = (List) this.items;
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = Modifier.companion;
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                     // A layout node is always emitted in this order: start the reusable node, then
@@ -202,12 +199,12 @@ public final class EmployeeListContent2 implements Function3 {
                     Function0 onToggleQuery = (Function0) rememberedToggle;
                     composer.endGroup(false);
                     AttendanceScreenKt2.WeekStrip(dateText, this.groups, millis, onPrevious, onNext, onSelectDate, onToggleQuery, composer, 1572864, 0);
-                    Modifier2 modifierWithBox = UiHelpers.sizedModifierWithBox(modifier, 12, composer, modifier, 1.0f);
-                    Modifier2 modifierPaddingHorizontal = a_2.m(modifierWithBox, 16, 0.0f, 2);
+                    Modifier modifierWithBox = UiHelpers.sizedModifierWithBox(modifier, 12, composer, modifier, 1.0f);
+                    Modifier modifierPaddingHorizontal = a_2.m(modifierWithBox, 16, 0.0f, 2);
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeApplier rowLocalMap = composer.currentCompositionLocalScope();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifierPaddingHorizontal);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierPaddingHorizontal);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -312,7 +309,7 @@ public final class EmployeeListContent2 implements Function3 {
                 } else {
                     // The caller's padding is applied to the outer modifier. The list then adds
                     // its own 16 on every side, and its items are spaced 12 apart.
-                    Modifier2 modifierPaddingValues = a_2.j(d_2.c, paddingValues);
+                    Modifier modifierPaddingValues = a_2.j(d_2.c, paddingValues);
                     PaddingValues2 contentPadding = new PaddingValues2(16, 16, 16, 16);
                     ArrangementSpacing itemSpacing = Arrangement2.spacedBy(12);
                     contentComposer.startReplaceableGroup(-817735088);

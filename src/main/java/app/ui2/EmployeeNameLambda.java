@@ -15,7 +15,7 @@ import com.belrolor.valdaro.R;
 import g4.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves many call sites, and lambdaId picks what is drawn. The captured name is the

@@ -10,7 +10,7 @@ import app.ui.AlertDialogs;
 import app.ui.ScreenContentLambda9;
 import app.screens.BannerCard;
 import app.lambdas.ComposableLambdas;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -72,7 +72,7 @@ public final class ErrorBannerContent implements Function2 {
                         // The banner is composed only while a message is present. A null message
                         // leaves this slot empty.
                         if (str != null) {
-                            BannerCard.show(androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, 12),
+                            BannerCard.show(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12),
                                     ComposableLambdas.lambda(1989817621,
                                             new ErrorBannerContent(adminUsersViewModel, this.context, 0), composer),
                                     ComposableLambdas.lambda(-245227178,

@@ -25,8 +25,7 @@ import app.theme.SizeTokens;
 import app.ui.AlertDialogs;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifier;
-import app.ui.core.Modifier;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.core.VerticalAlignment;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -214,7 +213,7 @@ public final class ExpenseScreenContent implements Function2 {
                     // position rather than the node about to be opened.
                     int i = composer7.compoundKeyHash;
                     Applier applier = composer7.applier();
-                    Modifier2 materialize = ComposedModifier.materialize(composer7, modifier);
+                    Modifier materialize = ComposedModifier.materialize(composer7, modifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
                     // The node is created only while the composer is inserting. On later runs the
@@ -250,7 +249,7 @@ public final class ExpenseScreenContent implements Function2 {
                         RowPolicy layoutPolicy = RowLayouts.layoutPolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer7, 6);
                         int i3 = composer7.compoundKeyHash;
                         Applier applier2 = composer7.applier();
-                        Modifier2 materialize2 = ComposedModifier.materialize(composer7, modifier);
+                        Modifier materialize2 = ComposedModifier.materialize(composer7, modifier);
                         ComposeNodeFactory composeNodeFactory2 = AlignmentValues.constructor;
                         composer7.startNode();
                         if (composer7.inserting) {
@@ -313,11 +312,11 @@ public final class ExpenseScreenContent implements Function2 {
                 } else {
                     // The chip row's size comes from the current dialog size, read again on each
                     // run, so it follows size changes.
-                    Modifier2 sized = DialogSizing.sized(modifier, DialogSizing.currentSize(composer8));
+                    Modifier sized = DialogSizing.sized(modifier, DialogSizing.currentSize(composer8));
                     RowPolicy layoutPolicy2 = RowLayouts.layoutPolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer8, 6);
                     int i4 = composer8.compoundKeyHash;
                     Applier applier3 = composer8.applier();
-                    Modifier2 materialize3 = ComposedModifier.materialize(composer8, sized);
+                    Modifier materialize3 = ComposedModifier.materialize(composer8, sized);
                     ComposeNodeFactory composeNodeFactory3 = AlignmentValues.constructor;
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -403,7 +402,7 @@ public final class ExpenseScreenContent implements Function2 {
                     ColumnPolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer9, 6);
                     int i5 = composer9.compoundKeyHash;
                     Applier applier4 = composer9.applier();
-                    Modifier2 materialize4 = ComposedModifier.materialize(composer9, modifier);
+                    Modifier materialize4 = ComposedModifier.materialize(composer9, modifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory composeNodeFactory4 = AlignmentValues.constructor;
                     composer9.startNode();
@@ -425,7 +424,7 @@ public final class ExpenseScreenContent implements Function2 {
                     // The message is passed through translate before display, while the explicit
                     // colour comes from the current theme.
                     LocalizedTextKt.TranslatedText(StringResources.translate("Leave, attendance corrections, expenses and more are waiting in Approvals.", composer9, 6), null, ((ThemeColors) composer9.consume(LocalAppColors.local)).textPrimary, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // The row and the checkbox both read the same boolean, so the row toggle and
                     // the box cannot show different states.
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -438,14 +437,14 @@ public final class ExpenseScreenContent implements Function2 {
                     composer9.endReplaceableGroup(false);
                     // The row's modifier is built from the current boolean and the stored updater,
                     // so tapping the row writes through the same state the checkbox displays.
-                    Modifier2 toggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(8, (Function1) rememberedValue9, fillMaxWidth, booleanValue, false);
+                    Modifier toggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(8, (Function1) rememberedValue9, fillMaxWidth, booleanValue, false);
                     VerticalAlignment center = Alignments.Center;
                     // The checkbox and its text are laid out from the start and centred
                     // vertically.
                     RowPolicy layoutPolicy3 = RowLayouts.layoutPolicy(Arrangements.Start, center, composer9, 48);
                     int i6 = composer9.compoundKeyHash;
                     Applier applier5 = composer9.applier();
-                    Modifier2 materialize5 = ComposedModifier.materialize(composer9, toggleRowWithDefaults);
+                    Modifier materialize5 = ComposedModifier.materialize(composer9, toggleRowWithDefaults);
                     ComposeNodeFactory composeNodeFactory5 = AlignmentValues.constructor;
                     composer9.startNode();
                     if (composer9.inserting) {
@@ -560,7 +559,7 @@ public final class ExpenseScreenContent implements Function2 {
                     // The field always shows the current string and writes edits back through the
                     // remembered updater, so the state is the single source of the text.
                     String str = (String) mutableState2.getValue();
-                    Modifier2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     CornerBasedShape rounded = CornerShape.rounded(12);
                     composer13.startReplaceableGroup(-1736542411);
                     Object rememberedValue12 = composer13.rememberedValue();
@@ -713,7 +712,7 @@ public final class ExpenseScreenContent implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     String str2 = (String) mutableState2.getValue();
-                    Modifier2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     composer22.startReplaceableGroup(742363403);
                     Object rememberedValue21 = composer22.rememberedValue();
                     if (rememberedValue21 == emptyMarker) {
@@ -815,7 +814,7 @@ public final class ExpenseScreenContent implements Function2 {
                     composer29.skipToGroupEnd();
                 } else {
                     String str3 = (String) mutableState2.getValue();
-                    Modifier2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     composer29.startReplaceableGroup(995375170);
                     Object rememberedValue27 = composer29.rememberedValue();
                     if (rememberedValue27 == emptyMarker) {

@@ -81,7 +81,7 @@ import layout.ArrangementLambda;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxLayouts;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
@@ -99,7 +99,6 @@ import ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -183,14 +182,14 @@ public final class FilterSheetLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // For variant 0, p1 must be the sheet scope. The cast throws if the wrong variant
                 // reaches this branch.
-                CardScope ModalBottomSheet = (CardScope) p1;
+                ColumnScope ModalBottomSheet = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");

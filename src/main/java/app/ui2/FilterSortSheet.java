@@ -9,8 +9,7 @@ import app.collections.IterableSizes;
 import app.compose.Alignment;
 import app.compose.AlignmentOption;
 import app.compose.HorizontalAlignment;
-import app.compose.Modifier;
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +21,8 @@ import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.PaddingValues2;
 import app.layout.RowScopeImpl;
 import app.layout.Spacer;
@@ -132,7 +129,7 @@ public final class FilterSortSheet implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        CardScope scope = (CardScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         AlignmentOption centerVerticallyAlignment = Alignment.e0;
@@ -144,8 +141,8 @@ public final class FilterSortSheet implements Function3 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            Modifier fillAll = Modifier.s;
-            Modifier2 sizedModifier = DialogSizing.g(d_2.j(d_2.f(fillAll, 1.0f), 0.0f, 640, 1),
+            Modifier fillAll = Modifier.Companion;
+            Modifier sizedModifier = DialogSizing.g(d_2.j(d_2.f(fillAll, 1.0f), 0.0f, 640, 1),
                     DialogSizing.e(composer));
 
             // pad (20) is also used as the spacer between sections, and gap (8) as the spacing
@@ -154,13 +151,13 @@ public final class FilterSortSheet implements Function3 {
             float gap = 8;
             sizedModifier = a_2.l(sizedModifier, pad, gap);
             Arrangement arrangement = Arrangement2.c;
-            MeasurePolicy2 colPolicy = ColumnMeasurePolicy.a(arrangement, startAlignment, composer, 0);
+            MeasurePolicy colPolicy = ColumnMeasurePolicy.a(arrangement, startAlignment, composer, 0);
 
             // Read composer.P before any child work, because the same value is later compared
             // against composer.M() for this node.
             int keyHash = composer.P;
             ComposeApplier localMap = composer.n();
-            Modifier2 materialized = ModifierMaterializer.c(composer, sizedModifier);
+            Modifier materialized = ModifierMaterializer.c(composer, sizedModifier);
 
             ComposeNodeFactory factory = AlignmentValues.b;
             // Each layout node here follows one fixed sequence: a0, then m(factory) or j0, then
@@ -188,13 +185,13 @@ public final class FilterSortSheet implements Function3 {
             ComposeNodeSetter setModifier = AlignmentValues.d;
             ComposerUtils.Z(composer, materialized, setModifier);
 
-            Modifier2 fillModifier = d_2.f(fillAll, 1.0f);
+            Modifier fillModifier = d_2.f(fillAll, 1.0f);
 
             // Header row: the title column on one side and the close icon on the other.
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.g, centerVerticallyAlignment, composer, 54);
             int rowKeyHash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 rowModifier = ModifierMaterializer.c(composer, fillModifier);
+            Modifier rowModifier = ModifierMaterializer.c(composer, fillModifier);
 
             composer.a0();
             if (composer.O) {
@@ -215,10 +212,10 @@ public final class FilterSortSheet implements Function3 {
 
             // The title column holds the title and subtitle; composer.q(true) below closes it
             // before the icon is added to the row.
-            MeasurePolicy2 titlePolicy = ColumnMeasurePolicy.a(arrangement, startAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnMeasurePolicy.a(arrangement, startAlignment, composer, 0);
             int titleKeyHash = composer.P;
             ComposeApplier titleLocals = composer.n();
-            Modifier2 titleModifier = ModifierMaterializer.c(composer, fillAll);
+            Modifier titleModifier = ModifierMaterializer.c(composer, fillAll);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -262,7 +259,7 @@ public final class FilterSortSheet implements Function3 {
             MeasurePolicy sortRowPolicy = BoxLayout.b(Arrangement2.h(spacing), centerVerticallyAlignment, composer, 6);
             int sortKeyHash = composer.P;
             ComposeApplier sortLocals = composer.n();
-            Modifier2 sortModifier = ModifierMaterializer.c(composer, fillAll);
+            Modifier sortModifier = ModifierMaterializer.c(composer, fillAll);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -295,7 +292,7 @@ public final class FilterSortSheet implements Function3 {
             RowScopeImpl rowScope = RowScopeImpl.a;
             // Both sort options receive identical rowScope.a arguments so the two buttons stay
             // symmetric.
-            Modifier2 ascendingModifier = rowScope.a(fillAll, 1.0f, true);
+            Modifier ascendingModifier = rowScope.a(fillAll, 1.0f, true);
             boolean isAscending = ascending;
             AttendanceScreenKt2.sortOption(6, composer, "A \u2192 Z", onAscending, ascendingModifier, isAscending);
             // Descending is derived as !ascending, so exactly one of the two options is always
@@ -322,10 +319,10 @@ public final class FilterSortSheet implements Function3 {
                     fillAll), null, ((ThemeColors) composer.l(colorsLocal)).q, labelSize, null, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Spacer.b(composer, d_2.h(fillAll, spacing));
-            MeasurePolicy2 statusPolicy = ColumnMeasurePolicy.a(Arrangement2.h(gap), startAlignment, composer, 6);
+            MeasurePolicy statusPolicy = ColumnMeasurePolicy.a(Arrangement2.h(gap), startAlignment, composer, 6);
             int statusKeyHash = composer.P;
             ComposeApplier statusLocals = composer.n();
-            Modifier2 statusModifier = ModifierMaterializer.c(composer, fillAll);
+            Modifier statusModifier = ModifierMaterializer.c(composer, fillAll);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -395,10 +392,10 @@ public final class FilterSortSheet implements Function3 {
             StyledText.a(filterLabel, null, ((ThemeColors) composer.l(colorsLocalAgain)).q, filterLabelSize, null,
                     filterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Spacer.b(composer, d_2.h(fillAll, spacing));
-            MeasurePolicy2 filterPolicy = ColumnMeasurePolicy.a(Arrangement2.h(spacing), startAlignment, composer, 6);
+            MeasurePolicy filterPolicy = ColumnMeasurePolicy.a(Arrangement2.h(spacing), startAlignment, composer, 6);
             int filterKeyHash = composer.P;
             ComposeApplier filterLocals = composer.n();
-            Modifier2 filterModifier = ModifierMaterializer.c(composer, fillAll);
+            Modifier filterModifier = ModifierMaterializer.c(composer, fillAll);
             ComposeNodeFactory filterFactory = AlignmentValues.b;
             composer.a0();
             if (composer.O) {
@@ -453,7 +450,7 @@ public final class FilterSortSheet implements Function3 {
                     composer, 6);
             int buttonKeyHash = composer.P;
             ComposeApplier buttonLocals = composer.n();
-            Modifier2 buttonRowModifier = ModifierMaterializer.c(composer, fillAll);
+            Modifier buttonRowModifier = ModifierMaterializer.c(composer, fillAll);
             ComposeNodeFactory buttonFactory = AlignmentValues.b;
             composer.a0();
             if (composer.O) {
@@ -470,7 +467,7 @@ public final class FilterSortSheet implements Function3 {
             ComposerUtils.Z(composer, buttonRowModifier, AlignmentValues.d);
 
             // Apply takes its size from rowScope.a, the same way as the sort options.
-            Modifier2 applyModifier = rowScope.a(fillAll, 1.0f, true);
+            Modifier applyModifier = rowScope.a(fillAll, 1.0f, true);
             PaddingValues2 defaultPadding = ButtonDefaults.a;
             ButtonColors applyColors = ButtonDefaults.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14);
             PaddingValues2 applyPadding = a_2.a(1, 0.0F, 14);

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import t2.Alignment;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 import com.belrolor.valdaro.R;
 

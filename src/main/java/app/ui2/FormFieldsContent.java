@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.alignment.Alignment;
-import app.alignment.Modifier;
-import app.alignment.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
 import app.attendance.DelayProvider;
 import app.checks.Intrinsics;
@@ -14,8 +13,6 @@ import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -79,11 +76,11 @@ public final class FormFieldsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ArrangementSpacing spacing = Arrangement2.spacedBy(8);
-                    Modifier2 modifierWithDelay = DialogSizing.withDelay(Modifier.Companion, DialogSizing.rememberDelay(composer));
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
+                    Modifier modifierWithDelay = DialogSizing.withDelay(Modifier.Companion, DialogSizing.rememberDelay(composer));
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
                     ComposeNodeFactory nodeFactory = AlignmentValues.factory;
                     // The column node is opened here and stays open until endGroup(true) at the
                     // end of this branch. Everything emitted in between is its content. A node is
@@ -210,11 +207,11 @@ public final class FormFieldsContent implements Function2 {
                     ArrangementSpacing spacing = Arrangement2.spacedBy(gap);
                     DelayProvider delay = DialogSizing.rememberDelay(composer);
                     Modifier companion = Modifier.Companion;
-                    Modifier2 modifierWithDelay = DialogSizing.withDelay(companion, delay);
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
+                    Modifier modifierWithDelay = DialogSizing.withDelay(companion, delay);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
                     ComposeNodeFactory nodeFactory = AlignmentValues.factory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -239,7 +236,7 @@ public final class FormFieldsContent implements Function2 {
                     ComposeApplier boxApplier = composer.getApplier();
                     // It is materialized from the bare Modifier, so the delay modifier applies
                     // only to the outer column.
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, companion);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

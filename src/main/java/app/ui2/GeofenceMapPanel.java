@@ -23,7 +23,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.DirectionalArrangement;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.RowScopeDefaults;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
@@ -55,7 +55,6 @@ import app.ui.Alignment;
 import app.ui.BiasAlignment;
 import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlignment;
 import app.ui.draw.AlphaColor;
@@ -67,7 +66,6 @@ import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
 import app.ui3.TaskUtilsKt;
 import app.ui4.AttendanceScreens;
-import app.ui4.ButtonScope;
 import app.ui4.DialogSizing;
 import app.ui4.FloatMath;
 import app.ui4.LocalizedTextKt;
@@ -118,8 +116,8 @@ public final class GeofenceMapPanel implements Function2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion of = ModifierCompanion.INSTANCE;
-            Modifier weight = ButtonScope.scoped(of, 1);
+            Modifier.Companion of = Modifier.Companion;
+            Modifier weight = RowScope.scoped(of, 1);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);

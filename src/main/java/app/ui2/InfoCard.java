@@ -10,7 +10,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
@@ -62,7 +62,7 @@ public final class InfoCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        CardScope $this$Card = (CardScope) scope;
+        ColumnScope $this$Card = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.layout.ButtonScope;
-import app.modifier.Modifier2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import app.screens.CircularProgress;
 import app.security.MiscUtilKt;
 import app.state.MarkerMap;
@@ -38,7 +38,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 qh.m_2.g(buttonScope, "$this$Button");
@@ -46,7 +46,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
                     composer.Q();
                 } else if (((DirectoryViewModel) this.selection).isLoading()) {
                     composer.W(-88939205);
-                    Modifier2 width = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
+                    Modifier width = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
                     CircularProgress.show(2, 0, 390, 24, ColorTokens.getAccentColor(this.checked), 0L, composer, width);
                     composer.q(false);
                 } else {
@@ -61,7 +61,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
                 return ch.b0_2.a;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 MarkerMap selection = (MarkerMap) this.selection;
@@ -70,7 +70,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
                     composer.Q();
                 } else if (this.checked) {
                     composer.W(1769375411);
-                    Modifier2 width = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
+                    Modifier width = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
                     boolean z2 = true;
                     // Inside this branch checked is true, so this argument is always false.
                     CircularProgress.show(2, 0, 390, 24, ColorTokens.getAccentColor((selection.isEmpty() || this.checked) ? false : z2), 0L, composer, width);

@@ -23,8 +23,7 @@ import app.ui4.StringResources;
 import app.ui4.UnsavedChangesGuard;
 import composeui.Alignment;
 import composeui.AlignmentOption;
-import composeui.Modifier;
-import composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierMaterializer;
 import composeui.VerticalAlignment;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.BoxLayouts;
-import layouts.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowMeasurePolicy;
@@ -62,7 +61,7 @@ public final class LeaveCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -71,12 +70,12 @@ public final class LeaveCard implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    Modifier modifier = Modifier.s;
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.s, false);
                     int keyHash = composer.P;
                     ComposeApplier locals = composer.n();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                     composer.a0();
                     if (composer.O) {
@@ -98,7 +97,7 @@ public final class LeaveCard implements Function3 {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer, 0);
                     int keyHash2 = composer.P;
                     ComposeApplier locals2 = composer.n();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);
@@ -111,17 +110,17 @@ public final class LeaveCard implements Function3 {
                         HashCombiner.updateKeyHash(keyHash2, composer, keyHash2, composeNodeSetter);
                     }
                     ComposerUtils.set(composer, materialized2, composeNodeSetter2);
-                    Modifier2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 32);
+                    Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(modifier, 32);
                     // The circle is filled with color at 0.18 alpha, while the icon inside uses
                     // color at full strength, so both carry the same hue.
                     long tint = AlphaColor.withAlpha(0.18f, this.color);
                     Shape shape = CornerShape.circle;
-                    Modifier2 iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, tint, shape);
+                    Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, tint, shape);
                     VerticalAlignment center = Alignment.Q;
                     LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
                     int keyHash3 = composer.P;
                     ComposeApplier locals3 = composer.n();
-                    Modifier2 materialized3 = ModifierMaterializer.materialize(composer, iconBox);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, iconBox);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);
@@ -134,7 +133,7 @@ public final class LeaveCard implements Function3 {
                         HashCombiner.updateKeyHash(keyHash3, composer, keyHash3, composeNodeSetter);
                     }
                     ComposerUtils.set(composer, materialized3, composeNodeSetter2);
-                    Modifier2 iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 16);
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 16);
                     IconButtonKt.Icon(432, 0, this.color, this.title, composer, null, iconSize);
                     composer.q(true);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
@@ -153,11 +152,11 @@ public final class LeaveCard implements Function3 {
                     VerticalAlignment verticalAlignment = Alignment.L;
                     // The badge background is the theme's badgeColor, and it reuses the circle
                     // shape from the icon box.
-                    Modifier2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(modifier, verticalAlignment), 26), ((ThemeColors) composer.l(composeState)).badgeColor, shape);
+                    Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(modifier, verticalAlignment), 26), ((ThemeColors) composer.l(composeState)).badgeColor, shape);
                     LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                     int keyHash4 = composer.P;
                     ComposeApplier locals4 = composer.n();
-                    Modifier2 materialized4 = ModifierMaterializer.materialize(composer, badge);
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, badge);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeNodeFactory);
@@ -179,22 +178,22 @@ public final class LeaveCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    Modifier modifier2 = Modifier.s;
-                    Modifier2 padded2 = androidx.compose.foundation.layout.a_2.k(modifier2, 16);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.k(modifier2, 16);
                     AlignmentOption alignmentOption = Alignment.f0;
                     // Kind 1 lays out a row: a leading icon in the content color, a spacer, a
                     // weighted text column, then a trailing icon in mutedColor.
                     RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);
                     int keyHash5 = composer2.P;
                     ComposeApplier locals5 = composer2.n();
-                    Modifier2 materialized5 = ModifierMaterializer.materialize(composer2, padded2);
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer2, padded2);
                     ComposeNodeFactory composeNodeFactory2 = AlignmentValues.nodeFactory;
                     composer2.a0();
                     if (composer2.O) {
@@ -222,11 +221,11 @@ public final class LeaveCard implements Function3 {
                     // Weight 1.0 with fill true makes the text column take all the width not used
                     // by the two icons and the spacer. That keeps the trailing icon at the row's
                     // end however long the text is.
-                    Modifier2 weight = new LayoutWeightElement(1.0f, true);
+                    Modifier weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer2, 0);
                     int keyHash6 = composer2.P;
                     ComposeApplier locals6 = composer2.n();
-                    Modifier2 materialized6 = ModifierMaterializer.materialize(composer2, weight);
+                    Modifier materialized6 = ModifierMaterializer.materialize(composer2, weight);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeNodeFactory2);

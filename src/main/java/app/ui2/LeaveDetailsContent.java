@@ -27,8 +27,7 @@ import app.viewmodel.NoLocationEmployee;
 import app.viewmodel.PresenceViewModel;
 import composeui.Alignment;
 import composeui.AlignmentOption;
-import composeui.Modifier;
-import composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierMaterializer;
 import kotlin.Unit;
 import format.Concat;
@@ -76,7 +75,7 @@ public final class LeaveDetailsContent implements Function3 {
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer, 0);
                 int keyHash = composer.P;
                 ComposeApplier locals = composer.n();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, Modifier.s);
+                Modifier materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                 composer.a0();
                 if (composer.O) {
@@ -127,7 +126,7 @@ public final class LeaveDetailsContent implements Function3 {
                     MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer2, 0);
                     int keyHash2 = composer2.P;
                     ComposeApplier locals2 = composer2.n();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer2, Modifier.s);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer2, Modifier.Companion);
                     ComposeNodeFactory composeNodeFactory2 = AlignmentValues.nodeFactory;
                     composer2.a0();
                     if (composer2.O) {
@@ -145,10 +144,10 @@ public final class LeaveDetailsContent implements Function3 {
                     }
                     ComposeNodeSetter composeNodeSetter5 = AlignmentValues.setModifier;
                     ComposerUtils.set(composer2, materialized2, composeNodeSetter5);
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.f(Modifier.s, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     // The background is the accent color at 0.08 alpha, behind a clip to rounded
                     // corners of 12.
-                    Modifier2 background = androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier2, CornerShape.rounded((float) 12)), AlphaColor.withAlpha(0.08f, ColorTokens.accent()), ColorMath.rectangle);
+                    Modifier background = androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier2, CornerShape.rounded((float) 12)), AlphaColor.withAlpha(0.08f, ColorTokens.accent()), ColorMath.rectangle);
                     ClickRole clickRole = UiHelpers.clickRole(0, 1843374554, composer2);
                     // A new click handler is built only when changed is true or the slot is empty.
                     // Otherwise the cached FlagSetterAction2 bound to this state is reused.
@@ -159,12 +158,12 @@ public final class LeaveDetailsContent implements Function3 {
                         composer2.g0(onClick);
                     }
                     composer2.q(false);
-                    Modifier2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(background, false, null, clickRole, (Function0) onClick, 3), 12);
+                    Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(background, false, null, clickRole, (Function0) onClick, 3), 12);
                     AlignmentOption alignmentOption = Alignment.f0;
                     RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);
                     int keyHash3 = composer2.P;
                     ComposeApplier locals3 = composer2.n();
-                    Modifier2 materialized3 = ModifierMaterializer.materialize(composer2, clickable);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer2, clickable);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(composeNodeFactory2);

@@ -9,7 +9,7 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -28,7 +28,7 @@ import app.text.ButtonStyles;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.core.Alignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierChain;
 import app.ui.core.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
@@ -599,7 +599,7 @@ public final class LeaveReasonContent implements Function2 {
             // The colour passed with the vector is secondaryContent from LocalAppColors, read on
             // each non-skipped pass. The cached vectors themselves hold only black fills, so the
             // same cached object serves every caller.
-            IconButtonKt.icon(432, 0, ((ThemeColors) ((Composer) $composer).consume(LocalAppColors.local)).secondaryContent, imageVector, (Composer) $composer, null, d_2.p(Modifier.base, 18));
+            IconButtonKt.icon(432, 0, ((ThemeColors) ((Composer) $composer).consume(LocalAppColors.local)).secondaryContent, imageVector, (Composer) $composer, null, d_2.p(Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }
@@ -774,10 +774,10 @@ public final class LeaveReasonContent implements Function2 {
                     // locals, key hash and modifier setters, then the two texts, then end(true).
                     // Every path that starts the node reaches end(true), so the start and end stay
                     // paired.
-                    MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, $composer17, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, $composer17, 0);
                     int compositeKeyHash = $composer17.compoundKeyHash;
                     ComposeApplier currentComposer = $composer17.currentLocals();
-                    ModifierChain modifier = ModifierMaterializer.materialize($composer17, Modifier.base);
+                    ModifierChain modifier = ModifierMaterializer.materialize($composer17, Modifier.Companion);
                     ComposeNodeFactory constructor = AlignmentValues.constructor;
                     $composer17.startReusableNode();
                     if ($composer17.inserting) {

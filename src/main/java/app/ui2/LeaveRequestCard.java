@@ -16,7 +16,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayouts;
@@ -54,7 +54,6 @@ import app.ui3.LeaveUtils;
 import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -115,7 +114,7 @@ public final class LeaveRequestCard implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float f = 12;
         Modifier rowModifier = PaddingKt.padding(fillWidth, f);
@@ -279,7 +278,7 @@ public final class LeaveRequestCard implements Function3 {
             return Unit.INSTANCE;
         }
         float f = 16;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = PaddingKt.padding(modifier, f);
         AlignmentOption centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 1, because that constructor is the only one that stores a
@@ -388,13 +387,13 @@ public final class LeaveRequestCard implements Function3 {
         // scope must be non-null in both branches.
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 return avatarCardContent(composer, iIntValue);
             default:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");

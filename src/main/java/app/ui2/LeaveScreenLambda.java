@@ -30,8 +30,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.belrolor.valdaro.R;
 import app.styles.ButtonStyles;
 import app.layout.BoxLayouts;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,8 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.MeasureBlock;
 import app.uicore.AlignmentPresets;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.vector.VectorIcon;
 
@@ -116,7 +115,7 @@ public final class LeaveScreenLambda implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0: {
-				ButtonScope buttonScope = (ButtonScope) obj;
+				RowScope buttonScope = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -135,7 +134,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ButtonScope buttonScope2 = (ButtonScope) obj;
+				RowScope buttonScope2 = (RowScope) obj;
 				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -150,7 +149,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				ButtonScope buttonScope3 = (ButtonScope) obj;
+				RowScope buttonScope3 = (RowScope) obj;
 				Composer composer3 = (Composer) obj2;
 				int intValue3 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
@@ -168,7 +167,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				ButtonScope buttonScope4 = (ButtonScope) obj;
+				RowScope buttonScope4 = (RowScope) obj;
 				Composer composer4 = (Composer) obj2;
 				int intValue4 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -185,7 +184,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				CardScope cardScope = (CardScope) obj;
+				ColumnScope cardScope = (ColumnScope) obj;
 				Composer composer5 = (Composer) obj2;
 				int intValue5 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsSubScaffold");
@@ -245,7 +244,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				ButtonScope buttonScope5 = (ButtonScope) obj;
+				RowScope buttonScope5 = (RowScope) obj;
 				Composer composer10 = (Composer) obj2;
 				int intValue10 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
@@ -260,7 +259,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				ButtonScope buttonScope6 = (ButtonScope) obj;
+				RowScope buttonScope6 = (RowScope) obj;
 				Composer composer11 = (Composer) obj2;
 				int intValue11 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
@@ -285,13 +284,13 @@ public final class LeaveScreenLambda implements Function3 {
 					Modifier modifier = Modifier.Companion;
 					// The box fills the full width, and padding is applied on top of that
 					// modifier, so the padding sits inside the full-width bounds.
-					Modifier2 paddingOf = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
+					Modifier paddingOf = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
 					MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentPresets.Center, false);
 					// The key hash is captured before the node starts, so it reflects this item's
 					// position rather than the node being built.
 					int currentHash = composer12.compoundKeyHash;
 					ComposeApplier applier = composer12.getApplier();
-					Modifier2 composed = ModifierMaterializer.materialize(composer12, paddingOf);
+					Modifier composed = ModifierMaterializer.materialize(composer12, paddingOf);
 					ComposeNodeCompanion.Constructor.getClass();
 					ComposeNodeFactory constructor = AlignmentValues.Factory;
 					// On first composition a new node is created from the factory. On later passes
@@ -325,7 +324,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				ButtonScope buttonScope7 = (ButtonScope) obj;
+				RowScope buttonScope7 = (RowScope) obj;
 				Composer composer13 = (Composer) obj2;
 				int intValue13 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
@@ -383,7 +382,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				ButtonScope buttonScope8 = (ButtonScope) obj;
+				RowScope buttonScope8 = (RowScope) obj;
 				Composer composer17 = (Composer) obj2;
 				int intValue17 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
@@ -397,7 +396,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				ButtonScope buttonScope9 = (ButtonScope) obj;
+				RowScope buttonScope9 = (RowScope) obj;
 				Composer composer18 = (Composer) obj2;
 				int intValue18 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
@@ -412,7 +411,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				ButtonScope buttonScope10 = (ButtonScope) obj;
+				RowScope buttonScope10 = (RowScope) obj;
 				Composer composer19 = (Composer) obj2;
 				int intValue19 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -426,7 +425,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				ButtonScope buttonScope11 = (ButtonScope) obj;
+				RowScope buttonScope11 = (RowScope) obj;
 				Composer composer20 = (Composer) obj2;
 				int intValue20 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -440,7 +439,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				ButtonScope buttonScope12 = (ButtonScope) obj;
+				RowScope buttonScope12 = (RowScope) obj;
 				Composer composer21 = (Composer) obj2;
 				int intValue21 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -455,7 +454,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				ButtonScope buttonScope13 = (ButtonScope) obj;
+				RowScope buttonScope13 = (RowScope) obj;
 				Composer composer22 = (Composer) obj2;
 				int intValue22 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
@@ -468,7 +467,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				ButtonScope buttonScope14 = (ButtonScope) obj;
+				RowScope buttonScope14 = (RowScope) obj;
 				Composer composer23 = (Composer) obj2;
 				int intValue23 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
@@ -501,7 +500,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 24: {
-				ButtonScope buttonScope15 = (ButtonScope) obj;
+				RowScope buttonScope15 = (RowScope) obj;
 				Composer downloadComposer = (Composer) obj2;
 				int intValue25 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
@@ -523,7 +522,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				ButtonScope buttonScope16 = (ButtonScope) obj;
+				RowScope buttonScope16 = (RowScope) obj;
 				Composer composer25 = (Composer) obj2;
 				int intValue26 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -538,7 +537,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				ButtonScope buttonScope17 = (ButtonScope) obj;
+				RowScope buttonScope17 = (RowScope) obj;
 				Composer composer26 = (Composer) obj2;
 				int intValue27 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -551,7 +550,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 27: {
-				ButtonScope buttonScope18 = (ButtonScope) obj;
+				RowScope buttonScope18 = (RowScope) obj;
 				Composer rejectComposer = (Composer) obj2;
 				int intValue28 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
@@ -564,7 +563,7 @@ public final class LeaveScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 28: {
-				ButtonScope buttonScope19 = (ButtonScope) obj;
+				RowScope buttonScope19 = (RowScope) obj;
 				Composer approveComposer = (Composer) obj2;
 				int intValue29 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
@@ -579,7 +578,7 @@ public final class LeaveScreenLambda implements Function3 {
 			// Handles kind 29 and any unknown kind. Adding a case above 28 must come before this
 			// branch, or the new kind will render the OK button.
 			default: {
-				ButtonScope buttonScope20 = (ButtonScope) obj;
+				RowScope buttonScope20 = (RowScope) obj;
 				Composer composer27 = (Composer) obj2;
 				int intValue30 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");

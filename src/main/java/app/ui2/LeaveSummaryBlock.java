@@ -21,7 +21,6 @@ import app.sync.CompositionLocal;
 import app.ui4.StringResources;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 
 import java.util.Arrays;
@@ -51,7 +50,7 @@ public final class LeaveSummaryBlock implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.rowVerticalAlignment, composer, 6);
             int i = composer.compoundKeyHash;

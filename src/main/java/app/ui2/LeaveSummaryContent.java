@@ -29,7 +29,7 @@ import java.util.Arrays;
 import k1.Arrangement2;
 import k1.BoxLayouts;
 import k1.ColumnMeasurePolicy;
-import k1.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k3.StringBuilderHelper;
 import kotlin.jvm.functions.Function2;
 import q3.MeasureBlock;
@@ -37,8 +37,7 @@ import qh.Intrinsics;
 import r1.CornerShape;
 import r1.RoundedShape;
 import t2.Alignment;
-import t2.Modifier;
-import t2.Modifier2;
+import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 
 /**
@@ -69,7 +68,7 @@ public final class LeaveSummaryContent implements Function2 {
                     ImageVector iconClose = NavigationSectionsKt.getCloseIcon();
                     // The number in the label is n + 1, so n = 0 yields 1 and n = 4 yields 5.
                     String description = StringBuilderHelper.f(this.n + 1, "Remove person ");
-                    IconButtonKt.a(384, 0, ((ThemeColors) composer.l(LocalAppColors.a)).s, iconClose, composer, description, SizeKt.p(Modifier.s, 18));
+                    IconButtonKt.a(384, 0, ((ThemeColors) composer.l(LocalAppColors.a)).s, iconClose, composer, description, SizeKt.p(Modifier.Companion, 18));
                 } else {
                     composer.Q();
                 }
@@ -151,7 +150,7 @@ public final class LeaveSummaryContent implements Function2 {
                         tint = ((ThemeColors) composer.l(LocalAppColors.a)).B;
                     }
                     composer.q(false);
-                    IconButtonKt.a(384, 0, tint, arrowBackIcon, composer, description, SizeKt.p(Modifier.s, 18));
+                    IconButtonKt.a(384, 0, tint, arrowBackIcon, composer, description, SizeKt.p(Modifier.Companion, 18));
                 } else {
                     composer.Q();
                 }
@@ -161,14 +160,14 @@ public final class LeaveSummaryContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.D()) {
-                    Modifier2 sizedModifier = SizeKt.p(Modifier.s, 52);
+                    Modifier sizedModifier = SizeKt.p(Modifier.Companion, 52);
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     RoundedShape shape = CornerShape.a;
-                    Modifier2 boxModifier = BackgroundKt.b(sizedModifier, backgroundColor, shape);
+                    Modifier boxModifier = BackgroundKt.b(sizedModifier, backgroundColor, shape);
                     MeasureBlock boxPolicy = BoxLayouts.e(Alignment.Q, false);
                     int compositeKey = composer.P;
                     ComposeApplier composeApplier = composer.n();
-                    Modifier2 materialized = ModifierMaterializer.c(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.c(composer, boxModifier);
                     ComposeNodeCompanion.a0.getClass();
                     ComposeNodeFactory nodeFactory = AlignmentValues.b;
                     composer.a0();
@@ -243,13 +242,13 @@ public final class LeaveSummaryContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.D()) {
-                    Modifier2 paddedModifier = PaddingKt.l(Modifier.s, 12, 8);
+                    Modifier paddedModifier = PaddingKt.l(Modifier.Companion, 12, 8);
                     // Same node sequence as kind 7, with a column policy in place of the box and
                     // padding of 12 by 8.
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
                     int compositeKey = composer.P;
                     ComposeApplier composeApplier = composer.n();
-                    Modifier2 materialized = ModifierMaterializer.c(composer, paddedModifier);
+                    Modifier materialized = ModifierMaterializer.c(composer, paddedModifier);
                     ComposeNodeCompanion.a0.getClass();
                     ComposeNodeFactory nodeFactory = AlignmentValues.b;
                     composer.a0();

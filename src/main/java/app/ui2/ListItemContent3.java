@@ -9,8 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.chat.ui.ChatScreens;
 import app.composeui.Alignment;
 import app.composeui.AlignmentOption;
-import app.composeui.Modifier;
-import app.composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import app.format.StringConcat;
 import app.graphics.RectShape;
@@ -22,8 +21,6 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnWeight;
 import app.layout.IntrinsicSize;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
 import app.lazygrid.LazyGridItemScope;
@@ -218,13 +215,13 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     float weight = 1.0f;
                     // Full-width row with 4 of symmetric padding. The other two arguments are
                     // passed through unchanged.
-                    Modifier2 padded = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
+                    Modifier padded = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, alignmentOption, composer, 48);
                     // Read before the node is opened, so the value compared below belongs to this
                     // position in the composition.
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                     // On first insertion a new node is created from the factory. On later passes
@@ -268,10 +265,10 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // The second argument true makes the text column fill the width left after the
                     // 18 icon and the 10 spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(clampedWeight, true);
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -331,11 +328,11 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     ShiftResponse shiftResponse = (ShiftResponse) this.items.get(intValue3);
                     composer2.startReplaceGroup(-1200107412);
                     float weight2 = 1.0f;
-                    Modifier2 fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.start, Alignment.centerVertically, composer2, 48);
                     int keyHash3 = composer2.compoundKeyHash;
                     ComposeApplier localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ModifierMaterializer.materialize(composer2, fillWidth);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer2, fillWidth);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = AlignmentValues.nodeFactory;
                     composer2.startReusableNode();
@@ -361,10 +358,10 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                         clampedWeight2 = Float.MAX_VALUE;
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(clampedWeight2, true);
-                    MeasurePolicy2 columnPolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer2, 0);
                     int keyHash4 = composer2.compoundKeyHash;
                     ComposeApplier localMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ModifierMaterializer.materialize(composer2, layoutWeightElement2);
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer2, layoutWeightElement2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
@@ -391,7 +388,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // example, 2 gives true, while 0 or null gives false.
                     boolean hasMinStaff = (minStaff != null ? minStaff.intValue() : 0) > 0;
                     PaddingValues2 paddingValues2 = new PaddingValues2(0, 0, 0, 0);
-                    Modifier2 buttonSize = SizeModifiers.size(Modifier.Companion, 36);
+                    Modifier buttonSize = SizeModifiers.size(Modifier.Companion, 36);
                     composer2.startReplaceGroup(-1962237286);
                     // The decrease and increase handlers are remembered separately, each keyed on
                     // the state and shift instances. Only the last argument (0 or 1) tells them
@@ -411,7 +408,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // 48-wide slot.
                     LocalizedTextKt.Text((minStaff2 != null ? minStaff2.intValue() : 0) == 0 ? "none" : String.valueOf(shiftResponse.getMinStaff()), SizeModifiers.width(Modifier.Companion, 48), 0L, 0L, null, ButtonStyles.medium, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 130524);
                     PaddingValues2 paddingValues22 = new PaddingValues2(0, 0, 0, 0);
-                    Modifier2 buttonSize2 = SizeModifiers.size(Modifier.Companion, 36);
+                    Modifier buttonSize2 = SizeModifiers.size(Modifier.Companion, 36);
                     composer2.startReplaceGroup(-1962223910);
                     boolean changed2 = composer2.changedInstance(rosterCheckState) | composer2.changedInstance(shiftResponse);
                     Object remembered2 = composer2.rememberedValue();
@@ -452,7 +449,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // ACCEPTED uses the surface accent and EXPIRED the outline colour. Every other
                     // status, including unknown ones, falls back to errorLight.
                     long outlineColor = upperCase.equals("ACCEPTED") ? ColorTokens.getSurfaceAccent() : upperCase.equals("EXPIRED") ? ColorTokens.getOutlineColor() : ColorTokens.errorLight;
-                    Modifier2 fillWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedShape shape = CornerShape.rounded(12);
                     // The card body gets the uppercased status, the view model, the invite and the
                     // chosen colour. A change to any of these recreates its content.
@@ -539,11 +536,11 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // The row height is its minimum intrinsic height. This gives the marker
                     // column's fillMaxHeight and the line's weight a bounded height to fill beside
                     // the card.
-                    Modifier2 rowModifier = PaddingModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), IntrinsicSize.Min);
+                    Modifier rowModifier = PaddingModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), IntrinsicSize.Min);
                     MeasurePolicy rowPolicy3 = BoxLayout.rowMeasurePolicy(Arrangement2.start, Alignment.top, composer5, 0);
                     int keyHash5 = composer5.compoundKeyHash;
                     ComposeApplier localMap5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ModifierMaterializer.materialize(composer5, rowModifier);
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer5, rowModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory3 = AlignmentValues.nodeFactory;
                     composer5.startReusableNode();
@@ -562,11 +559,11 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     }
                     ComposerUtils.update(composer5, materialized5, AlignmentValues.setModifier);
                     // Marker column 24 wide, with the dot on top and the connecting line below it.
-                    Modifier2 columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, 24), 1.0f);
-                    MeasurePolicy2 columnPolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.centerHorizontally, composer5, 48);
+                    Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, 24), 1.0f);
+                    MeasurePolicy columnPolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.centerHorizontally, composer5, 48);
                     int keyHash6 = composer5.compoundKeyHash;
                     ComposeApplier localMap6 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 materialized6 = ModifierMaterializer.materialize(composer5, columnModifier);
+                    Modifier materialized6 = ModifierMaterializer.materialize(composer5, columnModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeFactory3);
@@ -582,7 +579,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     float dotSize = 10;
                     // A 10-wide circle pushed down by 6. Its background uses a plain rectangle
                     // shape and is clipped to the circle by the graphics layer.
-                    Modifier2 dot = ImageHelpers.withGraphicsLayerShape(SizeModifiers.size(PaddingModifiers.edgePadding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), dotSize), CornerShape.circle);
+                    Modifier dot = ImageHelpers.withGraphicsLayerShape(SizeModifiers.size(PaddingModifiers.edgePadding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), dotSize), CornerShape.circle);
                     // The first entry (index 0) is always drawn in the warning colour, whatever
                     // its type.
                     long dotColor = intValue9 == 0 ? ColorTokens.warning : taskActivityStyle.color;
@@ -641,7 +638,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     TaskAttachmentDto taskAttachmentDto = (TaskAttachmentDto) indexedValue.getValue();
                     // The selected attachment gets a 2-wide border. Every other attachment gets a
                     // 0-wide border, so its layout does not shift.
-                    Modifier2 bordered = BorderHost.border(SizeModifiers.size(Modifier.Companion, 64), attachmentIndex == mutableIntState.getIntValue() ? (float) 2 : 0, ColorTokens.getBackgroundColor(), CornerShape.rounded(12));
+                    Modifier bordered = BorderHost.border(SizeModifiers.size(Modifier.Companion, 64), attachmentIndex == mutableIntState.getIntValue() ? (float) 2 : 0, ColorTokens.getBackgroundColor(), CornerShape.rounded(12));
                     Indication indication = UiHelpers.rememberIndication(0, -1839059480, composer6);
                     // Keyed on the state and the attachment's own index, so each row keeps its own
                     // handler.

@@ -23,8 +23,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -68,8 +66,7 @@ import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
 import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.uicore.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -128,7 +125,7 @@ public final class ListItemContent4 implements ComposableFunction {
                     MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier2 materialize = ModifierMaterializer.materialize(composer, Modifier.Companion);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     AlignmentValues.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
                     // The row node is created only while inserting and reused otherwise. The
@@ -209,19 +206,19 @@ public final class ListItemContent4 implements ComposableFunction {
                     // outlines match.
                     float f2 = 12;
                     CornerShape rounded = CornerShapes.rounded(f2);
-                    Modifier2 withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(Modifier.Companion, rounded);
+                    Modifier withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(Modifier.Companion, rounded);
                     composer2.startReplaceableGroup(1382517006);
                     // Selected chips use the same token color for fill and border. Unselected ones
                     // take surface for the fill and outline for the border from the current theme
                     // colors.
                     long backgroundColor = booleanValue ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer2.consume(LocalAppColors.Instance)).surface;
                     composer2.endGroup(false);
-                    Modifier2 background = androidx.compose.foundation.a_2.b(withGraphicsLayerShape, backgroundColor, ColorMath.RectangleShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(withGraphicsLayerShape, backgroundColor, ColorMath.RectangleShape);
                     float f3 = 1;
                     composer2.startReplaceableGroup(1382521237);
                     long backgroundColor2 = booleanValue ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer2.consume(LocalAppColors.Instance)).outline;
                     composer2.endGroup(false);
-                    Modifier2 border = BorderHost.border(background, f3, backgroundColor2, CornerShapes.rounded(f2));
+                    Modifier border = BorderHost.border(background, f3, backgroundColor2, CornerShapes.rounded(f2));
                     ClickableDefaults rememberSizedNode = UiHelpers.rememberSizedNode(0, 1382527963, composer2);
                     // Bit 32 in the 112 field means the index changed, so the click handler is
                     // rebuilt when either the callback or the index changes.
@@ -232,11 +229,11 @@ public final class ListItemContent4 implements ComposableFunction {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), f2, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), f2, 8);
                     LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposeApplier currentCompositionLocals2 = composer2.currentCompositionLocals();
-                    Modifier2 materialize2 = ModifierMaterializer.materialize(composer2, paddedModifier);
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer2, paddedModifier);
                     AlignmentValues.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.Constructor;
                     composer2.startNode();
@@ -270,14 +267,14 @@ public final class ListItemContent4 implements ComposableFunction {
                 PreparedFile preparedFile = (PreparedFile) this.items.get(intValue5);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 float f4 = 16;
-                Modifier2 consume = androidx.compose.foundation.layout.a_2.k(fillElement, f4);
+                Modifier consume = androidx.compose.foundation.layout.a_2.k(fillElement, f4);
                 VerticalArrangement verticalArrangement3 = Arrangement2.Top;
                 HorizontalAlignment start = Alignment.Start;
                 Context context = (Context) this.owner;
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(verticalArrangement3, start, composer3, 54);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(verticalArrangement3, start, composer3, 54);
                 int keyHash3 = composer3.compoundKeyHash;
                 ComposeApplier currentCompositionLocals3 = composer3.currentCompositionLocals();
-                Modifier2 materialize3 = ModifierMaterializer.materialize(composer3, consume);
+                Modifier materialize3 = ModifierMaterializer.materialize(composer3, consume);
                 AlignmentValues.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory3 = ComposeNodeCompanion.Constructor;
                 composer3.startNode();
@@ -305,7 +302,7 @@ public final class ListItemContent4 implements ComposableFunction {
                     composer3.startReplaceableGroup(1529378467);
                     ImageVector attachmentIcon = ChatUiKt.attachmentIcon(chatFile.fileKind);
                     Modifier companion = Modifier.Companion;
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 72);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 72);
                     ComposeState composeState = LocalAppColors.Instance;
                     IconButtonKt.Icon(432, 0, ((ThemeColors) composer3.consume(composeState)).onSurface, attachmentIcon, composer3, null, iconModifier);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.h(companion, f4));

@@ -6,15 +6,12 @@ import app.clickable.ClickableDefaults;
 import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentOption;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.HashCombiner;
@@ -282,7 +279,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     Employee employee = (Employee) this.items.get(intValue5);
                     composer3.startReplaceableGroup(-1935323106);
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     ClickableDefaults rememberSizedNode = UiHelpers.rememberSizedNode(0, -1447897199, composer3);
                     boolean changed4 = composer3.changed(employee);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -294,7 +291,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceableGroup(false);
-                    Modifier2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), 0.0f, 8, 1);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), 0.0f, 8, 1);
                     AlignmentOption alignmentOption = Alignment.TopStart;
                     Arrangement2 arrangement2 = Arrangement2.Start;
                     // A box node aligned top-start holds the radio button, the spacer and the
@@ -302,7 +299,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     MeasurePolicy create = BoxLayout.create(arrangement2, alignmentOption, composer3, 48);
                     int i = composer3.compositeKey;
                     ComposeApplier applier = composer3.getApplier();
-                    Modifier2 materialize = ModifierMaterializer.materialize(composer3, padding);
+                    Modifier materialize = ModifierMaterializer.materialize(composer3, padding);
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
                     // startNode must be followed by exactly one of createNode (when inserting) or
                     // useNode (when recomposing) before any setter runs.
@@ -435,7 +432,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     // A selected entry gets a 2-unit border in its own colour and its colour at
                     // alpha 0.18 as the background. An unselected entry gets no border and alpha
                     // 0.08.
-                    Modifier2 background = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(companion2, CornerShape.rounded(f)).then(areEqual3 ? BorderHost.border(companion2, 2, j, CornerShape.rounded(f)) : companion2), AlphaColor.withAlpha(areEqual3 ? 0.18f : 0.08f, j), ColorMath.transparent);
+                    Modifier background = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(companion2, CornerShape.rounded(f)).then(areEqual3 ? BorderHost.border(companion2, 2, j, CornerShape.rounded(f)) : companion2), AlphaColor.withAlpha(areEqual3 ? 0.18f : 0.08f, j), ColorMath.transparent);
                     ClickableDefaults rememberSizedNode2 = UiHelpers.rememberSizedNode(0, 879831713, composer6);
                     // The key combines state, the selection flag and the entry, because
                     // SetStateAction captures areEqual3. Without the flag in the key, a change of
@@ -449,14 +446,14 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     composer6.endReplaceableGroup(false);
-                    Modifier2 padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, rememberSizedNode2, (Function0) rememberedValue7, 3), 0.0f, 8, 1);
+                    Modifier padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, rememberSizedNode2, (Function0) rememberedValue7, 3), 0.0f, 8, 1);
                     HorizontalAlignment horizontalAlignment = Alignment.HorizontalCenter;
                     Arrangement2 arrangement22 = Arrangement2.Top;
                     // A column node centres the icon and label horizontally.
-                    MeasurePolicy2 create2 = ColumnMeasurePolicy.create(arrangement22, horizontalAlignment, composer6, 48);
+                    MeasurePolicy create2 = ColumnMeasurePolicy.create(arrangement22, horizontalAlignment, composer6, 48);
                     int i2 = composer6.compositeKey;
                     ComposeApplier applier2 = composer6.getApplier();
-                    Modifier2 materialize2 = ModifierMaterializer.materialize(composer6, padding2);
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer6, padding2);
                     ComposeNodeFactory composeNodeFactory2 = AlignmentValues.Constructor;
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -526,7 +523,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     UserDto userDto2 = (UserDto) this.items.get(intValue15);
                     composer8.startReplaceableGroup(1112473258);
                     Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
-                    Modifier2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
                     ClickableDefaults rememberSizedNode3 = UiHelpers.rememberSizedNode(0, -1072486835, composer8);
                     // Keys on state as well as the user, unlike variant 4.
                     boolean changed10 = composer8.changed(this.state) | composer8.changed(userDto2);
@@ -536,12 +533,12 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer8.updateRememberedValue(rememberedValue9);
                     }
                     composer8.endReplaceableGroup(false);
-                    Modifier2 padding3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, rememberSizedNode3, (Function0) rememberedValue9, 3), 0.0f, 8, 1);
+                    Modifier padding3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, rememberSizedNode3, (Function0) rememberedValue9, 3), 0.0f, 8, 1);
                     AlignmentOption alignmentOption2 = Alignment.TopStart;
                     MeasurePolicy create3 = BoxLayout.create(Arrangement2.Start, alignmentOption2, composer8, 48);
                     int i3 = composer8.compositeKey;
                     ComposeApplier applier3 = composer8.getApplier();
-                    Modifier2 materialize3 = ModifierMaterializer.materialize(composer8, padding3);
+                    Modifier materialize3 = ModifierMaterializer.materialize(composer8, padding3);
                     ComposeNodeFactory composeNodeFactory3 = AlignmentValues.Constructor;
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -563,12 +560,12 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     Spacer.create(composer8, androidx.compose.foundation.layout.d_2.t(companion3, 8));
                     // An inner column for the name and designation, placed inside the row node. It
                     // reuses the row's node factory and update setter.
-                    MeasurePolicy2 create4 = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.HorizontalStart, composer8, 0);
+                    MeasurePolicy create4 = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.HorizontalStart, composer8, 0);
                     int i4 = composer8.compositeKey;
                     ComposeApplier applier4 = composer8.getApplier();
                     // The inner column gets the bare Modifier, so it adds no padding or click
                     // handling of its own.
-                    Modifier2 materialize4 = ModifierMaterializer.materialize(composer8, companion3);
+                    Modifier materialize4 = ModifierMaterializer.materialize(composer8, companion3);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeNodeFactory3);

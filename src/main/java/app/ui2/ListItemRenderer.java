@@ -50,7 +50,7 @@ import app.ui4.WeekComposables;
 import app.uicore.Alignments;
 import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
-import app.uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.VerticalAlignment;
 import app.util.StringBuilderHelper;
 import app.vector.IconVector;
@@ -126,7 +126,7 @@ public final class ListItemRenderer implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierRoot modifier = ModifierRoot.EMPTY;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 14);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         LeaveRequest request = (LeaveRequest) data;
@@ -135,7 +135,7 @@ public final class ListItemRenderer implements Function3 {
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.getCurrentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
                         // Row node for the whole leave entry. The avatar box and the text column
                         // nest inside it, and it closes after the status badge.
@@ -156,13 +156,13 @@ public final class ListItemRenderer implements Function3 {
                         NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
                         ComposerUtils.set(composer, rowMaterialized, setModifier);
                         // Round avatar showing the first letter of the requester's name.
-                        UiModifier avatarModifier = androidx.compose.foundation.a_2.b(
+                        Modifier avatarModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(modifier, 40),
                                 ColorUtils.withAlpha(0.15F, Palette.accent()), CornerShapes.CIRCLE);
                         LayoutPolicy avatarPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                         int avatarKeyHash = composer.compoundKeyHash;
                         LocalValues avatarLocals = composer.getCurrentLocals();
-                        UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+                        Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -201,7 +201,7 @@ public final class ListItemRenderer implements Function3 {
                                 Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.getCurrentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -246,7 +246,7 @@ public final class ListItemRenderer implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierRoot modifier = ModifierRoot.EMPTY;
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         List list = (List) data;
@@ -255,7 +255,7 @@ public final class ListItemRenderer implements Function3 {
                                 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.getCurrentLocals();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
                         NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class ListItemRenderer implements Function3 {
                         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalValues boxLocals = composer.getCurrentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -321,7 +321,7 @@ public final class ListItemRenderer implements Function3 {
                         }
                         ComposerUtils.set(composer, boxMaterialized, setModifier);
                         // Rounded "Sort" chip; tapping it opens the sort menu below.
-                        UiModifier chipBackground = androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier,
+                        Modifier chipBackground = androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier,
                                 CornerShapes.roundedPercent(50)),
                                 ((ThemeColors) composer.consume(LocalAppColors.KEY)).track, Shapes.RECTANGLE);
                         // Opens a group that is closed once onOpen has been read. The returned
@@ -336,13 +336,13 @@ public final class ListItemRenderer implements Function3 {
                         }
                         Function0 onOpen = (Function0) openAction;
                         composer.endGroup(false);
-                        UiModifier chipModifier = androidx.compose.foundation.layout.a_2.l(
+                        Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.f(chipBackground, false, null, role, onOpen, 3), 14, 8);
                         RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         int chipKeyHash = composer.compoundKeyHash;
                         LocalValues chipLocals = composer.getCurrentLocals();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                        Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -22,15 +22,12 @@ import app.input.InputLocals;
 import app.input.state.InputMethodState;
 import app.layout.Alignment;
 import app.layout.HorizontalAlignment;
-import app.layout.Modifier;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import app.layout.VerticalAlignment;
 import app.layout.measure.Arrangement2;
 import app.layout.measure.ArrangementSpacing;
 import app.layout.measure.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.measure.MeasurePolicy2;
 import app.layout.measure.PaddingValues2;
 import app.layout.measure.RowMeasurePolicy;
 import app.layout.measure.Spacer;
@@ -536,14 +533,14 @@ public abstract class MenuRegistry {
             }
             // The tile is clipped to a 12 corner shape, made clickable with onClick, then padded.
             // Weight 1 lets sibling tiles of equal weight share the parent's space evenly.
-            Modifier2 tileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+            Modifier tileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     ImageHelpers.withGraphicsLayerShape(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                             CornerShape.of(12)), false, null, new SemanticRole(0), onClick, 3), 2, 4);
 
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
-            Modifier2 tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+            Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
 
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
 
@@ -650,11 +647,11 @@ public abstract class MenuRegistry {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier base = Modifier.Companion;
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
 
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
 
@@ -688,7 +685,7 @@ public abstract class MenuRegistry {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-386586929);
-                Modifier2 headerShapeModifier = ImageHelpers.withGraphicsLayerShape(
+                Modifier headerShapeModifier = ImageHelpers.withGraphicsLayerShape(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), CornerShape.of(12));
                 // The header's click label follows expanded: "Fold" when open, "Open" when folded.
                 String toggleLabel = expanded ? "Fold" : "Open";
@@ -704,13 +701,13 @@ public abstract class MenuRegistry {
                 Function0 toggleAction = (Function0) toggleSlot;
                 composer.endGroup(false);
 
-                Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+                Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                         headerShapeModifier, false, toggleLabel, role, toggleAction, 1), 2, 6);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeApplier rowApplier = composer.getApplier();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -759,7 +756,7 @@ public abstract class MenuRegistry {
             if (!expanded) {
                 composer.endGroup(false);
             } else {
-                Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 Shape cardShape = CornerShape.of(16);
                 ComposeState<ThemeColors> colors = LocalAppColors.current;
                 SurfaceColors surfaceColors = AppTheme.surfaceColors(((ThemeColors) composer.consume(colors)).background, 0L, composer, 0, 14);
@@ -992,12 +989,12 @@ public abstract class MenuRegistry {
             MutableState2 rememberSaveable2 = (MutableState2) LocalPaddingHelper.rememberSaveable(sessionInputs, null, sessionInit, composer, 0, 6);
 
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((ThemeColors) composer.consume(LocalAppColors.current)).surface, ColorMath.rectangleShape);
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
 
@@ -1145,10 +1142,10 @@ public abstract class MenuRegistry {
         if ((changedFlags & 306783379) == 306783378 && (changedFlags2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
 
             float padding = 16;
-            Modifier2 paddedModifier = UiHelpers.withDpOffset(padding, fillMaxWidth, composer, 1301301677);
+            Modifier paddedModifier = UiHelpers.withDpOffset(padding, fillMaxWidth, composer, 1301301677);
 
             // onOpenProfile's field is 0x1c00000, and 8388608 (0x800000) in it means changed. The
             // wrapper is rebuilt then, or on first composition.
@@ -1161,7 +1158,7 @@ public abstract class MenuRegistry {
             Function0 onClickAction = (Function0) onClickEffect;
             composer.endGroup(false);
 
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, "Open profile", null, onClickAction, 5);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, "Open profile", null, onClickAction, 5);
 
             // The same 16 sets both the padding and the corner radius, so changing it changes
             // both.

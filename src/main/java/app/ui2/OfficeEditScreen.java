@@ -21,8 +21,6 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
@@ -61,8 +59,7 @@ import app.ui4.ScreenComposables;
 import app.ui4.StringResources;
 import app.ui4.TranslatedText;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.AddressViewModel;
 import app.viewmodel.LocationViewModel;
@@ -144,12 +141,12 @@ public final class OfficeEditScreen implements Function3 {
         // skipping. 18 means padding unchanged (2) plus the 16 bit, with bit 1 clear. A padding
         // change gives 4 and forces a full pass.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Modifier companion = Modifier.INSTANCE;
-            Modifier2 scrollModifier = CheckoutGraceUi.withDefaultInsets(DialogSizing.scrollable(CheckoutGraceUi.withDefaultInsets(a_2.j(d_2.c, padding), 2), DialogSizing.rememberState(composer)), 1);
+            Modifier companion = Modifier.Companion;
+            Modifier scrollModifier = CheckoutGraceUi.withDefaultInsets(DialogSizing.scrollable(CheckoutGraceUi.withDefaultInsets(a_2.j(d_2.c, padding), 2), DialogSizing.rememberState(composer)), 1);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
             // Every node here follows the same steps in this order: start, create or reuse, then
             // set the measure policy, composition locals, key hash and modifier. Each start is
@@ -171,11 +168,11 @@ public final class OfficeEditScreen implements Function3 {
             ComposerUtils.set(composer, materialized, AlignmentValues.setModifier);
 
             // header row: back button, title and save button
-            Modifier2 headerModifier = a_2.l(d_2.f(companion, 1.0f), 16, 12);
-            MeasurePolicy2 rowPolicy = BoxLayout.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
+            Modifier headerModifier = a_2.l(d_2.f(companion, 1.0f), 16, 12);
+            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -200,7 +197,7 @@ public final class OfficeEditScreen implements Function3 {
             MeasurePolicy titlePolicy = ColumnMeasurePolicy.of(Arrangement.top, Alignment.start, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             ComposeApplier localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer, weightElement);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -247,12 +244,12 @@ public final class OfficeEditScreen implements Function3 {
             composer.end(true);
 
             // section cards
-            Modifier2 cardsModifier = a_2.m(companion, 16.0f, 0.0f, 2);
+            Modifier cardsModifier = a_2.m(companion, 16.0f, 0.0f, 2);
             // Cards are spaced 14 apart.
             MeasurePolicy cardsPolicy = ColumnMeasurePolicy.of(Arrangement.spacedBy(14.0f), Alignment.start, composer, 6);
             int keyHash4 = composer.compoundKeyHash;
             ComposeApplier localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = ModifierMaterializer.materialize(composer, cardsModifier);
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, cardsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

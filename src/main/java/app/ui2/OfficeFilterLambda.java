@@ -24,15 +24,14 @@ import g4.ButtonStyles;
 import java.util.ArrayList;
 import java.util.Locale;
 import k1.Arrangement2;
-import k1.ButtonScope;
-import k1.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnMeasurePolicy;
-import k1.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import t2.Alignment;
-import t2.Modifier;
-import t2.Modifier2;
+import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 
 /**
@@ -66,7 +65,7 @@ public final class OfficeFilterLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -98,23 +97,23 @@ public final class OfficeFilterLambda implements Function3 {
                     }
                     // The weight of 1 lets the label take the remaining width, leaving the arrow
                     // icon at the end.
-                    LocalizedTextKt.TranslatedText(str2, OutlinedButton.weight(Modifier.companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    LocalizedTextKt.TranslatedText(str2, OutlinedButton.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     IconButtonKt.iconButton(48, 12, 0L, ReviewScreensKt.keyboardArrowDownIcon(), composer, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier2 padding = a_2.k(Modifier.companion, 16);
-                    MeasurePolicy2 measure = ColumnMeasurePolicy.measure(Arrangement2.top, Alignment.centerStart, composer2, 0);
+                    Modifier padding = a_2.k(Modifier.Companion, 16);
+                    MeasurePolicy measure = ColumnMeasurePolicy.measure(Arrangement2.top, Alignment.centerStart, composer2, 0);
                     int i = composer2.compositeKeyHash;
                     ComposeApplier applier = composer2.getApplier();
-                    Modifier2 materialize = ModifierMaterializer.materialize(composer2, padding);
+                    Modifier materialize = ModifierMaterializer.materialize(composer2, padding);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.factory;
                     composer2.startReusableNode();

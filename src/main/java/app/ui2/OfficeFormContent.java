@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -261,7 +261,7 @@ public final class OfficeFormContent implements Function3 {
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here.
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 MutableState2 mutableState2 = (MutableState2) this.others;

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import app.element.Alignment;
-import app.element.Modifier;
-import app.element.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.element.ModifierMaterializer;
 import app.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.PaddingValues2;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
@@ -105,8 +104,8 @@ public final class OfficeListContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CardScope cardScope = (CardScope) obj;
-        Modifier2 listArea = (Modifier2) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Modifier listArea = (Modifier) obj2;
         Composer c = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ShortPageColumn");
@@ -190,14 +189,14 @@ public final class OfficeListContent implements ComposableFunction {
                 }
             }
             OfficeSummary.show(showInactiveValue, function1, size, activeCount, inactiveCount, PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), c, 196656);
-            Modifier2 rowModifier = PaddingKt.m(UiHelpers.spaceThenFillWidth(modifier, sectionSpacing, c, modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.m(UiHelpers.spaceThenFillWidth(modifier, sectionSpacing, c, modifier, 1.0F), horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, c, 54);
             // Node emission creates the node when inserting and reuses the existing one otherwise.
             // It then sets the measure policy, locals, key hash and modifier, and the same
             // sequence repeats for each box below.
             int keyHash = c.compoundKeyHash;
             ComposeApplier localMap = c.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(c, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, rowModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor constructor = AlignmentValues.constructor;
             c.startReusableNode();
@@ -256,7 +255,7 @@ public final class OfficeListContent implements ComposableFunction {
                 listModeState = expandedState;
             } else {
                 long bannerColor = AlphaColor.withAlpha(0.08F, ColorTokens.primary());
-                Modifier2 bannerModifier = SizeKt.f(modifier, 1.0F);
+                Modifier bannerModifier = SizeKt.f(modifier, 1.0F);
                 ComposableLambda bannerContent = ComposableLambdas.rememberLambda(1071010851, new TextContent(selectedId, 26), c);
                 listModeState = expandedState;
                 LinearProgressBar.show(bannerModifier, null, bannerColor, 0L, 0.0F, 0.0F, null, bannerContent, c, 12582918, 122);
@@ -266,7 +265,7 @@ public final class OfficeListContent implements ComposableFunction {
             int keyHash2 = c.compoundKeyHash;
             ComposeApplier localMap2 = c.currentCompositionLocalMap();
             // The outer box uses the listArea modifier from the caller, not a local one.
-            Modifier2 materialized2 = ModifierMaterializer.materialize(c, listArea);
+            Modifier materialized2 = ModifierMaterializer.materialize(c, listArea);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -283,11 +282,11 @@ public final class OfficeListContent implements ComposableFunction {
             // loading shows the spinner, not an empty message.
             if (RefreshScreens.shouldShowRefresh(organizationViewModel.isActive(), c)) {
                 c.startReplaceGroup(-1231718312);
-                Modifier2 paddingWith = PaddingKt.o(SizeKt.c, 0.0F, 48, 0.0F, 0.0F, 13);
+                Modifier paddingWith = PaddingKt.o(SizeKt.c, 0.0F, 48, 0.0F, 0.0F, 13);
                 MeasureBlock loadingPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenter, false);
                 int keyHash3 = c.compoundKeyHash;
                 ComposeApplier localMap3 = c.currentCompositionLocalMap();
-                Modifier2 materialized3 = ModifierMaterializer.materialize(c, paddingWith);
+                Modifier materialized3 = ModifierMaterializer.materialize(c, paddingWith);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -311,7 +310,7 @@ public final class OfficeListContent implements ComposableFunction {
                 MeasureBlock emptyPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                 int keyHash4 = c.compoundKeyHash;
                 ComposeApplier localMap4 = c.currentCompositionLocalMap();
-                Modifier2 materialized4 = ModifierMaterializer.materialize(c, fillElement);
+                Modifier materialized4 = ModifierMaterializer.materialize(c, fillElement);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);

@@ -22,7 +22,7 @@ import com.belrolor.valdaro.R;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import kotlin.jvm.functions.Function2;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /* Composable content lambdas for the organisation screens; each instance renders the content picked by its index. */
 public final class OrgScreenContents implements Function2 {

@@ -32,8 +32,6 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import layout.Spacers;
 import measure.MeasureBlock;
 import shape.CornerShape;
@@ -42,7 +40,6 @@ import textstyle.TextFieldOptions;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -83,11 +80,11 @@ public final class OvertimeCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     EmployeeProductivity productivity = (EmployeeProductivity) this.item;
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
                     int columnHash = composer.compoundKeyHash;
                     ComposeApplier columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -179,7 +176,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     EmployeeProductivity productivity = (EmployeeProductivity) this.item;
@@ -260,7 +257,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     // Name and details stack start-aligned inside the weighted column.
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.START, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     ComposeApplier columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, weightElement);
@@ -314,11 +311,11 @@ public final class OvertimeCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     EmployeeOvertimeEntry entry = (EmployeeOvertimeEntry) this.item;
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
                     int columnHash = composer.compoundKeyHash;
                     ComposeApplier columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.UiHelpers;
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,7 +44,6 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
@@ -107,7 +106,7 @@ public final class PayrollContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -142,7 +141,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -155,7 +154,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -169,7 +168,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
@@ -180,7 +179,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
@@ -191,7 +190,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
@@ -202,7 +201,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -224,7 +223,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -243,7 +242,7 @@ public final class PayrollContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
                     // Full-width padded box with a centered progress indicator
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // The same value is passed to a_2.k on the box and to d_2.p on the indicator,
                     // so changing it changes both.
@@ -295,7 +294,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -306,7 +305,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -320,7 +319,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -331,7 +330,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -342,7 +341,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
@@ -356,7 +355,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
@@ -367,7 +366,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
@@ -378,7 +377,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -391,7 +390,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
@@ -404,7 +403,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
@@ -471,7 +470,7 @@ public final class PayrollContent implements Function3 {
                 if ((intValueCard & 17) != 16 || !cardComposer.getSkipping()) {
                     // Row: a weighted text column, a spacer, then a round icon badge
                     float cardPadding = 20;
-                    ModifierCompanion cardModifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion cardModifier = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, cardPadding);
                     VerticalAlignment rowAlignment = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, rowAlignment, cardComposer, 48);
@@ -596,7 +595,7 @@ public final class PayrollContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");

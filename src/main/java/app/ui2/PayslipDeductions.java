@@ -33,7 +33,7 @@ import app.viewmodel.PayrollViewModel;
 import app.composeui.AlignmentPresets;
 import app.composeui.ModifierMaterializer;
 import app.layout.Arrangements;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayout;
@@ -91,7 +91,7 @@ public final class PayslipDeductions implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$FormCard");

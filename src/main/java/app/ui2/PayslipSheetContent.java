@@ -27,8 +27,6 @@ import layout.Arrangement2;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import scroll.ScrollState;
 import shape.CornerShape;
 import strings.StringUtils;
@@ -36,7 +34,6 @@ import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -84,14 +81,14 @@ public final class PayslipSheetContent implements Function3 {
             // The same scroll state drives withScroll on the outer column, so the header, net pay
             // card and all sections scroll as one.
             ScrollState scrollState = DialogSizing.rememberState(composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(DialogSizing.withScroll(companion,
                     scrollState), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             // A gap of 12 separates each top-level block: the header, the net pay card and the
             // four sections.
             ArrangementSpacing arrangementSpacing = Arrangement2.spacedBy(12);
             HorizontalAlignment start = Alignment.START;
-            MeasurePolicy2 sheetPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacing, start, composer, 6);
+            MeasurePolicy sheetPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacing, start, composer, 6);
             int sheetHash = composer.compoundKeyHash;
             ComposeApplier sheetLocals = composer.currentLocalMap();
             Modifier composed = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -114,7 +111,7 @@ public final class PayslipSheetContent implements Function3 {
             ComposerUtils.set(composer, composed, composeNodeSetter4);
             // Header column: the name title over the joined subtitle, with no spacing between
             // them.
-            MeasurePolicy2 headerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
+            MeasurePolicy headerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
             int headerHash = composer.compoundKeyHash;
             ComposeApplier headerLocals = composer.currentLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize(composer, companion);

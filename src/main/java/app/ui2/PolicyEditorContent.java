@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import com.belrolor.valdaro.R;
 
 import java.text.DateFormat;
@@ -146,7 +148,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     ui.Modifier modifier = ui.Modifier.INSTANCE;
                     // Padding is applied first and the width limit second, so the limit comes from
                     // maxWidth(composer) and is not reduced by the padding.
-                    ui.Modifier2 dialogModifier = app.ui4.DialogSizing.limitWidth(
+                    Modifier dialogModifier = app.ui4.DialogSizing.limitWidth(
                             androidx.compose.foundation.layout.a_2.k(modifier, padding),
                             app.ui4.DialogSizing.maxWidth(composer));
                     String template = (String) templateName;
@@ -162,7 +164,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     layout.ColumnPolicy columnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     runtime.CompositionLocals locals = composer.currentLocals();
-                    ui.Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, dialogModifier);
+                    Modifier materialized = ui.ModifierMaterializer.materialize(composer, dialogModifier);
                     app.modifier.ComposeNodeFactory factory = app.modifier.AlignmentValues.factory;
                     // Each layout node follows one order: start a reusable node, create it when
                     // inserting or reuse the existing one, then set the measure policy, locals,
@@ -191,7 +193,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     layout.RowPolicy headerPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.compoundKeyHash;
                     runtime.CompositionLocals headerLocals = composer.currentLocals();
-                    ui.Modifier2 headerModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                    Modifier headerModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -204,14 +206,14 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.media.HashCombiner.apply(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, headerModifier, setModifier);
-                    ui.Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.p(modifier, 44),
                             app.ui.draw.AlphaColor.withAlpha(0.18F, app.theme.ColorTokens.getBackgroundColor()),
                             shapes.CornerShape.circle);
                     measure.MeasureBlock2 badgePolicy = layout.BoxLayouts.create(ui.Alignment.center, false);
                     int badgeHash = composer.compoundKeyHash;
                     runtime.CompositionLocals badgeLocals = composer.currentLocals();
-                    ui.Modifier2 badgeMaterialized = ui.ModifierMaterializer.materialize(composer, badgeModifier);
+                    Modifier badgeMaterialized = ui.ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -238,11 +240,11 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     float spacing = 12;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
                     layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-                    ui.Modifier2 titleModifier = rowScope.weight(modifier, 1.0F, true);
+                    Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
                     layout.ColumnPolicy titlePolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
                     int titleHash = composer.compoundKeyHash;
                     runtime.CompositionLocals titleLocals = composer.currentLocals();
-                    ui.Modifier2 titleMaterialized = ui.ModifierMaterializer.materialize(composer, titleModifier);
+                    Modifier titleMaterialized = ui.ModifierMaterializer.materialize(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -277,7 +279,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     measure.MeasureBlock2 employeeBoxPolicy = layout.BoxLayouts.create(topStart, false);
                     int employeeBoxHash = composer.compoundKeyHash;
                     runtime.CompositionLocals employeeBoxLocals = composer.currentLocals();
-                    ui.Modifier2 employeeBoxModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                    Modifier employeeBoxModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -290,7 +292,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.media.HashCombiner.apply(employeeBoxHash, composer, employeeBoxHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, employeeBoxModifier, setModifier);
-                    ui.Modifier2 employeeWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier employeeWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     shapes.RoundedShape employeeShape = shapes.CornerShape.rounded(spacing);
                     app.screens.FieldDefaults fieldDefaults = app.screens.FieldDefaults.INSTANCE;
                     app.screens.FieldColors employeeColors = app.screens.FieldDefaults.colors(0L, 0L,
@@ -356,7 +358,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     layout.RowPolicy typeRowPolicy = layout.BoxLayout.create(layout.Arrangement2.spacedBy(smallGap), centerVertically, composer, 6);
                     int typeRowHash = composer.compoundKeyHash;
                     runtime.CompositionLocals typeRowLocals = composer.currentLocals();
-                    ui.Modifier2 typeRowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                    Modifier typeRowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -407,7 +409,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     measure.MeasureBlock2 dateBoxPolicy = layout.BoxLayouts.create(topStart, false);
                     int dateBoxHash = composer.compoundKeyHash;
                     runtime.CompositionLocals dateBoxLocals = composer.currentLocals();
-                    ui.Modifier2 dateBoxModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                    Modifier dateBoxModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -431,7 +433,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                             .toInstant()))) == null) {
                         dateText = "";
                     }
-                    ui.Modifier2 dateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    Modifier dateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     shapes.RoundedShape dateShape = shapes.CornerShape.rounded(spacing);
                     app.screens.FieldColors dateColors = app.screens.FieldDefaults.colors(0L, 0L,
                             app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -480,7 +482,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                             // shown as an empty field.
                             template = "";
                         }
-                        ui.Modifier2 templateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier templateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         shapes.RoundedShape templateShape = shapes.CornerShape.rounded(spacing);
                         app.screens.FieldColors templateColors = app.screens.FieldDefaults.colors(0L, 0L,
                                 app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -498,14 +500,14 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                                 null, PolicyEditorLambdas.templateLeadingIcon, null, null, null, null,
                                 false, null, null, null, false, 0, 0, templateShape, templateColors, null, composer, 100691376, 0, 0, 10485472);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
-                        ui.Modifier2 previewModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.g(modifier),
                                 app.ui.draw.AlphaColor.withAlpha(0.5F, app.screens.AppTheme.colors(composer).getSurfaceVariant()),
                                 shapes.CornerShape.rounded(spacing)), spacing);
                         layout.RowPolicy previewPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
                         int previewHash = app.sync.ComposerUtils.currentCompositeKeyHash(composer);
                         runtime.CompositionLocals previewLocals = composer.getCurrentLocals();
-                        ui.Modifier2 previewMaterialized = ui.ModifierMaterializer.materialize(composer, previewModifier);
+                        Modifier previewMaterialized = ui.ModifierMaterializer.materialize(composer, previewModifier);
                         app.modifier.ComposeNodeFactory previewFactory = app.modifier.AlignmentValues.getFactory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -527,7 +529,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         layout.ColumnPolicy previewColumnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
                         int previewColumnHash = app.sync.ComposerUtils.currentCompositeKeyHash(composer);
                         runtime.CompositionLocals previewColumnLocals = composer.getCurrentLocals();
-                        ui.Modifier2 previewColumnModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                        Modifier previewColumnModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                         app.modifier.ComposeNodeFactory previewColumnFactory = app.modifier.AlignmentValues.getFactory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -573,7 +575,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.ui3.TaskUtilsKt.SectionTitle(app.ui4.StringResources.translated("Notes (Optional)", composer, 6), composer, 0);
                     runtime.MutableState notes = this.notesState;
                     String notesValue = (String) notes.getValue();
-                    ui.Modifier2 notesWidth = androidx.compose.foundation.layout.d_2.g(modifier);
+                    Modifier notesWidth = androidx.compose.foundation.layout.d_2.g(modifier);
                     shapes.RoundedShape notesShape = shapes.CornerShape.rounded(spacing);
                     // Unlike the other fields, the notes callback is built from the notes state,
                     // so typing updates the value read on the next composition.
@@ -603,7 +605,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     layout.RowPolicy footerPolicy = layout.BoxLayout.create(layout.Arrangement2.spacedBy(spacing), centerVertically, composer, 6);
                     int footerHash = app.sync.ComposerUtils.currentCompositeKeyHash(composer);
                     runtime.CompositionLocals footerLocals = composer.getCurrentLocals();
-                    ui.Modifier2 footerModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                    Modifier footerModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                     app.modifier.ComposeNodeFactory footerFactory = app.modifier.AlignmentValues.getFactory();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -616,7 +618,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.media.HashCombiner.apply(footerHash, composer, footerHash, footerSetHash);
                     }
                     app.sync.ComposerUtils.set(composer, footerModifier, app.modifier.AlignmentValues.getSetModifier());
-                    ui.Modifier2 cancelModifier = layout.ButtonScope.weight(rowScope, modifier, 1.0F);
+                    Modifier cancelModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     float buttonPadding = 13;
                     app.ui.ButtonLayouts.outlinedButton(dismiss, cancelModifier, false, null, null, null,
                             androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding), PolicyEditorLambdas.cancelLabel,
@@ -628,7 +630,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     boolean canSubmit = !busy && (String) processType.getValue() != null
                             && (app.workforce.LifecycleType) policyType.getValue() != null
                             && (LocalDate) effectiveDate.getValue() != null;
-                    ui.Modifier2 submitModifier = layout.ButtonScope.weight(rowScope, modifier, 1.0F);
+                    Modifier submitModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     layout.PaddingValues2 defaultPadding = app.screens.ButtonDefaults.contentPadding;
                     app.screens.ButtonColors submitColors = app.screens.ButtonDefaults.buttonColors(
                             app.theme.ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);

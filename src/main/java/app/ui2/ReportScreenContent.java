@@ -37,7 +37,7 @@ import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import layout.Arrangement2;
 import layout.BoxPolicies;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.InnerPadding;
@@ -74,7 +74,7 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportsViewModel;
@@ -183,13 +183,13 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // This closes the loading group before the scrolling form is built.
                 $composer2.endGroup();
                 // The whole form scrolls, using a scroll state obtained from rememberScroll.
-                UiModifier screenModifier = PaddingKt.k(DialogSizing.scrollable(PaddingKt.j(SizeKt.e(modifier), padding),
+                Modifier screenModifier = PaddingKt.k(DialogSizing.scrollable(PaddingKt.j(SizeKt.e(modifier), padding),
                         DialogSizing.rememberScroll($composer2)), 16);
                 // Direct children of the form are spaced 18 units apart.
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.spacedBy(18), columnAlignment, $composer2, 6);
                 int compositeKeyHash = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap = $composer2.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize($composer2, screenModifier);
+                Modifier materialized = ModifierMaterializer.materialize($composer2, screenModifier);
                 NodeFactory factory = UiHelpers.nodeFactory(ComposeNodeCompanion.DEFAULT, $composer2);
                 // A new node is created on the first insertion; on later passes the existing node
                 // is reused in place.
@@ -219,7 +219,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
                 int compositeKeyHash2 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap2 = $composer2.currentLocalMap();
-                UiModifier materialized2 = ModifierMaterializer.materialize($composer2, modifier);
+                Modifier materialized2 = ModifierMaterializer.materialize($composer2, modifier);
                 NodeFactory factory2 = ComposeNodeSetter.constructor();
                 $composer2.startReusableNode();
                 if ($composer2.isInserting()) {
@@ -233,11 +233,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 }
                 ComposerUtils.applyUpdate($composer2, materialized2, ComposeNodeSetter.setModifier());
 
-                UiModifier headerModifier = SizeKt.g(modifier);
+                Modifier headerModifier = SizeKt.g(modifier);
                 RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
                 int compositeKeyHash3 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap3 = $composer2.currentLocalMap();
-                UiModifier materialized3 = ModifierMaterializer.materialize($composer2, headerModifier);
+                Modifier materialized3 = ModifierMaterializer.materialize($composer2, headerModifier);
                 NodeFactory factory3 = ComposeNodeSetter.constructor();
                 $composer2.startReusableNode();
                 if ($composer2.isInserting()) {
@@ -306,11 +306,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // This closes the column that holds the header and the category selector.
                 $composer2.endNode();
 
-                UiModifier filterRowModifier = SizeKt.g(modifier);
+                Modifier filterRowModifier = SizeKt.g(modifier);
                 RowPolicy filterRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                 int compositeKeyHash4 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap4 = $composer2.currentLocalMap();
-                UiModifier materialized4 = ModifierMaterializer.materialize($composer2, filterRowModifier);
+                Modifier materialized4 = ModifierMaterializer.materialize($composer2, filterRowModifier);
                 NodeFactory factory4 = UiHelpers.nodeFactory(ComposeNodeCompanion.DEFAULT, $composer2);
                 if ($composer2.isInserting()) {
                     $composer2.createNode(factory4);
@@ -328,7 +328,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // The employee dropdown and the title box each have weight 1, so they split the
                 // filter row in half.
-                UiModifier employeeModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                Modifier employeeModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                 $composer2.startGroup(-1927166122);
                 Object employeeSelect = $composer2.rememberedValue();
                 if (employeeSelect == empty) {
@@ -340,11 +340,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // The dropdown shows the current employee name and offers the options passed in
                 // through the constructor.
                 TaskReportKt.filterDropdown(employeeName, this.$employeeOptions, employeeIcon, employeeModifier, onEmployeeSelect, $composer2, 24576);
-                UiModifier titleBoxModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                Modifier titleBoxModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                 LayoutPolicy titleBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                 int compositeKeyHash5 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap5 = $composer2.currentLocalMap();
-                UiModifier materialized5 = ModifierMaterializer.materialize($composer2, titleBoxModifier);
+                Modifier materialized5 = ModifierMaterializer.materialize($composer2, titleBoxModifier);
                 NodeFactory factory5 = ComposeNodeSetter.constructor();
                 $composer2.startReusableNode();
                 if ($composer2.isInserting()) {
@@ -376,11 +376,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // The first close ends the title box; the second ends the first filter row.
                 $composer2.endNode();
 
-                UiModifier filterRowModifier2 = SizeKt.g(modifier);
+                Modifier filterRowModifier2 = SizeKt.g(modifier);
                 RowPolicy filterRowPolicy2 = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                 int compositeKeyHash6 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap6 = $composer2.currentLocalMap();
-                UiModifier materialized6 = ModifierMaterializer.materialize($composer2, filterRowModifier2);
+                Modifier materialized6 = ModifierMaterializer.materialize($composer2, filterRowModifier2);
                 NodeFactory factory6 = ComposeNodeSetter.constructor();
                 $composer2.startReusableNode();
                 if ($composer2.isInserting()) {
@@ -414,7 +414,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 IconImage departmentIcon = ComposeHelpers.department();
                 // The department and office dropdowns each have weight 1, so they split the second
                 // filter row in half.
-                UiModifier departmentModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                Modifier departmentModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                 $composer2.startGroup(-1927147832);
                 // The department callback captures the filter source and is rebuilt when that
                 // instance changes. The office dropdown uses the same callback class, with mode 1
@@ -446,7 +446,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // the filter source returns them.
                 ArrayList officeOptions = CollectionUtils.plus(officeDefaults, officeLabels);
                 IconImage officeIcon = HolidayUiKt.office();
-                UiModifier officeModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                Modifier officeModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                 $composer2.startGroup(-1927134468);
                 boolean officeSourceChanged = $composer2.changedInstance(filterSource);
                 Object officeSelect = $composer2.rememberedValue();
@@ -469,7 +469,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 }
                 NoArgCallback onClick = (NoArgCallback) sortClick;
                 $composer2.endGroup();
-                UiModifier sortButtonModifier = SizeKt.g(modifier);
+                Modifier sortButtonModifier = SizeKt.g(modifier);
                 ContentLambda sortButtonContent = ComposableSingletons$TaskReportScreenKt.toggleButtonContent;
                 ButtonLayouts.outlinedButton(onClick, sortButtonModifier, false, null, null, null, null, sortButtonContent, $composer2, 805306422, 508);
 
@@ -481,7 +481,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     ColumnPolicy typeColumnPolicy = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
                     int compositeKeyHash7 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap7 = $composer2.currentLocalMap();
-                    UiModifier materialized7 = ModifierMaterializer.materialize($composer2, modifier);
+                    Modifier materialized7 = ModifierMaterializer.materialize($composer2, modifier);
                     NodeFactory factory7 = UiHelpers.nodeFactory(ComposeNodeCompanion.DEFAULT, $composer2);
                     if ($composer2.isInserting()) {
                         $composer2.createNode(factory7);
@@ -509,12 +509,12 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         Object typeRow = typeRows.get(typeRowIndex);
                         typeRowIndex++;
                         List rowItems = (List) typeRow;
-                        UiModifier typeRowModifier = PaddingKt.o(SizeKt.g(modifier),
+                        Modifier typeRowModifier = PaddingKt.o(SizeKt.g(modifier),
                                 0.0F, 0.0F, 0.0F, gap, 7);
                         RowPolicy typeRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                         int compositeKeyHash8 = ComposerUtils.compositeKeyHash($composer2);
                         ComposeApplier localMap8 = $composer2.currentLocalMap();
-                        UiModifier materialized8 = ModifierMaterializer.materialize($composer2, typeRowModifier);
+                        Modifier materialized8 = ModifierMaterializer.materialize($composer2, typeRowModifier);
                         NodeFactory factory8 = UiHelpers.nodeFactory(ComposeNodeCompanion.DEFAULT, $composer2);
                         if ($composer2.isInserting()) {
                             $composer2.createNode(factory8);
@@ -536,7 +536,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                             // value. That comparison is exact because ReportType values are enum
                             // constants.
                             boolean selected = (ReportType) reportTypeState.getValue() == type;
-                            UiModifier cardModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                            Modifier cardModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                             $composer2.startGroup(-631389455);
                             // The card's click action captures this type, so it is rebuilt
                             // whenever the type in this slot changes. Otherwise a stale type could
@@ -557,7 +557,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         // keeps half the width instead of stretching across the row. For example,
                         // 5 types give rows of 2, 2 and 1, and only the third row gets the spacer.
                         if (rowItems.size() == 1) {
-                            Spacers.spacer($composer2, ButtonScope.weight(rowScope, modifier, 1.0F));
+                            Spacers.spacer($composer2, k1.q1_2.b(rowScope, modifier, 1.0F));
                         }
                         $composer2.endGroup();
                         $composer2.endNode();
@@ -578,7 +578,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     ColumnPolicy columnsColumnPolicy = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
                     int compositeKeyHash9 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap9 = $composer2.currentLocalMap();
-                    UiModifier materialized9 = ModifierMaterializer.materialize($composer2, modifier);
+                    Modifier materialized9 = ModifierMaterializer.materialize($composer2, modifier);
                     NodeFactory factory9 = UiHelpers.nodeFactory(ComposeNodeCompanion.DEFAULT, $composer2);
                     if ($composer2.isInserting()) {
                         $composer2.createNode(factory9);
@@ -590,11 +590,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         KeyHashSetup.applyKeyHash(compositeKeyHash9, $composer2, compositeKeyHash9, keyHashSetter9);
                     }
                     ComposerUtils.applyUpdate($composer2, materialized9, ComposeNodeSetter.setModifier());
-                    UiModifier columnsHeaderModifier = SizeKt.g(modifier);
+                    Modifier columnsHeaderModifier = SizeKt.g(modifier);
                     RowPolicy columnsHeaderPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
                     int compositeKeyHash10 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap10 = $composer2.currentLocalMap();
-                    UiModifier materialized10 = ModifierMaterializer.materialize($composer2, columnsHeaderModifier);
+                    Modifier materialized10 = ModifierMaterializer.materialize($composer2, columnsHeaderModifier);
                     NodeFactory factory10 = ComposeNodeSetter.constructor();
                     $composer2.startReusableNode();
                     if ($composer2.isInserting()) {
@@ -645,11 +645,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         Object columnRow = columnRows.get(columnRowIndex);
                         columnRowIndex++;
                         List columnItems = (List) columnRow;
-                        UiModifier columnRowModifier = SizeKt.g(modifier);
+                        Modifier columnRowModifier = SizeKt.g(modifier);
                         RowPolicy columnRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                         int compositeKeyHash11 = ComposerUtils.compositeKeyHash($composer2);
                         ComposeApplier localMap11 = $composer2.currentLocalMap();
-                        UiModifier materialized11 = ModifierMaterializer.materialize($composer2, columnRowModifier);
+                        Modifier materialized11 = ModifierMaterializer.materialize($composer2, columnRowModifier);
                         NodeFactory factory11 = UiHelpers.nodeFactory(ComposeNodeCompanion.DEFAULT, $composer2);
                         if ($composer2.isInserting()) {
                             $composer2.createNode(factory11);
@@ -664,7 +664,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         $composer2.startGroup(591869028);
                         for (String column : (List<String>) columnItems) {
                             boolean checked = ((Set) selectedColumns.getValue()).contains(column);
-                            UiModifier checkboxModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                            Modifier checkboxModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                             $composer2.startGroup(-631344354);
                             // The toggle captures its column name, so it is rebuilt whenever the
                             // column in this slot changes.
@@ -681,7 +681,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         $composer2.endGroup();
                         $composer2.startGroup(591880140);
                         if (columnItems.size() == 1) {
-                            Spacers.spacer($composer2, ButtonScope.weight(rowScope, modifier, 1.0F));
+                            Spacers.spacer($composer2, k1.q1_2.b(rowScope, modifier, 1.0F));
                         }
                         $composer2.endGroup();
                         $composer2.endNode();
@@ -701,11 +701,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // filters.
                 if (categoryValue3 == taskCategory3) {
                     $composer2.startGroup(1534009255);
-                    UiModifier actionRowModifier = SizeKt.g(modifier);
+                    Modifier actionRowModifier = SizeKt.g(modifier);
                     RowPolicy actionRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                     int compositeKeyHash12 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap12 = $composer2.currentLocalMap();
-                    UiModifier materialized12 = ModifierMaterializer.materialize($composer2, actionRowModifier);
+                    Modifier materialized12 = ModifierMaterializer.materialize($composer2, actionRowModifier);
                     NodeFactory factory12 = UiHelpers.nodeFactory(ComposeNodeCompanion.DEFAULT, $composer2);
                     if ($composer2.isInserting()) {
                         $composer2.createNode(factory12);
@@ -720,9 +720,9 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     // The primary button depends only on the export state and stays enabled when
                     // there are zero tasks.
                     boolean primaryEnabled = !viewModel.isExporting();
-                    UiModifier primaryWeight = ButtonScope.weight(rowScope, modifier, 1.0F);
+                    Modifier primaryWeight = k1.q1_2.b(rowScope, modifier, 1.0F);
                     float buttonHeight = 52;
-                    UiModifier primaryModifier = SizeKt.h(primaryWeight, buttonHeight);
+                    Modifier primaryModifier = SizeKt.h(primaryWeight, buttonHeight);
                     PaddingSpec contentPadding = ButtonPresets.contentPadding;
                     ButtonPalette buttonColors = ButtonPresets.colors(ColorTokens.primary(), 0L, 0L, 0L, $composer2, 14);
                     $composer2.startGroup(-1927029608);
@@ -738,11 +738,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     $composer2.endGroup();
                     ButtonLayouts.filledButton(onClick2, primaryModifier, primaryEnabled, null, buttonColors, null, null, ComposableLambdas.remember(-1026252849, new ReportButtonContent(viewModel, 0), $composer2), $composer2,
                             805306368, 488);
-                    UiModifier exportBoxModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                    Modifier exportBoxModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     LayoutPolicy exportBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                     int compositeKeyHash13 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap13 = $composer2.currentLocalMap();
-                    UiModifier materialized13 = ModifierMaterializer.materialize($composer2, exportBoxModifier);
+                    Modifier materialized13 = ModifierMaterializer.materialize($composer2, exportBoxModifier);
                     NodeFactory factory13 = ComposeNodeSetter.constructor();
                     $composer2.startReusableNode();
                     if ($composer2.isInserting()) {
@@ -762,7 +762,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     // Export is enabled only when no export is running and there is at least one
                     // task. With zero tasks the button stays disabled even when idle.
                     boolean exportEnabled = !exporting && totalTasks > 0;
-                    UiModifier exportModifier = SizeKt.h(SizeKt.g(modifier),
+                    Modifier exportModifier = SizeKt.h(SizeKt.g(modifier),
                             buttonHeight);
                     $composer2.startGroup(-406441833);
                     Object exportClick = $composer2.rememberedValue();
@@ -804,11 +804,11 @@ public final class ReportScreenContent implements ThreeArgCallback {
                                 null, null, $composer2, 3456, 0, 131058);
                     }
                     $composer2.endGroup();
-                    UiModifier statsRowModifier = SizeKt.g(modifier);
+                    Modifier statsRowModifier = SizeKt.g(modifier);
                     RowPolicy statsRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(8), spacedRowAlignment, $composer2, 6);
                     int compositeKeyHash14 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap14 = $composer2.currentLocalMap();
-                    UiModifier materialized14 = ModifierMaterializer.materialize($composer2, statsRowModifier);
+                    Modifier materialized14 = ModifierMaterializer.materialize($composer2, statsRowModifier);
                     NodeFactory factory14 = ComposeNodeSetter.constructor();
                     $composer2.startReusableNode();
                     if ($composer2.isInserting()) {
@@ -824,18 +824,18 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     IconImage totalIcon = ReportUtils.list();
                     // Each of the four stat cards has weight 1, so they share the row in equal
                     // quarters.
-                    TaskReportKt.statCard(totalTasks, 3456, ColorTokens.totalColor(), totalIcon, $composer2, "Total Tasks", ButtonScope.weight(rowScope, modifier, 1.0F));
+                    TaskReportKt.statCard(totalTasks, 3456, ColorTokens.totalColor(), totalIcon, $composer2, "Total Tasks", k1.q1_2.b(rowScope, modifier, 1.0F));
                     IconImage completedIcon = StatusIcons.check();
                     long completedColor = ColorTokens.completedColor();
-                    UiModifier completedModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                    Modifier completedModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$completedTasks, 384, completedColor, completedIcon, $composer2, "Completed", completedModifier);
                     IconImage progressIcon = DialogSizing.progressIcon();
                     long progressColor = ColorTokens.primary();
-                    UiModifier progressModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                    Modifier progressModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$inProgressTasks, 384, progressColor, progressIcon, $composer2, "In Progress", progressModifier);
                     IconImage overdueIcon = SupportScreen.warning();
                     long overdueColor = ColorTokens.alertColor();
-                    UiModifier overdueModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
+                    Modifier overdueModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$overdueTasks, 384, overdueColor, overdueIcon, $composer2, "Overdue", overdueModifier);
                     $composer2.endNode();
                     // The report view below follows the chosen report type.

@@ -142,7 +142,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -353,7 +352,7 @@ public final class ScreenBuilderLambda implements Function3 {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             // Nodes follow one fixed order: start, then create a node while inserting or reuse the
@@ -735,7 +734,7 @@ public final class ScreenBuilderLambda implements Function3 {
             // group with its own key, so switching halves drops the remembered values of the other
             // half.
             boolean editing = (Boolean) secondaryState.getValue();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Object empty = ComposerEmpty.empty;
             if (!editing) {
                 composer.startReplaceableGroup(-255053849);
@@ -1099,7 +1098,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     new FilterOptionsContent(tabs, tabState, 4), composer);
             float edge = 16;
             Tabs.tabRow(selectedIndex, null, accent, primary, edge, null, divider, tabsContent, composer, 14180352);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, edge);
             float gap = 8;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
@@ -1271,7 +1270,7 @@ public final class ScreenBuilderLambda implements Function3 {
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1432,7 +1431,7 @@ public final class ScreenBuilderLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object details = this.details;
@@ -1732,7 +1731,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion sheetBase = ModifierCompanion.INSTANCE;
+                        Modifier.Companion sheetBase = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(sheetBase, 1.0F);
                         float edge = 16;
                         Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fullWidth,

@@ -83,13 +83,11 @@ import layout.Arrangement2;
 import layout.ArrangementSpacing;
 import layout.BetweenArrangement;
 import layout.BoxLayouts;
-import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
 import layout.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValues2;
 import layout.RowMeasurePolicy;
@@ -202,7 +200,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawProgressCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -216,7 +214,7 @@ public final class ScreenContent implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             FilterState progress = (FilterState) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -318,7 +316,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawTeamMemberCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -354,7 +352,7 @@ public final class ScreenContent implements Function3 {
             ComposerUtils.set(composer, materialized, setModifier);
             Avatars.initials(member.getName(), 36, null, 0L, composer, 48, 12);
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash2 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.getApplier();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -395,7 +393,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawCalvoRioCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -408,7 +406,7 @@ public final class ScreenContent implements Function3 {
             float spacing = 10;
             ArrangementSpacing arrangement = Arrangement2.spacedBy(spacing);
             CalvoRioResponse response = (CalvoRioResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -536,7 +534,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawCalibrationCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -551,7 +549,7 @@ public final class ScreenContent implements Function3 {
             // the bars. Changing it moves both.
             ArrangementSpacing arrangement = Arrangement2.spacedBy(corner);
             CalibrationResponse response = (CalibrationResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -764,7 +762,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(-59011812);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         innerPadding), 24);
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
                 int hash = composer.compoundKeyHash;
                 ComposeApplier applier = composer.getApplier();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -808,7 +806,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(-58996249);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ScreenHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         innerPadding), ScreenHelpers.rememberScroll(composer)), 16);
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
                 int hash = composer.compoundKeyHash;
                 ComposeApplier applier = composer.getApplier();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -862,7 +860,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawPolicyCoverageCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -872,7 +870,7 @@ public final class ScreenContent implements Function3 {
             float padding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
             PolicyCoverageResponse response = (PolicyCoverageResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -927,7 +925,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawPunchButtons(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -942,7 +940,7 @@ public final class ScreenContent implements Function3 {
             MutableState breakEndTime = viewModel.breakEndTime;
             MutableState breakTime = viewModel.breakTime;
             MutableState checkInTime = viewModel.checkInTime;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1045,7 +1043,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawSettingsCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
@@ -1054,7 +1052,7 @@ public final class ScreenContent implements Function3 {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
             SettingsViewModel viewModel = (SettingsViewModel) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1083,7 +1081,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawAcknowledgeButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         PolicyDocumentViewModel viewModel = (PolicyDocumentViewModel) captured;
@@ -1107,7 +1105,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawSaveButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ProfileViewModel viewModel = (ProfileViewModel) captured;
@@ -1214,7 +1212,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawInfoCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1256,7 +1254,7 @@ public final class ScreenContent implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash2 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.getApplier();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, element);
@@ -1355,7 +1353,7 @@ public final class ScreenContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(776641907);
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), Alignment.START, composer, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), Alignment.START, composer, 6);
                 int hash2 = composer.compoundKeyHash;
                 ComposeApplier applier2 = composer.getApplier();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -1436,7 +1434,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawBankDetailsCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1446,7 +1444,7 @@ public final class ScreenContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
             ArrangementSpacing arrangement = Arrangement2.spacedBy(4);
             BankDetailsResponse response = (BankDetailsResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1531,7 +1529,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawTaxDeclarationButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -1559,7 +1557,7 @@ public final class ScreenContent implements Function3 {
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, padding);
             ValdaroTask task = (ValdaroTask) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1610,7 +1608,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawTakePhotoButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         MutableState uploading = ((ProofPhotoViewModel) captured).uploading;
@@ -1639,7 +1637,7 @@ public final class ScreenContent implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1649,7 +1647,7 @@ public final class ScreenContent implements Function3 {
                         float padding = 12;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
                         GratuityEstimate estimate = (GratuityEstimate) captured;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1702,7 +1700,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -1737,7 +1735,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1772,7 +1770,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposerUtils.set(composer, materialized, setModifier);
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.getApplier();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -1903,7 +1901,7 @@ public final class ScreenContent implements Function3 {
                         Modifier scrolled = ScreenHelpers.verticalScroll(fill, ScreenHelpers.rememberScroll(composer));
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrolled, spacing);
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,
                                 composer, 6);
                         int hash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.getApplier();
@@ -2032,7 +2030,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -2041,7 +2039,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
                         SectorPresetOptionResponse response = (SectorPresetOptionResponse) captured;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -2079,7 +2077,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -2178,7 +2176,7 @@ public final class ScreenContent implements Function3 {
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposerUtils.set(composer, materialized, setModifier);
                         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, centerHorizontally, composer, 48);
                         int hash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.getApplier();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -2209,7 +2207,7 @@ public final class ScreenContent implements Function3 {
                 return drawTeamMemberCard(obj, obj2, obj3);
             case 8:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     EmployeeTrail trail = (EmployeeTrail) captured;
@@ -2287,7 +2285,7 @@ public final class ScreenContent implements Function3 {
                 return drawProgressCard(obj, obj2, obj3);
             default:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -2298,7 +2296,7 @@ public final class ScreenContent implements Function3 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         FinalRatingResponse response = (FinalRatingResponse) captured;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

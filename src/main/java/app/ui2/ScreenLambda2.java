@@ -29,7 +29,7 @@ import g3.ImageVectorBuilder;
 import g3.VectorDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 import com.belrolor.valdaro.R;
 
 /**

@@ -30,7 +30,7 @@ import app.sync.CompositionLocalMap;
 import k1.Arrangement2;
 import k1.AuthHeroScope;
 import k1.BoxLayouts;
-import k1.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayout;
 import k1.ColumnMeasurePolicy;
 import k1.HeaderScope;
@@ -64,7 +64,6 @@ import app.modifier.ComposeNodeSetter;
 import app.modifier.UiNodeUpdaters;
 import t2.Alignments;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 import t2.VerticalAlignment;
 import app.theme.ColorTokens;
@@ -96,7 +95,7 @@ public final class ScreenSlotContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int slot = this.slot;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (slot) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -158,7 +157,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Function0 function02 = this.onAction;
@@ -336,7 +335,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                CardScope sectionCard = (CardScope) obj;
+                ColumnScope sectionCard = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Function0 function07 = this.onAction;

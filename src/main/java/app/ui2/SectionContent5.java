@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.InterviewScreensKt;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.tasks3.SkillScreensKt;
 import app.viewmodel.TeamFilterViewModel;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class SectionContent5 implements kotlin.jvm.functions.Function2 {
                 InterviewScreensKt.InterviewsSection(this.spacing, (TeamFilterViewModel) this.content, composer, h2.d_2.d0(1));
                 break;
             default:
-                SkillScreensKt.EmployeeSkillsRoute(this.spacing, (Modifier2) this.content, composer, h2.d_2.d0(1));
+                SkillScreensKt.EmployeeSkillsRoute(this.spacing, (Modifier) this.content, composer, h2.d_2.d0(1));
                 break;
         }
         return ch.b0_2.a;

@@ -8,7 +8,7 @@ import app.composeui.AlignmentPresets;
 import app.composeui.ModifierMaterializer;
 import app.graphics.VectorIcon;
 import app.layout.Arrangements;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayout;
@@ -94,7 +94,7 @@ public final class SettingsCards implements Function3 {
                 }
                 break;
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
@@ -81,7 +81,7 @@ public final class SettingsScaffoldContent implements Function3 {
             // Padding is applied before the background, so the background covers only the area
             // inside innerPadding.
             Modifier modifierBackground$default = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding), ((ThemeColors) composer.consume(LocalAppColors.colors)).background, ColorMath.backgroundBrush);
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int i10 = composer.compoundKey;
             ComposeApplier currentCompositionLocalMap = composer.getDensity();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierBackground$default);

@@ -27,8 +27,7 @@ import app.sync.CompositionLocalMap;
 import app.theme.SizeTokens;
 import app.theme.Typography;
 import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
 import app.ui3.ReportUtils;
@@ -65,13 +64,13 @@ public final class StatusCard implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
             // Column holding the icon badge and the texts
-            Modifier2 m = androidx.compose.foundation.layout.a_2.l(modifier, (float) 10, (float) 14);
+            Modifier m = androidx.compose.foundation.layout.a_2.l(modifier, (float) 10, (float) 14);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.centerHorizontally, composer, 0);
             // The key hash and the composition locals are read before the node starts so that they
             // can be written into the node that starts next.
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, m);
+            Modifier materialized = ModifierMaterializer.materialize(composer, m);
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
             // Every startReusableNode needs a matching endNode: this one is closed at the final
             // endNode, and the badge's own node is closed right after its icon.
@@ -94,11 +93,11 @@ public final class StatusCard implements Function3 {
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.update(composer, materialized, setModifier);
             // Tinted badge box behind the status icon
-            Modifier2 m2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, (float) 28), AlphaColor.withAlpha((float) 0.14f, this.$color), CornerShape.defaultShape);
+            Modifier m2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, (float) 28), AlphaColor.withAlpha((float) 0.14f, this.$color), CornerShape.defaultShape);
             MeasureBlock rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.center, false);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, m2);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, m2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.assets.ui.AssetRegisterScreens;
 import app.sync.ComposerUtils;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +17,11 @@ public final class StatusLineLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final long colorValue;
-    public final Modifier2 style;
+    public final Modifier style;
     public final Function0 onClick;
     public final int flags;
 
-    public StatusLineLambda(ImageVector icon, String title, String subtitle, long colorValue, Modifier2 style, Function0 onClick, int flags) {
+    public StatusLineLambda(ImageVector icon, String title, String subtitle, long colorValue, Modifier style, Function0 onClick, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

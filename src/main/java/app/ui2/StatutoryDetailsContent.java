@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.EmployeeDetailScreens;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.sync.ComposerEmpty;
 import app.sync.MutableState2;
 import app.theme.ColorTokens;
@@ -73,7 +73,7 @@ public final class StatutoryDetailsContent implements kotlin.jvm.functions.Funct
                 }
                 return ch.b0_2.a;
             default:
-                CardScope FormCard = (CardScope) obj;
+                ColumnScope FormCard = (ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 qh.m_2.g(FormCard, "$this$FormCard");

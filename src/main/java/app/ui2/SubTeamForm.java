@@ -29,7 +29,7 @@ import app.text.ButtonStyles;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,6 @@ import app.measure.MeasureBlock;
 import app.lang.Intrinsics;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.Modifier2;
 import app.uicore.ModifierMaterializer;
 import kotlin.Unit;
 
@@ -112,10 +111,10 @@ public final class SubTeamForm implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier locals = composer.currentLocals();
-                        Modifier2 companion = Modifier2.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodeCompanion.COMPANION.getClass();
                         ComposeNodeFactory nodeFactory = AlignmentValues.NODE_FACTORY;
@@ -261,11 +260,11 @@ public final class SubTeamForm implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Children are separated by 10 units here, unlike the kind 0 column.
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier locals = composer.currentLocals();
-                        Modifier2 companion = Modifier2.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodeCompanion.COMPANION.getClass();
                         ComposeNodeFactory nodeFactory = AlignmentValues.NODE_FACTORY;
@@ -359,11 +358,11 @@ public final class SubTeamForm implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier locals = composer.currentLocals();
-                        Modifier2 companion = Modifier2.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodeCompanion.COMPANION.getClass();
                         ComposeNodeFactory nodeFactory = AlignmentValues.NODE_FACTORY;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t2.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one CategoryChip call so it can be run again with a Composer passed in
@@ -19,11 +19,11 @@ public final class SyncPanelLambda implements Function2 {
     public final int maxLines;
     public final ImageVector textStyle;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int flags;
 
-    public SyncPanelLambda(String str, int i, int i2, ImageVector imageVector, long j, Modifier2 modifier2, Function0 function0, int i3) {
+    public SyncPanelLambda(String str, int i, int i2, ImageVector imageVector, long j, Modifier modifier2, Function0 function0, int i3) {
         this.label = str;
         this.minLines = i;
         this.maxLines = i2;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.local.model.TaskAssigneeUi;
@@ -67,16 +69,16 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
         } else {
             // The incoming padding is applied first and the remembered insets on top of it. The
             // content then gets a further padding of 16 inside that.
-            ui.Modifier2 scrollModifier = app.ui4.DialogSizing.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            Modifier scrollModifier = app.ui4.DialogSizing.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), app.ui4.DialogSizing.rememberInsets(composer));
             float f = 16;
-            ui.Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, f);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, f);
             // Sections are spaced 14 apart. A section that emits nothing, such as a blank
             // description or no proof, adds no child and so gets no gap.
             layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.spacedBy(14), horizontalAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             app.sync.ComposeApplier localMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier materialized = ui.ModifierMaterializer.materialize(composer, contentModifier);
             app.modifier.ComposeNodeFactory composeNodeFactory = app.modifier.AlignmentValues.nodeFactory;
             // Every layout node here follows the same steps. Start a reusable node, create it on
             // first insertion or reuse the existing one, then set measure policy, locals, key hash
@@ -119,7 +121,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 layout.MeasurePolicy descriptionPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.top, horizontalAlignment, composer, 0);
                 int descriptionHash = composer.compoundKeyHash;
                 app.sync.ComposeApplier descriptionLocals = composer.currentCompositionLocalMap();
-                ui.Modifier2 descriptionModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                Modifier descriptionModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -149,7 +151,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             layout.MeasurePolicy attachmentsPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int attachmentsHash = composer.compoundKeyHash;
             app.sync.ComposeApplier attachmentsLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 attachmentsModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+            Modifier attachmentsModifier = ui.ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -162,13 +164,13 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 app.media.HashCombiner.applyKeyHash(attachmentsHash, composer, attachmentsHash, composeNodeSetter3);
             }
             app.sync.ComposerUtils.set(composer, attachmentsModifier, composeNodeSetter4);
-            ui.Modifier2 headerRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier headerRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             layout.BothAxesArrangement spaceBetween = layout.Arrangement2.spaceBetween;
             ui.AlignmentOption alignmentOption = ui.Alignment.centerVertically;
             layout.RowPolicy headerRowPolicy = layout.BoxLayout.measurePolicy(spaceBetween, alignmentOption, composer, 54);
             int headerRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier headerRowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 headerRowMaterialized = ui.ModifierMaterializer.materialize(composer, headerRowModifier);
+            Modifier headerRowMaterialized = ui.ModifierMaterializer.materialize(composer, headerRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -246,7 +248,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             layout.MeasurePolicy assignedPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int assignedHash = composer.compoundKeyHash;
             app.sync.ComposeApplier assignedLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 assignedModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+            Modifier assignedModifier = ui.ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -261,15 +263,15 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             app.sync.ComposerUtils.set(composer, assignedModifier, composeNodeSetter4);
             app.ui4.LocalizedTextKt.TranslatedText(app.ui4.IconUtils.stringResource(R.string.ui_assigned_to_0056a7, composer), null, ((app.screens.ThemeColors) composer.consume(composeState)).onSurface, largeSize, null, boldWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            ui.Modifier2 ownerOuterModifier = app.ui.UiHelpers.sizedModifier(modifier, f4, composer, modifier, 1.0F);
+            Modifier ownerOuterModifier = app.ui.UiHelpers.sizedModifier(modifier, f4, composer, modifier, 1.0F);
             long surfaceColor = ((app.screens.ThemeColors) composer.consume(composeState)).surface;
             float f6 = 12;
-            ui.Modifier2 ownerRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ownerOuterModifier, surfaceColor,
+            Modifier ownerRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ownerOuterModifier, surfaceColor,
                     shapes.CornerShape.rounded(f6)), f6);
             layout.RowPolicy ownerRowPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement2.start, alignmentOption, composer, 48);
             int ownerRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier ownerRowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 ownerRowMaterialized = ui.ModifierMaterializer.materialize(composer, ownerRowModifier);
+            Modifier ownerRowMaterialized = ui.ModifierMaterializer.materialize(composer, ownerRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -282,15 +284,15 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 app.media.HashCombiner.applyKeyHash(ownerRowHash, composer, ownerRowHash, composeNodeSetter3);
             }
             app.sync.ComposerUtils.set(composer, ownerRowMaterialized, composeNodeSetter4);
-            ui.Modifier2 avatarSize = androidx.compose.foundation.layout.d_2.p(modifier, 38);
+            Modifier avatarSize = androidx.compose.foundation.layout.d_2.p(modifier, 38);
             long hintColor = app.theme.ColorTokens.hint;
             // The avatar measures 38 and is drawn in the hint color at 0.15 alpha with a circle
             // shape. The initial on it uses the hint color at full alpha.
-            ui.Modifier2 avatarModifier = androidx.compose.foundation.a_2.b(avatarSize, app.ui.draw.AlphaColor.withAlpha(0.15F, hintColor), shapes.CornerShape.circle);
+            Modifier avatarModifier = androidx.compose.foundation.a_2.b(avatarSize, app.ui.draw.AlphaColor.withAlpha(0.15F, hintColor), shapes.CornerShape.circle);
             measure.MeasureBlock avatarPolicy = layout.BoxLayouts.boxPolicy(ui.Alignment.center, false);
             int avatarHash = composer.compoundKeyHash;
             app.sync.ComposeApplier avatarLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 avatarMaterialized = ui.ModifierMaterializer.materialize(composer, avatarModifier);
+            Modifier avatarMaterialized = ui.ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -345,7 +347,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 layout.MeasurePolicy proofPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.spacedBy(f4), horizontalAlignment, composer, 6);
                 int proofHash = composer.compoundKeyHash;
                 app.sync.ComposeApplier proofLocals = composer.currentCompositionLocalMap();
-                ui.Modifier2 proofModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+                Modifier proofModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                 app.modifier.ComposeNodeFactory proofFactory = app.modifier.AlignmentValues.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -403,12 +405,12 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             composer.end(false);
             layout.ArrangementSpacing tileSpacing = layout.Arrangement2.spacedBy(f5);
-            ui.Modifier2 tileRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier tileRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ui.AlignmentOption topAlignment = ui.Alignment.top;
             layout.RowPolicy tileRowPolicy = layout.BoxLayout.measurePolicy(tileSpacing, topAlignment, composer, 6);
             int tileRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier tileRowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 tileRowMaterialized = ui.ModifierMaterializer.materialize(composer, tileRowModifier);
+            Modifier tileRowMaterialized = ui.ModifierMaterializer.materialize(composer, tileRowModifier);
             app.modifier.ComposeNodeFactory rowFactory = app.modifier.AlignmentValues.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -434,11 +436,11 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             app.ui3.AttachmentUi.AttachmentStatRow("Update Progress", app.ui4.AttendanceUtils.getSwapHorizIcon(), rowScope.weight(modifier, 1.0F, true), this.onUpdateProgress, composer, 6);
             composer.end(true);
             layout.ArrangementSpacing secondTileSpacing = layout.Arrangement2.spacedBy(f5);
-            ui.Modifier2 secondRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             layout.RowPolicy secondRowPolicy = layout.BoxLayout.measurePolicy(secondTileSpacing, topAlignment, composer, 6);
             int secondRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier secondRowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier2 secondRowMaterialized = ui.ModifierMaterializer.materialize(composer, secondRowModifier);
+            Modifier secondRowMaterialized = ui.ModifierMaterializer.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -455,7 +457,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // Comments (3).
             String str2 = formatting.TextFormat.surround(taskCommentsViewModel.getComments().size(), "Comments (", ")");
             vector.ImageVector commentIcon = app.ui3.LeaveUtils.getCommentIcon();
-            ui.Modifier2 commentsModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier commentsModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(160672737);
             boolean commentsChanged = composer.changedInstance(navController) | composer.changedInstance(task);
             Object commentsAction = composer.rememberedValue();
@@ -467,7 +469,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             app.ui3.AttachmentUi.AttachmentStatRow(str2, commentIcon, commentsModifier, onComments, composer, 0);
             vector.ImageVector historyIcon = app.ui4.DialogSizing.getHistoryIcon();
-            ui.Modifier2 historyModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier historyModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(160677921);
             boolean historyChanged = composer.changedInstance(navController) | composer.changedInstance(task);
             Object historyAction = composer.rememberedValue();

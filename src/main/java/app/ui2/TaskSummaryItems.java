@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import kotlin.Pair;
 import app.core.TitledIcon;
@@ -120,7 +119,7 @@ public final class TaskSummaryItems implements Function3 {
                     // The heading and row appear only when at least two assignees rank. With zero
                     // or one, this item emits nothing.
                     if (topPerformers.size() >= 2) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         String trString = UiHelpers.sizedString(4, R.string.ui_top_performers_most_tasks_cde8ae, composer, composer, modifier);
                         ButtonStyles buttonStyle = ButtonStyles.standard;
                         long textSize = SizeTokens.large;

@@ -11,7 +11,7 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.AttachmentUi;
 import app.ui3.EmployeeDirectoryKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -24,12 +24,12 @@ public final class TeamActionLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final long timestamp;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The flags argument is never stored, and both constructors ignore it.
      */
-    public TeamActionLambda(TeamDto dto, List list, long timestamp, Function0 onClick, Modifier2 modifier, int flags) {
+    public TeamActionLambda(TeamDto dto, List list, long timestamp, Function0 onClick, Modifier modifier, int flags) {
         this.variant = 1;
         this.first = dto;
         this.second = list;
@@ -38,7 +38,7 @@ public final class TeamActionLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public TeamActionLambda(int flags, long timestamp, ImageVector imageVector, String title, String subtitle, Modifier2 modifier) {
+    public TeamActionLambda(int flags, long timestamp, ImageVector imageVector, String title, String subtitle, Modifier modifier) {
         this.variant = 0;
         this.first = imageVector;
         this.second = title;
@@ -55,7 +55,7 @@ public final class TeamActionLambda implements Function2 {
                 List list = (List) this.second;
                 long time = this.timestamp;
                 Function0 onClick = (Function0) this.third;
-                Modifier2 teamModifier = this.modifier;
+                Modifier teamModifier = this.modifier;
                 ((Integer) changed).getClass();
                 int keyOf = ComposerUtils.keyOf(1);
                 EmployeeDirectoryKt.TeamCard(teamDto, list, time, onClick, teamModifier, (Composer) composer, keyOf);
@@ -65,7 +65,7 @@ public final class TeamActionLambda implements Function2 {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 long time2 = this.timestamp;
-                Modifier2 headerModifier = this.modifier;
+                Modifier headerModifier = this.modifier;
                 ((Integer) changed).getClass();
                 // The title and subtitle come from second and third, in that order, which matches
                 // the variant 0 constructor.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import qh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import t2.Modifier;
+import androidx.compose.ui.Modifier;
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
 
 import java.util.List;

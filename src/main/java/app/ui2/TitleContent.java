@@ -7,7 +7,7 @@ import app.strings.StringConcat;
 import app.sync.Composer;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui4.LocalizedTextKt;
 import app.workforce.AssetItem;
 

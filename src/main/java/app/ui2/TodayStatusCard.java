@@ -36,7 +36,7 @@ import app.ui4.StringResources;
 import app.uicore.Alignments;
 import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
-import app.uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.uicore.VerticalAlignment;
 import app.util.StringBuilderHelper;
 import kotlin.Unit;
@@ -81,12 +81,12 @@ public final class TodayStatusCard implements Function3 {
         } else {
             float padding = 16;
             ModifierRoot modifier = ModifierRoot.EMPTY;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
             // Every startNode here is paired with an endGroup(true). This column node closes at
             // the very end, after either branch. Node properties are always set in the same order:
@@ -132,7 +132,7 @@ public final class TodayStatusCard implements Function3 {
                 RowPolicy countRowPolicy = RowPolicies.rowMeasurePolicy(start, bottom, composer, 48);
                 int countRowKeyHash = composer.compoundKeyHash;
                 LocalValues countRowLocals = composer.getCurrentLocals();
-                UiModifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
                 // Row node for the large count and its caption, aligned on their bottom edges. It
                 // closes before the bar starts.
                 composer.startNode();
@@ -163,17 +163,17 @@ public final class TodayStatusCard implements Function3 {
                         secondaryColor, ofSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3120, 3120, 120816);
                 composer.endGroup(true);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float gap = 8;
-                UiModifier clipped = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.h(fullWidth, gap),
+                Modifier clipped = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.h(fullWidth, gap),
                         CornerShapes.roundedPercent(50));
                 long trackColor = ((ThemeColors) composer.consume(colorsKey)).track;
                 ShapeSpec rectangle = Shapes.RECTANGLE;
-                UiModifier barModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+                Modifier barModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
                 RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
                 int barKeyHash = composer.compoundKeyHash;
                 LocalValues barLocals = composer.getCurrentLocals();
-                UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 // Row node for the bar. It closes after the segment loop and its enclosing group.
                 composer.startNode();
                 if (composer.inserting) {

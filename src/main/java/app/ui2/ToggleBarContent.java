@@ -14,7 +14,6 @@ import app.ui.AlertDialogs;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import androidx.compose.ui.Modifier;
-import app.uikit.ModifierCompanion;
 import app.layout.Spacer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +92,7 @@ public final class ToggleBarContent implements Function2 {
                         long backgroundColor = ThemePalette.getBackgroundColor();
                         long contentColor = ThemePalette.onBackgroundColor;
                         CornerShape cornerShape = Shapes.Default;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidthModifier = Spacer.fillMaxWidth(companion);
                         composer2.startReplaceableGroup(635265431);
                         MutableState2 state = this.stateA;

@@ -23,8 +23,7 @@ import k3.StringBuilderHelper;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import r1.CornerShape;
 import r1.RoundedShape;
-import t2.Modifier;
-import t2.Modifier2;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -124,7 +123,7 @@ public final class UserListItemContent2 extends Lambda implements ComposableFunc
                     // becomes the card's click and onRemoveAction goes to the card content.
                     AssignableEmployee item = (AssignableEmployee) this.users.get(index);
                     composer.W(-1839015791);
-                    Modifier2 modifier = SizeKt.f(Modifier.s, 1.0f);
+                    Modifier modifier = SizeKt.f(Modifier.Companion, 1.0f);
                     RoundedShape shape = CornerShape.b(12);
                     ContainerColors colors = AppTheme.o(((ThemeColors) composer.l(LocalAppColors.a)).p, 0L, composer, 0, 14);
                     ContainerElevation elevation = AppTheme.p(1, 62);

@@ -65,8 +65,7 @@ import components.ComponentDependency;
 import components.ComponentSpec;
 import elements.Alignment;
 import elements.AlignmentOption;
-import elements.Modifier;
-import elements.Modifier2;
+import androidx.compose.ui.Modifier;
 import elements.ModifierMaterializer;
 import extractors.VersionExtractor;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +109,7 @@ public abstract class AppScreens {
     * background. Each parameter takes three bits of changed: the lower bit (16, 128, 1024) means
     * unchanged and the upper bit (32, 256, 2048) means different.
     */
-   public static final void SectionHeader(String title, ImageVector icon, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void SectionHeader(String title, ImageVector icon, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1594522667);
       int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
             | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -121,7 +120,7 @@ public abstract class AppScreens {
       } else {
          // Used as the corner radius of the clip and passed again to the outer layout call.
          float size = 12;
-         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                androidx.compose.foundation.a_2.b(ComposeUtils2.clip(modifier, CornerShape.rounded(size)),
                      AlphaColor.withAlpha(0.12F, ColorTokens.primary()), RectShape.INSTANCE),
                false, null, new ClickableDefaults(0), onClick, 3), size, 14);
@@ -129,7 +128,7 @@ public abstract class AppScreens {
          RowPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
          // Reuses the existing node on recomposition and creates one only while inserting. The
          // setters below then update that node in place.
@@ -152,7 +151,7 @@ public abstract class AppScreens {
          ComposerUtils.setNodeValue(composer, materialized, AlignmentValues.setModifier);
          LocalKey colorsLocal = LocalAppColors.current;
          long contentColor = ((ThemeColors)composer.consume(colorsLocal)).contentColor;
-         Modifier base = Modifier.ROOT;
+         Modifier base = Modifier.Companion;
          // Moves icon's bits from slot 1 (bits 4–6) down to bits 1–3 for the callee. An unchanged
          // icon's 16 becomes 2.
          IconButtonKt.icon(dirty >> 3 & 0xe | 0x1b0, 0, contentColor, icon, composer, null, androidx.compose.foundation.layout.d_2.p(base, 18));

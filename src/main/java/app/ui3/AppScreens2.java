@@ -16,7 +16,6 @@ import app.attendance.ui.AttendanceScreens;
 import app.composeui.Alignment;
 import app.composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.composeui.Modifier2;
 import app.composeui.ModifierMaterializer;
 import app.dispatch.DispatcherHolder;
 import app.dispatch.NavDestinationId;
@@ -37,8 +36,6 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.measure.MeasureBlock;
 import app.menus.GenderMenuContent;
@@ -402,7 +399,7 @@ public abstract class AppScreens2 {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, new ClickableDefaults(0),
                     onClick, 3);
@@ -469,7 +466,7 @@ public abstract class AppScreens2 {
             // the row.
             composer.endGroup(true);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.d_2.t(base, verticalPadding));
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.currentLocalMap();
@@ -532,7 +529,7 @@ public abstract class AppScreens2 {
                 viewModel = (ListViewModel) created;
                 // Both parameters take their defaults together here; the modifier becomes
                 // Modifier2.INSTANCE.
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composer.endDefaults();
             List items = (List) viewModel.items.getValue();
@@ -624,7 +621,7 @@ public abstract class AppScreens2 {
             ComposerUtils.runEffect(composer, null, loadEffect);
             PickerState pickerState = DatePickerStates.rememberPickerState(composer);
             pickerState.bind(0, composer);
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
             AlignmentOption centerVertically = Alignment.CenterVertically;
@@ -788,9 +785,9 @@ public abstract class AppScreens2 {
             }
             MutableState2 showPicker = (MutableState2) expandedSlot;
             composer.endGroup(false);
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.currentLocalMap();

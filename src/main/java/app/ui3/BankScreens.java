@@ -12,8 +12,7 @@ import app.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.SpacingStyle;
@@ -86,7 +85,7 @@ public abstract class BankScreens {
             // Runs are keyed by the selected month's string form. A month with no run yields null,
             // which is passed to the card unchanged.
             PayrollRunResponse payrollRunResponse = (PayrollRunResponse) payrollViewModel.getRunsByMonth().get(payrollViewModel.getSelectedMonth().toString());
-            Modifier2 modifier = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerBasedShape shape = CornerShape.rounded(12);
             CompositionLocal2 colorsLocal = LocalAppColors.CURRENT;
             SurfaceStyle surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);
@@ -226,7 +225,7 @@ public abstract class BankScreens {
             MutableState2 showDialog = (MutableState2) rememberedState;
             composer.endReplaceGroup(false);
             BankTemplateResponse bankTemplateResponse = (BankTemplateResponse) payrollViewModel.payslipDownloadUrl.getValue();
-            Modifier2 modifier = androidx.compose.foundation.layout.d_2.f(Modifier.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerBasedShape shape = CornerShape.rounded(12);
             CompositionLocal2 colorsLocal = LocalAppColors.CURRENT;
             SurfaceStyle surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);

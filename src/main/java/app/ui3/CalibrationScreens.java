@@ -23,8 +23,6 @@ import app.foundation.BoxPolicies;
 import app.foundation.ColumnMeasurePolicy;
 import app.foundation.InsetsHolder;
 import app.foundation.InsetsHolderAccess;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.foundation.MeasurePolicy2;
 import app.foundation.RowScope;
 import app.foundation.WindowInsetsValue;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +96,6 @@ import app.vector.VectorDefaults;
 import app.viewmodel.BadgeViewModel;
 import app.widget.Alignment;
 import androidx.compose.ui.Modifier;
-import app.widget.ModifierCompanion;
 import app.widget.ModifierMaterializer;
 import app.widget.VerticalAlignment;
 
@@ -194,7 +191,7 @@ public abstract class CalibrationScreens {
                 }
                 return;
             }
-            Modifier fillWidth = d_2.f(ModifierCompanion.instance, 1.0F);
+            Modifier fillWidth = d_2.f(Modifier.Companion, 1.0F);
             RoundedShape cardShape = CornerShape.rounded(12);
             ComposeState localAppColors = LocalAppColors.current;
             CardColors cardColors = AppTheme.cardColors(((ThemeColors) composer.consume(localAppColors)).cardContainer, 0L, composer, 0, 14);
@@ -402,7 +399,7 @@ public abstract class CalibrationScreens {
             // With fixed spacing, only a full-width row holding the content is drawn. There is no
             // title bar, no badge view model and no navigation lookup. Tag 0 marks this exit.
             boolean useFixedLayout = (Boolean) composer.consume(SpacingHolder.fixedSpacing);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fixed layout: only a plain row hosting the content
             if (useFixedLayout) {
                 Modifier barModifier = androidx.compose.foundation.layout.a_2.o(d_2.f(modifierCompanion, 1.0F),
@@ -654,7 +651,7 @@ public abstract class CalibrationScreens {
             }
             ButtonStyles titleWeight = ButtonStyles.bold;
             long titleSize = SizeTokens.large;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalizedTextKt.TranslatedText(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                     0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199734, 0, 131028);
@@ -743,7 +740,7 @@ public abstract class CalibrationScreens {
             ButtonStyles titleWeight = ButtonStyles.bold;
             long titleSize = SizeTokens.large;
             float spacing = 4;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalizedTextKt.TranslatedText(nineBoxTitle,
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -803,7 +800,7 @@ public abstract class CalibrationScreens {
                     composer.end(false);
                     Modifier paddedCell = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(cellModifier, cellColor, CornerShape.rounded(8)), 6);
-                    MeasurePolicy2 cellPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 0);
+                    MeasurePolicy cellPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 0);
                     int cellKeyHash = composer.compoundKeyHash;
                     ComposeApplier cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellModifierNode = ModifierMaterializer.materialize(composer, paddedCell);

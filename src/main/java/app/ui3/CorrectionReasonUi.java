@@ -19,8 +19,7 @@ import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Alignment;
-import app.layout.Modifier;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import app.livedata.LiveDataEntry;
 import app.media.HashCombiner;
@@ -69,7 +68,7 @@ public abstract class CorrectionReasonUi {
     public static final void showCorrectionReasonPicker(CorrectionReasonCategory category,
                                                     Function1 onCategorySelected,
                                                     String customReasonText,
-                                                    Function1 onCustomReasonTextChange, Modifier2 modifier, Composer composer, int changed) {
+                                                    Function1 onCustomReasonTextChange, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
         Intrinsics.checkNotNullParameter(customReasonText, "customReasonText");
         Intrinsics.checkNotNullParameter(onCustomReasonTextChange, "onCustomReasonTextChange");
@@ -88,7 +87,7 @@ public abstract class CorrectionReasonUi {
             ColumnMeasurePolicy rememberedColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.verticalCenter, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.applier();
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFactory createNode = AlignmentValues.Create;
             composer.startReusableNode();
             // The layout node is created on first composition and reused on later ones.
@@ -141,7 +140,7 @@ public abstract class CorrectionReasonUi {
             // stays the same when category switches to or from OTHER.
             composer.startReplaceableGroup(-1129616494);
             if (category == CorrectionReasonCategory.OTHER) {
-                Modifier2 modifier4 = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
+                Modifier modifier4 = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                 ComposableLambda composableLambda3 = SharedLambdas.second;
                 // Shifting by 6 moves customReasonText's slot to bits 1-3 and
                 // onCustomReasonTextChange's slot to bits 4-6. Those are the positions of

@@ -16,8 +16,7 @@ import app.core.Failure;
 import kotlin.Pair;
 import app.coroutines.ServiceScope;
 import app.element.Alignment;
-import app.element.Modifier;
-import app.element.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.element.ModifierMaterializer;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
@@ -511,7 +510,7 @@ public abstract class CorrectionRequestScreens {
             ComposeApplier applier =
                     composer.applier();
 
-            Modifier2 materializedFillModifier =
+            Modifier materializedFillModifier =
                     ModifierMaterializer
                             .materialize(
                                     composer,
@@ -617,7 +616,7 @@ public abstract class CorrectionRequestScreens {
                 ComposeApplier centeredApplier =
                         composer.applier();
 
-                Modifier2 centeredModifier =
+                Modifier centeredModifier =
                         ModifierMaterializer
                                 .materialize(
                                         composer,

@@ -12,8 +12,7 @@ import app.chat.model.TrendData;
 import app.compose.StringBuilderHelper;
 import app.core.Alignment;
 import app.core.HorizontalAlignment;
-import app.core.Modifier;
-import app.core.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.core.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
@@ -103,7 +102,7 @@ public abstract class DashboardUi {
      * trend list in the same order. Index i of every series therefore lines up with labels[i]. An
      * empty trend gives empty series and no labels.
      */
-    public static final void drawEmployeeDaysChart(final List trend, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void drawEmployeeDaysChart(final List trend, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(trend, "trend");
         composer.startRestartGroup(-192345241);
         // The body is skipped only when the change bits show no tracked argument changed and the
@@ -163,7 +162,7 @@ public abstract class DashboardUi {
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement2.Start, Alignment.TopStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
+            Modifier materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             composer.startReusableNode();
             // On the first insertion a new layout node is created. Later passes reuse the existing
@@ -201,7 +200,7 @@ public abstract class DashboardUi {
      * When unselected, it has a transparent background and the theme outline as border. The whole
      * card and the radio button both call onClick.
      */
-    public static final void drawTaskCard(final int changed, final long color, final ImageVector icon, Composer composer, final String label, final Function0 onClick, final Modifier2 modifier, final boolean selected) {
+    public static final void drawTaskCard(final int changed, final long color, final ImageVector icon, Composer composer, final String label, final Function0 onClick, final Modifier modifier, final boolean selected) {
         composer.startRestartGroup(-358460493);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         // The change bit for color is computed here only when the caller's changed flags leave it
@@ -215,7 +214,7 @@ public abstract class DashboardUi {
             // The same radius is used for the clip and the border shape, so the border follows the
             // rounded background exactly.
             float cornerRadius = 12;
-            Modifier2 background = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(modifier, CornerShape.rounded(cornerRadius)),
+            Modifier background = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(modifier, CornerShape.rounded(cornerRadius)),
                     selected ? AlphaColor.withAlpha(0.14F, color) : AlphaColor.Transparent, ColorMath.Default);
             float borderWidth = 1;
             // The theme is read only when the card is unselected. Wrapping that read in its own
@@ -223,15 +222,15 @@ public abstract class DashboardUi {
             composer.startReplaceGroup(-312093378);
             long borderColor = selected ? color : ((ThemeColors) composer.consume(LocalAppColors.Local)).outline;
             composer.endGroup(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.f(BorderHost.border(background, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.f(BorderHost.border(background, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), false, null,
                     new ClickableDefaults(0), onClick, 3);
             float spacing = 6;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 14);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 14);
             HorizontalAlignment start = Alignment.Start;
             MeasurePolicy6 rememberColumnMeasurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement2.Center, start, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -74,8 +74,7 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.OrganizationViewModel;
@@ -437,8 +436,8 @@ public abstract class DepartmentComposablesKt {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
          int columnKeyHash = c.compoundKeyHash;
          ComposeApplier columnLocals = c.currentCompositionLocalMap();
-         Modifier modifier = Modifier.INSTANCE;
-         Modifier2 columnModifier = ModifierMaterializer.materialize(c, modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ModifierMaterializer.materialize(c, modifier);
          ComposeNodeFactory nodeFactory = AlignmentValues.nodeConstructor;
          c.startReusableNode();
          // A node is created only on first insertion; later passes reuse it. The column, box and
@@ -471,7 +470,7 @@ public abstract class DepartmentComposablesKt {
          MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
          int boxKeyHash = c.compoundKeyHash;
          ComposeApplier boxLocals = c.currentCompositionLocalMap();
-         Modifier2 boxModifier = ModifierMaterializer.materialize(c, modifier);
+         Modifier boxModifier = ModifierMaterializer.materialize(c, modifier);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);
@@ -488,12 +487,12 @@ public abstract class DepartmentComposablesKt {
          ComposerUtils.setNodeValue(c, boxModifier, setModifier);
          // Full width, 52 high. The rounded corners, the border and the click area all reuse
          // cornerRadius 12.
-         Modifier2 sizedField = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
+         Modifier sizedField = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
          long fieldBackground = ((ThemeColors)c.consume(colorsLocal)).fieldBackground;
          float cornerRadius = 12;
-         Modifier2 filledField = androidx.compose.foundation.a_2.b(sizedField, fieldBackground, CornerShape.rounded(cornerRadius));
+         Modifier filledField = androidx.compose.foundation.a_2.b(sizedField, fieldBackground, CornerShape.rounded(cornerRadius));
          c.startReplaceGroup(-1648977674);
-         Modifier2 borderedField = filledField.then(BorderHost.border(modifier, 1, ((ThemeColors)c.consume(colorsLocal)).border, CornerShape.rounded(cornerRadius)));
+         Modifier borderedField = filledField.then(BorderHost.border(modifier, 1, ((ThemeColors)c.consume(colorsLocal)).border, CornerShape.rounded(cornerRadius)));
          c.end(false);
          ClickableDefaults role = new ClickableDefaults(0);
          c.startReplaceGroup(1380997059);
@@ -506,13 +505,13 @@ public abstract class DepartmentComposablesKt {
 
          Function0 onFieldClick = (Function0)openAction;
          c.end(false);
-         Modifier2 clickableField = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(borderedField, false, null,
+         Modifier clickableField = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(borderedField, false, null,
                role, onFieldClick, 3), cornerRadius, 0.0F, 2);
          AlignmentOption verticalAlignment = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, verticalAlignment, c, 48);
          int rowKeyHash = c.compoundKeyHash;
          ComposeApplier rowLocals = c.currentCompositionLocalMap();
-         Modifier2 rowModifier = ModifierMaterializer.materialize(c, clickableField);
+         Modifier rowModifier = ModifierMaterializer.materialize(c, clickableField);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);
@@ -622,8 +621,8 @@ public abstract class DepartmentComposablesKt {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
          int columnKeyHash = c.compoundKeyHash;
          ComposeApplier columnLocals = c.currentCompositionLocalMap();
-         Modifier modifier = Modifier.INSTANCE;
-         Modifier2 columnModifier = ModifierMaterializer.materialize(c, modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ModifierMaterializer.materialize(c, modifier);
          ComposeNodeFactory nodeFactory = AlignmentValues.nodeConstructor;
          c.startReusableNode();
          if (c.inserting) {

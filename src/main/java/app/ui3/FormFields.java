@@ -120,7 +120,6 @@ import si.MediaType;
 import t2.Alignment;
 import t2.AlignmentType;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 
 import app.input.LocalInputs;
@@ -154,7 +153,7 @@ public abstract class FormFields {
         if (((i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | 3072 | (composer.changedInstance(function0) ? 16384 : 8192)) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierF = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierF = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             float f = 16;
             Modifier modifierClickable = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierF, CornerShape.rounded(f)), false, null, null, function0, 7);
             long color = AlphaColor.withAlpha(0.12f, ColorTokens.accent());
@@ -181,7 +180,7 @@ public abstract class FormFields {
         // slots, whose unchanged bits sum to 2+16+128 = 146.
         int iChangedInstance = i2 | (composer.changedInstance(function0) ? 32 : 16) | 384;
         if ((iChangedInstance & 147) != 146 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the width at a fixed height of 52.
             Modifier modifierH = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 52);
             PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
@@ -291,7 +290,7 @@ public abstract class FormFields {
             }
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.updateNode(composer, modifierC, setModifier);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier modifierHeader = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), f);
             AlignmentType topCenter = Alignment.topCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -428,7 +427,7 @@ public abstract class FormFields {
             }
             MutableState2 mutableState2 = (MutableState2) objRememberedValue;
             composer.end(false);
-            ModifierCompanion companionVar = ModifierCompanion.INSTANCE;
+            Modifier.Companion companionVar = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(companionVar, 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
             int i8 = composer.compoundKeyHash;
@@ -622,7 +621,7 @@ public abstract class FormFields {
                 }
                 i5++;
             }
-            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new MultiAnyLambda(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
+            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new MultiAnyLambda(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -77,8 +77,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentOption;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -124,7 +123,7 @@ public abstract class FormFieldsKt {
 	 * text. $default bits 3 through 7 mark supportingText, prefix, suffix, hint and enabled as
 	 * omitted; they then become null, null, null, null and false.
 	 */
-	public static final void LabeledTextField(String label, String value, Function1 onChange, String supportingText, String prefix, String suffix, String hint, boolean enabled, Modifier2 modifier, Composer composer, int $changed, int $default) {
+	public static final void LabeledTextField(String label, String value, Function1 onChange, String supportingText, String prefix, String suffix, String hint, boolean enabled, Modifier modifier, Composer composer, int $changed, int $default) {
 		Intrinsics.checkNotNullParameter(label, "label");
 		Intrinsics.checkNotNullParameter(value, "value");
 		Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -173,7 +172,7 @@ public abstract class FormFieldsKt {
 		}
 		// The modifier is always treated as defaulted.
 		$dirty |= 100663296;
-		Modifier2 fieldModifier;
+		Modifier fieldModifier;
 		// Skips only when all nine parameter slots hold the unchanged pattern 2 << 3k and bit 0 is
 		// clear. Here 38347922 = 2+16+128+1024+8192+65536+524288+4194304+33554432. Any slot
 		// reading changed (4 << 3k) breaks the match.
@@ -197,13 +196,13 @@ public abstract class FormFieldsKt {
 			if (($default & 0x80) != 0) {
 				enabled = false;
 			}
-			Modifier s = Modifier.INSTANCE;
+			Modifier s = Modifier.Companion;
 			fieldModifier = SizeKt.fillMaxWidth(s, 1.0f);
-			Modifier2 columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
+			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			UiNode.Companion.getClass();
 			ComposeNodeFactory factory = AlignmentValues.Constructor;
 			// First composition creates the column node, and later ones reuse it. The key hash is
@@ -322,12 +321,12 @@ public abstract class FormFieldsKt {
 			}
 			MutableState2 showDropdown = (MutableState2) obj;
 			composer.end(false);
-			Modifier s = Modifier.INSTANCE;
-			Modifier2 columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
+			Modifier s = Modifier.Companion;
+			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			UiNode.Companion.getClass();
 			ComposeNodeFactory factory = AlignmentValues.Constructor;
 			composer.startReusableNode();
@@ -355,7 +354,7 @@ public abstract class FormFieldsKt {
 			// The free-text field is shown only while this flag is true. MenuItemsContent receives
 			// the same state object.
 			if ((Boolean) showDropdown.getValue()) {
-				Modifier2 fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
+				Modifier fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
 				RoundedCornerShape roundShape = CornerShape.rounded(12);
 				KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
 				composer.startReplaceGroup(-1610119972);
@@ -427,12 +426,12 @@ public abstract class FormFieldsKt {
 			}
 			MutableState2 showCustomInput = (MutableState2) customState;
 			composer.end(false);
-			Modifier s = Modifier.INSTANCE;
-			Modifier2 columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
+			Modifier s = Modifier.Companion;
+			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			UiNode.Companion.getClass();
 			ComposeNodeFactory factory = AlignmentValues.Constructor;
 			composer.startReusableNode();
@@ -458,7 +457,7 @@ public abstract class FormFieldsKt {
 			MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			ComposeApplier boxLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 boxModifier = ModifierMaterializer.materialize(composer, s);
+			Modifier boxModifier = ModifierMaterializer.materialize(composer, s);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -471,7 +470,7 @@ public abstract class FormFieldsKt {
 				HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setter);
 			}
 			ComposerUtils.set(composer, boxModifier, AlignmentValues.SetModifier);
-			Modifier2 borderedModifier = BorderModifiers.border(ImageHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(s, 1.0f), 56), CornerShape.rounded(12)), 1,
+			Modifier borderedModifier = BorderModifiers.border(ImageHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(s, 1.0f), 56), CornerShape.rounded(12)), 1,
 					((ThemeColors) composer.consume(colorsLocal)).outline, CornerShape.rounded(12));
 			ClickableDefaults indication = UiHelpers.rememberRole(0, -1807256584, composer);
 			Object openAction = composer.rememberedValue();
@@ -483,13 +482,13 @@ public abstract class FormFieldsKt {
 			}
 			Function0 function0 = (Function0) openAction;
 			composer.end(false);
-			Modifier2 outerModifier = PaddingKt.symmetricPadding(BackgroundKt.clickable(borderedModifier, false, null,
+			Modifier outerModifier = PaddingKt.symmetricPadding(BackgroundKt.clickable(borderedModifier, false, null,
 					indication, function0, 3), 16, 0.0f, 2);
 			AlignmentOption centerVertically = Alignments.CenterVertically;
 			RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 rowModifier = ModifierMaterializer.materialize(composer, outerModifier);
+			Modifier rowModifier = ModifierMaterializer.materialize(composer, outerModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -536,7 +535,7 @@ public abstract class FormFieldsKt {
 					ComposableLambdas.composableLambda(175154535, new OptionMenuContent(list, onChange, supportingText, showCustomInput, showDropdown, 21), composer), composer, 1572912, 60);
 
 			if ((Boolean) UiHelpers.endAndRead(composer, true, -1672592925, showCustomInput)) {
-				Modifier2 fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
+				Modifier fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
 				RoundedCornerShape roundShape = CornerShape.rounded(12);
 				KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
 				composer.startReplaceGroup(-1672587982);
@@ -610,17 +609,17 @@ public abstract class FormFieldsKt {
 			if (($default & 0x10) != 0) {
 				savedText = null;
 			}
-			Modifier s = Modifier.INSTANCE;
-			Modifier2 fillWidth = SizeKt.fillMaxWidth(s, 1.0f);
+			Modifier s = Modifier.Companion;
+			Modifier fillWidth = SizeKt.fillMaxWidth(s, 1.0f);
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
-			Modifier2 backgroundModifier = BackgroundKt.background(fillWidth,
+			Modifier backgroundModifier = BackgroundKt.background(fillWidth,
 					((ThemeColors) composer.consume(colorsLocal)).surface, ColorMath.RectangleShape);
 			VerticalArrangement top = Arrangement.Top;
 			HorizontalAlignment start = Alignments.Start;
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+			Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
 			UiNode.Companion.getClass();
 			ComposeNodeFactory factory = AlignmentValues.Constructor;
 			composer.startReusableNode();
@@ -638,13 +637,13 @@ public abstract class FormFieldsKt {
 			ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
 			AppTheme.divider(0.0f, 0, 3, ((ThemeColors) composer.consume(colorsLocal)).outline, composer, null);
 
-			Modifier2 contentModifier = SpacerHelpers.insetsPadding(SizeKt.fillMaxWidth(s, 1.0f));
-			Modifier2 paddedContent = PaddingKt.paddingXY(contentModifier, 16, 12);
+			Modifier contentModifier = SpacerHelpers.insetsPadding(SizeKt.fillMaxWidth(s, 1.0f));
+			Modifier paddedContent = PaddingKt.paddingXY(contentModifier, 16, 12);
 
 			ColumnMeasurePolicy stateMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
 			int stateKeyHash = composer.compoundKeyHash;
 			ComposeApplier stateLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 statemodifier = ModifierMaterializer.materialize(composer, paddedContent);
+			Modifier statemodifier = ModifierMaterializer.materialize(composer, paddedContent);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -667,12 +666,12 @@ public abstract class FormFieldsKt {
 			composer.end(false);
 			composer.startReplaceGroup(-42404726);
 			if (savedText != null) {
-				Modifier2 rowModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7);
+				Modifier rowModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7);
 				AlignmentOption centerVertically = Alignments.CenterVertically;
 				RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
 				int rowKeyHash = composer.compoundKeyHash;
 				ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
-				Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+				Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -729,12 +728,12 @@ public abstract class FormFieldsKt {
 			State savedColor = ColorAnimations.animateColor(((Boolean) justSaved.getValue()).booleanValue() && !enabled ? ColorTokens.success() : ColorTokens.primary(),
 					null, "saved", composer, 384, 10);
 
-			Modifier2 boxModifier = SizeKt.fillMaxWidth(s, 1.0f);
+			Modifier boxModifier = SizeKt.fillMaxWidth(s, 1.0f);
 
 			MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			ComposeApplier boxLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+			Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -748,7 +747,7 @@ public abstract class FormFieldsKt {
 			}
 			ComposerUtils.set(composer, boxMaterialized, AlignmentValues.SetModifier);
 			boolean buttonEnabled = !enabled;
-			Modifier2 buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(s, ((Number) widthFraction.getValue()).floatValue()), 48);
+			Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(s, ((Number) widthFraction.getValue()).floatValue()), 48);
 			// At the fixed height of 48, a radius of 24 is half the height, so the compact button
 			// has fully round ends. Full width uses 12.
 			RoundedCornerShape buttonShape = CornerShape.rounded(showSaved ? 24 : 12);
@@ -802,7 +801,7 @@ public abstract class FormFieldsKt {
 			float borderWidth = 1;
 			BorderStroke border = PaddingHelper.createBorder(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).outline);
 			FieldShape elevation = AppTheme.fieldShape(borderWidth, 62);
-			AppTheme.styledContainer(SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0f), containerShape, colors, elevation, border,
+			AppTheme.styledContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), containerShape, colors, elevation, border,
 					ComposableLambdas.composableLambda(-1923559045, new IconRowContent(trailing, icon, label, value, 9), composer), composer, 196614, 0);
 		}
 
@@ -828,9 +827,9 @@ public abstract class FormFieldsKt {
 			composer.skipToGroupEnd();
 		} else {
 			ToggleState discardState = (ToggleState) composer.consume(DiscardGuardKt.discardDefaults);
-			Modifier s = Modifier.INSTANCE;
+			Modifier s = Modifier.Companion;
 			float weight = 1.0f;
-			Modifier2 semanticModifier = SizeKt.fillMaxWidth(s, 1.0f);
+			Modifier semanticModifier = SizeKt.fillMaxWidth(s, 1.0f);
 
 			composer.startReplaceGroup(-349814123);
 			// Rebuilt when onChange reports changed (2048 within mask 7168) or when the consumed
@@ -843,11 +842,11 @@ public abstract class FormFieldsKt {
 			}
 			Function1 wrappedOnChange = (Function1) callback;
 			composer.end(false);
-			Modifier2 rowModifier = PaddingKt.symmetricPadding(ReviewScreensKt.toggleable(12, wrappedOnChange, semanticModifier, checked, false), 0.0f, 6, 1);
+			Modifier rowModifier = PaddingKt.symmetricPadding(ReviewScreensKt.toggleable(12, wrappedOnChange, semanticModifier, checked, false), 0.0f, 6, 1);
 			RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+			Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			UiNode.Companion.getClass();
 			ComposeNodeFactory factory = AlignmentValues.Constructor;
 			composer.startReusableNode();
@@ -902,23 +901,23 @@ public abstract class FormFieldsKt {
 			composer.skipToGroupEnd();
 		} else {
 			RoundedCornerShape outerShape = CornerShape.rounded(12);
-			Modifier2 bgModifier = ImageHelpers.clip(Modifier.INSTANCE, outerShape);
+			Modifier bgModifier = ImageHelpers.clip(Modifier.Companion, outerShape);
 			// The color read sits in its own group because the theme is consumed only in the
 			// disabled branch. The group keeps the slots after it aligned when enabled flips.
 			composer.startReplaceGroup(-637544048);
 			long bgColor = enabled ? ColorTokens.primary() : ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).surface;
 			composer.end(false);
-			Modifier2 bgScope = BackgroundKt.background(bgModifier, bgColor, ColorMath.RectangleShape);
+			Modifier bgScope = BackgroundKt.background(bgModifier, bgColor, ColorMath.RectangleShape);
 			float borderWidth = 1;
 			composer.startReplaceGroup(-637540073);
 			long borderColor = enabled ? ColorTokens.primary() : ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).outline;
 			composer.end(false);
-			Modifier2 rowScope = PaddingKt.paddingXY(BackgroundKt.clickable(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, new ClickableDefaults(0),
+			Modifier rowScope = PaddingKt.paddingXY(BackgroundKt.clickable(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, new ClickableDefaults(0),
 					onClick, 3), 14, 9);
 			MeasurePolicy boxScope = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
-			Modifier2 rowMod = ModifierMaterializer.materialize(composer, rowScope);
+			Modifier rowMod = ModifierMaterializer.materialize(composer, rowScope);
 			UiNode.Companion.getClass();
 			ComposeNodeFactory factory = AlignmentValues.Constructor;
 			composer.startReusableNode();
@@ -950,7 +949,7 @@ public abstract class FormFieldsKt {
 		}
 	}
 
-	public static final void InfoLabel(String label, String value, Modifier2 modifier, Composer composer, int $changed) {
+	public static final void InfoLabel(String label, String value, Modifier modifier, Composer composer, int $changed) {
 		Intrinsics.checkNotNullParameter(label, "label");
 		composer.startRestartGroup(1544737778);
 		int $dirty = $changed;
@@ -980,7 +979,7 @@ public abstract class FormFieldsKt {
 			ColumnMeasurePolicy inputFieldScope = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+			Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 			UiNode.Companion.getClass();
 			ComposeNodeFactory factory = AlignmentValues.Constructor;
 			composer.startReusableNode();
@@ -1001,8 +1000,8 @@ public abstract class FormFieldsKt {
 			RowMeasurePolicy wrapMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, wrapAlignment, composer, 48);
 			int tmpCurrentCompositeKeyHash1 = composer.compoundKeyHash;
 			ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
-			Modifier s = Modifier.INSTANCE;
-			Modifier2 fillModifer = ModifierMaterializer.materialize(composer, s);
+			Modifier s = Modifier.Companion;
+			Modifier fillModifer = ModifierMaterializer.materialize(composer, s);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -1044,7 +1043,7 @@ public abstract class FormFieldsKt {
 					iconColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
 				}
 				composer.end(false);
-				Modifier2 iconModifier = ImageHelpers.clip(SizeKt.size(PaddingKt.padding(s,
+				Modifier iconModifier = ImageHelpers.clip(SizeKt.size(PaddingKt.padding(s,
 						6, 0.0f, 0.0f, 0.0f, 14), 18), CornerShape.circle);
 				ClickableDefaults tmpIndication = UiHelpers.rememberRole(0, 1643459945, composer);
 				// No key is needed because the toggle captures only showDialog, which keeps its
@@ -1056,7 +1055,7 @@ public abstract class FormFieldsKt {
 				}
 				Function0 onClickTrailingIcon = (Function0) toggle;
 				composer.end(false);
-				Modifier2 clickableIcon = BackgroundKt.clickable(iconModifier, false, null, tmpIndication, onClickTrailingIcon, 3);
+				Modifier clickableIcon = BackgroundKt.clickable(iconModifier, false, null, tmpIndication, onClickTrailingIcon, 3);
 				IconButtonKt.Icon(0, 0, iconColor, outlinedInfoIcon, composer, contentDescription, clickableIcon);
 			}
 			UiHelpers.endAndStartGroup(-1556381335, composer, false, true);

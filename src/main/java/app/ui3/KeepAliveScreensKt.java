@@ -25,7 +25,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.layout.RowPolicy;
 import app.layout.VerticalArrangement;
@@ -87,7 +87,6 @@ import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
 import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.units.ConstraintsHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -116,7 +115,7 @@ public abstract class KeepAliveScreensKt {
       if (($dirty & 0x93) == 146 && $composer.D()) {
          $composer.Q();
       } else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float weight = 1.0F;
          Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
          // The row's minimum height and the grant button's height share this 48 value, so the
@@ -450,7 +449,7 @@ public abstract class KeepAliveScreensKt {
          PermissionLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
          // allGood chooses both the status sentence and the content of the button.
          boolean allGood = (Boolean) batteryOk.getValue() && (Boolean) bgOk.getValue();
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE,
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(Modifier.Companion,
                  1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
          AlignmentOption centerVertically = Alignment.f0;
          RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
@@ -488,7 +487,7 @@ public abstract class KeepAliveScreensKt {
          VerticalArrangement columnArrangement = Arrangement2.columnDefault;
          HorizontalAlignment start = Alignment.h0;
          State backgroundState = bgOk;
-         MeasurePolicy2 columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, $composer, 0);
          int columnKeyHash = $composer.P;
          ComposeApplier columnLocalMap = $composer.n();
          Modifier columnModifier = ModifierMaterializer.materialize($composer, element);
@@ -649,7 +648,7 @@ public abstract class KeepAliveScreensKt {
             return;
          }
 
-         cardModifier = ModifierCompanion.INSTANCE;
+         cardModifier = Modifier.Companion;
          // The card background is the surface colour blended 8% toward the outline colour, with a
          // 1-unit border at 40% outline alpha.
          AppTheme.card(androidx.compose.foundation.layout.d_2.f(cardModifier, 1.0F), CornerShape.rounded(12),

@@ -33,8 +33,7 @@ import app.foundation.SizeModifiers;
 import app.geometry.Alignment;
 import app.geometry.AlignmentOption;
 import app.geometry.HorizontalAlignment;
-import app.geometry.Modifier;
-import app.geometry.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.geometry.ModifierMaterializer;
 import app.groups.GroupHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,7 +42,7 @@ import app.icons.VectorDefaults;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
@@ -250,16 +249,16 @@ public abstract class LeaveScreensKt {
         // bit 0 is clear and skipping is allowed.
         if ((((changed | (composer.changed(hasRequests) ? 4 : 2) | (composer.changed(isSearching) ? 32 : 16)) & 19) != 18 || !composer.skipping())) {
             Modifier companion = Modifier.Companion;
-            Modifier2 modifierM = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier modifierM = SizeModifiers.fillWidth(companion, 1.0f);
             float iconSize = 40;
             // The same 40 serves as vertical padding for the column here and as padding around the
             // icon below.
-            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(modifierM, 0.0f, iconSize, 1);
+            Modifier modifierPadded = PaddingModifiers.paddingSymmetric(modifierM, 0.0f, iconSize, 1);
             HorizontalAlignment start = Alignment.Start;
-            MeasurePolicy2 measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangement2.Top, start, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangement2.Top, start, composer, 48);
             int i4 = composer.compoundKeyHash;
             ComposeApplier applierApplier = composer.applier();
-            Modifier2 modifierC = ModifierMaterializer.materialize(composer, modifierPadded);
+            Modifier modifierC = ModifierMaterializer.materialize(composer, modifierPadded);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
             composer.startNode();
@@ -368,7 +367,7 @@ public abstract class LeaveScreensKt {
             int i4 = composer.compoundKeyHash;
             ComposeApplier applierApplier = composer.applier();
             Modifier companion = Modifier.Companion;
-            Modifier2 modifierC = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifierC = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
             composer.startNode();

@@ -38,7 +38,7 @@ import app.lifecycle.ViewModelOwnerLookup;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
@@ -372,12 +372,12 @@ public abstract class LeaveUtils {
                 | (composer.changed(leaveStatus) ? 16384 : 8192)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = DialogSizing.dialogModifier(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), DialogSizing.dialogSize(composer));
+            Modifier rowModifier = DialogSizing.dialogModifier(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), DialogSizing.dialogSize(composer));
             float spacing = 8;
             RowPolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, rowModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is

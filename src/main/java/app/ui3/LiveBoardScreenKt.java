@@ -40,7 +40,7 @@ import app.intrinsics.FunctionRefAdapter;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.PaddingValues2;
@@ -64,7 +64,6 @@ import app.modifier2.AlignmentHolder;
 import app.modifier2.AlignmentOption;
 import app.modifier2.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier2.ModifierCompanion;
 import app.modifier2.ModifierMaterializer;
 import app.permissions.ArrayUtils;
 import app.permissions.CollectionUtils;
@@ -299,7 +298,7 @@ public abstract class LiveBoardScreenKt {
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
             SurfaceKt.Surface(null, CornerShape.Circle, AlphaColor.withAlpha(0.15F, ColorTokens.getPrimary()), 0L, 0.0F, 0.0F, null, TrailComposableSingletons.introIcon, composer, 12582912, 121);
             float spacing = 20;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             String title = StringConcat.spacedStringResource(spacing, R.string.ui_team_location_trail_is_5e942f, composer, composer, modifier);
             TextStyle titleStyle = Typography.titleSmall;
             CompositionLocalKey colorsKey = LocalAppColors.Key;
@@ -503,7 +502,7 @@ public abstract class LiveBoardScreenKt {
                 // The six stats come from the server summary, not from the filtered list. Changing
                 // a filter does not change these numbers.
                 ReportComposablesKt.twoColumnRows(RecognitionScreensKt.listOfElements(stats), null, composer, 0);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier chipRowModifier = DialogSizing.withBorder(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DialogSizing.dialogColor(composer));
                 RowMeasurePolicy chipRowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(8), Alignment.Top, composer, 6);
                 int chipKeyHash = composer.compoundKeyHash;
@@ -1128,7 +1127,7 @@ public abstract class LiveBoardScreenKt {
                 selected = false;
             }
             AlignmentOption centerVertically = Alignment.CenterVertically;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1233,7 +1232,7 @@ public abstract class LiveBoardScreenKt {
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.set(composer, materialized, setModifier);
             float horizontalPadding = 16;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
             MeasureBlock headerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int headerKeyHash = composer.compoundKeyHash;
@@ -1336,7 +1335,7 @@ public abstract class LiveBoardScreenKt {
                         }
                         // Weight 1 makes the content box take the space left under the tabs and
                         // date row.
-                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(CardScope.weight(modifier, 1.0F), 1.0F);
+                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
                         MeasureBlock contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int contentKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -1435,7 +1434,7 @@ public abstract class LiveBoardScreenKt {
                         FunctionRefAdapter dayRef = (FunctionRefAdapter) showDay;
                         composer.endReplaceableGroup(false);
                         OfficeTimelineKt.DateSelector(employeeLabel, employeeOptions, selectedEmployeeId, onEmployeeSelected, date, (Function1) dayRef, composer, 0);
-                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(CardScope.weight(modifier, 1.0F), 1.0F);
+                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
                         MeasureBlock contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int contentKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();

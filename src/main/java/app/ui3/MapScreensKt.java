@@ -81,8 +81,7 @@ import app.ui4.ScreenComponents;
 import app.ui4.StringResources;
 import app.uicore.Alignment;
 import app.uicore.AlignmentValue;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -170,8 +169,8 @@ public abstract class MapScreensKt {
         }
     }
 
-    public static final void InitialAvatar(String name, float size, Modifier2 modifier, long fontSize, Composer $composer, int $changed, int $default) {
-        Modifier2 modifier2;
+    public static final void InitialAvatar(String name, float size, Modifier modifier, long fontSize, Composer $composer, int $changed, int $default) {
+        Modifier modifier2;
         long fontSize2 = fontSize;
         $composer.startRestartGroup(-1268729053);
         int $dirty;
@@ -234,12 +233,12 @@ public abstract class MapScreensKt {
                     ? ColorMath.blend(base, AlphaColor.BlendTarget, 0.45F) : base;
             // The background is the same palette colour at 18% alpha, so the letter and its
             // background always share a hue.
-            Modifier2 modifierWithBg = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier2, size),
+            Modifier modifierWithBg = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier2, size),
                     CornerShape.Default), AlphaColor.withAlpha(0.18F, base), ColorMath.Transparent);
             MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, modifierWithBg);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifierWithBg);
             UiNode.Companion.getClass();
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             $composer.startReusableNode();
@@ -349,8 +348,8 @@ public abstract class MapScreensKt {
      * clickable inner one from 40 with the default corner shape. The localized back string is
      * given to both the click handler and the icon.
      */
-    public static final void BackButton(Function0 onClick, Modifier2 modifier, Composer $composer, int $changed, int $default) {
-        Modifier2 modifier2;
+    public static final void BackButton(Function0 onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(183868759);
         int $dirty = $changed | ($composer.changedInstance(onClick) ? 4 : 2);
@@ -371,12 +370,12 @@ public abstract class MapScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier2 outerModifier = androidx.compose.foundation.layout.d_2.p(modifier2, 48);
+            Modifier outerModifier = androidx.compose.foundation.layout.d_2.p(modifier2, 48);
             AlignmentValue center = Alignment.Center;
             MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, outerModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, outerModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             // The node is created only while inserting and is reused on recomposition. Each
@@ -399,12 +398,12 @@ public abstract class MapScreensKt {
             }
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.setNode($composer, materialized, setModifier);
-            Modifier2 modifierWithRipple = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 40),
+            Modifier modifierWithRipple = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 40),
                     CornerShape.Default), false, IconUtils.stringResource(R.string.back, $composer), new SemanticsRole(0), onClick, 1);
             MeasureBlock measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             ComposeApplier applier2 = $composer.applier();
-            Modifier2 materialized2 = ModifierMaterializer.materialize($composer, modifierWithRipple);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer, modifierWithRipple);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -446,12 +445,12 @@ public abstract class MapScreensKt {
         } else {
             float buttonSize = 48;
             Modifier companion = Modifier.Companion;
-            Modifier2 outerModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
+            Modifier outerModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
             AlignmentValue center = Alignment.Center;
             MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, outerModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, outerModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             $composer.startReusableNode();
@@ -470,7 +469,7 @@ public abstract class MapScreensKt {
             }
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.setNode($composer, materialized, setModifier);
-            Modifier2 surfaceModifier = androidx.compose.foundation.layout.d_2.p(companion, 36);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.p(companion, 36);
             RoundedShape cornerShape = CornerShape.Default;
             LocalKey appColors = LocalAppColors.colors;
             long surfaceColor = ((ThemeColors) $composer.consume(appColors)).textColor;
@@ -509,7 +508,7 @@ public abstract class MapScreensKt {
                 $composer.end(false);
                 // Re-run the badge animation whenever the count changes.
                 ComposerUtils.renderWithKey($composer, countKey, badgeEffect);
-                Modifier2 alignedModifier = boxScope.a(companion, Alignment.CenterVertically);
+                Modifier alignedModifier = boxScope.a(companion, Alignment.CenterVertically);
                 $composer.startReplaceableGroup(274844441);
                 boolean animChanged2 = $composer.changedInstance(badgeAnim);
                 Object rememberedValue3 = $composer.rememberedValue();
@@ -521,15 +520,15 @@ public abstract class MapScreensKt {
                 }
                 Function1 layerBlock = (Function1) rememberedValue3;
                 $composer.end(false);
-                Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.graphics.a_2.a(alignedModifier, layerBlock), 0.0F,
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.graphics.a_2.a(alignedModifier, layerBlock), 0.0F,
                         borderWidth, 0.0F, 0.0F, 13);
                 float badgeSize = 18;
-                Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(badgeModifier, badgeSize, badgeSize),
+                Modifier badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(badgeModifier, badgeSize, badgeSize),
                         ColorTokens.getOutlineColor(), CornerShape.rounded(50));
                 MeasureBlock badgeMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int badgeKeyHash = $composer.compoundKeyHash;
                 ComposeApplier badgeApplier = $composer.applier();
-                Modifier2 badgeMaterialized = ModifierMaterializer.materialize($composer, badgeBackground);
+                Modifier badgeMaterialized = ModifierMaterializer.materialize($composer, badgeBackground);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -544,7 +543,7 @@ public abstract class MapScreensKt {
                 ComposerUtils.setNode($composer, badgeMaterialized, setModifier);
                 // Counts above 99 are capped, so 150 shows "99+" while 7 shows "7".
                 String countText = unreadCount > 99 ? "99+" : String.valueOf(unreadCount);
-                Modifier2 startPadding = androidx.compose.foundation.layout.a_2.m(companion, 5, 0.0F, 2);
+                Modifier startPadding = androidx.compose.foundation.layout.a_2.m(companion, 5, 0.0F, 2);
                 long textColor = ColorTokens.surfaceWhite;
                 long textSize = SizeTokens.extraSmall;
                 ButtonStyles fontWeight = ButtonStyles.primaryWeight;
@@ -559,7 +558,7 @@ public abstract class MapScreensKt {
             // when that string changes. The click label "Open notifications" is passed as a fixed
             // string.
             String notificationsLabel = StringResources.resolveString("Notifications", $composer, 6);
-            Modifier2 clickArea = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(boxScope.b(), cornerShape), false, "Open notifications",
+            Modifier clickArea = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(boxScope.b(), cornerShape), false, "Open notifications",
                     new SemanticsRole(0), onClick, 1);
             $composer.startReplaceableGroup(274889454);
             boolean labelChanged = $composer.changed(notificationsLabel);

@@ -62,8 +62,6 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import layout.PaddingValues2;
 import layout.Spacer;
 import measure.LayoutPolicy;
@@ -176,7 +174,7 @@ public abstract class NotificationUi {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.verticalTop, Alignment.columnHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.verticalTop, Alignment.columnHorizontal, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.NavController;
 import owners.LocalViewModelStoreOwner;
 import pathbuilder.PathBuilderHelpers;
@@ -98,7 +98,7 @@ public abstract class ReviewScreens {
         if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppTheme.card(androidx.compose.foundation.layout.d_2.f(Modifier.DEFAULT, 1.0F), null, AppTheme.cardColors(((ThemeColors) $composer.consume(LocalAppColors.current)).containerColor, 0L, $composer, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.create(-177966349, new ScreenContent(question, currentAnswer, onClose, onSave, currentRating, 0), $composer), $composer, 196614, 18);
+            AppTheme.card(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), null, AppTheme.cardColors(((ThemeColors) $composer.consume(LocalAppColors.current)).containerColor, 0L, $composer, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.create(-177966349, new ScreenContent(question, currentAnswer, onClose, onSave, currentRating, 0), $composer), $composer, 196614, 18);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -96,8 +96,7 @@ import app.dialog.RangeState;
 import app.http.ApiError;
 import app.http.ErrorBody;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.labels.TitledIcon;
 import app.hilt.ViewModelFactory;
@@ -183,7 +182,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void DateRangeField(String label, LocalDate localDate, TitleHolder picker, Modifier2 modifier, LocalDate minDate, LocalDate maxDate, Function1 onPick, Composer composer, int changed, int defaults) {
+    public static final void DateRangeField(String label, LocalDate localDate, TitleHolder picker, Modifier modifier, LocalDate minDate, LocalDate maxDate, Function1 onPick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(picker, "picker");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -194,7 +193,7 @@ public abstract class ScreenHelpers {
         // They are then treated as unchanged and replaced below by Modifier.Companion, null and
         // null.
         int modifierDefault = defaults & 8;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             usedModifier = modifier;
@@ -266,7 +265,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SectionCard(Modifier2 modifier, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+    public static final void SectionCard(Modifier modifier, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2143692479);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -286,7 +285,7 @@ public abstract class ScreenHelpers {
             }
             // Full width, 16-unit rounded corners, the theme surface color, and a 1-unit border in
             // outlineVariant at 60% alpha.
-            Modifier2 fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape cornerShapeRounded = CornerShape.rounded(16);
             ComposeState colorsLocal = LocalAppColors.local;
             TextStyleConfig textStyleConfig = AppTheme.textStyle(((ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
@@ -295,7 +294,7 @@ public abstract class ScreenHelpers {
             AppTheme.AppSurface(fillMaxWidth, cornerShapeRounded, textStyleConfig, AppTheme.layoutInsets(borderWidth, 62), border,
                     ComposableLambdas.composableLambda(-347389519, new ContentLambda5(composableLambda, 1), composer), composer, 196608, 0);
         }
-        Modifier2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The defaults mask goes along with usedModifier, so the default modifier is applied
@@ -337,14 +336,14 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void SelectField(String label, String value, List options, Modifier2 modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static final void SelectField(String label, String value, List options, Modifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-2120883384);
         int dirty = (composer.changedValue(label) ? 4 : 2) | changed | (composer.changedValue(value) ? 32 : 16) | (composer.changed(options) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             usedModifier = modifier;
@@ -399,7 +398,7 @@ public abstract class ScreenHelpers {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, usedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, usedModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory nodeConstructor = ComposeNodeSetters.constructor;
             // Each node is created on first composition and reused afterwards. The measure policy,
@@ -421,11 +420,11 @@ public abstract class ScreenHelpers {
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.updateNode(composer, columnModifier, setModifier);
-            Modifier2 boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier2 materializedBoxModifier = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materializedBoxModifier = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

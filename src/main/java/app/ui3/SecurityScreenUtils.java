@@ -18,13 +18,12 @@ import app.checks.Intrinsics;
 import app.compose.Alignment;
 import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -116,7 +115,7 @@ public abstract class SecurityScreenUtils {
                     composer, 0, 14);
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(
-                            ComposeBridge.withFocusHighlight(0, 6, 1, composer, ModifierCompanion.INSTANCE), 1.0F),
+                            ComposeBridge.withFocusHighlight(0, 6, 1, composer, Modifier.Companion), 1.0F),
                     0.0F, 4, 1);
             Shape shape = CornerShape.rounded(16);
             float thickness = 1;
@@ -160,7 +159,7 @@ public abstract class SecurityScreenUtils {
             Modifier m = androidx.compose.foundation.layout.a_2.k(background, spacing);
 
             HorizontalAlignment alignment = Alignment.HORIZONTAL;
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(Arrangement2.VERTICAL, alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.VERTICAL, alignment, composer, 54);
 
             int hash = composer.compoundKeyHash;
 
@@ -191,7 +190,7 @@ public abstract class SecurityScreenUtils {
 
             ImageVector warningIcon = SupportScreen.getWarningIcon();
             long accent = AlphaColor.ACCENT;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             IconButtonKt.icon(3504, 0,
                     accent,
                     warningIcon, composer, "Security Alert",

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.Modifier2;
-import app.compose.ModifierCompanion;
 import app.composables.ComposableLambdas;
 import app.effects.StringConcat;
 import app.extras.CreationExtras;
@@ -24,10 +22,10 @@ import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
@@ -482,13 +480,13 @@ public abstract class SwapScreens {
                 }
             }
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The map box takes the remaining weight in the card.
-            Modifier mapModifier = androidx.compose.foundation.layout.d_2.f(CardScope.weight(companion, 1.0F), 1.0F);
+            Modifier mapModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 1.0F);
             MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = Modifier2.materialize(composer, mapModifier);
+            Modifier boxModifier = t2.a_2.c(composer, mapModifier);
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             // Node setup runs in this order: start, create or reuse, then measure policy, locals,
             // key hash, modifier. The key hash is written only on insert or when the remembered
@@ -532,7 +530,7 @@ public abstract class SwapScreens {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = Modifier2.materialize(composer, columnModifier);
+            Modifier materializedColumn = t2.a_2.c(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -547,10 +545,10 @@ public abstract class SwapScreens {
             ComposerUtils.updateNode(composer, materializedColumn, setModifier);
 
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            MeasurePolicy2 rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = Modifier2.materialize(composer, rowModifier);
+            Modifier materializedRow = t2.a_2.c(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -37,7 +37,6 @@ import app.map.HrSectionContent;
 import app.modifier.AlignmentValues;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.nav.ScreenContent3;
 import app.navigation.NavController;
@@ -206,7 +205,7 @@ public abstract class TaskUiKt {
             // A deadline of 0 or less means no due date, matching formatDueLabel. Dates are
             // formatted in the device's default locale.
             String deadlineText = task.getDeadlineTimestamp() > 0L ? new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Long.valueOf(task.getDeadlineTimestamp())) : "No due date";
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             // The click modifier and the card shape use the same radius, so change both together.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new Role(0), onClick, 3);
@@ -272,7 +271,7 @@ public abstract class TaskUiKt {
                 }
                 ComposerUtils.set(composer, materializedModifier, ComposeNodeCompanion.setModifier);
                 FormKt.IconBadge(NavigationHelpers.getSystemUpdateIcon(), ChartColors.pickTextColor(composer), null, 84, composer, 3072, 4);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Spacers.spacer(composer, SizeKt.height(companion, 20));
                 String title = StringResources.translate("Update required", composer, 6);
                 long titleSize = SizeTokens.xxxl;
@@ -411,7 +410,7 @@ public abstract class TaskUiKt {
             long muted = ((ThemeColors) composer.consume(LocalAppColors.localColors)).muted;
             // Only the top (14) and bottom (8) get padding. The title stays flush with the start
             // edge.
-            LocalizedTextKt.TranslatedText(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
+            LocalizedTextKt.TranslatedText(text, PaddingKt.padding(Modifier.Companion, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -463,7 +462,7 @@ public abstract class TaskUiKt {
             // The icon slot (bits 1 to 3) and the color slot (bits 10 to 12) are passed through
             // unchanged, so the icon is only recompared when those arguments change.
             IconComposables.icon($dirty2 & 0xe | 0x1b0 | $dirty2 & 0x1c00, 0, color, icon, composer, null,
-                    SizeKt.size(ModifierCompanion.INSTANCE, 16));
+                    SizeKt.size(Modifier.Companion, 16));
             // $dirty2 >> 3 & 0x380 moves the color slot from bits 10 to 12 to bits 7 to 9, the
             // slot of TranslatedText's third argument, which is the colour. For example, 2048 >> 3
             // = 256.
@@ -837,7 +836,7 @@ public abstract class TaskUiKt {
             Pair pairRememberToggleState = ComposeUiUtils.rememberToggleState(composer);
             boolean fabVisible = (Boolean) pairRememberToggleState.first;
             NestedScrollConnection nestedScrollConnection = (NestedScrollConnection) pairRememberToggleState.second;
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, nestedScrollConnection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollConnection, null);
             ComposeState colors = LocalAppColors.localColors;
             long background = ((ThemeColors) composer.consume(colors)).background;
             ScaffoldLayout.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(1501734280, new ScreenContent3(navController, 13), composer), null,

@@ -29,7 +29,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -293,14 +293,14 @@ public abstract class TimesheetScreens {
             $composer.skipToGroupEnd();
         } else {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             boolean fromUser = message.fromUser;
             // Own messages are aligned to the end, others to the start
             HorizontalAlignment alignment = fromUser ? AlignmentValues.END : AlignmentValues.START;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
+            Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
             ComposeNodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             $composer.startReusableNode();
             // A node is created on first insertion and reused after that.

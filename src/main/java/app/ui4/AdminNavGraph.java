@@ -26,7 +26,6 @@ import app.inject.ViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.lang.NullChecks;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.motion.PermissionLauncher;
 import app.nav.AdminNavContent;
 import app.nav.AdminTab;
@@ -407,7 +406,7 @@ public abstract class AdminNavGraph {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             Shape shapeRoundedCorner = CornerShape.roundedCorner(16);
             LocalKey localColors = LocalAppColors.local;
             ButtonColors buttonColors = CardStyles.cardColors(((ThemeColors) composer.consume(localColors)).container, 0L, composer, 0, 14);

@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
 import r1.RoundedCornerShapes;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import app.workforce.PolicyDocument;
 import app.viewmodel.PolicyDocumentViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -231,7 +230,7 @@ public abstract class AppComposables {
             }
             SimpleDateFormat format = (SimpleDateFormat) rememberedFormat;
             composer.end(false);
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(2073141880);
             // The click wrapper is rebuilt when onClick is flagged as changed. Otherwise the
             // remembered one is reused, so the card keeps a stable handler.

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.util.Log;
 import android.util.Xml;
@@ -97,11 +99,11 @@ public abstract class AppLocalesStorage {
         } else {
             t2.Modifier companion = t2.Modifier.companion;
             float weight = 1.0F;
-            t2.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, function1, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), checked, false), 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, function1, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), checked, false), 16);
             k1.MeasurePolicy rowMeasurePolicy = k1.BoxLayout.measurePolicy(k1.Arrangement2.start, t2.Alignment.CenterStart, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             app.sync.ComposeApplier applier = composer.getApplier();
-            t2.Modifier2 modifier = t2.ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier modifier = t2.ModifierMaterializer.materialize(composer, rowModifier);
             app.modifier.NodeConstructor constructor = app.modifier.AlignmentValues.constructor;
             composer.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing one is reused.
@@ -130,7 +132,7 @@ public abstract class AppLocalesStorage {
             k1.ColumnMeasurePolicy columnMeasurePolicy = k1.ColumnLayout.measurePolicy(k1.Arrangement2.top, t2.Alignment.Start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             app.sync.ComposeApplier applier2 = composer.getApplier();
-            t2.Modifier2 columnModifier = t2.ModifierMaterializer.materialize(composer, weightElement);
+            Modifier columnModifier = t2.ModifierMaterializer.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -51,8 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.security.MiscUtilKt;
 import modifiers.Alignment;
 import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -84,7 +83,7 @@ public abstract class ApprovalComponents {
     * modifier, 8192/16384 onClick.
     */
    public static final void ActionButton(
-      String label, long contentColor, float dragOffset, Modifier2 modifier, Function0 onClick, Composer $composer, int $changed
+      String label, long contentColor, float dragOffset, Modifier modifier, Function0 onClick, Composer $composer, int $changed
    ) {
       $composer.startRestartGroup(2098182218);
       int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changedLong(contentColor) ? 32 : 16);
@@ -103,7 +102,7 @@ public abstract class ApprovalComponents {
       } else {
          long textSize = SizeTokens.xxl;
          ButtonStyles weight = ButtonStyles.bold;
-         Modifier2 m = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+         Modifier m = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
          $composer.startReplaceGroup(1539842399);
          // The layer block is rebuilt only when onClick (16384) or dragOffset (256) is reported
          // changed. Otherwise the remembered block is reused.
@@ -117,7 +116,7 @@ public abstract class ApprovalComponents {
 
          Function1 layer = (Function1)layerValue;
          $composer.endGroup(false);
-         Modifier2 m2Padded = androidx.compose.foundation.layout.a_2.l(
+         Modifier m2Padded = androidx.compose.foundation.layout.a_2.l(
             BorderHost.border(androidx.compose.ui.graphics.a_2.a(m, layer), 3, contentColor, CornerShape.rounded(10)), 12, 4
          );
          $composer.startReplaceGroup(1539849828);
@@ -198,8 +197,8 @@ public abstract class ApprovalComponents {
 
          Function1 onSizeChanged = (Function1)sizeValue;
          $composer.endGroup(false);
-         Modifier m = Modifier.companion;
-         Modifier2 sized = androidx.compose.ui.layout.a_2.e(m, onSizeChanged);
+         Modifier m = Modifier.Companion;
+         Modifier sized = androidx.compose.ui.layout.a_2.e(m, onSizeChanged);
          $composer.startReplaceGroup(-473160538);
          boolean offsetChanged = $composer.changedInstance(offsetX);
          Object layerValue = $composer.rememberedValue();
@@ -210,7 +209,7 @@ public abstract class ApprovalComponents {
 
          Function1 layer = (Function1)layerValue;
          $composer.endGroup(false);
-         Modifier2 layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
+         Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
          $composer.startReplaceGroup(-473156053);
          // The drag handler is rebuilt when the animatable, scope or controller instance changes.
          boolean dragChanged = $composer.changedInstance(offsetX) | $composer.changedInstance(scope) | $composer.changedInstance(controller);
@@ -236,11 +235,11 @@ public abstract class ApprovalComponents {
          $composer.endGroup(false);
          // Only horizontal drags move the layer. onDragStopped decides the outcome from offsetX
          // and containerWidth.
-         Modifier2 draggable = Draggables.draggable(layered, dragState, orientation, false, null, false, onDragStopped, false, 188);
+         Modifier draggable = Draggables.draggable(layered, dragState, orientation, false, null, false, onDragStopped, false, 188);
          MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
          int keyHash = $composer.compoundKeyHash;
          ComposeApplier localMap = $composer.currentLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize($composer, draggable);
+         Modifier materialized = ModifierMaterializer.materialize($composer, draggable);
          ComposeNodeFactory factory = AlignmentValues.constructor;
          // The box node is created on first composition and reused afterwards.
          $composer.startReusableNode();
@@ -265,7 +264,7 @@ public abstract class ApprovalComponents {
          long surfaceAccent = ColorTokens.surfaceAccent();
          BoxAlignment startAlignment = Alignment.centerStart;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         Modifier2 approveModifier = boxScope.a(m, startAlignment);
+         Modifier approveModifier = boxScope.a(m, startAlignment);
          $composer.startReplaceGroup(175483475);
          boolean approveChanged = $composer.changedInstance(offsetX);
          Object approveValue = $composer.rememberedValue();
@@ -281,7 +280,7 @@ public abstract class ApprovalComponents {
          ActionButton(approveLabel, surfaceAccent, -12.0F, approveModifier, onApproveClick, $composer, 0);
          String rejectLabel = StringResources.translate("REJECT", $composer, 6);
          long outlineColor = ColorTokens.outlineColor();
-         Modifier2 rejectModifier = boxScope.a(m, Alignment.centerEnd);
+         Modifier rejectModifier = boxScope.a(m, Alignment.centerEnd);
          $composer.startReplaceGroup(175487956);
          boolean rejectChanged = $composer.changedInstance(offsetX);
          Object rejectValue = $composer.rememberedValue();

@@ -59,8 +59,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import layout.PaddingValues2;
 import layout.Spacer;
 import app.screens.AppTheme;
@@ -116,7 +114,6 @@ import app.theme.SizeTokens;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -349,7 +346,7 @@ public abstract class AttendanceScreens {
             // A present count below 1 is passed on as 1, so a period with no present days still
             // hands a positive value to the content.
             int presentDays = countByKpi < 1 ? 1 : countByKpi;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -393,7 +390,7 @@ public abstract class AttendanceScreens {
             // SortComparator(1). Its size is the blank count plus days.size(), and each null
             // stands for an empty cell.
             ArrayList plus = CollectionUtils.plus(arrayList, (Iterable) CollectionUtils.sortedWith((Iterable) dashboardState.days, new SortComparator(1)));
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -425,7 +422,7 @@ public abstract class AttendanceScreens {
             String format = simpleDateFormat.format(new Date(j));
             ButtonStyles bold = ButtonStyles.Default;
             LocalizedTextKt.TranslatedText(format, null, 0L, SizeTokens.extraLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
             AttendanceStatus3 attendanceStatus3 = dayLog.state;
             switch (attendanceStatus3) {
@@ -579,7 +576,7 @@ public abstract class AttendanceScreens {
                 float corner = 12;
                 Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(sizedModifier, overlayColor,
                         CornerShapes.all(corner)), corner);
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(2), Alignment.Start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(2), Alignment.Start, composer, 6);
                 int hashCode = composer.compoundKeyHash;
                 ComposeApplier applier = composer.getApplier();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padding);
@@ -670,7 +667,7 @@ public abstract class AttendanceScreens {
             }
             String str = (String) translatedText.first;
             long j8 = ((AlphaColor) translatedText.second).value;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -720,7 +717,7 @@ public abstract class AttendanceScreens {
                 i6 &= ~0x380;
             }
             composer.endDefaults();
-            Modifier paddingWithDefaults = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE,
+            Modifier paddingWithDefaults = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(Modifier.Companion,
                     1.0F), 0.0F, 5, 1);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.Center, Alignment.CenterVertically, composer, 6);
             int hashCode = composer.compoundKeyHash;
@@ -769,7 +766,7 @@ public abstract class AttendanceScreens {
         if ((((composer.changedInstance(dashboardState) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -791,10 +788,10 @@ public abstract class AttendanceScreens {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(spacing), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(spacing), Alignment.Start, composer, 6);
             int hashCode = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
@@ -942,7 +939,7 @@ public abstract class AttendanceScreens {
             // match leaves a null entry in the list.
             ArrayList listOf = ArrayUtils.listOf(new SummaryMetric[]{findStatusByLabel("Working Days"), findStatusByLabel("Present"), findStatusByLabel("Absent"), findStatusByLabel("Leaves")});
             ArrayList listOf2 = ArrayUtils.listOf(new SummaryMetric[]{findStatusByLabel("Overtime"), findStatusByLabel("Short Hours")});
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -997,12 +994,12 @@ public abstract class AttendanceScreens {
             }
             composer.endGroup(false);
             Modifier background = androidx.compose.foundation.a_2.b(withGraphicsLayerShape, colorAlpha, ColorMath.Default);
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The card is clickable only when function0 is non-null. Otherwise the plain modifier
             // is chained in its place.
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background.then(function0 != null
                     ? androidx.compose.foundation.a_2.f(companion, false, null, new ClickableDefaults(0), function0, 3) : companion), 10, 8);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1046,7 +1043,7 @@ public abstract class AttendanceScreens {
             Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier,
                     ((ThemeColors) composer.consume(composeState)).cardBackground, CornerShapes.all(12)), 8, 10);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
             int hashCode = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingSymmetric);
@@ -1084,7 +1081,7 @@ public abstract class AttendanceScreens {
         if ((((composer.changedInstance(dashboardState) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -1110,7 +1107,7 @@ public abstract class AttendanceScreens {
             ButtonStyles buttonStyles = ButtonStyles.Default;
             LocalizedTextKt.TranslatedText(str3, null, 0L, SizeTokens.extraLarge, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
             composer.startReplaceGroup(-727873547);
             // An empty list shows the resource message with str2 lowercased under Locale.ROOT, so
@@ -1230,7 +1227,7 @@ public abstract class AttendanceScreens {
         if ((((composer.changedInstance(dashboardState) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -1273,7 +1270,7 @@ public abstract class AttendanceScreens {
             composer.endGroup(false);
             String str = (String) statusText.first;
             long j4 = ((AlphaColor) statusText.second).value;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -1320,7 +1317,7 @@ public abstract class AttendanceScreens {
             if (longValue3 < 1) {
                 longValue3 = 1;
             }
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import qh.Intrinsics;
 import r1.CornerShape;
 import androidx.compose.ui.Modifier;
-import t2.Modifier2;
 import x1.PathBuilderHelpers;
 
 public abstract class ButtonComposables {
@@ -166,7 +165,7 @@ public abstract class ButtonComposables {
             }
             else {
                 if((defaults & 1) != 0) {
-                    modifier = Modifier2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if((defaults & 2) != 0) {
                     shape = CornerShape.rounded(16);

@@ -38,8 +38,7 @@ import app.screens.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 import navigation.NavController;
@@ -186,15 +185,15 @@ public abstract class CalendarComponents {
       if (($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Modifier companion = Modifier.companion;
-         Modifier2 filled = androidx.compose.foundation.layout.a_2.d(companion, 1.0F);
+         Modifier companion = Modifier.Companion;
+         Modifier filled = androidx.compose.foundation.layout.a_2.d(companion, 1.0F);
          long tint = AlphaColor.withAlpha(0.1F, accentColor);
          CornerBasedShape circle = CornerShape.circle;
-         Modifier2 background = androidx.compose.foundation.a_2.b(filled, tint, circle);
+         Modifier background = androidx.compose.foundation.a_2.b(filled, tint, circle);
          MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.center, false);
          int keyHash = $composer.compoundKeyHash;
          ComposeApplier localMap = $composer.currentLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize($composer, background);
+         Modifier materialized = ModifierMaterializer.materialize($composer, background);
          ComposeNodeFactory factory = AlignmentValues.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -219,7 +218,7 @@ public abstract class CalendarComponents {
          ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, centerHorizontally, $composer, 48);
          int columnKeyHash = $composer.compoundKeyHash;
          ComposeApplier columnLocalMap = $composer.currentLocalMap();
-         Modifier2 columnMaterialized = ModifierMaterializer.materialize($composer, companion);
+         Modifier columnMaterialized = ModifierMaterializer.materialize($composer, companion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -290,8 +289,8 @@ public abstract class CalendarComponents {
          RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, $composer, 48);
          int keyHash = $composer.compoundKeyHash;
          ComposeApplier localMap = $composer.currentLocalMap();
-         Modifier companion = Modifier.companion;
-         Modifier2 materialized = ModifierMaterializer.materialize($composer, companion);
+         Modifier companion = Modifier.Companion;
+         Modifier materialized = ModifierMaterializer.materialize($composer, companion);
          ComposeNodeFactory factory = AlignmentValues.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {

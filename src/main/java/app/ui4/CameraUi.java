@@ -19,8 +19,7 @@ import app.compose.shape.CornerShape;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentOption;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -85,7 +84,7 @@ public abstract class CameraUi {
      * 0, then bits 1-3, 4-6 and so on. Within a slot, 4 means changed, 2 means same and 0 means
      * unknown.
      */
-    public static final void renderLazyLayout(Modifier2 modifier, GridScrollState state, GridSlots itemContentFactory, PaddingValues contentPadding, FlingHandler userScrollEnabled, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalAlignment, Function1 stickyHeader, Composer composer, int changed, int changedFlags) {
+    public static final void renderLazyLayout(Modifier modifier, GridScrollState state, GridSlots itemContentFactory, PaddingValues contentPadding, FlingHandler userScrollEnabled, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalAlignment, Function1 stickyHeader, Composer composer, int changed, int changedFlags) {
         composer.startRestartGroup(-649686062);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
@@ -205,7 +204,7 @@ public abstract class CameraUi {
             Function2 buildContent2 = (Function2) obj;
             // Orientation is fixed to vertical for both the semantics and the scrolling modifiers.
             Orientation orientation = Orientation.Vertical;
-            Modifier2 startHeader = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), lazyState, lazyListState, orientation, reverseLayout, false);
+            Modifier startHeader = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), lazyState, lazyListState, orientation, reverseLayout, false);
             // Keyed on state alone.
             boolean beyondBoundsInvalid = ((stateBits ^ 6) > 4 && composer.changed(state)) || (dirtyShr3 & 6) == 4;
             Object nextSlot4 = composer.rememberedValue();
@@ -286,15 +285,15 @@ public abstract class CameraUi {
                 }
             }
             composer.endDefaults();
-            Modifier2 f = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), false, null, null, onClick, 7);
+            Modifier f = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F), false, null, null, onClick, 7);
             // 16 is used both as padding and as the gap between icon and label.
             float m = 16;
-            Modifier2 m2 = androidx.compose.foundation.layout.a_2.l(f, m, 14);
+            Modifier m2 = androidx.compose.foundation.layout.a_2.l(f, m, 14);
             AlignmentOption alignmentOption = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(m), alignmentOption, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializePendingModifier = ModifierMaterializer.materialize(composer, m2);
+            Modifier materializePendingModifier = ModifierMaterializer.materialize(composer, m2);
             ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.INSTANCE;
             nodeCompanion.getClass();
             ComposeNodeFactory constructor = AlignmentValues.CONSTRUCTOR;
@@ -340,7 +339,7 @@ public abstract class CameraUi {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             String fontFamily = TextStrings.localized(title, composer, dirty & 14);
             TextStyle style = AppTextStyles.caption;
-            Modifier2 m = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0f, 0.0f, 8, 6);
+            Modifier m = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0f, 0.0f, 8, 6);
             long color = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).titleColor;
             LocalizedTextKt.text(fontFamily, m, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         } else {

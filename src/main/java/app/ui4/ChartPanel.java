@@ -19,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import modifiers.ModifierHelpers;
@@ -39,8 +37,7 @@ import app.sync.ScopeUpdateScope;
 import text.StringUtils;
 import app.theme.SizeTokens;
 import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -109,7 +106,7 @@ public abstract class ChartPanel {
      * The whole body is skipped when the dirty flags show no change and the composer allows
      * skipping.
      */
-    public static final void drawPeakChart(ArrayList values, ArrayList labels, long color, Modifier2 modifier,
+    public static final void drawPeakChart(ArrayList values, ArrayList labels, long color, Modifier modifier,
                                            Function1 formatter, Composer composer, int flags, int mask) {
         composer.startRestartGroup(740374431);
         // Each parameter has its own bit pair, with the high bit for changed and the low bit for
@@ -134,7 +131,7 @@ public abstract class ChartPanel {
             resolvedFormatter = formatter;
         }
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Skips only when the masked flags equal 9362 and the composer reports skipping. In that
         // case the caller's modifier is kept for the restart block.
         if ((dirtyWithDefaults & 0x2493) == 9362 && composer.getSkipping()) {
@@ -187,8 +184,8 @@ public abstract class ChartPanel {
 
             CompositionLocal colorsLocal = LocalAppColors.INSTANCE;
             long trackColor = ((ThemeColors) composer.consume(colorsLocal)).trackColor;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             composer.startReplaceableGroup(1159018474);
             // The toggle action is rebuilt when labels, values or the formatter change. Otherwise
             // the remembered instance is kept.
@@ -201,12 +198,12 @@ public abstract class ChartPanel {
             }
             Function1 toggleAction = (Function1) rememberedToggle;
             composer.endGroup(false);
-            Modifier2 columnModifier = ModifierHelpers.pointerToggle(fillWidthModifier, false, toggleAction);
+            Modifier columnModifier = ModifierHelpers.pointerToggle(fillWidthModifier, false, toggleAction);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.spacedBy(4), Alignment.start,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.getApplier();
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory nodeFactory = AlignmentValues.Constructor;
             // A new node is created only while inserting. Otherwise the existing node is reused in
             // place.
@@ -238,7 +235,7 @@ public abstract class ChartPanel {
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
 
-            Modifier2 chartModifier = androidx.compose.foundation.layout.d_2.h(
+            Modifier chartModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), 96);
             composer.startReplaceableGroup(382731437);
             // The drawer is rebuilt when values, track color, scale or the bar color changes.
@@ -255,13 +252,13 @@ public abstract class ChartPanel {
             composer.endGroup(false);
             PackUtilsKt.drawDecorated(6, composer, drawAction, chartModifier);
 
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-            MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.centerVertically,
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.centerVertically,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.getApplier();
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
-import app.compose.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -59,7 +59,7 @@ public abstract class ComposeHelpers2 {
             long titleSize = SizeTokens.large;
             ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)composer.consume(colorsLocal)).onSurface, titleSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            ModifierCompanion modifier = ModifierCompanion.Instance;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));
             long subtitleSize = SizeTokens.medium;
             LocalizedTextKt.TranslatedText(subtitle, null, ((ThemeColors)composer.consume(colorsLocal)).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, FontSizes.fromInt(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);

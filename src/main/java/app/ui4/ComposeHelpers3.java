@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import material.RawLineInitializer;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -52,7 +51,7 @@ public abstract class ComposeHelpers3 {
      * minFontSize 19–21. A set bit in defaults, from 4 for modifier up to 0x40 for minFontSize,
      * means that argument was omitted.
      */
-    public static final void ShowLabel(String text, long fontSize, Modifier2 modifier, long color, ButtonStyles fontWeight,
+    public static final void ShowLabel(String text, long fontSize, Modifier modifier, long color, ButtonStyles fontWeight,
             TextFieldOptions textAlign, long minFontSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-471022852);
@@ -68,7 +67,7 @@ public abstract class ComposeHelpers3 {
             dirty |= composer.changedLong(fontSize) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted argument gets both bits, here 0x180, so it counts as unchanged when
             // deciding whether to skip.
@@ -123,7 +122,7 @@ public abstract class ComposeHelpers3 {
             // Defaults are applied only when the body runs. The restart block gets the raw
             // defaults mask and resolves them again.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             color = colorDefault != 0 ? AlphaColor.UNSPECIFIED : color;
             if (fontWeightDefault != 0) {

@@ -52,7 +52,6 @@ import app.ui.ThresholdState;
 import app.ui.input.PointerInput;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 import app.util.StringBuilderHelper;
@@ -183,7 +182,7 @@ public abstract class ComposeUiUtils {
             // Options show when the caller expands them or the user has opened them.
             boolean showOptions = expanded || ((Boolean) openState.getValue()).booleanValue();
             VerticalAlignment bottomEnd = Alignment.bottomEnd;
-            androidx.compose.animation.a_2.c(showOptions, androidx.compose.foundation.layout.a_2.k(boxScope.a(ModifierCompanion.instance, bottomEnd), 16),
+            androidx.compose.animation.a_2.c(showOptions, androidx.compose.foundation.layout.a_2.k(boxScope.a(Modifier.Companion, bottomEnd), 16),
                     SpecFactory.fadeIn(null, 0.0f, 7).plus(SpecFactory.expandIn(null, 3)), SpecFactory.fadeOut(null, 0.0f, 7).plus(SpecFactory.shrinkOut(null, 3)),
                     null, ComposableLambdas.composableLambda(84115604, new ActivityDetailContent(shownOptions, openState, rotation, 3), composer),
                     composer, 200064, 16);

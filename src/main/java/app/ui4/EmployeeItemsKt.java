@@ -15,7 +15,7 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Intrinsics;
 import app.layout.Alignments;
 import app.layout.EmptyModifier;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
@@ -64,8 +64,8 @@ public abstract class EmployeeItemsKt {
      * Card row for one employee. All four object arguments must be non-null. Only employee,
      * onClick and onMessageClick feed the skip check.
      */
-    public static final void EmployeeRow(final UserDto employee, final Function0 onToggleExpand, final Function0 onClick, final Function0 onMessageClick, Modifier2 modifier, Composer composer, final int changed) {
-        Modifier2 modifierResult;
+    public static final void EmployeeRow(final UserDto employee, final Function0 onToggleExpand, final Function0 onClick, final Function0 onMessageClick, Modifier modifier, Composer composer, final int changed) {
+        Modifier modifierResult;
         Intrinsics.checkNotNullParameter(employee, "employee");
         Intrinsics.checkNotNullParameter(onToggleExpand, "onToggleExpand");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -81,7 +81,7 @@ public abstract class EmployeeItemsKt {
             modifierResult = modifier;
         } else {
             EmptyModifier companion = EmptyModifier.companion;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             composer.startReplaceableGroup(-560356721);
             // True only when onClick was reported changed. The wrapper is then rebuilt; otherwise
             // the remembered instance is reused, so the click modifier sees the same action object
@@ -110,7 +110,7 @@ public abstract class EmployeeItemsKt {
     /**
      * Draws a 24-wide connector box with a vertical line and a short horizontal tick.
      */
-    public static final void EmployeeDetails(final int changed, Composer composer, Modifier2 modifier, boolean shortLine) {
+    public static final void EmployeeDetails(final int changed, Composer composer, Modifier modifier, boolean shortLine) {
         composer.startRestartGroup(-277295738);
         // Asks the composer about shortLine only when the caller left its low change bits at zero.
         // Otherwise the caller's bits are trusted as they are.
@@ -119,11 +119,11 @@ public abstract class EmployeeItemsKt {
         // whether to skip.
         if (((dirty | 48) & 19) != 18 || !composer.getSkipping()) {
             EmptyModifier companion = EmptyModifier.companion;
-            Modifier2 heightModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.t(companion, 24), IntrinsicSize.Min);
+            Modifier heightModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.t(companion, 24), IntrinsicSize.Min);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.applier();
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, heightModifier);
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, heightModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
             // Node emission order matters: start the node, create or reuse it, then set the
@@ -144,7 +144,7 @@ public abstract class EmployeeItemsKt {
             ComposerUtils.set(composer, modifierMaterialize, AlignmentValues.setModifier);
             // The vertical line is 1 wide. Its height is half the box when shortLine, otherwise
             // the full box.
-            Modifier2 lineModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.t(companion, 1), shortLine ? 0.5f : 1.0f);
+            Modifier lineModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.t(companion, 1), shortLine ? 0.5f : 1.0f);
             ComposeState composeState = LocalAppColors.local;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             BoxLayouts.box(boxScope.a(androidx.compose.foundation.a_2.b(lineModifier, ((ThemeColors) composer.consume(composeState)).outline, ColorMath.defaultColor), Alignments.topCenter), composer, 0);
@@ -181,7 +181,7 @@ public abstract class EmployeeItemsKt {
             int keyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.applier();
             EmptyModifier companion = EmptyModifier.companion;
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
             composer.startNode();

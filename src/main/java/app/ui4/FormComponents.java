@@ -13,11 +13,10 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.navigation.NavController;
 import app.modifier.AlignmentValues;
@@ -82,13 +81,13 @@ public abstract class FormComponents {
         // 147 masks bits 1, 2, 16 and 128. The body is skipped only when these equal 146 and
         // composer.D() also holds.
         if ((i3 & 147) != 146 || !composer.D()) {
-            Modifier companion = Modifier.s;
-            MeasurePolicy2 a = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy a = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             // Read before the node is set up. At 94 it is compared with the stored value, so the
             // setter runs only when the two differ or composer.O holds.
             int i4 = composer.P;
             ComposeApplier n = composer.n();
-            Modifier2 c2 = ModifierMaterializer.c(composer, companion);
+            Modifier c2 = ModifierMaterializer.c(composer, companion);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.b;
             composer.a0();
@@ -112,7 +111,7 @@ public abstract class FormComponents {
             long largeFontSize = SizeTokens.large;
             TextComposables.TranslatedText(label, null, ((ThemeColors) composer.l(LocalAppColors.a)).q, largeFontSize, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             float f2 = 8;
-            Modifier2 modifierC = UiHelpers.sizedModifier(companion, f2, composer, companion, 1.0f);
+            Modifier modifierC = UiHelpers.sizedModifier(companion, f2, composer, companion, 1.0f);
             long rectSize = ((ThemeColors) composer.l(LocalAppColors.a)).p;
             Shape shapeB = CornerShape.b(12);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;

@@ -18,15 +18,14 @@ import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.foundation.Arrangement2;
 import app.foundation.ColumnMeasurePolicy;
-import app.foundation.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handlers.NavGraphBuilderLambda;
 import app.icons.CalendarHooks;
 import app.lambdas.ComposableLambdas;
 import app.layout.Alignment;
-import app.layout.Modifier;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.HashCombiner;
@@ -214,11 +213,11 @@ public abstract class HubScreens {
             // Each route picks a tab through its query parameter: three lead to time_hub and two
             // to pay_hub. The list order is the order handed to the card content.
             List managed = RecognitionScreensKt.listOfElements(new TitledIcon[]{new TitledIcon("Apply leave", "time_hub?tab=leave", CalendarHooks.getCalendarMonthIcon()), new TitledIcon("Attendance correction", "time_hub?tab=corrections", CalendarIcons.getEditCalendarIcon()), new TitledIcon("Work from home, on duty and overtime", "time_hub?tab=requests", WorkforceAnalyticsUtils.getLaptopIcon()), new TitledIcon("Expense claim", "pay_hub?tab=expenses", ReceiptIcons.getReceiptIcon()), new TitledIcon("Travel request", "pay_hub?tab=travel", FlightIcons.getFlightTakeoffIcon())});
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -241,7 +240,7 @@ public abstract class HubScreens {
             long textSize = SizeTokens.large;
             ButtonStyles buttonStyles = ButtonStyles.Default;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(LocalAppColors.provider)).textColor, textSize, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            Modifier2 sizedModifier = UiHelpers.sizedModifier(modifier, 8, composer, modifier, 1.0f);
+            Modifier sizedModifier = UiHelpers.sizedModifier(modifier, 8, composer, modifier, 1.0f);
             Shape rounded = CornerShape.roundedCorner(16);
             ButtonColors buttonColors = AppTheme.colors(((ThemeColors) composer.consume(LocalAppColors.provider)).backgroundColor, 0L, composer, 0, 14);
             // The same value of 1 feeds both the border width and the elevation call.

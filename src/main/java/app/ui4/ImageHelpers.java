@@ -6,7 +6,7 @@ import app.ui.draw.AlphaColor;
 import graphics.ImageBitmapHandle;
 import graphics.OutlineShape;
 import app.ui.draw.SolidBrush;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import painters.ImagePainter;
 import paths.PathCommands;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,14 +34,14 @@ public abstract class ImageHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final Modifier2 withGraphicsLayerShape(Modifier2 modifier, OutlineShape shape) {
+    public static final Modifier withGraphicsLayerShape(Modifier modifier, OutlineShape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
     /**
      * Same call as withGraphicsLayerShape, but with a null shape and a different final mask.
      */
-    public static final Modifier2 withDefaultGraphicsLayer(Modifier2 modifier) {
+    public static final Modifier withDefaultGraphicsLayer(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 

@@ -9,7 +9,7 @@ import app.lang.Intrinsics;
 import app.layout.Alignments;
 import app.layout.BiasedAlignment;
 import app.layout.EmptyModifier;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import app.layout.PaintAlignment;
 import app.measure.ContentScale;
@@ -48,7 +48,7 @@ public abstract class MetricsKt {
      * Paints painter into a childless box. Bits 8, 16, 32 and 64 of defaults select the default
      * alignment (center), scale (Fit), alpha (1.0) and the final null argument.
      */
-    public static final void StyledBox(final Painter painter, final String contentDescription, Modifier2 modifier, PaintAlignment paintAlignment, ContentScale contentScale, float alpha, Composer composer, final int changed, final int defaults) {
+    public static final void StyledBox(final Painter painter, final String contentDescription, Modifier modifier, PaintAlignment paintAlignment, ContentScale contentScale, float alpha, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -97,7 +97,7 @@ public abstract class MetricsKt {
             if (alphaDefault != 0) {
                 alpha = 1.0f;
             }
-            Modifier2 modifier2Semantics = EmptyModifier.companion;
+            Modifier modifier2Semantics = EmptyModifier.companion;
             // The semantics modifier is added only for a non-null description. The empty group in
             // the else branch keeps both branches group-balanced.
             if (contentDescription != null) {
@@ -118,9 +118,9 @@ public abstract class MetricsKt {
             }
             // The caller's modifier comes first, then semantics, then the graphics layer, then the
             // paint step.
-            Modifier2 modifier2Paint = androidx.compose.ui.draw.a_2.d(ImageHelpers.withDefaultGraphicsLayer(modifier.then(modifier2Semantics)), painter, paintAlignment2, contentScale2, alpha, null, 2);
+            Modifier modifier2Paint = androidx.compose.ui.draw.a_2.d(ImageHelpers.withDefaultGraphicsLayer(modifier.then(modifier2Semantics)), painter, paintAlignment2, contentScale2, alpha, null, 2);
             int keyHash = composer.compoundKeyHash;
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2Paint);
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2Paint);
             ComposeApplier applier = composer.applier();
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
@@ -152,7 +152,7 @@ public abstract class MetricsKt {
      * Has no restart group of its own; recomposition is handled by StyledBox. Alignment is always
      * center and alpha is always 1.0.
      */
-    public static final void PainterBox(final ImageAsset imageAsset, String contentDescription, Modifier2 modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
+    public static final void PainterBox(final ImageAsset imageAsset, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
         BiasedAlignment paintAlignment = Alignments.center;
         ContentScale contentScale2 = (defaults & 16) != 0 ? ContentScaleCompanion.Fit : contentScale;
         // A new painter is created only when imageAsset changed. Otherwise the remembered one is

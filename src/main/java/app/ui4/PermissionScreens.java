@@ -15,8 +15,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.measure.MeasureBlock;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
@@ -59,7 +57,6 @@ import app.ui3.LegalScreens;
 import app.uicore.Alignment;
 import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.util.ComposeHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -104,7 +101,7 @@ public abstract class PermissionScreens {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width, with the background at 12% alpha in a 16 rounded shape, then 14 padding
             // inside the background.
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
@@ -143,7 +140,7 @@ public abstract class PermissionScreens {
             IconButtonKt.iconButton(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(state)).background) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, infoIcon, composer, null,
                     SizeKt.size(companion, 22));
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(4), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(4), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             Applier applier2 = composer.getApplier();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, companion);
@@ -208,10 +205,10 @@ public abstract class PermissionScreens {
             // 0.75; the float cast keeps 3/4 from truncating to 0. Changes animate over 500 ms.
             MutableFloatState animateFloat = AnimatedFloat.animateFloat(totalCount == 0 ? 1.0F : (float) allowedCount / totalCount,
                     AnimationSpecsKt.tween(500, 0, null, 6), "permissions", composer, 3120, 20);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(10), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(10), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             Applier applier = composer.getApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -298,7 +295,7 @@ public abstract class PermissionScreens {
             // Serves both as the spacing between the counter row and the bar and as the bar's
             // height.
             float gap = 6;
-            MeasurePolicy2 columnPolicy2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(gap), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(gap), Alignment.Start, composer, 6);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
             Applier applier3 = composer.getApplier();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, padding);
@@ -438,7 +435,7 @@ public abstract class PermissionScreens {
             String noteText = noteDefault != 0 ? null : note;
             // Only DONE changes the border. Every other status uses the outline style.
             boolean done = state == TaskStatus2.DONE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerShape rounded = CornerShapes.rounded(16);
             State local = LocalAppColors.Local;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import app.icons.PathBuilderHelpers;
 import app.lambdas.ComposableLambdas;
 import app.media.HashCombiner;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
 import app.policy.ui.ComposeScreenLambda;
@@ -91,7 +91,7 @@ public abstract class SettingsScreens {
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objM;
             composer.q(false);
-            Modifier modifierF = d_2.f(Modifier.s, 1.0f);
+            Modifier modifierF = d_2.f(Modifier.Companion, 1.0f);
             ButtonComposables.ActionButtonWithDefaults(modifierF, CornerShape.b(16), AppTheme.o(((ThemeColors) composer.l(LocalAppColors.a)).p, 0L, composer, 0, 14), AppTheme.p(1, 62), null, ComposableLambdas.c(2093034546, new ChatListScreen(companyAsset, simpleDateFormat, function0, function02, 21), composer), composer, 196614, 16);
         } else {
             composer.Q();

@@ -55,7 +55,6 @@ import ui.AlignmentOption;
 import ui.ComposedModifier;
 import ui.HorizontalBias;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Collection;
@@ -171,7 +170,7 @@ public abstract class StepIndicatorKt {
                 currentMeasureState = measureState;
                 passedFlags = ((defaults & 0x10) != 0 ? flags & ~0xe000 : flags) & ~0x380000;
             } else {
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
                     currentTokens = TokenDefaults.rememberTokens(composer);
                     flags &= ~0x70;
@@ -273,7 +272,7 @@ public abstract class StepIndicatorKt {
                 currentTokens = tokens;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 // Defaults are not checked bit by bit here. Tokens, padding, alignment, measure
                 // state and scrollEnabled are all reset whenever this branch runs.
@@ -356,7 +355,7 @@ public abstract class StepIndicatorKt {
             // The same value sets the gap between segments and is the size passed to each
             // segment's modifier.
             SpacedArrangement barSpacing = Arrangement.spacedBy(barSize);
-            Modifier rowFullWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowFullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(barSpacing, Alignment.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -250,7 +252,7 @@ public abstract class TaskFormKt {
         if (((changed | (composer.changed(text) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k1.MeasurePolicy2 measurePolicy = k1.ColumnMeasurePolicy.columnPolicy(k1.Arrangement2.TOP,
+            MeasurePolicy measurePolicy = k1.ColumnMeasurePolicy.columnPolicy(k1.Arrangement2.TOP,
                     t2.Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -330,7 +332,7 @@ public abstract class TaskFormKt {
             if (multilineDefault != 0) {
                 multiline = false;
             }
-            k1.MeasurePolicy2 measurePolicy = k1.ColumnMeasurePolicy.columnPolicy(k1.Arrangement2.TOP,
+            MeasurePolicy measurePolicy = k1.ColumnMeasurePolicy.columnPolicy(k1.Arrangement2.TOP,
                     t2.Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

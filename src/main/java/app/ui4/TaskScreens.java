@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.chat.ui.StateSetter;
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.ColorMath;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -249,7 +248,7 @@ public abstract class TaskScreens {
         }
         else {
             if(modifierDefault != 0) {
-                finalModifier = ModifierCompanion.Instance;
+                finalModifier = Modifier.Companion;
             }
             if(selectedDefault != 0) {
                 selected = false;
@@ -293,7 +292,7 @@ public abstract class TaskScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.Start, Alignment.TopStart, composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             ComposeApplier currentComposer = composer.applier();
-            Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Instance);
+            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = AlignmentValues.Constructor;
             composer.startReusableNode();

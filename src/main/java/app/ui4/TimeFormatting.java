@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.PathShape;
 import app.composeui.Alignment;
 import app.composeui.AlignmentOption;
-import app.composeui.Modifier;
-import app.composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -17,8 +16,6 @@ import app.lang.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -73,7 +70,7 @@ public abstract class TimeFormatting {
     * picker dialog while it is open. Bit 0x10 of defaults means clearable was omitted and becomes
     * false.
     */
-   public static final void TimePickerField(String label, String value, Function1 onChange, Modifier2 modifier, boolean clearable, Composer composer, int changed, int defaults) {
+   public static final void TimePickerField(String label, String value, Function1 onChange, Modifier modifier, boolean clearable, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(onChange, "onChange");
       composer.startRestartGroup(419190630);
@@ -112,10 +109,10 @@ public abstract class TimeFormatting {
 
          MutableState2 showDialog = (MutableState2)dialogStateValue;
          composer.end(false);
-         MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(4), Alignment.start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(4), Alignment.start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplier columnLocals = composer.currentCompositionLocalMap();
-         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
          ComposeNodeFactory nodeFactory = AlignmentValues.nodeConstructor;
          composer.startReusableNode();
          // A new node is created only on first insertion. Otherwise the existing column node is
@@ -148,7 +145,7 @@ public abstract class TimeFormatting {
          MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          ComposeApplier rowLocals = composer.currentCompositionLocalMap();
-         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, Modifier.EMPTY);
+         Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);

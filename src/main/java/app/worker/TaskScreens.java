@@ -51,8 +51,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 
 import app.policy.ui.ScreenContentLambda;
@@ -99,7 +97,6 @@ import app.text.ButtonStyles;
 import app.core.Alignment;
 import app.core.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.core.ModifierCompanion;
 import app.core.ModifierMaterializer;
 
 /**
@@ -126,7 +123,7 @@ public abstract class TaskScreens {
         if ((i3 & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.s;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false,
                     null, new ClickableDefaults(0), onClick, 3);
             // spacing (12) also sets the icon box corner and the gap after the box, so changing it
@@ -190,7 +187,7 @@ public abstract class TaskScreens {
             // fill = true lets the text column take all the width left after the icon box, the
             // spacer and the arrow.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             int columnHash = composer.P;
             ComposeApplier columnLocals = composer.n();
             Modifier columnModifier = ModifierMaterializer.c(composer, weightElement);
@@ -392,7 +389,7 @@ public abstract class TaskScreens {
             composer.Q();
         } else {
             RoundedShape pillShape = CornerShape.a(50);
-            ModifierCompanion modifier = ModifierCompanion.s;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifier, pillShape);
             composer.W(909380693);
             long backgroundColor = selected ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.l(LocalAppColors.LocalAppColors)).r;

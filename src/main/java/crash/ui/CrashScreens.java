@@ -60,7 +60,7 @@ import java.util.Locale;
 
 import lambdas.ComposableLambdas;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavController;
 
@@ -187,7 +187,7 @@ public abstract class CrashScreens {
             composer.end(false);
             // Shifting right by 3 moves onClick's 16/32 bits to 2/4, the slot of the card's first
             // argument.
-            ButtonComposables.card(onClick, androidx.compose.foundation.layout.d_2.f(Modifier.EMPTY, 1.0f), false, CornerShape.rounded(16), AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.LOCAL)).cardBackground, 0L, composer, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.composableLambda(-1137488474, new PairContentLambda(supportTicket, 17, simpleDateFormat), composer), composer, (choosableBits >> 3) & 14 | 0xc00030, 68);
+            ButtonComposables.card(onClick, androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), false, CornerShape.rounded(16), AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.LOCAL)).cardBackground, 0L, composer, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.composableLambda(-1137488474, new PairContentLambda(supportTicket, 17, simpleDateFormat), composer), composer, (choosableBits >> 3) & 14 | 0xc00030, 68);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -105,7 +105,6 @@ import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 
@@ -362,7 +361,7 @@ public abstract class AttendanceScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -631,7 +630,7 @@ public abstract class AttendanceScreens {
             }
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, background, GraphicsHelpers.rectangleShape);
             composer.startReplaceGroup(1517148390);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier border;
             // Selection wins over today, so a selected today gets the 2-unit onSurface stroke, not
             // the accent stroke.
@@ -758,7 +757,7 @@ public abstract class AttendanceScreens {
             composer.skipToGroupEnd();
         } else {
             long color = statusColor(dayUi);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             Modifier clickable = androidx.compose.foundation.a_2.f(Clips.clip(fillWidth, CornerShapes.rounded(cornerRadius)),
                     false, null, new Role(0), onSelect, 3);
@@ -862,7 +861,7 @@ public abstract class AttendanceScreens {
                     composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
             NodeFactory columnFactory = NodeOps.constructor;
@@ -1068,7 +1067,7 @@ public abstract class AttendanceScreens {
                     Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -1221,7 +1220,7 @@ public abstract class AttendanceScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(Borders.borderWithColor(fillWidth, 1,

@@ -99,7 +99,7 @@ import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.BoxLayouts;
 import layouts.ColumnMeasurePolicy;
-import layouts.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowMeasurePolicy;
 import layouts.Spacer;
 import ui.Alignment;
@@ -489,7 +489,7 @@ public abstract class ChatListScreenKt {
             Function1 layerBlock = (Function1) layerValue;
             composer.end(false);
             Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, layerBlock);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layeredModifier);
@@ -540,7 +540,7 @@ public abstract class ChatListScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(20), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(20), start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -593,7 +593,7 @@ public abstract class ChatListScreenKt {
                 // The same value sets both the gap width and the first bar's height.
                 float lineHeight = 14;
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.d_2.t(emptyModifier, lineHeight));
-                MeasurePolicy2 textPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(8), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(8), start, composer, 6);
                 int textKeyHash = composer.compoundKeyHash;
                 ComposeApplier textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);

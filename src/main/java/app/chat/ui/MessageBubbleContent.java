@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -33,7 +33,6 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.TextUnits;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.unit.UnitValues;
 import com.belrolor.valdaro.R;
@@ -72,13 +71,13 @@ public final class MessageBubbleContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final float maxWidth = 288;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Width is capped at 288 with no minimum. The mask 1 leaves the minimum at its
             // default.
             Modifier widthLimited = SizeKt.widthIn$default(companion, 0.0F, maxWidth, 1);
             final float spacing = 4;
             Modifier modifier = PaddingKt.padding(widthLimited, spacing);
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composer, 0);
             int hashCodeFor = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -41,7 +41,7 @@ import app.lambda.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.material.LocalAppColors;
 import app.screens.ScaffoldLayout;
@@ -314,7 +314,7 @@ public abstract class MediaScreens {
             // Own messages and other messages use different horizontal alignments, and the same
             // flag also chooses the bubble colour below.
             HorizontalAlignment alignment = isMe ? AlignmentPresets.j0 : AlignmentPresets.h0;
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.a(Arrangement2.c, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.a(Arrangement2.c, alignment, composer, 0);
             int compoundKeyHash = composer.P;
             ComposeApplier localMap = composer.n();
             Modifier materialized = ModifierMaterializer.c(composer, fillWidth);

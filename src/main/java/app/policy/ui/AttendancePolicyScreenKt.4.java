@@ -71,7 +71,6 @@ import app.ui.OutlinedButtons;
 import app.ui.core.Alignment;
 import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.VerticalAlignment;
 
@@ -178,7 +177,7 @@ public abstract class AttendancePolicyScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.TOP, start, composer, 0);
             int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
             LocalMap locals = composer.currentLocals();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFactory factory = NodeHelpers.startNode(ComposeNodeCompanion.INSTANCE, composer);
             if (composer.inserting()) {

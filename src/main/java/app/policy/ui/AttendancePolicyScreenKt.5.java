@@ -55,8 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambda.Invokable;
 import app.lang.Intrinsics;
-import app.base.Modifier;
-import app.base.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.base.ModifierMaterializer;
 import app.base.Alignment;
 import app.base.HorizontalAlignment;
@@ -79,7 +78,7 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.measure.MeasureBlock;
 
 /**
@@ -119,11 +118,11 @@ public abstract class AttendancePolicyScreenKt {
             // This one value sets both the bottom gap and the field's corner radius, so changing
             // it moves both.
             float spacing = 12;
-            Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalStart, composer, 0);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory composeNodeFactoryConstructor = AlignmentValues.constructor;
             composer.createNode();
@@ -142,7 +141,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             ComposerUtils.set(composer, materializeModifier, AlignmentValues.setMeasurePolicy);
             SectionHeader(label, composer, 6);
-            Modifier2 modifierFillFraction = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            Modifier modifierFillFraction = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedShape cornerRoundedShape = CornerShape.rounded(spacing);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
             composer.startReplaceableGroup(-1704149097);
@@ -202,13 +201,13 @@ public abstract class AttendancePolicyScreenKt {
             ComposeState appColors = LocalAppColors.current;
             long background = ((ThemeColors) composer.consume(appColors)).background;
             Shape defaultShape = ColorMath.defaultShape;
-            Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.k(Spacer.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, background, defaultShape)),
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(Spacer.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, background, defaultShape)),
                     24);
             HorizontalAlignment horizontalAlignCenter = Alignment.horizontalCenter;
             ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, horizontalAlignCenter, composer, 48);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory composeNodeFactoryConstructor = AlignmentValues.constructor;
             composer.createNode();
@@ -227,11 +226,11 @@ public abstract class AttendancePolicyScreenKt {
             }
             ComposeNodeSetter composeNodeSetter5 = AlignmentValues.setMeasurePolicy;
             ComposerUtils.set(composer, materializeModifier, composeNodeSetter5);
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             MeasurePolicy rowMeasurePolicy = BoxLayout.rememberRowPolicy(Arrangement2.start, Alignment.verticalCenter, composer, 0);
             int compoundKey2 = composer.compoundKey;
             ComposeApplier materialized2 = composer.currentApplier();
-            Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
             composer.createNode();
             if (composer.inserting) {
                 composer.emitNode(composeNodeFactoryConstructor);
@@ -250,12 +249,12 @@ public abstract class AttendancePolicyScreenKt {
             composer.endGroup(true);
             // This weight and the one before the buttons split the leftover height equally, so the
             // illustration and text sit midway between the close row and the buttons.
-            Spacer.spacer(composer, CardScope.weight(Modifier.Companion, 1.0F));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
             BoxAlignment center = Alignment.center;
             MeasureBlock boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
             int compoundKey3 = composer.compoundKey;
             ComposeApplier materialized3 = composer.currentApplier();
-            Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
+            Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             composer.createNode();
             if (composer.inserting) {
                 composer.emitNode(composeNodeFactoryConstructor);
@@ -274,13 +273,13 @@ public abstract class AttendancePolicyScreenKt {
                     AlphaColor.withAlpha(0.14F, ColorTokens.getBackgroundColor()), CornerShape.circle), composer, 0);
             // The tile is clipped before its background is drawn, so the tint follows the rounded
             // corners.
-            Modifier2 clippedModifier = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 96), CornerShape.rounded(16));
+            Modifier clippedModifier = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 96), CornerShape.rounded(16));
             long hint = ColorTokens.hint;
-            Modifier2 backgroundModifier2 = androidx.compose.foundation.a_2.b(clippedModifier, AlphaColor.withAlpha(0.14F, hint), defaultShape);
+            Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(clippedModifier, AlphaColor.withAlpha(0.14F, hint), defaultShape);
             MeasureBlock boxMeasurePolicy2 = BoxLayouts.rememberBoxMeasurePolicy(center, false);
             int compoundKey4 = composer.compoundKey;
             ComposeApplier materialized4 = composer.currentApplier();
-            Modifier2 materializeModifier4 = ModifierMaterializer.materialize(composer, backgroundModifier2);
+            Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, backgroundModifier2);
             composer.createNode();
             if (composer.inserting) {
                 composer.emitNode(composeNodeFactoryConstructor);
@@ -322,8 +321,8 @@ public abstract class AttendancePolicyScreenKt {
             long messageSize = SizeTokens.large;
             LocalizedTextKt.text(message, null, ((ThemeColors) composer.consume(appColors)).textSecondary, messageSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120306);
-            Spacer.spacer(composer, CardScope.weight(Modifier.Companion, 1.0F));
-            Modifier2 primaryMW = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
+            Spacer.spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+            Modifier primaryMW = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
                     itemSize);
             PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
             // Shifting by 6 moves onPrimaryClick's slot (128-512) into the first-parameter slot.
@@ -366,13 +365,13 @@ public abstract class AttendancePolicyScreenKt {
             composer.skipToGroupEnd();
         } else {
             float spacing = 16;
-            Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             // spacedBy(8) puts 8 between the header and each preset row. The bottom padding of 16
             // separates the whole block from what follows.
             ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.spacedBy(8), horizontalAlignStart, composer, 6);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory composeNodeFactoryConstructor = AlignmentValues.constructor;
             composer.createNode();
@@ -396,7 +395,7 @@ public abstract class AttendancePolicyScreenKt {
                 // Selection is compared by identity. A null selection matches no row, so every
                 // radio button starts unchecked.
                 final boolean isSel = selectedPreset.getValue() == preset;
-                Modifier2 modifierFillFraction = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+                Modifier modifierFillFraction = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
                 long bgColor;
                 if (isSel) {
                     // The two branches use different group keys, so flipping a row's selection
@@ -408,7 +407,7 @@ public abstract class AttendancePolicyScreenKt {
                     bgColor = ((ThemeColors) composer.consume(LocalAppColors.current)).surface;
                 }
                 composer.endGroup(false);
-                Modifier2 backgroundModifierPadding = androidx.compose.foundation.a_2.b(modifierFillFraction, bgColor, CornerShape.rounded(spacing));
+                Modifier backgroundModifierPadding = androidx.compose.foundation.a_2.b(modifierFillFraction, bgColor, CornerShape.rounded(spacing));
                 float borderWidth = 1;
                 composer.startReplaceableGroup(1988027416);
                 // The selected row gets the accent border and every other row gets the outline
@@ -416,7 +415,7 @@ public abstract class AttendancePolicyScreenKt {
                 // layout.
                 long borderColor = isSel ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.consume(LocalAppColors.current)).outline;
                 composer.endGroup(false);
-                Modifier2 border = BorderHost.border(backgroundModifierPadding, borderWidth, borderColor, CornerShape.rounded(spacing));
+                Modifier border = BorderHost.border(backgroundModifierPadding, borderWidth, borderColor, CornerShape.rounded(spacing));
                 ClickableDefaults externalRole = UiHelpers.startRoleGroup(3, 266649484, composer);
                 // The click action is remembered per row and rebuilt only when the view model
                 // instance or that row's preset changes.
@@ -430,13 +429,13 @@ public abstract class AttendancePolicyScreenKt {
                 composer.endGroup(false);
                 // Padding is applied after the click handler, so the 14 around the content is also
                 // tappable.
-                Modifier2 modifierPadding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(border, false,
+                Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(border, false,
                         null, externalRole, onClick, 3), 14);
                 VerticalAlignment alignCenter = Alignment.option;
                 MeasurePolicy rowMeasurePolicy = BoxLayout.rememberRowPolicy(Arrangement2.start, alignCenter, composer, 48);
                 int compoundKey2 = composer.compoundKey;
                 ComposeApplier materialized2 = composer.currentApplier();
-                Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer, modifierPadding2);
+                Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, modifierPadding2);
                 ComposeNodeCompanion.constructor.getClass();
                 ComposeNodeFactory composeNodeFactoryConstructor2 = AlignmentValues.constructor;
                 composer.createNode();
@@ -470,7 +469,7 @@ public abstract class AttendancePolicyScreenKt {
                 ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, horizontalAlignStart, composer, 0);
                 int compoundKey3 = composer.compoundKey;
                 ComposeApplier materialized3 = composer.currentApplier();
-                Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, layoutWeightElement);
                 composer.createNode();
                 if (composer.inserting) {
                     composer.emitNode(composeNodeFactoryConstructor2);
@@ -524,16 +523,16 @@ public abstract class AttendancePolicyScreenKt {
         } else {
             // A 50 percent corner radius makes a pill for any size. Clipping first keeps the
             // border and the press feedback inside that shape.
-            Modifier2 clippedModifier = ImageHelpers.clip(Modifier.Companion, CornerShape.roundedPercent(50));
+            Modifier clippedModifier = ImageHelpers.clip(Modifier.Companion, CornerShape.roundedPercent(50));
             ComposeState appColors = LocalAppColors.current;
             // The 12 horizontal by 8 vertical padding is inside the click handler, so the whole
             // pill responds to taps.
-            Modifier2 modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(BorderHost.border(clippedModifier, 1,
+            Modifier modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(BorderHost.border(clippedModifier, 1,
                     ((ThemeColors) composer.consume(appColors)).border, CornerShape.roundedPercent(50)), false, null, new ClickableDefaults(0), onClick, 3), 12, 8);
             MeasureBlock boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.centerStart, false);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifierPaddingXY);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPaddingXY);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory composeNodeFactoryConstructor = AlignmentValues.constructor;
             composer.createNode();

@@ -14,8 +14,8 @@ import app.ui4.TranslatedTextKt;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.ServerLeavePolicyStatus;
 import g4.ButtonStyles;
-import k1.ButtonScope;
-import k1.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import yh.StringUtils;
 
 import java.util.Collection;
@@ -41,7 +41,7 @@ public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Funct
         String str;
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qh.Intrinsics.g(buttonScope, "$this$OutlinedButton");
@@ -70,7 +70,7 @@ public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 qh.Intrinsics.g(cardScope, "$this$ReviewCard");
@@ -94,7 +94,7 @@ public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 qh.Intrinsics.g(cardScope2, "$this$ReviewCard");
@@ -118,7 +118,7 @@ public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                final CardScope cardScope3 = (CardScope) obj;
+                final ColumnScope cardScope3 = (ColumnScope) obj;
                 h2.p_2 composer4 = (h2.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 final PolicyEditViewModel policyEditViewModel2 = this.policy;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.d_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the fixed labels, icons and icon buttons of the payroll policy form as composable

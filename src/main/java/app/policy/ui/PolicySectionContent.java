@@ -13,14 +13,14 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifiers.Alignment;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifiers.ModifierMaterializer;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -151,11 +151,11 @@ public final class PolicySectionContent implements Function3 {
                         composer3.end(false);
                         // The column applies the scaffold padding first, then scrolls vertically,
                         // then adds a 16 inset inside the scroll.
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(DialogSizing.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), DialogSizing.rememberScrollState(composer3)), 16);
-                        MeasurePolicy2 measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(14), Alignment.start, composer3, 6);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(DialogSizing.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), DialogSizing.rememberScrollState(composer3)), 16);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(14), Alignment.start, composer3, 6);
                         int keyHash = composer3.compoundKeyHash;
                         CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer3, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                         ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
                         // On first composition the layout node is created, and on later passes the
                         // existing one is reused. The end(true) at the bottom closes this node.
