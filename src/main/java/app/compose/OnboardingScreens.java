@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 

@@ -51,7 +51,7 @@ import app.activity.AttendanceScreen;
 import app.announcements.AnnouncementScreensKt;
 import app.taskdetail.TaskDetailScreens;
 import ui.tasks.TaskScreensKt;
-import app.actions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import outlines.StringConcat;
 import checks.Intrinsics;
@@ -92,7 +92,7 @@ public final class NavGraphRoutes implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.route) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -148,7 +148,7 @@ public final class NavGraphRoutes implements Function4 {
                 ComposerUtils.provideLocals(state.provides(new LongKeyComparator(true, value, function0)), ComposableLambdas.composableLambda(-1050149690, new OutboxStore(rememberImageLoader, 1), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composableScope2 = (ComposableScope) obj;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -205,7 +205,7 @@ public final class NavGraphRoutes implements Function4 {
                 LoginHost.LoginRoute(function1, function02, function03, function04, function05, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                ComposableScope composableScope3 = (ComposableScope) obj;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -254,7 +254,7 @@ public final class NavGraphRoutes implements Function4 {
                 InviteScreensKt.showOnboarding(string, function06, function07, function08, function09, function010, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composableScope4 = (ComposableScope) obj;
+                AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 // From this route on, the Number cast and both null checks are done in one helper
@@ -273,7 +273,7 @@ public final class NavGraphRoutes implements Function4 {
                 HomeScreenKt.WelcomeScreen(function011, null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composableScope5 = (ComposableScope) obj;
+                AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope5, "$this$composable", navBackStackEntry5, "it");
@@ -290,7 +290,7 @@ public final class NavGraphRoutes implements Function4 {
                 ScreenComposables2.NavigationScreen(function012, null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                ComposableScope composableScope6 = (ComposableScope) obj;
+                AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope6, "$this$composable", navBackStackEntry6, "it");
@@ -307,7 +307,7 @@ public final class NavGraphRoutes implements Function4 {
                 LegalScreens.TermsScreen(function013, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                ComposableScope composableScope7 = (ComposableScope) obj;
+                AnimatedContentScope composableScope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
@@ -324,7 +324,7 @@ public final class NavGraphRoutes implements Function4 {
                 LegalScreens.PrivacyScreen(function014, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                ComposableScope composableScope8 = (ComposableScope) obj;
+                AnimatedContentScope composableScope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope8, "$this$composable", navBackStackEntry8, "it");
@@ -334,35 +334,35 @@ public final class NavGraphRoutes implements Function4 {
                 PermissionOnboardingKt.PermissionGate(ComposableLambdas.composableLambda(546896716, new AdminScreenContent2(GroupScreens.rememberImageLoader(new Navigator[0], composer8), 7, this.navController), composer8), composer8, 6);
                 return Unit.INSTANCE;
             case 8:
-                ComposableScope composableScope9 = (ComposableScope) obj;
+                AnimatedContentScope composableScope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope9, "$this$composable", navBackStackEntry9, "it");
                 ClockIconProvider.show(this.navController, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                ComposableScope composableScope10 = (ComposableScope) obj;
+                AnimatedContentScope composableScope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope10, "$this$composable", navBackStackEntry10, "it");
                 ProfileScreen.show(this.navController, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                ComposableScope composableScope11 = (ComposableScope) obj;
+                AnimatedContentScope composableScope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope11, "$this$composable", navBackStackEntry11, "it");
                 ComposeHelpers2.HomeScreen(this.navController, null, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
-                ComposableScope composableScope12 = (ComposableScope) obj;
+                AnimatedContentScope composableScope12 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope12, "$this$composable", navBackStackEntry12, "it");
                 MainScreens2.showMainNavigation(this.navController, null, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
-                ComposableScope composableScope13 = (ComposableScope) obj;
+                AnimatedContentScope composableScope13 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope13, "$this$composable", navBackStackEntry13, "it");
@@ -379,7 +379,7 @@ public final class NavGraphRoutes implements Function4 {
                 RecognitionScreensKt.RecognitionScreen(false, function015, null, composer13, 6);
                 return Unit.INSTANCE;
             case 13:
-                ComposableScope composableScope14 = (ComposableScope) obj;
+                AnimatedContentScope composableScope14 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope14, "$this$composable", navBackStackEntry14, "it");
@@ -396,7 +396,7 @@ public final class NavGraphRoutes implements Function4 {
                 ScreenD.show(function016, null, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
-                ComposableScope composableScope15 = (ComposableScope) obj;
+                AnimatedContentScope composableScope15 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope15, "$this$composable", navBackStackEntry15, "it");
@@ -413,14 +413,14 @@ public final class NavGraphRoutes implements Function4 {
                 ScreenE.show(function017, null, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
-                ComposableScope composableScope16 = (ComposableScope) obj;
+                AnimatedContentScope composableScope16 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope16, "$this$composable", navBackStackEntry16, "it");
                 StringResources.show(this.navController, null, composer16, 0);
                 return Unit.INSTANCE;
             case 16:
-                ComposableScope composableScope17 = (ComposableScope) obj;
+                AnimatedContentScope composableScope17 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 BaseBundle arguments2 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope17, "$this$composable", navBackStackEntry17, "backStackEntry");
@@ -437,7 +437,7 @@ public final class NavGraphRoutes implements Function4 {
                 DetailScreen.show(this.navController, str, null, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
-                ComposableScope composableScope18 = (ComposableScope) obj;
+                AnimatedContentScope composableScope18 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope18, "$this$composable", navBackStackEntry18, "it");
@@ -460,7 +460,7 @@ public final class NavGraphRoutes implements Function4 {
                 ComposerUtils.runEffect(composer18, unit, function2);
                 return unit;
             case 18:
-                ComposableScope composableScope19 = (ComposableScope) obj;
+                AnimatedContentScope composableScope19 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
                 BaseBundle arguments3 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope19, "$this$composable", navBackStackEntry19, "backStackEntry");
@@ -470,7 +470,7 @@ public final class NavGraphRoutes implements Function4 {
                 ViewModelLaunchHelper.show(this.navController, string3, null, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
-                ComposableScope composableScope20 = (ComposableScope) obj;
+                AnimatedContentScope composableScope20 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) obj2;
                 Composer composer20 = (Composer) obj3;
                 BaseBundle arguments4 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope20, "$this$composable", navBackStackEntry20, "backStackEntry");
@@ -480,7 +480,7 @@ public final class NavGraphRoutes implements Function4 {
                 ScreenComposables.ShowScreen(this.navController, string4, null, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
-                ComposableScope composableScope21 = (ComposableScope) obj;
+                AnimatedContentScope composableScope21 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry21 = (NavBackStackEntry) obj2;
                 Composer composer21 = (Composer) obj3;
                 BaseBundle arguments5 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope21, "$this$composable", navBackStackEntry21, "backStackEntry");
@@ -489,7 +489,7 @@ public final class NavGraphRoutes implements Function4 {
                 AttendanceScreen.AttendanceContent(this.navController, string5, null, composer21, 0);
                 return Unit.INSTANCE;
             case 21:
-                ComposableScope composableScope22 = (ComposableScope) obj;
+                AnimatedContentScope composableScope22 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry22 = (NavBackStackEntry) obj2;
                 Composer composer22 = (Composer) obj3;
                 BaseBundle arguments6 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope22, "$this$composable", navBackStackEntry22, "backStackEntry");
@@ -498,7 +498,7 @@ public final class NavGraphRoutes implements Function4 {
                 ReportScreen.show(this.navController, string6, composer22, 0);
                 return Unit.INSTANCE;
             case 22:
-                ComposableScope composableScope23 = (ComposableScope) obj;
+                AnimatedContentScope composableScope23 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry23 = (NavBackStackEntry) obj2;
                 Composer composer23 = (Composer) obj3;
                 BaseBundle arguments7 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope23, "$this$composable", navBackStackEntry23, "backStackEntry");
@@ -506,14 +506,14 @@ public final class NavGraphRoutes implements Function4 {
                 TaskDetailScreens.TaskDetailScreen(this.navController, string7, null, composer23, 0);
                 return Unit.INSTANCE;
             case 23:
-                ComposableScope composableScope24 = (ComposableScope) obj;
+                AnimatedContentScope composableScope24 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry24 = (NavBackStackEntry) obj2;
                 Composer composer24 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope24, "$this$composable", navBackStackEntry24, "it");
                 CalendarComponents.CalendarScreen(this.navController, null, composer24, 0);
                 return Unit.INSTANCE;
             case 24:
-                ComposableScope composableScope25 = (ComposableScope) obj;
+                AnimatedContentScope composableScope25 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) obj2;
                 Composer composer25 = (Composer) obj3;
                 BaseBundle arguments8 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope25, "$this$composable", navBackStackEntry25, "backStackEntry");
@@ -523,7 +523,7 @@ public final class NavGraphRoutes implements Function4 {
                 AnnouncementScreensKt.showAnnouncementsHost(this.navController, string8, null, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
-                ComposableScope composableScope26 = (ComposableScope) obj;
+                AnimatedContentScope composableScope26 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry26 = (NavBackStackEntry) obj2;
                 Composer composer26 = (Composer) obj3;
                 BaseBundle arguments9 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope26, "$this$composable", navBackStackEntry26, "backStackEntry");
@@ -531,7 +531,7 @@ public final class NavGraphRoutes implements Function4 {
                 TaskScreens.TaskEditScreen(this.navController, string9, null, composer26, 0);
                 return Unit.INSTANCE;
             case 26:
-                ComposableScope composableScope27 = (ComposableScope) obj;
+                AnimatedContentScope composableScope27 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry27 = (NavBackStackEntry) obj2;
                 Composer composer27 = (Composer) obj3;
                 BaseBundle arguments10 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope27, "$this$composable", navBackStackEntry27, "backStackEntry");
@@ -542,7 +542,7 @@ public final class NavGraphRoutes implements Function4 {
                 TaskScreensKt.ProjectTasks(this.navController, string10, arguments11 != null ? arguments11.getString("subTaskId") : null, null, composer27, 0);
                 return Unit.INSTANCE;
             case 27:
-                ComposableScope composableScope28 = (ComposableScope) obj;
+                AnimatedContentScope composableScope28 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) obj2;
                 Composer composer28 = (Composer) obj3;
                 // This route uses the check that returns nothing and then reads the arguments
@@ -554,14 +554,14 @@ public final class NavGraphRoutes implements Function4 {
                 CurrencySupport.CurrencyListScreen(this.navController, string11, null, composer28, 0);
                 return Unit.INSTANCE;
             case 28:
-                ComposableScope composableScope29 = (ComposableScope) obj;
+                AnimatedContentScope composableScope29 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) obj2;
                 Composer composer29 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope29, "$this$composable", navBackStackEntry29, "it");
                 AttendanceCorrectionScreens.attendanceCorrectionScreen(this.navController, null, composer29, 0);
                 return Unit.INSTANCE;
             default:
-                ComposableScope composableScope30 = (ComposableScope) obj;
+                AnimatedContentScope composableScope30 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry30 = (NavBackStackEntry) obj2;
                 Composer composer30 = (Composer) obj3;
                 // This case is shared by every route value outside 0 to 28. A missing bundle or

@@ -10,7 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.u1_2;
 
 import java.util.ArrayList;
 
-import app.actions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.attendance.ui.AttendanceScreens;
 import app.branenex.ui.BraneNexComposablesKt;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class RouteScreen implements ComposableFunction {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.screen) {
             case 0: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // Runs before anything is emitted into the composer. The entry is not read again
@@ -95,7 +95,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -127,7 +127,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -135,7 +135,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -143,7 +143,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -151,7 +151,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -159,7 +159,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -167,7 +167,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -175,7 +175,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -183,7 +183,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -191,7 +191,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -199,7 +199,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -219,7 +219,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -227,7 +227,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -293,7 +293,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -342,7 +342,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -371,7 +371,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -389,7 +389,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -407,7 +407,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -415,7 +415,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // A missing bundle or taskId reaches AttachmentScreen as an empty string, never
@@ -426,7 +426,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 BaseBundle arguments = StringConcat.checkComposableParametersAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "entry");
@@ -442,7 +442,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -483,7 +483,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -501,7 +501,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 BaseBundle arguments = StringConcat.checkComposableParametersAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "backStackEntry");
@@ -511,7 +511,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -519,7 +519,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -544,7 +544,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -564,7 +564,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -572,7 +572,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -590,7 +590,7 @@ public final class RouteScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import app.activity.ActivityScreens;
 import app.activity.ActivityScreens2;
 import app.activitylog.ActivityLogScreenKt;
-import app.actions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.functions.ComposableFunction;
@@ -69,7 +69,7 @@ public final class ScreenRouteContent implements ComposableFunction {
         // negatives included, falls to the default branch and shows the support ticket screen.
         switch (this.index) {
             case 0:
-                ComposableScope composable = (ComposableScope) receiver;
+                AnimatedContentScope composable = (AnimatedContentScope) receiver;
                 NavBackStackEntry it2 = (NavBackStackEntry) object;
                 Composer $composer2 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable, "$this$composable", it2, "it");
@@ -87,7 +87,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ProductivityScreensKt.AttendanceScreen((Function0) remembered0, null, $composer2, (int) 0);
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composable2 = (ComposableScope) receiver;
+                AnimatedContentScope composable2 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it3 = (NavBackStackEntry) object;
                 Composer $composer3 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable2, "$this$composable", it3, "it");
@@ -98,7 +98,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 CustomFieldUi.EditFieldScreen((Function0) remembered1, null, $composer3, (int) 0);
                 return Unit.INSTANCE;
             case 2:
-                ComposableScope composable3 = (ComposableScope) receiver;
+                AnimatedContentScope composable3 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it4 = (NavBackStackEntry) object;
                 Composer $composer4 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable3, "$this$composable", it4, "it");
@@ -111,7 +111,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ExitInterviewScreensKt.ExitInterviewScreen((Function0) remembered2, true, null, $composer4, (int) 48);
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composable4 = (ComposableScope) receiver;
+                AnimatedContentScope composable4 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it5 = (NavBackStackEntry) object;
                 Composer $composer5 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable4, "$this$composable", it5, "it");
@@ -122,7 +122,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ShiftReportScreens.orgTreeScreen((Function0) remembered3, null, $composer5, (int) 0);
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composable5 = (ComposableScope) receiver;
+                AnimatedContentScope composable5 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it6 = (NavBackStackEntry) object;
                 Composer $composer6 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable5, "$this$composable", it6, "it");
@@ -138,7 +138,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ExpenseReportKt.expenseReportScreen((Function0) remembered4, navController5, null, $composer6, (int) 0);
                 return Unit.INSTANCE;
             case 5:
-                ComposableScope composable6 = (ComposableScope) receiver;
+                AnimatedContentScope composable6 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it7 = (NavBackStackEntry) object;
                 Composer $composer7 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable6, "$this$composable", it7, "it");
@@ -151,7 +151,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 LetterScreenKt.LetterScreen((int) 0, $composer7, null, (Function0) remembered5);
                 return Unit.INSTANCE;
             case 6:
-                ComposableScope composable7 = (ComposableScope) receiver;
+                AnimatedContentScope composable7 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it8 = (NavBackStackEntry) object;
                 Composer $composer8 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable7, "$this$composable", it8, "it");
@@ -163,7 +163,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 TaxProofScreens.ProofScreen((Function0) remembered6, true, null, $composer8, (int) 48);
                 return Unit.INSTANCE;
             case 7:
-                ComposableScope composable8 = (ComposableScope) receiver;
+                AnimatedContentScope composable8 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it9 = (NavBackStackEntry) object;
                 Composer $composer9 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable8, "$this$composable", it9, "it");
@@ -174,7 +174,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ReportScreens.EmployeesScreen((Function0) remembered7, null, $composer9, (int) 0);
                 return Unit.INSTANCE;
             case 8:
-                ComposableScope composable9 = (ComposableScope) receiver;
+                AnimatedContentScope composable9 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it10 = (NavBackStackEntry) object;
                 Composer $composer10 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable9, "$this$composable", it10, "it");
@@ -185,7 +185,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 WebhookSettings.Content((Function0) remembered8, null, $composer10, (int) 0);
                 return Unit.INSTANCE;
             case 9:
-                ComposableScope composable10 = (ComposableScope) receiver;
+                AnimatedContentScope composable10 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it11 = (NavBackStackEntry) object;
                 Composer $composer11 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable10, "$this$composable", it11, "it");
@@ -196,7 +196,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 GoalDetailScreen.GoalDetail((Function0) remembered9, null, $composer11, (int) 0);
                 return Unit.INSTANCE;
             case 10:
-                ComposableScope composable11 = (ComposableScope) receiver;
+                AnimatedContentScope composable11 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it12 = (NavBackStackEntry) object;
                 Composer $composer12 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable11, "$this$composable", it12, "it");
@@ -207,7 +207,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 CourseScreens.EditCourseScreen((Function0) remembered10, null, $composer12, (int) 0);
                 return Unit.INSTANCE;
             case 11:
-                ComposableScope composable12 = (ComposableScope) receiver;
+                AnimatedContentScope composable12 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it13 = (NavBackStackEntry) object;
                 Composer $composer13 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable12, "$this$composable", it13, "it");
@@ -218,7 +218,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 TaskReportScreens.TwoFactorSetupScreen((Function0) remembered11, null, $composer13, (int) 0);
                 return Unit.INSTANCE;
             case 12:
-                ComposableScope composable13 = (ComposableScope) receiver;
+                AnimatedContentScope composable13 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it14 = (NavBackStackEntry) object;
                 Composer $composer14 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable13, "$this$composable", it14, "it");
@@ -229,7 +229,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 SkillScreensKt.SkillCatalogScreen((Function0) remembered12, null, $composer14, (int) 48);
                 return Unit.INSTANCE;
             case 13:
-                ComposableScope composable14 = (ComposableScope) receiver;
+                AnimatedContentScope composable14 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it15 = (NavBackStackEntry) object;
                 Composer $composer15 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable14, "$this$composable", it15, "it");
@@ -240,7 +240,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ReportHost.ReportScreen((Function0) remembered13, null, $composer15, (int) 0);
                 return Unit.INSTANCE;
             case 14:
-                ComposableScope composable15 = (ComposableScope) receiver;
+                AnimatedContentScope composable15 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it16 = (NavBackStackEntry) object;
                 Composer $composer16 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable15, "$this$composable", it16, "it");
@@ -251,7 +251,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 LeaveCalendarComponents.CalendarScreen((Function0) remembered14, null, null, $composer16, (int) 0);
                 return Unit.INSTANCE;
             case 15:
-                ComposableScope composable16 = (ComposableScope) receiver;
+                AnimatedContentScope composable16 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it17 = (NavBackStackEntry) object;
                 Composer $composer17 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable16, "$this$composable", it17, "it");
@@ -264,7 +264,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ReportScreens.RecruitmentDashboard((Function0) remembered15, navController16, null, $composer17, (int) 0);
                 return Unit.INSTANCE;
             case 16:
-                ComposableScope composable17 = (ComposableScope) receiver;
+                AnimatedContentScope composable17 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it18 = (NavBackStackEntry) object;
                 Composer $composer18 = (Composer) object2;
                 ((Number) obj).intValue();
@@ -311,7 +311,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 TaskScreens.AttendanceScreen(onBack, onShift, onOpen16, null, null, $composer18, 0);
                 return Unit.INSTANCE;
             case 17:
-                ComposableScope composable18 = (ComposableScope) receiver;
+                AnimatedContentScope composable18 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it19 = (NavBackStackEntry) object;
                 Composer $composer19 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable18, "$this$composable", it19, "it");
@@ -322,7 +322,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 HolidayScreenHost.BackScreen((Function0) remembered17, null, $composer19, (int) 0);
                 return Unit.INSTANCE;
             case 18:
-                ComposableScope composable19 = (ComposableScope) receiver;
+                AnimatedContentScope composable19 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it20 = (NavBackStackEntry) object;
                 Composer $composer20 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable19, "$this$composable", it20, "it");
@@ -333,7 +333,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 GoalScreensKt.GoalScreen((Function0) remembered18, null, null, $composer20, (int) 0);
                 return Unit.INSTANCE;
             case 19:
-                ComposableScope composable20 = (ComposableScope) receiver;
+                AnimatedContentScope composable20 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it21 = (NavBackStackEntry) object;
                 Composer $composer21 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable20, "$this$composable", it21, "it");
@@ -344,7 +344,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ApprovalsKt.ApprovalsScreen((Function0) remembered19, null, null, null, null, null, null, null, null, $composer21, (int) 0);
                 return Unit.INSTANCE;
             case 20:
-                ComposableScope composable21 = (ComposableScope) receiver;
+                AnimatedContentScope composable21 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it22 = (NavBackStackEntry) object;
                 Composer $composer22 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable21, "$this$composable", it22, "it");
@@ -358,7 +358,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ActivityLogScreenKt.showActivityLog((Function0) remembered20, null, $composer22, (int) 0);
                 return Unit.INSTANCE;
             case 21:
-                ComposableScope composable22 = (ComposableScope) receiver;
+                AnimatedContentScope composable22 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it23 = (NavBackStackEntry) object;
                 Composer $composer23 = (Composer) object2;
                 ((Number) obj).intValue();
@@ -390,7 +390,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ActivityScreens2.ActivityList(onBack5, onShow, null, $composer23, 0);
                 return Unit.INSTANCE;
             case 22:
-                ComposableScope composable23 = (ComposableScope) receiver;
+                AnimatedContentScope composable23 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it24 = (NavBackStackEntry) object;
                 Composer composer9 = (Composer) object2;
                 // The bundle may be null. In that case activityId stays null here and is replaced
@@ -407,7 +407,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ActivityScreens.ActivityScreen(activityId, this.stateHolder, null, composer9, 0);
                 return Unit.INSTANCE;
             case 23:
-                ComposableScope composable24 = (ComposableScope) receiver;
+                AnimatedContentScope composable24 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it25 = (NavBackStackEntry) object;
                 Composer $composer24 = (Composer) object2;
                 ((Number) obj).intValue();
@@ -436,7 +436,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ApplicationScreen.ApplicationScreen(onBack23, onProfile, null, null, $composer24, 0);
                 return Unit.INSTANCE;
             case 24:
-                ComposableScope composable25 = (ComposableScope) receiver;
+                AnimatedContentScope composable25 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it26 = (NavBackStackEntry) object;
                 Composer $composer25 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable25, "$this$composable", it26, "it");
@@ -447,7 +447,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 CrashScreens.CrashDetailScreen((Function0) remembered24, null, $composer25, (int) 0);
                 return Unit.INSTANCE;
             case 25:
-                ComposableScope composable26 = (ComposableScope) receiver;
+                AnimatedContentScope composable26 = (AnimatedContentScope) receiver;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) object;
                 Composer composer5 = (Composer) object2;
                 ((Number) obj).intValue();
@@ -470,7 +470,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 WireCodecUi.renderCandidatesScreen((Function0) remembered25, jobPostingId, null, composer5, 0);
                 return Unit.INSTANCE;
             case 26:
-                ComposableScope composable27 = (ComposableScope) receiver;
+                AnimatedContentScope composable27 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it27 = (NavBackStackEntry) object;
                 Composer $composer26 = (Composer) object2;
                 ((Number) obj).intValue();
@@ -499,7 +499,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 OnboardingScreenKt.OnboardingScreen(onBack6, onOpen, null, null, $composer26, 0);
                 return Unit.INSTANCE;
             case 27:
-                ComposableScope composable28 = (ComposableScope) receiver;
+                AnimatedContentScope composable28 = (AnimatedContentScope) receiver;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) object;
                 Composer composer19 = (Composer) object2;
                 ((Number) obj).intValue();
@@ -521,7 +521,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 ChecklistScreen.Content((Function0) remembered27, checklistId, null, composer19, 0);
                 return Unit.INSTANCE;
             case 28:
-                ComposableScope composable29 = (ComposableScope) receiver;
+                AnimatedContentScope composable29 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it28 = (NavBackStackEntry) object;
                 Composer $composer27 = (Composer) object2;
                 ((Number) obj).intValue();
@@ -553,7 +553,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 RosterScreens.TabbedScreen(onBack9, onOpen3, null, $composer27, 0);
                 return Unit.INSTANCE;
             default:
-                ComposableScope composable30 = (ComposableScope) receiver;
+                AnimatedContentScope composable30 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it29 = (NavBackStackEntry) object;
                 Composer $composer28 = (Composer) object2;
                 StringConcat.checkScopeArgs((Number) obj, composable30, "$this$composable", it29, "it");

@@ -1,5 +1,7 @@
 package app.screens2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.model.Employee;

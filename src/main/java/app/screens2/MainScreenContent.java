@@ -1,5 +1,7 @@
 package app.screens2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import com.belrolor.valdaro.data.local.model.ValdaroTask;

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.actions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.valdaro.actions.MemberFunctionReference;
 import kotlin.NoWhenBranchMatchedException;
 import app.screens.ListItemColors;
@@ -61,7 +61,7 @@ public final class OfficeScreenContent implements ComposableFunction {
                 invokeEmployeeItem((LazyItemScope) receiver, ((Number) item).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invokeTab((ComposableScope) receiver, (AdminTab) item, (Composer) composer, ((Number) changed).intValue());
+                invokeTab((AnimatedContentScope) receiver, (AdminTab) item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -134,7 +134,7 @@ public final class OfficeScreenContent implements ComposableFunction {
         SelectableRow.SelectableListItem(selected, clickAction, ComposableLambdas.rememberLambda(109412647, new TitleSubtitleContent(assignableEmployee, 4), composer), null, false, null, null, (ListItemColors) this.colors, null, null, composer, 384, 3832);
     }
 
-    public final void invokeTab(ComposableScope composableScope, AdminTab adminTab, Composer composer, int changed) {
+    public final void invokeTab(AnimatedContentScope composableScope, AdminTab adminTab, Composer composer, int changed) {
         DepartmentViewModel departmentViewModel = (DepartmentViewModel) this.items;
         Function0 detailsAction = (Function0) this.onSelect;
         MutableState2 mutableState2 = (MutableState2) this.colors;

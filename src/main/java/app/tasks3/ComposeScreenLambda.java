@@ -1,5 +1,7 @@
 package app.tasks3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.InviteLinkPreviewResponse;
 import com.belrolor.valdaro.data.remote.server.KeyResultDto;

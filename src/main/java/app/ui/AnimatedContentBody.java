@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.d_2;
-import app.actions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.alignment.Alignment;
 import app.alignment.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -40,7 +40,7 @@ public final class AnimatedContentBody implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ComposableScope composableScope = (ComposableScope) p0;
+        AnimatedContentScope composableScope = (AnimatedContentScope) p0;
         boolean isLoading = (Boolean) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.belrolor.valdaro.R;
 
 import app.media.HashCombiner;

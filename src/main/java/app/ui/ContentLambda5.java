@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.actions.DecayProvider;
 import app.actions.ModifierLambda;
 import app.composable.ComposableLambda;

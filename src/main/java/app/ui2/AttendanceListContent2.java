@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.branenex.ui.BraneNexComposablesKt;
 import app.compose.GroupHelpers;
 import app.core.Alignment;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.belrolor.valdaro.R;
 import app.workforce.SupportTicket;
 import app.sync.Composer;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belrolor.valdaro.R;
@@ -39,7 +43,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.ColumnScope columnScope = (k1.ColumnScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         app.sync.Composer composer = (app.sync.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         qh.Intrinsics.g(columnScope, "$this$Card");
@@ -51,13 +55,13 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             // affects both.
             float spacing = 16;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-            t2.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, spacing);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = t2.a_2.c(composer, paddedModifier);
             s3.i_2 nodeFactory = s3.j.b;
             // Every layout node in this card runs the same sequence: measure policy, local map,
             // key hash, then modifier. Keep that order when adding nodes.
@@ -81,7 +85,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h2.j1_2 headerLocalMap = composer.n();
-            t2.Modifier headerModifier = t2.a_2.c(composer, modifier);
+            Modifier headerModifier = t2.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -96,12 +100,12 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             h2.d_2.Z(composer, headerModifier, setModifier);
             // Avatar box is 52 in size, clipped to the shape built from the spacing and filled
             // with the accent container colour.
-            t2.Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.b(app.ui4.ShapeModifiers.clipToShape(androidx.compose.foundation.layout.SizeKt.p(modifier, 52),
+            Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.b(app.ui4.ShapeModifiers.clipToShape(androidx.compose.foundation.layout.SizeKt.p(modifier, 52),
                     r1.e_2.b(spacing)), app.theme.AppColors.accentContainer(), a3.s0_2.a);
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
             int avatarKeyHash = composer.P;
             h2.j1_2 avatarLocalMap = composer.n();
-            t2.Modifier avatarBoxModifier = t2.a_2.c(composer, avatarModifier);
+            Modifier avatarBoxModifier = t2.a_2.c(composer, avatarModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -144,7 +148,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.P;
             h2.j1_2 textLocalMap = composer.n();
-            t2.Modifier textColumnModifier = t2.a_2.c(composer, layoutWeightElement);
+            Modifier textColumnModifier = t2.a_2.c(composer, layoutWeightElement);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -168,11 +172,11 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 14));
             d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(colorsLocal)).B, composer, null);
-            t2.Modifier statsRowModifier = app.ui.ModifierHelpers.spacedFillMaxWidth(modifier, 10, composer, modifier, 1.0f);
+            Modifier statsRowModifier = app.ui.ModifierHelpers.spacedFillMaxWidth(modifier, 10, composer, modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);
             int statsKeyHash = composer.P;
             h2.j1_2 statsLocalMap = composer.n();
-            t2.Modifier statsModifier = t2.a_2.c(composer, statsRowModifier);
+            Modifier statsModifier = t2.a_2.c(composer, statsRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

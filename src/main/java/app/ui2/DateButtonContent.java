@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -27,7 +29,7 @@ public final class DateButtonContent implements kotlin.jvm.functions.Function3 {
         DateFormat formatter = this.format;
         switch (variant) {
             case 0: {
-                k1.RowScope buttonScope = (k1.RowScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 app.sync.Composer composer = (app.sync.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws at once if the scope argument is null.
@@ -49,7 +51,7 @@ public final class DateButtonContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                k1.RowScope buttonScope2 = (k1.RowScope) scopeArg;
+                RowScope buttonScope2 = (RowScope) scopeArg;
                 app.sync.Composer composer2 = (app.sync.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 qh.Intrinsics.g(buttonScope2, "$this$OutlinedButton");

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.announcements.AnnouncementScreensKt;
 import app.chat.model.Employee;
 import app.clickable.ClickableDefaults;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;

@@ -145,7 +145,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                 } else {
                     // The same 20 units pad the dialog and separate the notes from the footer row.
                     float padding = 20;
-                    ui.Modifier modifier = ui.Modifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     // Padding is applied first and the width limit second, so the limit comes from
                     // maxWidth(composer) and is not reduced by the padding.
                     Modifier dialogModifier = app.ui4.DialogSizing.limitWidth(

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Shows either a loading placeholder or the sub task list, followed by a full width primary
  * button. The fields are fixed at construction and read on every invoke.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Lays out the padded list and caches the list content built from these fields, so an unchanged
  * set of inputs reuses the earlier instance.

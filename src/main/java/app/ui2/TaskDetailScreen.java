@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import com.belrolor.valdaro.R;
@@ -75,7 +77,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, f);
             // Sections are spaced 14 apart. A section that emits nothing, such as a blank
             // description or no proof, adds no child and so gets no gap.
-            layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.spacedBy(14), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.spacedBy(14), horizontalAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             app.sync.ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, contentModifier);
@@ -116,9 +118,9 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // switches between blank and filled, and only the inner node comes and goes.
             composer.startReplaceGroup(-705499962);
             boolean blank = text.StringUtils.isBlank(task.getDescription());
-            ui.Modifier modifier = ui.Modifier.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             if (!blank) {
-                layout.MeasurePolicy descriptionPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.top, horizontalAlignment, composer, 0);
+                MeasurePolicy descriptionPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.top, horizontalAlignment, composer, 0);
                 int descriptionHash = composer.compoundKeyHash;
                 app.sync.ComposeApplier descriptionLocals = composer.currentCompositionLocalMap();
                 Modifier descriptionModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -148,7 +150,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             composer.end(false);
             layout.Arrangement topArrangement = layout.Arrangement2.top;
-            layout.MeasurePolicy attachmentsPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy attachmentsPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int attachmentsHash = composer.compoundKeyHash;
             app.sync.ComposeApplier attachmentsLocals = composer.currentCompositionLocalMap();
             Modifier attachmentsModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -245,7 +247,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             app.ui4.StepIndicatorKt.StepProgressTrack(null, null, null, attachmentSpacing, null, null, false, function1, composer, 24576, 239);
             composer.end(true);
-            layout.MeasurePolicy assignedPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy assignedPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int assignedHash = composer.compoundKeyHash;
             app.sync.ComposeApplier assignedLocals = composer.currentCompositionLocalMap();
             Modifier assignedModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -344,7 +346,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // reports a proof photo. When neither holds, the group opens and closes with no
             // content.
             if (!withProof.isEmpty() || task.getHasProofPhoto()) {
-                layout.MeasurePolicy proofPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.spacedBy(f4), horizontalAlignment, composer, 6);
+                MeasurePolicy proofPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.spacedBy(f4), horizontalAlignment, composer, 6);
                 int proofHash = composer.compoundKeyHash;
                 app.sync.ComposeApplier proofLocals = composer.currentCompositionLocalMap();
                 Modifier proofModifier = ui.ModifierMaterializer.materialize(composer, modifier);

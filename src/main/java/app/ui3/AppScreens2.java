@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;

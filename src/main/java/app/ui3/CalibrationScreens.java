@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.hardware.camera2.CameraDevice;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

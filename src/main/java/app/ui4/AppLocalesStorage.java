@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -97,10 +99,10 @@ public abstract class AppLocalesStorage {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t2.Modifier companion = t2.Modifier.companion;
+            Modifier companion = Modifier.companion;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, function1, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), checked, false), 16);
-            k1.MeasurePolicy rowMeasurePolicy = k1.BoxLayout.measurePolicy(k1.Arrangement2.start, t2.Alignment.CenterStart, composer, 54);
+            MeasurePolicy rowMeasurePolicy = k1.BoxLayout.measurePolicy(k1.Arrangement2.start, t2.Alignment.CenterStart, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             app.sync.ComposeApplier applier = composer.getApplier();
             Modifier modifier = t2.ModifierMaterializer.materialize(composer, rowModifier);

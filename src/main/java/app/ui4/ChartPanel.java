@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.ui.BarChartDrawer2;
 import app.ui.NavGraphLambda;
 import app.ui.NavigationConfigurator;

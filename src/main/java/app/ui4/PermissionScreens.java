@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.Modifier;
+
 import app.nav.AdminNavViewModelFactory;
 import app.screens2.ButtonContents;
 import app.screens2.NavScreenRestartLambda;
@@ -34,7 +36,7 @@ public abstract class SupportScreen {
      * holding an icon, texts, a contact button and a version line. Only onContact is checked for
      * null.
      */
-    public static final void SupportContent(List quickActions, kotlin.jvm.functions.Function0 onContact, t2.Modifier modifier, h2.p_2 composer, int changed) {
+    public static final void SupportContent(List quickActions, kotlin.jvm.functions.Function0 onContact, Modifier modifier, h2.p_2 composer, int changed) {
         qh.Intrinsics.checkNotNullParameter(onContact, "onContact");
         composer.Y(-244666216);
         // Each parameter owns a bit slot: 4 or 2 for quickActions, 32 or 16 for onContact, and 256
@@ -47,13 +49,13 @@ public abstract class SupportScreen {
         } else {
             // Scroll is added to the caller's modifier, so everything from the title down to the
             // version line scrolls as one.
-            t2.Modifier scrollModifier = ScrollSupport.withScroll(modifier, ScrollSupport.rememberScroll(composer));
+            Modifier scrollModifier = ScrollSupport.withScroll(modifier, ScrollSupport.rememberScroll(composer));
             androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(top, start, composer, 0);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
-            t2.Modifier materialized = t2.a_2.c(composer, scrollModifier);
+            Modifier materialized = t2.a_2.c(composer, scrollModifier);
             s3.i_2 nodeFactory = s3.j.b;
             // Every node below opens the same way: m() when O is true, j0() otherwise. Then
             // policy, local map, key hash and modifier are set, always in this order.
@@ -78,17 +80,17 @@ public abstract class SupportScreen {
             String title = IconUtils.stringResource(R.string.ui_how_can_we_help_2dfc97, composer);
             float padding = 16;
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
-            t2.Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             long contentBody = SizeTokens.contentBody;
             androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             h2.m2_2 localColors = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(title, titleModifier, ((d2.q1_2) composer.l(localColors)).q, contentBody, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 131024);
-            t2.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
+            Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k1.t_2.a(top, start, composer, 0);
             int sectionKeyHash = composer.P;
             h2.j1_2 sectionLocalMap = composer.n();
-            t2.Modifier sectionMaterialized = t2.a_2.c(composer, sectionModifier);
+            Modifier sectionMaterialized = t2.a_2.c(composer, sectionModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -108,13 +110,13 @@ public abstract class SupportScreen {
             // Closes the section column. The footer column that follows is its sibling, not its
             // child.
             composer.q(true);
-            t2.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float largePadding = 24;
-            t2.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, largePadding);
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, largePadding);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
             int footerKeyHash = composer.P;
             h2.j1_2 footerLocalMap = composer.n();
-            t2.Modifier footerMaterialized = t2.a_2.c(composer, footerModifier);
+            Modifier footerMaterialized = t2.a_2.c(composer, footerModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -127,12 +129,12 @@ public abstract class SupportScreen {
                 a8.g0_2.u(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, footerMaterialized, setModifier);
-            t2.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 120),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 120),
                     a3.a0_2.b(0.2F, ColorTokens.secondaryContainer), r1.e_2.b(padding));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKeyHash = composer.P;
             h2.j1_2 boxLocalMap = composer.n();
-            t2.Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
+            Modifier boxMaterialized = t2.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -146,7 +148,7 @@ public abstract class SupportScreen {
             }
             h2.d_2.Z(composer, boxMaterialized, setModifier);
             g3.ImageVector supportAgentIcon = EmployeeListScreens.getSupportAgentIcon();
-            t2.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 60);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 60);
             // Dark backgrounds get a different icon tint than light ones
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary, supportAgentIcon, composer, null, iconModifier);
             UiHelpers.spacerAfter(padding, composer, composer, companion, true);
@@ -158,7 +160,7 @@ public abstract class SupportScreen {
             long contentCaption = SizeTokens.contentCaption;
             LocalizedTextKt.TranslatedText(description, null, ((d2.q1_2) composer.l(localColors)).s, contentCaption, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130546);
-            t2.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(companion, largePadding, composer, companion, 1.0F), 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(companion, largePadding, composer, companion, 1.0F), 52);
             androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
             // "dirty >> 3 & 0xe" moves the onContact slot from bits 4-6 to bits 1-3, the slot of
             // actionButton's first argument. For example, 32 becomes 4.

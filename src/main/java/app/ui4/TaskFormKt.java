@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -257,7 +259,7 @@ public abstract class TaskFormKt {
             int keyHash = composer.compoundKeyHash;
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t2.EmptyModifier modifier = t2.EmptyModifier.INSTANCE;
-            t2.Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
             app.modifier.ComposeUiNode.COMPANION.getClass();
             app.modifier.NodeConstructor constructor = app.modifier.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -337,7 +339,7 @@ public abstract class TaskFormKt {
             int keyHash = composer.compoundKeyHash;
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t2.EmptyModifier modifier = t2.EmptyModifier.INSTANCE;
-            t2.Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
             app.modifier.ComposeUiNode.COMPANION.getClass();
             app.modifier.NodeConstructor constructor = app.modifier.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -359,7 +361,7 @@ public abstract class TaskFormKt {
             LocalizedTextKt.TranslatedText(label, null, ((app.screens.ThemeColors) composer.consume(colorsKey)).textColor, large,
                     null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Multi-line fields get a fixed height of 120
-            t2.Modifier fieldModifier = app.ui.UiHelpers.sizedModifier(modifier, 8, composer, modifier, 1.0F)
+            Modifier fieldModifier = app.ui.UiHelpers.sizedModifier(modifier, 8, composer, modifier, 1.0F)
                     .then(multiline ? androidx.compose.foundation.layout.SizeKt.height(modifier, 120) : modifier);
             p2.ComposableLambda placeholderContent = p2.ComposableLambdas.composableLambda(1921838264,
                     new TextContentLambda2(placeholder, 25), composer);
@@ -400,7 +402,7 @@ public abstract class TaskFormKt {
             composer.skipToGroupEnd();
         } else {
             // Every chip is 48 tall, whatever its label.
-            t2.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(t2.EmptyModifier.INSTANCE, 48);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(t2.EmptyModifier.INSTANCE, 48);
             k1.PaddingValues2 contentPadding = app.screens.ButtonDefaults.contentPadding;
             // Unselected chips use the color at 10% alpha
             app.ui.Buttons.button(onClick, modifier, false, null,

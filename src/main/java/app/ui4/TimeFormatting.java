@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation.PathShape;

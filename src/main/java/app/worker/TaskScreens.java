@@ -1,5 +1,7 @@
 package app.worker;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.ui.draw.ColorMath;
 
 import app.media.ValueEntry;
