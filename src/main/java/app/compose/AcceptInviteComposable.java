@@ -100,7 +100,7 @@ public final class AcceptInviteComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 16;
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top,
                                 Alignments.start, composer, 0);

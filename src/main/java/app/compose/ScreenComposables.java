@@ -80,7 +80,7 @@ public final class ScreenComposables implements Function2 {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         // Set once here and shared by every case below.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

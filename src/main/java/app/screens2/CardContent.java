@@ -57,7 +57,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final EmptyModifier modifier = EmptyModifier.INSTANCE;
+        final Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 final ColumnScope cardScope = (ColumnScope) receiver;

@@ -135,7 +135,7 @@ public abstract class ComposeWidgetsKt {
             // One full turn of phase, 0 to 2π (6.2831855), every 900 ms with linear easing.
             InfiniteFloatState phase = AnimationSpecsKt.animateFloat(AnimationSpecsKt.rememberInfiniteTransition("dots", composer, 0), 0.0F, 6.2831855F,
                     AnimationSpecsKt.infiniteRepeatable(AnimationSpecsKt.tween(900, 0, EasingCurve.LINEAR, 2), null, 6), "phase", composer, 28728, 0);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // With the default dotSize of 4, the two extents passed here are 20 and 12 (5 × and 3
             // × the dot size).
             Modifier sized = androidx.compose.foundation.layout.d_2.q(emptyModifier, 5 * dotSize, 3 * dotSize);
@@ -221,7 +221,7 @@ public abstract class ComposeWidgetsKt {
             String text = current + "/" + total;
             long textColor = ((AlphaColor) color.getValue()).value;
             long fontSize = FontSizes.small;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.startReplaceGroup(-316374561);
             boolean scaleChanged = composer.changedInstance(scale);
@@ -267,7 +267,7 @@ public abstract class ComposeWidgetsKt {
             composer.endReplaceGroup(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(AlphaColor.CLEAR);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             composer.startReplaceGroup(-1856386044);
             Object focusValue = composer.rememberedValue();
@@ -501,7 +501,7 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
         } else {
             float verticalPadding = 10;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             BoxLayouts.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.m(emptyModifier,
                     0.0F, verticalPadding, 1), 40, 4), ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).primary, CornerShape.rounded(2)), composer, 0);
             modifier = emptyModifier;
@@ -546,7 +546,7 @@ public abstract class ComposeWidgetsKt {
             } else {
                 tint = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).onSurface;
                 dirtyAfterDefaults = dirtyAll & ~0x380;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if (descriptionDefault != 0) {
                     usedModifier = emptyModifier;
                     // A defaulted description is null.
@@ -1149,7 +1149,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier layered = androidx.compose.ui.graphics.a_2.a(emptyModifier, layer);
             BoxAlignment center = Alignments.Center;
             // Outer box node holding the snackbar

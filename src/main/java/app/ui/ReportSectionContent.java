@@ -355,7 +355,7 @@ public final class ReportSectionContent implements Lambda3 {
          ColumnPolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplierHolder columnLocals = composer.applier();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = ComposerUtils.materialize(composer, modifier);
          NodeConstructor columnConstructor = NodeCompanion.CONSTRUCTOR;
          // A new layout node is created on first insertion. On recomposition the existing node is
@@ -662,7 +662,7 @@ public final class ReportSectionContent implements Lambda3 {
          composer.skipToGroupEnd();
       } else {
          float padding = 16;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
          ColumnPolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.spacedBy(12), AlignmentHolder.START, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;

@@ -357,7 +357,7 @@ public final class SettingsScreens implements Function2 {
                     // comparison value and as the hash passed to updateCompositeKeyHash.
                     iEndRestartGroup = composer23.P;
                     composeApplierN = composer23.n();
-                    EmptyModifier companion7 = EmptyModifier.INSTANCE;
+                    Modifier.Companion companion7 = Modifier.Companion;
                     materializedModifier = ModifierMaterializer.materialize(composer23, companion7);
                     ComposeNodeFactory nodeConstructor = NodeUpdaters.constructor;
                     composer23.a0();

@@ -149,7 +149,7 @@ public abstract class EmployeeScreenComponents {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -425,7 +425,7 @@ public abstract class EmployeeScreenComponents {
             composer.skipToGroupEnd();
         } else {
             Shape pill = CornerShape.percent(50);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ImageHelpers.withGraphicsLayerShape(companion, pill);
             CompositionLocal colorsLocal = LocalAppColors.key;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, ColorMath.rectangle);
@@ -830,7 +830,7 @@ public abstract class EmployeeScreenComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     0.0F, 9, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1029,7 +1029,7 @@ public abstract class EmployeeScreenComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float gap = 6;
             // The same 6-unit gap is the row's bottom padding and the chip's vertical padding.
@@ -1142,7 +1142,7 @@ public abstract class EmployeeScreenComponents {
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         ComposeNode.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;

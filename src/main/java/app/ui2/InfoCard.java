@@ -74,7 +74,7 @@ public final class InfoCard implements Function3 {
         else {
             // The same 16 pads the row on every side and separates the icon box from the text.
             float padding = 16;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             AlignmentOption verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer, 48);

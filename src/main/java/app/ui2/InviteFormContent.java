@@ -143,7 +143,7 @@ public final class InviteFormContent implements Function3 {
             ComposerUtils.set(composer, outerMaterialized, setModifier);
 
             // Scrolling content column
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // Weight 1 gives the scrolling column whatever height is left in the outer column. The
             // scroll state is remembered, so the scroll position survives recomposition.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.f(ColumnScopes.weight(empty, 1.0F), 1.0F), ScrollModifiers.rememberScrollState(composer));

@@ -173,7 +173,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
             // While loading, only the loading view is composed, filling the area inside the
             // padding. None of the form below is built.
             boolean loading = RefreshScreens.showLoading((Boolean) viewModel.loadingState.getValue(), $composer2);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (loading) {
                 PointUtils.loadingView(0, 0, $composer2, PaddingKt.j(SizeKt.e(modifier), padding));
                 // The group opened above is closed on both paths before they diverge, so it stays

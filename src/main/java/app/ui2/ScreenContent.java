@@ -213,7 +213,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             FilterState progress = (FilterState) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
@@ -326,7 +326,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             TeamMemberDto member = (TeamMemberDto) captured;
@@ -403,7 +403,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             float spacing = 10;
             ArrangementSpacing arrangement = Arrangement2.spacedBy(spacing);
@@ -544,7 +544,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             float corner = 8;
             // The same value of 8 is used for the column spacing and for the rounded corners of
@@ -1222,7 +1222,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             GrowthItem item = (GrowthItem) captured;
@@ -1586,7 +1586,7 @@ public final class ScreenContent implements Function3 {
                 TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
                 LocalizedTextKt.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65502);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Spacer.draw(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                 LocalizedTextKt.text(task.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
@@ -1744,7 +1744,7 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 16);
                         BetweenArrangement spaceBetween = Arrangement2.SPACE_BETWEEN;
@@ -1942,7 +1942,7 @@ public final class ScreenContent implements Function3 {
                         PerformanceScreens.reviewActions(viewModel,
                                 ((MyAccess) composer.consume(AccessLocals.local)).can(ServerPolicyModule.PERFORMANCE, AccessLevel.EDIT), composer, 8);
                         boolean showLoading = CommonUi.showLoading((Boolean) viewModel.loading.getValue(), composer);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (showLoading) {
                             composer.startReplaceableGroup(-908358213);
                             MiscComposables.loadingIndicator(0, 1, composer, null);
@@ -2087,7 +2087,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector cardIcon = PaymentIcons.cardIcon();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         IconComposable.icon(432, 8, 0L, cardIcon, composer, null, androidx.compose.foundation.layout.d_2.t(modifier, 18));
                         Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
                         String status = ((Subscription) captured).autopayStatus;
@@ -2137,7 +2137,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 72;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                         float corner = 12;
                         Modifier borderedModifier = Borders.border(Clipping.clip(sizeModifier, CornerShape.rounded(corner)), 1,
@@ -2295,7 +2295,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 16;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         FinalRatingResponse response = (FinalRatingResponse) captured;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);

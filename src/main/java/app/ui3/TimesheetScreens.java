@@ -292,7 +292,7 @@ public abstract class TimesheetScreens {
         if ((($changed | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             boolean fromUser = message.fromUser;
             // Own messages are aligned to the end, others to the start

@@ -255,7 +255,7 @@ public abstract class AttendanceUtils {
                         AlignmentValues.setVersion);
             }
             ComposerUtils.setNodeValue($composer, composedModifier, AlignmentValues.setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Shape cornerShape = CornerShape.roundedCorner(f);
             ButtonColors cardColors = AppTheme.buttonColors(
@@ -461,7 +461,7 @@ public abstract class AttendanceUtils {
             if (bottomLineDefault != 0) {
                 hideBottomLine = false;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICAL;
             RowPolicy rowMeasurePolicy = BoxLayout.rowPolicy(Arrangement2.START, centerVertically, $composer, 48);

@@ -80,7 +80,7 @@ public abstract class EmployeeItemsKt {
             composer.skipToGroupEnd();
             modifierResult = modifier;
         } else {
-            EmptyModifier companion = EmptyModifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             composer.startReplaceableGroup(-560356721);
             // True only when onClick was reported changed. The wrapper is then rebuilt; otherwise
@@ -118,7 +118,7 @@ public abstract class EmployeeItemsKt {
         // The modifier bits are forced on, so only shortLine's state and the composer decide
         // whether to skip.
         if (((dirty | 48) & 19) != 18 || !composer.getSkipping()) {
-            EmptyModifier companion = EmptyModifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier heightModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.t(companion, 24), IntrinsicSize.Min);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -180,7 +180,7 @@ public abstract class EmployeeItemsKt {
             RowMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.start, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.applier();
-            EmptyModifier companion = EmptyModifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;

@@ -416,7 +416,7 @@ public abstract class ProfileComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.compositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifiers.materialize(composer, emptyModifier);
             NodeFactory constructor = AlignmentValues.CONSTRUCTOR;
             composer.startReusableNode();

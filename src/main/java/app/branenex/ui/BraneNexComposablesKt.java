@@ -559,7 +559,7 @@ public abstract class BraneNexComposablesKt {
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The row modifier carries checked, enabled and onCheckedChange, so the row itself
             // handles toggling.
             Modifier rowModifier = Toggles.toggleable(4, onCheckedChange,
@@ -930,7 +930,7 @@ public abstract class BraneNexComposablesKt {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;

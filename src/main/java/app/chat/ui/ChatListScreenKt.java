@@ -568,7 +568,7 @@ public abstract class ChatListScreenKt {
                 RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 ComposeNodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();

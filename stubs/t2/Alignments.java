@@ -1,0 +1,26 @@
+// Stands for androidx.compose.ui.Alignment.Companion (the alignments under the names the files read them by); the other names of it extend this class.
+package t2;
+
+import androidx.compose.ui.Alignment;
+
+public class Alignments {
+    public static final Alignment topStart = b_2.s, TopStart = topStart, TOP_START = topStart, boxAlignment = topStart,
+            BOX_ALIGNMENT = topStart;
+    public static final Alignment topCenter = b_2.H, TopCenter = topCenter;
+    public static final Alignment topEnd = b_2.L;
+    public static final Alignment center = b_2.Q, CENTER = center;
+    public static final Alignment centerEnd = b_2.X;
+    public static final Alignment CenterStart = Alignment.Companion.getCenterStart();
+    public static final Alignment BottomCenter = b_2.Z;
+    public static final Alignment.Vertical top = b_2.e0, TOP = top;
+    public static final Alignment.Vertical centerVertically = b_2.f0, CenterVertically = centerVertically,
+            CENTER_VERTICALLY = centerVertically, f0 = centerVertically;
+    public static final Alignment.Vertical bottom = b_2.g0, BOTTOM = bottom;
+    public static final Alignment.Horizontal start = b_2.h0, Start = start, START = start, h0 = start,
+            columnAlignment = start;
+    public static final Alignment.Horizontal centerHorizontally = b_2.i0, CenterHorizontally = centerHorizontally;
+    public static final Alignment.Horizontal end = b_2.j0;
+
+    protected Alignments() {
+    }
+}
