@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.Arrangement;
 public class Arrangement2 {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop(), Top = top, TOP = top, c = top,
             vertical = top, VERTICAL = top, columnArrangement = top, columnDefault = top, columnTop = top,
-            verticalTop = top, topArrangement = top;
+            verticalTop = top, topArrangement = top, columnVertical = top;
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), Start = start, START = start,
             a = start, horizontal = start, horizontalStart = start, rowStart = start, startArrangement = start,
-            rowDefault = start, Default = start, DEFAULT = start;
-    public static final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
+            rowDefault = start, Default = start, DEFAULT = start, rowHorizontal = start;
+    public static final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd(), end = endArrangement;
     public static final Arrangement.HorizontalOrVertical Center = Arrangement.INSTANCE.getCenter(), CENTER = Center,
             center = Center;
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween(),

@@ -8,6 +8,10 @@ public class Spacer {
     protected Spacer() {
     }
 
+    public static void space(Composer composer, Modifier modifier) {
+        d_2.b(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         d_2.b(composer, modifier);
     }

@@ -4,21 +4,22 @@ package t2;
 import androidx.compose.ui.Alignment;
 
 public class Alignments {
-    public static final Alignment topStart = b_2.s, TopStart = topStart, TOP_START = topStart, boxAlignment = topStart,
+    public static final Alignment topStart = b_2.s, s = topStart, TopStart = topStart, TOP_START = topStart, boxAlignment = topStart,
             BOX_ALIGNMENT = topStart;
     public static final Alignment topCenter = b_2.H, TopCenter = topCenter;
     public static final Alignment topEnd = b_2.L;
-    public static final Alignment center = b_2.Q, CENTER = center;
+    public static final Alignment center = b_2.Q, CENTER = center, Center = center, Q = center;
     public static final Alignment centerEnd = b_2.X;
-    public static final Alignment CenterStart = Alignment.Companion.getCenterStart();
+    public static final Alignment CenterStart = Alignment.Companion.getCenterStart(), centerStart = CenterStart;
     public static final Alignment BottomCenter = b_2.Z;
-    public static final Alignment.Vertical top = b_2.e0, TOP = top;
+    public static final Alignment.Vertical top = b_2.e0, TOP = top, Top = top, e0 = top;
     public static final Alignment.Vertical centerVertically = b_2.f0, CenterVertically = centerVertically,
-            CENTER_VERTICALLY = centerVertically, f0 = centerVertically;
+            CENTER_VERTICALLY = centerVertically, f0 = centerVertically, verticalCenter = centerVertically;
     public static final Alignment.Vertical bottom = b_2.g0, BOTTOM = bottom;
     public static final Alignment.Horizontal start = b_2.h0, Start = start, START = start, h0 = start,
-            columnAlignment = start;
-    public static final Alignment.Horizontal centerHorizontally = b_2.i0, CenterHorizontally = centerHorizontally;
+            columnAlignment = start, horizontalStart = start, startAlignment = start;
+    public static final Alignment.Horizontal centerHorizontally = b_2.i0, CenterHorizontally = centerHorizontally,
+            CENTER_HORIZONTALLY = centerHorizontally, horizontalCenter = centerHorizontally, centerHorizontal = centerHorizontally;
     public static final Alignment.Horizontal end = b_2.j0;
 
     protected Alignments() {

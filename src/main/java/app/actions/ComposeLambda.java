@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
@@ -104,7 +104,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Modifier combine = Modifiers.combine(companion, EditingFields.ROW_MODIFIER);
                 ComposableLambda composableLambda = (ComposableLambda) obj4;
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.DEFAULT, Alignment.TOP, composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.DEFAULT, Alignment.TOP, composer, 0);
                 int i5 = composer.compoundKeyHash;
                 ComposeApplier applier = composer.getApplier();
                 Modifier materialize = ModifierMaterializer.materialize(composer, combine);

@@ -64,7 +64,6 @@ import app.viewmodel.SupportViewModel;
 import app.ui4.FloatMath;
 import app.ui4.NavigationHelpers;
 
-import app.measure.MeasureBlock;
 
 import java.util.Collection;
 import java.util.List;
@@ -180,7 +179,7 @@ public abstract class DurationUtilsKt {
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.updateNode(composer, materializeModifier, setModifier);
             UiComponents.LabelText(changed & 126, 12, composer, str, null, null, z);
-            MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(t2.b_2.s, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(t2.b_2.s, false);
             int compoundKeyHash2 = composer.P;
             ComposeApplier applier2 = composer.n();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -26,9 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.Spacers;
 
 import node.NodeFactory;
@@ -47,7 +46,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import vector.VectorIcon;
 
@@ -102,7 +100,7 @@ public final class AcceptInviteComposable implements Function2 {
                         float padding = 16;
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top,
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top,
                                 Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         ComposeApplier columnLocalMap = composer.currentLocalMap();
@@ -130,8 +128,8 @@ public final class AcceptInviteComposable implements Function2 {
                         ComposeUpdater.set(composer, columnMaterialized, setModifier);
                         // The row starts inside the open column. It is closed at the first
                         // endNode, before the description.
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.start, centerVertically,
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposeApplier rowLocalMap = composer.currentLocalMap();

@@ -19,7 +19,7 @@ import layout.Arrangement2;
 import layout.AuthHeroScope;
 import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -87,7 +87,7 @@ public final class ButtonComposables implements Function3 {
                         float top = 20;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, horizontal,
                                 top, 0.0F, 0.0F, 12);
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start,
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start,
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier localMap = composer.currentLocalMap();

@@ -80,7 +80,6 @@ import app.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import app.modifier.Alignment;
-import app.modifier.VerticalAlignment;
 import app.modifier.ModifierMaterializer;
 
 import app.viewmodel.AdminNavViewModel;
@@ -554,7 +553,7 @@ public abstract class OnboardingScreens {
             }
             ComposeNodeSetter setModifier = AlignmentValues.d;
             ComposerUtils.Z(composer, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
             // A row is nested inside the column so the optional icon and the title sit side by
             // side, centered vertically.
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, centerVertically, composer, 48);
@@ -660,7 +659,7 @@ public abstract class OnboardingScreens {
             float smallGap = 8;
             Spacer.b(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, smallGap));
 
-            VerticalAlignment centerVertically = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
             Modifier boxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             long borderColor = ((ThemeColors) composer.l(localAppColors)).B;
             float mediumGap = 12;

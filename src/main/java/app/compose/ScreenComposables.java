@@ -30,9 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.MeasureBlock;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -50,7 +49,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -92,8 +90,8 @@ public final class ScreenComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement2.start, centerVertically,
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy policy = RowLayout.measurePolicy(Arrangement2.start, centerVertically,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier localMap = composer.currentLocalMap();
@@ -225,7 +223,7 @@ public final class ScreenComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // No modifier is applied to the box; the icon is its only child.
-                        MeasureBlock policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);

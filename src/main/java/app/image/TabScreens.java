@@ -105,7 +105,6 @@ import layout.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 
-import measure.MeasureBlock;
 
 import navigation.NavController;
 
@@ -441,7 +440,7 @@ public abstract class TabScreens {
             final MutableState2 mutableState2 = (MutableState2) objM;
             composer.endGroup(false);
 
-            MeasureBlock measureBlockE = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measureBlockE = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             int i7 = composer.compoundKeyHash;
             ComposeApplier applier = composer.currentLocals();
             Modifier modifier2F = Modifier.Companion;

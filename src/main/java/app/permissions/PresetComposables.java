@@ -76,10 +76,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues2;
-import layout.RowPolicy;
 import layout.Spacers;
 
-import measure.MeasureBlock;
 
 import modifiers.AlignmentBias;
 import modifiers.AlignmentOption;
@@ -305,7 +303,7 @@ public abstract class PresetComposables {
             Modifier background = androidx.compose.foundation.a_2.b(fillSize,
                     ColorResources.resources.color(context, R.color.splash_background), ColorMath.backgroundShape);
             AlignmentBias contentAlignment = Alignments.TopCenter;
-            MeasureBlock outerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
             ComposeApplier outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, background);
@@ -351,7 +349,7 @@ public abstract class PresetComposables {
                             ? androidx.compose.foundation.a_2.a(modifierCompanion, BrandHeader.BrandGradient,
                                     CornerShape.rectangleShape, 4)
                             : modifierCompanion);
-            MeasureBlock innerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
             ComposeApplier innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, logoBox);
@@ -418,7 +416,7 @@ public abstract class PresetComposables {
             float gap = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBase, 16, gap);
             AlignmentOption centerVertically = Alignments.CenterVertically;
-            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -18,15 +18,13 @@ import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowLayouts;
-import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 import app.layout.VerticalArrangement;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.ComposeNodeSetter;
 import app.node.NodeConstructor;
@@ -105,7 +103,6 @@ import app.uicore.Alignments;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
-import app.uicore.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.ForgotPasswordViewModel;
 
@@ -171,7 +168,7 @@ public final class ScreenContent implements Function3 {
             MutableValue shown$delegate = (MutableValue) this.tertiary;
             MutableValue pending$delegate = (MutableValue) this.quaternary;
             MutableValue search$delegate = (MutableValue) this.quinary;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.materialize($composer, paddedFill);
@@ -200,7 +197,7 @@ public final class ScreenContent implements Function3 {
             float horizontalPadding = 16;
             // Only horizontal padding of 16 is applied; vertical padding stays 0.
             Modifier tabRowModifier = PaddingKt.m(ModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, $composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocalMap = $composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, tabRowModifier);
@@ -353,7 +350,7 @@ public final class ScreenContent implements Function3 {
             MutableValue submitting$delegate = (MutableValue) this.tertiary;
             Context context = (Context) this.quaternary;
             MutableValue message$delegate = (MutableValue) this.quinary;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(vertical, Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(vertical, Alignments.start, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.materialize($composer, scrollModifier);
@@ -467,7 +464,7 @@ public final class ScreenContent implements Function3 {
                     Function1 onAnswerChange = (Function1) obj3;
                     Function1 onRatingChange = (Function1) obj4;
                     Integer selectedRating = (Integer) obj5;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
                     LocalMap localMap = $composer.currentLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize($composer, padded16Modifier);
@@ -494,7 +491,7 @@ public final class ScreenContent implements Function3 {
                     // RATING_AND_TEXT both. Any other type shows just the question title.
                     if (question.getQuestionType() == ServerQuestionType.RATING || question.getQuestionType() == ServerQuestionType.RATING_AND_TEXT) {
                         Spacers.spacer($composer, SizeKt.h(modifier, 10));
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, $composer, 6);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, $composer, 6);
                         int rowKeyHash = $composer.compoundKeyHash;
                         LocalMap rowLocalMap = $composer.currentLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -571,8 +568,8 @@ public final class ScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$FeatureCard, "$this$FeatureCard");
                 if ((arg2 & 17) != 16 || !$composer2.skipping()) {
                     Modifier modifier4 = SizeKt.f(modifier, 1.0F);
-                    VerticalAlignment topAlignment = Alignments.top;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, topAlignment, $composer2, 48);
+                    androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.top;
+                    MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, topAlignment, $composer2, 48);
                     int keyHash = $composer2.compoundKeyHash;
                     LocalMap localMap = $composer2.currentLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize($composer2, modifier4);
@@ -603,7 +600,7 @@ public final class ScreenContent implements Function3 {
                     // The weight is capped at Float.MAX_VALUE. With weight 1.0 the value passed is
                     // simply 1.0, and the true flag makes the column fill the space it is given.
                     LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2), Alignments.start, $composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2), Alignments.start, $composer2, 6);
                     int columnKeyHash = $composer2.compoundKeyHash;
                     LocalMap columnLocalMap = $composer2.currentLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize($composer2, weightElement);
@@ -662,7 +659,7 @@ public final class ScreenContent implements Function3 {
                     MutableValue edit$delegate = (MutableValue) obj3;
                     MutableValue assign$delegate = (MutableValue) obj4;
                     MutableValue remove$delegate = (MutableValue) obj5;
-                    RowPolicy actionsPolicy = RowLayouts.rowPolicy(end, Alignments.centerVertically, $composer2, 6);
+                    MeasurePolicy actionsPolicy = RowLayouts.rowPolicy(end, Alignments.centerVertically, $composer2, 6);
                     int actionsKeyHash = $composer2.compoundKeyHash;
                     LocalMap actionsLocalMap = $composer2.currentLocalMap();
                     Modifier actionsModifier = ModifierMaterializer.materialize($composer2, modifier);
@@ -745,7 +742,7 @@ public final class ScreenContent implements Function3 {
                         if (((List) vm2.courses.getValue()).isEmpty()) {
                             Modifier boxModifier = PaddingKt.j(SizeKt.c, padding);
                             MutableValue added$delegate = (MutableValue) obj2;
-                            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                             int keyHash = $composer3.compoundKeyHash;
                             LocalMap localMap = $composer3.currentLocalMap();
                             Modifier modifierMaterialized = ModifierMaterializer.materialize($composer3, boxModifier);
@@ -835,7 +832,7 @@ public final class ScreenContent implements Function3 {
                         // data in obj4.
                         if (((List) obj2).isEmpty()) {
                             Modifier boxFill = PaddingKt.j(SizeKt.c, padding);
-                            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                             int keyHash = $composer4.compoundKeyHash;
                             LocalMap localMap = $composer4.currentLocalMap();
                             Modifier modifierMaterialized = ModifierMaterializer.materialize($composer4, boxFill);
@@ -871,7 +868,7 @@ public final class ScreenContent implements Function3 {
                             MutableValue query$delegate = (MutableValue) obj3;
                             List data = (List) obj4;
                             MutableValue expanded$delegate = (MutableValue) obj5;
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacedBy2, Alignments.start, $composer4, 6);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacedBy2, Alignments.start, $composer4, 6);
                             int keyHash = $composer4.compoundKeyHash;
                             LocalMap localMap = $composer4.currentLocalMap();
                             Modifier modifierMaterialized = ModifierMaterializer.materialize($composer4, listModifier);
@@ -951,7 +948,7 @@ public final class ScreenContent implements Function3 {
                     Function0 onBackToLoginClick = (Function0) obj4;
                     MutableValue errorMessage$delegate = (MutableValue) obj5;
                     VerticalArrangement top = Arrangements.top;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.start, $composer5, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.start, $composer5, 0);
                     int keyHash = $composer5.compoundKeyHash;
                     LocalMap localMap = $composer5.currentLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize($composer5, coreModifier);
@@ -977,7 +974,7 @@ public final class ScreenContent implements Function3 {
                     if ((Boolean) emailSent$delegate.getValue()) {
                         $composer5.startReplaceGroup(-1462766345);
                         Modifier sizedModifier = SizeKt.f(modifier, 1.0F);
-                        ColumnPolicy centeredPolicy = ColumnLayouts.columnPolicy(top, Alignments.centerHorizontally, $composer5, 48);
+                        MeasurePolicy centeredPolicy = ColumnLayouts.columnPolicy(top, Alignments.centerHorizontally, $composer5, 48);
                         int centeredKeyHash = $composer5.compoundKeyHash;
                         LocalMap centeredLocalMap = $composer5.currentLocalMap();
                         Modifier centeredModifier = ModifierMaterializer.materialize($composer5, sizedModifier);
@@ -1073,7 +1070,7 @@ public final class ScreenContent implements Function3 {
                         long hintSize = SizeTokens.smallMedium;
                         LocalizedTextKt.TranslatedText(hint, null, ((ThemeColors) $composer5.consume(colorsLocal)).textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 3072, 0, 131058);
                         Modifier backRowModifier = UiHelpers.sizedModifierWithBox(modifier, 16, $composer5, modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.end, Alignments.centerVertically, $composer5, 6);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.end, Alignments.centerVertically, $composer5, 6);
                         int rowKeyHash = $composer5.compoundKeyHash;
                         LocalMap rowLocalMap = $composer5.currentLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize($composer5, backRowModifier);

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -284,7 +284,7 @@ public final class ActionButtonContent implements Function3 {
                     // therefore reaches this body even when innerPadding is unchanged.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(LayoutModifiers.adjust(DialogSizing.withDialogSize(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), ((ThemeColors) composer14.consume(LocalAppColors.themeColors)).surface, ColorMath.rectangleShape), DialogSizing.dialogSize(composer14))), 16);
                     // Emits a column node inside the scaffold padding and fills it with the screen content.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer14, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer14, 0);
                     // The key hash, local map and materialized modifier are all taken before the
                     // node starts. They describe the enclosing position, not the node's children.
                     int keyHash = composer14.compoundKeyHash;

@@ -14,7 +14,6 @@ import app.modifier.Alignments;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.screens.ButtonDefaults;
@@ -70,7 +69,7 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
-                    final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    final androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     final MeasurePolicy colMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalSnapshot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

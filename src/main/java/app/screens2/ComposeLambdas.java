@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.checks.Intrinsics;
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
@@ -217,7 +217,7 @@ public final class ComposeLambdas implements Function3 {
                     // are all gathered before startNode. The setters below can then apply them to
                     // the node at once.
                     final Modifier modifier = a_2.k(a_2.j(d_2.c, padding), 24);
-                    final MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+                    final MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final ComposeApplier applier = composer.getApplier();
                     final Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -5,13 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.Alignments;
 import app.compose.ModifierMaterializer;
-import app.compose.VerticalAlignment;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -76,9 +74,9 @@ public final class ItemContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, f);
 
             // Outer row: leading badge, texts, trailing pill and chevron
-            VerticalAlignment alignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            RowMeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifier);
@@ -115,7 +113,7 @@ public final class ItemContent implements Function2 {
             LayoutWeightElement weightMatch = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
             // Title and subtitle are stacked from the top, aligned to the start edge.
-            ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeApplier currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierC2 = ModifierMaterializer.materialize(composer, weightMatch);
@@ -152,7 +150,7 @@ public final class ItemContent implements Function2 {
             Modifier pillModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     AlphaColor.withAlpha(0.14f, lColor2), ColorMath.defaultShape), 10, 6);
             // Tinted pill with the trailing icon and description
-            RowMeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeApplier currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierC3 = ModifierMaterializer.materialize(composer, pillModifier);

@@ -8,10 +8,8 @@ import app.chat.model.Employee;
 import app.ui3.DateRangeScreenKt;
 import app.ui3.FormFieldsKt;
 import app.compose.Alignment;
-import app.compose.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
-import app.compose.VerticalAlignment;
 import kotlin.Unit;
 import app.ui.draw.AlphaColor;
 import app.fonts.ButtonStyles;
@@ -24,7 +22,6 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -81,7 +78,7 @@ public final class LeaveItemContent implements Function2 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, (float) 12);
-                VerticalAlignment verticalCenter = Alignment.centerStart;
+                androidx.compose.ui.Alignment.Vertical verticalCenter = Alignment.centerStart;
                 Employee employee = (Employee) this.item;
                 ArrangementSpec arrangementSpec = Arrangement2.horizontal;
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.measurePolicy(arrangementSpec, verticalCenter, composer, 48);
@@ -113,7 +110,7 @@ public final class LeaveItemContent implements Function2 {
                 ComposerUtils.set(composer, modifierMaterializeModifier, composeNodeSetter4);
                 // Avatar square: 52 units, tinted with the accent color at 20% alpha.
                 Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, (float) 52), AlphaColor.withAlpha(0.2f, ColorTokens.getAccentColor()), CornerShape.rectangle);
-                MeasureBlock measureBlockBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+                MeasurePolicy measureBlockBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                 int i6 = composer.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -208,9 +205,9 @@ public final class LeaveItemContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BoxAlignment topStart = Alignment.topStart;
+                androidx.compose.ui.Alignment topStart = Alignment.topStart;
                 String str = (String) this.item;
-                MeasureBlock measureBlockBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicy measureBlockBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
                 Modifier modifierMaterializeModifier5 = ModifierMaterializer.materialize(composer2, Modifier.Companion);

@@ -23,7 +23,6 @@ import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -123,7 +122,7 @@ public final class LeaveRequestForm implements Function3 {
         ComposerUtils.set(composer, modifierMaterializeModifier, composeNodeSetter4);
         // Each section opens with a 14-unit label above its field.
         UiComponents.LabelText(0, 14, composer, StringResources.get(R.string.ui_leave_type_cf4342, composer), null, null, false);
-        MeasureBlock measureBlockBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+        MeasurePolicy measureBlockBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int i2 = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, companion);

@@ -14,7 +14,6 @@ import app.ui4.StringResources;
 import app.ui.draw.ColorMath;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
@@ -48,7 +47,6 @@ import app.ui3.LeavePolicyScreensKt;
 import app.ui3.NavigationSectionsKt;
 import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -161,7 +159,7 @@ public final class LeaveScreenLambda implements Function3 {
                     Modifier background = BackgroundKt.b(padding, appColors.background, ColorMath.RectangleShape);
                     float f = 24;
                     Modifier padding2 = PaddingKt.k(background, f);
-                    HorizontalAlignment alignOption = Alignment.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal alignOption = Alignment.CenterHorizontally;
                     MeasurePolicy column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -535,7 +533,7 @@ public final class LeaveScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AlignmentOption alignOption = Alignment.CenterVertically;
-                    BoxMeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
+                    MeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -607,7 +605,7 @@ public final class LeaveScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AlignmentOption alignOption = Alignment.CenterVertically;
-            BoxMeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
+            MeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierMaterializer.materialize(composer, Modifier.Companion);

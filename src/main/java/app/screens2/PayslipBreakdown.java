@@ -18,9 +18,8 @@ import app.sync.CompositionLocalKey;
 import k1.Arrangement2;
 import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayout;
-import k1.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.RowLayout;
-import k1.RowMeasurePolicy;
 import p2.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
@@ -80,7 +79,7 @@ public final class PayslipBreakdown implements Function3 {
         // The content column gets 16 padding on every side, and its children are spaced 18 apart
         // and aligned to the start.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(18), Alignment.Start, composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(18), Alignment.Start, composer, 6);
         int iCurrentGroup = composer.currentGroup;
         ComposeApplier applier = composer.getApplier();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -130,7 +129,7 @@ public final class PayslipBreakdown implements Function3 {
         AlignmentOption alignment = Alignment.Center;
         // spaceBetween pushes the label to the start edge and the amount to the end edge, and both
         // are centred vertically.
-        RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spaceBetween, alignment, composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spaceBetween, alignment, composer, 54);
         int rowGroup = composer.currentGroup;
         ComposeApplier rowApplier = composer.getApplier();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierPaddingHorizontalVertical);

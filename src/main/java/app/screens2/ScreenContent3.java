@@ -10,10 +10,9 @@ import app.compose.Alignments;
 import app.compose.ModifierMaterializer;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.FixedPadding;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNode;
@@ -93,7 +92,7 @@ public final class ScreenContent3 implements Function3 {
         Modifier modifierPadding = DialogSizing.applyDialogSizing(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(modifierM, innerPadding), j, ColorMath.defaultShape), DialogSizing.defaultSizing(composer));
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierPadding, f);
         // Outer column holding the whole screen content
-        ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.start, composer, 6);
+        MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.start, composer, 6);
         int compoundKeyHash = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
@@ -120,7 +119,7 @@ public final class ScreenContent3 implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
         // Row with the weighted input field
-        RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int compoundKeyHash2 = composer.compoundKeyHash;
         ComposeApplier currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, rowModifier);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.checks.Intrinsics;
 import app.composeui.Alignment;
 import app.composeui.AlignmentOption;
-import app.composeui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import kotlin.Unit;
@@ -21,7 +20,6 @@ import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
@@ -153,8 +151,8 @@ public final class ShiftSwapCardContent implements Function3 {
                     Function0 onReject = (Function0) obj5;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) obj4;
                     VerticalArrangement columnArrangement = Arrangement2.top;
-                    HorizontalAlignment start = Alignment.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier modifier = Modifier.Companion;
@@ -217,7 +215,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     // Weight 1 makes the text column take whatever row width the icon and spacer
                     // leave free. Larger values are capped at Float.MAX_VALUE.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     ComposeState textLocalMap = composer.currentLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);

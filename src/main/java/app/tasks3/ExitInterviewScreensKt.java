@@ -70,7 +70,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
 
 import app.groups.StringBuilderHelper;
 
@@ -396,7 +395,7 @@ public abstract class ExitInterviewScreensKt {
             ComposerUtils.updateNode(composer, modifier2C, composeNodeSetter4);
             long textSize = SizeTokens.textSize;
             LocalizedTextKt.text(str, null, ((ThemeColors) composer.consume(LocalAppColors.local)).textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.vertical, composer, 6);
+            MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.vertical, composer, 6);
             int i4 = composer.compoundKeyHash;
             ComposeApplier composeApplierN2 = composer.currentCompositionLocalMap();
             Modifier modifier2C2 = ModifierMaterializer.materialize(composer, companion);
@@ -512,7 +511,7 @@ public abstract class ExitInterviewScreensKt {
             ComposerUtils.updateNode(composer, modifier2C, composeNodeSetter4);
             long textSize = SizeTokens.textSize;
             LocalizedTextKt.text(str, null, ((ThemeColors) composer.consume(LocalAppColors.local)).textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.vertical, composer, 6);
+            MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.vertical, composer, 6);
             int i3 = composer.compoundKeyHash;
             ComposeApplier composeApplierN2 = composer.currentCompositionLocalMap();
             Modifier modifier2C2 = ModifierMaterializer.materialize(composer, companion);

@@ -52,9 +52,7 @@ import layout.Arrangement2;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import snapshot.MutableEmailList;
@@ -112,7 +110,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             // The column's children are spaced 8 apart. The modifier is derived from the current
             // density.
             ArrangementSpacing columnSpacing = Arrangement2.spacedBy(8);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierFor);
@@ -169,7 +167,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             AlignmentOption centerVertically = Alignment.CenterVertically;
             // The time row centres the From and To pickers vertically, 10 apart, and each picker
             // takes an equal weight of 1.
-            RowMeasurePolicy timeRowPolicy = RowLayout.rowMeasurePolicy(timeSpacing, centerVertically, composer, 6);
+            MeasurePolicy timeRowPolicy = RowLayout.rowMeasurePolicy(timeSpacing, centerVertically, composer, 6);
             int timeRowHash = composer.compositeKeyHash;
             CompositionLocalMap timeRowLocals = composer.currentCompositionLocalMap();
             Modifier timeRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -211,7 +209,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             // This closes the time row node. Every startReusableNode needs a matching
             // endGroup(true) before the next sibling begins.
             composer.endGroup(true);
-            RowMeasurePolicy formatRowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), centerVertically, composer, 6);
+            MeasurePolicy formatRowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), centerVertically, composer, 6);
             int formatRowHash = composer.compositeKeyHash;
             CompositionLocalMap formatRowLocals = composer.currentCompositionLocalMap();
             Modifier formatRowModifier = ModifierMaterializer.materialize(composer, modifier);

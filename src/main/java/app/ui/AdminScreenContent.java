@@ -14,8 +14,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -89,7 +88,7 @@ public final class AdminScreenContent implements Function2 {
                     float padding = 16;
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = a_2.k(modifier, padding);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int n3 = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -125,7 +124,7 @@ public final class AdminScreenContent implements Function2 {
                         boolean isMet = met;
                         Modifier rowModifier = a_2.m(modifier, 0.0F, 2, 1);
                         AlignmentOption centerVertically = Alignment.centerVertically;
-                        RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
                         int n4 = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -176,7 +175,7 @@ public final class AdminScreenContent implements Function2 {
                     // 360 is passed alongside a remembered scroll state, so long audit lists
                     // scroll inside the column instead of growing it.
                     Modifier listModifier = DialogSizing.scrollable(d_2.j(Modifier.Companion, 0.0F, maxHeight, 1), DialogSizing.rememberScroll(composer2));
-                    ColumnPolicy columnPolicy3 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(8), Alignment.start, composer2, 6);
+                    MeasurePolicy columnPolicy3 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(8), Alignment.start, composer2, 6);
                     int n = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.getCurrentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, listModifier);
@@ -273,7 +272,7 @@ public final class AdminScreenContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     AlignmentOption centerVertically = Alignment.centerVertically;
-                    RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer4, 48);
+                    MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer4, 48);
                     int n = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentLocals();
                     Modifier modifier = Modifier.Companion;
@@ -319,7 +318,7 @@ public final class AdminScreenContent implements Function2 {
                     // never reordered.
                     for (AdminDeviceResponse response : (List<AdminDeviceResponse>) CollectionUtils.sortedWith((Iterable) list, new ItemComparator(3))) {
                         Modifier itemModifier = d_2.f(modifier, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, Alignment.start, composer4, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, Alignment.start, composer4, 0);
                         int n20 = composer4.compoundKeyHash;
                         CompositionLocalMap itemLocals = composer4.getCurrentLocals();
                         Modifier itemMaterialized = ModifierMaterializer.materialize(composer4, itemModifier);

@@ -115,7 +115,6 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues2;
 import layout.Spacer;
 import layout.WeightScope;
-import measure.MeasureBlock;
 import navigation.NavController;
 import semantics.ClickableDefaults;
 import semantics.ToggleableDefaults;
@@ -1146,7 +1145,7 @@ public final class AdminScreenContent2 implements Function2 {
                                 Function0 action = (Function0) cached3;
                                 composer.end(false);
                                 Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(backgrounded, false, null, clickable, action, 3), 10, gap6);
-                                MeasureBlock measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+                                MeasurePolicy measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                                 int compoundKeyHash3 = composer.compoundKeyHash;
                                 ComposeApplier applier3 = composer.currentCompositionLocalMap();
                                 Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);

@@ -32,10 +32,8 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
-import measure.MeasureBlock;
 import modifiers.Alignment;
 import modifiers.AlignmentOption;
 import androidx.compose.ui.Modifier;
@@ -258,7 +256,7 @@ public final class BannerContentLambda implements Function2 {
           // Box node filling its parent, holding the first letter of the key
           FillElement fillElement = d_2.c;
           // The centred box policy places the single initial in the middle of the filled area.
-          MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
           int boxHash = composer20.compositeKeyHash;
           LocalValuesMap boxLocals = composer20.currentLocals();
           Modifier boxModifier = ModifierMaterializer.materialize(composer20, fillElement);
@@ -345,7 +343,7 @@ public final class BannerContentLambda implements Function2 {
           AlignmentOption verticalAlignment = Alignment.CenterVertically;
           // The row node is opened like the box in case 19. Its children are the icon, the spacer
           // and a nested column, emitted in that order.
-          RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer24, 48);
+          MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer24, 48);
           int rowHash = composer24.compositeKeyHash;
           LocalValuesMap rowLocals = composer24.currentLocals();
           Modifier materializedRow = ModifierMaterializer.materialize(composer24, rowModifier);
@@ -417,7 +415,7 @@ public final class BannerContentLambda implements Function2 {
           Spacer.layout(composer24, d_2.t(modifier, 10));
           // The column is opened as a child of the still-open row. It reuses the row's node
           // factory and setters, and its modifier is the plain companion with no padding.
-          ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composer24, 0);
+          MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composer24, 0);
           int columnHash = composer24.compositeKeyHash;
           LocalValuesMap columnLocals = composer24.currentLocals();
           Modifier materializedColumn = ModifierMaterializer.materialize(composer24, modifier);

@@ -11,7 +11,7 @@ import app.draw.GradientBrush;
 import app.font.ButtonStyles;
 import app.internal.Intrinsics;
 import app.layout.BoxLayouts;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.ComposeNode;
 import app.modifier.ComposeNodeCompanion;
@@ -137,7 +137,7 @@ public abstract class BrandHeader {
             RoundedShape roundedShape = CornerShape.rounded(0.24f * size);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, BrandGradient, roundedShape, 4);
 
-            MeasureBlock measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             final int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             final Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);

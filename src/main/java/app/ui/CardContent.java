@@ -9,8 +9,7 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.ComposeNode;
@@ -35,7 +34,6 @@ import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
-import app.uicore.VerticalAlignment;
 
 /**
  * Card body content. The constructor decides the layout: putting the color first gives kind 0, and
@@ -84,11 +82,11 @@ public final class CardContent implements Function3 {
                 if ((num & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final VerticalAlignment alignment = Alignment.CenterVertically;
+                    final androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
                     Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0f;
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 4, 1);
-                    RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
                     final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -134,7 +132,7 @@ public final class CardContent implements Function3 {
                     // column takes the width left after the icon, spacer and dot.
                     final LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
-                    final ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalsMap columnLocals = composer.currentLocals();
                     // This is materialized from the weight modifier only, so the column has no
@@ -180,7 +178,7 @@ public final class CardContent implements Function3 {
                     // Kind 1 places both texts in one padded column, with no row.
                     final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
 
-                    ColumnPolicy contentPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    MeasurePolicy contentPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int contentKeyHash = composer2.compoundKeyHash;
                     LocalsMap contentLocals = composer2.currentLocals();
                     final Modifier contentMaterialized = ModifierMaterializer.materialize(composer2, paddedModifier);

@@ -16,7 +16,6 @@ import checks.Preconditions;
 import collections.GroupList;
 import collections.ListFactory;
 import compose.Alignments;
-import compose.BoxAlignment;
 import compose.EmptyModifier;
 import compose.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
@@ -1151,7 +1150,7 @@ public abstract class ComposeWidgetsKt {
             composer.endReplaceGroup(false);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier layered = androidx.compose.ui.graphics.a_2.a(emptyModifier, layer);
-            BoxAlignment center = Alignments.Center;
+            androidx.compose.ui.Alignment center = Alignments.Center;
             // Outer box node holding the snackbar
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
@@ -1178,7 +1177,7 @@ public abstract class ComposeWidgetsKt {
             composer.startReplaceGroup(-1055416947);
             // Countdown bar, only for snackbars that dismiss themselves
             if (durationMillis > 0) {
-                BoxAlignment bottom = Alignments.BottomCenter;
+                androidx.compose.ui.Alignment bottom = Alignments.BottomCenter;
                 Modifier barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(emptyModifier,
                         bottom), 24, 15), 1.0F);
                 MeasurePolicy barPolicy = BoxLayouts.boxMeasurePolicy(center, false);

@@ -21,7 +21,6 @@ import app.layout.Spacer;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.node.LayoutMeasurePolicy;
 import app.runtime.KeyHashSupport;
 import app.strings.StringConcat;
 import app.style.ButtonStyles;
@@ -92,7 +91,7 @@ public final class ContentLambda5 implements Function3 {
                     PaddingValues2 bottomInsets = a_2.c(0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
                     LayoutValue layoutDefault = LayoutDefaults.DEFAULT;
                     Modifier boxModifier = ModifierMaterializer.attach(paddedModifier, new ModifierLambda(6, bottomInsets));
-                    LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -15,7 +15,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.layout.WeightScope;
-import app.measure.LayoutPolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -51,10 +50,8 @@ import app.util.StringBuilderHelper;
 import app.util.StringConcat;
 import app.vector.VectorIcon;
 import app.view.Alignment;
-import app.view.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.view.ModifierMaterializer;
-import app.view.VerticalAlignment;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
 import com.belrolor.valdaro.data.local.model.CorrectionModelsKt;
@@ -387,7 +384,7 @@ public final class CorrectionLambda implements Function2 {
                     Function1 firstAction = (Function1) this.lastHolder;
                     Function1 secondAction = (Function1) this.thirdHolder;
                     VerticalArrangement topVar = Arrangement2.Top;
-                    HorizontalAlignment horizontalVar = Alignment.Start;
+                    androidx.compose.ui.Alignment.Horizontal horizontalVar = Alignment.Start;
                     MeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(topVar, horizontalVar, composer3, 0);
                     int keyHash4 = composer3.keyHash;
                     ComposeApplier applier4 = composer3.applier();
@@ -415,7 +412,7 @@ public final class CorrectionLambda implements Function2 {
                     // The header row is clipped to corners of 20 and receives onClick. onToggle is
                     // wired separately to the icon button after the text column.
                     Modifier clickableRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ShapeModifiers.clip(fillWidth2, CornerShapes.roundedCorners(cornerSize, cornerSize)), false, null, new SemanticRole(0), onClick, 3), 16);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer3, 48);
                     int keyHash5 = composer3.keyHash;
                     ComposeApplier applier5 = composer3.applier();
@@ -435,7 +432,7 @@ public final class CorrectionLambda implements Function2 {
                     // The icon sits in a box of size 44 with corner radius 12 and the overlay
                     // colour, and the icon itself is size 22.
                     Modifier iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier3, 44), DateRangePickerKt.getOverlayColor(composer3), CornerShapes.rounded(12));
-                    LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash6 = composer3.keyHash;
                     ComposeApplier applier6 = composer3.applier();
                     Modifier materialize6 = ModifierMaterializer.materialize(composer3, iconBox);

@@ -34,8 +34,7 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxLayouts;
-import layout.RowPolicy;
-import measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
@@ -79,7 +78,7 @@ public final class OptionList implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 4);
-                RowPolicy measureBlockMeasurePolicy = BoxLayout.measurePolicy(Arrangements.Start, Alignment.Center, c, 0);
+                MeasurePolicy measureBlockMeasurePolicy = BoxLayout.measurePolicy(Arrangements.Start, Alignment.Center, c, 0);
                 int iCompoundKeyHash = c.compoundKeyHash;
                 ComposeState rootStateMap = c.applier();
                 Modifier modifier2Materialize = ModifierMaterializer.materialize(c, modifierPadding);
@@ -194,7 +193,7 @@ public final class OptionList implements Function2 {
                     }
                     c.endReplaceGroup(false);
                     Modifier modifier2Semantics = SemanticsModifiers.semantics(modifier2ClickableModifierNode, false, (Function1) objRememberedValue5);
-                    MeasureBlock measureBlockBoxMeasure = BoxLayouts.boxMeasure(Alignment.TopEnd, false);
+                    MeasurePolicy measureBlockBoxMeasure = BoxLayouts.boxMeasure(Alignment.TopEnd, false);
                     int iCompoundKeyHash2 = c.compoundKeyHash;
                     ComposeState rootStateMap2 = c.applier();
                     Modifier modifier2Materialize2 = ModifierMaterializer.materialize(c, modifier2Semantics);

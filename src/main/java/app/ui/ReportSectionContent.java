@@ -18,10 +18,9 @@ import app.layout.ArrangementHolder;
 import app.layout.ArrangementHorizontalHolder;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicyHolder;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScopeHolder;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.layout.Spacers;
 import app.lazy.ItemScope;
 import app.maps.MapUtils;
@@ -352,7 +351,7 @@ public final class ReportSectionContent implements Lambda3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColumnPolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.TOP, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplierHolder columnLocals = composer.applier();
          Modifier.Companion modifier = Modifier.Companion;
@@ -407,7 +406,7 @@ public final class ReportSectionContent implements Lambda3 {
             float spacing = 14;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 11);
             AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
             Modifier rowModifier = ComposerUtils.materialize(composer, padded);
@@ -664,7 +663,7 @@ public final class ReportSectionContent implements Lambda3 {
          float padding = 16;
          Modifier.Companion modifier = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-         ColumnPolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.spacedBy(12), AlignmentHolder.START, composer, 6);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.spacedBy(12), AlignmentHolder.START, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplierHolder columnLocals = composer.applier();
          Modifier columnModifier = ComposerUtils.materialize(composer, paddedModifier);
@@ -698,7 +697,7 @@ public final class ReportSectionContent implements Lambda3 {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ArrangementHorizontalHolder spaceBetween = ArrangementHolder.SPACE_BETWEEN;
             AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
             Modifier rowModifier = ComposerUtils.materialize(composer, fullWidth);
@@ -721,7 +720,7 @@ public final class ReportSectionContent implements Lambda3 {
 
             NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer, rowModifier, setModifier);
-            RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
+            MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
             int labelKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder labelLocals = composer.applier();
             Modifier labelModifier = ComposerUtils.materialize(composer, modifier);

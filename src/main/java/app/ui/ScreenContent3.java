@@ -25,9 +25,8 @@ import k1.Arrangements;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayouts;
-import k1.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.RowLayouts;
-import k1.RowPolicy;
 import k1.SpacedArrangement;
 import k1.SpacerLayout;
 import k3.StringBuilderHelper;
@@ -48,7 +47,6 @@ import app.modifier.ComposeNodeSetter;
 import t2.Alignments;
 import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
-import t2.VerticalAlignment;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import yh.StringUtils;
@@ -121,7 +119,7 @@ public final class ScreenContent3 implements Function3 {
                     SpacedArrangement spacing = Arrangements.h(8);
                     Context context = (Context) this.content;
                     Function1 function1 = (Function1) this.action;
-                    ColumnPolicy columnPolicy = ColumnLayouts.a(spacing, Alignments.h0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayouts.a(spacing, Alignments.h0, composer, 6);
                     int keyHash = composer.P;
                     LocalMap localMap = composer.n();
                     Modifier modifier = ModifierMaterializer.c(composer, Modifier.Companion);
@@ -241,10 +239,10 @@ public final class ScreenContent3 implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     float padding = 12;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
-                    VerticalAlignment centerVertically = Alignments.f0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.f0;
                     UserDto userDto = (UserDto) this.content;
                     Function0 function0 = (Function0) this.action;
-                    RowPolicy rowPolicy = RowLayouts.b(Arrangements.a, centerVertically, composer3, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.b(Arrangements.a, centerVertically, composer3, 48);
                     int keyHash = composer3.P;
                     LocalMap localMap = composer3.n();
                     Modifier rowModifier = ModifierMaterializer.c(composer3, padded);
@@ -275,7 +273,7 @@ public final class ScreenContent3 implements Function3 {
                             : f, true);
                     // The column gets weight 1, so it takes the width left after the avatar and
                     // spacer and pushes the trailing item to the end.
-                    ColumnPolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.h0, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.h0, composer3, 0);
                     int keyHash2 = composer3.P;
                     LocalMap localMap2 = composer3.n();
                     Modifier columnModifier = ModifierMaterializer.c(composer3, element);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.draw.BoxAlignment;
 import app.screens.UiState;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
@@ -41,7 +40,7 @@ public final class ScreenContentLambda4 implements Function2 {
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
-   public final BoxAlignment boxAlignment;
+   public final androidx.compose.ui.Alignment boxAlignment;
    public final UiState uiState;
    public final String description;
    /**
@@ -57,7 +56,7 @@ public final class ScreenContentLambda4 implements Function2 {
     * The fields are later passed positionally, so their order must match ReviewTextField's
     * parameter list.
     */
-   public ScreenContentLambda4(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, ButtonColors buttonColors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Insets insets, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, BoxAlignment boxAlignment, UiState uiState, String description, int changedMask, int changedMask1, int changedMask2, int defaultMask, int kind) {
+   public ScreenContentLambda4(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, ButtonColors buttonColors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Insets insets, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.Alignment boxAlignment, UiState uiState, String description, int changedMask, int changedMask1, int changedMask2, int defaultMask, int kind) {
       this.kind = kind;
       this.text = text;
       this.onValueChange = onValueChange;

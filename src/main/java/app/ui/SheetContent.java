@@ -39,10 +39,8 @@ import kotlin.text.StringsKt;
 
 import app.compose.Alignment;
 import app.compose.Alignments;
-import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
-import app.compose.VerticalAlignment;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
@@ -103,7 +101,6 @@ import app.screens.LocalAppColors;
 import app.screens.TextFieldStyles;
 import app.screens.ThemeColors;
 
-import app.measure.MeasureBlock;
 import app.semantics.SemanticRole;
 import app.shape.CornerShape;
 import app.shape.CornerSize;
@@ -287,7 +284,7 @@ public final class SheetContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Alignment topStart = Alignments.topStart;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The whole body is skipped only when changed masked with 0x11 equals 16 and the composer
         // allows skipping. For example, 16 & 0x11 = 16 skips, while 17 & 0x11 = 17 recomposes. The
@@ -372,7 +369,7 @@ public final class SheetContent implements Function3 {
             float labelGap = 6;
             LocalizedTextKt.TranslatedText(employeeLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, labelGap, 7), labelColor, labelSize, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            MeasureBlock employeeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+            MeasurePolicy employeeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
             int employeeBoxHash = composer.compoundKeyHash;
             ComposeApplier employeeBoxLocals = composer.currentCompositionLocalScope();
             Modifier employeeBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -489,7 +486,7 @@ public final class SheetContent implements Function3 {
             long leaveLabelColor = AppTheme.colors(composer).textPrimary;
             LocalizedTextKt.TranslatedText(leaveTypeLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, labelGap, 7), leaveLabelColor, mediumSize, null, labelWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            MeasureBlock leaveTypeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+            MeasurePolicy leaveTypeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
             int leaveTypeBoxHash = composer.compoundKeyHash;
             ComposeApplier leaveTypeBoxLocals = composer.currentCompositionLocalScope();
             Modifier leaveTypeBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -524,7 +521,7 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             Modifier selectorContent = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(selectorModifier, false, null,
                     selectorRole, onSelectorClick, 3), fieldPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy selectorPolicy = BoxLayout.boxPolicy(Arrangement.boxArrangement, centerVertically, composer, 48);
             int selectorHash = composer.compoundKeyHash;
             ComposeApplier selectorLocals = composer.currentCompositionLocalScope();
@@ -835,7 +832,7 @@ public final class SheetContent implements Function3 {
                         MutableState2 selectedLocation = (MutableState2) fifthValue;
                         FiltersCallback onApply = (FiltersCallback) sixthValue;
                         VerticalArrangement columnArrangement = Arrangement.columnArrangement;
-                        HorizontalAlignment start = Alignments.start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                         MeasurePolicy sheetPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int sheetHash = composer.compoundKeyHash;
                         ComposeApplier sheetLocals = composer.currentCompositionLocalScope();
@@ -862,7 +859,7 @@ public final class SheetContent implements Function3 {
                         // ends with spaceBetween.
                         Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
-                        VerticalAlignment top = Alignments.top;
+                        androidx.compose.ui.Alignment.Vertical top = Alignments.top;
                         MeasurePolicy headerPolicy = BoxLayout.boxPolicy(spaceBetween, top, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         ComposeApplier headerLocals = composer.currentCompositionLocalScope();
@@ -1030,7 +1027,7 @@ public final class SheetContent implements Function3 {
                         MutableState2 dueDate = (MutableState2) fourthValue;
                         SimpleDateFormat dateFormat = (SimpleDateFormat) sixthValue;
                         MutableState2 description = (MutableState2) fifthValue;
-                        HorizontalAlignment start = Alignments.start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                         MeasurePolicy formPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
                         int formHash = composer.compoundKeyHash;
                         ComposeApplier formLocals = composer.currentCompositionLocalScope();
@@ -1122,7 +1119,7 @@ public final class SheetContent implements Function3 {
                         // mix.
                         if ((GroupBy) assignMode.getValue() != GroupBy.EMPLOYEE && !noDepartments) {
                             composer.startReplaceGroup(782171751);
-                            MeasureBlock departmentBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+                            MeasurePolicy departmentBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
                             int departmentBoxHash = composer.compoundKeyHash;
                             ComposeApplier departmentBoxLocals = composer.currentCompositionLocalScope();
                             Modifier departmentBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1196,7 +1193,7 @@ public final class SheetContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(780755981);
-                            MeasureBlock assigneeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+                            MeasurePolicy assigneeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
                             int assigneeBoxHash = composer.compoundKeyHash;
                             ComposeApplier assigneeBoxLocals = composer.currentCompositionLocalScope();
                             Modifier assigneeBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1392,7 +1389,7 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         Modifier dueContent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(dueBox,
                                 false, null, dueRole, onDueClick, 3), contentPadding, contentPadding);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy dueRowPolicy = BoxLayout.boxPolicy(Arrangement.boxArrangement, centerVertically, composer, 48);
                         int dueRowHash = composer.compoundKeyHash;
                         ComposeApplier dueRowLocals = composer.currentCompositionLocalScope();
@@ -1475,7 +1472,7 @@ public final class SheetContent implements Function3 {
                         if ((Boolean) viewModel.saving.getValue()) {
                             composer.startReplaceGroup(374468735);
                             Modifier loadingModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                            MeasureBlock loadingPolicy = BoxLayouts.boxMeasure(Alignments.center, false);
+                            MeasurePolicy loadingPolicy = BoxLayouts.boxMeasure(Alignments.center, false);
                             int loadingHash = composer.compoundKeyHash;
                             ComposeApplier loadingLocals = composer.currentCompositionLocalScope();
                             Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
@@ -111,7 +110,7 @@ public final class TitleBarContent implements Function2 {
                 // A subtitle is shown only on root screens and only when it is not null.
                 if (isRoot && this.subtitle != null) {
                     composer.startReplaceableGroup(-1425909769);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -155,7 +154,7 @@ public final class TitleBarContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-1425087401);
                     AlignmentOption centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
+                    MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -64,7 +64,7 @@ public final class AnalyticsItems implements Function3 {
                     // color. When it is false, it shows the loading text in the secondary text
                     // color.
                     MutableState hasMore = this.$state.hasMore;
-                    MeasureBlock measurePolicyBoxMeasure = BoxLayouts.boxMeasure(contentAlignment, false);
+                    MeasurePolicy measurePolicyBoxMeasure = BoxLayouts.boxMeasure(contentAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
                     Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, padding);

@@ -18,7 +18,6 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowScope;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -207,7 +206,7 @@ public final class AttendanceListContent2 implements Function3 {
             if (showRefresh) {
                 composer.startReplaceableGroup(-1896728613);
                 final Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 24);
-                final MeasureBlock box = BoxLayouts.boxMeasurePolicy(Alignment.boxAlignment, false);
+                final MeasurePolicy box = BoxLayouts.boxMeasurePolicy(Alignment.boxAlignment, false);
                 final int compoundHash2 = composer.compoundKeyHash;
                 final ComposeApplier applier2 = composer.applier();
                 final Modifier materialized2 = ModifierMaterializer.materialize(composer, padding);

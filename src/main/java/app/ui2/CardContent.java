@@ -26,7 +26,6 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.InnerPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
@@ -168,7 +167,7 @@ public final class CardContent implements Function3 {
                 // With the fill flag set, the text column takes its weighted share of the row
                 // between the avatar and the buttons.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                 int keyHash2 = composer.compoundKeyHash;
                 ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -288,7 +287,7 @@ public final class CardContent implements Function3 {
                     weight2 = Float.MAX_VALUE;
                 }
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(weight2, true);
-                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
+                MeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
                 int keyHash5 = composer2.compoundKeyHash;
                 ComposeApplier localMap5 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ModifierMaterializer.materialize(composer2, layoutWeightElement2);

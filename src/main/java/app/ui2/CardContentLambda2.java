@@ -17,11 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lang.Comparisons;
 import layout.Arrangements;
-import layout.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnMeasurePolicy;
 import layout.FlowLayouts;
 import layout.PaddingInsets;
-import layout.RowLayoutPolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
@@ -149,7 +148,7 @@ public final class CardContentLambda2 implements Function3 {
                     Function1 onSelect = (Function1) fourth;
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlign columnAlignment = Alignments.centerHorizontally;
-                    ColumnLayoutPolicy policy = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
+                    MeasurePolicy policy = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
                     int key = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
                     Modifier kv = ModifierMaterializer.materialize(composer, p);
@@ -176,7 +175,7 @@ public final class CardContentLambda2 implements Function3 {
                     NodeSetter setMod = UiNodeOps.setModifier;
                     ComposerUtils.set(composer, kv, setMod);
                     Modifier host = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.center, Alignments.bottom, composer, 54);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.center, Alignments.bottom, composer, 54);
                     int key2 = composer.compoundKeyHash;
                     LocalValues locals2 = composer.currentLocals();
                     Modifier kv2 = ModifierMaterializer.materialize(composer, host);
@@ -223,7 +222,7 @@ public final class CardContentLambda2 implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1784676072);
-                            ColumnLayoutPolicy policy2 = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
+                            MeasurePolicy policy2 = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
                             int key3 = composer.compoundKeyHash;
                             LocalValues locals3 = composer.currentLocals();
                             Modifier kv3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -304,7 +303,7 @@ public final class CardContentLambda2 implements Function3 {
                     AttendanceCorrectionRequest request = (AttendanceCorrectionRequest) second;
                     SimpleDateFormat format2 = (SimpleDateFormat) third;
                     SimpleDateFormat format3 = (SimpleDateFormat) fourth;
-                    RowLayoutPolicy policy3 = RowMeasurePolicy.rowPolicy(Arrangements.start, settings, composer2, 48);
+                    MeasurePolicy policy3 = RowMeasurePolicy.rowPolicy(Arrangements.start, settings, composer2, 48);
                     int x = composer2.compoundKeyHash;
                     LocalValues locals4 = composer2.currentLocals();
                     Modifier kv4 = ModifierMaterializer.materialize(composer2, p3);
@@ -332,7 +331,7 @@ public final class CardContentLambda2 implements Function3 {
                     Modifier p22 = androidx.compose.foundation.layout.a_2.l(backgroundMod, 10, innerSpacing);
                     HorizontalAlign topStart = Alignments.start;
                     VerticalArrangement topArgs = Arrangements.top;
-                    ColumnLayoutPolicy policy4 = ColumnMeasurePolicy.columnPolicy(topArgs, topStart, composer2, 48);
+                    MeasurePolicy policy4 = ColumnMeasurePolicy.columnPolicy(topArgs, topStart, composer2, 48);
                     int held = composer2.compoundKeyHash;
                     LocalValues locals5 = composer2.currentLocals();
                     Modifier kv5 = ModifierMaterializer.materialize(composer2, p22);
@@ -371,7 +370,7 @@ public final class CardContentLambda2 implements Function3 {
                         // Same weight rule as above: 1.0f fills the row space left between the
                         // date column and the status column.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        ColumnLayoutPolicy policy5 = ColumnMeasurePolicy.columnPolicy(topBottomArgs, contentAlignment, composer2, 0);
+                        MeasurePolicy policy5 = ColumnMeasurePolicy.columnPolicy(topBottomArgs, contentAlignment, composer2, 0);
                         int held2 = composer2.compoundKeyHash;
                         LocalValues locals6 = composer2.currentLocals();
                         Modifier kv6 = ModifierMaterializer.materialize(composer2, weightElement);
@@ -415,7 +414,7 @@ public final class CardContentLambda2 implements Function3 {
                         long reasonColor = ((ThemeColors) composer2.consume(LocalAppColors.colors)).secondaryText;
                         LocalizedTextKt.TranslatedText(reason, null, reasonColor, reasonSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 3072, 3120, 120818);
                         UiHelpers.applyFlagAndWidth(innerSpacing, composer2, composer2, EmptyModifier.INSTANCE, true);
-                        ColumnLayoutPolicy policy6 = ColumnMeasurePolicy.columnPolicy(topArgs, Alignments.end, composer2, 48);
+                        MeasurePolicy policy6 = ColumnMeasurePolicy.columnPolicy(topArgs, Alignments.end, composer2, 48);
                         int held3 = composer2.compoundKeyHash;
                         LocalValues locals7 = composer2.currentLocals();
                         Modifier kv7 = ModifierMaterializer.materialize(composer2, EmptyModifier.INSTANCE);
@@ -460,7 +459,7 @@ public final class CardContentLambda2 implements Function3 {
                     Function0 uiAction = (Function0) second;
                     NumberFormat decimalFormat = (NumberFormat) third;
                     SimpleDateFormat dateFormat2 = (SimpleDateFormat) fourth;
-                    RowLayoutPolicy policy7 = RowMeasurePolicy.rowPolicy(Arrangements.start, settings2, composer3, 48);
+                    MeasurePolicy policy7 = RowMeasurePolicy.rowPolicy(Arrangements.start, settings2, composer3, 48);
                     int x2 = composer3.compoundKeyHash;
                     LocalValues locals8 = composer3.currentLocals();
                     Modifier kv8 = ModifierMaterializer.materialize(composer3, p4);
@@ -492,7 +491,7 @@ public final class CardContentLambda2 implements Function3 {
                     // With fill set, the text column takes all row width left after the icon and
                     // the 12-unit spacer.
                     Modifier weighted = scope.weight(EmptyModifier.INSTANCE, 1.0f, true);
-                    ColumnLayoutPolicy policy8 = ColumnMeasurePolicy.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer3, 0);
+                    MeasurePolicy policy8 = ColumnMeasurePolicy.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer3, 0);
                     int x3 = composer3.compoundKeyHash;
                     LocalValues locals9 = composer3.currentLocals();
                     Modifier kv9 = ModifierMaterializer.materialize(composer3, weighted);
@@ -510,7 +509,7 @@ public final class CardContentLambda2 implements Function3 {
                     ComposerUtils.set(composer3, kv9, setMod3);
                     Modifier spacerMod = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
                     float rowSpacing = 8;
-                    RowLayoutPolicy policy9 = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(rowSpacing), settings2, composer3, 54);
+                    MeasurePolicy policy9 = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(rowSpacing), settings2, composer3, 54);
                     int x4 = composer3.compoundKeyHash;
                     LocalValues locals10 = composer3.currentLocals();
                     Modifier kv10 = ModifierMaterializer.materialize(composer3, spacerMod);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -119,7 +118,7 @@ public final class ChatListScreen implements Function3 {
             MutableState2 searchState = (MutableState2) viewModel;
             // Every node built in this class sets the measure policy, the local map, the key hash
             // and the modifier, always in that order.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, t2.b_2.h0, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
             Modifier materialized = ComposedModifierKt.c(composer2, backgroundModifier);
@@ -247,7 +246,7 @@ public final class ChatListScreen implements Function3 {
             LeaveTreeViewModel leaveTreeViewModel = (LeaveTreeViewModel) dataSource;
             androidx.navigation.NavController navController = (androidx.navigation.NavController) viewModel;
             Arrangement.Vertical top = Arrangement.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, t2.b_2.h0, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(top, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
             Modifier materialized = ComposedModifierKt.c(composer2, backgroundModifier);
@@ -275,7 +274,7 @@ public final class ChatListScreen implements Function3 {
             // applyFlagAndHeight under the avatar.
             float bottomPadding = 12;
             Modifier headerModifier = PaddingKt.o(widthModifier, 0.0F, 8, 0.0F, bottomPadding, 5);
-            ColumnMeasurePolicy headerPolicy = ColumnKt.a(top, t2.b_2.i0, composer2, 48);
+            MeasurePolicy headerPolicy = ColumnKt.a(top, t2.b_2.i0, composer2, 48);
             int headerKeyHash = composer2.P;
             ComposeApplier headerLocalMap = composer2.n();
             Modifier headerMaterialized = ComposedModifierKt.c(composer2, headerModifier);
@@ -424,7 +423,7 @@ public final class ChatListScreen implements Function3 {
             MutableState2 monthState = (MutableState2) callback;
             SimpleDateFormat format = (SimpleDateFormat) viewModel;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, start, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement, start, composer2, 6);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
             Modifier materialized = ComposedModifierKt.c(composer2, contentModifier);
@@ -492,7 +491,7 @@ public final class ChatListScreen implements Function3 {
                 composer2.q(false);
             } else {
                 composer2.W(-987896511);
-                ColumnMeasurePolicy listPolicy = ColumnKt.a(Arrangement.h(8), start, composer2, 6);
+                MeasurePolicy listPolicy = ColumnKt.a(Arrangement.h(8), start, composer2, 6);
                 int listKeyHash = composer2.P;
                 ComposeApplier listLocalMap = composer2.n();
                 Modifier listMaterialized = ComposedModifierKt.c(composer2, Modifier.Companion.s);

@@ -17,18 +17,15 @@ import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
-import app.layout.RowMeasurePolicy;
 import app.layout.ScopeHolder;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.node.ComposeUiNode;
@@ -136,7 +133,7 @@ public final class ChatListScreen implements Function3 {
             String requestId = (String) viewModel;
             LeaveApprovalViewModel leaveViewModel = (LeaveApprovalViewModel) callback;
             DecisionHost host = (DecisionHost) aux;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.CenterHorizontally, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.CenterHorizontally, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -169,7 +166,7 @@ public final class ChatListScreen implements Function3 {
             ButtonComposables.ActionButtonWithDefaults(cardModifier, null, textStyle, AppTheme.sizeOf(strokeWidth, 62), null,
                     TabLambdas2Placeholder.create(1416017168, new TaskCardContent2(leaveUi, 1), composer), composer, 196614, 18);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -261,8 +258,8 @@ public final class ChatListScreen implements Function3 {
             Function0 function0 = (Function0) callback;
             Function0 function02 = (Function0) aux;
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -285,8 +282,8 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            VerticalAlignment rowAlignment = Alignment.Top;
-            RowMeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Top;
+            MeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -315,7 +312,7 @@ public final class ChatListScreen implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeApplier localMap3 = composer.currentLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
@@ -375,7 +372,7 @@ public final class ChatListScreen implements Function3 {
             }
             composer.end(false);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy2 = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowPolicy2 = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
             int compoundKeyHash4 = composer.compoundKeyHash;
             ComposeApplier localMap4 = composer.currentLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -427,8 +424,8 @@ public final class ChatListScreen implements Function3 {
             PayrollViewModel payrollViewModel = (PayrollViewModel) callback;
             String str = (String) aux;
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -452,7 +449,7 @@ public final class ChatListScreen implements Function3 {
             ComposeNodeSetter setModifier = ComposeNodeFactory.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -468,7 +465,7 @@ public final class ChatListScreen implements Function3 {
                 ComposerUtils.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeApplier localMap3 = composer.currentLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);

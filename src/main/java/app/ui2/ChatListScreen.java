@@ -27,20 +27,16 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.Boxes;
-import app.layout.ColumnPolicy;
 import app.layout.Columns;
 import app.layout.FixedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.RowPolicy;
 import app.layout.Rows;
 import app.layout.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentValues;
 import app.modifier.BaseModifier;
 import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.VerticalAlignment;
 import app.navigation.Navigator;
 import app.node.ComposeNode;
 import app.node.NodeFactory;
@@ -118,7 +114,7 @@ public final class ChatListScreen implements Function3 {
         // set and bit 1 clear. For example, flags 16 with the same padding give 16|2 = 18, 18 &
         // 0x13 = 18, so the body is skipped if the composer allows it.
         int changedFlags = ((Number) o2).intValue();
-        HorizontalAlignment start = AlignmentValues.start;
+        androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.start;
         Checks.requireParameter(paddingValues, "paddingValues");
         // Skip when the padding is unchanged and recomposition may be skipped
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
@@ -135,7 +131,7 @@ public final class ChatListScreen implements Function3 {
             List tasks = (List) payload;
             MutableState selectedStatus = (MutableState) selection;
             Navigator navigator = (Navigator) extra;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(columnArrangement, start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(columnArrangement, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -162,7 +158,7 @@ public final class ChatListScreen implements Function3 {
             BaseModifier base = BaseModifier.instance;
             // Status filter chips
             Modifier chipRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F), Scrolling.rememberScroll(composer));
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), AlignmentValues.top, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), AlignmentValues.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, chipRowModifier);
@@ -265,7 +261,7 @@ public final class ChatListScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-1261324500);
                 Modifier listModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F), Scrolling.rememberScroll(composer));
-                ColumnPolicy listPolicy = Columns.columnPolicy(Arrangements.spacedBy(12), start, composer, 6);
+                MeasurePolicy listPolicy = Columns.columnPolicy(Arrangements.spacedBy(12), start, composer, 6);
                 int listKey = composer.compoundKeyHash;
                 LocalMap listLocals = composer.currentLocalMap();
                 Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
@@ -319,7 +315,7 @@ public final class ChatListScreen implements Function3 {
         PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changedFlags = ((Number) o2).intValue();
-        HorizontalAlignment start = AlignmentValues.start;
+        androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.start;
         Checks.requireParameter(padding, "padding");
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.skipping()) {
             Modifier formModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
@@ -329,7 +325,7 @@ public final class ChatListScreen implements Function3 {
             ResultLauncher launcher = (ResultLauncher) payload;
             MutableState selectedKind = (MutableState) selection;
             MutableState yearlyAmounts = (MutableState) extra;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(formArrangement, start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(formArrangement, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, formModifier);
@@ -355,7 +351,7 @@ public final class ChatListScreen implements Function3 {
             ScrollState chipScroll = Scrolling.rememberScroll(composer);
             BaseModifier base = BaseModifier.instance;
             Modifier chipRowModifier = Scrolling.horizontalScroll(base, chipScroll);
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), AlignmentValues.top, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), AlignmentValues.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, chipRowModifier);
@@ -432,8 +428,8 @@ public final class ChatListScreen implements Function3 {
                 // The toggle handler is attached to the whole row, so tapping the text changes the
                 // value as well.
                 Modifier toggleRowModifier = Toggles.toggleable(12, onToggle, toggleRowBase, yearly, false);
-                VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-                RowPolicy toggleRowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+                MeasurePolicy toggleRowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int toggleRowKey = composer.compoundKeyHash;
                 LocalMap toggleRowLocals = composer.currentLocalMap();
                 Modifier toggleRowMaterialized = ComposedModifiers.materialize(composer, toggleRowModifier);
@@ -463,7 +459,7 @@ public final class ChatListScreen implements Function3 {
                 // over after the switch.
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                ColumnPolicy textColumnPolicy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
+                MeasurePolicy textColumnPolicy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
                 int textColumnKey = composer.compoundKeyHash;
                 LocalMap textColumnLocals = composer.currentLocalMap();
                 Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, element);

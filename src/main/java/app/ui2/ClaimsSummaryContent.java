@@ -4,10 +4,8 @@ import app.attendance.BorderStroke;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.checks.Intrinsics;
 import app.compose.Alignment;
-import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
-import app.compose.VerticalAlignment;
 import kotlin.Pair;
 import app.core.TitledIcon;
 import kotlin.Unit;
@@ -23,11 +21,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.layout.WeightScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -111,8 +107,8 @@ public final class ClaimsSummaryContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 // The third argument is the Compose changed-flags bitmask and must be a Number.
                 int i = ((Number) obj3).intValue();
-                VerticalAlignment centerAlignment = Alignment.centerVertically;
-                HorizontalAlignment horizontalAlignment = Alignment.start;
+                androidx.compose.ui.Alignment.Vertical centerAlignment = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.start;
                 Intrinsics.checkParameterNotNull(Card, "$this$Card");
                 // The body is skipped only when the flags equal 16 in bits 0 and 4 and the
                 // composer allows skipping. In every other case the whole tree is emitted again.
@@ -146,8 +142,8 @@ public final class ClaimsSummaryContent implements Function3 {
                     }
                     ComposeNodeSetter composeNodeSetter4 = AlignmentValues.setModifier;
                     ComposerUtils.set(composer, modifier2C, composeNodeSetter4);
-                    VerticalAlignment alignmentOption = Alignment.top;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, alignmentOption, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.top;
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, alignmentOption, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN2 = composer.currentLocalMap();
                     Modifier modifier2C2 = ModifierMaterializer.materialize(composer, modifier);
@@ -204,7 +200,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     // This closes only the weighted text column. The outer row stays open for the
                     // date chip.
                     composer.end(true);
-                    MeasureBlock measurePolicyE = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy measurePolicyE = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                     int i6 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN4 = composer.currentLocalMap();
                     Modifier modifier2C4 = ModifierMaterializer.materialize(composer, modifier);
@@ -239,7 +235,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     float f2 = 12;
                     float f3 = 8;
                     Modifier modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2C6, f2, f3);
-                    RowMeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerAlignment, composer, 48);
+                    MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerAlignment, composer, 48);
                     int i7 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN5 = composer.currentLocalMap();
                     Modifier modifier2C7 = ModifierMaterializer.materialize(composer, modifier2L);
@@ -296,7 +292,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     AppTheme.divider(0.0f, f4, 2, themeColorsT5.outline, composer, modifier2M);
                     Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // The statistics row fills the full width and places its children 8 apart.
-                    RowMeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(f3), alignmentOption, composer, 6);
+                    MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(f3), alignmentOption, composer, 6);
                     int i10 = composer.compoundKeyHash;
                     ComposeApplier composeApplierN6 = composer.currentLocalMap();
                     Modifier modifier2C8 = ModifierMaterializer.materialize(composer, modifierF);
@@ -352,7 +348,7 @@ public final class ClaimsSummaryContent implements Function3 {
                             HashCombiner.updateKeyHash(i12, composer, i12, composeNodeSetter3);
                         }
                         ComposerUtils.set(composer, modifier2C9, composeNodeSetter4);
-                        RowMeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerAlignment, composer, 48);
                         int i13 = composer.compoundKeyHash;
                         ComposeApplier composeApplierN8 = composer.currentLocalMap();
                         Modifier modifier2C10 = ModifierMaterializer.materialize(composer, modifier);

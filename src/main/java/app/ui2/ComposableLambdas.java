@@ -34,7 +34,7 @@ import com.belrolor.valdaro.R;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import k1.BoxLayouts;
 import kotlin.jvm.functions.Function2;
-import q3.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import qh.Intrinsics;
 import t2.Alignment;
 import androidx.compose.ui.Modifier;
@@ -201,7 +201,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // The only branch here that builds a layout node by hand: a box aligned to top
                     // start that wraps the icon below.
-                    MeasureBlock measurePolicy = BoxLayouts.box(Alignment.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.box(Alignment.topStart, false);
                     // Captured before the node is started. It is written to the node below only
                     // when inserting, or when the remembered value no longer equals it.
                     int hash = composer11.compositeKeyHash;

@@ -35,10 +35,8 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.Insets;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.measure.ContentScale;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -567,7 +565,7 @@ public final class ComposeContent2 implements Function2 {
                         // This is the row of close and confirm buttons, full width with padding 8.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 8);
-                        RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start,
+                        MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start,
                                 Alignment.topStart, composer, 0);
                         int rowKey = composer.groupKey;
                         ComposeApplier rowApplier = composer.applier();
@@ -637,7 +635,7 @@ public final class ComposeContent2 implements Function2 {
                         composer.endReplaceGroup(false);
                         Modifier gestureModifier = androidx.compose.foundation.gestures.a_2.d(
                                 PointerInput.pointerInput(imageModifier, unit, block), transformState);
-                        MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+                        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                         int boxKey = composer.groupKey;
                         ComposeApplier boxApplier = composer.applier();
                         Modifier boxMaterialize = ModifierMaterializer.materialize(composer, gestureModifier);

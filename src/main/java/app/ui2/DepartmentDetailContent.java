@@ -4,12 +4,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -133,7 +131,7 @@ public final class DepartmentDetailContent implements Function3 {
             SnapshotMutableState errorMessageState = departmentViewModel.errorMessage;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -169,7 +167,7 @@ public final class DepartmentDetailContent implements Function3 {
             Modifier headerModifier = PaddingKt.padding(fillWidth, f3, f4);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
@@ -241,7 +239,7 @@ public final class DepartmentDetailContent implements Function3 {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             Modifier contentModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), f3, 0.0f, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, contentModifier);
@@ -257,7 +255,7 @@ public final class DepartmentDetailContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, materialized4, setModifier);
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash5 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
@@ -303,7 +301,7 @@ public final class DepartmentDetailContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.width(companion, f5));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash7 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ModifierMaterializer.materialize(composer, weighted);
@@ -355,7 +353,7 @@ public final class DepartmentDetailContent implements Function3 {
             // Statistics row: employees, offices and designations
             Arrangement.SpacedAligned spaced = Arrangement.spacedBy(10);
             Modifier statsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer, 6);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer, 6);
             int keyHash8 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ModifierMaterializer.materialize(composer, statsModifier);

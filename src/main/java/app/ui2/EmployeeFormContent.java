@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.SearchQueryReference;
 import app.compose.Alignment;
 import app.compose.AlignmentCompanion;
-import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
-import app.compose.VerticalAlignment;
 import app.core.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,12 +30,10 @@ import app.layout.ColumnScopeInstance;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
-import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.map.Coordinate;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -247,7 +243,7 @@ public final class EmployeeFormContent implements Function2 {
             MutableIntState mutableIntState = (MutableIntState) this.errorMessage;
             Context context = (Context) this.datePickerController;
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = AlignmentCompanion.Start;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentCompanion.Start;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ApplierHolder localMap = composer.getCurrentCompositionLocalMap();
@@ -276,9 +272,9 @@ public final class EmployeeFormContent implements Function2 {
             }
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.set(composer, materialized, setModifier);
-            VerticalAlignment centerVertical = AlignmentCompanion.CenterVertical;
+            androidx.compose.ui.Alignment.Vertical centerVertical = AlignmentCompanion.CenterVertical;
             HorizontalArrangement startArrangement = Arrangement.Start;
-            RowMeasurePolicy headerPolicy = BoxLayout.measurePolicy(startArrangement, centerVertical, composer, 48);
+            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(startArrangement, centerVertical, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             ApplierHolder localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -402,7 +398,7 @@ public final class EmployeeFormContent implements Function2 {
                 Modifier errorBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, f4, 0.0F, 0.0F, 13), AlphaColor.withAlpha(0.1F, ColorTokens.danger()), CornerShape.rounded(f2));
                 float f7 = 2;
                 Modifier errorPadding = androidx.compose.foundation.layout.a_2.n(errorBackground, f2, f7, f7, f7);
-                RowMeasurePolicy errorPolicy = BoxLayout.measurePolicy(startArrangement, AlignmentCompanion.VerticalMiddle, composer, 48);
+                MeasurePolicy errorPolicy = BoxLayout.measurePolicy(startArrangement, AlignmentCompanion.VerticalMiddle, composer, 48);
                 int keyHash4 = composer.compoundKeyHash;
                 ApplierHolder localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, errorPadding);
@@ -572,7 +568,7 @@ public final class EmployeeFormContent implements Function2 {
                     // expandedDropdown state, and each passes its own tag: "gender", "dept" or
                     // "desig".
                     GoalScreensKt.SearchableDropdown(expandedDropdown, genderLabel, genderText, "gender", ComposableLambdas.composable(2011737695, new MenuContent(10, gender, expandedDropdown), composer), composer);
-                    MeasureBlock dateOfBirthBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy dateOfBirthBox = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash2 = composer.compoundKeyHash;
                     ApplierHolder localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -671,8 +667,8 @@ public final class EmployeeFormContent implements Function2 {
                         Modifier clickableRow = androidx.compose.foundation.a_2.f(clippedRow, false, null, rowRole, onToggle, 3);
                         float f3 = 4;
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(clickableRow, 0.0F, f3, 1);
-                        VerticalAlignment middle = AlignmentCompanion.VerticalMiddle;
-                        RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.Start, middle, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical middle = AlignmentCompanion.VerticalMiddle;
+                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.Start, middle, composer, 48);
                         int keyHash3 = composer.compoundKeyHash;
                         ApplierHolder localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, rowPadding);
@@ -815,7 +811,7 @@ public final class EmployeeFormContent implements Function2 {
                         }
                         date = (LocalDate) parsedDate;
                     }
-                    MeasureBlock joiningBox = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy joiningBox = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash4 = composer.compoundKeyHash;
                     ApplierHolder localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier);

@@ -47,10 +47,8 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
 import loaders.UserEffectLambda;
@@ -102,10 +100,8 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.OrganizationViewModel;
 import viewmodel.UserListViewModel;
@@ -145,8 +141,8 @@ public abstract class EmployeeScreenComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -432,8 +428,8 @@ public abstract class EmployeeScreenComponents {
             // The same 4 units serve as vertical padding and as the gap between icon and text.
             float verticalPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 8, verticalPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -833,8 +829,8 @@ public abstract class EmployeeScreenComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     0.0F, 9, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1034,9 +1030,9 @@ public abstract class EmployeeScreenComponents {
             float gap = 6;
             // The same 6-unit gap is the row's bottom padding and the chip's vertical padding.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, 0.0F, 0.0F, gap, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1097,7 +1093,7 @@ public abstract class EmployeeScreenComponents {
             if (onEdit != null) {
                 Modifier editModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(companion,
                         CornerShape.percent(50)), Colors.withAlpha(0.2F, ColorTokens.accent()), rectangle), false, null, new Role(0), onEdit, 3), 12, gap);
-                RowMeasurePolicy editPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy editPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int editKeyHash = composer.compoundKeyHash;
                 LocalMap editLocals = composer.currentLocalMap();
                 Modifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);

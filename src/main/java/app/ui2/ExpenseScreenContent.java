@@ -26,15 +26,13 @@ import app.ui.AlertDialogs;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import app.ui.core.VerticalAlignment;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxLayoutWeightElement;
 import app.ui.layout.BoxMeasurePolicy;
-import app.ui.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.RowLayouts;
-import app.ui.layout.RowPolicy;
 import app.ui.layout.Spacer;
 import app.ui.shape.CornerBasedShape;
 import app.ui.shape.CornerShape;
@@ -208,7 +206,7 @@ public final class ExpenseScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Arrangements.spacedBy(8), Alignments.Start, composer7, 6);
+                    MeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Arrangements.spacedBy(8), Alignments.Start, composer7, 6);
                     // The key hash is read before startNode so that it reflects the parent
                     // position rather than the node about to be opened.
                     int i = composer7.compoundKeyHash;
@@ -246,7 +244,7 @@ public final class ExpenseScreenContent implements Function2 {
                     int i2 = 0;
                     while (i2 < groupCount) {
                         List list = (List) groups.get(i2);
-                        RowPolicy layoutPolicy = RowLayouts.layoutPolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer7, 6);
+                        MeasurePolicy layoutPolicy = RowLayouts.layoutPolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer7, 6);
                         int i3 = composer7.compoundKeyHash;
                         Applier applier2 = composer7.applier();
                         Modifier materialize2 = ComposedModifier.materialize(composer7, modifier);
@@ -313,7 +311,7 @@ public final class ExpenseScreenContent implements Function2 {
                     // The chip row's size comes from the current dialog size, read again on each
                     // run, so it follows size changes.
                     Modifier sized = DialogSizing.sized(modifier, DialogSizing.currentSize(composer8));
-                    RowPolicy layoutPolicy2 = RowLayouts.layoutPolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer8, 6);
+                    MeasurePolicy layoutPolicy2 = RowLayouts.layoutPolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer8, 6);
                     int i4 = composer8.compoundKeyHash;
                     Applier applier3 = composer8.applier();
                     Modifier materialize3 = ComposedModifier.materialize(composer8, sized);
@@ -399,7 +397,7 @@ public final class ExpenseScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer9, 6);
+                    MeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(Arrangements.spacedBy(12), Alignments.Start, composer9, 6);
                     int i5 = composer9.compoundKeyHash;
                     Applier applier4 = composer9.applier();
                     Modifier materialize4 = ComposedModifier.materialize(composer9, modifier);
@@ -438,10 +436,10 @@ public final class ExpenseScreenContent implements Function2 {
                     // The row's modifier is built from the current boolean and the stored updater,
                     // so tapping the row writes through the same state the checkbox displays.
                     Modifier toggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(8, (Function1) rememberedValue9, fillMaxWidth, booleanValue, false);
-                    VerticalAlignment center = Alignments.Center;
+                    androidx.compose.ui.Alignment.Vertical center = Alignments.Center;
                     // The checkbox and its text are laid out from the start and centred
                     // vertically.
-                    RowPolicy layoutPolicy3 = RowLayouts.layoutPolicy(Arrangements.Start, center, composer9, 48);
+                    MeasurePolicy layoutPolicy3 = RowLayouts.layoutPolicy(Arrangements.Start, center, composer9, 48);
                     int i6 = composer9.compoundKeyHash;
                     Applier applier5 = composer9.applier();
                     Modifier materialize5 = ComposedModifier.materialize(composer9, toggleRowWithDefaults);

@@ -83,24 +83,20 @@ import layout.BoxLayout;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValues2;
 import layout.Spacer;
 import lazylist.ListState;
-import measure.MeasureBlock;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import strings.StringBuilderHelper;
 import textstyle.TextFieldOptions;
 import ui.Alignment;
 import ui.AlignmentDefaults;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Shared composable body: variant 0 renders the asset filter sheet,
@@ -215,7 +211,7 @@ public final class FilterSheetLambda implements Function3 {
                     SortOrder selectedSort = (SortOrder) this.sortOrderOrState;
                     Function1 onSortSelected = (Function1) this.onSortSelectedOrGroupDetails;
                     String selectedDepartmentId = (String) this.departmentIdOrVisibleState;
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, AlignmentDefaults.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, AlignmentDefaults.Start, composer, 0);
                     // Each layout node follows the same order: read key hash and locals,
                     // materialize the modifier, start a reusable node, create it when inserting or
                     // reuse it otherwise, then set policy, locals, key hash and modifier. Every
@@ -243,7 +239,7 @@ public final class FilterSheetLambda implements Function3 {
                     }
                     ComposeNodeSetter setModifier = AlignmentValues.SET_MODIFIER;
                     ComposerUtils.set(composer, columnModifier, setModifier);
-                    VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
                     MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     ComposeApplier headerLocals = composer.currentLocals();
@@ -487,7 +483,7 @@ public final class FilterSheetLambda implements Function3 {
                     ServiceScope scope = (ServiceScope) this.onCloseOrScope;
                     MutableState2 state = (MutableState2) this.sortOrderOrState;
                     ComposeState scrollButtonVisible = (ComposeState) this.departmentIdOrVisibleState;
-                    MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash = composer2.compoundKeyHash;
                     ComposeApplier locals = composer2.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, boxModifier);
@@ -522,8 +518,8 @@ public final class FilterSheetLambda implements Function3 {
                         composer2.startReplaceGroup(-1927766288);
                         // Centred in the box and padded by 32.
                         Modifier emptyModifier = PaddingKt.k(boxScope.align(companion, AlignmentDefaults.Center), 32);
-                        HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
-                        ColumnPolicy emptyPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, centerHorizontally, composer2, 48);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontally;
+                        MeasurePolicy emptyPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, centerHorizontally, composer2, 48);
                         int emptyKeyHash = composer2.compoundKeyHash;
                         ComposeApplier emptyLocals = composer2.currentLocals();
                         Modifier emptyMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);

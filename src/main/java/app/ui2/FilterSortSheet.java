@@ -10,7 +10,6 @@ import app.ui3.AttendanceScreenKt2;
 import app.collections.IterableSizes;
 import app.compose.Alignment;
 import app.compose.AlignmentOption;
-import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
@@ -135,7 +134,7 @@ public final class FilterSortSheet implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         AlignmentOption centerVerticallyAlignment = Alignment.e0;
-        HorizontalAlignment startAlignment = Alignment.h0;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.h0;
 
         Intrinsics.g(scope, "$this$ModalBottomSheet");
         // With bit 0x10 set, bit 0x01 clear and composer.D() true, none of the sheet's nodes are

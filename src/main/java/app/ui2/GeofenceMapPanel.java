@@ -19,7 +19,6 @@ import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.DirectionalArrangement;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +27,6 @@ import app.layout.RowScopeDefaults;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.map.Coordinate;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -53,10 +51,8 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.Alignment;
 import app.ui.BiasAlignment;
-import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
-import app.ui.VerticalAlignment;
 import app.ui.draw.AlphaColor;
 import app.ui3.GoalScreensKt;
 import app.ui3.HolidayUiKt;
@@ -119,8 +115,8 @@ public final class GeofenceMapPanel implements Function2 {
             Modifier.Companion of = Modifier.Companion;
             Modifier weight = RowScope.scoped(of, 1);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.applier();
             Modifier modifier = ModifierMaterializer.materialize(composer, weight);
@@ -168,7 +164,7 @@ public final class GeofenceMapPanel implements Function2 {
             float horizontalPadding = 20;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 10);
             HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = BoxLayout.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.applier();
@@ -219,7 +215,7 @@ public final class GeofenceMapPanel implements Function2 {
                 float spacing = 16;
                 Modifier dialogSizing = DialogSizing.applyDialogSizing(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(horizontalOnly,
                         0.0F, 0.0F, 0.0F, spacing, 7), 0.0F, 360, 1), DialogSizing.dialogSizing(composer));
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.applier();
                 Modifier modifier3 = ModifierMaterializer.materialize(composer, dialogSizing);
@@ -237,7 +233,7 @@ public final class GeofenceMapPanel implements Function2 {
                 ComposerUtils.set(composer, modifier3, setModifier);
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(of, 1.0F);
                 ArrangementSpacing spacedBy = Arrangement.spacedBy(spacing);
-                VerticalAlignment alignTop = Alignment.Top;
+                androidx.compose.ui.Alignment.Vertical alignTop = Alignment.Top;
                 MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberRowMeasurePolicy(spacedBy, alignTop, composer, 6);
                 int i4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer.applier();
@@ -260,7 +256,7 @@ public final class GeofenceMapPanel implements Function2 {
                 // Both columns take weight 1 with fill on, so they split the row width equally
                 // after the 16 gap.
                 Modifier weight2 = rowScope.weight(of, 1.0F, true);
-                ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int i5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap5 = composer.applier();
                 Modifier modifier5 = ModifierMaterializer.materialize(composer, weight2);
@@ -299,7 +295,7 @@ public final class GeofenceMapPanel implements Function2 {
                 Modifier iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(of, iconBoxSize),
                         AlphaColor.withAlpha(0.16F, ColorTokens.primary()), CornerShape.CIRCLE);
                 BiasAlignment center = Alignment.Center;
-                MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int i8 = composer.compoundKeyHash;
                 CompositionLocalMap localMap8 = composer.applier();
                 Modifier modifier8 = ModifierMaterializer.materialize(composer, iconBox);
@@ -322,7 +318,7 @@ public final class GeofenceMapPanel implements Function2 {
                 // in the tip box. The boundary label uses it as a vertical gap.
                 float gap = 8;
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(of, gap));
-                ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int i9 = composer.compoundKeyHash;
                 CompositionLocalMap localMap9 = composer.applier();
                 Modifier modifier9 = ModifierMaterializer.materialize(composer, of);
@@ -370,7 +366,7 @@ public final class GeofenceMapPanel implements Function2 {
 
                 // Coverage area column.
                 Modifier weight3 = rowScope.weight(of, 1.0F, true);
-                ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnMeasurePolicy5 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int i10 = composer.compoundKeyHash;
                 CompositionLocalMap localMap10 = composer.applier();
                 Modifier modifier10 = ModifierMaterializer.materialize(composer, weight3);
@@ -405,7 +401,7 @@ public final class GeofenceMapPanel implements Function2 {
                 ComposerUtils.set(composer, modifier11, AlignmentValues.setModifier());
                 Modifier iconBox2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(of, iconBoxSize),
                         AlphaColor.withAlpha(0.16F, ColorTokens.primary()), CornerShape.circle());
-                MeasureBlock boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
                 int i12 = ComposerUtils.compoundKeyHash(composer);
                 CompositionLocalMap localMap12 = composer.nodeApplier();
                 Modifier modifier12 = ModifierMaterializer.materialize(composer, iconBox2);
@@ -427,7 +423,7 @@ public final class GeofenceMapPanel implements Function2 {
                 IconButtonKt.Icon(432, 0, MapShapeComposables.contentColor(composer), areaIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
                 composer.endNode();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(of, gap));
-                ColumnMeasurePolicy columnMeasurePolicy6 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy columnMeasurePolicy6 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int i13 = ComposerUtils.compoundKeyHash(composer);
                 CompositionLocalMap localMap13 = composer.nodeApplier();
                 Modifier modifier13 = ModifierMaterializer.materialize(composer, of);

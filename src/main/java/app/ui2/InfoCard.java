@@ -11,7 +11,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.Alignment;
@@ -77,7 +77,7 @@ public final class InfoCard implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             AlignmentOption verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

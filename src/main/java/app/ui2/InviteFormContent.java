@@ -10,12 +10,11 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScopes;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
@@ -45,7 +44,6 @@ import app.ui4.ScrollModifiers;
 import app.ui4.TextComposables;
 import app.uicore.Alignments;
 import app.uicore.EmptyModifier;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.AdminViewModel3;
@@ -112,10 +110,10 @@ public final class InviteFormContent implements Function3 {
             // Outer column filling the padded area
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             // The final 0 passes no changed flags, so the policy is always recomputed from the top
             // and start arguments.
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -150,7 +148,7 @@ public final class InviteFormContent implements Function3 {
             // 16 is reused as the gap between children in spacedBy below.
             float contentSpacing = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, contentSpacing, 12);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(contentSpacing), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(contentSpacing), start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -173,7 +171,7 @@ public final class InviteFormContent implements Function3 {
             // Surface argument further down.
             SpacedArrangement rowArrangement = Arrangements.spacedBy(smallSpacing);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -25,7 +25,6 @@ import composeui.Alignment;
 import composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierMaterializer;
-import composeui.VerticalAlignment;
 import kotlin.Unit;
 import fonts.ButtonStyles;
 import format.Concat;
@@ -37,9 +36,7 @@ import layouts.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowMeasurePolicy;
 import layouts.Spacer;
-import measure.LayoutPolicy;
 import shapes.CornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -72,7 +69,7 @@ public final class LeaveCard implements Function3 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 14);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.s, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.s, false);
                     int keyHash = composer.P;
                     ComposeApplier locals = composer.n();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -116,8 +113,8 @@ public final class LeaveCard implements Function3 {
                     long tint = AlphaColor.withAlpha(0.18f, this.color);
                     Shape shape = CornerShape.circle;
                     Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, tint, shape);
-                    VerticalAlignment center = Alignment.Q;
-                    LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
+                    androidx.compose.ui.Alignment.Vertical center = Alignment.Q;
+                    MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
                     int keyHash3 = composer.P;
                     ComposeApplier locals3 = composer.n();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, iconBox);
@@ -149,11 +146,11 @@ public final class LeaveCard implements Function3 {
                     long contentColor = ((ThemeColors) composer.l(composeState)).contentColor;
                     LocalizedTextKt.TranslatedText(this.subtitle, null, contentColor, captionSize, null, bodySmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
-                    VerticalAlignment verticalAlignment = Alignment.L;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.L;
                     // The badge background is the theme's badgeColor, and it reuses the circle
                     // shape from the icon box.
                     Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(modifier, verticalAlignment), 26), ((ThemeColors) composer.l(composeState)).badgeColor, shape);
-                    LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
+                    MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                     int keyHash4 = composer.P;
                     ComposeApplier locals4 = composer.n();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, badge);
@@ -190,7 +187,7 @@ public final class LeaveCard implements Function3 {
                     AlignmentOption alignmentOption = Alignment.f0;
                     // Kind 1 lays out a row: a leading icon in the content color, a spacer, a
                     // weighted text column, then a trailing icon in mutedColor.
-                    RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);
+                    MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);
                     int keyHash5 = composer2.P;
                     ComposeApplier locals5 = composer2.n();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer2, padded2);

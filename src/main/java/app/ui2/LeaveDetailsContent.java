@@ -39,7 +39,6 @@ import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui3.NavScaffold;
 import semantics.ClickRole;
@@ -160,7 +159,7 @@ public final class LeaveDetailsContent implements Function3 {
                     composer2.q(false);
                     Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(background, false, null, clickRole, (Function0) onClick, 3), 12);
                     AlignmentOption alignmentOption = Alignment.f0;
-                    RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);
+                    MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);
                     int keyHash3 = composer2.P;
                     ComposeApplier locals3 = composer2.n();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer2, clickable);

@@ -18,11 +18,9 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.measure.ScaleMode;
 import app.ui4.IconUtils;
 import app.ui4.ImageHelpers;
@@ -122,7 +120,7 @@ public final class LeaveRequestCard implements Function3 {
         // Cannot fail for variant 0, because that constructor is the only one that stores a String
         // here.
         String avatarUrl = (String) this.labelSource;
-        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
         int rowHash = composer.compoundKeyHash;
         ComposeApplier rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -150,7 +148,7 @@ public final class LeaveRequestCard implements Function3 {
         ComposerUtils.set(composer, rowMaterialized, setModifier);
         Modifier avatarModifier = BackgroundKt.background(ImageHelpers.clip(SizeKt.size(modifier, 40), CornerShape.circle),
                 AlphaColor.withAlpha(0.15F, ColorTokens.getBackgroundColor()), ColorMath.rectangle);
-        MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
         ComposeApplier boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -195,7 +193,7 @@ public final class LeaveRequestCard implements Function3 {
         // trailing column. The true flag makes it fill that share.
         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         Arrangement arrangement = Arrangement2.top;
-        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
@@ -225,7 +223,7 @@ public final class LeaveRequestCard implements Function3 {
         long summarySize = SizeTokens.smallMedium;
         LocalizedTextKt.TranslatedText(summary, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.end(true);
-        ColumnPolicy trailingPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.end, composer, 48);
+        MeasurePolicy trailingPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.end, composer, 48);
         int trailingHash = composer.compoundKeyHash;
         ComposeApplier trailingLocals = composer.getCurrentCompositionLocalMap();
         Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -284,7 +282,7 @@ public final class LeaveRequestCard implements Function3 {
         // Cannot fail for variant 1, because that constructor is the only one that stores a
         // SimpleDateFormat here.
         DateFormat format = (SimpleDateFormat) this.labelSource;
-        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
         int rowHash = composer.compoundKeyHash;
         ComposeApplier rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -310,7 +308,7 @@ public final class LeaveRequestCard implements Function3 {
         long j = this.tint;
         // The badge is the tint at 10% alpha on a 40-unit circle.
         Modifier modifierB = BackgroundKt.background(modifierP, AlphaColor.withAlpha(0.1F, j), CornerShape.circle);
-        MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
         ComposeApplier boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierB);
@@ -343,7 +341,7 @@ public final class LeaveRequestCard implements Function3 {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.uicore.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
@@ -285,7 +285,7 @@ public final class LeaveScreenLambda implements Function3 {
 					// The box fills the full width, and padding is applied on top of that
 					// modifier, so the padding sits inside the full-width bounds.
 					Modifier paddingOf = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
-					MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentPresets.Center, false);
+					MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentPresets.Center, false);
 					// The key hash is captured before the node starts, so it reflects this item's
 					// position rather than the node being built.
 					int currentHash = composer12.compoundKeyHash;

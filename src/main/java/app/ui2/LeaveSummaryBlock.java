@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.HashCombiner;
@@ -52,7 +52,7 @@ public final class LeaveSummaryBlock implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.rowVerticalAlignment, composer, 6);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.rowVerticalAlignment, composer, 6);
             int i = composer.compoundKeyHash;
             ComposeState composeStateS = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierF);

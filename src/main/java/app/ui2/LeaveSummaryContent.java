@@ -32,7 +32,6 @@ import k1.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k3.StringBuilderHelper;
 import kotlin.jvm.functions.Function2;
-import q3.MeasureBlock;
 import qh.Intrinsics;
 import r1.CornerShape;
 import r1.RoundedShape;
@@ -164,7 +163,7 @@ public final class LeaveSummaryContent implements Function2 {
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     RoundedShape shape = CornerShape.a;
                     Modifier boxModifier = BackgroundKt.b(sizedModifier, backgroundColor, shape);
-                    MeasureBlock boxPolicy = BoxLayouts.e(Alignment.Q, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.e(Alignment.Q, false);
                     int compositeKey = composer.P;
                     ComposeApplier composeApplier = composer.n();
                     Modifier materialized = ModifierMaterializer.c(composer, boxModifier);

@@ -29,7 +29,6 @@ import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.ContentScale;
-import app.measure.LayoutMeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -67,10 +66,8 @@ import app.ui4.IconUtils;
 import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
-import app.uicore.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.belrolor.valdaro.R;
 
@@ -123,7 +120,7 @@ public final class ListItemContent4 implements ComposableFunction {
                     // otherwise a cast or index exception is thrown.
                     ReasonLine reason = (ReasonLine) ((ArrayList) this.items).get(intValue);
                     MutableEmailList mutableEmailList = (MutableEmailList) this.owner;
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier currentCompositionLocals = composer.currentCompositionLocals();
@@ -232,7 +229,7 @@ public final class ListItemContent4 implements ComposableFunction {
                     }
                     composer2.endGroup(false);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), f2, 8);
-                    LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposeApplier currentCompositionLocals2 = composer2.currentCompositionLocals();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer2, paddedModifier);
@@ -271,7 +268,7 @@ public final class ListItemContent4 implements ComposableFunction {
                 float f4 = 16;
                 Modifier consume = androidx.compose.foundation.layout.a_2.k(fillElement, f4);
                 VerticalArrangement verticalArrangement3 = Arrangement2.Top;
-                HorizontalAlignment start = Alignment.Start;
+                androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                 Context context = (Context) this.owner;
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(verticalArrangement3, start, composer3, 54);
                 int keyHash3 = composer3.compoundKeyHash;

@@ -7,7 +7,6 @@ import app.chat.model.Employee;
 import app.clickable.ClickableDefaults;
 import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentOption;
-import app.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.layout.Arrangement2;
@@ -449,7 +448,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     }
                     composer6.endReplaceableGroup(false);
                     Modifier padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, rememberSizedNode2, (Function0) rememberedValue7, 3), 0.0f, 8, 1);
-                    HorizontalAlignment horizontalAlignment = Alignment.HorizontalCenter;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.HorizontalCenter;
                     Arrangement2 arrangement22 = Arrangement2.Top;
                     // A column node centres the icon and label horizontally.
                     MeasurePolicy create2 = ColumnMeasurePolicy.create(arrangement22, horizontalAlignment, composer6, 48);

@@ -9,12 +9,10 @@ import app.helpers.GroupHelpers;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.layout.SpaceBetweenArrangement;
 import app.layout.Spacers;
-import app.measure.LayoutPolicy;
 import app.media.HashCombiner;
 import app.motion.ComposableLambdas;
 import app.node.NodeCompanion;
@@ -51,7 +49,6 @@ import app.uicore.Alignments;
 import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
 import androidx.compose.ui.Modifier;
-import app.uicore.VerticalAlignment;
 import app.util.StringBuilderHelper;
 import app.vector.IconVector;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
@@ -128,10 +125,10 @@ public final class ListItemRenderer implements Function3 {
                         ModifierRoot modifier = ModifierRoot.EMPTY;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 14);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         LeaveRequest request = (LeaveRequest) data;
                         DateFormat format = (SimpleDateFormat) extra;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.getCurrentLocals();
@@ -159,7 +156,7 @@ public final class ListItemRenderer implements Function3 {
                         Modifier avatarModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(modifier, 40),
                                 ColorUtils.withAlpha(0.15F, Palette.accent()), CornerShapes.CIRCLE);
-                        LayoutPolicy avatarPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                         int avatarKeyHash = composer.compoundKeyHash;
                         LocalValues avatarLocals = composer.getCurrentLocals();
                         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -197,7 +194,7 @@ public final class ListItemRenderer implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValues columnLocals = composer.getCurrentLocals();
@@ -248,10 +245,10 @@ public final class ListItemRenderer implements Function3 {
                         ModifierRoot modifier = ModifierRoot.EMPTY;
                         Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         List list = (List) data;
                         IntState sortOrder = (IntState) extra;
-                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer,
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                                 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.getCurrentLocals();
@@ -304,7 +301,7 @@ public final class ListItemRenderer implements Function3 {
                         composer.endGroup(false);
                         // The box holds both the chip and the menu, so the menu is composed next
                         // to the chip. The box closes after the menu.
-                        LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalValues boxLocals = composer.getCurrentLocals();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -338,7 +335,7 @@ public final class ListItemRenderer implements Function3 {
                         composer.endGroup(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.f(chipBackground, false, null, role, onOpen, 3), 14, 8);
-                        RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        MeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         int chipKeyHash = composer.compoundKeyHash;
                         LocalValues chipLocals = composer.getCurrentLocals();

@@ -23,10 +23,8 @@ import app.graphics.VectorDefaults;
 import app.input.InputLocals;
 import app.input.state.InputMethodState;
 import app.layout.Alignment;
-import app.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
-import app.layout.VerticalAlignment;
 import app.layout.measure.Arrangement2;
 import app.layout.measure.ArrangementSpacing;
 import app.layout.measure.ColumnMeasurePolicy;
@@ -525,7 +523,7 @@ public abstract class MenuRegistry {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             float weight = 1.0F;
             // The weight must be greater than zero, and anything above Float.MAX_VALUE is clamped
             // to it. With the constant 1.0 neither branch fires.
@@ -705,7 +703,7 @@ public abstract class MenuRegistry {
 
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                         headerShapeModifier, false, toggleLabel, role, toggleAction, 1), 2, 6);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeApplier rowApplier = composer.getApplier();

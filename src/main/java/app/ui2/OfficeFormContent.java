@@ -13,7 +13,6 @@ import app.layout.ArrangementSpacing;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
@@ -141,7 +140,7 @@ public final class OfficeFormContent implements Function3 {
                 List list2 = (List) this.allowances;
                 Map map2 = (Map) this.others;
                 Function1 function1 = (Function1) this.formatter;
-                ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                MeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                 int iIntValue2 = composer.compoundKeyHash;
                 LocalValueMap localValueMap = composer.currentLocals();
                 Modifier modifierC = ModifierMaterializer.materialize(composer, modifierJ);

@@ -22,9 +22,8 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.PaddingValues2;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -190,7 +189,7 @@ public final class OfficeListContent implements ComposableFunction {
             }
             OfficeSummary.show(showInactiveValue, function1, size, activeCount, inactiveCount, PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), c, 196656);
             Modifier rowModifier = PaddingKt.m(UiHelpers.spaceThenFillWidth(modifier, sectionSpacing, c, modifier, 1.0F), horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, c, 54);
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, c, 54);
             // Node emission creates the node when inserting and reuses the existing one otherwise.
             // It then sets the measure policy, locals, key hash and modifier, and the same
             // sequence repeats for each box below.
@@ -261,7 +260,7 @@ public final class OfficeListContent implements ComposableFunction {
                 LinearProgressBar.show(bannerModifier, null, bannerColor, 0L, 0.0F, 0.0F, null, bannerContent, c, 12582918, 122);
             }
             c.end(false);
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash2 = c.compoundKeyHash;
             ComposeApplier localMap2 = c.currentCompositionLocalMap();
             // The outer box uses the listArea modifier from the caller, not a local one.
@@ -283,7 +282,7 @@ public final class OfficeListContent implements ComposableFunction {
             if (RefreshScreens.shouldShowRefresh(organizationViewModel.isActive(), c)) {
                 c.startReplaceGroup(-1231718312);
                 Modifier paddingWith = PaddingKt.o(SizeKt.c, 0.0F, 48, 0.0F, 0.0F, 13);
-                MeasureBlock loadingPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenter, false);
+                MeasurePolicy loadingPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenter, false);
                 int keyHash3 = c.compoundKeyHash;
                 ComposeApplier localMap3 = c.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(c, paddingWith);
@@ -307,7 +306,7 @@ public final class OfficeListContent implements ComposableFunction {
             } else if (list.isEmpty()) {
                 c.startReplaceGroup(-1231441141);
                 FillElement fillElement = SizeKt.c;
-                MeasureBlock emptyPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                 int keyHash4 = c.compoundKeyHash;
                 ComposeApplier localMap4 = c.currentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(c, fillElement);

@@ -35,15 +35,12 @@ import layout.BoxLayout;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.Spacers;
-import measure.MeasureBlock;
 import shape.CornerShape;
 import androidx.compose.ui.graphics.Shape;
 import textstyle.TextFieldOptions;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Composable body shared by three employee cards, chosen by kind. Kind 0 is a centered
@@ -84,7 +81,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     float padding = 12;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     EmployeeProductivity productivity = (EmployeeProductivity) this.item;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
                     int columnHash = composer.compoundKeyHash;
@@ -120,7 +117,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     // The badge is filled with backgroundColor at full strength. The rank text on
                     // it always uses ColorTokens.primary, whatever the fill.
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, this.backgroundColor, circle);
-                    MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     int boxHash = composer.compoundKeyHash;
                     ComposeApplier boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -180,7 +177,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     float padding = 12;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     EmployeeProductivity productivity = (EmployeeProductivity) this.item;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
@@ -208,7 +205,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     // The badge circle uses backgroundColor at 15% alpha, while the icon or number
                     // on it uses the full color.
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, AlphaColor.withAlpha(0.15F, color), CornerShape.CIRCLE);
-                    MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     int boxHash = composer.compoundKeyHash;
                     ComposeApplier boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -315,7 +312,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     float padding = 12;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     EmployeeOvertimeEntry entry = (EmployeeOvertimeEntry) this.item;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
                     int columnHash = composer.compoundKeyHash;
@@ -341,7 +338,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     Modifier badgeSize = androidx.compose.foundation.layout.d_2.p(companion, 26);
                     Shape circle = CornerShape.CIRCLE;
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, this.backgroundColor, circle);
-                    MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                     int boxHash = composer.compoundKeyHash;
                     ComposeApplier boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);

@@ -20,10 +20,8 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.screens.CircularProgress;
@@ -45,7 +43,6 @@ import app.theme.SizeTokens;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import vector.VectorIcon;
 
 /**
@@ -472,8 +469,8 @@ public final class PayrollContent implements Function3 {
                     float cardPadding = 20;
                     Modifier.Companion cardModifier = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, cardPadding);
-                    VerticalAlignment rowAlignment = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, rowAlignment, cardComposer, 48);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, rowAlignment, cardComposer, 48);
                     int rowKeyHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(cardComposer, rowModifier);
@@ -517,7 +514,7 @@ public final class PayrollContent implements Function3 {
                     // badge are placed. The true argument is the fill flag, which makes the column
                     // occupy all of that share.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, cardComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, cardComposer, 0);
                     int columnKeyHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(cardComposer, layoutWeightElement);

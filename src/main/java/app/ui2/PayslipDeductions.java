@@ -35,9 +35,8 @@ import app.composeui.ModifierMaterializer;
 import app.layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
 import app.layout.RowScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -153,7 +152,7 @@ public final class PayslipDeductions implements Function3 {
             Modifier toggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) rememberedValue, fillMaxWidth, booleanValue, false);
             // This builds the row layout node. The compound key hash and local map are read before
             // startNode, so they describe this position, and are then applied to the node.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowHorizontal, AlignmentPresets.rowVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowHorizontal, AlignmentPresets.rowVertical, composer, 48);
             int i = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, toggleRowWithDefaults);
@@ -179,7 +178,7 @@ public final class PayslipDeductions implements Function3 {
             // Weight 1 with fill gives the text column the width the switch leaves, so the switch
             // keeps its own width at the end of the row.
             Modifier modifierPadding = PaddingKt.padding(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
             int i2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
             Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -225,7 +224,7 @@ public final class PayslipDeductions implements Function3 {
                 }
                 composer.endGroup(false);
                 Modifier toggleRowWithDefaults2 = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) rememberedValue2, fillMaxWidth2, booleanValue2, false);
-                RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.rowHorizontal, AlignmentPresets.rowVertical, composer, 48);
+                MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.rowHorizontal, AlignmentPresets.rowVertical, composer, 48);
                 int i3 = composer.compoundKeyHash;
                 ComposeApplier localMap3 = composer.currentLocalMap();
                 Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, toggleRowWithDefaults2);
@@ -242,7 +241,7 @@ public final class PayslipDeductions implements Function3 {
                 }
                 ComposerUtils.set(composer, materializedModifier3, AlignmentValues.setModifier);
                 Modifier modifierPadding2 = PaddingKt.padding(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
-                ColumnPolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
                 int i4 = composer.compoundKeyHash;
                 ComposeApplier localMap4 = composer.currentLocalMap();
                 Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, modifierPadding2);
@@ -316,7 +315,7 @@ public final class PayslipDeductions implements Function3 {
             }
             composer.endGroup(false);
             Modifier toggleRowWithDefaults3 = ReviewScreensKt.toggleRowWithDefaults(12, (Function1) rememberedValue6, fillMaxWidth3, booleanValue3, false);
-            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.rowHorizontal, AlignmentPresets.rowVertical, composer, 48);
+            MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.rowHorizontal, AlignmentPresets.rowVertical, composer, 48);
             int i5 = composer.compoundKeyHash;
             ComposeApplier localMap5 = composer.currentLocalMap();
             Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, toggleRowWithDefaults3);
@@ -333,7 +332,7 @@ public final class PayslipDeductions implements Function3 {
             }
             ComposerUtils.set(composer, materializedModifier5, AlignmentValues.setModifier);
             Modifier modifierPadding3 = PaddingKt.padding(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
-            ColumnPolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
+            MeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
             int i6 = composer.compoundKeyHash;
             ComposeApplier localMap6 = composer.currentLocalMap();
             Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, modifierPadding3);

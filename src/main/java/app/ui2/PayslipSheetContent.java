@@ -34,7 +34,6 @@ import shape.CornerShape;
 import strings.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import java.text.NumberFormat;
@@ -89,7 +88,7 @@ public final class PayslipSheetContent implements Function3 {
             // A gap of 12 separates each top-level block: the header, the net pay card and the
             // four sections.
             ArrangementSpacing arrangementSpacing = Arrangement2.spacedBy(12);
-            HorizontalAlignment start = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
             MeasurePolicy sheetPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacing, start, composer, 6);
             int sheetHash = composer.compoundKeyHash;
             ComposeApplier sheetLocals = composer.currentLocalMap();

@@ -39,18 +39,16 @@ import layout.Arrangement2;
 import layout.BoxPolicies;
 import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.InnerPadding;
 import layout.PaddingSpec;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import material.ButtonPalette;
 import material.ButtonPresets;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import measure.LayoutPolicy;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeSetter;
 import node.NodeFactory;
@@ -70,12 +68,9 @@ import text.ButtonStyles;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportsViewModel;
 import app.ui.ButtonLayouts;
@@ -155,10 +150,10 @@ public final class ReportScreenContent implements ThreeArgCallback {
         InnerPadding padding = (InnerPadding) p1;
         ComposeContext $composer2 = (ComposeContext) p2;
         int $dirty2 = ((Number) p3).intValue();
-        BoxAlignment boxAlignment = Alignments.boxAlignment;
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-        VerticalAlignment spacedRowAlignment = Alignments.spacedRowAlignment;
+        androidx.compose.ui.Alignment boxAlignment = Alignments.boxAlignment;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+        androidx.compose.ui.Alignment.Vertical spacedRowAlignment = Alignments.spacedRowAlignment;
         NullChecks.requireParameter(padding, "padding");
         // The body is skipped only when padding is known to be unchanged and the composer allows
         // skipping. If bits 0x6 of the flags are clear, the padding state is worked out here: 4 if
@@ -186,7 +181,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 Modifier screenModifier = PaddingKt.k(DialogSizing.scrollable(PaddingKt.j(SizeKt.e(modifier), padding),
                         DialogSizing.rememberScroll($composer2)), 16);
                 // Direct children of the form are spaced 18 units apart.
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.spacedBy(18), columnAlignment, $composer2, 6);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.spacedBy(18), columnAlignment, $composer2, 6);
                 int compositeKeyHash = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap = $composer2.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer2, screenModifier);
@@ -216,7 +211,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 }
                 $composer2.endGroup();
 
-                ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
+                MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
                 int compositeKeyHash2 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap2 = $composer2.currentLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer2, modifier);
@@ -234,7 +229,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 ComposerUtils.applyUpdate($composer2, materialized2, ComposeNodeSetter.setModifier());
 
                 Modifier headerModifier = SizeKt.g(modifier);
-                RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
+                MeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
                 int compositeKeyHash3 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap3 = $composer2.currentLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize($composer2, headerModifier);
@@ -307,7 +302,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 $composer2.endNode();
 
                 Modifier filterRowModifier = SizeKt.g(modifier);
-                RowPolicy filterRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
+                MeasurePolicy filterRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                 int compositeKeyHash4 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap4 = $composer2.currentLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize($composer2, filterRowModifier);
@@ -341,7 +336,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // through the constructor.
                 TaskReportKt.filterDropdown(employeeName, this.$employeeOptions, employeeIcon, employeeModifier, onEmployeeSelect, $composer2, 24576);
                 Modifier titleBoxModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
-                LayoutPolicy titleBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+                MeasurePolicy titleBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                 int compositeKeyHash5 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap5 = $composer2.currentLocalMap();
                 Modifier materialized5 = ModifierMaterializer.materialize($composer2, titleBoxModifier);
@@ -377,7 +372,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 $composer2.endNode();
 
                 Modifier filterRowModifier2 = SizeKt.g(modifier);
-                RowPolicy filterRowPolicy2 = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
+                MeasurePolicy filterRowPolicy2 = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                 int compositeKeyHash6 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap6 = $composer2.currentLocalMap();
                 Modifier materialized6 = ModifierMaterializer.materialize($composer2, filterRowModifier2);
@@ -478,7 +473,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 LeaveCategory taskCategory = LeaveCategory.TASK;
                 MutableValue reportTypeState = this.$viewMode$delegate;
                 if (categoryValue == taskCategory) {
-                    ColumnPolicy typeColumnPolicy = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
+                    MeasurePolicy typeColumnPolicy = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
                     int compositeKeyHash7 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap7 = $composer2.currentLocalMap();
                     Modifier materialized7 = ModifierMaterializer.materialize($composer2, modifier);
@@ -511,7 +506,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         List rowItems = (List) typeRow;
                         Modifier typeRowModifier = PaddingKt.o(SizeKt.g(modifier),
                                 0.0F, 0.0F, 0.0F, gap, 7);
-                        RowPolicy typeRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
+                        MeasurePolicy typeRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                         int compositeKeyHash8 = ComposerUtils.compositeKeyHash($composer2);
                         ComposeApplier localMap8 = $composer2.currentLocalMap();
                         Modifier materialized8 = ModifierMaterializer.materialize($composer2, typeRowModifier);
@@ -575,7 +570,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // The column picker appears only for the TASK category combined with the DETAILED
                 // report type. Other report types ignore the column selection.
                 if (categoryValue2 == taskCategory2 && (ReportType) reportTypeState.getValue() == ReportType.DETAILED) {
-                    ColumnPolicy columnsColumnPolicy = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
+                    MeasurePolicy columnsColumnPolicy = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
                     int compositeKeyHash9 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap9 = $composer2.currentLocalMap();
                     Modifier materialized9 = ModifierMaterializer.materialize($composer2, modifier);
@@ -591,7 +586,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     }
                     ComposerUtils.applyUpdate($composer2, materialized9, ComposeNodeSetter.setModifier());
                     Modifier columnsHeaderModifier = SizeKt.g(modifier);
-                    RowPolicy columnsHeaderPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
+                    MeasurePolicy columnsHeaderPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
                     int compositeKeyHash10 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap10 = $composer2.currentLocalMap();
                     Modifier materialized10 = ModifierMaterializer.materialize($composer2, columnsHeaderModifier);
@@ -646,7 +641,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         columnRowIndex++;
                         List columnItems = (List) columnRow;
                         Modifier columnRowModifier = SizeKt.g(modifier);
-                        RowPolicy columnRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
+                        MeasurePolicy columnRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                         int compositeKeyHash11 = ComposerUtils.compositeKeyHash($composer2);
                         ComposeApplier localMap11 = $composer2.currentLocalMap();
                         Modifier materialized11 = ModifierMaterializer.materialize($composer2, columnRowModifier);
@@ -702,7 +697,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 if (categoryValue3 == taskCategory3) {
                     $composer2.startGroup(1534009255);
                     Modifier actionRowModifier = SizeKt.g(modifier);
-                    RowPolicy actionRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
+                    MeasurePolicy actionRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                     int compositeKeyHash12 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap12 = $composer2.currentLocalMap();
                     Modifier materialized12 = ModifierMaterializer.materialize($composer2, actionRowModifier);
@@ -739,7 +734,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     ButtonLayouts.filledButton(onClick2, primaryModifier, primaryEnabled, null, buttonColors, null, null, ComposableLambdas.remember(-1026252849, new ReportButtonContent(viewModel, 0), $composer2), $composer2,
                             805306368, 488);
                     Modifier exportBoxModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
-                    LayoutPolicy exportBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+                    MeasurePolicy exportBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                     int compositeKeyHash13 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap13 = $composer2.currentLocalMap();
                     Modifier materialized13 = ModifierMaterializer.materialize($composer2, exportBoxModifier);
@@ -805,7 +800,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     }
                     $composer2.endGroup();
                     Modifier statsRowModifier = SizeKt.g(modifier);
-                    RowPolicy statsRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(8), spacedRowAlignment, $composer2, 6);
+                    MeasurePolicy statsRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(8), spacedRowAlignment, $composer2, 6);
                     int compositeKeyHash14 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap14 = $composer2.currentLocalMap();
                     Modifier materialized14 = ModifierMaterializer.materialize($composer2, statsRowModifier);

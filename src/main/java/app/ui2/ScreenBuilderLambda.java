@@ -87,13 +87,12 @@ import kotlinerrors.NoBranchMatchedException;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.FlowRows;
 import layout.PaddingInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacer;
 import layout.VerticalArrangement;
@@ -108,7 +107,6 @@ import material.FieldDefaults;
 import material.IconViews;
 import material.Tabs;
 import material.TypographyLocals;
-import measure.LayoutPolicy;
 import model.AssetKind;
 import model.MemberOption;
 import navigation.NavController;
@@ -139,11 +137,8 @@ import theme.Palette;
 import theme.TextSizes;
 import app.theme.Typography;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -342,14 +337,14 @@ public final class ScreenBuilderLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             SiteDto site = (SiteDto) subject;
             OfficeDayDto day = (OfficeDayDto) source;
             List markers = (List) items;
             List people = (List) details;
             PresenceViewModel viewModel = (PresenceViewModel) handler;
             MutableIntState counter = (MutableIntState) payload;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -385,7 +380,7 @@ public final class ScreenBuilderLambda implements Function3 {
             // Weight 1 with fill set makes the text column take all the width the clear button
             // leaves, which keeps the button at the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -690,7 +685,7 @@ public final class ScreenBuilderLambda implements Function3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        BoxAlignment center = Alignments.center;
+        androidx.compose.ui.Alignment center = Alignments.center;
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.isSkipping()) {
@@ -708,7 +703,7 @@ public final class ScreenBuilderLambda implements Function3 {
             Function4 avatar = (Function4) handler;
             ChatGroupViewModel viewModel = (ChatGroupViewModel) this.payload;
             MutableState2 nameState = (MutableState2) source;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -766,7 +761,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     float chipPadding = 12;
                     Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, chipPadding,
                             vertical);
-                    RowPolicy chipRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(vertical), Alignments.top,
+                    MeasurePolicy chipRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(vertical), Alignments.top,
                             composer, 6);
                     int chipRowKeyHash = composer.compoundKeyHash;
                     LocalValueMap chipRowLocals = composer.currentLocals();
@@ -813,8 +808,8 @@ public final class ScreenBuilderLambda implements Function3 {
                         composer.endGroup(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.f(chipModifier, false, removeLabel,
                                 role, onRemove, 1);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy chipColumnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally,
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                        MeasurePolicy chipColumnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally,
                                 composer, 48);
                         int chipKeyHash = composer.compoundKeyHash;
                         LocalValueMap chipLocals = composer.currentLocals();
@@ -838,7 +833,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         }
                         NodeSetter chipSetModifier = NodeOps.setModifier;
                         ComposerUtils.set(composer, chipMaterialized, chipSetModifier);
-                        LayoutPolicy avatarBoxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy avatarBoxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int avatarKeyHash = composer.compoundKeyHash;
                         LocalValueMap avatarLocals = composer.currentLocals();
                         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -856,11 +851,11 @@ public final class ScreenBuilderLambda implements Function3 {
                         }
                         ComposerUtils.set(composer, avatarMaterialized, chipSetModifier);
                         avatar.invoke(memberName, Boolean.FALSE, composer, 48);
-                        BoxAlignment topEnd = Alignments.topEnd;
+                        androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
                         Modifier badgeModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(base,
                                 topEnd), 20), CornerShapes.circle), ((AppColors) composer.consume(ColorLocals.LOCAL)).surfaceVariant,
                                 rectangle);
-                        LayoutPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
                         int badgeKeyHash = composer.compoundKeyHash;
                         LocalValueMap badgeLocals = composer.currentLocals();
                         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -934,8 +929,8 @@ public final class ScreenBuilderLambda implements Function3 {
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 float spacing = 16;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy headerPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int headerKeyHash = composer.compoundKeyHash;
                 LocalValueMap headerLocals = composer.currentLocals();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -953,7 +948,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 ComposerUtils.set(composer, headerMaterialized, setModifier);
                 Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.p(base, 56),
                         CornerShapes.circle), ((AppColors) composer.consume(colorsLocal)).surfaceVariant, rectangle);
-                LayoutPolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
+                MeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
                 int iconBoxKeyHash = composer.compoundKeyHash;
                 LocalValueMap iconBoxLocals = composer.currentLocals();
                 Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -1065,7 +1060,7 @@ public final class ScreenBuilderLambda implements Function3 {
             MutableState2 menuState = (MutableState2) source;
             MutableState2 sortState = (MutableState2) items;
             List sortOptions = (List) this.payload;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1101,7 +1096,7 @@ public final class ScreenBuilderLambda implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, edge);
             float gap = 8;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1148,7 +1143,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     FieldDefaults.colors(0L, 0L, 0L, ((AppColors) composer.consume(colorsLocal)).accent, accentColor, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599), null, composer, 113246256, 0, 0,
                     10485368);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, base);
@@ -1244,7 +1239,7 @@ public final class ScreenBuilderLambda implements Function3 {
             MutableState2 reasonState = (MutableState2) items;
             State neededByState = (MutableState2) details;
             MutableState2 datePickerState = (MutableState2) handler;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -1267,7 +1262,7 @@ public final class ScreenBuilderLambda implements Function3 {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerUtils.set(composer, columnMaterialized, setModifier);
             FormFields.label(6, 14, composer, "Kind of asset", null, null, false);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -1659,7 +1654,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         MutableState2 itemsState = (MutableState2) items;
                         MutableState2 detailsState = (MutableState2) details;
                         MutableState2 handlerState = (MutableState2) handler;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocals();
@@ -1742,7 +1737,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         String emptyText = (String) details;
                         Set selected = (Set) handler;
                         Function1 onToggle = (Function1) payload;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocals();
@@ -1856,18 +1851,18 @@ public final class ScreenBuilderLambda implements Function3 {
                     ColumnScopeImpl scope = (ColumnScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // The 120 limit is shared by the name and contractor fields. Trade uses 60 and
                     // phone 20.
                     Integer nameLimit = 120;
                     MutableState2 consentState = (MutableState2) handler;
-                    HorizontalAlignment start = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                     Intrinsics.checkNotNullParameter(scope, "$this$FormDialog");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalArrangement top = Arrangements.top;
-                        ColumnPolicy nameColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy nameColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int nameKeyHash = composer.compoundKeyHash;
                         LocalValueMap nameLocals = composer.currentLocals();
                         Modifier nameMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1906,7 +1901,7 @@ public final class ScreenBuilderLambda implements Function3 {
                                 Palette.iconTint, null, false, 0, nameLimit, false, false, null, composer, 100687920, 0,
                                 7904);
                         composer.endGroup(true);
-                        ColumnPolicy skillColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy skillColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int skillKeyHash = composer.compoundKeyHash;
                         LocalValueMap skillLocals = composer.currentLocals();
                         Modifier skillMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1926,7 +1921,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         FormFields.label(0, 14, composer, Translations.translate("Skill", composer, 6), null, null,
                                 false);
                         float gap = 8;
-                        ColumnPolicy optionsPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(gap), start,
+                        MeasurePolicy optionsPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(gap), start,
                                 composer, 6);
                         int optionsKeyHash = composer.compoundKeyHash;
                         LocalValueMap optionsLocals = composer.currentLocals();
@@ -1995,7 +1990,7 @@ public final class ScreenBuilderLambda implements Function3 {
                             composer.endGroup(false);
                             Modifier optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(filled,
                                     false, null, null, onSelect, 7), corner);
-                            RowPolicy optionRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically,
+                            MeasurePolicy optionRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically,
                                     composer, 48);
                             int optionKeyHash = composer.compoundKeyHash;
                             LocalValueMap optionLocals = composer.currentLocals();
@@ -2026,7 +2021,7 @@ public final class ScreenBuilderLambda implements Function3 {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnPolicy textColumnPolicy = ColumnLayout.columnPolicy(Arrangements.top, start, composer,
+                            MeasurePolicy textColumnPolicy = ColumnLayout.columnPolicy(Arrangements.top, start, composer,
                                     0);
                             int textKeyHash = composer.compoundKeyHash;
                             LocalValueMap textLocals = composer.currentLocals();
@@ -2063,7 +2058,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         ComposeHelpers.endGroups(composer, false, true, true);
                         MutableState2 tradeState = (MutableState2) source;
                         VerticalArrangement fieldTop = Arrangements.top;
-                        ColumnPolicy tradeColumnPolicy = ColumnLayout.columnPolicy(fieldTop, start, composer, 0);
+                        MeasurePolicy tradeColumnPolicy = ColumnLayout.columnPolicy(fieldTop, start, composer, 0);
                         int tradeKeyHash = composer.compoundKeyHash;
                         LocalValueMap tradeLocals = composer.currentLocals();
                         Modifier tradeMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -2108,7 +2103,7 @@ public final class ScreenBuilderLambda implements Function3 {
                                 100687920, 0, 7904);
                         composer.endGroup(true);
                         MutableState2 contractorState = (MutableState2) items;
-                        ColumnPolicy contractorColumnPolicy = ColumnLayout.columnPolicy(fieldTop, start, composer, 0);
+                        MeasurePolicy contractorColumnPolicy = ColumnLayout.columnPolicy(fieldTop, start, composer, 0);
                         int contractorKeyHash = composer.compoundKeyHash;
                         LocalValueMap contractorLocals = composer.currentLocals();
                         Modifier contractorMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -2142,7 +2137,7 @@ public final class ScreenBuilderLambda implements Function3 {
                                 7904);
                         composer.endGroup(true);
                         MutableState2 phoneState = (MutableState2) details;
-                        ColumnPolicy phoneColumnPolicy = ColumnLayout.columnPolicy(fieldTop, start, composer, 0);
+                        MeasurePolicy phoneColumnPolicy = ColumnLayout.columnPolicy(fieldTop, start, composer, 0);
                         int phoneKeyHash = composer.compoundKeyHash;
                         LocalValueMap phoneLocals = composer.currentLocals();
                         Modifier phoneMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -2194,7 +2189,7 @@ public final class ScreenBuilderLambda implements Function3 {
                             // the first consent state.
                             Modifier consentModifier = Toggles.toggleable(8, onConsentChange, consentWidth, consented,
                                     false);
-                            RowPolicy consentRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically,
+                            MeasurePolicy consentRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically,
                                     composer, 48);
                             int consentKeyHash = composer.compoundKeyHash;
                             LocalValueMap consentLocals = composer.currentLocals();

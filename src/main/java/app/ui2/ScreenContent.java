@@ -110,7 +110,6 @@ import material.SliderColors;
 import material.SliderDefaults;
 import material.Surfaces;
 import app.screens.ThemeColors;
-import measure.MeasureBlock;
 import models.AccessLevel;
 import app.workforce.GratuityEstimate;
 import app.workforce.LocationTrailPoint;
@@ -160,12 +159,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import app.security.LockSettings;
 import app.security.MiscUtil;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -254,7 +250,7 @@ public final class ScreenContent implements Function3 {
             LocalizedTextKt.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.h(modifier, padding));
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.getApplier();
@@ -328,7 +324,7 @@ public final class ScreenContent implements Function3 {
             float padding = 12;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             TeamMemberDto member = (TeamMemberDto) captured;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -430,7 +426,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangement2.START;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(start, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
@@ -602,7 +598,7 @@ public final class ScreenContent implements Function3 {
                 for (Map.Entry<Integer, Integer> entry : response.getDistribution().entrySet()) {
                     int rating = ((Number) entry.getKey()).intValue();
                     int count = ((Number) entry.getValue()).intValue();
-                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
                     ComposeApplier applier2 = composer.getApplier();
@@ -637,7 +633,7 @@ public final class ScreenContent implements Function3 {
                     Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), padding),
                             ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, CornerShape.rounded(corner));
-                    MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
                     int hash3 = composer.compoundKeyHash;
                     ComposeApplier applier3 = composer.getApplier();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, trackModifier);
@@ -745,7 +741,7 @@ public final class ScreenContent implements Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        HorizontalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         DataScopeViewModel viewModel = (DataScopeViewModel) captured;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The padding is compared only when the caller left its change bits unset. The skip test
@@ -1174,9 +1170,9 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            BoxAlignment center = Alignment.CENTER;
+            androidx.compose.ui.Alignment center = Alignment.CENTER;
             RecordViewModel viewModel = (RecordViewModel) captured;
-            MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1224,7 +1220,7 @@ public final class ScreenContent implements Function3 {
             float padding = 14;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             GrowthItem item = (GrowthItem) captured;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1301,7 +1297,7 @@ public final class ScreenContent implements Function3 {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(fill, padding), 16);
             AttendancePolicyViewModel viewModel = (AttendancePolicyViewModel) captured;
-            MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1332,7 +1328,7 @@ public final class ScreenContent implements Function3 {
                 composer.endGroup(false);
             } else if (policy == null) {
                 composer.startReplaceableGroup(776630683);
-                MeasureBlock centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
+                MeasurePolicy centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                 int hash2 = composer.compoundKeyHash;
                 ComposeApplier applier2 = composer.getApplier();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
@@ -1748,7 +1744,7 @@ public final class ScreenContent implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 16);
                         BetweenArrangement spaceBetween = Arrangement2.SPACE_BETWEEN;
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                         PayslipDto payslip = (PayslipDto) captured;
                         MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(spaceBetween, centerVertically, composer, 54);
                         int hash = composer.compoundKeyHash;
@@ -1875,7 +1871,7 @@ public final class ScreenContent implements Function3 {
                                 Cards.colors(composer).background, ColorMath.RECTANGLE);
                         PerformanceViewModel viewModel = (PerformanceViewModel) captured;
                         MutableState employeeRows = viewModel.employeeRows;
-                        MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -1977,7 +1973,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(-908212637);
                             Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 0.0F, 48, 1);
-                            MeasureBlock centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
+                            MeasurePolicy centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                             int hash3 = composer.compoundKeyHash;
                             ComposeApplier applier3 = composer.getApplier();
                             Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -2155,7 +2151,7 @@ public final class ScreenContent implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, indication, onClick, 3);
-                        MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -2177,7 +2173,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposerUtils.set(composer, materialized, setModifier);
-                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, centerHorizontally, composer, 48);
                         int hash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.getApplier();

@@ -32,11 +32,9 @@ import k1.AuthHeroScope;
 import k1.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayout;
-import k1.ColumnMeasurePolicy;
 import k1.HeaderScope;
 import k1.PaddingValues2;
 import k1.RowLayout;
-import k1.RowMeasurePolicy;
 import k1.Spacer;
 import k3.StringBuilderHelper;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -65,7 +63,6 @@ import app.modifier.UiNodeUpdaters;
 import t2.Alignments;
 import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
-import t2.VerticalAlignment;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import z3.SemanticsRole;
@@ -168,8 +165,8 @@ public final class ScreenSlotContent implements Function3 {
                     // Children of this row, in order: badge box, spacer, weighted text column,
                     // spacer, action button. All are centred vertically.
                     Modifier padding = androidx.compose.foundation.layout.a_2.k(modifier, 18);
-                    VerticalAlignment alignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer3, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, padding);
@@ -230,7 +227,7 @@ public final class ScreenSlotContent implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight2 = new LayoutWeightElement(weight <= Float.MAX_VALUE ? weight : Float.MAX_VALUE, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer3, 0);
                     int compositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer3, weight2);
@@ -364,8 +361,8 @@ public final class ScreenSlotContent implements Function3 {
                     // onAction goes into the row's own modifier chain, so this slot emits no
                     // separate button.
                     Modifier padding3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, new SemanticsRole(0), function08, 3), 16, 10);
-                    VerticalAlignment alignment2 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer9, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment2 = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer9, 48);
                     int compositeKeyHash4 = composer9.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer9, padding3);
@@ -426,8 +423,8 @@ public final class ScreenSlotContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     float edgePadding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, edgePadding, edgePadding);
-                    VerticalAlignment alignment3 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment3, composer10, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment3 = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment3, composer10, 48);
                     int compositeKeyHash6 = composer10.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierMaterializer.materialize(composer10, padded);
@@ -491,8 +488,8 @@ public final class ScreenSlotContent implements Function3 {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     float edgePadding2 = 16;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.l(fillWidth2, edgePadding2, edgePadding2);
-                    VerticalAlignment alignment4 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy4 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment4, composer11, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment4 = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy4 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment4, composer11, 48);
                     int compositeKeyHash8 = composer11.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ModifierMaterializer.materialize(composer11, padded2);

@@ -10,9 +10,8 @@ import app.graphics.VectorIcon;
 import app.layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
 import app.lazylist.ListItemScope;
 import app.sync.UiComposer;
 import app.sync.ComposerEmpty;
@@ -103,7 +102,7 @@ public final class SettingsCards implements Function3 {
                     float weight = 1.0f;
                     // The row spans the full width with 16 padding on every side.
                     Modifier modifierPaddingAll = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowSpread, AlignmentPresets.rowVertical, composer2, 54);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowSpread, AlignmentPresets.rowVertical, composer2, 54);
                     int i = composer2.compoundKeyHash;
                     ComposeApplier localMap = composer2.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPaddingAll);
@@ -133,7 +132,7 @@ public final class SettingsCards implements Function3 {
                     // With fill set to true, the text column takes all the width the switch does
                     // not use.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
                     ComposeApplier localMap2 = composer2.currentLocalMap();
                     Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, layoutWeightElement);

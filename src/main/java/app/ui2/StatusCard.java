@@ -10,9 +10,8 @@ import app.image.TabScreens;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -65,7 +64,7 @@ public final class StatusCard implements Function3 {
             Modifier modifier = Modifier.Companion;
             // Column holding the icon badge and the texts
             Modifier m = androidx.compose.foundation.layout.a_2.l(modifier, (float) 10, (float) 14);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.centerHorizontally, composer, 0);
             // The key hash and the composition locals are read before the node starts so that they
             // can be written into the node that starts next.
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -94,7 +93,7 @@ public final class StatusCard implements Function3 {
             ComposerUtils.update(composer, materialized, setModifier);
             // Tinted badge box behind the status icon
             Modifier m2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, (float) 28), AlphaColor.withAlpha((float) 0.14f, this.$color), CornerShape.defaultShape);
-            MeasureBlock rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.center, false);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, m2);

@@ -35,7 +35,6 @@ import app.lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.measure.MeasureBlock;
 import app.lang.Intrinsics;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
@@ -179,7 +178,7 @@ public final class SubTeamForm implements Function2 {
                         Spacer.render(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
                         // This inner box holds the dropdown button and its popup. Its node stays
                         // open until `endGroup(true)` closes it before the error block.
-                        MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         ComposeApplier boxLocals = composer.currentLocals();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);

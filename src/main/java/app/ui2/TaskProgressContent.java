@@ -32,10 +32,9 @@ import app.sync.MutableFloatState;
 import app.sync.MutableState;
 import k1.Arrangement;
 import k1.ColumnKt;
-import k1.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import k1.RowKt;
-import k1.RowMeasurePolicy;
 import k1.RowScopeInstance;
 import m4.TextAlign;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +105,7 @@ public final class TaskProgressContent implements Function3 {
             // side, then sizes to the dialog width for this composer.
             Modifier sized = DialogSizing.sized(PaddingKt.k(PaddingKt.j(SizeKt.c, paddingValues), 16), DialogSizing.dialogWidth(composer));
             // Sections in the root column are spaced 18 apart.
-            ColumnMeasurePolicy rootColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.h(18), columnAlignment, composer, 6);
+            MeasurePolicy rootColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.h(18), columnAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, sized);
@@ -143,7 +142,7 @@ public final class TaskProgressContent implements Function3 {
 
             // Status selection
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.c;
-            ColumnMeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
+            MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -166,7 +165,7 @@ public final class TaskProgressContent implements Function3 {
             float smallGap = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statusSpacing = Arrangement.h(smallGap);
             androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
-            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, rowAlignment, composer, 6);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, rowAlignment, composer, 6);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
@@ -296,7 +295,7 @@ public final class TaskProgressContent implements Function3 {
             composer.end(true);
 
             // Progress percentage and slider
-            ColumnMeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
+            MeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier progressColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -314,7 +313,7 @@ public final class TaskProgressContent implements Function3 {
             h2.d_2.Z(composer, progressColumnModifier, setModifier);
             Modifier fullWidth = SizeKt.f(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g;
-            RowMeasurePolicy percentRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, t2.b_2.f0, composer, 54);
+            MeasurePolicy percentRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, t2.b_2.f0, composer, 54);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier percentRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -356,7 +355,7 @@ public final class TaskProgressContent implements Function3 {
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             GoalScreensKt.Slider(progressValue, onProgressChange, null, false, valueRange, 0, SliderDefaults.d(percentColor, percentColor, 0L, a3.a0_2.b(0.5F, ColorTokens.secondaryContainer), 0L, composer, 1012), composer, 48, 108);
             Modifier fullWidth2 = SizeKt.f(companion, 1.0F);
-            RowMeasurePolicy tickRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+            MeasurePolicy tickRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int compositeKeyHash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier tickRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth2);
@@ -383,7 +382,7 @@ public final class TaskProgressContent implements Function3 {
 
             // Remarks field
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = Arrangement.c;
-            ColumnMeasurePolicy remarksColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, columnAlignment, composer, 0);
+            MeasurePolicy remarksColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, columnAlignment, composer, 0);
             int compositeKeyHash7 = composer.compoundKeyHash;
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier remarksColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -433,7 +432,7 @@ public final class TaskProgressContent implements Function3 {
             composer.end(true);
 
             // Photo upload section
-            ColumnMeasurePolicy photoColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, columnAlignment, composer, 0);
+            MeasurePolicy photoColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, columnAlignment, composer, 0);
             int compositeKeyHash8 = composer.compoundKeyHash;
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier photoColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -450,7 +449,7 @@ public final class TaskProgressContent implements Function3 {
             }
             h2.d_2.Z(composer, photoColumnModifier, setModifier2);
             Modifier fullWidth3 = SizeKt.f(companion, 1.0F);
-            RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.g, t2.b_2.g0, composer, 54);
+            MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.g, t2.b_2.g0, composer, 54);
             int compositeKeyHash9 = composer.compoundKeyHash;
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier photoRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth3);

@@ -9,10 +9,9 @@ import app.helpers.ComposableCallbacks;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.layout.SpacedBy;
 import app.media.HashCombiner;
 import app.node.NodeCompanion;
@@ -37,7 +36,6 @@ import app.uicore.Alignments;
 import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
 import androidx.compose.ui.Modifier;
-import app.uicore.VerticalAlignment;
 import app.util.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +80,7 @@ public final class TodayStatusCard implements Function3 {
             float padding = 16;
             ModifierRoot modifier = ModifierRoot.EMPTY;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentLocals();
@@ -127,9 +125,9 @@ public final class TodayStatusCard implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1117884711);
-                VerticalAlignment bottom = Alignments.BOTTOM;
+                androidx.compose.ui.Alignment.Vertical bottom = Alignments.BOTTOM;
                 HorizontalArrangement start = Arrangements.START;
-                RowPolicy countRowPolicy = RowPolicies.rowMeasurePolicy(start, bottom, composer, 48);
+                MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(start, bottom, composer, 48);
                 int countRowKeyHash = composer.compoundKeyHash;
                 LocalValues countRowLocals = composer.getCurrentLocals();
                 Modifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -170,7 +168,7 @@ public final class TodayStatusCard implements Function3 {
                 long trackColor = ((ThemeColors) composer.consume(colorsKey)).track;
                 ShapeSpec rectangle = Shapes.RECTANGLE;
                 Modifier barModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-                RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
+                MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
                 int barKeyHash = composer.compoundKeyHash;
                 LocalValues barLocals = composer.getCurrentLocals();
                 Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);

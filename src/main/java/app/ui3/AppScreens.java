@@ -57,7 +57,7 @@ import app.announcements.ConstantProvider;
 import camera.control.ConsumerAdapter;
 import arrange.Arrangements;
 import arrange.RowPolicies;
-import arrange.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Spacers;
 import builders.ComponentSpecBuilder;
 import app.permissions.CollectionUtils;
@@ -125,7 +125,7 @@ public abstract class AppScreens {
                      AlphaColor.withAlpha(0.12F, ColorTokens.primary()), RectShape.INSTANCE),
                false, null, new ClickableDefaults(0), onClick, 3), size, 14);
          AlignmentOption verticalAlignment = Alignment.centerVertically;
-         RowPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -39,7 +39,6 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.menus.GenderMenuContent;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -442,7 +441,7 @@ public abstract class AppScreens2 {
             Modifier iconBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.p(base, 40),
                     AlphaColor.withAlpha(0.16F, ColorTokens.getBackgroundColor()), RoundedShape.Circle);
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
@@ -701,7 +700,7 @@ public abstract class AppScreens2 {
             AppText.Text(LocalizedTextKt.localizedText("Gender (optional)", composer, 6), null,
                     ((ThemeColors) composer.consume(colorsLocal)).textSecondary, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, base);
@@ -816,7 +815,7 @@ public abstract class AppScreens2 {
             AppText.Text(label, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.d_2.h(base, 8));
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, base);

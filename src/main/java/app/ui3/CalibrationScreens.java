@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambdas;
-import app.layout.LayoutPolicy;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -99,7 +98,6 @@ import app.viewmodel.BadgeViewModel;
 import app.widget.Alignment;
 import androidx.compose.ui.Modifier;
 import app.widget.ModifierMaterializer;
-import app.widget.VerticalAlignment;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.CalibrationGroup;
@@ -585,7 +583,7 @@ public abstract class CalibrationScreens {
             // and the top bar is given transparent colors so the gradient shows through behind it.
             Modifier container = androidx.compose.foundation.a_2.a(fillWidth,
                     GradientBrushes.verticalGradient(RecognitionScreensKt.listOfElements(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
@@ -722,7 +720,7 @@ public abstract class CalibrationScreens {
     }
 
     public static final void nineBoxGrid(CalibrationResponse data, Composer composer, int changed) {
-        VerticalAlignment rowAlignment = Alignment.top;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.top;
         composer.startRestartGroup(-1505142800);
         // Only the instance identity of data decides skipping. A new response object always
         // redraws the grid, even if its content is equal.

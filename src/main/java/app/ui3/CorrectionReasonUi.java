@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import app.animation.PathShape;
 import app.arrangement.Arrangement2;
 import app.arrangement.ColumnLayout;
-import app.arrangement.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.branenex.ui.CameraError;
 import app.branenex.ui.CameraException;
 import app.branenex.ui.CameraIdSource;
@@ -84,7 +84,7 @@ public abstract class CorrectionReasonUi {
             composer.skipToGroupEnd();
         } else {
             // Column layout with 8 spacing between its children
-            ColumnMeasurePolicy rememberedColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.verticalCenter, composer, 6);
+            MeasurePolicy rememberedColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.verticalCenter, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.applier();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);

@@ -29,7 +29,7 @@ import app.layout.ArrangementSpacing;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.PaddingValues2;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -497,7 +497,7 @@ public abstract class CorrectionRequestScreens {
             FillElement fillModifier =
                     d_2.c;
 
-            MeasureBlock measurePolicy =
+            MeasurePolicy measurePolicy =
                     BoxLayouts
                             .boxMeasurePolicy(
                                     Alignment.TopStart,
@@ -603,7 +603,7 @@ public abstract class CorrectionRequestScreens {
                 composer.startReplaceableGroup(
                         -930758126);
 
-                MeasureBlock centeredMeasurePolicy =
+                MeasurePolicy centeredMeasurePolicy =
                         BoxLayouts
                                 .boxMeasurePolicy(
                                         Alignment.Center,

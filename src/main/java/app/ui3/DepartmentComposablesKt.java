@@ -22,12 +22,10 @@ import app.lambdas.FieldRestartLambda;
 import app.layouts.Arrangement2;
 import app.layouts.BoxLayout;
 import app.layouts.BoxLayouts;
-import app.layouts.ColumnMeasurePolicy;
 import app.layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layouts.Spacer;
 import app.map.HrSectionContent;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -433,7 +431,7 @@ public abstract class DepartmentComposablesKt {
 
          MutableState2 expanded$delegate = (MutableState2)remembered;
          c.end(false);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
          int columnKeyHash = c.compoundKeyHash;
          ComposeApplier columnLocals = c.currentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
@@ -467,7 +465,7 @@ public abstract class DepartmentComposablesKt {
          LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)c.consume(colorsLocal)).textPrimary, labelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, c, $dirty & 14 | 199680, 0, 131026);
          Spacer.add(c, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-         MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
          int boxKeyHash = c.compoundKeyHash;
          ComposeApplier boxLocals = c.currentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(c, modifier);
@@ -618,7 +616,7 @@ public abstract class DepartmentComposablesKt {
          // The defaults are applied only after the skip test, so a skipped pass never replaces the
          // caller's values.
          defaultLabelRes = ($default & 16) != 0 ? 1 : defaultLabelRes;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
          int columnKeyHash = c.compoundKeyHash;
          ComposeApplier columnLocals = c.currentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;

@@ -84,7 +84,7 @@ import java.util.regex.Matcher;
 import k1.Arrangement2;
 import k1.BoxLayouts;
 import k1.ColumnLayouts;
-import k1.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.PaddingValues2;
 import k1.SpacerHost;
 
@@ -101,7 +101,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import q3.MeasureBlock;
 
 import qh.Intrinsics;
 
@@ -210,7 +209,7 @@ public abstract class FormFields {
             long secondColor = ColorMath.fromLong(4294965470L);
             gradientColors[1] = new AlphaColor(secondColor);
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifier, GradientBrushes.fromColors(RecognitionScreensKt.listOfElements(gradientColors), 0.0f, 0.0f, 14), null, 6);
-            MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -269,7 +268,7 @@ public abstract class FormFields {
             CompositionLocalKey localColors = LocalAppColors.local;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(fillElement, ((ThemeColors) composer.consume(localColors)).surface, ColorMath.rectangleShape);
             AlignmentType center = Alignment.center;
-            MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -296,7 +295,7 @@ public abstract class FormFields {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             gradientBackground(boxScope.a(modifierHeader, topCenter), composer, 0);
             Modifier modifierHeaderContent = SpacerHost.insetsPadding(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), f));
-            MeasureBlock measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             int i3 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierHeaderContent);
@@ -318,7 +317,7 @@ public abstract class FormFields {
             composer.end(true);
             // The card overlaps the header by the difference between both heights.
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, f - f2, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
             int i4 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -429,7 +428,7 @@ public abstract class FormFields {
             composer.end(false);
             Modifier.Companion companionVar = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(companionVar, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
             int i8 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierF);

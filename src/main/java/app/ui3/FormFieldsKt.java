@@ -58,10 +58,8 @@ import app.media.HashCombiner;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues2;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
 import layout.SpacedColumn;
 import layout.SpacerHelpers;
 import layout.VerticalArrangement;
@@ -76,7 +74,6 @@ import app.screens.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentOption;
 import modifier.Alignments;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import app.modifier.AlignmentValues;
@@ -199,7 +196,7 @@ public abstract class FormFieldsKt {
 			Modifier s = Modifier.Companion;
 			fieldModifier = SizeKt.fillMaxWidth(s, 1.0f);
 			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -323,7 +320,7 @@ public abstract class FormFieldsKt {
 			composer.end(false);
 			Modifier s = Modifier.Companion;
 			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -428,7 +425,7 @@ public abstract class FormFieldsKt {
 			composer.end(false);
 			Modifier s = Modifier.Companion;
 			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -485,7 +482,7 @@ public abstract class FormFieldsKt {
 			Modifier outerModifier = PaddingKt.symmetricPadding(BackgroundKt.clickable(borderedModifier, false, null,
 					indication, function0, 3), 16, 0.0f, 2);
 			AlignmentOption centerVertically = Alignments.CenterVertically;
-			RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+			MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, outerModifier);
@@ -615,8 +612,8 @@ public abstract class FormFieldsKt {
 			Modifier backgroundModifier = BackgroundKt.background(fillWidth,
 					((ThemeColors) composer.consume(colorsLocal)).surface, ColorMath.RectangleShape);
 			VerticalArrangement top = Arrangement.Top;
-			HorizontalAlignment start = Alignments.Start;
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+			androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
+			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -640,7 +637,7 @@ public abstract class FormFieldsKt {
 			Modifier contentModifier = SpacerHelpers.insetsPadding(SizeKt.fillMaxWidth(s, 1.0f));
 			Modifier paddedContent = PaddingKt.paddingXY(contentModifier, 16, 12);
 
-			ColumnMeasurePolicy stateMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+			MeasurePolicy stateMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
 			int stateKeyHash = composer.compoundKeyHash;
 			ComposeApplier stateLocalMap = composer.currentCompositionLocalMap();
 			Modifier statemodifier = ModifierMaterializer.materialize(composer, paddedContent);
@@ -668,7 +665,7 @@ public abstract class FormFieldsKt {
 			if (savedText != null) {
 				Modifier rowModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7);
 				AlignmentOption centerVertically = Alignments.CenterVertically;
-				RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+				MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
 				int rowKeyHash = composer.compoundKeyHash;
 				ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
 				Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -843,7 +840,7 @@ public abstract class FormFieldsKt {
 			Function1 wrappedOnChange = (Function1) callback;
 			composer.end(false);
 			Modifier rowModifier = PaddingKt.symmetricPadding(ReviewScreensKt.toggleable(12, wrappedOnChange, semanticModifier, checked, false), 0.0f, 6, 1);
-			RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composer, 54);
+			MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -976,7 +973,7 @@ public abstract class FormFieldsKt {
 			// long values stay hidden until the info icon is tapped
 			boolean isLong = (value == null ? 0 : value.length()) > 56;
 
-			ColumnMeasurePolicy inputFieldScope = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+			MeasurePolicy inputFieldScope = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -997,7 +994,7 @@ public abstract class FormFieldsKt {
 			ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
 
 			AlignmentOption wrapAlignment = Alignments.CenterVertically;
-			RowMeasurePolicy wrapMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, wrapAlignment, composer, 48);
+			MeasurePolicy wrapMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, wrapAlignment, composer, 48);
 			int tmpCurrentCompositeKeyHash1 = composer.compoundKeyHash;
 			ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
 			Modifier s = Modifier.Companion;

@@ -27,7 +27,6 @@ import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
-import app.layout.RowPolicy;
 import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -85,7 +84,6 @@ import app.ui4.PermissionDialogs;
 import app.ui4.StringResources;
 import app.uicore.Alignment;
 import app.uicore.AlignmentOption;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.units.ConstraintsHelper;
@@ -126,7 +124,7 @@ public abstract class KeepAliveScreensKt {
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized,
                  AlphaColor.withAlpha(0.5F, ((ThemeColors) $composer.l(colorsLocal)).containerColor), CornerShape.rounded(12)), 14, 0.0F, 8, 0.0F, 10);
          AlignmentOption centerVertically = Alignment.f0;
-         RowPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
+         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
          int keyHash = $composer.P;
          ComposeApplier localMap = $composer.n();
          Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -452,7 +450,7 @@ public abstract class KeepAliveScreensKt {
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(Modifier.Companion,
                  1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
          AlignmentOption centerVertically = Alignment.f0;
-         RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
+         MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
          int keyHash = $composer.P;
          ComposeApplier localMap = $composer.n();
          Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -485,7 +483,7 @@ public abstract class KeepAliveScreensKt {
          LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                  true);
          VerticalArrangement columnArrangement = Arrangement2.columnDefault;
-         HorizontalAlignment start = Alignment.h0;
+         androidx.compose.ui.Alignment.Horizontal start = Alignment.h0;
          State backgroundState = bgOk;
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, $composer, 0);
          int columnKeyHash = $composer.P;

@@ -32,7 +32,6 @@ import app.foundation.PaddingModifiers;
 import app.foundation.SizeModifiers;
 import app.geometry.Alignment;
 import app.geometry.AlignmentOption;
-import app.geometry.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.geometry.ModifierMaterializer;
 import app.groups.GroupHelpers;
@@ -43,7 +42,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -254,7 +252,7 @@ public abstract class LeaveScreensKt {
             // The same 40 serves as vertical padding for the column here and as padding around the
             // icon below.
             Modifier modifierPadded = PaddingModifiers.paddingSymmetric(modifierM, 0.0f, iconSize, 1);
-            HorizontalAlignment start = Alignment.Start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangement2.Top, start, composer, 48);
             int i4 = composer.compoundKeyHash;
             ComposeApplier applierApplier = composer.applier();
@@ -363,7 +361,7 @@ public abstract class LeaveScreensKt {
             }
             composer.endDefaults();
             AlignmentOption vertical = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Arrangement2.Start, vertical, composer, 48);
+            MeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Arrangement2.Start, vertical, composer, 48);
             int i4 = composer.compoundKeyHash;
             ComposeApplier applierApplier = composer.applier();
             Modifier companion = Modifier.Companion;

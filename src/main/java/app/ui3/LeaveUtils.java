@@ -31,7 +31,7 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Checks;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lifecycle.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.ViewModelOwnerLookup;
@@ -374,7 +374,7 @@ public abstract class LeaveUtils {
         } else {
             Modifier rowModifier = DialogSizing.dialogModifier(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), DialogSizing.dialogSize(composer));
             float spacing = 8;
-            RowPolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, rowModifier);

@@ -42,10 +42,9 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
@@ -55,14 +54,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
-import app.measure.MeasureBlock;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier2.Alignment;
 import app.modifier2.AlignmentHolder;
 import app.modifier2.AlignmentOption;
-import app.modifier2.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier2.ModifierMaterializer;
 import app.permissions.ArrayUtils;
@@ -236,7 +233,7 @@ public abstract class LiveBoardScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 24);
-            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -277,8 +274,8 @@ public abstract class LiveBoardScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Center, centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -329,7 +326,7 @@ public abstract class LiveBoardScreenKt {
      * is shown.
      */
     public static final void LiveBoardContent(PresenceViewModel viewModel, Composer composer, int changed) {
-        HorizontalAlignment start = Alignment.Start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
         composer.startRestartGroup(-1594144113);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -358,7 +355,7 @@ public abstract class LiveBoardScreenKt {
             if (board == null && (String) liveErrorState.getValue() != null) {
                 composer.startReplaceGroup(372603495);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -453,7 +450,7 @@ public abstract class LiveBoardScreenKt {
                 float padding = 16;
                 Modifier paddedContent = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
                 float gap = 12;
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.spacedBy(gap), start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.spacedBy(gap), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedContent);
@@ -504,7 +501,7 @@ public abstract class LiveBoardScreenKt {
                 ReportComposablesKt.twoColumnRows(RecognitionScreensKt.listOfElements(stats), null, composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier chipRowModifier = DialogSizing.withBorder(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DialogSizing.dialogColor(composer));
-                RowMeasurePolicy chipRowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(8), Alignment.Top, composer, 6);
+                MeasurePolicy chipRowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(8), Alignment.Top, composer, 6);
                 int chipKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -701,7 +698,7 @@ public abstract class LiveBoardScreenKt {
                     float innerGap = 10;
                     Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(rowClickable, gap, innerGap);
                     AlignmentOption centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy personRowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
+                    MeasurePolicy personRowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadding);
@@ -728,7 +725,7 @@ public abstract class LiveBoardScreenKt {
                     if (Intrinsics.areEqual(person.getStatus(), "LOCATION_UNAVAILABLE")) {
                         composer.startReplaceGroup(1911009907);
                         Modifier dotBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 24);
-                        MeasureBlock dotBoxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+                        MeasurePolicy dotBoxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
                         int dotKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap dotLocalMap = composer.currentCompositionLocalMap();
                         Modifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
@@ -763,7 +760,7 @@ public abstract class LiveBoardScreenKt {
                         weight = 1.0F;
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, weightElement);
@@ -1076,7 +1073,7 @@ public abstract class LiveBoardScreenKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
-            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1129,7 +1126,7 @@ public abstract class LiveBoardScreenKt {
             AlignmentOption centerVertically = Alignment.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1210,7 +1207,7 @@ public abstract class LiveBoardScreenKt {
             composer.endReplaceableGroup(false);
             ComposerUtils.launchedEffectWithKeys(keys, loadEffect, composer);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -1234,7 +1231,7 @@ public abstract class LiveBoardScreenKt {
             float horizontalPadding = 16;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
-            MeasureBlock headerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy headerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int headerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
@@ -1336,7 +1333,7 @@ public abstract class LiveBoardScreenKt {
                         // Weight 1 makes the content box take the space left under the tabs and
                         // date row.
                         Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
-                        MeasureBlock contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        MeasurePolicy contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int contentKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1435,7 +1432,7 @@ public abstract class LiveBoardScreenKt {
                         composer.endReplaceableGroup(false);
                         OfficeTimelineKt.DateSelector(employeeLabel, employeeOptions, selectedEmployeeId, onEmployeeSelected, date, (Function1) dayRef, composer, 0);
                         Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
-                        MeasureBlock contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        MeasurePolicy contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int contentKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);

@@ -17,7 +17,7 @@ import app.holiday.edit.LeaveAccrualViewModel;
 import app.lambda.ComposableLambdas;
 import app.layout.BoxLayouts;
 import app.lifecycle.ViewModelOwners;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -235,7 +235,7 @@ public abstract class MapScreensKt {
             // background always share a hue.
             Modifier modifierWithBg = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier2, size),
                     CornerShape.Default), AlphaColor.withAlpha(0.18F, base), ColorMath.Transparent);
-            MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifierWithBg);
@@ -372,7 +372,7 @@ public abstract class MapScreensKt {
             }
             Modifier outerModifier = androidx.compose.foundation.layout.d_2.p(modifier2, 48);
             AlignmentValue center = Alignment.Center;
-            MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
             Modifier materialized = ModifierMaterializer.materialize($composer, outerModifier);
@@ -400,7 +400,7 @@ public abstract class MapScreensKt {
             ComposerUtils.setNode($composer, materialized, setModifier);
             Modifier modifierWithRipple = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 40),
                     CornerShape.Default), false, IconUtils.stringResource(R.string.back, $composer), new SemanticsRole(0), onClick, 1);
-            MeasureBlock measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             ComposeApplier applier2 = $composer.applier();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, modifierWithRipple);
@@ -447,7 +447,7 @@ public abstract class MapScreensKt {
             Modifier companion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
             AlignmentValue center = Alignment.Center;
-            MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
             Modifier materialized = ModifierMaterializer.materialize($composer, outerModifier);
@@ -525,7 +525,7 @@ public abstract class MapScreensKt {
                 float badgeSize = 18;
                 Modifier badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(badgeModifier, badgeSize, badgeSize),
                         ColorTokens.getOutlineColor(), CornerShape.rounded(50));
-                MeasureBlock badgeMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy badgeMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int badgeKeyHash = $composer.compoundKeyHash;
                 ComposeApplier badgeApplier = $composer.applier();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize($composer, badgeBackground);

@@ -66,7 +66,6 @@ import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues2;
 import layout.Spacer;
-import measure.LayoutPolicy;
 import modifiers.Alignment;
 import modifiers.AlignmentOption;
 import androidx.compose.ui.Modifier;
@@ -150,7 +149,7 @@ public abstract class NotificationUi {
             }
             Modifier iconSize = androidx.compose.foundation.layout.d_2.p(companion, 40);
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, AlphaColor.withAlpha(0.15f, ColorTokens.getBackgroundColor()), CornerShape.roundShape);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxContent, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxContent, false);
             int boxHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);

@@ -81,8 +81,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.groups.ComposerGroups;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -395,7 +394,7 @@ public abstract class ScreenHelpers {
             }
             MutableState2 expandedState = (MutableState2) rememberedValue;
             composer.endGroup(false);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, usedModifier);
@@ -421,7 +420,7 @@ public abstract class ScreenHelpers {
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.updateNode(composer, columnModifier, setModifier);
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier materializedBoxModifier = ModifierMaterializer.materialize(composer, boxModifier);

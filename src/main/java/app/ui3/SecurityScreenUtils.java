@@ -16,7 +16,6 @@ import app.animation.PathShape;
 import app.attendance.BorderStroke;
 import app.checks.Intrinsics;
 import app.compose.Alignment;
-import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import kotlin.jvm.functions.Function0;
@@ -158,7 +157,7 @@ public abstract class SecurityScreenUtils {
             // The same 24 is used for the outer padding and for the gap below the icon.
             Modifier m = androidx.compose.foundation.layout.a_2.k(background, spacing);
 
-            HorizontalAlignment alignment = Alignment.HORIZONTAL;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.HORIZONTAL;
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.VERTICAL, alignment, composer, 54);
 
             int hash = composer.compoundKeyHash;

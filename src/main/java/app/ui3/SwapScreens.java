@@ -24,12 +24,10 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
-import app.measure.MeasureBlock;
 import app.media.NodeHelpers;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -483,7 +481,7 @@ public abstract class SwapScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The map box takes the remaining weight in the card.
             Modifier mapModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 1.0F);
-            MeasureBlock boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = t2.a_2.c(composer, mapModifier);
@@ -527,7 +525,7 @@ public abstract class SwapScreens {
             ProvidableLocal colorsLocal = LocalAppColors.current;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(columnBase,
                     ((ThemeColors) composer.consume(colorsLocal)).surfaceColor, ColorMath.rectangleShape), 16);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = t2.a_2.c(composer, columnModifier);

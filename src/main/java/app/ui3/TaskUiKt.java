@@ -31,11 +31,10 @@ import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacers;
 import app.map.HrSectionContent;
 import app.modifier.AlignmentValues;
-import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.nav.ScreenContent3;
@@ -249,8 +248,8 @@ public abstract class TaskUiKt {
                 ComposeState colors = LocalAppColors.localColors;
                 Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((ThemeColors) composer.consume(colors)).background, RectangleShapes.RECTANGLE), 32);
-                HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-                ColumnMeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.screenArrangement, alignment, composer, 54);
+                androidx.compose.ui.Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
+                MeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.screenArrangement, alignment, composer, 54);
                 int compositeKeyHash$iv = composer.compositeKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -440,8 +439,8 @@ public abstract class TaskUiKt {
             // inside the border.
             Modifier cardModifier = PaddingKt.padding(BorderHost.border(androidx.compose.foundation.a_2.b(modifier, surface,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, ((ThemeColors) composer.consume(colors)).outline, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.0F, 10, 1);
-            HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-            ColumnMeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.cardArrangement, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
+            MeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.cardArrangement, alignment, composer, 48);
             int compositeKeyHash$iv = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, cardModifier);

@@ -22,12 +22,11 @@ import app.hilt.ViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacers;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.modifier.ComposeNodeCompanion;
@@ -296,8 +295,8 @@ public abstract class TimesheetScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             boolean fromUser = message.fromUser;
             // Own messages are aligned to the end, others to the start
-            HorizontalAlignment alignment = fromUser ? AlignmentValues.END : AlignmentValues.START;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, $composer, 0);
+            androidx.compose.ui.Alignment.Horizontal alignment = fromUser ? AlignmentValues.END : AlignmentValues.START;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);

@@ -50,7 +50,6 @@ import locals.CompositionLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.security.MiscUtilKt;
 import modifiers.Alignment;
-import modifiers.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import app.modifier.AlignmentValues;
@@ -262,7 +261,7 @@ public abstract class ApprovalComponents {
          content.invoke($composer, 6);
          String approveLabel = StringResources.translate("APPROVE", $composer, 6);
          long surfaceAccent = ColorTokens.surfaceAccent();
-         BoxAlignment startAlignment = Alignment.centerStart;
+         androidx.compose.ui.Alignment startAlignment = Alignment.centerStart;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          Modifier approveModifier = boxScope.a(m, startAlignment);
          $composer.startReplaceGroup(175483475);

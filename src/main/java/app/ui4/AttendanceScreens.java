@@ -114,10 +114,8 @@ import textutil.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -818,7 +816,7 @@ public abstract class AttendanceScreens {
                 case PREPARING: {
                     composer.startReplaceGroup(1477532329);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    VerticalAlignment top = Alignment.Top;
+                    androidx.compose.ui.Alignment.Vertical top = Alignment.Top;
                     MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, top, composer, 48);
                     int hashCode2 = composer.compoundKeyHash;
                     ComposeApplier applier2 = composer.getApplier();
@@ -1044,7 +1042,7 @@ public abstract class AttendanceScreens {
             ComposeState composeState = LocalAppColors.colors;
             Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier,
                     ((ThemeColors) composer.consume(composeState)).cardBackground, CornerShapes.all(12)), 8, 10);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
             int hashCode = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();

@@ -36,10 +36,8 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Intrinsics;
 import app.layout.Alignment;
 import app.layout.EmptyModifier;
-import app.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
-import app.layout.VerticalAlignment;
 import app.layout.arrange.Arrangement;
 import app.layout.arrange.Arrangement2;
 import app.layout.arrange.ArrangementSpacing;
@@ -47,10 +45,8 @@ import app.layout.arrange.BoxLayout;
 import app.layout.arrange.BoxLayouts;
 import app.layout.arrange.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.arrange.RowPolicy;
 import app.layout.arrange.Spacer;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -230,7 +226,7 @@ public abstract class AttendanceUtils {
             float f = 16;
             Modifier paddedModifier = PaddingKt.k(modifier, f);
             ArrangementSpacing spacing = Arrangement2.spacedBy(f);
-            HorizontalAlignment start = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
             MeasurePolicy column = ColumnMeasurePolicy.columnPolicy(spacing, start, $composer, 6);
             // This and the following node setup are the order a layout node needs: start the node,
             // create it when inserting or reuse it otherwise, then set the policy, applier, key
@@ -463,8 +459,8 @@ public abstract class AttendanceUtils {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICAL;
-            RowPolicy rowMeasurePolicy = BoxLayout.rowPolicy(Arrangement2.START, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICAL;
+            MeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(Arrangement2.START, centerVertically, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier composeApplier = $composer.getApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize($composer, rowModifier);
@@ -483,7 +479,7 @@ public abstract class AttendanceUtils {
                         AlignmentValues.setVersion);
             }
             ComposerUtils.setNodeValue($composer, materializeModifier, AlignmentValues.setModifier);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTAL;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTAL;
             Arrangement center = Arrangement2.CENTER;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnPolicy(center, centerHorizontally,
                     $composer, 48);
@@ -521,7 +517,7 @@ public abstract class AttendanceUtils {
                     : ((ThemeColors) $composer.consume(LocalAppColors.provider)).cardBackground;
             $composer.endGroup(false);
             Modifier backgroundModifier = BackgroundKt.b(iconBoxModifier, v, CornerShape.circle);
-            MeasureBlock boxMeasure = BoxLayouts.boxPolicy(Alignment.CENTER, false);
+            MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(Alignment.CENTER, false);
             int compoundKeyHash3 = $composer.compoundKeyHash;
             ComposeApplier applier2 = $composer.getApplier();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);

@@ -29,18 +29,14 @@ import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.BoxLayouts;
 import layouts.ColumnMeasurePolicy;
-import layouts.ColumnPolicy;
-import layouts.RowPolicy;
 import layouts.Spacer;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
 import navigation.NavController;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -214,8 +210,8 @@ public abstract class CalendarComponents {
 
          ComposeNodeSetter setModifier = AlignmentValues.setModifier;
          ComposerUtils.setNodeValue($composer, materialized, setModifier);
-         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, centerHorizontally, $composer, 48);
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, centerHorizontally, $composer, 48);
          int columnKeyHash = $composer.compoundKeyHash;
          ComposeApplier columnLocalMap = $composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize($composer, companion);
@@ -285,8 +281,8 @@ public abstract class CalendarComponents {
       if (($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         VerticalAlignment centerVertically = Alignment.centerVertically;
-         RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, $composer, 48);
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+         MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, $composer, 48);
          int keyHash = $composer.compoundKeyHash;
          ComposeApplier localMap = $composer.currentLocalMap();
          Modifier companion = Modifier.Companion;

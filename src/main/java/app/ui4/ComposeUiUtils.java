@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.layout.BoxLayouts;
 import app.lifecycle.LifecycleLocals;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeOps;
 import app.modifier.ComposeNodeSetter;
@@ -53,7 +53,6 @@ import app.ui.input.PointerInput;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
-import app.ui.modifier.VerticalAlignment;
 import app.util.StringBuilderHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -140,7 +139,7 @@ public abstract class ComposeUiUtils {
             State rotation = FloatAnimator.animateFloat(((Boolean) openState.getValue()).booleanValue() ? 135.0f : 0.0f,
                     AnimationSpecsKt.spring(0.5f, 0.0f, null, 6), "plus", composer, 3120, 20);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            MeasureBlock measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentComposition localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -181,7 +180,7 @@ public abstract class ComposeUiUtils {
             composer.end(false);
             // Options show when the caller expands them or the user has opened them.
             boolean showOptions = expanded || ((Boolean) openState.getValue()).booleanValue();
-            VerticalAlignment bottomEnd = Alignment.bottomEnd;
+            androidx.compose.ui.Alignment.Vertical bottomEnd = Alignment.bottomEnd;
             androidx.compose.animation.a_2.c(showOptions, androidx.compose.foundation.layout.a_2.k(boxScope.a(Modifier.Companion, bottomEnd), 16),
                     SpecFactory.fadeIn(null, 0.0f, 7).plus(SpecFactory.expandIn(null, 3)), SpecFactory.fadeOut(null, 0.0f, 7).plus(SpecFactory.shrinkOut(null, 3)),
                     null, ComposableLambdas.composableLambda(84115604, new ActivityDetailContent(shownOptions, openState, rotation, 3), composer),

@@ -8,7 +8,6 @@ import app.foundation.Arrangement2;
 import app.foundation.BoxLayout;
 import app.foundation.BoxLayouts;
 import app.foundation.IntrinsicSize;
-import app.foundation.RowMeasurePolicy;
 import app.foundation.Spacers;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;
@@ -177,7 +176,7 @@ public abstract class EmployeeItemsKt {
             long dotColor = active ? ColorTokens.getSurfaceAccent() : ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
             composer.endReplaceableGroup(false);
             String label = active ? "Active" : "Inactive";
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.start, Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.start, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.applier();
             Modifier.Companion companion = Modifier.Companion;

@@ -17,7 +17,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.measure.MeasureBlock;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -57,7 +56,6 @@ import app.ui.draw.SolidBrush;
 import app.ui3.DatePickerKt;
 import app.ui3.LegalScreens;
 import app.uicore.Alignment;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.util.ComposeHelpers;
@@ -209,7 +207,7 @@ public abstract class PermissionScreens {
                     AnimationSpecsKt.tween(500, 0, null, 6), "permissions", composer, 3120, 20);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(10), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             Applier applier = composer.getApplier();
@@ -234,7 +232,7 @@ public abstract class PermissionScreens {
             // 76 square badge in the default shape, tinted at 22% alpha.
             Modifier background = BackgroundKt.background(SizeKt.size(companion, 76),
                     AlphaColor.withAlpha(0.22F, ColorTokens.getBackgroundColor()), CornerShapes.Default);
-            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             Applier applier2 = composer.getApplier();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, background);

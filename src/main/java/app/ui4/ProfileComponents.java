@@ -16,11 +16,10 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.lazylayout.LazyLayoutKt;
@@ -70,9 +69,7 @@ import app.ui.ScreenRenderer;
 import app.uicore.Alignments;
 import app.uicore.ComposedModifiers;
 import app.uicore.EmptyModifier;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.VerticalAlignment;
 import app.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.EmployeeProfileUi;
@@ -98,9 +95,9 @@ public abstract class ProfileComponents {
                                       final boolean isVertical,
                                       final FlingBehavior flingBehavior,
                                       final boolean userScrollEnabled,
-                                      HorizontalAlignment verticalArrangement,
+                                      androidx.compose.ui.Alignment.Horizontal verticalArrangement,
                                       VerticalArrangement horizontalAlignment,
-                                      VerticalAlignment horizontalArrangement,
+                                      androidx.compose.ui.Alignment.Vertical horizontalArrangement,
                                       HorizontalArrangement verticalAlignment,
                                       Function1 content,
                                       Composer composer,
@@ -182,8 +179,8 @@ public abstract class ProfileComponents {
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128) : dirty1;
 
         // Defaults
-        HorizontalAlignment effectiveVerticalArrangement;
-        VerticalAlignment effectiveHorizontalArrangement;
+        androidx.compose.ui.Alignment.Horizontal effectiveVerticalArrangement;
+        androidx.compose.ui.Alignment.Vertical effectiveHorizontalArrangement;
         HorizontalArrangement effectiveVerticalAlignment;
         // The mask picks bit 0 (forced recompose) plus the low bit of every slot. The body is
         // skipped only when each slot reads same or static, no recompose is forced, and the
@@ -197,7 +194,7 @@ public abstract class ProfileComponents {
             // Only when the body runs are defaulted arguments turned into null. The skip path
             // keeps the passed values, so the restart block replays them.
             effectiveVerticalAlignment = null;
-            HorizontalAlignment resolvedVerticalArrangement;
+            androidx.compose.ui.Alignment.Horizontal resolvedVerticalArrangement;
             if (verticalArrangementDefault != 0) {
                 resolvedVerticalArrangement = null;
             } else {
@@ -206,7 +203,7 @@ public abstract class ProfileComponents {
             if (horizontalAlignmentDefault != 0) {
                 effectiveHorizontalAlignment = null;
             }
-            VerticalAlignment resolvedHorizontalArrangement;
+            androidx.compose.ui.Alignment.Vertical resolvedHorizontalArrangement;
             if (horizontalArrangementDefault != 0) {
                 resolvedHorizontalArrangement = null;
             } else {
@@ -413,7 +410,7 @@ public abstract class ProfileComponents {
                 isLast = true;
             }
             // outer column
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.compositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -442,8 +439,8 @@ public abstract class ProfileComponents {
             // icon.
             float f1 = 8;
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierF, 0.0F, f1, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.compositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, modifierM);
@@ -460,7 +457,7 @@ public abstract class ProfileComponents {
             }
             ComposerUtils.setUpdater(composer, rowModifier, setModifier);
             // icon and label
-            RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int labelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocals = composer.compositionLocalMap();
             Modifier labelModifier = ComposedModifiers.materialize(composer, emptyModifier);

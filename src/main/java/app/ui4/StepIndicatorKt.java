@@ -17,12 +17,11 @@ import gestures.MeasureStateImpl;
 import graphics.Shapes;
 import layout.Arrangement;
 import layout.ArrangementBase;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.EdgeArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -318,7 +317,7 @@ public abstract class StepIndicatorKt {
             // The outer column fills the full width and stacks the label above the bar with 8 of
             // spacing.
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
                     Alignment.centerHorizontally, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +355,7 @@ public abstract class StepIndicatorKt {
             // segment's modifier.
             SpacedArrangement barSpacing = Arrangement.spacedBy(barSize);
             Modifier rowFullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(barSpacing, Alignment.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(barSpacing, Alignment.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, rowFullWidth);

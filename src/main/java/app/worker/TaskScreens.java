@@ -67,7 +67,6 @@ import app.ui4.ImageHelpers;
 
 import app.screens2.ScreenContent2;
 
-import app.measure.MeasureBlock;
 
 import app.viewmodel.EmployeeAttendanceRow;
 import app.viewmodel.ReportViewModel2;
@@ -158,7 +157,7 @@ public abstract class TaskScreens {
             // The icon box is size 36 with the overlay color, and the icon inside it is size 19.
             Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 36),
                     DateRangePickerKt.getOverlayColor(composer), CornerShape.b(spacing));
-            MeasureBlock boxPolicy = BoxLayouts.e(Alignment.Q, false);
+            MeasurePolicy boxPolicy = BoxLayouts.e(Alignment.Q, false);
             int boxHash = composer.P;
             ComposeApplier boxLocals = composer.n();
             Modifier boxModifier = ModifierMaterializer.c(composer, iconBackground);

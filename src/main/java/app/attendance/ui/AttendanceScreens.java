@@ -83,10 +83,8 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacers;
 
@@ -103,10 +101,8 @@ import app.security.MiscUtilKt;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
 
 import navigation.NavController;
 
@@ -343,8 +339,8 @@ public abstract class AttendanceScreens {
      * the total.
      */
     public static final void AwayTimeList(List awayTimes, Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(2115908382);
         // Skipped when the list instance reads unchanged and nothing forces a run.
         if (((changed | (composer.changedInstance(awayTimes) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -358,7 +354,7 @@ public abstract class AttendanceScreens {
                     trips.add(entry);
                 }
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -385,7 +381,7 @@ public abstract class AttendanceScreens {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeHelpers.setNodeProperty(composer, columnModifier, setModifier);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
@@ -444,7 +440,7 @@ public abstract class AttendanceScreens {
                         CornerShapes.rounded(12));
                 float spacing = 8;
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(cardBackground, 10, spacing);
-                RowMeasurePolicy tripPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy tripPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int tripHash = composer.compoundKeyHash;
                 LocalMap tripLocals = composer.currentLocalMap();
                 Modifier tripModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -511,7 +507,7 @@ public abstract class AttendanceScreens {
                 IconComposables.icon(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(base, 18));
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(base, spacing));
                 Modifier textColumn = rowScope.weight(base, 1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 LocalMap textLocals = composer.currentLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, textColumn);
@@ -665,8 +661,8 @@ public abstract class AttendanceScreens {
                 HashCombiner.applyCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, innerModifier, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composer, 48);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -801,7 +797,7 @@ public abstract class AttendanceScreens {
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, CornerShapes.rounded(12)), 10, 8);
-            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -857,7 +853,7 @@ public abstract class AttendanceScreens {
             entries[5] = new Pair("Off", new Color(ColorTokens.neutral));
             // Six entries are chunked by three below, giving two rows.
             List legend = ListFactory.listOf(entries);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start,
                     composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -887,7 +883,7 @@ public abstract class AttendanceScreens {
                 rowIndex++;
                 List rowEntries = (List) rowValue;
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer,
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer,
                         6);
                 int rowHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentLocalMap();
@@ -920,8 +916,8 @@ public abstract class AttendanceScreens {
                     // width evenly.
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy itemPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically,
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy itemPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically,
                             composer, 48);
                     int itemHash = composer.compoundKeyHash;
                     LocalMap itemLocals = composer.currentLocalMap();
@@ -1063,7 +1059,7 @@ public abstract class AttendanceScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             float spacing = 2;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing),
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -1087,9 +1083,9 @@ public abstract class AttendanceScreens {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeHelpers.setNodeProperty(composer, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
@@ -1141,7 +1137,7 @@ public abstract class AttendanceScreens {
                 // 12.345678, 77.123456 gives "12.3457,77.1235". String.format uses the default
                 // locale here, so a key only matches map entries stored with the same formatting.
                 String address = (String) addresses.get(String.format("%.4f,%.4f", Arrays.copyOf(keyArgs, 2)));
-                RowMeasurePolicy addressPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy addressPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int addressHash = composer.compoundKeyHash;
                 LocalMap addressLocals = composer.currentLocalMap();
                 Modifier addressModifier = ModifierMaterializer.materialize(composer, base);
@@ -1225,7 +1221,7 @@ public abstract class AttendanceScreens {
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(Borders.borderWithColor(fillWidth, 1,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).outline, CornerShapes.rounded(12)), 10);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start,
                     composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -1248,8 +1244,8 @@ public abstract class AttendanceScreens {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeHelpers.setNodeProperty(composer, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, base);

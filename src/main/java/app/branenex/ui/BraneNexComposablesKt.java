@@ -49,15 +49,13 @@ import app.immutable.TransformList;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
 import app.layout.Spacers;
 import app.layoutcore.Alignments;
 import app.layoutcore.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.layoutcore.ModifierMaterializer;
-import app.layoutcore.VerticalAlignment;
 import app.media.HashCombiner;
 import app.mediaitem.ImageMetadata;
 import app.mediaitem.MediaDescriptor;
@@ -477,8 +475,8 @@ public abstract class BraneNexComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -564,8 +562,8 @@ public abstract class BraneNexComposablesKt {
             // handles toggling.
             Modifier rowModifier = Toggles.toggleable(4, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), checked, enabled);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -600,7 +598,7 @@ public abstract class BraneNexComposablesKt {
             // switch.
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
@@ -927,7 +925,7 @@ public abstract class BraneNexComposablesKt {
             // collapse together.
             boolean expanded = expandedIds.contains(node.employee.id);
             ArrayList children = node.children;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -951,8 +949,8 @@ public abstract class BraneNexComposablesKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposerUtils.updateNode(composer, columnModifier, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

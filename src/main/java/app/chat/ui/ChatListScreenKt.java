@@ -100,14 +100,11 @@ import layouts.BoxLayout;
 import layouts.BoxLayouts;
 import layouts.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowMeasurePolicy;
 import layouts.Spacer;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import paths.PathBuilderHelpers;
 import shapes.CornerShape;
 import shapes.RoundedShape;
@@ -534,7 +531,7 @@ public abstract class ChatListScreenKt {
      * composer allows skipping.
      */
     public static final void LoadingPlaceholder(int changed, Composer composer) {
-        HorizontalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(-660879321);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -564,8 +561,8 @@ public abstract class ChatListScreenKt {
             // A fixed six rows, each with a 52 circle, a 14 gap, and two bars of 140x14 and
             // 220x12. Corner radii of 7 and 6 are half the bar heights, which makes pill ends.
             for (int row = 0; row < 6; row++) {
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier.Companion emptyModifier = Modifier.Companion;

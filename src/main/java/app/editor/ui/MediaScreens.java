@@ -47,7 +47,6 @@ import app.material.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.material.SurfaceLayout;
 import app.screens.ThemeColors;
-import app.measure.MeasureBlock;
 import app.media.ContextTask;
 import app.media.GapAwareSegment;
 import app.media.HashCombiner;
@@ -62,7 +61,6 @@ import app.mediaitem.MediaEntry;
 import app.mediaitem.MediaEntryBuilder;
 import app.security.MiscUtilKt;
 import app.modifier.AlignmentPresets;
-import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
@@ -313,7 +311,7 @@ public abstract class MediaScreens {
             boolean isMe = chatMessage.isMe;
             // Own messages and other messages use different horizontal alignments, and the same
             // flag also chooses the bubble colour below.
-            HorizontalAlignment alignment = isMe ? AlignmentPresets.j0 : AlignmentPresets.h0;
+            androidx.compose.ui.Alignment.Horizontal alignment = isMe ? AlignmentPresets.j0 : AlignmentPresets.h0;
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.a(Arrangement2.c, alignment, composer, 0);
             int compoundKeyHash = composer.P;
             ComposeApplier localMap = composer.n();
@@ -372,7 +370,7 @@ public abstract class MediaScreens {
             }
             MutableState2 expanded = (MutableState2) expandedSlot;
             composer.q(false);
-            MeasureBlock boxPolicy = BoxLayouts.e(AlignmentPresets.s, false);
+            MeasurePolicy boxPolicy = BoxLayouts.e(AlignmentPresets.s, false);
             int compoundKeyHash = composer.P;
             ComposeApplier localMap = composer.n();
             ModifierRoot modifier = ModifierRoot.s;

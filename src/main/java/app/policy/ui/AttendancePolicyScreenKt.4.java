@@ -69,10 +69,8 @@ import app.ui.NodeHelpers;
 import app.ui.OutlinedButtons;
 
 import app.ui.core.Alignment;
-import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierMaterializer;
-import app.ui.core.VerticalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -83,14 +81,12 @@ import app.ui.layout.ArrangementSpacing;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.BoxLayouts;
 import app.ui.layout.ColumnLayouts;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.FlowRowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.RowScopes;
 import app.ui.layout.RowWeights;
 import app.ui.layout.Spacer;
 
-import app.ui.measure.MeasureBlock;
 
 import app.ui.runtime.ComposableLambdas;
 
@@ -140,8 +136,8 @@ public abstract class AttendancePolicyScreenKt {
         Integer thirty = 30;
         Integer fifteen = 15;
         Integer five = 5;
-        VerticalAlignment centerVertically = Alignment.centerVertically;
-        HorizontalAlignment start = Alignment.start;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
         Integer ten = 10;
         composer.startGroup(-1039159396);
         // Skips the whole body only when neither view model has changed since the last pass and
@@ -174,7 +170,7 @@ public abstract class AttendancePolicyScreenKt {
             // Holds every site of the organisation. It is used both for the allowed-location cards
             // and for the picker list.
             List sites = orgViewModel.getOrgSites();
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.TOP, start, composer, 0);
             int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
             LocalMap locals = composer.currentLocals();
             Modifier.Companion modifier = Modifier.Companion;
@@ -362,7 +358,7 @@ public abstract class AttendancePolicyScreenKt {
                     // padding inside it.
                     Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                             optionFilled, false, null, optionRole, onSelect, 3), 0.0F, 10, 1);
-                    MeasureBlock optionBoxPolicy = BoxLayouts.boxPolicy(Alignment.center, false);
+                    MeasurePolicy optionBoxPolicy = BoxLayouts.boxPolicy(Alignment.center, false);
                     int optionKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                     LocalMap optionLocals = composer.currentLocals();
                     Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
@@ -461,7 +457,7 @@ public abstract class AttendancePolicyScreenKt {
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
-                    MeasureBlock pickerBoxPolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
+                    MeasurePolicy pickerBoxPolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
                     int pickerKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                     LocalMap pickerLocals = composer.currentLocals();
                     Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -589,7 +585,7 @@ public abstract class AttendancePolicyScreenKt {
                                 androidx.compose.foundation.layout.d_2.p(modifier, 24));
                         Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, corner));
                         Modifier modeTextColumn = RowWeights.weight(rowScope, modifier, 1.0F);
-                        ColumnMeasurePolicy modeColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.TOP, start, composer, 0);
+                        MeasurePolicy modeColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.TOP, start, composer, 0);
                         int modeColumnKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                         LocalMap modeColumnLocals = composer.currentLocals();
                         Modifier modeColumnMaterialized = ModifierMaterializer.materialize(composer, modeTextColumn);
@@ -855,7 +851,7 @@ public abstract class AttendancePolicyScreenKt {
                             androidx.compose.foundation.layout.d_2.p(modifier, 24));
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, accuracyCorner));
                     Modifier accuracyTextColumn = RowWeights.weight(rowScope, modifier, 1.0F);
-                    ColumnMeasurePolicy accuracyColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.TOP, start, composer, 0);
+                    MeasurePolicy accuracyColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.TOP, start, composer, 0);
                     int accuracyColumnKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                     LocalMap accuracyColumnLocals = composer.currentLocals();
                     Modifier accuracyColumnMaterialized = ModifierMaterializer.materialize(composer, accuracyTextColumn);

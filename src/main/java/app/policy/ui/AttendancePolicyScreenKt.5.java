@@ -58,9 +58,6 @@ import app.lang.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.base.ModifierMaterializer;
 import app.base.Alignment;
-import app.base.HorizontalAlignment;
-import app.base.VerticalAlignment;
-import app.base.BoxAlignment;
 import app.shape.CornerShape;
 import app.shape.RoundedShape;
 import app.tasks4.KeyboardOptions;
@@ -76,10 +73,8 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.measure.MeasureBlock;
 
 /**
  * Composables for the attendance policy editor screens. Each one opens a group, skips its body
@@ -119,7 +114,7 @@ public abstract class AttendancePolicyScreenKt {
             // it moves both.
             float spacing = 12;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-            ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalStart, composer, 0);
+            MeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalStart, composer, 0);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -203,8 +198,8 @@ public abstract class AttendancePolicyScreenKt {
             Shape defaultShape = ColorMath.defaultShape;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(Spacer.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, background, defaultShape)),
                     24);
-            HorizontalAlignment horizontalAlignCenter = Alignment.horizontalCenter;
-            ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, horizontalAlignCenter, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignCenter = Alignment.horizontalCenter;
+            MeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, horizontalAlignCenter, composer, 48);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -250,8 +245,8 @@ public abstract class AttendancePolicyScreenKt {
             // This weight and the one before the buttons split the leftover height equally, so the
             // illustration and text sit midway between the close row and the buttons.
             Spacer.spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
-            BoxAlignment center = Alignment.center;
-            MeasureBlock boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
+            androidx.compose.ui.Alignment center = Alignment.center;
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
             int compoundKey3 = composer.compoundKey;
             ComposeApplier materialized3 = composer.currentApplier();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -276,7 +271,7 @@ public abstract class AttendancePolicyScreenKt {
             Modifier clippedModifier = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 96), CornerShape.rounded(16));
             long hint = ColorTokens.hint;
             Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(clippedModifier, AlphaColor.withAlpha(0.14F, hint), defaultShape);
-            MeasureBlock boxMeasurePolicy2 = BoxLayouts.rememberBoxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.rememberBoxMeasurePolicy(center, false);
             int compoundKey4 = composer.compoundKey;
             ComposeApplier materialized4 = composer.currentApplier();
             Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, backgroundModifier2);
@@ -299,7 +294,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.endGroup(true);
             ImageVector checkCircleIcon = ReportUtils.getCheckCircleIcon();
             long surfaceAccent = ColorTokens.getSurfaceAccent();
-            BoxAlignment badgeAlignment = Alignment.verticalAlignment;
+            androidx.compose.ui.Alignment badgeAlignment = Alignment.verticalAlignment;
             // The 44 check badge is offset by 6 and 4 from its alignment inside the outer box, so
             // it overlaps the tile's edge.
             IconView.icon(48, 0, surfaceAccent, checkCircleIcon, composer, null,
@@ -356,7 +351,7 @@ public abstract class AttendancePolicyScreenKt {
      */
     public static final void presetPicker(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, Composer composer, int $changed) {
         SnapshotState selectedPreset = attendancePolicyEditorViewModel.selectedPreset;
-        HorizontalAlignment horizontalAlignStart = Alignment.horizontalStart;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignStart = Alignment.horizontalStart;
         composer.startGroup(-1693403870);
         // Only the view model instance is compared here, using mask 3 = force bit plus its "same"
         // bit. A change in selection still reruns this scope because selectedPreset is read during
@@ -368,7 +363,7 @@ public abstract class AttendancePolicyScreenKt {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             // spacedBy(8) puts 8 between the header and each preset row. The bottom padding of 16
             // separates the whole block from what follows.
-            ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.spacedBy(8), horizontalAlignStart, composer, 6);
+            MeasurePolicy columnMeasurePolicyRememberColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.spacedBy(8), horizontalAlignStart, composer, 6);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -431,7 +426,7 @@ public abstract class AttendancePolicyScreenKt {
                 // tappable.
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(border, false,
                         null, externalRole, onClick, 3), 14);
-                VerticalAlignment alignCenter = Alignment.option;
+                androidx.compose.ui.Alignment.Vertical alignCenter = Alignment.option;
                 MeasurePolicy rowMeasurePolicy = BoxLayout.rememberRowPolicy(Arrangement2.start, alignCenter, composer, 48);
                 int compoundKey2 = composer.compoundKey;
                 ComposeApplier materialized2 = composer.currentApplier();
@@ -466,7 +461,7 @@ public abstract class AttendancePolicyScreenKt {
                 // button and the 10 spacer, so long summaries wrap inside the row.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                ColumnMeasurePolicy columnMeasurePolicyRememberColumnPolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, horizontalAlignStart, composer, 0);
+                MeasurePolicy columnMeasurePolicyRememberColumnPolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, horizontalAlignStart, composer, 0);
                 int compoundKey3 = composer.compoundKey;
                 ComposeApplier materialized3 = composer.currentApplier();
                 Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -529,7 +524,7 @@ public abstract class AttendancePolicyScreenKt {
             // pill responds to taps.
             Modifier modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(BorderHost.border(clippedModifier, 1,
                     ((ThemeColors) composer.consume(appColors)).border, CornerShape.roundedPercent(50)), false, null, new ClickableDefaults(0), onClick, 3), 12, 8);
-            MeasureBlock boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.centerStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.centerStart, false);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierPaddingXY);

@@ -13,11 +13,9 @@ import app.lang.ValuePair;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
 import app.layout.WeightScope;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -97,7 +95,7 @@ public abstract class AttendancePolicyScreenKt {
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier, shape), background, ColorMath.rectangle), 4);
 
-            RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer, 0);
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -171,7 +169,7 @@ public abstract class AttendancePolicyScreenKt {
                 Modifier clickable = androidx.compose.foundation.a_2.f(bgModifier, false, null, role, onClick, 3);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, 10, 1);
 
-                MeasureBlock boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.compoundKeyHash;
                 ComposeApplier boxApplier = composer.getApplier();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -256,7 +254,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy policy2 = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Top, composer, 6);
+            MeasurePolicy policy2 = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Top, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
@@ -345,7 +343,7 @@ public abstract class AttendancePolicyScreenKt {
             // The key never changes, so recompositions do not restart the effect.
             ComposerUtils.launchedEffect(composer, UnitMarker.INSTANCE, effect);
 
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeApplier columnApplier = composer.getApplier();
 
@@ -469,7 +467,7 @@ public abstract class AttendancePolicyScreenKt {
             // The whole row is clickable; the radio button below gets the same onClick.
             Modifier clickable = androidx.compose.foundation.a_2.f(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(12)), false, null, new ClickRole(0), onClick, 3);
 
-            RowPolicy policy3 = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 48);
+            MeasurePolicy policy3 = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 48);
             int hash4 = composer.compoundKeyHash;
             ComposeApplier applier4 = composer.getApplier();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, clickable);
@@ -506,7 +504,7 @@ public abstract class AttendancePolicyScreenKt {
             Modifier modifier6 = new LayoutWeightElement(w, true);
             Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier6, 0.0F, 6, 1);
 
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeApplier columnApplier = composer.getApplier();
             Modifier modifier7 = ModifierMaterializer.materialize(composer, padded);
@@ -576,7 +574,7 @@ public abstract class AttendancePolicyScreenKt {
 
             Modifier startModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
 
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, startModifier);

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.Alignment.Companion under this name; see t2.Alignments.
+package elements;
+
+public class Alignment extends t2.Alignments {
+    private Alignment() {
+    }
+}
