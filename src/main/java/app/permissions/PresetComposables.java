@@ -1,5 +1,7 @@
 package app.permissions;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -229,7 +231,7 @@ public abstract class PresetComposables {
                     composer, dirty & 0x380 | 0xc30, 0);
             Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             float padding = 16;
-            PaddingValues2 contentPadding = new PaddingValues2(padding, 4, padding, padding);
+            PaddingValues contentPadding = new PaddingValues2(padding, 4, padding, padding);
             ArrangementSpacing spacing = Arrangement2.spacedBy(10);
             composer.startReplaceGroup(-1758867982);
             // The list builder is rebuilt when the response instance, the marker map or the
@@ -529,7 +531,7 @@ public abstract class PresetComposables {
                     null, composer, dirty & 0x380 | 0x36, 8);
             Modifier listModifier = CheckoutGraceUi.withDefaultInsets(fillSize, 1);
             float padding = 16;
-            PaddingValues2 contentPadding = new PaddingValues2(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues2(padding, padding, padding, padding);
             ArrangementSpacing spacing = Arrangement2.spacedBy(10);
             composer.startReplaceGroup(1774234019);
             // (dirty & 0x70) == 32 holds when onChoose was reported changed. Either that or a new

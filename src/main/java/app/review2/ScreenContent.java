@@ -39,7 +39,7 @@ import app.screens.LocalAppColors;
 import app.screens.TabItem;
 import app.screens.ThemeColors;
 import app.screens2.AuthActionLambda;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.ShapeFactory;
 import app.strings.StringBuilderHelper;
 import app.sync.ComposerEmpty;
@@ -887,7 +887,7 @@ public final class ScreenContent implements Function3 {
                             }
                             ComposerUtils.set($composer4, modifierMaterialized, ComposeNodeSetter.setModifier);
                             String query = (String) query$delegate.getValue();
-                            RoundedShape fieldShape = ShapeFactory.rounded(12);
+                            RoundedCornerShape fieldShape = ShapeFactory.rounded(12);
                             // The search field is full width with only a top padding, reusing the
                             // gap of 8.
                             Modifier fieldModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.Alignments;
@@ -138,7 +138,7 @@ public final class CardContent implements Function3 {
                     composer.end(false);
                     final Function0 onRefresh = (Function0) reference;
 
-                    final PaddingValues2 padding = ButtonDefaults.defaultPadding;
+                    final PaddingValues padding = ButtonDefaults.defaultPadding;
                     ButtonLayouts.actionButton(onRefresh, null, false,
                             null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(),
                                     ColorTokens.tertiaryLight, 0L,

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
@@ -441,7 +441,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         }
                         Function0 function02 = (Function0) secondAction;
                         composer2.end(false);
-                        PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonLayouts.button(function02, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.declineLabel, composer2, 805306368, 494);
                         composer2.end(true);
                         composer2.end(false);
@@ -491,7 +491,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         }
                         Function0 function04 = (Function0) rejectAction;
                         composer2.end(false);
-                        PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonLayouts.button(function04, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.rejectLabel, composer2, 805306368, 494);
                         composer2.end(true);
                         composer2.end(false);

@@ -25,7 +25,7 @@ import app.screens.LocalAppColors;
 import app.screens.SurfaceColors;
 import app.screens.SurfaceElevation;
 import app.screens.ThemeColors;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -112,7 +112,7 @@ public final class GoalLambdaContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CornerShape shape = CornerShapes.rounded(24);
+                    RoundedCornerShape shape = CornerShapes.rounded(24);
                     SurfaceColors colors = AppTheme.cardColors(
                             ((ThemeColors) composer.consume(LocalAppColors.local)).containerColor, 0L, composer, 0, 14);
                     SurfaceElevation elevation = AppTheme.cardElevation(1, 62);

@@ -112,7 +112,7 @@ import layout.BoxLayout;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
 import layout.WeightScope;
 import navigation.NavController;
@@ -876,7 +876,7 @@ public final class AdminScreenContent2 implements Function2 {
                         composer.end(false);
                         // The button is disabled while the org view model reports busy.
                         boolean enabled = !((OrgViewModel) secondary).isBusyState();
-                        PaddingValues2 paddingValues = ButtonDefaults.contentPadding;
+                        PaddingValues paddingValues = ButtonDefaults.contentPadding;
                         ButtonLayouts.actionButton(action, null, enabled, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null,
                                 null, PayComposables.buttonContent, composer, 805306374, 490);
                     }

@@ -21,7 +21,7 @@ import app.permissions.RecognitionScreensKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.LocalsMap;
@@ -134,7 +134,7 @@ public abstract class BrandHeader {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(companion, size);
             // The corner radius scales with size; size 40 gives a radius of 9.6.
-            RoundedShape roundedShape = CornerShape.rounded(0.24f * size);
+            RoundedCornerShape roundedShape = CornerShape.rounded(0.24f * size);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, BrandGradient, roundedShape, 4);
 
             MeasurePolicy measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);

@@ -21,7 +21,7 @@ import app.screens.LocalTypography;
 import app.screens.ThemeColors;
 import app.screens.ThemeTypography;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringBuilderHelper;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
@@ -116,7 +116,7 @@ public final class CardContent implements Function3 {
 
                     StateProvider stateProvider = LocalAppColors.local;
                     long surface = ((ThemeColors) composer.consume(stateProvider)).surface;
-                    RoundedShape circle = CornerShape.CIRCLE;
+                    RoundedCornerShape circle = CornerShape.CIRCLE;
                     // This is a circle filled with the theme surface color. It has no content of
                     // its own.
                     BoxLayouts.box(androidx.compose.foundation.a_2.b(iconModifier, surface, circle), composer, 0);

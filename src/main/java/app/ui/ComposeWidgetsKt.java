@@ -71,7 +71,7 @@ import runtime.StaticCompositionLocal;
 import scopes.TaskScope;
 import semantics.SemanticsModifiers;
 import shapes.CornerShape;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import style.TextAlignment;
 import support.Icons;
 import support.Saveables;
@@ -863,7 +863,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 return;
             }
-            RoundedShape shape = CornerShape.CIRCLE;
+            RoundedCornerShape shape = CornerShape.CIRCLE;
             long surfaceColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
             float elevation = 6;
             Modifier sized = androidx.compose.foundation.layout.d_2.p(boxScope.align(EmptyModifier.INSTANCE, Alignments.CenterStart), 48);

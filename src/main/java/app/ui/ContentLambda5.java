@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.LayoutDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.PaddingValues2;
 import app.layout.Spacer;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -88,7 +87,7 @@ public final class ContentLambda5 implements Function3 {
                     // modifier and once for the insets handed to ModifierLambda.
                     float bottomPadding = innerPadding.calculateBottomPadding();
                     Modifier paddedModifier = a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    PaddingValues2 bottomInsets = a_2.c(0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
+                    PaddingValues bottomInsets = a_2.c(0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
                     LayoutValue layoutDefault = LayoutDefaults.DEFAULT;
                     Modifier boxModifier = ModifierMaterializer.attach(paddedModifier, new ModifierLambda(6, bottomInsets));
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TopStart, false);

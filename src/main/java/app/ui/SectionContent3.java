@@ -40,7 +40,7 @@ import layout.BoxLayout;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -241,7 +241,7 @@ public final class SectionContent3 implements Function3 {
                     // Here isActive works as a busy flag and is also passed to the label.
                     boolean z4 = !z && (Boolean) mutableState2F.getValue();
                     Modifier modifier2J = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
-                    PaddingValues2 paddingValues2 = ButtonDefaults.contentPadding;
+                    PaddingValues paddingValues2 = ButtonDefaults.contentPadding;
                     // The action taken from data is what the button runs.
                     CardKt.Button(function0, modifier2J, z4, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.onAccent, 0L, 0L, composer, 12), null, null, ComposableLambdas.composableLambda(476862620, new SubmitButtonLabel(z, mutableState2F, 0), composer), composer, 805306416, 488);
                     composer.end(true);

@@ -49,7 +49,6 @@ import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.PaddingValues2;
 import app.layout.RowScope;
 import app.layout.RowScopeDefaults;
 import app.layout.SpaceBetweenArrangement;
@@ -772,7 +771,7 @@ public final class SheetContent implements Function3 {
                 canSubmit = false;
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), selectorHeight);
-            PaddingValues2 buttonPadding = ButtonDefaults.contentPadding;
+            PaddingValues buttonPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.primary(), ColorTokens.onPrimary(), 0L, 0L, composer, 12);
             composer.startReplaceGroup(1237743985);
             // A bitwise | is used so both changed checks always run. Each check records its value
@@ -981,7 +980,7 @@ public final class SheetContent implements Function3 {
                         Function0 onApplyClick = (Function0) applyAction;
                         composer.end(false);
                         Modifier applyModifier = rowScope.weight(modifier, 1.0F, true);
-                        PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         Buttons.filledButton(onApplyClick, applyModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null,
                                 androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding), FilterSheetLambdas.applyLabel, composer, 817889280, 364);
                         // Closes the action row, then the sheet column.
@@ -1509,7 +1508,7 @@ public final class SheetContent implements Function3 {
                             composer.end(false);
                             Modifier submitModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 52);
-                            PaddingValues2 buttonPadding = ButtonDefaults.contentPadding;
+                            PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                             Buttons.filledButton(onSubmit, submitModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
                                     TaskFormLambdas.createButtonContent, composer, 805306416, 492);
                             composer.end(false);

@@ -41,7 +41,7 @@ import app.ui3.BankScreens;
 import app.ui3.DateRangeScreenKt;
 import app.ui3.TaskScreens;
 import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import strings.StringUtils;
 import text.AppTypography;
 import app.theme.ColorTokens;
@@ -431,7 +431,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                         ComposerUtils.set(composer2, kv7, setMod2);
                         // A 50% corner radius makes the pill ends fully round at any height.
-                        RoundedShape pillShape = CornerShapes.roundedPercent(50);
+                        RoundedCornerShape pillShape = CornerShapes.roundedPercent(50);
                         // The status pill uses the card tint at 14% alpha as its background. The
                         // same tint is passed to the pill content.
                         long shapeColor = AlphaColor.withAlpha(0.14f, tint);

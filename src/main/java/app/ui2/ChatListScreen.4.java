@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.PaddingValues2;
 import app.layout.Spacer;
 import app.layoutmodel.Alignment;
 import app.layoutmodel.AlignmentOption;
@@ -551,7 +550,7 @@ public final class ChatListScreen implements Function3 {
             Function1 onQueryChange = (Function1) queryHandler;
             composer.q(false);
             ChatListScreenKt.SearchBar(384, composer, query, onQueryChange, PaddingKt.l(modifier, 16, 8));
-            PaddingValues2 listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 96, 7);
+            PaddingValues listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 96, 7);
             composer.W(-1068032391);
             // Only items and rowRenderer are checked. selectedState is captured at build time, so
             // a different selectedState object alone leaves the earlier callback in place.

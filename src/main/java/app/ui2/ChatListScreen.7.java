@@ -202,7 +202,7 @@ public final class ChatListScreen implements Function3 {
             // Both buttons take weight 1 with fill, so they split the row's free width evenly. A
             // 360-wide row minus the 16 gap leaves 172 for each button.
             Modifier approveModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            PaddingValues2 contentPadding = ButtonDefaults.ContentPadding;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonLayouts.actionButton(onApprove, approveModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getSurfaceAccent(), 0L, 0L, 0L, composer, 14), null,
                     null, TabLambdas.primaryLambda, composer, 805306368, 492);
             composer.startReplaceGroup(804062022);

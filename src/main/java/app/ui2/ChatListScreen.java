@@ -48,7 +48,7 @@ import app.screens.FilterChips;
 import app.screens.ThemeColors;
 import app.screens.ThemeLocals;
 import app.scroll.ScrollState;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.sync.Composer;
 import app.sync.Composers;
@@ -193,7 +193,7 @@ public final class ChatListScreen implements Function3 {
             Function0 onAllClick = (Function0) clearAction;
             composer.endGroup(false);
             ComposableLambda allLabel = TaskListSingletons.allLabel;
-            RoundedShape chipShape = RoundedShapes.rounded(spacing);
+            RoundedCornerShape chipShape = RoundedShapes.rounded(spacing);
             State filterState = selectedStatus;
             FilterChips.filterChip(allSelected, onAllClick, allLabel, null, false, null, chipShape, null, null, null, composer, 432, 3960);
             composer.startReplaceGroup(242454728);
@@ -216,7 +216,7 @@ public final class ChatListScreen implements Function3 {
                 Function0 onClick = (Function0) selectAction;
                 composer.endGroup(false);
                 ComposableLambda label = ComposableLambdas.remember(-1340770170, new LabelContents(23, status), composer);
-                RoundedShape statusShape = RoundedShapes.rounded(spacing);
+                RoundedCornerShape statusShape = RoundedShapes.rounded(spacing);
                 // nextState is always the same object as filterState, so this leaves the state
                 // being read unchanged.
                 filterState = nextState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ui.ChatListLambdas;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.screens.ItemCard;
 import app.screens2.QuickDateAction;
 import app.screens2.SettingsComposables;
@@ -109,7 +109,7 @@ public final class ComposeContent3 implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    PaddingValues2 paddingValues = d2.z_2.a;
+                    PaddingValues paddingValues = d2.z_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = d2.z_2.g(0L, ColorTokens.getOutlineColor(), composer, 13);
                     composer.W(-1736530398);
                     boolean invalid = composer.g(function1);

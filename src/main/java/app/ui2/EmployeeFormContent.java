@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -343,7 +345,7 @@ public final class EmployeeFormContent implements Function2 {
             }
             Function0 onLocate = (Function0) locateTask;
             composer.end(false);
-            PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14);
             float f5 = 10;
             ButtonLayouts.actionButton(onLocate, null, false, null, buttonColors, null, new PaddingValues2(f, f5, f, f5), ComposeUtils.locateButtonContent, composer, 817889280, 366);

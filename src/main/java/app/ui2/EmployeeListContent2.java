@@ -312,7 +312,7 @@ public final class EmployeeListContent2 implements Function3 {
                     // The caller's padding is applied to the outer modifier. The list then adds
                     // its own 16 on every side, and its items are spaced 12 apart.
                     Modifier modifierPaddingValues = a_2.j(d_2.c, paddingValues);
-                    PaddingValues2 contentPadding = new PaddingValues2(16, 16, 16, 16);
+                    PaddingValues contentPadding = new PaddingValues2(16, 16, 16, 16);
                     ArrangementSpacing itemSpacing = Arrangement2.spacedBy(12);
                     contentComposer.startReplaceableGroup(-817735088);
                     // The list builder is rebuilt when either callback, the groups, the view

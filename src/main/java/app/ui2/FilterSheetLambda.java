@@ -89,7 +89,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValues2;
 import layout.Spacer;
 import lazylist.ListState;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 import strings.StringBuilderHelper;
 import textstyle.TextFieldOptions;
@@ -319,7 +319,7 @@ public final class FilterSheetLambda implements Function3 {
                         // Closes the per-chip remember group before the chip itself is emitted.
                         composer.end(false);
                         ComposableLambda chipLabel = ComposableLambdas.composableLambda(-1458448879, new ScreenContentLambda9(5, sortOrder), composer);
-                        CornerShape chipShape = CornerShapes.rounded(16);
+                        RoundedCornerShape chipShape = CornerShapes.rounded(16);
                         float chipHeight = ChipDefaults.height;
                         ItemCard.FilterChip(selected, onChipClick, chipLabel, null, false, null, chipShape, ChipDefaults.colors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, 0L, composer, 3455), null, null, composer, 384, 3704);
                     }
@@ -432,7 +432,7 @@ public final class FilterSheetLambda implements Function3 {
                     composer.end(false);
                     AssetRegisterScreens.LabeledIconRow(statusLabel, statusIcon, statusName, allStatuses, arrayList4, onStatusPicked, composer, 0);
                     Modifier buttonModifier = UiHelpers.spacedFullWidth(companion, f, composer, companion, 1.0F);
-                    PaddingValues2 defaultPadding = ButtonDefaults.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaults.contentPadding;
                     ButtonLayouts.Button(onApply, buttonModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, PaddingKt.a(1, 0.0F, f3), AssetFieldKeys.buttonContent, composer, 817889328, 364);
                     // Closes the outer column opened at the top of the sheet.
                     composer.end(true);
@@ -555,7 +555,7 @@ public final class FilterSheetLambda implements Function3 {
                         // 8 is the gap between list items.
                         ArrangementSpacing spacing = new ArrangementSpacing(8, false, new ArrangementLambda(2, 1));
                         float f2 = 12;
-                        PaddingValues2 paddingValues2 = new PaddingValues2(f2, f2, f2, f2);
+                        PaddingValues paddingValues2 = new PaddingValues2(f2, f2, f2, f2);
                         composer2.startReplaceGroup(-1927727533);
                         boolean viewModelChanged = composer2.changedInstance(chatGroupViewModel);
                         String currentId = this.siteIdOrCurrentId;

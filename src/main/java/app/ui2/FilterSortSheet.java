@@ -24,7 +24,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowScopeImpl;
 import app.layout.Spacer;
 import app.media.HashCombiner;
@@ -469,9 +469,9 @@ public final class FilterSortSheet implements Function3 {
 
             // Apply takes its size from rowScope.a, the same way as the sort options.
             Modifier applyModifier = rowScope.a(fillAll, 1.0f, true);
-            PaddingValues2 defaultPadding = ButtonDefaults.a;
+            PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors applyColors = ButtonDefaults.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14);
-            PaddingValues2 applyPadding = a_2.a(1, 0.0F, 14);
+            PaddingValues applyPadding = a_2.a(1, 0.0F, 14);
             ComposableLambda applyContent = ScreenLambdas.applyButtonContent;
             // onApply is passed through unchanged; the sheet itself does not dismiss or apply any
             // state.

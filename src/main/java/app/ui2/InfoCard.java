@@ -27,7 +27,7 @@ import app.screens.CardSurface;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -102,7 +102,7 @@ public final class InfoCard implements Function3 {
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 36);
-            CornerShape shape = CornerShapes.rounded(8);
+            RoundedCornerShape shape = CornerShapes.rounded(8);
             long accent = this.accentColor;
             // The 36-sized box is filled with the accent at 10% alpha and has corners rounded by
             // 8. onTap goes to IconContent together with the same accent.

@@ -34,7 +34,7 @@ import k3.StringBuilderHelper;
 import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 import r1.CornerShape;
-import r1.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import t2.Alignment;
 import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
@@ -161,7 +161,7 @@ public final class LeaveSummaryContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.D()) {
                     Modifier sizedModifier = SizeKt.p(Modifier.Companion, 52);
                     long backgroundColor = ColorTokens.getBackgroundColor();
-                    RoundedShape shape = CornerShape.a;
+                    RoundedCornerShape shape = CornerShape.a;
                     Modifier boxModifier = BackgroundKt.b(sizedModifier, backgroundColor, shape);
                     MeasurePolicy boxPolicy = BoxLayouts.e(Alignment.Q, false);
                     int compositeKey = composer.P;

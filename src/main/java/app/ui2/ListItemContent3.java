@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.BackgroundModifiers;
@@ -39,7 +41,7 @@ import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.shapes.CornerShape;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringBuilderHelper;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
@@ -389,7 +391,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // A null minStaff counts as 0, so this is true only for a positive value. For
                     // example, 2 gives true, while 0 or null gives false.
                     boolean hasMinStaff = (minStaff != null ? minStaff.intValue() : 0) > 0;
-                    PaddingValues2 paddingValues2 = new PaddingValues2(0, 0, 0, 0);
+                    PaddingValues paddingValues2 = new PaddingValues2(0, 0, 0, 0);
                     Modifier buttonSize = SizeModifiers.size(Modifier.Companion, 36);
                     composer2.startReplaceGroup(-1962237286);
                     // The decrease and increase handlers are remembered separately, each keyed on
@@ -409,7 +411,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // Null and 0 both display "none". Any other value is shown as its number in a
                     // 48-wide slot.
                     LocalizedTextKt.Text((minStaff2 != null ? minStaff2.intValue() : 0) == 0 ? "none" : String.valueOf(shiftResponse.getMinStaff()), SizeModifiers.width(Modifier.Companion, 48), 0L, 0L, null, ButtonStyles.medium, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 130524);
-                    PaddingValues2 paddingValues22 = new PaddingValues2(0, 0, 0, 0);
+                    PaddingValues paddingValues22 = new PaddingValues2(0, 0, 0, 0);
                     Modifier buttonSize2 = SizeModifiers.size(Modifier.Companion, 36);
                     composer2.startReplaceGroup(-1962223910);
                     boolean changed2 = composer2.changedInstance(rosterCheckState) | composer2.changedInstance(shiftResponse);
@@ -452,7 +454,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // status, including unknown ones, falls back to errorLight.
                     long outlineColor = upperCase.equals("ACCEPTED") ? ColorTokens.getSurfaceAccent() : upperCase.equals("EXPIRED") ? ColorTokens.getOutlineColor() : ColorTokens.errorLight;
                     Modifier fillWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    RoundedShape shape = CornerShape.rounded(12);
+                    RoundedCornerShape shape = CornerShape.rounded(12);
                     // The card body gets the uppercased status, the view model, the invite and the
                     // chosen colour. A change to any of these recreates its content.
                     AppTheme.Card(fillWidth2, shape, AppTheme.cardColors(((ThemeColors) composer3.consume(LocalAppColors.local)).surface, 0L, composer3, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.rememberLambda(1321180689, new CardContent4(upperCase, (AdminUsersViewModel) this.context, employeeInviteSummary, outlineColor), composer3), composer3, 196614, 16);

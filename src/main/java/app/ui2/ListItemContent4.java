@@ -41,7 +41,7 @@ import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.state.MutableEmailList;
 import app.style.ButtonStyles;
@@ -204,7 +204,7 @@ public final class ListItemContent4 implements ComposableFunction {
                     // Radius 12 is used both for clipping and for the border shape, so the two
                     // outlines match.
                     float f2 = 12;
-                    CornerShape rounded = CornerShapes.rounded(f2);
+                    RoundedCornerShape rounded = CornerShapes.rounded(f2);
                     Modifier withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(Modifier.Companion, rounded);
                     composer2.startReplaceableGroup(1382517006);
                     // Selected chips use the same token color for fill and border. Unselected ones

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -1040,7 +1042,7 @@ public abstract class MenuRegistry {
 
             // The list gets 16 of padding on every side and 10 between items.
             float padding = 16;
-            PaddingValues2 fillPadding = new PaddingValues2(padding, padding, padding, padding);
+            PaddingValues fillPadding = new PaddingValues2(padding, padding, padding, padding);
             ArrangementSpacing arrangementSpacingBy = Arrangement2.spacedBy(10);
 
             composer.startReplaceGroup(1832940168);

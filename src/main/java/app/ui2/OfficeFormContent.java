@@ -230,7 +230,7 @@ public final class OfficeFormContent implements Function3 {
                     } else {
                         composer.startGroup(1995862331);
                         FillElement fillElement2 = d_2.c;
-                        PaddingValues2 paddingValues2 = new PaddingValues2(f, 0, f, 24);
+                        PaddingValues paddingValues2 = new PaddingValues2(f, 0, f, 24);
                         ArrangementSpacing arrangementSpacingH = Arrangement2.spacedBy(10);
                         composer.startGroup(-766892609);
                         // Non-short-circuit | makes all three change checks run every time. The

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -354,7 +356,7 @@ public final class OfficeListContent implements ComposableFunction {
                     c.startReplaceGroup(-1230934632);
                     LazyListContentLambda columns = new LazyListContentLambda(2);
                     FillElement fillElement = SizeKt.c;
-                    PaddingValues2 contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
+                    PaddingValues contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     float itemSpacing = 10;
                     ArrangementSpacing verticalSpacing = Arrangement2.spacedBy(itemSpacing);
                     ArrangementSpacing horizontalSpacing = Arrangement2.spacedBy(itemSpacing);
@@ -377,7 +379,7 @@ public final class OfficeListContent implements ComposableFunction {
                 } else {
                     c.startReplaceGroup(-1229928186);
                     FillElement fillElement2 = SizeKt.c;
-                    PaddingValues2 paddingValues2 = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
+                    PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     ArrangementSpacing spacedBy = Arrangement2.spacedBy(10);
                     c.startReplaceGroup(-1286591779);
                     boolean keysChanged = c.changedInstance(list) | c.changed(compact) | c.changedInstance(map2) | c.changedInstance(map);

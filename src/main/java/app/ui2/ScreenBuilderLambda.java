@@ -59,7 +59,7 @@ import controls.GroupIcon;
 import controls.TextFields;
 import controls.Toggles;
 import corners.CornerShapes;
-import corners.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import fonts.FontWeights;
 import format.Messages;
 import app.screens2.DetailLambdas;
@@ -1135,7 +1135,7 @@ public final class ScreenBuilderLambda implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             ComposableLambda placeholder = DetailLambdas.placeholder;
             ComposableLambda leadingIcon = DetailLambdas.leadingIcon;
-            RoundedShape shape = CornerShapes.rounded(12);
+            RoundedCornerShape shape = CornerShapes.rounded(12);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             long accentColor = ((AppColors) composer.consume(colorsLocal)).accent;
             TextFields.outlined(query, onQueryChange, weight, false, false, null, null, placeholder, leadingIcon, null,
@@ -1767,7 +1767,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(sheetBase,
                                 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                         float gap = 12;
-                        RoundedShape shape = CornerShapes.rounded(gap);
+                        RoundedCornerShape shape = CornerShapes.rounded(gap);
                         composer.startReplaceableGroup(-1603450040);
                         Object queryRemembered = composer.rememberedValue();
                         // The query setter is made once without keys and keeps writing to the

@@ -91,7 +91,6 @@ import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValues2;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -151,7 +150,7 @@ import screens.StatusChips;
 import app.screens2.GrowthItem;
 import app.screens2.SupportViewModel;
 import shape.CornerShape;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import snapshots.StateList;
 import strings.StringBuilderHelper;
 import text.StringChecks;
@@ -781,7 +780,7 @@ public final class ScreenContent implements Function3 {
                 ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
                 LocalizedTextKt.text(StringResources.string(R.string.ui_couldn_t_load_permissions_bb2aa4, composer), null, ColorTokens.error(),
                         SizeTokens.TITLE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                PaddingValues2 contentPadding = ButtonDefaults.CONTENT_PADDING;
+                PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors buttonColors = ButtonDefaults.colors(ColorTokens.primary(), ColorTokens.ON_PRIMARY, 0L, 0L, composer, 12);
                 composer.startReplaceableGroup(-661662712);
                 // The retry action is rebuilt when the view model instance changes. Otherwise the
@@ -1152,7 +1151,7 @@ public final class ScreenContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 ComposableLambda label = ComposableLambdas.composableLambda(-572378582, new LabelContent(option, 24), composer);
-                RoundedShape shape = CornerShape.rounded(16);
+                RoundedCornerShape shape = CornerShape.rounded(16);
                 float chipHeight = ChipDefaults.HEIGHT;
                 Chips.filterChip(selected, onClick, label, null, false, null, shape,
                         ChipDefaults.colors(ColorTokens.primary(), ColorTokens.ON_PRIMARY, 0L, composer, 3455), null, null, composer, 384, 3704);
@@ -1947,7 +1946,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(-907636595);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                             float corner = 12;
-                            RoundedShape shape = CornerShape.rounded(corner);
+                            RoundedCornerShape shape = CornerShape.rounded(corner);
                             CardColors cardColors = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             float borderWidth = 1;
                             BorderStroke border = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
@@ -1955,14 +1954,14 @@ public final class ScreenContent implements Function3 {
                                     ComposableLambdas.composableLambda(1240311706, new PerformanceCardContent(snapshot, viewModel), composer),
                                     composer, 196614, 0);
                             Modifier cardModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                            RoundedShape shape2 = CornerShape.rounded(corner);
+                            RoundedCornerShape shape2 = CornerShape.rounded(corner);
                             CardColors cardColors2 = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             BorderStroke border2 = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
                             Cards.card(cardModifier2, shape2, cardColors2, Cards.cardElevation(borderWidth, 62), border2,
                                     ComposableLambdas.composableLambda(-793758077, new RatingCardContent(snapshot, 1), composer), composer, 196614,
                                     0);
                             Modifier cardModifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                            RoundedShape shape3 = CornerShape.rounded(corner);
+                            RoundedCornerShape shape3 = CornerShape.rounded(corner);
                             CardColors cardColors3 = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             BorderStroke border3 = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
                             Cards.card(cardModifier3, shape3, cardColors3, Cards.cardElevation(borderWidth, 62), border3,

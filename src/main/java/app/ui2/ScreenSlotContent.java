@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.draw.AlphaColor;
@@ -56,7 +58,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import qh.Intrinsics;
 import r1.CornerShape;
-import r1.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier.UiNodeUpdaters;
@@ -258,11 +260,11 @@ public final class ScreenSlotContent implements Function3 {
                     // top and bottom padding. Changing it changes both.
                     float spacing = 8;
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
-                    PaddingValues2 paddingValues = ButtonDefaults.contentPadding;
+                    PaddingValues paddingValues = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.colors(ColorTokens.getPrimaryColor(), 0L, 0L, 0L, composer3, 14);
                     float horizontalPadding = 16;
                     // Start, top, end and bottom padding are 16, 8, 16 and 8.
-                    PaddingValues2 paddingValues2 = new PaddingValues2(horizontalPadding, spacing, horizontalPadding, spacing);
+                    PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, spacing, horizontalPadding, spacing);
                     ComposableLambda buttonContent = SupportCardLambdas.buttonContent;
                     // The button invokes onAction; its content comes from SupportCardLambdas.
                     ButtonLayouts.actionButton(function02, null, false, null, colors, null, paddingValues2, buttonContent, composer3, 817889280, 366);
@@ -324,7 +326,7 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     // Tint is the primary colour at 14% alpha; corners are rounded by 12.
                     long withAlpha = AlphaColor.withAlpha(0.14f, ColorTokens.getPrimaryColor());
-                    RoundedShape rounded = CornerShape.rounded(12);
+                    RoundedCornerShape rounded = CornerShape.rounded(12);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     ComposableLambda composableLambda = ScreenLambdas3.surfaceContent;
                     // onAction is handed to the surface as its first argument.
@@ -341,7 +343,7 @@ public final class ScreenSlotContent implements Function3 {
                     composer8.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    PaddingValues2 paddingValues3 = ButtonDefaults.contentPadding;
+                    PaddingValues paddingValues3 = ButtonDefaults.contentPadding;
                     // The container uses the outline colour at 10% alpha; the second colour is the
                     // full outline colour.
                     ButtonColors colors2 = ButtonDefaults.colors(AlphaColor.withAlpha(0.1f, ColorTokens.getOutlineColor()), ColorTokens.getOutlineColor(), 0L, 0L, composer8, 12);

@@ -11,7 +11,7 @@ import app.screens.ItemCard;
 import app.compose.ComposableLambdas;
 import app.collections.MutableEmailList;
 import app.ui.AlertDialogs;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
 import androidx.compose.ui.Modifier;
 import app.layout.Spacer;
@@ -91,7 +91,7 @@ public final class ToggleBarContent implements Function2 {
                     if (this.enabled || ((Boolean) chatGroupViewModel.flagState.getValue()).booleanValue()) {
                         long backgroundColor = ThemePalette.getBackgroundColor();
                         long contentColor = ThemePalette.onBackgroundColor;
-                        CornerShape cornerShape = Shapes.Default;
+                        RoundedCornerShape cornerShape = Shapes.Default;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidthModifier = Spacer.fillMaxWidth(companion);
                         composer2.startReplaceableGroup(635265431);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import k3.StringBuilderHelper;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import r1.CornerShape;
-import r1.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -124,7 +124,7 @@ public final class UserListItemContent2 extends Lambda implements ComposableFunc
                     AssignableEmployee item = (AssignableEmployee) this.users.get(index);
                     composer.W(-1839015791);
                     Modifier modifier = SizeKt.f(Modifier.Companion, 1.0f);
-                    RoundedShape shape = CornerShape.b(12);
+                    RoundedCornerShape shape = CornerShape.b(12);
                     ContainerColors colors = AppTheme.o(((ThemeColors) composer.l(LocalAppColors.a)).p, 0L, composer, 0, 14);
                     ContainerElevation elevation = AppTheme.p(1, 62);
                     composer.W(79231486);

@@ -34,7 +34,7 @@ import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.state.MutableEmailList;
 import app.strings.StringUtils;
@@ -290,7 +290,7 @@ public abstract class WorkflowScreens {
             $composer.skipToGroupEnd();
         }
         else {
-            CornerShape shape = CornerShapes.rounded(16);
+            RoundedCornerShape shape = CornerShapes.rounded(16);
             float borderWidth = 1;
             CompositionLocalKey colorsLocal = LocalAppColors.current;
             BorderStroke border = PaddingHelper.border(borderWidth, AlphaColor.copyAlpha(0.6F, ((ThemeColors) $composer.consume(colorsLocal)).outline));

@@ -60,7 +60,7 @@ import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 import app.screens2.ScreenRenderer;
 import app.semantics.ClickableDefaults;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShape;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
@@ -832,7 +832,7 @@ public abstract class AppScreens2 {
             }
             ComposerUtils.setNodeValue(composer, materializedBox, setModifier);
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            CornerShape fieldShape = RoundedShape.rounded(12);
+            RoundedCornerShape fieldShape = RoundedShape.rounded(12);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     ColorTokens.getBackgroundColor(), ((ThemeColors) composer.consume(colorsLocal)).border, 0L, 0L, 0L,

@@ -57,7 +57,7 @@ import app.screens.TopBarDefaults;
 import app.screens.TopBars;
 import app.security.MiscUtilKt;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
 import app.sync.Composer;
@@ -192,7 +192,7 @@ public abstract class CalibrationScreens {
                 return;
             }
             Modifier fillWidth = d_2.f(Modifier.Companion, 1.0F);
-            RoundedShape cardShape = CornerShape.rounded(12);
+            RoundedCornerShape cardShape = CornerShape.rounded(12);
             ComposeState localAppColors = LocalAppColors.current;
             CardColors cardColors = AppTheme.cardColors(((ThemeColors) composer.consume(localAppColors)).cardContainer, 0L, composer, 0, 14);
             // The same 1-unit value is used for both the border width and the card elevation

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -694,7 +696,7 @@ public abstract class CorrectionRequestScreens {
                 composer.startReplaceableGroup(
                         -930206853);
 
-                PaddingValues2 contentPadding =
+                PaddingValues contentPadding =
                         new PaddingValues2(
                                 (float) 16,
                                 (float) 16,

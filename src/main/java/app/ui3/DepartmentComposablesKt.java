@@ -41,7 +41,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.semantics.ClickableDefaults;
 import app.shapes.CornerShape;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
 import app.sync.Composer;
@@ -642,7 +642,7 @@ public abstract class DepartmentComposablesKt {
          LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)c.consume(LocalAppColors.local)).textPrimary, labelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, c, 199686, 0, 131026);
          Spacer.add(c, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-         RoundedShape shape = CornerShape.rounded(12);
+         RoundedCornerShape shape = CornerShape.rounded(12);
          TextFieldsKt.outlinedTextField(description, onToggle, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
                ComposableLambdas.composableLambda(-456303381, new LabelTextContent(value, 2), c), null, null, null, null, null, false, null, null, null, initialValue,
                0, defaultLabelRes, shape, null, null, c, $dirty >> 3 & 14 | 12583296 | $dirty >> 12 & 112,

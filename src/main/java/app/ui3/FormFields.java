@@ -85,7 +85,7 @@ import k1.Arrangement2;
 import k1.BoxLayouts;
 import k1.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import k1.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k1.SpacerHost;
 
 import app.ui4.CanvasHelpers;
@@ -182,7 +182,7 @@ public abstract class FormFields {
             Modifier.Companion companion = Modifier.Companion;
             // Fills the width at a fixed height of 52.
             Modifier modifierH = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 52);
-            PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             // (iChangedInstance >> 3 & 14) moves onClick's flags from slot 1 to slot 0, the
             // button's first parameter. For example, 16 >> 3 = 2 and 32 >> 3 = 4.
             ButtonLayouts.actionButton(function0, modifierH, false, null, ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(1472870738, new ContentSlot2(str, 0), composer), composer, (iChangedInstance >> 3 & 14) | 805306368, 492);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -750,8 +752,8 @@ public abstract class FormFieldsKt {
 			RoundedCornerShape buttonShape = CornerShape.rounded(showSaved ? 24 : 12);
 			// The compact state drops all content padding, while full width keeps the default
 			// button padding.
-			PaddingValues2 contentPadding = showSaved ? new PaddingValues2(0, 0, 0, 0) : ButtonDefaults.contentPadding;
-			PaddingValues2 defaultPadding = ButtonDefaults.contentPadding;
+			PaddingValues contentPadding = showSaved ? new PaddingValues2(0, 0, 0, 0) : ButtonDefaults.contentPadding;
+			PaddingValues defaultPadding = ButtonDefaults.contentPadding;
 			long buttonColor = ((AlphaColor) savedColor.getValue()).value;
 			long contentColor = ColorTokens.onPrimary;
 			ButtonColors colors = ButtonDefaults.colors(buttonColor, contentColor, ColorTokens.primary(), contentColor, composer, 0);

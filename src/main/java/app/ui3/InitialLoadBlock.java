@@ -57,7 +57,7 @@ import app.navigation.BackgroundTask;
 import app.screens2.LaunchedAction;
 import app.screens2.StateAction;
 import app.screens2.ViewModelAction;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.Shapes;
 import app.styles.ButtonStyles;
 import app.sync.ComposerUtils;
@@ -133,7 +133,7 @@ public abstract class InitialLoadBlock {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.rounded(12);
+            RoundedCornerShape shape = Shapes.rounded(12);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 9, 0, 123);
             FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
             FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -625,7 +625,7 @@ public abstract class InitialLoadBlock {
                         composer, 12582912, 121);
                 float sectionGap = 16;
                 Spacers.space(composer, SizeKt.h(modifierCompanion, sectionGap));
-                RoundedShape cardShape = Shapes.rounded(cornerSize);
+                RoundedCornerShape cardShape = Shapes.rounded(cornerSize);
                 ProvidableCompositionLocal paletteLocal = Palettes.LocalPalette;
                 Cards.card(null, cardShape,
                         Cards.colors(((ColorPalette) composer.consume(paletteLocal)).surfaceColor, 0L, composer, 0, 14),

@@ -26,7 +26,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -167,8 +167,8 @@ public abstract class KeepAliveScreensKt {
             $composer.q(false);
          } else {
             $composer.W(-1613207534);
-            PaddingValues2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
-            PaddingValues2 defaultPadding = ButtonDefaults.a;
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
+            PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.a(ColorTokens.getAccentColor(), ColorTokens.onAccent, 0L, 0L, $composer, 12);
             ButtonLayouts.actionButton(onGrant, androidx.compose.foundation.layout.d_2.h(modifierCompanion, minHeight), false, null, colors, null, contentPadding, DefaultConfig.content,
                     $composer, $dirty >> 6 & 0xe | 0x30c00030, 364);

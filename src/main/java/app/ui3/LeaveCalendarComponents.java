@@ -52,7 +52,7 @@ import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
@@ -400,7 +400,7 @@ public abstract class LeaveCalendarComponents {
             MutableState2 launcher$delegate = (MutableState2) value$iv;
             $composer.end(false);
             ArrangementSpacing horizontalOrVerticalH = Arrangement2.spacedBy(8);
-            PaddingValues2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             $composer.startReplaceableGroup(-686074622);
             // The handler is rebuilt only when one of the view models changes, so the progress bar
             // does not get a new function on every recomposition.

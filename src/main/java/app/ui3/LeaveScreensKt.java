@@ -62,7 +62,7 @@ import app.screens.ScaffoldState;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -682,7 +682,7 @@ public abstract class LeaveScreensKt {
             String userName = request.getUserName();
             // A null or blank user name shows "Employee #" followed by the user id.
             String userNameValue = StringUtils.isNullOrBlank(userName) ? MiscUtilKt.withSuffix("Employee #", request.getUserId()) : userName;
-            RoundedShape shape = CornerShape.ofRadius(16);
+            RoundedCornerShape shape = CornerShape.ofRadius(16);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.key);
             long containerColor = themeColors.background;
             CardColors cardColors = AppTheme.cardColors(containerColor, 0L, composer, 0, 14);

@@ -53,7 +53,7 @@ import app.screens.FilterChips;
 import app.screens.LocalAppColors;
 import app.screens.SurfaceStyle;
 import app.screens.ThemeColors;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
 import app.sync.ComposerConstants;
 import app.sync.ComposerUtils;
@@ -351,7 +351,7 @@ public abstract class LeaveUtils {
             // shows 1, and an end before the start also shows 1.
             int dayCount = (int) ((leaveRequest.getEndDate() - startDate) / 86400000L + 1L);
             int days = dayCount < 1 ? 1 : dayCount;
-            CornerShape cornerShape = CornerShapes.rounded(12);
+            RoundedCornerShape cornerShape = CornerShapes.rounded(12);
             SurfaceStyle surfaceStyle = AppTheme.rememberSurface(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, 0L, composer, 0, 14);
             float thickness = 1;
             BorderStyle borderStyle = PaddingHelper.border(thickness, ColorTokens.OUTLINE);

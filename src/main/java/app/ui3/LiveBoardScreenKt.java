@@ -43,7 +43,7 @@ import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayouts;
 import app.layout.Spacer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -80,7 +80,7 @@ import app.screens.TintedIcon;
 import app.screens2.ActionInvoker3;
 import app.screens2.ActionInvoker3Holder;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.ShapeValue;
 import app.strings.StringConcat;
 import app.strings.TextJoin;
@@ -306,7 +306,7 @@ public abstract class LiveBoardScreenKt {
             LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65018);
             Spacer.create(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-            PaddingValues2 contentPadding = ButtonDefaults.ContentPadding;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             // dirty & 0xe forwards onUpgradeClick's change bits into the button's first parameter
             // slot, so the button can skip when the callback is the same.
             ButtonLayouts.PrimaryButton(onUpgradeClick, null, false, null, ButtonDefaults.buttonColors(ColorTokens.getPrimary(), 0L, 0L, 0L, composer, 14), null, null, TrailComposableSingletons.upgradeButtonContent, composer,
@@ -1091,7 +1091,7 @@ public abstract class LiveBoardScreenKt {
                 ComposeApplier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
-            RoundedShape shape = CornerShape.ofRadius(padding);
+            RoundedCornerShape shape = CornerShape.ofRadius(padding);
             CompositionLocalKey colorsKey = LocalAppColors.Key;
             SurfaceKt.Surface(null, shape, ((ThemeColors) composer.consume(colorsKey)).surfaceContainer, 0L, 0.0F, 0.0F, BorderStrokes.create(1, ((ThemeColors) composer.consume(colorsKey)).outline),
                     ComposableLambdas.composableLambda(-33266945, new NoticeCardContent(message, showAction, onAction), composer), composer, 12582912, 57);

@@ -42,7 +42,7 @@ import app.screens.ThemeColors;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsRole;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringUtils;
 import app.style.ButtonStyles;
 import app.sync.ComposeApplier;
@@ -470,7 +470,7 @@ public abstract class MapScreensKt {
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.setNode($composer, materialized, setModifier);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.p(companion, 36);
-            RoundedShape cornerShape = CornerShape.Default;
+            RoundedCornerShape cornerShape = CornerShape.Default;
             LocalKey appColors = LocalAppColors.colors;
             long surfaceColor = ((ThemeColors) $composer.consume(appColors)).textColor;
             float borderWidth = 1;

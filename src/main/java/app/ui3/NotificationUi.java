@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.text.InputFilter;
@@ -214,7 +216,7 @@ public abstract class NotificationUi {
             // The action is offered only for unread auto check-outs from the last 15 minutes.
             if (notification.getEventType() == ServerNotificationEventType.ATTENDANCE_AUTO_CHECKOUT && !notification.isRead() && createdAtMillis != null && System.currentTimeMillis() - createdAtMillis.longValue() <= 900000) {
                 Spacer.add(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
-                PaddingValues2 paddingValues2 = ButtonDefaults.contentPadding;
+                PaddingValues paddingValues2 = ButtonDefaults.contentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, 0L, 0L, composer, 12);
                 ButtonLayouts.actionButton(actionLambda, null, false, null, buttonColors, null, new PaddingValues2(padding, 6, padding, 6), SingletonLambdas2.lambda2, composer, ((dirty >> 6) & 14) | 0x30c00000, 366);
             }

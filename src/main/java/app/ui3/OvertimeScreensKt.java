@@ -40,7 +40,7 @@ import app.permissions.IterableSizes;
 import app.permissions.RecognitionScreensKt;
 import app.shadows.ShadowSpec;
 import app.shapes.CornerShape;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.style.BaselineOffset;
 import app.style.Decoration;
 import app.style.GeometricTransform;
@@ -373,7 +373,7 @@ public abstract class OvertimeScreensKt {
         // clear.
         int dirty = ((composer.changed(overtimeRequestItem) ? 4 : 2) | i | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024)) & 0x493;
         if (dirty != 1170 || !composer.getSkipping()) {
-            RoundedShape shape = CornerShape.rounded(12);
+            RoundedCornerShape shape = CornerShape.rounded(12);
             SurfaceColors colors = AppTheme.surfaceColors(((ThemeColors) composer.consume(LocalAppColors.local)).surface, 0L, composer, 0, 14);
             float size = 1;
             BorderSpec border = BorderHelpers.border(size, ColorTokens.borderColor);

@@ -51,7 +51,7 @@ import app.owner.LocalViewModelStoreOwner;
 import app.restart.ScreenRestarter;
 import app.result.Failure;
 import app.shapes.RoundedCorners;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.state.StateAction;
 import app.strings.StringUtils;
 import app.sync.ComposeState;
@@ -294,7 +294,7 @@ public abstract class AttendanceCorrectionScreens {
                     composer, 0, 14);
             // Uses the same radius as the clip above, so the card's outline matches the clipped
             // area.
-            RoundedShape shape = RoundedCorners.rounded(cornerRadius);
+            RoundedCornerShape shape = RoundedCorners.rounded(cornerRadius);
             float borderWidth = 1;
             Stroke border = BorderStrokes.create(borderWidth, ((ThemeColors) composer.l(colorSchemeLocal)).borderColor);
             CardSurfaces.card(clickableModifier, shape, colors, CardStyles.elevation(borderWidth, 62), border,

@@ -61,7 +61,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
 import app.screens.AppTheme;
 import material.ButtonColors;
@@ -103,7 +103,7 @@ import app.screens2.SortComparator;
 import app.logout.SelectorLambda;
 import semantics.ClickableDefaults;
 import kotlin.sequences.SequenceBuilderIterator;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 import app.security.MiscUtilKt;
 import style.TextFieldOptions;
@@ -347,7 +347,7 @@ public abstract class AttendanceScreens {
             // hands a positive value to the content.
             int presentDays = countByKpi < 1 ? 1 : countByKpi;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(12);
+            RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -391,7 +391,7 @@ public abstract class AttendanceScreens {
             // stands for an empty cell.
             ArrayList plus = CollectionUtils.plus(arrayList, (Iterable) CollectionUtils.sortedWith((Iterable) dashboardState.days, new SortComparator(1)));
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(12);
+            RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -668,7 +668,7 @@ public abstract class AttendanceScreens {
             String str = (String) translatedText.first;
             long j8 = ((AlphaColor) translatedText.second).value;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(16);
+            RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -767,7 +767,7 @@ public abstract class AttendanceScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(12);
+            RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -846,7 +846,7 @@ public abstract class AttendanceScreens {
                 case READY: {
                     composer.startReplaceGroup(1477545014);
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    PaddingValues2 buttonPadding = ButtonDefaults.ButtonPadding;
+                    PaddingValues buttonPadding = ButtonDefaults.ButtonPadding;
                     // i2 >> 9 & 0xe moves function0's change bits (bits 10 to 12) into the first
                     // argument slot, where the share action's click callback sits.
                     ButtonLayouts.actionButton(function0, fillMaxWidth2, false, null, ButtonDefaults.buttonColors(ColorTokens.getSurfaceAccent(), ColorTokens.contentOnAccent, 0L, 0L, composer, 12), null, null,
@@ -940,7 +940,7 @@ public abstract class AttendanceScreens {
             ArrayList listOf = ArrayUtils.listOf(new SummaryMetric[]{findStatusByLabel("Working Days"), findStatusByLabel("Present"), findStatusByLabel("Absent"), findStatusByLabel("Leaves")});
             ArrayList listOf2 = ArrayUtils.listOf(new SummaryMetric[]{findStatusByLabel("Overtime"), findStatusByLabel("Short Hours")});
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(16);
+            RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1082,7 +1082,7 @@ public abstract class AttendanceScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(12);
+            RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1228,7 +1228,7 @@ public abstract class AttendanceScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(12);
+            RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1271,7 +1271,7 @@ public abstract class AttendanceScreens {
             String str = (String) statusText.first;
             long j4 = ((AlphaColor) statusText.second).value;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(16);
+            RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
@@ -1318,7 +1318,7 @@ public abstract class AttendanceScreens {
                 longValue3 = 1;
             }
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            CornerShape all = CornerShapes.all(12);
+            RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
             ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;

@@ -30,7 +30,7 @@ import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import androidx.compose.ui.text.TextStyle;
 import app.screens.ThemeColors;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.sync.Applier;
 import app.sync.Composer;
@@ -437,7 +437,7 @@ public abstract class PermissionScreens {
             boolean done = state == TaskStatus2.DONE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape rounded = CornerShapes.rounded(16);
+            RoundedCornerShape rounded = CornerShapes.rounded(16);
             State local = LocalAppColors.Local;
             TextStyle textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(local)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;

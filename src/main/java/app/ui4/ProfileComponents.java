@@ -55,7 +55,7 @@ import app.sync.ScopeUpdateScope;
 import app.sync.State;
 import app.runtime.StatePolicy;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
 import app.text.FontStyle;
 import app.text.FontWeight;
@@ -527,7 +527,7 @@ public abstract class ProfileComponents {
         } else {
             Modifier modifierC = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
             CardColors cardColors = AppTheme.cardColors(((AppColors) composer.consume(CompositionLocalsKt.LOCAL_APP_COLORS)).surface, 0L, composer, 0, 14);
-            RoundedShape shape = CornerShape.rounded(16);
+            RoundedCornerShape shape = CornerShape.rounded(16);
             // The same width feeds both the card elevation and the border stroke.
             float borderWidth = 1;
             BorderStroke border = ProfileHelpers.borderStroke(borderWidth, ColorTokens.CARD_BORDER);

@@ -40,7 +40,7 @@ import app.screens.ThemeColors;
 import app.screens2.DateSelectHandler;
 import app.screens2.MenuItemContent;
 import app.screens2.ScreenContent2;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -254,7 +254,7 @@ public abstract class TaskScreens {
                 selected = false;
             }
             Modifier filledModifier = androidx.compose.foundation.layout.d_2.f(finalModifier, 1.0f);
-            CornerShape cornerShape = CornerShapes.rounded(16);
+            RoundedCornerShape cornerShape = CornerShapes.rounded(16);
             long background;
             if(selected) {
                 // Each branch has its own group, so switching selection does not misalign

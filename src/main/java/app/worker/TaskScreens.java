@@ -85,7 +85,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.semantics.ClickableDefaults;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringBuilderHelper;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -389,7 +389,7 @@ public abstract class TaskScreens {
                 & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            RoundedShape pillShape = CornerShape.a(50);
+            RoundedCornerShape pillShape = CornerShape.a(50);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifier, pillShape);
             composer.W(909380693);

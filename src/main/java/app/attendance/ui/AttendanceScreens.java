@@ -145,7 +145,7 @@ import screens.TopBarLambda;
 import semantics.Role;
 
 import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import strings.StringConcat;
 
@@ -633,11 +633,11 @@ public abstract class AttendanceScreens {
             if (isSelected) {
                 BorderSpec stroke = BorderStrokes.stroke(inset,
                         ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface);
-                RoundedShape shape = CornerShapes.rounded(cornerRadius);
+                RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
                 border = Borders.border(base, stroke.width, stroke.brush, shape);
             } else if (isToday) {
                 BorderSpec stroke = BorderStrokes.stroke(1, ColorTokens.accentLight());
-                RoundedShape shape = CornerShapes.rounded(cornerRadius);
+                RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
                 border = Borders.border(base, stroke.width, stroke.brush, shape);
             } else {
                 border = base;
@@ -757,7 +757,7 @@ public abstract class AttendanceScreens {
             float cornerRadius = 12;
             Modifier clickable = androidx.compose.foundation.a_2.f(Clips.clip(fillWidth, CornerShapes.rounded(cornerRadius)),
                     false, null, new Role(0), onSelect, 3);
-            RoundedShape shape = CornerShapes.rounded(cornerRadius);
+            RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             CardColors colors = Cards.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, composer,
                     0, 14);

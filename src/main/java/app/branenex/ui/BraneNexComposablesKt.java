@@ -80,7 +80,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.SnackbarState;
 import app.screens.ThemeColors;
 import app.semantics.ClickRole;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -446,7 +446,7 @@ public abstract class BraneNexComposablesKt {
             float radius = 16;
             // The clip below uses the same 16 radius, so the clipped area matches the surface
             // outline.
-            RoundedShape shape = RoundedShapes.rounded(radius);
+            RoundedCornerShape shape = RoundedShapes.rounded(radius);
             LocalKey colorsKey = LocalAppColors.KEY;
             // Background and border both use the theme tile colors at half alpha.
             long background = AlphaColor.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).tileBackground);

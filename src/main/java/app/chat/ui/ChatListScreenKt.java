@@ -107,7 +107,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import paths.PathBuilderHelpers;
 import shapes.CornerShape;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -636,7 +636,7 @@ public abstract class ChatListScreenKt {
             // The field takes the full available width.
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // 50 percent corners give fully rounded ends at any height.
-            RoundedShape shape = CornerShape.roundedPercent(50);
+            RoundedCornerShape shape = CornerShape.roundedPercent(50);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             ComposeState colorsLocal = LocalAppColors.LOCAL;
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).primaryText;

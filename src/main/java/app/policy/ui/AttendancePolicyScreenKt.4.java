@@ -91,7 +91,7 @@ import app.ui.layout.Spacer;
 import app.ui.runtime.ComposableLambdas;
 
 import app.ui.shape.CornerShape;
-import app.ui.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.ui.text.TextWeight;
 
@@ -446,7 +446,7 @@ public abstract class AttendancePolicyScreenKt {
                         }
                         MutableState2 showEdit = (MutableState2) editState;
                         composer.endReplaceGroup();
-                        RoundedShape cardShape = CornerShape.rounded(corner);
+                        RoundedCornerShape cardShape = CornerShape.rounded(corner);
                         CardColors cardColors = MaterialComponents.cardColors(
                                 ((ThemeColors) composer.consume(LocalAppColors.provider)).surfaceVariant(), 0L, composer, 0, 14);
                         CardElevation cardElevation = MaterialComponents.cardElevation(1, 62);
@@ -683,7 +683,7 @@ public abstract class AttendancePolicyScreenKt {
                         // The text field shows the remembered draft, not a view-model value, so
                         // typing does not change the policy until the add button is pressed.
                         String bssidText = currentText(bssidInput);
-                        RoundedShape inputShape = CornerShape.rounded(corner);
+                        RoundedCornerShape inputShape = CornerShape.rounded(corner);
                         Modifier inputModifier = RowWeights.weight(rowScope, modifier, 1.0F);
                         composer.startReplaceGroup(894118900);
                         // Keyed on nothing else, because the handler writes only to the remembered
@@ -1023,7 +1023,7 @@ public abstract class AttendancePolicyScreenKt {
             // The networks text is bound to the view model directly, so every keystroke goes
             // through the handler.
             String networks = (String) viewModel.allowedNetworks.getValue();
-            RoundedShape networksShape = CornerShape.rounded(12);
+            RoundedCornerShape networksShape = CornerShape.rounded(12);
             Modifier networksModifier = androidx.compose.foundation.layout.d_2.g(modifier);
             composer.startReplaceGroup(-194556185);
             boolean networksChanged = composer.changed(viewModel);

@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
 import app.base.ModifierMaterializer;
 import app.base.Alignment;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.tasks4.KeyboardOptions;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -68,7 +68,7 @@ import app.textstyle.TextAlignment;
 import app.strings.StringBuilderHelper;
 import app.semantics.ClickableDefaults;
 import app.layout.Spacer;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
@@ -137,7 +137,7 @@ public abstract class AttendancePolicyScreenKt {
             ComposerUtils.set(composer, materializeModifier, AlignmentValues.setMeasurePolicy);
             SectionHeader(label, composer, 6);
             Modifier modifierFillFraction = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
-            RoundedShape cornerRoundedShape = CornerShape.rounded(spacing);
+            RoundedCornerShape cornerRoundedShape = CornerShape.rounded(spacing);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
             composer.startReplaceableGroup(-1704149097);
             // 7168 masks the onValueChange slot and 2048 is its "changed" bit. The wrapper is
@@ -319,7 +319,7 @@ public abstract class AttendancePolicyScreenKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
             Modifier primaryMW = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
                     itemSize);
-            PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             // Shifting by 6 moves onPrimaryClick's slot (128-512) into the first-parameter slot.
             // 805306416 is (3 << 28) | (3 << 4), which marks two arguments as static.
             ButtonLayouts.button(onPrimaryClick, primaryMW, false, null, ButtonDefaults.colors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, HolidayComposables.singletonLambda02, composer,

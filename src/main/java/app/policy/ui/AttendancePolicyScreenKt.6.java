@@ -31,7 +31,7 @@ import app.screens.LocalAppColors;
 import app.screens.RadioButtonView;
 import app.screens.ThemeColors;
 import app.semantics.ClickRole;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
 import app.strings.StringBuilderHelper;
 import app.sync.ComposeApplier;
@@ -90,7 +90,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
-            CornerShape shape = CornerShapes.rounded(12);
+            RoundedCornerShape shape = CornerShapes.rounded(12);
             long background = ((ThemeColors) composer.consume(LocalAppColors.Local)).surface;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier, shape), background, ColorMath.rectangle), 4);
@@ -143,7 +143,7 @@ public abstract class AttendancePolicyScreenKt {
                 float w = !(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE;
                 Modifier weightModifier = new LayoutWeightElement(w, true);
 
-                CornerShape chipShape = CornerShapes.rounded(8);
+                RoundedCornerShape chipShape = CornerShapes.rounded(8);
                 Modifier chipModifier = ImageHelpers.clip(weightModifier, chipShape);
 
                 // The selected option is drawn with the accent colors.
@@ -224,7 +224,7 @@ public abstract class AttendancePolicyScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = CornerShapes.rounded(12);
+            RoundedCornerShape shape = CornerShapes.rounded(12);
             ContentColor containerColor = AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.Local)).surfaceContainer, 0L, composer, 0, 14);
             ContentTextStyle elevation = AppTheme.cardElevation(1, 62);
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
