@@ -126,7 +126,6 @@ import strings.StringUtils;
 import typography.ButtonStyles;
 
 import uicore.Alignment;
-import uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 
@@ -483,7 +482,7 @@ public abstract class TabScreens {
 
             Modifier modifier2M = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifier2E, false, null, indication, function0, 3), f2, 0.0f, 2);
 
-            AlignmentOption alignmentOption = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.centerVertically;
             MeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Arrangement2.start, alignmentOption, composer, 48);
             int i8 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.currentLocals();

@@ -82,7 +82,6 @@ import layout.Spacers;
 
 
 import modifiers.AlignmentBias;
-import modifiers.AlignmentOption;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
@@ -417,7 +416,7 @@ public abstract class PresetComposables {
                     .withDefaultInsets(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 2);
             float gap = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBase, 16, gap);
-            AlignmentOption centerVertically = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.getCurrentCompositionLocalMap();

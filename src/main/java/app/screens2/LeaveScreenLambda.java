@@ -46,7 +46,6 @@ import app.ui3.DepartmentComposablesKt;
 import app.ui3.LeavePolicyScreensKt;
 import app.ui3.NavigationSectionsKt;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -532,7 +531,7 @@ public final class LeaveScreenLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AlignmentOption alignOption = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical alignOption = Alignment.CenterVertically;
                     MeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -604,7 +603,7 @@ public final class LeaveScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlignmentOption alignOption = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignOption = Alignment.CenterVertically;
             MeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,6 @@ import app.graphics.IconGraphic;
 import app.screens2.ShiftActionHandler;
 import kotlin.Unit;
 import app.layout.Alignment;
-import app.layout.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import app.location.LocationFix;
@@ -229,7 +228,7 @@ public final class MainScreenContent implements Function3 {
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(base,
                         1.0F), AlphaColor.withAlpha(0.08F, ColorTokens.warning()), RoundedShapes.rounded(spacing)), 1, AlphaColor.withAlpha(0.4F, ColorTokens.warning()), RoundedShapes.rounded(spacing)),
                         14);
-                AlignmentOption centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeApplier rowLocalMap = composer.currentLocalMap();

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.checks.Intrinsics;
 import app.composeui.Alignment;
-import app.composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import kotlin.Unit;
@@ -184,7 +183,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     // of the acknowledged check icon.
                     float padding = 16;
                     Modifier paddedModifier = PaddingKt.k(modifier, padding);
-                    AlignmentOption centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -326,7 +325,7 @@ public final class ShiftSwapCardContent implements Function3 {
                 ColumnScope card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                AlignmentOption topAlignment = Alignment.top;
+                androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.top;
                 ShiftSwapDto swap = (ShiftSwapDto) obj8;
                 // The receiver is checked under the name "$this$FeatureCard", so this branch
                 // expects to run inside a feature card scope.

@@ -38,7 +38,6 @@ import app.ui4.StringResources;
 import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
 import t2.Alignment;
-import t2.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 
@@ -137,7 +136,7 @@ public final class ComposeScreenLambda implements Function2 {
                         float padding = 16;
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                        AlignmentOption alignment = Alignment.TopCenter;
+                        androidx.compose.ui.Alignment alignment = Alignment.TopCenter;
                         InviteLinkPreviewResponse response = (InviteLinkPreviewResponse) data;
                         // The outer box holds three children in order: the icon, a spacer and the
                         // text column.

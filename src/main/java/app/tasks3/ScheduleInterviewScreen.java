@@ -59,7 +59,6 @@ import snapshot.MutableEmailList;
 import text.NumberParser;
 import typography.ButtonStyles;
 import uielements.Alignment;
-import uielements.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import uielements.ModifierMaterializer;
 
@@ -164,7 +163,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             composer.endGroup(false);
             ScreenHelpers.DateRangeField("Pick the day", date, this.titleHolder, null, now, null, (Function1) dateChange, composer, 1572870, 40);
             ArrangementSpacing timeSpacing = Arrangement2.spacedBy(10);
-            AlignmentOption centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The time row centres the From and To pickers vertically, 10 apart, and each picker
             // takes an equal weight of 1.
             MeasurePolicy timeRowPolicy = RowLayout.rowMeasurePolicy(timeSpacing, centerVertically, composer, 6);

@@ -46,7 +46,6 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.SearchField;
 import app.ui4.StringResources;
 import app.uikit.Alignment;
-import app.uikit.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.uikit.ModifierMaterializer;
 import com.belrolor.valdaro.R;
@@ -123,7 +122,7 @@ public final class AdminScreenContent implements Function2 {
                         Boolean met = (Boolean) pair.getSecond();
                         boolean isMet = met;
                         Modifier rowModifier = a_2.m(modifier, 0.0F, 2, 1);
-                        AlignmentOption centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                         MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
                         int n4 = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentLocals();
@@ -271,7 +270,7 @@ public final class AdminScreenContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AlignmentOption centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, composer4, 48);
                     int n = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.getCurrentLocals();

@@ -121,7 +121,6 @@ import semantics.ToggleableDefaults;
 import shape.CornerShape;
 import text.StringUtils;
 import uicore.Alignment;
-import uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -683,7 +682,7 @@ public final class AdminScreenContent2 implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(shaped, false, null, clickable, onClick, 3), 48, 0.0F, 2);
                         float gap = 12;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(padded, 18, 0.0F, gap, 0.0F, 10);
-                        AlignmentOption alignment = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                         MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();
@@ -771,7 +770,7 @@ public final class AdminScreenContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 10);
-                        AlignmentOption alignment = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                         StreakViewModel streak = (StreakViewModel) secondary;
                         CompositionHolder compositionHolder = (CompositionHolder) primary;
                         MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
@@ -1031,7 +1030,7 @@ public final class AdminScreenContent2 implements Function2 {
                         }
                         ComposeNodeSetter contentSetter = AlignmentValues.setModifier;
                         ComposerUtils.update(composer, columnMaterialized, contentSetter);
-                        AlignmentOption alignment = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                         MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
                         // This is a second node, a row nested inside the column. It reuses the
                         // column's node factory and setters, but uses its own key hash and local

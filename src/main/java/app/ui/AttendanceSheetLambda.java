@@ -26,7 +26,6 @@ import compose.layout.ColumnMeasurePolicy;
 import compose.layout.Spacer;
 import compose.text.ButtonStyles;
 import compose.ui.Alignment;
-import compose.ui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import compose.ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -94,7 +93,7 @@ public final class AttendanceSheetLambda implements Function2 {
                   float f = 16;
                   Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, f);
 
-                  AlignmentOption alignmentOption = Alignment.centerVertically;
+                  androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.centerVertically;
                   MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowStart, alignmentOption, composer, 48);
                   int PositionalMemoize = composer.compoundKeyHash;
                   ComposeApplier composeApplier = composer.currentLocalMap();

@@ -35,7 +35,6 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 import modifiers.Alignment;
-import modifiers.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import paths.PathBuilderHelpers;
@@ -340,7 +339,7 @@ public final class BannerContentLambda implements Function2 {
         if ((intValue24 & 3) != 2 || !composer24.getSkipping()) {
           // Row node: warning icon, spacer, then a column with title and hint
           Modifier rowModifier = a_2.k(modifier, 14);
-          AlignmentOption verticalAlignment = Alignment.CenterVertically;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
           // The row node is opened like the box in case 19. Its children are the icon, the spacer
           // and a nested column, emitted in that order.
           MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer24, 48);

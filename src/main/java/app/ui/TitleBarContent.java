@@ -28,7 +28,6 @@ import app.ui4.CaptionKt;
 import app.ui4.TextSizes;
 import app.ui4.TranslatedTextKt;
 import app.uikit.Alignment;
-import app.uikit.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.uikit.ModifierMaterializer;
 import java.util.Locale;
@@ -153,7 +152,7 @@ public final class TitleBarContent implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1425087401);
-                    AlignmentOption centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();

@@ -52,7 +52,6 @@ import strings.StringConcat;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignment;
-import ui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import app.media.HashCombiner;
@@ -123,7 +122,7 @@ public final class CardContent implements Function3 {
                 TeamMemberDto teamMemberDto = (TeamMemberDto) item;
                 Function0 onPrimary = (Function0) primary;
                 Function0 onSecondary = (Function0) secondary;
-                AlignmentOption alignmentOption = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.CenterVertically;
                 // The outer node puts its children at the start, centred vertically. It holds the
                 // avatar, the text column and the buttons.
                 MeasurePolicy layoutPolicy = BoxLayout.layoutPolicy(Arrangement2.Start, alignmentOption, composer, 48);
@@ -255,7 +254,7 @@ public final class CardContent implements Function3 {
                 HolidaysViewModel holidaysViewModel = (HolidaysViewModel) primary;
                 OptionalHolidaysDto optionalHolidaysDto = (OptionalHolidaysDto) secondary;
                 VerticalArrangement verticalArrangement = Arrangement2.Center;
-                AlignmentOption alignmentOption2 = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical alignmentOption2 = Alignment.CenterVertically;
                 // The outer node of the holiday card lays out its children centred, vertically
                 // centred.
                 MeasurePolicy layoutPolicy3 = BoxLayout.layoutPolicy(verticalArrangement, alignmentOption2, composer2, 54);

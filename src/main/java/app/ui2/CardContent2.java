@@ -20,7 +20,6 @@ import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.Alignment;
-import app.modifier.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.node.ComposeNode;
@@ -105,7 +104,7 @@ public final class CardContent2 implements Function3 {
                     ComposerUtils.set(composer, materialize, setModifier);
                     float weight = 1.0f;
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    AlignmentOption verticalAlignment = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // The row node opens while the column node is still open, so the row becomes
                     // the column's first child.
                     MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);

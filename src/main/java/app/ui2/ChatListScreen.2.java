@@ -51,7 +51,6 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import app.ui4.TaskFormatting;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.ui3.AttachmentUi;
@@ -190,7 +189,7 @@ public final class ChatListScreen implements Function3 {
 							selected,
 							false
 					);
-					final AlignmentOption centerVertically = Alignment.centerStart;
+					final androidx.compose.ui.Alignment centerVertically = Alignment.centerStart;
 					final MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(
 							Arrangement2.START,
 							centerVertically,
@@ -258,7 +257,7 @@ public final class ChatListScreen implements Function3 {
 		final ColumnScope cardScope = (ColumnScope) scopeArg;
 		final Composer composer2 = (Composer) composerArg;
 		int changedFlags = ((Number) changedArg).intValue();
-		final AlignmentOption alignment = Alignment.centerVertically;
+		final androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
 		final GoalViewModel goalViewModel = (GoalViewModel) viewModel;
 		final GoalResponse goal = (GoalResponse) subject;
 		Intrinsics.checkNotNullParameter(cardScope, "$this$FeatureCard");

@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import app.layoutmodel.Alignment;
-import app.layoutmodel.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.layoutmodel.ModifierMaterializer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -141,7 +140,7 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = AlignmentValues.d;
             ComposerUtils.Z(composer, columnModifier, setModifier);
-            AlignmentOption rowAlignment = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
             ComposeApplier rowApplier = composer.n();
@@ -234,7 +233,7 @@ public final class ChatListScreen implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        AlignmentOption endAlignment = Alignment.e0;
+        androidx.compose.ui.Alignment.Vertical endAlignment = Alignment.e0;
         Intrinsics.g(scope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
@@ -269,7 +268,7 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = AlignmentValues.d;
             ComposerUtils.Z(composer, columnModifier, setModifier);
-            AlignmentOption rowAlignment = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.h(8), rowAlignment, composer, 54);
             int rowHash = composer.P;
             ComposeApplier rowApplier = composer.n();

@@ -9,7 +9,6 @@ import app.ui3.AttachmentUi;
 import app.ui3.AttendanceScreenKt2;
 import app.collections.IterableSizes;
 import app.compose.Alignment;
-import app.compose.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
@@ -133,7 +132,7 @@ public final class FilterSortSheet implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        AlignmentOption centerVerticallyAlignment = Alignment.e0;
+        androidx.compose.ui.Alignment.Vertical centerVerticallyAlignment = Alignment.e0;
         androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.h0;
 
         Intrinsics.g(scope, "$this$ModalBottomSheet");

@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.Alignment;
-import app.modifier.AlignmentOption;
 import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
@@ -76,7 +75,7 @@ public final class InfoCard implements Function3 {
             float padding = 16;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            AlignmentOption verticalAlignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();

@@ -22,7 +22,6 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import app.ui4.UnsavedChangesGuard;
 import composeui.Alignment;
-import composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierMaterializer;
 import kotlin.Unit;
@@ -184,7 +183,7 @@ public final class LeaveCard implements Function3 {
                 } else {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.k(modifier2, 16);
-                    AlignmentOption alignmentOption = Alignment.f0;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.f0;
                     // Kind 1 lays out a row: a leading icon in the content color, a spacer, a
                     // weighted text column, then a trailing icon in mutedColor.
                     MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);

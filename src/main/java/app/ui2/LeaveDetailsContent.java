@@ -26,7 +26,6 @@ import app.ui4.StringResources;
 import app.viewmodel.NoLocationEmployee;
 import app.viewmodel.PresenceViewModel;
 import composeui.Alignment;
-import composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierMaterializer;
 import kotlin.Unit;
@@ -158,7 +157,7 @@ public final class LeaveDetailsContent implements Function3 {
                     }
                     composer2.q(false);
                     Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(background, false, null, clickRole, (Function0) onClick, 3), 12);
-                    AlignmentOption alignmentOption = Alignment.f0;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.f0;
                     MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignmentOption, composer2, 48);
                     int keyHash3 = composer2.P;
                     ComposeApplier locals3 = composer2.n();

@@ -50,7 +50,6 @@ import app.ui.draw.ColorMath;
 import app.ui3.DateRangeScreenKt;
 import app.ui3.LeaveUtils;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -116,7 +115,7 @@ public final class LeaveRequestCard implements Function3 {
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float f = 12;
         Modifier rowModifier = PaddingKt.padding(fillWidth, f);
-        AlignmentOption centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 0, because that constructor is the only one that stores a String
         // here.
         String avatarUrl = (String) this.labelSource;
@@ -278,7 +277,7 @@ public final class LeaveRequestCard implements Function3 {
         float f = 16;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = PaddingKt.padding(modifier, f);
-        AlignmentOption centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 1, because that constructor is the only one that stores a
         // SimpleDateFormat here.
         DateFormat format = (SimpleDateFormat) this.labelSource;

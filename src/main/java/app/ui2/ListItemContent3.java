@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import kotlin.NoWhenBranchMatchedException;
 import app.chat.ui.ChatScreens;
 import app.composeui.Alignment;
-import app.composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import app.format.StringConcat;
@@ -215,7 +214,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // optional timestamp.
                     AcknowledgementStatus acknowledgementStatus = (AcknowledgementStatus) this.items.get(intValue);
                     composer.startReplaceGroup(1455579995);
-                    AlignmentOption alignmentOption = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.centerVertically;
                     float weight = 1.0f;
                     // Full-width row with 4 of symmetric padding. The other two arguments are
                     // passed through unchanged.

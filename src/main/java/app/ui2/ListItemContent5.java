@@ -6,7 +6,6 @@ import app.announcements.AnnouncementScreensKt;
 import app.chat.model.Employee;
 import app.clickable.ClickableDefaults;
 import app.compose.ui.Alignment;
-import app.compose.ui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.layout.Arrangement2;
@@ -293,7 +292,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     }
                     composer3.endReplaceableGroup(false);
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), 0.0f, 8, 1);
-                    AlignmentOption alignmentOption = Alignment.TopStart;
+                    androidx.compose.ui.Alignment alignmentOption = Alignment.TopStart;
                     Arrangement2 arrangement2 = Arrangement2.Start;
                     // A box node aligned top-start holds the radio button, the spacer and the
                     // name.
@@ -535,7 +534,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     }
                     composer8.endReplaceableGroup(false);
                     Modifier padding3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, rememberSizedNode3, (Function0) rememberedValue9, 3), 0.0f, 8, 1);
-                    AlignmentOption alignmentOption2 = Alignment.TopStart;
+                    androidx.compose.ui.Alignment alignmentOption2 = Alignment.TopStart;
                     MeasurePolicy create3 = BoxLayout.create(Arrangement2.Start, alignmentOption2, composer8, 48);
                     int i3 = composer8.compositeKey;
                     ComposeApplier applier3 = composer8.getApplier();

@@ -64,7 +64,6 @@ import app.permissions.CollectionUtils;
 import components.ComponentDependency;
 import components.ComponentSpec;
 import elements.Alignment;
-import elements.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import elements.ModifierMaterializer;
 import extractors.VersionExtractor;
@@ -124,7 +123,7 @@ public abstract class AppScreens {
                androidx.compose.foundation.a_2.b(ComposeUtils2.clip(modifier, CornerShape.rounded(size)),
                      AlphaColor.withAlpha(0.12F, ColorTokens.primary()), RectShape.INSTANCE),
                false, null, new ClickableDefaults(0), onClick, 3), size, 14);
-         AlignmentOption verticalAlignment = Alignment.centerVertically;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
          MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentLocalMap();

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation.PathShape;
 import app.attendance.ui.AttendanceScreens;
 import app.composeui.Alignment;
-import app.composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import app.dispatch.DispatcherHolder;
@@ -410,7 +409,7 @@ public abstract class AppScreens2 {
             float verticalPadding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontalPadding,
                     verticalPadding);
-            AlignmentOption centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.currentLocalMap();
@@ -625,7 +624,7 @@ public abstract class AppScreens2 {
             Modifier base = Modifier.Companion;
             Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
-            AlignmentOption centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy dateRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int dateRowKeyHash = composer.compoundKeyHash;
             ComposeApplier dateRowLocals = composer.currentLocalMap();

@@ -71,7 +71,6 @@ import app.ui4.BorderHost;
 import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.DepartmentViewModel;
@@ -505,7 +504,7 @@ public abstract class DepartmentComposablesKt {
          c.end(false);
          Modifier clickableField = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(borderedField, false, null,
                role, onFieldClick, 3), cornerRadius, 0.0F, 2);
-         AlignmentOption verticalAlignment = Alignment.centerVertically;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, verticalAlignment, c, 48);
          int rowKeyHash = c.compoundKeyHash;
          ComposeApplier rowLocals = c.currentCompositionLocalMap();

@@ -74,7 +74,6 @@ import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.AlignmentOption;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
@@ -483,7 +482,7 @@ public abstract class FormFieldsKt {
 			composer.end(false);
 			Modifier outerModifier = PaddingKt.symmetricPadding(BackgroundKt.clickable(borderedModifier, false, null,
 					indication, function0, 3), 16, 0.0f, 2);
-			AlignmentOption centerVertically = Alignments.CenterVertically;
+			androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
 			MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
@@ -666,7 +665,7 @@ public abstract class FormFieldsKt {
 			composer.startReplaceGroup(-42404726);
 			if (savedText != null) {
 				Modifier rowModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7);
-				AlignmentOption centerVertically = Alignments.CenterVertically;
+				androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
 				MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
 				int rowKeyHash = composer.compoundKeyHash;
 				ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
@@ -995,7 +994,7 @@ public abstract class FormFieldsKt {
 			}
 			ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
 
-			AlignmentOption wrapAlignment = Alignments.CenterVertically;
+			androidx.compose.ui.Alignment.Vertical wrapAlignment = Alignments.CenterVertically;
 			MeasurePolicy wrapMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, wrapAlignment, composer, 48);
 			int tmpCurrentCompositeKeyHash1 = composer.compoundKeyHash;
 			ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();

@@ -83,7 +83,6 @@ import app.ui4.PaddingHelper;
 import app.ui4.PermissionDialogs;
 import app.ui4.StringResources;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.units.ConstraintsHelper;
@@ -123,7 +122,7 @@ public abstract class KeepAliveScreensKt {
          ComposeState colorsLocal = LocalAppColors.local;
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized,
                  AlphaColor.withAlpha(0.5F, ((ThemeColors) $composer.l(colorsLocal)).containerColor), CornerShape.rounded(12)), 14, 0.0F, 8, 0.0F, 10);
-         AlignmentOption centerVertically = Alignment.f0;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
          int keyHash = $composer.P;
          ComposeApplier localMap = $composer.n();
@@ -449,7 +448,7 @@ public abstract class KeepAliveScreensKt {
          boolean allGood = (Boolean) batteryOk.getValue() && (Boolean) bgOk.getValue();
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(Modifier.Companion,
                  1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
-         AlignmentOption centerVertically = Alignment.f0;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
          MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
          int keyHash = $composer.P;
          ComposeApplier localMap = $composer.n();

@@ -31,7 +31,6 @@ import app.field.TextFieldOptions;
 import app.foundation.PaddingModifiers;
 import app.foundation.SizeModifiers;
 import app.geometry.Alignment;
-import app.geometry.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.geometry.ModifierMaterializer;
 import app.groups.GroupHelpers;
@@ -360,7 +359,7 @@ public abstract class LeaveScreensKt {
                 dirty &= -897;
             }
             composer.endDefaults();
-            AlignmentOption vertical = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment.CenterVertically;
             MeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Arrangement2.Start, vertical, composer, 48);
             int i4 = composer.compoundKeyHash;
             ComposeApplier applierApplier = composer.applier();

@@ -59,7 +59,6 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier2.Alignment;
 import app.modifier2.AlignmentHolder;
-import app.modifier2.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.modifier2.ModifierMaterializer;
 import app.permissions.ArrayUtils;
@@ -697,7 +696,7 @@ public abstract class LiveBoardScreenKt {
                     Modifier rowClickable = androidx.compose.foundation.a_2.f(rowBackground, false, null, null, onRowClick, 7);
                     float innerGap = 10;
                     Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(rowClickable, gap, innerGap);
-                    AlignmentOption centerVertically = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy personRowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1123,7 +1122,7 @@ public abstract class LiveBoardScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AlignmentOption centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);

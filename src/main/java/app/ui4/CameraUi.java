@@ -18,7 +18,6 @@ import app.compose.runtime.ComposableLambdas;
 import app.compose.shape.CornerShape;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.ui.Alignment;
-import app.compose.ui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.unit.LayoutDirection;
@@ -289,7 +288,7 @@ public abstract class CameraUi {
             // 16 is used both as padding and as the gap between icon and label.
             float m = 16;
             Modifier m2 = androidx.compose.foundation.layout.a_2.l(f, m, 14);
-            AlignmentOption alignmentOption = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(m), alignmentOption, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation.PathShape;
 import app.composeui.Alignment;
-import app.composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
@@ -143,7 +142,7 @@ public abstract class TimeFormatting {
          // unchanged. The same flags are reused for the dialog, which also takes label first.
          int labelFlags = dirtyFlags & 0xe | 0xc00;
          LocalizedTextKt.TranslatedText(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, labelFlags, 0, 131058);
-         AlignmentOption centerVertically = Alignment.centerVertically;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          ComposeApplier rowLocals = composer.currentCompositionLocalMap();

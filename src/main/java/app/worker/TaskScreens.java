@@ -96,7 +96,6 @@ import app.intrinsics.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.ButtonStyles;
 import app.core.Alignment;
-import app.core.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.core.ModifierMaterializer;
 
@@ -131,7 +130,7 @@ public abstract class TaskScreens {
             // changes all three.
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 14, spacing);
-            AlignmentOption centerVertically = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             ComposeApplier rowLocals = composer.n();
@@ -400,7 +399,7 @@ public abstract class TaskScreens {
             // spacing (8) is both the dot size and the row's second inset argument.
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, spacing);
-            AlignmentOption centerVertically = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             ComposeApplier rowLocals = composer.n();
