@@ -161,8 +161,8 @@ public final class ScreenContent implements Function3 {
             $dirty |= $composer.changed(padding) ? 4 : 2;
         }
         if (($dirty & 19) != 18 || !$composer.skipping()) {
-            FillElement fill = SizeKt.c;
-            Modifier paddedFill = PaddingKt.j(fill, padding);
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            Modifier paddedFill = androidx.compose.foundation.layout.a_2.j(fill, padding);
             LetterViewModel vm = (LetterViewModel) this.primary;
             MutableValue selected$delegate = (MutableValue) this.secondary;
             MutableValue shown$delegate = (MutableValue) this.tertiary;
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function3 {
             $composer.startReplaceGroup(-692772983);
             float horizontalPadding = 16;
             // Only horizontal padding of 16 is applied; vertical padding stays 0.
-            Modifier tabRowModifier = PaddingKt.m(ModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocalMap = $composer.currentLocalMap();
@@ -342,7 +342,7 @@ public final class ScreenContent implements Function3 {
         if (($dirty & 19) != 18 || !$composer.skipping()) {
             // Order matters here. The scaffold padding is applied before the scroll, so it stays
             // fixed. The inner 16 is applied after it, so that padding scrolls with the content.
-            Modifier scrollModifier = PaddingKt.k(Scrolling.verticalScroll(PaddingKt.j(SizeKt.c, padding), Scrolling.rememberScrollState($composer)), 16);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), Scrolling.rememberScrollState($composer)), 16);
             SpacedArrangement vertical = Arrangements.spacedBy(12);
             TwoFactorViewModel vm = (TwoFactorViewModel) this.primary;
             StateValue status = vm.status;
@@ -378,7 +378,7 @@ public final class ScreenContent implements Function3 {
                 // The start button stays disabled while the view model reports a submission in
                 // flight.
                 boolean notSubmitting = !(Boolean) vm.submitting.getValue();
-                Modifier fullWidth = SizeKt.f(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, $composer, 12);
                 $composer.startReplaceGroup(1945597196);
                 boolean invalid = $composer.changedInstance(vm);
@@ -411,7 +411,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onDisable = (Function0) mVersion2;
                 $composer.endGroup(false);
-                AppButtons.outlinedButton(onDisable, SizeKt.f(modifier, 1.0F), false, null, null, null, null, FeatureContent.disableButtonLabel, $composer, 805306416, 508);
+                AppButtons.outlinedButton(onDisable, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null, FeatureContent.disableButtonLabel, $composer, 805306416, 508);
             }
             $composer.endGroup(false);
             String message = (String) vm.message.getValue();
@@ -456,7 +456,7 @@ public final class ScreenContent implements Function3 {
                 // Only the caller's flags are checked here. The body is skipped when they mark it
                 // unchanged and the composer is skipping.
                 if ((arg3 & 17) != 16 || !$composer.skipping()) {
-                    Modifier padded16Modifier = PaddingKt.k(modifier, 16);
+                    Modifier padded16Modifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     // Slots for case 0: question, current answer text, answer callback, rating
                     // callback, and the selected rating, which may be null.
                     ReviewQuestionResponse question = (ReviewQuestionResponse) obj;
@@ -490,7 +490,7 @@ public final class ScreenContent implements Function3 {
                     // RATING shows only the rating buttons, TEXT only the answer field, and
                     // RATING_AND_TEXT both. Any other type shows just the question title.
                     if (question.getQuestionType() == ServerQuestionType.RATING || question.getQuestionType() == ServerQuestionType.RATING_AND_TEXT) {
-                        Spacers.spacer($composer, SizeKt.h(modifier, 10));
+                        Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, $composer, 6);
                         int rowKeyHash = $composer.compoundKeyHash;
                         LocalMap rowLocalMap = $composer.currentLocalMap();
@@ -567,7 +567,7 @@ public final class ScreenContent implements Function3 {
                 CourseDto course = (CourseDto) obj;
                 Intrinsics.checkNotNullParameter($this$FeatureCard, "$this$FeatureCard");
                 if ((arg2 & 17) != 16 || !$composer2.skipping()) {
-                    Modifier modifier4 = SizeKt.f(modifier, 1.0F);
+                    Modifier modifier4 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.top;
                     MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, topAlignment, $composer2, 48);
                     int keyHash = $composer2.compoundKeyHash;
@@ -591,7 +591,7 @@ public final class ScreenContent implements Function3 {
                     NodeUpdater setModifier = ComposeNodeSetter.setModifier;
                     ComposerUtils.set($composer2, modifierMaterialized, setModifier);
                     UiComponents.IconBadge(CourseIcons.school(), ChartColors.pickTextColor($composer2), null, 44, $composer2, 3072, 4);
-                    Spacers.spacer($composer2, SizeKt.t(modifier, 12));
+                    Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                     // Weight 1 that fills the remaining row width.
                     if (!(1.0F > 0.0)) {
                         String weightMessage = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -633,7 +633,7 @@ public final class ScreenContent implements Function3 {
                     $composer2.endGroup(false);
                     $composer2.startReplaceGroup(2078459656);
                     if (!course.getActive()) {
-                        Spacers.spacer($composer2, SizeKt.t(modifier, 6));
+                        Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.t(modifier, 6));
                         String offLabel = StringResources.text("Off", $composer2, 6);
                         CalvoRioComposables.metricChip(0, 12, ((ThemeColors) $composer2.consume(colorsLocal)).textSecondary, null, $composer2, offLabel, null);
                     }
@@ -653,7 +653,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 progress = (Function0) mVersion2;
                     $composer2.endGroup(false);
-                    CircularProgress.show(progress, SizeKt.f(modifier, 1.0F), ColorTokens.getBackgroundColor(), 0L, 0, 0.0F, null, $composer2, 48, 120);
+                    CircularProgress.show(progress, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ColorTokens.getBackgroundColor(), 0L, 0, 0.0F, null, $composer2, 48, 120);
                     SpacedArrangement end = Arrangements.spacedBy(4);
                     CourseViewModel vm = (CourseViewModel) obj2;
                     MutableValue edit$delegate = (MutableValue) obj3;
@@ -731,7 +731,7 @@ public final class ScreenContent implements Function3 {
                     // While refreshing, a placeholder fills the padded area and neither banner nor
                     // list is emitted.
                     if (RefreshScreens.shouldShowRefresh((Boolean) vm2.loading.getValue(), $composer3)) {
-                        PointUtils.ShimmerPlaceholderPanel(0, 0, $composer3, PaddingKt.j(SizeKt.c, padding));
+                        PointUtils.ShimmerPlaceholderPanel(0, 0, $composer3, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding));
                         $composer3.endGroup(false);
                     } else {
                         $composer3.endGroup(false);
@@ -740,7 +740,7 @@ public final class ScreenContent implements Function3 {
                         // DismissAction with the added delegate. That action is rebuilt only when
                         // vm2 changes.
                         if (((List) vm2.courses.getValue()).isEmpty()) {
-                            Modifier boxModifier = PaddingKt.j(SizeKt.c, padding);
+                            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             MutableValue added$delegate = (MutableValue) obj2;
                             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                             int keyHash = $composer3.compoundKeyHash;
@@ -780,7 +780,7 @@ public final class ScreenContent implements Function3 {
                             $composer3.endGroup(false);
                         } else {
                             $composer3.endGroup(false);
-                            Modifier paddedColumnModifier = PaddingKt.j(SizeKt.c, padding);
+                            Modifier paddedColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             float horizontalPadding = 16;
                             PaddingValuesImpl paddingContent = new PaddingValuesImpl(horizontalPadding, 12, horizontalPadding, 96);
                             SpacedArrangement content = Arrangements.spacedBy(10);
@@ -823,7 +823,7 @@ public final class ScreenContent implements Function3 {
                 if (($dirty & 19) != 18 || !$composer4.skipping()) {
                     $composer4.startReplaceGroup(1208225721);
                     if (RefreshScreens.shouldShowRefresh((Boolean) vm3.loading.getValue(), $composer4)) {
-                        PointUtils.ShimmerPlaceholderPanel(0, 0, $composer4, PaddingKt.j(SizeKt.c, padding));
+                        PointUtils.ShimmerPlaceholderPanel(0, 0, $composer4, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding));
                         $composer4.endGroup(false);
                     } else {
                         $composer4.endGroup(false);
@@ -831,7 +831,7 @@ public final class ScreenContent implements Function3 {
                         // Emptiness is decided by obj2 alone. The rows themselves are built from
                         // data in obj4.
                         if (((List) obj2).isEmpty()) {
-                            Modifier boxFill = PaddingKt.j(SizeKt.c, padding);
+                            Modifier boxFill = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                             int keyHash = $composer4.compoundKeyHash;
                             LocalMap localMap = $composer4.currentLocalMap();
@@ -862,7 +862,7 @@ public final class ScreenContent implements Function3 {
                             $composer4.endGroup(false);
                             // The column keeps the scaffold padding plus 16 on the left and right
                             // only.
-                            Modifier listModifier = PaddingKt.m(PaddingKt.j(SizeKt.c, padding), 16, 0.0F, 2);
+                            Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), 16, 0.0F, 2);
                             float gap = 8;
                             SpacedArrangement spacedBy2 = Arrangements.spacedBy(gap);
                             MutableValue query$delegate = (MutableValue) obj3;
@@ -890,7 +890,7 @@ public final class ScreenContent implements Function3 {
                             RoundedCornerShape fieldShape = ShapeFactory.rounded(12);
                             // The search field is full width with only a top padding, reusing the
                             // gap of 8.
-                            Modifier fieldModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                             $composer4.startReplaceGroup(27161930);
                             boolean invalid = $composer4.changed(query$delegate);
                             Object mVersion = $composer4.rememberedValue();
@@ -941,7 +941,7 @@ public final class ScreenContent implements Function3 {
                     float verticalPadding = 28;
                     // Horizontal padding of 24 and vertical padding of 28 frame both states. The
                     // same 24 is reused as the gap between sections.
-                    Modifier coreModifier = PaddingKt.l(modifier, sectionGap, verticalPadding);
+                    Modifier coreModifier = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, verticalPadding);
                     MutableValue email$delegate = (MutableValue) obj;
                     ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) obj2;
                     MutableValue emailSent$delegate = (MutableValue) obj3;
@@ -973,7 +973,7 @@ public final class ScreenContent implements Function3 {
                     // entirely. Only the trailing spacer is shared by both states.
                     if ((Boolean) emailSent$delegate.getValue()) {
                         $composer5.startReplaceGroup(-1462766345);
-                        Modifier sizedModifier = SizeKt.f(modifier, 1.0F);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         MeasurePolicy centeredPolicy = ColumnLayouts.columnPolicy(top, Alignments.centerHorizontally, $composer5, 48);
                         int centeredKeyHash = $composer5.compoundKeyHash;
                         LocalMap centeredLocalMap = $composer5.currentLocalMap();
@@ -991,10 +991,10 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposerUtils.set($composer5, centeredModifier, setModifier);
                         float iconGap = 16;
-                        Spacers.spacer($composer5, SizeKt.h(modifier, iconGap));
+                        Spacers.spacer($composer5, androidx.compose.foundation.layout.d_2.h(modifier, iconGap));
                         ImageVector checkIcon = ReportUtils.getCheckCircleIcon();
                         long iconTint = ColorTokens.getSurfaceAccent();
-                        Modifier iconSize = SizeKt.p(modifier, 56);
+                        Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 56);
                         // The format array is filled only after the title is emitted. Its single
                         // slot holds the trimmed email.
                         Object[] formatArgs = new Object[1];
@@ -1012,7 +1012,7 @@ public final class ScreenContent implements Function3 {
                         // Alignment 3 applies only to the confirmation body. The title keeps the
                         // default alignment.
                         LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) $composer5.consume(colorsLocal)).textSecondary, bodySize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer5, 3072, 0, 130546);
-                        Spacers.spacer($composer5, SizeKt.h(modifier, sectionGap));
+                        Spacers.spacer($composer5, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                         FormFields.linkButton("Back to log in", onBackToLoginClick, null, $composer5, 6);
                         $composer5.endGroup(true);
                         $composer5.endGroup(false);
@@ -1026,7 +1026,7 @@ public final class ScreenContent implements Function3 {
                         String body = ResourceStrings.stringResource(R.string.ui_enter_your_email_and_db07e5, $composer5);
                         long bodySize = SizeTokens.medium;
                         LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) $composer5.consume(colorsLocal)).textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 3072, 0, 131058);
-                        Spacers.spacer($composer5, SizeKt.h(modifier, sectionGap));
+                        Spacers.spacer($composer5, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                         String str = StringResources.text("Email", $composer5, 6);
                         String str2 = (String) email$delegate.getValue();
                         $composer5.startReplaceGroup(-1986797095);
@@ -1050,7 +1050,7 @@ public final class ScreenContent implements Function3 {
                             String errorText = errorValue == null ? "" : errorValue;
                             long errorColor = ColorTokens.getOutlineColor();
                             long errorSize = SizeTokens.smallMedium;
-                            LocalizedTextKt.TranslatedText(errorText, PaddingKt.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 3120, 0, 131056);
+                            LocalizedTextKt.TranslatedText(errorText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 3120, 0, 131056);
                         }
                         UiHelpers.spacerAfterGroup(sectionGap, $composer5, $composer5, modifier, false);
                         $composer5.startReplaceGroup(-1986777748);
@@ -1065,7 +1065,7 @@ public final class ScreenContent implements Function3 {
                         Function0 onSendResetLink = (Function0) mVersion8;
                         $composer5.endGroup(false);
                         FormFields.linkButton("Send Reset Link", onSendResetLink, null, $composer5, 6);
-                        Spacers.spacer($composer5, SizeKt.h(modifier, 12));
+                        Spacers.spacer($composer5, androidx.compose.foundation.layout.d_2.h(modifier, 12));
                         String hint = StringResources.text("Sign in with your phone number and have no email? Ask your HR to reset your password.", $composer5, 6);
                         long hintSize = SizeTokens.smallMedium;
                         LocalizedTextKt.TranslatedText(hint, null, ((ThemeColors) $composer5.consume(colorsLocal)).textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 3072, 0, 131058);

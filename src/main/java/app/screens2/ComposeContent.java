@@ -104,7 +104,7 @@ public final class ComposeContent implements Function2 {
                 }
                 // Mail icon drawn at size 18 with the tint chosen above. Cases 1, 3, 4 and 7 use
                 // the same call with a different vector.
-                IconButtonKt.icon(432, 0, tint, mailOutline, composer, null, SizeKt.size(Modifier.Companion, 18));
+                IconButtonKt.icon(432, 0, tint, mailOutline, composer, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class ComposeContent implements Function2 {
                 if (darkBackground2) {
                     tint2 = ColorTokens.getBackgroundColor();
                 }
-                IconButtonKt.icon(432, 0, tint2, calendarToday, composer2, null, SizeKt.size(Modifier.Companion, 18));
+                IconButtonKt.icon(432, 0, tint2, calendarToday, composer2, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -145,7 +145,7 @@ public final class ComposeContent implements Function2 {
                 if (darkBackground3) {
                     tint3 = ColorTokens.getBackgroundColor();
                 }
-                IconButtonKt.icon(432, 0, tint3, calendarToday2, composer4, null, SizeKt.size(Modifier.Companion, 18));
+                IconButtonKt.icon(432, 0, tint3, calendarToday2, composer4, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -159,7 +159,7 @@ public final class ComposeContent implements Function2 {
                 if (darkBackground4) {
                     tint4 = ColorTokens.getBackgroundColor();
                 }
-                IconButtonKt.icon(432, 0, tint4, accessTime, composer5, null, SizeKt.size(Modifier.Companion, 18));
+                IconButtonKt.icon(432, 0, tint4, accessTime, composer5, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -191,7 +191,7 @@ public final class ComposeContent implements Function2 {
                 if (darkBackground5) {
                     tint5 = ColorTokens.getBackgroundColor();
                 }
-                IconButtonKt.icon(432, 0, tint5, call, composer8, null, SizeKt.size(Modifier.Companion, 18));
+                IconButtonKt.icon(432, 0, tint5, call, composer8, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -304,7 +304,7 @@ public final class ComposeContent implements Function2 {
                 ImageVector chevronLeft = ExpenseReportKt.chevronLeftIcon();
                 String string2 = IconUtils.stringResource(R.string.ui_previous_month_31092a, composer20);
                 long tertiaryLight2 = ColorTokens.tertiaryLight;
-                IconButtonKt.icon(3456, 0, tertiaryLight2, chevronLeft, composer20, string2, SizeKt.size(Modifier.Companion, 18));
+                IconButtonKt.icon(3456, 0, tertiaryLight2, chevronLeft, composer20, string2, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -315,7 +315,7 @@ public final class ComposeContent implements Function2 {
                 ImageVector chevronRight = DateRangeScreenKt.chevronRightIcon();
                 String string3 = IconUtils.stringResource(R.string.ui_next_month_d0b3a5, composer21);
                 long tertiaryLight3 = ColorTokens.tertiaryLight;
-                IconButtonKt.icon(3456, 0, tertiaryLight3, chevronRight, composer21, string3, SizeKt.size(Modifier.Companion, 18));
+                IconButtonKt.icon(3456, 0, tertiaryLight3, chevronRight, composer21, string3, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;

@@ -109,7 +109,7 @@ public final class LeaveScreenLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = PaddingKt.k(Modifier.Companion, 16);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
                     MeasurePolicy column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -153,11 +153,11 @@ public final class LeaveScreenLambda implements Function3 {
                 if ((mask & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = PaddingKt.padding(SizeKt.c, innerPadding);
+                    Modifier padding = PaddingKt.padding(androidx.compose.foundation.layout.d_2.c, innerPadding);
                     ThemeColors appColors = (ThemeColors) composer.consume(LocalAppColors.Current);
                     Modifier background = BackgroundKt.b(padding, appColors.background, ColorMath.RectangleShape);
                     float f = 24;
-                    Modifier padding2 = PaddingKt.k(background, f);
+                    Modifier padding2 = androidx.compose.foundation.layout.a_2.k(background, f);
                     androidx.compose.ui.Alignment.Horizontal alignOption = Alignment.CenterHorizontally;
                     MeasurePolicy column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -179,7 +179,7 @@ public final class LeaveScreenLambda implements Function3 {
                     }
                     ComposerUtils.set(composer, composed, AlignmentValues.SetModifier);
                     Modifier.Companion companion = Modifier.Companion;
-                    Spacer.spacer(composer, SizeKt.h(companion, f));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, f));
                     BrandHeader.BrandIcon(80, composer, 6);
                     String appName = UiHelpers.sizedString(16, R.string.ui_valdaro_0ef8c2, composer, composer, companion);
                     long app_name_size_xxxl = SizeTokens.xxxl;
@@ -190,12 +190,12 @@ public final class LeaveScreenLambda implements Function3 {
                     long fallback2 = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(version, null, appColors2.onSurface, fallback2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     ButtonComposables.ActionButtonWithDefaults(UiHelpers.sizedModifierWithBox(companion, 32, composer, companion, 1.0f), CornerShape.rounded(16), AppTheme.buttonColors(((ThemeColors) composer.consume(LocalAppColors.Current)).primary, 0L, composer, 0, 14), AppTheme.buttonPadding(1, 62), null, ComposableLambdaHolder.firstLambda, composer, 196614, 16);
-                    Spacer.spacer(composer, SizeKt.h(companion, 16));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
                     String copyright = MiscUtilKt.concatIntAndStrings(Calendar.getInstance().get(1), "© ", " Examplesoft. All rights reserved.");
                     ThemeColors appColors3 = (ThemeColors) composer.consume(LocalAppColors.Current);
                     long small = SizeTokens.small;
                     LocalizedTextKt.TranslatedText(copyright, null, appColors3.onSurface, small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    Spacer.spacer(composer, SizeKt.h(companion, 8));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
                     ThemeColors appColors4 = (ThemeColors) composer.consume(LocalAppColors.Current);
                     LocalizedTextKt.TranslatedText("Maps: © OpenStreetMap contributors, OpenFreeMap, OpenMapTiles.", null, appColors4.onSurface, small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.end(true);
@@ -419,7 +419,7 @@ public final class LeaveScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String localize = StringResources.localize("This sends a request to your company admin. Only the company account can close or delete an account, and your company decides what is removed and what it must keep, for example pay and attendance records.", composer, 6);
-                    Modifier padding = PaddingKt.k(Modifier.Companion, 16);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
                     ThemeColors appColors = (ThemeColors) composer.consume(LocalAppColors.Current);
                     long fallback = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(localize, padding, appColors.onBackground, fallback, null, null, null, 0L, null, null, ComposeUtils2.fromInt(19), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
@@ -554,7 +554,7 @@ public final class LeaveScreenLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     ImageVector iconVector = NavigationSectionsKt.getCloseIcon();
                     long color = ColorTokens.primary;
-                    IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, SizeKt.p(modifier, 18));
+                    IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(4, R.string.ui_cancel_2027c0, composer, composer, modifier), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge, composer, 384, 0, 65530);
                     composer.end(true);
                 }
@@ -626,7 +626,7 @@ public final class LeaveScreenLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             ImageVector iconVector = SendIcons.sendIcon();
             long color = ColorTokens.tertiaryLight;
-            IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, SizeKt.p(modifier, 18));
+            IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
             LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(4, R.string.ui_submit_request_cf76a3, composer, composer, modifier), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge, composer, 384, 0, 65530);
             composer.end(true);
         }

@@ -182,7 +182,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     // The same 16 is used for the row padding, the gap after the icon and the size
                     // of the acknowledged check icon.
                     float padding = 16;
-                    Modifier paddedModifier = PaddingKt.k(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -203,8 +203,8 @@ public final class ShiftSwapCardContent implements Function3 {
                     ComposerUtils.update(composer, rowMaterialized, setModifier);
                     // 40-square icon tile with 8 corner rounding, filled with the accent color at
                     // 15% alpha.
-                    SurfaceBox.show(SizeKt.p(modifier, 40), CornerShape.rounded(8), AlphaColor.withAlpha(0.15f, ColorTokens.accent()), 0L, 0.0f, 0.0f, null, ComposableConstants.documentIcon, composer, 12582918, 120);
-                    Spacer.add(composer, SizeKt.t(modifier, padding));
+                    SurfaceBox.show(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.rounded(8), AlphaColor.withAlpha(0.15f, ColorTokens.accent()), 0L, 0.0f, 0.0f, null, ComposableConstants.documentIcon, composer, 12582918, 120);
+                    Spacer.add(composer, androidx.compose.foundation.layout.d_2.t(modifier, padding));
                     float weight = 1.0f;
                     // The weight is fixed at 1, so this guard always passes here. It matters only
                     // if the weight becomes a variable; zero or negative weights are rejected.
@@ -289,7 +289,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         // rather than reusing it.
                         if (document.acknowledged) {
                             composer.startReplaceGroup(-1202695588);
-                            Modifier ackModifier = PaddingKt.l(SizeKt.f(modifier, 1.0f), padding, 10);
+                            Modifier ackModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), padding, 10);
                             MeasurePolicy ackPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int ackKeyHash = composer.compoundKeyHash;
                             ComposeState ackLocalMap = composer.currentLocalMap();
@@ -307,13 +307,13 @@ public final class ShiftSwapCardContent implements Function3 {
                             }
                             ComposerUtils.update(composer, ackMaterialized, setModifier);
                             ImageVector checkIcon = IconUtils.checkIcon();
-                            IconButtonKt.icon(432, 0, ColorTokens.success(), checkIcon, composer, null, SizeKt.p(modifier, padding));
+                            IconButtonKt.icon(432, 0, ColorTokens.success(), checkIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, padding));
                             LocalizedTextKt.text(UiHelpers.stringAfterSpacer(6, R.string.ui_acknowledged_9abcc6, composer, composer, modifier), null, ColorTokens.success(), bodySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1202150794);
-                            AlertDialogs.button(onAcknowledge, SizeKt.f(modifier, 1.0f), false, null, null, null, ComposableConstants.acknowledgeLabel, composer, 805306416, 508);
+                            AlertDialogs.button(onAcknowledge, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, ComposableConstants.acknowledgeLabel, composer, 805306416, 508);
                             composer.end(false);
                         }
                     }
@@ -334,7 +334,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    Modifier fillWidth = SizeKt.f(modifier, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // spaceBetween across the full width puts the swap date at the left edge and
                     // the status chip at the right.
                     MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, composer2, 54);
@@ -396,7 +396,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     // pending status gets cancel.
                     if (pendingPeer && z2) {
                         composer2.startReplaceGroup(-1835773451);
-                        Modifier buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         ArrangementSpacing spacing = Arrangement2.spacedBy(8);
                         CustomFieldsViewModel viewModel = (CustomFieldsViewModel) obj7;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
@@ -446,7 +446,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         composer2.end(false);
                     } else if (Intrinsics.areEqual(swap.getStatus(), "PENDING_APPROVAL") && !z && !z2) {
                         composer2.startReplaceGroup(-1835752137);
-                        Modifier buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         ArrangementSpacing spacing = Arrangement2.spacedBy(8);
                         MutableState2 approvalState = (MutableState2) obj6;
                         MutableState2 rejectState = (MutableState2) obj5;

@@ -377,7 +377,7 @@ public abstract class AlertDialogs {
                             // accent is always 0 in this branch, so every accent ternary below
                             // yields the non-accent value: the background color or tertiaryLight.
                             composer.W(1198477600);
-                            androidx.compose.ui.Modifier buttonModifier = SizeKt.j(SizeKt.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
+                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
                             androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
                             DialogButtonBase.filled(onClick, buttonModifier, enabled, null,
                                     d2.z_2.a(accent != 0 ? ColorTokens.getAccent() : ColorTokens.getBackgroundColor(),
@@ -394,7 +394,7 @@ public abstract class AlertDialogs {
                 case Dismiss:
                     {
                         composer.W(-1501295872);
-                        androidx.compose.ui.Modifier buttonModifier = SizeKt.j(SizeKt.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), 48, 0.0F, 2);
                         h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                         // The border color follows the same 0.5 split as ButtonContent2 kind 4:
                         // the background token below it, primary otherwise.

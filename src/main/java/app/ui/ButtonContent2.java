@@ -41,8 +41,8 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
                     // With no icon the spacer is left out too, so the label starts flush.
                     if (imageVector != null) {
-                        d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, imageVector, composer, null, SizeKt.p(t2.n_2.s, 18));
-                        k1.d_2.b(composer, SizeKt.t(t2.n_2.s, 8));
+                        d2.t3_2.a(3504, 0, ColorTokens.tertiaryLight, imageVector, composer, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
+                        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 8));
                     }
                     composer.q(false);
                     // The last int is 131038 when color and size are both 0L, minus 4 when a color
@@ -62,8 +62,8 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                     composer2.W(1279478590);
                     androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.icon;
                     if (imageVector2 != null) {
-                        d2.t3_2.a(432, 8, 0L, imageVector2, composer2, null, SizeKt.p(t2.n_2.s, 18));
-                        k1.d_2.b(composer2, SizeKt.t(t2.n_2.s, 8));
+                        d2.t3_2.a(432, 8, 0L, imageVector2, composer2, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
+                        k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 8));
                     }
                     composer2.q(false);
                     md.v6_2.a(this.label, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
@@ -80,8 +80,8 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                     composer3.W(1621107991);
                     androidx.compose.ui.graphics.vector.ImageVector imageVector3 = this.icon;
                     if (imageVector3 != null) {
-                        d2.t3_2.a(432, 8, 0L, imageVector3, composer3, null, SizeKt.p(t2.n_2.s, 18));
-                        k1.d_2.b(composer3, SizeKt.t(t2.n_2.s, 8));
+                        d2.t3_2.a(432, 8, 0L, imageVector3, composer3, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
+                        k1.d_2.b(composer3, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 8));
                     }
                     composer3.q(false);
                     md.v6_2.a(this.label, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
@@ -99,8 +99,8 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector4 = this.icon;
                     if (imageVector4 != null) {
                         // This kind uses a 20 icon and a 10 spacer instead of 18 and 8.
-                        d2.t3_2.a(432, 8, 0L, imageVector4, composer4, null, SizeKt.p(t2.n_2.s, 20));
-                        k1.d_2.b(composer4, SizeKt.t(t2.n_2.s, 10));
+                        d2.t3_2.a(432, 8, 0L, imageVector4, composer4, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20));
+                        k1.d_2.b(composer4, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 10));
                     }
                     composer4.q(false);
                     md.v6_2.a(this.label, null, 0L, SizeTokens.extraLarge, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
@@ -119,8 +119,8 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                     long j = fLuminance < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                     // Kinds 4 and above pass the icon with no null check, so the icon and spacer
                     // are always emitted; this kind uses 14 and 4.
-                    d2.t3_2.a(432, 0, j, this.icon, composer5, null, SizeKt.p(t2.n_2.s, 14));
-                    k1.d_2.b(composer5, SizeKt.t(t2.n_2.s, 4));
+                    d2.t3_2.a(432, 0, j, this.icon, composer5, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 14));
+                    k1.d_2.b(composer5, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 4));
                     md.v6_2.a(this.label, null, ((d2.q1_2) composer5.l(d2.t1_2.a)).q, SizeTokens.smallMedium, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                 } else {
                     composer5.Q();
@@ -132,8 +132,8 @@ public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
                 int changed6 = ((Number) obj3).intValue();
                 qh.m_2.g(OutlinedButton, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer6.D()) {
-                    d2.t3_2.a(432, 8, 0L, this.icon, composer6, null, SizeKt.p(t2.n_2.s, 18));
-                    k1.d_2.b(composer6, SizeKt.t(t2.n_2.s, 8));
+                    d2.t3_2.a(432, 8, 0L, this.icon, composer6, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
+                    k1.d_2.b(composer6, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 8));
                     md.v6_2.a(this.label, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer6, 196608, 3072, 122846);
                 } else {
                     composer6.Q();

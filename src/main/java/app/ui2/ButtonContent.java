@@ -155,7 +155,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // The icon is emitted before the label, so swapping the two calls changes
                     // their order inside the button.
-                    IconViews.tintedIcon(432, 8, 0L, AppScreens2.getDeleteIcon(), composer5, null, SizeKt.size(Modifier.Companion, 18));
+                    IconViews.tintedIcon(432, 8, 0L, AppScreens2.getDeleteIcon(), composer5, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.ui_delete_department_30a079, composer5, composer5, Modifier.Companion), null, 0L, 0L, null, ButtonStyles.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                 } else {
                     composer5.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
                     // The icon uses the same tertiaryLight as the label, and both are at size 18
                     // like the delete icon of case 4.
-                    IconViews.tintedIcon(3504, 0, ColorTokens.tertiaryLight, DownloadIcons.downloadIcon(), composer14, null, SizeKt.size(Modifier.Companion, 18));
+                    IconViews.tintedIcon(3504, 0, ColorTokens.tertiaryLight, DownloadIcons.downloadIcon(), composer14, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(8, R.string.ui_download_report_671b3b, composer14, composer14, Modifier.Companion), null, ColorTokens.tertiaryLight, 0L, null, ButtonStyles.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196992, 0, 131034);
                 } else {
                     composer14.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
                     // The icon and the label both use the outline color, and the label uses
                     // SizeTokens.medium rather than smallMedium.
-                    IconViews.tintedIcon(432, 0, ColorTokens.getOutlineColor(), TabScreens.getCancelIcon(), composer28, null, SizeKt.size(Modifier.Companion, 16));
+                    IconViews.tintedIcon(432, 0, ColorTokens.getOutlineColor(), TabScreens.getCancelIcon(), composer28, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16));
                     long j2 = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(6, R.string.ui_reject_d98ac1, composer28, composer28, Modifier.Companion), null, ColorTokens.getOutlineColor(), j2, null, ButtonStyles.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 199680, 0, 131026);
                 } else {
@@ -461,7 +461,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
                     // The check-circle icon is 16 wide, matching the Reject icon in case 27, and
                     // the label also uses SizeTokens.medium.
-                    IconViews.tintedIcon(3504, 0, ColorTokens.tertiaryLight, ReportUtils.getCheckCircleIcon(), composer29, null, SizeKt.size(Modifier.Companion, 16));
+                    IconViews.tintedIcon(3504, 0, ColorTokens.tertiaryLight, ReportUtils.getCheckCircleIcon(), composer29, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16));
                     long j3 = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(6, R.string.ui_approve_6f7351, composer29, composer29, Modifier.Companion), null, ColorTokens.tertiaryLight, j3, null, ButtonStyles.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 200064, 0, 131026);
                 } else {

@@ -70,8 +70,8 @@ public final class CardContentRenderer implements Function3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     ImageVector personAddIcon = ComposeUiUtils.getPersonAddIcon();
                     Modifier.Companion companion = Modifier.Companion;
-                    IconButtonKt.IconButton(432, 0, DateRangePickerKt.getContentColor(composer), personAddIcon, composer, null, SizeKt.size(companion, 14));
-                    Spacer.draw(composer, SizeKt.width(companion, 4));
+                    IconButtonKt.IconButton(432, 0, DateRangePickerKt.getContentColor(composer), personAddIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 14));
+                    Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
                     // A null assignee name falls back to the literal "Unassigned", so the button
                     // never shows an empty label.
                     String str = this.state.assignedToEmployeeName;
@@ -120,7 +120,7 @@ public final class CardContentRenderer implements Function3 {
                     ComposerUtils.set(composer2, materialized, setModifier);
                     LocalizedTextKt.TranslatedText(this.state.subject, null, ((ThemeColors) composer2.consume(LocalAppColors.Local)).onSurface, SizeTokens.extraLarge, null, ButtonStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Spacer.draw(composer2, SizeKt.height(modifier, 8));
+                    Spacer.draw(composer2, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                     // Emit the row holding the category, priority and status labels
                     MeasurePolicy measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Alignment.CenterVertically, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
@@ -143,9 +143,9 @@ public final class CardContentRenderer implements Function3 {
                     // The three chips are separated by 8-unit spacers, and nothing follows the
                     // status chip inside the row.
                     ComplianceReportScreens.labelChip(this.state.category, composer2, 0);
-                    Spacer.draw(composer2, SizeKt.width(modifier, 8));
+                    Spacer.draw(composer2, androidx.compose.foundation.layout.d_2.t(modifier, 8));
                     ComplianceReportScreens.labelChip(this.state.priority, composer2, 0);
-                    Spacer.draw(composer2, SizeKt.width(modifier, 8));
+                    Spacer.draw(composer2, androidx.compose.foundation.layout.d_2.t(modifier, 8));
                     ComplianceReportScreens.labelChip(this.state.status, composer2, 0);
                     UiHelpers.applyFlagAndHeight(8, composer2, composer2, modifier, true);
                     TicketKt.TicketBadge(this.state, null, composer2, 0);
@@ -165,7 +165,7 @@ public final class CardContentRenderer implements Function3 {
                     // text, not just the text.
                     if (str2 != null && !StringUtils.isBlank(str2)) {
                         LocalizedTextKt.TranslatedText(UiHelpers.sizedString(16, R.string.ui_description_b5a7ad, composer2, composer2, modifier), null, ((ThemeColors) composer2.consume(LocalAppColors.Local)).onSurfaceVariant, SizeTokens.smallMedium, null, ButtonStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                        Spacer.draw(composer2, SizeKt.height(modifier, 4));
+                        Spacer.draw(composer2, androidx.compose.foundation.layout.d_2.h(modifier, 4));
                         LocalizedTextKt.TranslatedText(this.state.description, null, ((ThemeColors) composer2.consume(LocalAppColors.Local)).onSurface, SizeTokens.large, null, null, null, 0L, null, null, ComposeUtils2.fromInt(20), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
                     }
                     composer2.endGroup(false);

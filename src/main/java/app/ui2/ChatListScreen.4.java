@@ -108,7 +108,7 @@ public final class ChatListScreen implements Function3 {
         } else {
             float padding = 16;
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             ComposableLambda content = (ComposableLambda) dataSource;
             ImageVector icon = (ImageVector) viewModel;
             String title = (String) callback;
@@ -158,7 +158,7 @@ public final class ChatListScreen implements Function3 {
             }
             ComposerUtils.Z(composer, rowModifier, setModifier);
             // The icon box is 36 square with corners of radius 12, and the icon inside it is 19.
-            Modifier iconSize = SizeKt.p(modifier, 36);
+            Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 36);
             float cornerRadius = 12;
             Modifier iconModifier = ImageHelpers.withGraphicsLayerShape(iconSize, CornerShape.b(cornerRadius));
             Modifier iconBox = BackgroundKt.b(iconModifier, DateRangePickerKt.getOverlayColor(composer), ColorMath.a);
@@ -178,7 +178,7 @@ public final class ChatListScreen implements Function3 {
                 HashCombiner.u(boxHash, composer, boxHash, setCompositeKey);
             }
             ComposerUtils.Z(composer, boxModifier, setModifier);
-            IconButtonKt.a(432, 0, DateRangePickerKt.getContentColor(composer), icon, composer, null, SizeKt.p(modifier, 19));
+            IconButtonKt.a(432, 0, DateRangePickerKt.getContentColor(composer), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 19));
             // The 12 used for the corner radius is passed again here as the width argument.
             UiHelpers.applyFlagAndWidth(cornerRadius, composer, composer, modifier, true);
             float weight = 1.0F;
@@ -219,7 +219,7 @@ public final class ChatListScreen implements Function3 {
                         null, null, composer, 3072, 3120, 120818);
             }
             HashCombiner.x(composer, false, true, true);
-            Spacer.b(composer, SizeKt.h(modifier, 14));
+            Spacer.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14));
             Integer flags = 6;
             // The caller's content is drawn after the header row and the 14 spacer, so it always
             // sits below the icon and texts.
@@ -240,7 +240,7 @@ public final class ChatListScreen implements Function3 {
         } else {
             float padding = 14;
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             ArrangementSpacing spacing = Arrangement2.h(6);
             SalaryStructureResponse response = (SalaryStructureResponse) dataSource;
             Function0 firstAction = (Function0) viewModel;
@@ -326,7 +326,7 @@ public final class ChatListScreen implements Function3 {
             // One full-width row is drawn per item, and an empty item list draws no rows. The
             // divider and footer below always follow.
             for (StructureItemResponse item : response.getItems()) {
-                Modifier itemModifier = SizeKt.f(modifier, 1.0F);
+                Modifier itemModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 MeasurePolicy itemPolicy = BoxLayout.b(Arrangement2.a, endAlignment, composer, 0);
                 int itemHash = composer.P;
                 ComposeApplier itemApplier = composer.n();
@@ -478,7 +478,7 @@ public final class ChatListScreen implements Function3 {
                 hint = "";
             }
             composer.q(false);
-            LeavePolicyScreensKt.StatusBanner(icon, title, hint, PaddingKt.m(Modifier.Companion, 0.0F, 16, 1),
+            LeavePolicyScreensKt.StatusBanner(icon, title, hint, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 16, 1),
                     ((ThemeColors) composer.l(LocalAppColors.a)).s, null, null, null, composer, 3072, 224);
         }
         return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class ChatListScreen implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Modifier basePadding = PaddingKt.j(SizeKt.c, padding);
+            Modifier basePadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
             ComposeState localColors = LocalAppColors.a;
             Modifier backgroundModifier = BackgroundKt.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
             MutableState2 queryState = (MutableState2) dataSource;
@@ -531,7 +531,7 @@ public final class ChatListScreen implements Function3 {
                 String selectedText = IconUtils.stringResourceWithArgs(R.string.chat_selected, new Object[]{((Set) selectedState.getValue()).size()}, composer);
                 long selectedTint = SizeTokens.d;
                 long selectedTextColor = ((ThemeColors) composer.l(localColors)).s;
-                LocalizedTextKt.a(selectedText, PaddingKt.o(modifier, 16, 8, 0.0F, 0.0F, 12), selectedTextColor, selectedTint, null, null,
+                LocalizedTextKt.a(selectedText, androidx.compose.foundation.layout.a_2.o(modifier, 16, 8, 0.0F, 0.0F, 12), selectedTextColor, selectedTint, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.q(false);
@@ -548,7 +548,7 @@ public final class ChatListScreen implements Function3 {
             }
             Function1 onQueryChange = (Function1) queryHandler;
             composer.q(false);
-            ChatListScreenKt.SearchBar(384, composer, query, onQueryChange, PaddingKt.l(modifier, 16, 8));
+            ChatListScreenKt.SearchBar(384, composer, query, onQueryChange, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8));
             PaddingValues listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 96, 7);
             composer.W(-1068032391);
             // Only items and rowRenderer are checked. selectedState is captured at build time, so

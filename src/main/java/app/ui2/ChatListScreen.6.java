@@ -107,8 +107,8 @@ public final class ChatListScreen implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer2.g(innerPadding2) ? 4 : 2) : flags) & 0x13) == 18 && composer2.D()) {
             composer2.Q();
         } else {
-            FillElement fillElement = SizeKt.c;
-            Modifier paddedModifier = PaddingKt.j(fillElement, innerPadding2);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding2);
             ComposeState colorsLocal = LocalAppColors.local;
             Modifier backgroundModifier = BackgroundKt.b(paddedModifier, ((ThemeColors) composer2.l(colorsLocal)).background, ColorMath.rectangle);
             TeamViewModel teamViewModel = (TeamViewModel) aux;
@@ -156,9 +156,9 @@ public final class ChatListScreen implements Function3 {
             composer2.q(false);
             // Full width with 16 on every side; the same 16 is the content padding of the list
             // below.
-            Modifier widthModifier = SizeKt.f(Modifier.Companion.s, 1.0F);
+            Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion.s, 1.0F);
             float spacing = 16;
-            Modifier fieldModifier = PaddingKt.k(widthModifier, spacing);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(widthModifier, spacing);
             p2.a_2 placeholder = TeamListLambdas.placeholder;
             p2.a_2 leadingIcon = TeamListLambdas.leadingIcon;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(12);
@@ -176,7 +176,7 @@ public final class ChatListScreen implements Function3 {
                 composer2.q(false);
             } else if ((String) errorState.getValue() != null) {
                 composer2.W(-497388245);
-                Modifier boxModifier = PaddingKt.k(fillElement, spacing);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillElement, spacing);
                 MeasurePolicy boxPolicy = BoxKt.e(t2.b_2.s, false);
                 int boxKeyHash = composer2.P;
                 ComposeApplier boxLocalMap = composer2.n();
@@ -236,7 +236,7 @@ public final class ChatListScreen implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer2.g(innerPadding2) ? 4 : 2) : flags) & 0x13) == 18 && composer2.D()) {
             composer2.Q();
         } else {
-            Modifier paddedModifier = PaddingKt.j(SizeKt.c, innerPadding2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding2);
             ComposeState colorsLocal = LocalAppColors.local;
             long background = ((ThemeColors) composer2.l(colorsLocal)).background;
             ig.a_2 rectangle = ColorMath.rectangle;
@@ -269,11 +269,11 @@ public final class ChatListScreen implements Function3 {
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.set(composer2, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion.s;
-            Modifier widthModifier = SizeKt.f(base, 1.0F);
+            Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             // The 12 is used twice: in the header padding and as the gap passed to
             // applyFlagAndHeight under the avatar.
             float bottomPadding = 12;
-            Modifier headerModifier = PaddingKt.o(widthModifier, 0.0F, 8, 0.0F, bottomPadding, 5);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, 8, 0.0F, bottomPadding, 5);
             MeasurePolicy headerPolicy = ColumnKt.a(top, t2.b_2.i0, composer2, 48);
             int headerKeyHash = composer2.P;
             ComposeApplier headerLocalMap = composer2.n();
@@ -292,14 +292,14 @@ public final class ChatListScreen implements Function3 {
             ComposerUtils.set(composer2, headerMaterialized, setModifier);
             // The avatar is 112 square. The elevation value 6 is reused later as the size given to
             // SizeKt.h before the status badge.
-            Modifier sizeModifier = SizeKt.p(base, 112);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(base, 112);
             float elevation = 6;
             RoundedCornerShape circle = RoundedCornerShapeKt.a;
             Modifier shadowModifier = ButtonComposables.shadow(sizeModifier, elevation, circle);
             long surfaceWhite = ColorTokens.surfaceWhite;
             // Layers: a shadow, a white circle, 4 of padding, the circle shape, then the primary
             // colour at 60% alpha. The padding leaves a 4-wide white ring around the tinted disc.
-            Modifier avatarModifier = BackgroundKt.b(ImageHelpers.withGraphicsLayerShape(PaddingKt.k(BackgroundKt.b(shadowModifier,
+            Modifier avatarModifier = BackgroundKt.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.a_2.k(BackgroundKt.b(shadowModifier,
                     surfaceWhite, circle), 4), circle), AlphaColor.withAlpha(0.6F, ((ThemeColors) composer2.l(colorsLocal)).primary), rectangle);
             MeasurePolicy boxPolicy = BoxKt.e(t2.b_2.Q, false);
             int boxKeyHash = composer2.P;
@@ -334,7 +334,7 @@ public final class ChatListScreen implements Function3 {
             long extraLarge = SizeTokens.extraLarge;
             LocalizedTextKt.TranslatedText(designation, null, ((ThemeColors) composer2.l(colorsLocal)).onSurfaceVariant, extraLarge, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer2, 3072, 3120, 120818);
-            k1.d_2.b(composer2, SizeKt.h(base, elevation));
+            k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(base, elevation));
             // The badge gets true only for PRESENT. Every other status, including null, gets
             // false.
             StatusBadgeHolder.StatusBadge(0, composer2, employee.status == AttendanceStatus.PRESENT);
@@ -405,14 +405,14 @@ public final class ChatListScreen implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer2.g(innerPadding2) ? 4 : 2) : flags) & 0x13) == 18 && composer2.D()) {
             composer2.Q();
         } else {
-            Modifier paddedModifier = PaddingKt.j(SizeKt.c, innerPadding2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding2);
             ComposeState colorsLocal = LocalAppColors.local;
             // The scroll applies to the whole column, calendar included, so the holiday list
             // itself does not scroll separately.
             Modifier scrollModifier = DialogSizing.verticalScroll(BackgroundKt.b(paddedModifier, ((ThemeColors) composer2.l(colorsLocal)).background, ColorMath.rectangle),
                     DialogSizing.rememberScrollState(composer2));
             float spacing = 16;
-            Modifier contentModifier = PaddingKt.k(scrollModifier, spacing);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
             // 16 between the calendar, the title and the content block. Items inside the holiday
             // list use 8.
             Arrangement.HorizontalOrVertical arrangement = Arrangement.h(spacing);

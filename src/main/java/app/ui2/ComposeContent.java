@@ -118,7 +118,7 @@ public final class ComposeContent implements Function2 {
                     ImageVector calendarIcon = MediaScreens.getCalendarTodayIcon();
                     // Icon sizes differ by case: 16 here and for the remove-attachment icon, 18
                     // for the content, close and leading icons, and 20 for the send icon.
-                    Modifier sizeModifier = SizeKt.size(Modifier.Companion, 16);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16);
                     IconButtonKt.icon(432, 8, 0L, calendarIcon, composer, null, sizeModifier);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = AttendanceViewModel.getIcon();
-                    Modifier sizeModifier = SizeKt.size(Modifier.Companion, 18);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18);
                     IconButtonKt.icon(432, 8, 0L, icon, composer, null, sizeModifier);
                 }
                 return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     ImageVector closeIcon = CloseIcons.getIcon();
                     String closeText = ResourceStrings.get(R.string.ui_close_d3d2e6, composer);
-                    Modifier sizeModifier = SizeKt.size(Modifier.Companion, 18);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18);
                     IconButtonKt.icon(384, 8, 0L, closeIcon, composer, closeText, sizeModifier);
                 }
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = LeadingIcons.getIcon();
-                    Modifier sizeModifier = SizeKt.size(Modifier.Companion, 18);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18);
                     IconButtonKt.icon(432, 8, 0L, icon, composer, null, sizeModifier);
                 }
                 return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector closeIcon = CloseIcons.getIcon();
-                    Modifier sizeModifier = SizeKt.size(Modifier.Companion, 16);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16);
                     IconButtonKt.icon(432, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).mutedContent, closeIcon, composer, "Remove attachment", sizeModifier);
                 }
                 return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector sendIcon = SendIcons.getIcon();
-                    Modifier sizeModifier = SizeKt.size(Modifier.Companion, 20);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20);
                     IconButtonKt.icon(432, 8, 0L, sendIcon, composer, null, sizeModifier);
                 }
                 return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ComposeContent implements Function2 {
                     ImageVector icon = ActionIcons.getTintedIcon();
                     // Padding is applied before size, so the 40-unit icon sits inside a 20-unit
                     // margin on every side: 20 + 40 + 20 = 80 units across.
-                    Modifier sizeModifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, 20), 40);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(PaddingKt.padding(Modifier.Companion, 20), 40);
                     // Dark backgrounds get the background tint, light ones the primary tint.
                     IconButtonKt.icon(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(LocalAppColors.local)).background) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, icon, composer, null, sizeModifier);
                 }
@@ -411,7 +411,7 @@ public final class ComposeContent implements Function2 {
                     ImageVector icon = SecurityScreenUtils.getIcon();
                     // 14 + 28 + 14 = 56 units across. That is 70 percent of tintedIcon's 80,
                     // keeping the same ratio of margin to icon.
-                    Modifier sizeModifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, 14), 28);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(PaddingKt.padding(Modifier.Companion, 14), 28);
                     IconButtonKt.icon(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(LocalAppColors.local)).background) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, icon, composer, null, sizeModifier);
                 }
                 return Unit.INSTANCE;

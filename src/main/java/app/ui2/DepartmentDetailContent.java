@@ -238,7 +238,7 @@ public final class DepartmentDetailContent implements Function3 {
             SwitchControl.Switch(expanded, closeMenu, null, 0L, null, null, ComposableLambdas.composableLambda(184983022, new DropdownMenuContent2(navigate, expandedState, this.menuState, 0), composer), composer, 1572912, 60);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            Modifier contentModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), f3, 0.0f, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0f), f3, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class DepartmentDetailContent implements Function3 {
             DepartmentVisual visual = DepartmentVisuals.forIconKey(department != null ? department.getIconKey() : null);
             // A 56-sized box with a centred 28-sized icon leaves 14 on each side. The background
             // uses the visual's colour at 0.14 alpha, so the tint always matches the icon colour.
-            Modifier iconBackground = BackgroundKt.background(SizeKt.size(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
+            Modifier iconBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash6 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -295,10 +295,10 @@ public final class DepartmentDetailContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized6, setModifier);
             ImageVector visualIcon = visual.icon;
-            IconKt.Icon(432, 0, visual.color, visualIcon, composer, null, SizeKt.size(companion, 28));
+            IconKt.Icon(432, 0, visual.color, visualIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 28));
             composer.endReplaceableGroup(true);
             float f5 = 14;
-            SpacerKt.Spacer(composer, SizeKt.width(companion, f5));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, f5));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -332,7 +332,7 @@ public final class DepartmentDetailContent implements Function3 {
             // flashes during loading.
             boolean active = departmentDtoF3 != null ? departmentDtoF3.isActive() : true;
             float f6 = 4;
-            StatusBadges.DepartmentActiveBadge(48, composer, PaddingKt.paddingDefault(companion, 0.0f, f6, 0.0f, 0.0f, 13), active);
+            StatusBadges.DepartmentActiveBadge(48, composer, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f6, 0.0f, 0.0f, 13), active);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             DepartmentDto departmentDtoF4 = departmentViewModel.getDepartment();
@@ -345,7 +345,7 @@ public final class DepartmentDetailContent implements Function3 {
             }
             composer.startReplaceableGroup(-286058777);
             if (description != null) {
-                SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
                 long bodySize = SizeTokens.bodySmall;
                 AppText.TranslatedText(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
             }

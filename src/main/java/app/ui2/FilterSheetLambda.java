@@ -195,11 +195,11 @@ public final class FilterSheetLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = SizeKt.f(companion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // 20 is also the spacing handed to the apply button at the bottom, so changing
                     // it moves both.
                     float f = 20;
-                    Modifier sheetModifier = PaddingKt.o(PaddingKt.m(fullWidth, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fullWidth, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     List departments = (List) this.departmentsOrInputState;
                     Function1 onDepartmentSelected = (Function1) this.onDepartmentSelectedOrViewModel;
                     AssetCategory selectedCategory = (AssetCategory) this.categoryOrStyle;
@@ -281,7 +281,7 @@ public final class FilterSheetLambda implements Function3 {
                     LocalizedTextKt.Text(sortLabel, null, ((ThemeColors) composer.consume(localColors)).textColor, bodySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // 8 sets both the gap under the sort label and the spacing between sort chips.
                     float f4 = 8;
-                    Spacer.place(composer, SizeKt.h(companion, f4));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f4));
                     MeasurePolicy chipRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(f4), AlignmentDefaults.Top, composer, 6);
                     int chipRowKeyHash = composer.compoundKeyHash;
                     ComposeApplier chipRowLocals = composer.currentLocals();
@@ -327,7 +327,7 @@ public final class FilterSheetLambda implements Function3 {
                     // This order must stay as it is.
                     composer.end(false);
                     composer.end(true);
-                    Spacer.place(composer, SizeKt.h(companion, 18));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, 18));
                     String officeLabel = TextTranslations.translate("Office", composer, 6);
                     ImageVector officeIcon = HolidayUiKt.getLocationIcon();
                     Iterable sites = (Iterable) this.sitesOrItems;
@@ -357,7 +357,7 @@ public final class FilterSheetLambda implements Function3 {
                         UiHelpers.addPairToList(siteDto2.getId(), siteDto2.getName(), arrayList);
                     }
                     AssetRegisterScreens.LabeledIconRow(officeLabel, officeIcon, name, allOffices, arrayList, this.onSiteSelectedOrAction, composer, 0);
-                    Spacer.place(composer, SizeKt.h(companion, f3));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String departmentLabel = TextTranslations.translate("Department", composer, 6);
                     ImageVector departmentIcon = LeaveComposables.getDepartmentIcon();
                     Iterable departmentItems = (Iterable) departments;
@@ -383,7 +383,7 @@ public final class FilterSheetLambda implements Function3 {
                         UiHelpers.addPairToList(departmentDto2.getId(), departmentDto2.getName(), arrayList2);
                     }
                     AssetRegisterScreens.LabeledIconRow(departmentLabel, departmentIcon, name2, allDepartments, arrayList2, onDepartmentSelected, composer, 0);
-                    Spacer.place(composer, SizeKt.h(companion, f3));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String categoryLabel = TextTranslations.translate("Asset Category", composer, 6);
                     ImageVector categoryIcon = DateConverter.getCategoryIcon();
                     // A null category gives a null name. The "all categories" text is passed
@@ -409,7 +409,7 @@ public final class FilterSheetLambda implements Function3 {
                     Function1 onCategoryPicked = (Function1) rememberedCategory;
                     composer.end(false);
                     AssetRegisterScreens.LabeledIconRow(categoryLabel, categoryIcon, categoryName, allCategories, arrayList3, onCategoryPicked, composer, 0);
-                    Spacer.place(composer, SizeKt.h(companion, f3));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String statusLabel = TextTranslations.translate("Status", composer, 6);
                     ImageVector statusIcon = ReportScreens.getStatusIcon();
                     String statusName = selectedStatus != null ? AssetRegisterScreens.statusLabel(selectedStatus) : null;
@@ -458,7 +458,7 @@ public final class FilterSheetLambda implements Function3 {
                 if ((intValue3 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier paddedFill = PaddingKt.padding(fillElement, padding);
                     composer2.startReplaceGroup(-483731289);
                     boolean inputChanged = composer2.changed(inputState);
@@ -517,7 +517,7 @@ public final class FilterSheetLambda implements Function3 {
                     } else if (messages.isEmpty()) {
                         composer2.startReplaceGroup(-1927766288);
                         // Centred in the box and padded by 32.
-                        Modifier emptyModifier = PaddingKt.k(boxScope.align(companion, AlignmentDefaults.Center), 32);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(boxScope.align(companion, AlignmentDefaults.Center), 32);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontally;
                         MeasurePolicy emptyPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, centerHorizontally, composer2, 48);
                         int emptyKeyHash = composer2.compoundKeyHash;
@@ -537,8 +537,8 @@ public final class FilterSheetLambda implements Function3 {
                         ComposerUtils.set(composer2, emptyMaterialized, setModifier);
                         ImageVector chatIcon = DialogKt.getChatIcon();
                         CompositionLocal localColors = LocalAppColors.current;
-                        IconButtonKt.Icon(432, 0, ((ThemeColors) composer2.consume(localColors)).secondaryTextColor, chatIcon, composer2, null, SizeKt.p(companion, 48));
-                        Spacer.place(composer2, SizeKt.h(companion, 12));
+                        IconButtonKt.Icon(432, 0, ((ThemeColors) composer2.consume(localColors)).secondaryTextColor, chatIcon, composer2, null, androidx.compose.foundation.layout.d_2.p(companion, 48));
+                        Spacer.place(composer2, androidx.compose.foundation.layout.d_2.h(companion, 12));
                         // The placeholder text depends on loadFailed, so a failed load and a
                         // genuinely empty chat share the same icon and layout.
                         String emptyText = StringResources.load(((Boolean) chatGroupViewModel.loadFailed.getValue()).booleanValue() ? R.string.chat_load_failed : R.string.ui_no_messages_yet_say_263a58, composer2);
@@ -550,7 +550,7 @@ public final class FilterSheetLambda implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(369527343);
-                        Modifier listModifier = SizeKt.u(companion, 0.0F, 720, 1).then(fillElement);
+                        Modifier listModifier = androidx.compose.foundation.layout.d_2.u(companion, 0.0F, 720, 1).then(fillElement);
                         HorizontalArrangement start = Arrangement2.Start;
                         // 8 is the gap between list items.
                         ArrangementSpacing spacing = new ArrangementSpacing(8, false, new ArrangementLambda(2, 1));
@@ -585,7 +585,7 @@ public final class FilterSheetLambda implements Function3 {
                     composer2.startReplaceGroup(-1927665687);
                     if ((Boolean) scrollButtonVisible.getValue()) {
                         long buttonColor = ((ThemeColors) composer2.consume(LocalAppColors.current)).containerColor;
-                        Modifier buttonModifier = PaddingKt.k(boxScope.align(companion, AlignmentDefaults.BottomEnd), 16);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.align(companion, AlignmentDefaults.BottomEnd), 16);
                         composer2.startReplaceGroup(-1927663057);
                         // The scroll action is rebuilt only when the coroutine scope or list state
                         // changes.

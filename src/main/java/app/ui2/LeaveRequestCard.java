@@ -145,7 +145,7 @@ public final class LeaveRequestCard implements Function3 {
         }
         ComposeNodeSetter setModifier = AlignmentValues.setModifier;
         ComposerUtils.set(composer, rowMaterialized, setModifier);
-        Modifier avatarModifier = BackgroundKt.background(ImageHelpers.clip(SizeKt.size(modifier, 40), CornerShape.circle),
+        Modifier avatarModifier = BackgroundKt.background(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.circle),
                 AlphaColor.withAlpha(0.15F, ColorTokens.getBackgroundColor()), ColorMath.rectangle);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
@@ -244,7 +244,7 @@ public final class LeaveRequestCard implements Function3 {
         SurfaceComposables.surface(null, CornerShape.percentShape(100), chipColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(-372116053, new LeaveChipContent(leaveRequest, color, 0), composer), composer, 12582912, 121);
         float gap = 4;
-        Spacer.spacer(composer, SizeKt.height(modifier, gap));
+        Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
         long appliedAt = leaveRequest.getAppliedAt();
         // Measured against the clock at composition time, so the text changes only when the card
         // recomposes.
@@ -260,10 +260,10 @@ public final class LeaveRequestCard implements Function3 {
         long appliedSize = SizeTokens.small;
         LocalizedTextKt.TranslatedText(appliedText, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, appliedSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.end(true);
-        Spacer.spacer(composer, SizeKt.width(modifier, gap));
+        Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
         ImageVector chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
         IconComposables.icon(432, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, chevronRightIcon, composer, null,
-                SizeKt.size(modifier, 18));
+                androidx.compose.foundation.layout.d_2.p(modifier, 18));
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -303,7 +303,7 @@ public final class LeaveRequestCard implements Function3 {
         }
         ComposeNodeSetter setModifier = AlignmentValues.setModifier;
         ComposerUtils.set(composer, rowMaterialized, setModifier);
-        Modifier modifierP = SizeKt.size(modifier, 40);
+        Modifier modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 40);
         long j = this.tint;
         // The badge is the tint at 10% alpha on a 40-unit circle.
         Modifier modifierB = BackgroundKt.background(modifierP, AlphaColor.withAlpha(0.1F, j), CornerShape.circle);

@@ -284,7 +284,7 @@ public final class LeaveScreenLambda implements Function3 {
 					Modifier modifier = Modifier.Companion;
 					// The box fills the full width, and padding is applied on top of that
 					// modifier, so the padding sits inside the full-width bounds.
-					Modifier paddingOf = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
+					Modifier paddingOf = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
 					MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentPresets.Center, false);
 					// The key hash is captured before the node starts, so it reflects this item's
 					// position rather than the node being built.
@@ -512,7 +512,7 @@ public final class LeaveScreenLambda implements Function3 {
 					Modifier modifier2 = Modifier.Companion;
 					// The icon is drawn before the label so it appears first within the button
 					// row, at size 18.
-					IconButtonKt.Icon(3504, 0, j7, downloadIcon, downloadComposer, null, SizeKt.p(modifier2, 18));
+					IconButtonKt.Icon(3504, 0, j7, downloadIcon, downloadComposer, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18));
 					String label = UiHelpers.sizedStringHeight(8, R.string.ui_download_overtime_report_710b08, downloadComposer, downloadComposer, modifier2);
 					ButtonStyles buttonStyles13 = ButtonStyles.Default;
 					LocalizedTextKt.TranslatedText(label, null, j7, SizeTokens.large, null, buttonStyles13, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, downloadComposer, 200064, 0, 131026);

@@ -67,7 +67,7 @@ public final class LeaveSummaryContent implements Function2 {
                     ImageVector iconClose = NavigationSectionsKt.getCloseIcon();
                     // The number in the label is n + 1, so n = 0 yields 1 and n = 4 yields 5.
                     String description = StringBuilderHelper.f(this.n + 1, "Remove person ");
-                    IconButtonKt.a(384, 0, ((ThemeColors) composer.l(LocalAppColors.a)).s, iconClose, composer, description, SizeKt.p(Modifier.Companion, 18));
+                    IconButtonKt.a(384, 0, ((ThemeColors) composer.l(LocalAppColors.a)).s, iconClose, composer, description, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 } else {
                     composer.Q();
                 }
@@ -149,7 +149,7 @@ public final class LeaveSummaryContent implements Function2 {
                         tint = ((ThemeColors) composer.l(LocalAppColors.a)).B;
                     }
                     composer.q(false);
-                    IconButtonKt.a(384, 0, tint, arrowBackIcon, composer, description, SizeKt.p(Modifier.Companion, 18));
+                    IconButtonKt.a(384, 0, tint, arrowBackIcon, composer, description, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 } else {
                     composer.Q();
                 }
@@ -159,7 +159,7 @@ public final class LeaveSummaryContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.D()) {
-                    Modifier sizedModifier = SizeKt.p(Modifier.Companion, 52);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 52);
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     RoundedCornerShape shape = CornerShape.a;
                     Modifier boxModifier = BackgroundKt.b(sizedModifier, backgroundColor, shape);
@@ -241,7 +241,7 @@ public final class LeaveSummaryContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.D()) {
-                    Modifier paddedModifier = PaddingKt.l(Modifier.Companion, 12, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 8);
                     // Same node sequence as kind 7, with a column policy in place of the box and
                     // padding of 12 by 8.
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);

@@ -117,7 +117,7 @@ public final class OfficeListContent implements ComposableFunction {
         } else {
             float spacing = 8;
             Modifier modifier = Modifier.Companion;
-            Spacer.show(c, SizeKt.h(modifier, spacing));
+            Spacer.show(c, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             List options = SiteScreensKt.options;
             MutableState2 searchState = this.searchQuery;
             String str = (String) searchState.getValue();
@@ -143,7 +143,7 @@ public final class OfficeListContent implements ComposableFunction {
             Function0 onSearch = (Function0) y2;
             c.end(false);
             float horizontalPadding = 16;
-            SearchField.show(str, onQueryChange, placeholder, onSearch, PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), 0, c, 27696, 32);
+            SearchField.show(str, onQueryChange, placeholder, onSearch, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0, c, 27696, 32);
             float sectionSpacing = 14;
             MutableState2 showInactiveState = this.showInactive;
             Boolean showInactiveValue = (Boolean) UiHelpers.spaceThenRead(modifier, sectionSpacing, c, showInactiveState);
@@ -189,8 +189,8 @@ public final class OfficeListContent implements ComposableFunction {
                     }
                 }
             }
-            OfficeSummary.show(showInactiveValue, function1, size, activeCount, inactiveCount, PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), c, 196656);
-            Modifier rowModifier = PaddingKt.m(UiHelpers.spaceThenFillWidth(modifier, sectionSpacing, c, modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            OfficeSummary.show(showInactiveValue, function1, size, activeCount, inactiveCount, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), c, 196656);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(UiHelpers.spaceThenFillWidth(modifier, sectionSpacing, c, modifier, 1.0F), horizontalPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, c, 54);
             // Node emission creates the node when inserting and reuses the existing one otherwise.
             // It then sets the measure policy, locals, key hash and modifier, and the same
@@ -256,7 +256,7 @@ public final class OfficeListContent implements ComposableFunction {
                 listModeState = expandedState;
             } else {
                 long bannerColor = AlphaColor.withAlpha(0.08F, ColorTokens.primary());
-                Modifier bannerModifier = SizeKt.f(modifier, 1.0F);
+                Modifier bannerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 ComposableLambda bannerContent = ComposableLambdas.rememberLambda(1071010851, new TextContent(selectedId, 26), c);
                 listModeState = expandedState;
                 LinearProgressBar.show(bannerModifier, null, bannerColor, 0L, 0.0F, 0.0F, null, bannerContent, c, 12582918, 122);
@@ -283,7 +283,7 @@ public final class OfficeListContent implements ComposableFunction {
             // loading shows the spinner, not an empty message.
             if (RefreshScreens.shouldShowRefresh(organizationViewModel.isActive(), c)) {
                 c.startReplaceGroup(-1231718312);
-                Modifier paddingWith = PaddingKt.o(SizeKt.c, 0.0F, 48, 0.0F, 0.0F, 13);
+                Modifier paddingWith = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, 48, 0.0F, 0.0F, 13);
                 MeasurePolicy loadingPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenter, false);
                 int keyHash3 = c.compoundKeyHash;
                 ComposeApplier localMap3 = c.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class OfficeListContent implements ComposableFunction {
                 c.end(false);
             } else if (list.isEmpty()) {
                 c.startReplaceGroup(-1231441141);
-                FillElement fillElement = SizeKt.c;
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                 int keyHash4 = c.compoundKeyHash;
                 ComposeApplier localMap4 = c.currentCompositionLocalMap();
@@ -355,7 +355,7 @@ public final class OfficeListContent implements ComposableFunction {
                 if (booleanValue3) {
                     c.startReplaceGroup(-1230934632);
                     LazyListContentLambda columns = new LazyListContentLambda(2);
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     PaddingValues contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     float itemSpacing = 10;
                     ArrangementSpacing verticalSpacing = Arrangement2.spacedBy(itemSpacing);
@@ -378,7 +378,7 @@ public final class OfficeListContent implements ComposableFunction {
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1229928186);
-                    FillElement fillElement2 = SizeKt.c;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     ArrangementSpacing spacedBy = Arrangement2.spacedBy(10);
                     c.startReplaceGroup(-1286591779);

@@ -51,7 +51,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     float cardPadding = 16;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(modifier, cardPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
@@ -73,7 +73,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    androidx.compose.ui.Modifier headerModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int headerHash = composer.P;
                     h2.j1_2 headerLocals = composer.n();
@@ -108,9 +108,9 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                             3072, 3120, 120818);
                     composer.q(true);
                     float dividerGap = 12;
-                    k1.d_2.b(composer, SizeKt.h(modifier, dividerGap));
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, dividerGap));
                     d2.i6_2.h((float) 0.5, 48, 1, ((d2.q1_2) composer.l(localColorScheme)).B, composer, null);
-                    k1.d_2.b(composer, SizeKt.h(modifier, dividerGap));
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, dividerGap));
                     Double basic;
                     double basicValue;
                     if (dto != null && (basic = dto.getBasic()) != null) {
@@ -184,15 +184,15 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                     }
                     float sectionGap = 8;
-                    k1.d_2.b(composer, SizeKt.h(modifier, sectionGap));
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                     long dividerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).B;
                     float dividerThickness = 1;
-                    d2.i6_2.h(dividerThickness, 54, 0, dividerColor, composer, PaddingKt.m(modifier, 0.0F, sectionGap, 1));
+                    d2.i6_2.h(dividerThickness, 54, 0, dividerColor, composer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, sectionGap, 1));
                     // Gross and net come straight from the dto, not from summing the rows above,
                     // so the listed rows need not add up to them. With no dto both read 0.0.
                     String grossText = format.format(dto != null ? dto.getGross() : 0.0);
                     PayslipScreenKt.AmountRow("Gross Salary", grossText, true, false, composer, 390, 8);
-                    k1.d_2.b(composer, SizeKt.h(modifier, sectionGap));
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                     Double pf;
                     double pfValue;
                     if (dto != null && (pf = dto.getPf()) != null) {
@@ -314,10 +314,10 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                         }
                         composer.q(false);
                     }
-                    k1.d_2.b(composer, SizeKt.h(modifier, sectionGap));
+                    k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                     d2.i6_2.h(dividerThickness, 54, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).B, composer,
-                            PaddingKt.m(modifier, 0.0F, sectionGap, 1));
-                    androidx.compose.ui.Modifier netRowModifier = SizeKt.f(modifier, 1.0F);
+                            androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, sectionGap, 1));
+                    androidx.compose.ui.Modifier netRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy netRowPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int netRowHash = composer.P;
                     h2.j1_2 netRowLocals = composer.n();
@@ -358,7 +358,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     float cardPadding = 20;
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(modifier, cardPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, cardPadding);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                     int columnHash = composer.P;
                     h2.j1_2 columnLocals = composer.n();
@@ -380,7 +380,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composer, columnModifier, setModifier);
-                    androidx.compose.ui.Modifier topRowModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier topRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = k1.k_2.g;
                     androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.f0;
                     androidx.compose.ui.layout.MeasurePolicy topRowPolicy = k1.o1_2.b(rowArrangement, rowAlignment, composer, 54);
@@ -410,7 +410,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     long badgeSize = SizeTokens.extraSmall;
                     androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
                     long badgeTextColor = ColorTokens.onBrand;
-                    LocalizedTextKt.TranslatedText("PAYSLIP", PaddingKt.l(BackgroundKt.b(modifier, ColorTokens.brand(),
+                    LocalizedTextKt.TranslatedText("PAYSLIP", androidx.compose.foundation.layout.a_2.l(BackgroundKt.b(modifier, ColorTokens.brand(),
                             r1.e_2.a(50)), 10, 3), badgeTextColor, badgeSize, null, labelWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                     composer.q(true);
@@ -420,7 +420,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     long netLabelSize = SizeTokens.small;
                     long netLabelColor = a3.a0_2.b(0.6F, baseColor);
                     float sectionGap = 16;
-                    LocalizedTextKt.TranslatedText(netPayLabel, PaddingKt.o(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13),
+                    LocalizedTextKt.TranslatedText(netPayLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13),
                             netLabelColor, netLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3504, 0, 131056);
                     double net = dto.getNet();
@@ -429,8 +429,8 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     LocalizedTextKt.TranslatedText(netText, null, baseColor, SizeTokens.huge, null, g4.j.Y, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     d2.i6_2.h(0.0F, 390, 2, a3.a0_2.b(0.14F, baseColor), composer,
-                            PaddingKt.m(modifier, 0.0F, sectionGap, 1));
-                    androidx.compose.ui.Modifier statsModifier = SizeKt.f(modifier, 1.0F);
+                            androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, sectionGap, 1));
+                    androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(rowArrangement, t2.b_2.e0, composer, 6);
                     int statsHash = composer.P;
                     h2.j1_2 statsLocals = composer.n();
@@ -455,7 +455,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     // panel, so both show days the same way.
                     LeaveScreens.titleWithSubtitle("Days paid", LeaveScreens.formatDays(dto.getPresentDays()), composer, 6);
                     composer.q(true);
-                    androidx.compose.ui.Modifier footerModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
                     androidx.compose.ui.layout.MeasurePolicy footerPolicy = k1.o1_2.b(k1.k_2.b, rowAlignment, composer, 54);
                     int footerHash = composer.P;
                     h2.j1_2 footerLocals = composer.n();
@@ -477,7 +477,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     LocalizedTextKt.TranslatedText(viewLabel, null, ColorTokens.brand(), viewSize, null, labelWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     androidx.compose.ui.graphics.vector.ImageVector chevronIcon = DateRangeScreenKt.getChevronRightIcon();
-                    d2.t3_2.a(432, 0, ColorTokens.brand(), chevronIcon, composer, null, SizeKt.p(modifier, sectionGap));
+                    d2.t3_2.a(432, 0, ColorTokens.brand(), chevronIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, sectionGap));
                     composer.q(true);
                     composer.q(true);
                 }
@@ -491,7 +491,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-                    androidx.compose.ui.Modifier earningsHeaderModifier = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier earningsHeaderModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy earningsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int earningsHeaderHash = composer.P;
                     h2.j1_2 earningsHeaderLocals = composer.n();
@@ -576,8 +576,8 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     // sectionGap spaces the divider and ends the deductions group. Changing it
                     // moves both.
                     float sectionGap = 10;
-                    d2.i6_2.h(0.0F, 6, 2, dividerColor, composer, PaddingKt.m(modifier, 0.0F, sectionGap, 1));
-                    androidx.compose.ui.Modifier deductionsHeaderModifier = SizeKt.f(modifier, 1.0F);
+                    d2.i6_2.h(0.0F, 6, 2, dividerColor, composer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, sectionGap, 1));
+                    androidx.compose.ui.Modifier deductionsHeaderModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy deductionsHeaderPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int deductionsHeaderHash = composer.P;
                     h2.j1_2 deductionsHeaderLocals = composer.n();
@@ -642,12 +642,12 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                     }
                     LayoutOutlines.endGroupThenSpacer(sectionGap, composer, composer, modifier, false);
-                    androidx.compose.ui.Modifier netBoxWidth = SizeKt.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier netBoxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     // Both the net box background and its text colour come from AccentSurfaceKt,
                     // so they change together.
                     long netBoxColor = AccentSurfaceKt.containerColor(composer);
                     float netBoxCorner = 12;
-                    androidx.compose.ui.Modifier netBoxModifier = PaddingKt.l(BackgroundKt.b(netBoxWidth, netBoxColor,
+                    androidx.compose.ui.Modifier netBoxModifier = androidx.compose.foundation.layout.a_2.l(BackgroundKt.b(netBoxWidth, netBoxColor,
                             r1.e_2.b(netBoxCorner)), 14, netBoxCorner);
                     androidx.compose.ui.layout.MeasurePolicy netBoxPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int netBoxHash = composer.P;

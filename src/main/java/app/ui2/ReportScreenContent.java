@@ -170,7 +170,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
             boolean loading = RefreshScreens.showLoading((Boolean) viewModel.loadingState.getValue(), $composer2);
             Modifier.Companion modifier = Modifier.Companion;
             if (loading) {
-                PointUtils.loadingView(0, 0, $composer2, PaddingKt.j(SizeKt.e(modifier), padding));
+                PointUtils.loadingView(0, 0, $composer2, androidx.compose.foundation.layout.a_2.j(SizeKt.e(modifier), padding));
                 // The group opened above is closed on both paths before they diverge, so it stays
                 // balanced whether or not the screen is loading.
                 $composer2.endGroup();
@@ -178,7 +178,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // This closes the loading group before the scrolling form is built.
                 $composer2.endGroup();
                 // The whole form scrolls, using a scroll state obtained from rememberScroll.
-                Modifier screenModifier = PaddingKt.k(DialogSizing.scrollable(PaddingKt.j(SizeKt.e(modifier), padding),
+                Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(DialogSizing.scrollable(androidx.compose.foundation.layout.a_2.j(SizeKt.e(modifier), padding),
                         DialogSizing.rememberScroll($composer2)), 16);
                 // Direct children of the form are spaced 18 units apart.
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.spacedBy(18), columnAlignment, $composer2, 6);
@@ -228,7 +228,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 }
                 ComposerUtils.applyUpdate($composer2, materialized2, ComposeNodeSetter.setModifier());
 
-                Modifier headerModifier = SizeKt.g(modifier);
+                Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                 MeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
                 int compositeKeyHash3 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap3 = $composer2.currentLocalMap();
@@ -276,7 +276,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // column opened at 197.
                 $composer2.endNode();
                 float gap = 10;
-                Spacers.spacer($composer2, SizeKt.h(modifier, gap));
+                Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.h(modifier, gap));
                 // The labels are built in entry order and the selected index is the ordinal.
                 // Position i in the list therefore always matches the entry with ordinal i, even
                 // if the entries are reordered.
@@ -301,7 +301,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // This closes the column that holds the header and the category selector.
                 $composer2.endNode();
 
-                Modifier filterRowModifier = SizeKt.g(modifier);
+                Modifier filterRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                 MeasurePolicy filterRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                 int compositeKeyHash4 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap4 = $composer2.currentLocalMap();
@@ -371,7 +371,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // The first close ends the title box; the second ends the first filter row.
                 $composer2.endNode();
 
-                Modifier filterRowModifier2 = SizeKt.g(modifier);
+                Modifier filterRowModifier2 = androidx.compose.foundation.layout.d_2.g(modifier);
                 MeasurePolicy filterRowPolicy2 = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                 int compositeKeyHash6 = ComposerUtils.compositeKeyHash($composer2);
                 ComposeApplier localMap6 = $composer2.currentLocalMap();
@@ -464,7 +464,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 }
                 NoArgCallback onClick = (NoArgCallback) sortClick;
                 $composer2.endGroup();
-                Modifier sortButtonModifier = SizeKt.g(modifier);
+                Modifier sortButtonModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                 ContentLambda sortButtonContent = ComposableSingletons$TaskReportScreenKt.toggleButtonContent;
                 ButtonLayouts.outlinedButton(onClick, sortButtonModifier, false, null, null, null, null, sortButtonContent, $composer2, 805306422, 508);
 
@@ -494,7 +494,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     long typeTitleSize = SizeTokens.title();
                     DatePickerUi.text(typeTitle, null, ((ThemeColors) $composer2.consume(LocalAppColors.CURRENT)).titleText(), typeTitleSize, null, typeTitleStyle, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer2, 199680, 0, 131026);
-                    Spacers.spacer($composer2, SizeKt.h(modifier, gap));
+                    Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.h(modifier, gap));
                     $composer2.startGroup(-1927103569);
                     // Report types are laid out two per row
                     ArrayList typeRows = CollectionUtils.chunked(ReportType.getEntries(), 2);
@@ -504,7 +504,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         Object typeRow = typeRows.get(typeRowIndex);
                         typeRowIndex++;
                         List rowItems = (List) typeRow;
-                        Modifier typeRowModifier = PaddingKt.o(SizeKt.g(modifier),
+                        Modifier typeRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier),
                                 0.0F, 0.0F, 0.0F, gap, 7);
                         MeasurePolicy typeRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                         int compositeKeyHash8 = ComposerUtils.compositeKeyHash($composer2);
@@ -585,7 +585,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         KeyHashSetup.applyKeyHash(compositeKeyHash9, $composer2, compositeKeyHash9, keyHashSetter9);
                     }
                     ComposerUtils.applyUpdate($composer2, materialized9, ComposeNodeSetter.setModifier());
-                    Modifier columnsHeaderModifier = SizeKt.g(modifier);
+                    Modifier columnsHeaderModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                     MeasurePolicy columnsHeaderPolicy = RowPolicies.rowPolicy(Arrangement2.headerArrangement(), rowAlignment, $composer2, 54);
                     int compositeKeyHash10 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap10 = $composer2.currentLocalMap();
@@ -628,7 +628,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     DatePickerUi.text(resetText, ClickableKt.f(modifier, false, null, resetRole, onResetClick, 3), resetColor, resetSize, null, resetStyle,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131024);
                     $composer2.endNode();
-                    Spacers.spacer($composer2, SizeKt.h(modifier, gap));
+                    Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.h(modifier, gap));
                     $composer2.startGroup(-1927057065);
                     // Columns are laid out in pairs, like the report types. For example, 7 columns
                     // give 4 rows (2, 2, 2, 1); the last row is filled out by the spacer at 602,
@@ -640,7 +640,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         Object columnRow = columnRows.get(columnRowIndex);
                         columnRowIndex++;
                         List columnItems = (List) columnRow;
-                        Modifier columnRowModifier = SizeKt.g(modifier);
+                        Modifier columnRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                         MeasurePolicy columnRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                         int compositeKeyHash11 = ComposerUtils.compositeKeyHash($composer2);
                         ComposeApplier localMap11 = $composer2.currentLocalMap();
@@ -680,7 +680,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         }
                         $composer2.endGroup();
                         $composer2.endNode();
-                        Spacers.spacer($composer2, SizeKt.h(modifier, 8));
+                        Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                     }
                     $composer2.endGroup();
                     // This closes the column picker.
@@ -696,7 +696,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // filters.
                 if (categoryValue3 == taskCategory3) {
                     $composer2.startGroup(1534009255);
-                    Modifier actionRowModifier = SizeKt.g(modifier);
+                    Modifier actionRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                     MeasurePolicy actionRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(gap), spacedRowAlignment, $composer2, 6);
                     int compositeKeyHash12 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap12 = $composer2.currentLocalMap();
@@ -717,7 +717,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     boolean primaryEnabled = !viewModel.isExporting();
                     Modifier primaryWeight = k1.q1_2.b(rowScope, modifier, 1.0F);
                     float buttonHeight = 52;
-                    Modifier primaryModifier = SizeKt.h(primaryWeight, buttonHeight);
+                    Modifier primaryModifier = androidx.compose.foundation.layout.d_2.h(primaryWeight, buttonHeight);
                     PaddingSpec contentPadding = ButtonPresets.contentPadding;
                     ButtonPalette buttonColors = ButtonPresets.colors(ColorTokens.primary(), 0L, 0L, 0L, $composer2, 14);
                     $composer2.startGroup(-1927029608);
@@ -757,7 +757,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     // Export is enabled only when no export is running and there is at least one
                     // task. With zero tasks the button stays disabled even when idle.
                     boolean exportEnabled = !exporting && totalTasks > 0;
-                    Modifier exportModifier = SizeKt.h(SizeKt.g(modifier),
+                    Modifier exportModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier),
                             buttonHeight);
                     $composer2.startGroup(-406441833);
                     Object exportClick = $composer2.rememberedValue();
@@ -799,7 +799,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                                 null, null, $composer2, 3456, 0, 131058);
                     }
                     $composer2.endGroup();
-                    Modifier statsRowModifier = SizeKt.g(modifier);
+                    Modifier statsRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                     MeasurePolicy statsRowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(8), spacedRowAlignment, $composer2, 6);
                     int compositeKeyHash14 = ComposerUtils.compositeKeyHash($composer2);
                     ComposeApplier localMap14 = $composer2.currentLocalMap();
@@ -986,7 +986,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     $composer2.endGroup();
                 }
                 // A 24-unit gap closes the form before the scrolling column ends.
-                Spacers.spacer($composer2, SizeKt.h(modifier, 24));
+                Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.h(modifier, 24));
                 $composer2.endNode();
             }
         }

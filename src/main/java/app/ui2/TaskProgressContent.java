@@ -103,7 +103,7 @@ public final class TaskProgressContent implements Function3 {
         } else {
             // Fills the available size, applies the incoming padding plus a further 16 on every
             // side, then sizes to the dialog width for this composer.
-            Modifier sized = DialogSizing.sized(PaddingKt.k(PaddingKt.j(SizeKt.c, paddingValues), 16), DialogSizing.dialogWidth(composer));
+            Modifier sized = DialogSizing.sized(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), 16), DialogSizing.dialogWidth(composer));
             // Sections in the root column are spaced 18 apart.
             MeasurePolicy rootColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.h(18), columnAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -311,7 +311,7 @@ public final class TaskProgressContent implements Function3 {
                 HashCombiner.updateHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeHash);
             }
             h2.d_2.Z(composer, progressColumnModifier, setModifier);
-            Modifier fullWidth = SizeKt.f(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g;
             MeasurePolicy percentRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, t2.b_2.f0, composer, 54);
             int compositeKeyHash5 = composer.compoundKeyHash;
@@ -354,7 +354,7 @@ public final class TaskProgressContent implements Function3 {
             ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, 100.0F);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             GoalScreensKt.Slider(progressValue, onProgressChange, null, false, valueRange, 0, SliderDefaults.d(percentColor, percentColor, 0L, a3.a0_2.b(0.5F, ColorTokens.secondaryContainer), 0L, composer, 1012), composer, 48, 108);
-            Modifier fullWidth2 = SizeKt.f(companion, 1.0F);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             MeasurePolicy tickRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int compositeKeyHash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -404,13 +404,13 @@ public final class TaskProgressContent implements Function3 {
             s3.h_2 setModifier2 = s3.j.d;
             h2.d_2.Z(composer, remarksColumnModifier, setModifier2);
             DashboardUi.drawTaskLabel(48, labelColor, composer, IconUtils.stringResource(R.string.update_progress_work_done_label, composer));
-            k1.d_2.b(composer, SizeKt.h(companion, smallGap));
+            k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, smallGap));
             // The second status holder backs the remarks text. Its value is cast to String and its
             // length is read, so it must never hold null.
             MutableState remarksState = this.$progressStatus$delegate2;
             String remarks = (String) remarksState.getValue();
             // The remarks field takes full width at a fixed height of 110.
-            Modifier remarksModifier = SizeKt.h(SizeKt.f(companion, 1.0F), 110);
+            Modifier remarksModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 110);
             RoundedCornerShape remarksShape = RoundedCornerShapeKt.b(cornerRadius);
             composer.startReplaceGroup(192677121);
             Object remarksAction = composer.rememberedValue();
@@ -427,7 +427,7 @@ public final class TaskProgressContent implements Function3 {
             long smallSize = SizeTokens.small;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long counterColor = ((d2.q1_2) composer.consume(colorSchemeLocal)).s;
-            LocalizedTextKt.Text(counterText, PaddingKt.o(SizeKt.f(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), counterColor, smallSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            LocalizedTextKt.Text(counterText, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), counterColor, smallSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             // Closes the remarks column before the photo section starts.
             composer.end(true);
 
@@ -448,7 +448,7 @@ public final class TaskProgressContent implements Function3 {
                 HashCombiner.updateHash(compositeKeyHash8, composer, compositeKeyHash8, setCompositeHash2);
             }
             h2.d_2.Z(composer, photoColumnModifier, setModifier2);
-            Modifier fullWidth3 = SizeKt.f(companion, 1.0F);
+            Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.g, t2.b_2.g0, composer, 54);
             int compositeKeyHash9 = composer.compoundKeyHash;
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ public final class UserListItemContent2 extends Lambda implements ComposableFunc
                     // becomes the card's click and onRemoveAction goes to the card content.
                     AssignableEmployee item = (AssignableEmployee) this.users.get(index);
                     composer.W(-1839015791);
-                    Modifier modifier = SizeKt.f(Modifier.Companion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     RoundedCornerShape shape = CornerShape.b(12);
                     ContainerColors colors = AppTheme.o(((ThemeColors) composer.l(LocalAppColors.a)).p, 0L, composer, 0, 14);
                     ContainerElevation elevation = AppTheme.p(1, 62);

@@ -468,7 +468,7 @@ public abstract class FormFieldsKt {
 				HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setter);
 			}
 			ComposerUtils.set(composer, boxModifier, AlignmentValues.SetModifier);
-			Modifier borderedModifier = BorderModifiers.border(ImageHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(s, 1.0f), 56), CornerShape.rounded(12)), 1,
+			Modifier borderedModifier = BorderModifiers.border(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(s, 1.0f), 56), CornerShape.rounded(12)), 1,
 					((ThemeColors) composer.consume(colorsLocal)).outline, CornerShape.rounded(12));
 			ClickableDefaults indication = UiHelpers.rememberRole(0, -1807256584, composer);
 			Object openAction = composer.rememberedValue();
@@ -636,7 +636,7 @@ public abstract class FormFieldsKt {
 			AppTheme.divider(0.0f, 0, 3, ((ThemeColors) composer.consume(colorsLocal)).outline, composer, null);
 
 			Modifier contentModifier = SpacerHelpers.insetsPadding(SizeKt.fillMaxWidth(s, 1.0f));
-			Modifier paddedContent = PaddingKt.paddingXY(contentModifier, 16, 12);
+			Modifier paddedContent = androidx.compose.foundation.layout.a_2.l(contentModifier, 16, 12);
 
 			MeasurePolicy stateMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
 			int stateKeyHash = composer.compoundKeyHash;
@@ -683,8 +683,8 @@ public abstract class FormFieldsKt {
 				}
 				ComposerUtils.set(composer, rowMaterialized, AlignmentValues.SetModifier);
 				ImageVector savedIcon = GlyphHelpers.checkIcon();
-				IconButtonKt.Icon(432, 0, ColorTokens.success(), savedIcon, composer, null, SizeKt.size(s, 16));
-				SpacerHelpers.Spacer(composer, SizeKt.width(s, 6));
+				IconButtonKt.Icon(432, 0, ColorTokens.success(), savedIcon, composer, null, androidx.compose.foundation.layout.d_2.p(s, 16));
+				SpacerHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.t(s, 6));
 				LocalizedTextKt.Text(savedText, null, ColorTokens.success(), SizeTokens.fontCaption, null, ButtonStyles.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ($dirty >> 12 & 14) | 199680, 0, 131026);
 				composer.end(true);
 			}
@@ -745,7 +745,7 @@ public abstract class FormFieldsKt {
 			}
 			ComposerUtils.set(composer, boxMaterialized, AlignmentValues.SetModifier);
 			boolean buttonEnabled = !enabled;
-			Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(s, ((Number) widthFraction.getValue()).floatValue()), 48);
+			Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(s, ((Number) widthFraction.getValue()).floatValue()), 48);
 			// At the fixed height of 48, a radius of 24 is half the height, so the compact button
 			// has fully round ends. Full width uses 12.
 			RoundedCornerShape buttonShape = CornerShape.rounded(showSaved ? 24 : 12);
@@ -910,7 +910,7 @@ public abstract class FormFieldsKt {
 			composer.startReplaceGroup(-637540073);
 			long borderColor = enabled ? ColorTokens.primary() : ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).outline;
 			composer.end(false);
-			Modifier rowScope = PaddingKt.paddingXY(BackgroundKt.clickable(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, new ClickableDefaults(0),
+			Modifier rowScope = androidx.compose.foundation.layout.a_2.l(BackgroundKt.clickable(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, new ClickableDefaults(0),
 					onClick, 3), 14, 9);
 			MeasurePolicy boxScope = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
 			int keyHash = composer.compoundKeyHash;
@@ -1041,7 +1041,7 @@ public abstract class FormFieldsKt {
 					iconColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
 				}
 				composer.end(false);
-				Modifier iconModifier = ImageHelpers.clip(SizeKt.size(PaddingKt.padding(s,
+				Modifier iconModifier = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(PaddingKt.padding(s,
 						6, 0.0f, 0.0f, 0.0f, 14), 18), CornerShape.circle);
 				ClickableDefaults tmpIndication = UiHelpers.rememberRole(0, 1643459945, composer);
 				// No key is needed because the toggle captures only showDialog, which keeps its

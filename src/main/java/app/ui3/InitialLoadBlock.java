@@ -545,7 +545,7 @@ public abstract class InitialLoadBlock {
                         null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
                 float smallGap = 10;
-                Spacers.space(composer, SizeKt.h(modifierCompanion, smallGap));
+                Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, smallGap));
                 String tokenText = (String) tokenState.getValue();
                 composer.startReplaceGroup(531864935);
                 Object tokenChange = composer.rememberedValue();
@@ -562,14 +562,14 @@ public abstract class InitialLoadBlock {
                 // The error banner appears only while the error state is non-null. Its background
                 // is the error color at 8% alpha.
                 if ((String) error.getValue() != null) {
-                    Spacers.space(composer, SizeKt.h(modifierCompanion, smallGap));
+                    Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, smallGap));
                     long errorBackground = AlphaColor.withAlpha(0.08F, ColorTokens.errorColor());
                     Surfaces.surface(null, Shapes.rounded(12), errorBackground, 0L, 0.0F, 0.0F, null,
                             ComposableHelpers.composableLambda(-1985316582, new ScreenContent(error, 4), composer),
                             composer, 12582912, 121);
                 }
                 composer.endReplaceGroup();
-                Spacers.space(composer, SizeKt.h(modifierCompanion, 16));
+                Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16));
                 // While loading, the spinner takes the place of the Continue button, so the action
                 // cannot be triggered again until loading ends.
                 if ((Boolean) isLoading.getValue()) {
@@ -624,7 +624,7 @@ public abstract class InitialLoadBlock {
                         ComposableHelpers.composableLambda(1883770284, new PreviewCardContent(5, preview), composer),
                         composer, 12582912, 121);
                 float sectionGap = 16;
-                Spacers.space(composer, SizeKt.h(modifierCompanion, sectionGap));
+                Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap));
                 RoundedCornerShape cardShape = Shapes.rounded(cornerSize);
                 ProvidableCompositionLocal paletteLocal = Palettes.LocalPalette;
                 Cards.card(null, cardShape,
@@ -640,9 +640,9 @@ public abstract class InitialLoadBlock {
                         ((ColorPalette) composer.consume(paletteLocal)).mutedTextColor, captionSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
-                Spacers.space(composer, SizeKt.h(modifierCompanion, 20));
+                Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 20));
                 Headers.sectionHeader("Set Your Password", null, VectorIcons.passwordIcon(), composer, 6, 2);
-                Spacers.space(composer, SizeKt.h(modifierCompanion, itemGap));
+                Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, itemGap));
                 String passwordLabel = TranslatedStrings.translate("Password", composer, 6);
                 String passwordText = (String) passwordState.getValue();
                 composer.startReplaceGroup(531983013);
@@ -662,7 +662,7 @@ public abstract class InitialLoadBlock {
                 State passwordValueState = passwordState;
                 FormFields.passwordField(passwordLabel, passwordText, onPasswordChange, passwordHint, passwordIcon,
                         true, 7, newPasswordTypes, null, composer, 14352768, 256);
-                Spacers.space(composer, SizeKt.h(modifierCompanion, cornerSize));
+                Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, cornerSize));
                 String confirmLabel = TranslatedStrings.translate("Confirm Password", composer, 6);
                 String confirmText = (String) confirmPasswordState.getValue();
                 composer.startReplaceGroup(532001004);
@@ -677,12 +677,12 @@ public abstract class InitialLoadBlock {
                         ResourceText.stringResource(R.string.ui_confirm_password_4c231e, composer),
                         VectorIcons.passwordIcon(), true, 7,
                         CollectionsKt.listOf(newPasswordType), null, composer, 14352768, 256);
-                Spacers.space(composer, SizeKt.h(modifierCompanion, cornerSize));
+                Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, cornerSize));
                 // The strength meter follows the first password field, not the confirmation field.
                 FormFields.passwordStrength((String) passwordValueState.getValue(), composer, 0);
                 composer.startReplaceGroup(532015369);
                 if ((String) passwordError.getValue() != null) {
-                    Spacers.space(composer, SizeKt.h(modifierCompanion, 10));
+                    Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10));
                     String passwordErrorText = (String) passwordError.getValue();
                     LocalizedTextKt.TranslatedText(passwordErrorText == null ? "" : passwordErrorText, null,
                             ColorTokens.errorColor(), SizeTokens.regular, null, null, null, 0L, null,

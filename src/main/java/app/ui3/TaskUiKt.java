@@ -271,12 +271,12 @@ public abstract class TaskUiKt {
                 ComposerUtils.set(composer, materializedModifier, ComposeNodeCompanion.setModifier);
                 FormKt.IconBadge(NavigationHelpers.getSystemUpdateIcon(), ChartColors.pickTextColor(composer), null, 84, composer, 3072, 4);
                 Modifier.Companion companion = Modifier.Companion;
-                Spacers.spacer(composer, SizeKt.height(companion, 20));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 20));
                 String title = StringResources.translate("Update required", composer, 6);
                 long titleSize = SizeTokens.xxxl;
                 LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(colors)).onSurface, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
-                Spacers.spacer(composer, SizeKt.height(companion, 6));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 6));
                 // A blank server message falls back to the built-in text.
                 String message = ((AppConfigDto) config$delegate.getValue()).getMessage();
                 String messageText = StringsKt.isBlank(message) ? "This version of Valdaro is too old to keep working. Please update."
@@ -284,7 +284,7 @@ public abstract class TaskUiKt {
                 long messageSize = SizeTokens.medium;
                 LocalizedTextKt.TranslatedText(messageText, null, ((ThemeColors) composer.consume(colors)).secondaryText, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 130546);
-                Spacers.spacer(composer, SizeKt.height(companion, 24));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 24));
                 composer.startReplaceGroup(599636348);
                 // The update callback is rebuilt when the context or the config state object
                 // changes, so it always reads the current pair.
@@ -461,7 +461,7 @@ public abstract class TaskUiKt {
             // The icon slot (bits 1 to 3) and the color slot (bits 10 to 12) are passed through
             // unchanged, so the icon is only recompared when those arguments change.
             IconComposables.icon($dirty2 & 0xe | 0x1b0 | $dirty2 & 0x1c00, 0, color, icon, composer, null,
-                    SizeKt.size(Modifier.Companion, 16));
+                    androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16));
             // $dirty2 >> 3 & 0x380 moves the color slot from bits 10 to 12 to bits 7 to 9, the
             // slot of TranslatedText's third argument, which is the colour. For example, 2048 >> 3
             // = 256.

@@ -224,7 +224,7 @@ public abstract class AttendanceUtils {
                     delayProvider);
             // The same 16 is used for outer padding, column spacing and card corner radius.
             float f = 16;
-            Modifier paddedModifier = PaddingKt.k(modifier, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, f);
             ArrangementSpacing spacing = Arrangement2.spacedBy(f);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
             MeasurePolicy column = ColumnMeasurePolicy.columnPolicy(spacing, start, $composer, 6);
@@ -504,12 +504,12 @@ public abstract class AttendanceUtils {
             // The top connector line is drawn unless hidden; it is a 1-wide, 8-high divider above
             // the icon circle.
             if (!hideTopLine) {
-                AppTheme.divider(SizeKt.h(SizeKt.t(modifier, 1), 8), 0.0f,
+                AppTheme.divider(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier, 1), 8), 0.0f,
                         ColorTokens.secondaryContainer,
                         $composer, 390);
             }
             $composer.endGroup(false);
-            Modifier iconBoxModifier = SizeKt.p(modifier, 40);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
             $composer.startReplaceGroup(-502590526);
             // A "Completed" status gives the icon circle a 10% accent tint; every other status
             // uses the theme card background.
@@ -544,20 +544,20 @@ public abstract class AttendanceUtils {
             $composer.endGroup(false);
             // `$dirty & 14` forwards the icon's slot so drawIcon can skip when the icon is
             // unchanged.
-            IconButtonKt.drawIcon($dirty & 14 | 432, 0, v2, icon, $composer, null, SizeKt.p(modifier, 20));
+            IconButtonKt.drawIcon($dirty & 14 | 432, 0, v2, icon, $composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
             // This closes the 40-size icon box; the bottom divider that follows belongs to the
             // column around it.
             $composer.endGroup(true);
             $composer.startReplaceGroup(-502573163);
             if (!hideBottomLine) {
-                AppTheme.divider(SizeKt.h(SizeKt.t(modifier, 1), 8), 0.0f,
+                AppTheme.divider(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier, 1), 8), 0.0f,
                         ColorTokens.secondaryContainer,
                         $composer, 390);
             }
             $composer.endGroup(false);
             // This closes the icon column, leaving the row open for the spacer and text column.
             $composer.endGroup(true);
-            Spacer.spacer($composer, SizeKt.t(modifier, 16));
+            Spacer.spacer($composer, androidx.compose.foundation.layout.d_2.t(modifier, 16));
             // Weight of 1 for the text column; the check mirrors the layout weight contract.
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.joinFloat("invalid weight ", "; must be greater than zero", 1.0F);

@@ -139,7 +139,7 @@ public abstract class PermissionScreens {
             // background-colour token; anything else uses primary.
             IconButtonKt.iconButton(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(state)).background) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, infoIcon, composer, null,
-                    SizeKt.size(companion, 22));
+                    androidx.compose.foundation.layout.d_2.p(companion, 22));
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(4), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             Applier applier2 = composer.getApplier();
@@ -230,7 +230,7 @@ public abstract class PermissionScreens {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             ComposerUtils.set(composer, materializeModifier, setModifier);
             // 76 square badge in the default shape, tinted at 22% alpha.
-            Modifier background = BackgroundKt.background(SizeKt.size(companion, 76),
+            Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 76),
                     AlphaColor.withAlpha(0.22F, ColorTokens.getBackgroundColor()), CornerShapes.Default);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
@@ -274,7 +274,7 @@ public abstract class PermissionScreens {
             State state = LocalAppColors.Local;
             IconButtonKt.iconButton(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(state)).background) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, cachedIcon, composer, null,
-                    SizeKt.size(companion, 40));
+                    androidx.compose.foundation.layout.d_2.p(companion, 40));
             // Closes the badge box before the texts, so the texts sit beside the badge in the
             // outer column.
             composer.endGroup(true);
@@ -357,7 +357,7 @@ public abstract class PermissionScreens {
             composer.endGroup(false);
             // The first colour switches to the accent when all are granted, matching the counter.
             CircularProgress.showProgress(progressProvider,
-                    SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), gap),
+                    androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), gap),
                     allowedCount == totalCount ? ColorTokens.getSurfaceAccent() : ColorTokens.getBackgroundColor(), ((ThemeColors) composer.consume(state)).accent, 0, 0.0F, null, composer, 48, 112);
             // Closes the counter column and then the outer column.
             composer.endGroup(true);

@@ -153,7 +153,7 @@ public final class MessageBubbleContent implements Function2 {
                 // The progress gauge is fixed at 232 wide and shows only while the send is PENDING
                 // or CHECKING.
                 if (sendStatus == SendStatus.PENDING || sendStatus == SendStatus.CHECKING) {
-                    Modifier gaugeModifier = PaddingKt.padding(SizeKt.width(companion, 232), 8, spacing);
+                    Modifier gaugeModifier = PaddingKt.padding(androidx.compose.foundation.layout.d_2.t(companion, 232), 8, spacing);
                     ComposeWidgetsKt.liquidGauge(chatMessage.progress, j, gaugeModifier, composer, 384);
                 }
                 composer.endReplaceableGroup(false);

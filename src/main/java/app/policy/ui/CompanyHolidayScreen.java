@@ -80,8 +80,8 @@ public final class CompanyHolidayScreen implements Function3 {
         // 19 is 16+2+1 and 18 drops the 1. The body is skipped only when bits 2 and 16 are set,
         // bit 1 is clear and D() agrees; Q() runs then instead.
         if ((flags & 19) != 18 || !recomposer.D()) {
-            FillElement fillMaxSize = SizeKt.c;
-            androidx.compose.ui.Modifier paddingModifier = PaddingKt.j(fillMaxSize, it);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, it);
             h2.m2_2 localColors = d2.t1_2.a;
             long backgroundColor = ((d2.q1_2) recomposer.l(localColors)).n;
             ig.a_2 rectangleShape = a3.s0_2.a;
@@ -117,9 +117,9 @@ public final class CompanyHolidayScreen implements Function3 {
 
             // Scope tabs
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
-            androidx.compose.ui.Modifier fullWidth = SizeKt.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier tabsModifier = PaddingKt.l(fullWidth, horizontalPadding, 8);
+            androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 8);
             androidx.compose.ui.layout.MeasurePolicy tabsPolicy = k1.p_2.e(t2.b_2.s, false);
             int tabsHash = recomposer.P;
             h2.j1_2 tabsLocals = recomposer.n();
@@ -173,7 +173,7 @@ public final class CompanyHolidayScreen implements Function3 {
             recomposer.q(true);
 
             // Year and holiday count row
-            androidx.compose.ui.Modifier cardModifier = PaddingKt.m(SizeKt.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             // Twelve is used both as the card corner radius and as the gap between list items.
             float cornerRadius = 12;
             androidx.compose.ui.Modifier holidayCard = BackgroundKt.b(ImageHelpers.clip(cardModifier, r1.e_2.b(cornerRadius)),
@@ -260,7 +260,7 @@ public final class CompanyHolidayScreen implements Function3 {
                 if (noHolidays) {
                    // Empty state
                    recomposer.W(1260015806);
-                     androidx.compose.ui.Modifier emptyModifier = PaddingKt.k(fillMaxSize, 32);
+                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 32);
                      androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
                      androidx.compose.ui.layout.MeasurePolicy emptyPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, recomposer, 54);
                      int emptyHash = recomposer.P;
@@ -279,7 +279,7 @@ public final class CompanyHolidayScreen implements Function3 {
                      }
                      h2.d_2.Z(recomposer, emptyContent, setModifier);
 
-                     androidx.compose.ui.Modifier iconBackground = BackgroundKt.b(SizeKt.p(modifierCompanion, 64),
+                     androidx.compose.ui.Modifier iconBackground = BackgroundKt.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 64),
                              a3.a0_2.b(0.15F, ColorTokens.getBackgroundColor()), r1.e_2.a);
                       androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                       int iconHash = recomposer.P;
@@ -299,13 +299,13 @@ public final class CompanyHolidayScreen implements Function3 {
                     h2.d_2.Z(recomposer, iconContent, setModifier);
                      androidx.compose.ui.graphics.vector.ImageVector eventIcon = DepartmentComposablesKt.eventIcon();
                      long iconTint = ColorTokens.textSecondary;
-                    d2.t3_2.a(3504, 0, iconTint, eventIcon, recomposer, null, SizeKt.p(modifierCompanion, 30));
+                    d2.t3_2.a(3504, 0, iconTint, eventIcon, recomposer, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 30));
                     recomposer.q(true);
 
                      String quantumString = UiHelpers.sizedString(14, R.string.ui_no_holidays_yet_be7246, recomposer, recomposer, modifierCompanion);
 
                     TranslatedTextKt.TranslatedText(quantumString, null, iconTint, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, recomposer, 200064, 0, 131026);
-                     k1.d_2.b(recomposer, SizeKt.h(modifierCompanion, 4));
+                     k1.d_2.b(recomposer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4));
                      Object[] formatArgs = new Object[2];
                      // Locale.ROOT keeps the lowercase name the same in every device locale.
                      // OFFICE and REGIONAL both contain I, which a Turkish locale would turn into
