@@ -14,11 +14,10 @@ import app.ui4.StringResources;
 import app.ui.draw.ColorMath;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -47,10 +46,7 @@ import app.ui3.DepartmentComposablesKt;
 import app.ui3.LeavePolicyScreensKt;
 import app.ui3.NavigationSectionsKt;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.BackgroundKt;
@@ -106,15 +102,15 @@ public final class LeaveScreenLambda implements Function3 {
     public Object invoke(Object object, Object object2, Object object3) {
         switch (caseIndex) {
             case 0: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 16);
-                    MeasurePolicy2 column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
+                    MeasurePolicy column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composer, padding);
@@ -157,13 +153,13 @@ public final class LeaveScreenLambda implements Function3 {
                 if ((mask & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = PaddingKt.padding(SizeKt.c, innerPadding);
+                    Modifier padding = PaddingKt.padding(androidx.compose.foundation.layout.d_2.c, innerPadding);
                     ThemeColors appColors = (ThemeColors) composer.consume(LocalAppColors.Current);
                     Modifier background = BackgroundKt.b(padding, appColors.background, ColorMath.RectangleShape);
                     float f = 24;
-                    Modifier padding2 = PaddingKt.k(background, f);
-                    HorizontalAlignment alignOption = Alignment.CenterHorizontally;
-                    MeasurePolicy2 column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, alignOption, composer, 48);
+                    Modifier padding2 = androidx.compose.foundation.layout.a_2.k(background, f);
+                    androidx.compose.ui.Alignment.Horizontal alignOption = Alignment.CenterHorizontally;
+                    MeasurePolicy column = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(composer, padding2);
@@ -182,8 +178,8 @@ public final class LeaveScreenLambda implements Function3 {
                         HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, composed, AlignmentValues.SetModifier);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Spacer.spacer(composer, SizeKt.h(companion, f));
+                    Modifier.Companion companion = Modifier.Companion;
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, f));
                     BrandHeader.BrandIcon(80, composer, 6);
                     String appName = UiHelpers.sizedString(16, R.string.ui_valdaro_0ef8c2, composer, composer, companion);
                     long app_name_size_xxxl = SizeTokens.xxxl;
@@ -194,12 +190,12 @@ public final class LeaveScreenLambda implements Function3 {
                     long fallback2 = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(version, null, appColors2.onSurface, fallback2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     ButtonComposables.ActionButtonWithDefaults(UiHelpers.sizedModifierWithBox(companion, 32, composer, companion, 1.0f), CornerShape.rounded(16), AppTheme.buttonColors(((ThemeColors) composer.consume(LocalAppColors.Current)).primary, 0L, composer, 0, 14), AppTheme.buttonPadding(1, 62), null, ComposableLambdaHolder.firstLambda, composer, 196614, 16);
-                    Spacer.spacer(composer, SizeKt.h(companion, 16));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
                     String copyright = MiscUtilKt.concatIntAndStrings(Calendar.getInstance().get(1), "© ", " Examplesoft. All rights reserved.");
                     ThemeColors appColors3 = (ThemeColors) composer.consume(LocalAppColors.Current);
                     long small = SizeTokens.small;
                     LocalizedTextKt.TranslatedText(copyright, null, appColors3.onSurface, small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    Spacer.spacer(composer, SizeKt.h(companion, 8));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
                     ThemeColors appColors4 = (ThemeColors) composer.consume(LocalAppColors.Current);
                     LocalizedTextKt.TranslatedText("Maps: © OpenStreetMap contributors, OpenFreeMap, OpenMapTiles.", null, appColors4.onSurface, small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.end(true);
@@ -208,7 +204,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -234,7 +230,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -247,7 +243,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -276,7 +272,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -289,7 +285,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -302,7 +298,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 9: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Panel");
@@ -318,7 +314,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -331,7 +327,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -346,7 +342,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -361,7 +357,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -374,7 +370,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -387,7 +383,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -402,7 +398,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -415,7 +411,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 17: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -423,7 +419,7 @@ public final class LeaveScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String localize = StringResources.localize("This sends a request to your company admin. Only the company account can close or delete an account, and your company decides what is removed and what it must keep, for example pay and attendance records.", composer, 6);
-                    Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 16);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
                     ThemeColors appColors = (ThemeColors) composer.consume(LocalAppColors.Current);
                     long fallback = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(localize, padding, appColors.onBackground, fallback, null, null, null, 0L, null, null, ComposeUtils2.fromInt(19), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
@@ -432,7 +428,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -445,7 +441,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -458,7 +454,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -471,7 +467,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -489,7 +485,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -502,7 +498,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -515,7 +511,7 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -528,18 +524,18 @@ public final class LeaveScreenLambda implements Function3 {
             }
 
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AlignmentOption alignOption = Alignment.CenterVertically;
-                    BoxMeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical alignOption = Alignment.CenterVertically;
+                    MeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier composed = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory constructor = AlignmentValues.Constructor;
                     composer.startReusableNode();
@@ -555,10 +551,10 @@ public final class LeaveScreenLambda implements Function3 {
                         HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, composed, AlignmentValues.SetModifier);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ImageVector iconVector = NavigationSectionsKt.getCloseIcon();
                     long color = ColorTokens.primary;
-                    IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, SizeKt.p(modifier, 18));
+                    IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(4, R.string.ui_cancel_2027c0, composer, composer, modifier), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge, composer, 384, 0, 65530);
                     composer.end(true);
                 }
@@ -569,7 +565,7 @@ public final class LeaveScreenLambda implements Function3 {
                 return buildSubmitRequestButton(object, object2, object3);
 
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) object;
+                RowScope buttonScope = (RowScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -600,18 +596,18 @@ public final class LeaveScreenLambda implements Function3 {
     }
 
     private Object buildSubmitRequestButton(Object object, Object object2, Object object3) {
-        ButtonScope buttonScope = (ButtonScope) object;
+        RowScope buttonScope = (RowScope) object;
         ComposerImpl composer = (ComposerImpl) object2;
         int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlignmentOption alignOption = Alignment.CenterVertically;
-            BoxMeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
+            androidx.compose.ui.Alignment.Vertical alignOption = Alignment.CenterVertically;
+            MeasurePolicy box = BoxLayout.box(Arrangement2.Default, alignOption, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier composed = ModifierMaterializer.materialize(composer, Modifier.Companion);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory constructor = AlignmentValues.Constructor;
             composer.startReusableNode();
@@ -627,10 +623,10 @@ public final class LeaveScreenLambda implements Function3 {
                 HashCombiner.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composed, AlignmentValues.SetModifier);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ImageVector iconVector = SendIcons.sendIcon();
             long color = ColorTokens.tertiaryLight;
-            IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, SizeKt.p(modifier, 18));
+            IconButtonKt.Icon(3504, 0, color, iconVector, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
             LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(4, R.string.ui_submit_request_cf76a3, composer, composer, modifier), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelLarge, composer, 384, 0, 65530);
             composer.end(true);
         }

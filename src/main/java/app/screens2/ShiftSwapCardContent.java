@@ -6,10 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.checks.Intrinsics;
 import app.composeui.Alignment;
-import app.composeui.AlignmentOption;
-import app.composeui.HorizontalAlignment;
-import app.composeui.Modifier;
-import app.composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import kotlin.Unit;
 import app.ui.draw.AlphaColor;
@@ -20,12 +17,11 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
@@ -139,7 +135,7 @@ public final class ShiftSwapCardContent implements Function3 {
         boolean z2 = this.isPeer;
         switch (i) {
             case 0:
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -154,12 +150,12 @@ public final class ShiftSwapCardContent implements Function3 {
                     Function0 onReject = (Function0) obj5;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) obj4;
                     VerticalArrangement columnArrangement = Arrangement2.top;
-                    HorizontalAlignment start = Alignment.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeState localMap = composer.currentLocalMap();
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
                     // Each startReusableNode here must be closed by a matching end(true) later, or
@@ -186,13 +182,13 @@ public final class ShiftSwapCardContent implements Function3 {
                     // The same 16 is used for the row padding, the gap after the icon and the size
                     // of the acknowledged check icon.
                     float padding = 16;
-                    Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
-                    AlignmentOption centerVertically = Alignment.centerVertically;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeState rowLocalMap = composer.currentLocalMap();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -207,8 +203,8 @@ public final class ShiftSwapCardContent implements Function3 {
                     ComposerUtils.update(composer, rowMaterialized, setModifier);
                     // 40-square icon tile with 8 corner rounding, filled with the accent color at
                     // 15% alpha.
-                    SurfaceBox.show(SizeKt.p(modifier, 40), CornerShape.rounded(8), AlphaColor.withAlpha(0.15f, ColorTokens.accent()), 0L, 0.0f, 0.0f, null, ComposableConstants.documentIcon, composer, 12582918, 120);
-                    Spacer.add(composer, SizeKt.t(modifier, padding));
+                    SurfaceBox.show(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.rounded(8), AlphaColor.withAlpha(0.15f, ColorTokens.accent()), 0L, 0.0f, 0.0f, null, ComposableConstants.documentIcon, composer, 12582918, 120);
+                    Spacer.add(composer, androidx.compose.foundation.layout.d_2.t(modifier, padding));
                     float weight = 1.0f;
                     // The weight is fixed at 1, so this guard always passes here. It matters only
                     // if the weight becomes a variable; zero or negative weights are rejected.
@@ -218,10 +214,10 @@ public final class ShiftSwapCardContent implements Function3 {
                     // Weight 1 makes the text column take whatever row width the icon and spacer
                     // leave free. Larger values are capped at Float.MAX_VALUE.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     ComposeState textLocalMap = composer.currentLocalMap();
-                    Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -293,11 +289,11 @@ public final class ShiftSwapCardContent implements Function3 {
                         // rather than reusing it.
                         if (document.acknowledged) {
                             composer.startReplaceGroup(-1202695588);
-                            Modifier2 ackModifier = PaddingKt.l(SizeKt.f(modifier, 1.0f), padding, 10);
+                            Modifier ackModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), padding, 10);
                             MeasurePolicy ackPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int ackKeyHash = composer.compoundKeyHash;
                             ComposeState ackLocalMap = composer.currentLocalMap();
-                            Modifier2 ackMaterialized = ModifierMaterializer.materialize(composer, ackModifier);
+                            Modifier ackMaterialized = ModifierMaterializer.materialize(composer, ackModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -311,13 +307,13 @@ public final class ShiftSwapCardContent implements Function3 {
                             }
                             ComposerUtils.update(composer, ackMaterialized, setModifier);
                             ImageVector checkIcon = IconUtils.checkIcon();
-                            IconButtonKt.icon(432, 0, ColorTokens.success(), checkIcon, composer, null, SizeKt.p(modifier, padding));
+                            IconButtonKt.icon(432, 0, ColorTokens.success(), checkIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, padding));
                             LocalizedTextKt.text(UiHelpers.stringAfterSpacer(6, R.string.ui_acknowledged_9abcc6, composer, composer, modifier), null, ColorTokens.success(), bodySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1202150794);
-                            AlertDialogs.button(onAcknowledge, SizeKt.f(modifier, 1.0f), false, null, null, null, ComposableConstants.acknowledgeLabel, composer, 805306416, 508);
+                            AlertDialogs.button(onAcknowledge, androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, null, null, ComposableConstants.acknowledgeLabel, composer, 805306416, 508);
                             composer.end(false);
                         }
                     }
@@ -326,10 +322,10 @@ public final class ShiftSwapCardContent implements Function3 {
                 }
                 return unit;
             default:
-                CardScope card2 = (CardScope) obj;
+                ColumnScope card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                AlignmentOption topAlignment = Alignment.top;
+                androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.top;
                 ShiftSwapDto swap = (ShiftSwapDto) obj8;
                 // The receiver is checked under the name "$this$FeatureCard", so this branch
                 // expects to run inside a feature card scope.
@@ -337,14 +333,14 @@ public final class ShiftSwapCardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 fillWidth = SizeKt.f(modifier, 1.0f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // spaceBetween across the full width puts the swap date at the left edge and
                     // the status chip at the right.
                     MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, composer2, 54);
                     int headerKeyHash = composer2.compoundKeyHash;
                     ComposeState headerLocalMap = composer2.currentLocalMap();
-                    Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer2, fillWidth);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer2, fillWidth);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
                     composer2.startReusableNode();
@@ -400,13 +396,13 @@ public final class ShiftSwapCardContent implements Function3 {
                     // pending status gets cancel.
                     if (pendingPeer && z2) {
                         composer2.startReplaceGroup(-1835773451);
-                        Modifier2 buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         ArrangementSpacing spacing = Arrangement2.spacedBy(8);
                         CustomFieldsViewModel viewModel = (CustomFieldsViewModel) obj7;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
                         int buttonRowKeyHash = composer2.compoundKeyHash;
                         ComposeState buttonRowLocalMap = composer2.currentLocalMap();
-                        Modifier2 buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
+                        Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -444,20 +440,20 @@ public final class ShiftSwapCardContent implements Function3 {
                         }
                         Function0 function02 = (Function0) secondAction;
                         composer2.end(false);
-                        PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonLayouts.button(function02, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.declineLabel, composer2, 805306368, 494);
                         composer2.end(true);
                         composer2.end(false);
                     } else if (Intrinsics.areEqual(swap.getStatus(), "PENDING_APPROVAL") && !z && !z2) {
                         composer2.startReplaceGroup(-1835752137);
-                        Modifier2 buttonRowModifier = PaddingKt.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                         ArrangementSpacing spacing = Arrangement2.spacedBy(8);
                         MutableState2 approvalState = (MutableState2) obj6;
                         MutableState2 rejectState = (MutableState2) obj5;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
                         int buttonRowKeyHash = composer2.compoundKeyHash;
                         ComposeState buttonRowLocalMap = composer2.currentLocalMap();
-                        Modifier2 buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
+                        Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -494,7 +490,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         }
                         Function0 function04 = (Function0) rejectAction;
                         composer2.end(false);
-                        PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonLayouts.button(function04, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.rejectLabel, composer2, 805306368, 494);
                         composer2.end(true);
                         composer2.end(false);

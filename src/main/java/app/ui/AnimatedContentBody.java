@@ -1,11 +1,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.d_2;
-import app.actions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.alignment.Alignment;
 import app.alignment.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import app.alignment.ModifierCompanion;
 import app.alignment.ModifierMaterializer;
 import kotlin.Unit;
 import app.functions.ComposableFunction;
@@ -41,7 +40,7 @@ public final class AnimatedContentBody implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ComposableScope composableScope = (ComposableScope) p0;
+        AnimatedContentScope composableScope = (AnimatedContentScope) p0;
         boolean isLoading = (Boolean) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
@@ -50,7 +49,7 @@ public final class AnimatedContentBody implements ComposableFunction {
         MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Arrangement2.Start, topStart, composer, 48);
         int i = composer.compoundKeyHash;
         Applier applier = composer.applier();
-        ModifierCompanion companion = ModifierCompanion.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier materializedFoldedModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeNodeCompanion.Companion.getClass();
         ComposeNodeFactory nodeFactory = AlignmentValues.Constructor;

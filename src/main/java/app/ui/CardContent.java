@@ -7,10 +7,9 @@ import app.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.ComposeNode;
@@ -22,7 +21,7 @@ import app.screens.LocalTypography;
 import app.screens.ThemeColors;
 import app.screens.ThemeTypography;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringBuilderHelper;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
@@ -34,9 +33,7 @@ import app.theme.Typography;
 import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
-import app.uicore.VerticalAlignment;
 
 /**
  * Card body content. The constructor decides the layout: putting the color first gives kind 0, and
@@ -76,7 +73,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -85,11 +82,11 @@ public final class CardContent implements Function3 {
                 if ((num & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final VerticalAlignment alignment = Alignment.CenterVertically;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
+                    Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0f;
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 4, 1);
-                    RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
                     final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -119,7 +116,7 @@ public final class CardContent implements Function3 {
 
                     StateProvider stateProvider = LocalAppColors.local;
                     long surface = ((ThemeColors) composer.consume(stateProvider)).surface;
-                    RoundedShape circle = CornerShape.CIRCLE;
+                    RoundedCornerShape circle = CornerShape.CIRCLE;
                     // This is a circle filled with the theme surface color. It has no content of
                     // its own.
                     BoxLayouts.box(androidx.compose.foundation.a_2.b(iconModifier, surface, circle), composer, 0);
@@ -135,7 +132,7 @@ public final class CardContent implements Function3 {
                     // column takes the width left after the icon, spacer and dot.
                     final LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
-                    final ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalsMap columnLocals = composer.currentLocals();
                     // This is materialized from the weight modifier only, so the column has no
@@ -171,7 +168,7 @@ public final class CardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int num2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -179,9 +176,9 @@ public final class CardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 places both texts in one padded column, with no row.
-                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
 
-                    ColumnPolicy contentPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    MeasurePolicy contentPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int contentKeyHash = composer2.compoundKeyHash;
                     LocalsMap contentLocals = composer2.currentLocals();
                     final Modifier contentMaterialized = ModifierMaterializer.materialize(composer2, paddedModifier);

@@ -24,9 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.InnerPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
@@ -53,9 +52,7 @@ import strings.StringConcat;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignment;
-import ui.AlignmentOption;
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import app.media.HashCombiner;
 
@@ -108,7 +105,7 @@ public final class CardContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
-                CardScope cardScope = (CardScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // The receiver must be non-null, and the given name appears in the exception
@@ -119,19 +116,19 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 float spacing = 12;
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, spacing);
+                Modifier padding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, spacing);
                 TeamMemberDto teamMemberDto = (TeamMemberDto) item;
                 Function0 onPrimary = (Function0) primary;
                 Function0 onSecondary = (Function0) secondary;
-                AlignmentOption alignmentOption = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.CenterVertically;
                 // The outer node puts its children at the start, centred vertically. It holds the
                 // avatar, the text column and the buttons.
                 MeasurePolicy layoutPolicy = BoxLayout.layoutPolicy(Arrangement2.Start, alignmentOption, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize = ModifierMaterializer.materialize(composer, padding);
+                Modifier materialize = ModifierMaterializer.materialize(composer, padding);
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
                 // Each node follows the same steps: open a reusable node, then create it on
@@ -169,10 +166,10 @@ public final class CardContent implements Function3 {
                 // With the fill flag set, the text column takes its weighted share of the row
                 // between the avatar and the buttons.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                 int keyHash2 = composer.compoundKeyHash;
                 ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
+                Modifier materialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -189,7 +186,7 @@ public final class CardContent implements Function3 {
                 MeasurePolicy layoutPolicy2 = BoxLayout.layoutPolicy(Arrangement2.Start, alignmentOption, composer, 48);
                 int keyHash3 = composer.compoundKeyHash;
                 ComposeApplier localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize3 = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -227,7 +224,7 @@ public final class CardContent implements Function3 {
                 // branch has its own group key, so switching replaces the whole block.
                 if (placeholder) {
                     composer.startReplaceGroup(1883639656);
-                    Modifier2 progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                    Modifier progressModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                     CircularProgress.show(0.0f, 0, 6, 28, ColorTokens.getBackgroundColor(), 0L, composer, progressModifier);
                     composer.end(false);
                 } else {
@@ -243,7 +240,7 @@ public final class CardContent implements Function3 {
                 composer.end(true);
                 return unit;
             default:
-                CardScope cardScope2 = (CardScope) scope;
+                ColumnScope cardScope2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$FeatureCard");
@@ -252,18 +249,18 @@ public final class CardContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 HolidayResponse holidayResponse = (HolidayResponse) item;
                 HolidaysViewModel holidaysViewModel = (HolidaysViewModel) primary;
                 OptionalHolidaysDto optionalHolidaysDto = (OptionalHolidaysDto) secondary;
                 VerticalArrangement verticalArrangement = Arrangement2.Center;
-                AlignmentOption alignmentOption2 = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical alignmentOption2 = Alignment.CenterVertically;
                 // The outer node of the holiday card lays out its children centred, vertically
                 // centred.
                 MeasurePolicy layoutPolicy3 = BoxLayout.layoutPolicy(verticalArrangement, alignmentOption2, composer2, 54);
                 int keyHash4 = composer2.compoundKeyHash;
                 ComposeApplier localMap4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialize4 = ModifierMaterializer.materialize(composer2, fillMaxWidth2);
+                Modifier materialize4 = ModifierMaterializer.materialize(composer2, fillMaxWidth2);
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeFactory composeNodeFactory2 = AlignmentValues.constructor;
                 composer2.startReusableNode();
@@ -289,10 +286,10 @@ public final class CardContent implements Function3 {
                     weight2 = Float.MAX_VALUE;
                 }
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(weight2, true);
-                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
+                MeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
                 int keyHash5 = composer2.compoundKeyHash;
                 ComposeApplier localMap5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialize5 = ModifierMaterializer.materialize(composer2, layoutWeightElement2);
+                Modifier materialize5 = ModifierMaterializer.materialize(composer2, layoutWeightElement2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeFactory2);

@@ -20,19 +20,13 @@ import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasureBlock;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.PaddingValues2;
 import app.layout.Spacer;
 import app.layoutmodel.Alignment;
-import app.layoutmodel.AlignmentOption;
-import app.layoutmodel.HorizontalAlignment;
-import app.layoutmodel.Modifier;
-import app.layoutmodel.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layoutmodel.ModifierMaterializer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.HashCombiner;
@@ -102,7 +96,7 @@ public final class ChatListScreen implements Function3 {
     public final Object aux;
 
     private final Object HeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$Card");
@@ -113,18 +107,18 @@ public final class ChatListScreen implements Function3 {
             composer.Q();
         } else {
             float padding = 16;
-            Modifier modifier = Modifier.s;
-            Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             ComposableLambda content = (ComposableLambda) dataSource;
             ImageVector icon = (ImageVector) viewModel;
             String title = (String) callback;
             String subtitle = (String) aux;
             Arrangement arrangement = Arrangement2.c;
-            HorizontalAlignment horizontal = Alignment.h0;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.h0;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
             int compositeHash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 columnModifier = ModifierMaterializer.c(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.c(composer, paddedModifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory constructor = AlignmentValues.b;
             // This node and every node below set their values in the same order: measure policy,
@@ -146,11 +140,11 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = AlignmentValues.d;
             ComposerUtils.Z(composer, columnModifier, setModifier);
-            AlignmentOption rowAlignment = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
             ComposeApplier rowApplier = composer.n();
-            Modifier2 rowModifier = ModifierMaterializer.c(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -164,14 +158,14 @@ public final class ChatListScreen implements Function3 {
             }
             ComposerUtils.Z(composer, rowModifier, setModifier);
             // The icon box is 36 square with corners of radius 12, and the icon inside it is 19.
-            Modifier2 iconSize = SizeKt.p(modifier, 36);
+            Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 36);
             float cornerRadius = 12;
-            Modifier2 iconModifier = ImageHelpers.withGraphicsLayerShape(iconSize, CornerShape.b(cornerRadius));
-            Modifier2 iconBox = BackgroundKt.b(iconModifier, DateRangePickerKt.getOverlayColor(composer), ColorMath.a);
-            MeasureBlock boxMeasure = BoxLayouts.e(Alignment.Q, false);
+            Modifier iconModifier = ImageHelpers.withGraphicsLayerShape(iconSize, CornerShape.b(cornerRadius));
+            Modifier iconBox = BackgroundKt.b(iconModifier, DateRangePickerKt.getOverlayColor(composer), ColorMath.a);
+            MeasurePolicy boxMeasure = BoxLayouts.e(Alignment.Q, false);
             int boxHash = composer.P;
             ComposeApplier boxApplier = composer.n();
-            Modifier2 boxModifier = ModifierMaterializer.c(composer, iconBox);
+            Modifier boxModifier = ModifierMaterializer.c(composer, iconBox);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -184,7 +178,7 @@ public final class ChatListScreen implements Function3 {
                 HashCombiner.u(boxHash, composer, boxHash, setCompositeKey);
             }
             ComposerUtils.Z(composer, boxModifier, setModifier);
-            IconButtonKt.a(432, 0, DateRangePickerKt.getContentColor(composer), icon, composer, null, SizeKt.p(modifier, 19));
+            IconButtonKt.a(432, 0, DateRangePickerKt.getContentColor(composer), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 19));
             // The 12 used for the corner radius is passed again here as the width argument.
             UiHelpers.applyFlagAndWidth(cornerRadius, composer, composer, modifier, true);
             float weight = 1.0F;
@@ -195,10 +189,10 @@ public final class ChatListScreen implements Function3 {
             // With weight 1.0 and fill true, the text column takes all row width left after the
             // fixed 36 icon box and the 12 width item.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy2 columnPolicy2 = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
             int weightHash = composer.P;
             ComposeApplier weightApplier = composer.n();
-            Modifier2 weightModifier = ModifierMaterializer.c(composer, element);
+            Modifier weightModifier = ModifierMaterializer.c(composer, element);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -225,37 +219,37 @@ public final class ChatListScreen implements Function3 {
                         null, null, composer, 3072, 3120, 120818);
             }
             HashCombiner.x(composer, false, true, true);
-            Spacer.b(composer, SizeKt.h(modifier, 14));
+            Spacer.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14));
             Integer flags = 6;
             // The caller's content is drawn after the header row and the 14 spacer, so it always
             // sits below the icon and texts.
-            content.c(CardScope.a, composer, flags);
+            content.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, flags);
             composer.q(true);
         }
         return Unit.INSTANCE;
     }
 
     private final Object SalaryStructureCard(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope scope = (CardScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        AlignmentOption endAlignment = Alignment.e0;
+        androidx.compose.ui.Alignment.Vertical endAlignment = Alignment.e0;
         Intrinsics.g(scope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
             float padding = 14;
-            Modifier modifier = Modifier.s;
-            Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             ArrangementSpacing spacing = Arrangement2.h(6);
             SalaryStructureResponse response = (SalaryStructureResponse) dataSource;
             Function0 firstAction = (Function0) viewModel;
             Function0 secondAction = (Function0) callback;
             Function0 thirdAction = (Function0) aux;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(spacing, Alignment.h0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(spacing, Alignment.h0, composer, 6);
             int hash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 columnModifier = ModifierMaterializer.c(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.c(composer, paddedModifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory constructor = AlignmentValues.b;
             composer.a0();
@@ -274,11 +268,11 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = AlignmentValues.d;
             ComposerUtils.Z(composer, columnModifier, setModifier);
-            AlignmentOption rowAlignment = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.h(8), rowAlignment, composer, 54);
             int rowHash = composer.P;
             ComposeApplier rowApplier = composer.n();
-            Modifier2 rowModifier = ModifierMaterializer.c(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.c(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -332,11 +326,11 @@ public final class ChatListScreen implements Function3 {
             // One full-width row is drawn per item, and an empty item list draws no rows. The
             // divider and footer below always follow.
             for (StructureItemResponse item : response.getItems()) {
-                Modifier2 itemModifier = SizeKt.f(modifier, 1.0F);
+                Modifier itemModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 MeasurePolicy itemPolicy = BoxLayout.b(Arrangement2.a, endAlignment, composer, 0);
                 int itemHash = composer.P;
                 ComposeApplier itemApplier = composer.n();
-                Modifier2 itemLayoutModifier = ModifierMaterializer.c(composer, itemModifier);
+                Modifier itemLayoutModifier = ModifierMaterializer.c(composer, itemModifier);
                 ComposeNodeCompanion.a0.getClass();
                 ComposeNodeFactory itemConstructor = AlignmentValues.b;
                 composer.a0();
@@ -379,7 +373,7 @@ public final class ChatListScreen implements Function3 {
             MeasurePolicy footerPolicy = BoxLayout.b(Arrangement2.a, endAlignment, composer, 0);
             int footerHash = composer.P;
             ComposeApplier footerApplier = composer.n();
-            Modifier2 footerModifier = ModifierMaterializer.c(composer, modifier);
+            Modifier footerModifier = ModifierMaterializer.c(composer, modifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory footerConstructor = AlignmentValues.b;
             composer.a0();
@@ -484,7 +478,7 @@ public final class ChatListScreen implements Function3 {
                 hint = "";
             }
             composer.q(false);
-            LeavePolicyScreensKt.StatusBanner(icon, title, hint, PaddingKt.m(Modifier.s, 0.0F, 16, 1),
+            LeavePolicyScreensKt.StatusBanner(icon, title, hint, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 16, 1),
                     ((ThemeColors) composer.l(LocalAppColors.a)).s, null, null, null, composer, 3072, 224);
         }
         return Unit.INSTANCE;
@@ -502,17 +496,17 @@ public final class ChatListScreen implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Modifier2 basePadding = PaddingKt.j(SizeKt.c, padding);
+            Modifier basePadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
             ComposeState localColors = LocalAppColors.a;
-            Modifier2 backgroundModifier = BackgroundKt.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
+            Modifier backgroundModifier = BackgroundKt.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
             MutableState2 queryState = (MutableState2) dataSource;
             ArrayList items = (ArrayList) viewModel;
             ComposableFunction rowRenderer = (ComposableFunction) callback;
             MutableState2 selectedState = (MutableState2) aux;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             int hash = composer.P;
             ComposeApplier applier = composer.n();
-            Modifier2 columnModifier = ModifierMaterializer.c(composer, backgroundModifier);
+            Modifier columnModifier = ModifierMaterializer.c(composer, backgroundModifier);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory constructor = AlignmentValues.b;
             composer.a0();
@@ -532,12 +526,12 @@ public final class ChatListScreen implements Function3 {
             // The selection line is drawn only when the selected set is non-empty. Its count comes
             // from the set size, so three selected ids format chat_selected with 3.
             boolean isEmpty = ((Collection) (Set) selectedState.getValue()).isEmpty();
-            Modifier modifier = Modifier.s;
+            Modifier modifier = Modifier.Companion;
             if (!isEmpty) {
                 String selectedText = IconUtils.stringResourceWithArgs(R.string.chat_selected, new Object[]{((Set) selectedState.getValue()).size()}, composer);
                 long selectedTint = SizeTokens.d;
                 long selectedTextColor = ((ThemeColors) composer.l(localColors)).s;
-                LocalizedTextKt.a(selectedText, PaddingKt.o(modifier, 16, 8, 0.0F, 0.0F, 12), selectedTextColor, selectedTint, null, null,
+                LocalizedTextKt.a(selectedText, androidx.compose.foundation.layout.a_2.o(modifier, 16, 8, 0.0F, 0.0F, 12), selectedTextColor, selectedTint, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.q(false);
@@ -554,8 +548,8 @@ public final class ChatListScreen implements Function3 {
             }
             Function1 onQueryChange = (Function1) queryHandler;
             composer.q(false);
-            ChatListScreenKt.SearchBar(384, composer, query, onQueryChange, PaddingKt.l(modifier, 16, 8));
-            PaddingValues2 listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 96, 7);
+            ChatListScreenKt.SearchBar(384, composer, query, onQueryChange, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8));
+            PaddingValues listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 96, 7);
             composer.W(-1068032391);
             // Only items and rowRenderer are checked. selectedState is captured at build time, so
             // a different selectedState object alone leaves the earlier callback in place.

@@ -4,12 +4,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -133,7 +131,7 @@ public final class DepartmentDetailContent implements Function3 {
             SnapshotMutableState errorMessageState = departmentViewModel.errorMessage;
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -169,7 +167,7 @@ public final class DepartmentDetailContent implements Function3 {
             Modifier headerModifier = PaddingKt.padding(fillWidth, f3, f4);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
@@ -240,8 +238,8 @@ public final class DepartmentDetailContent implements Function3 {
             SwitchControl.Switch(expanded, closeMenu, null, 0L, null, null, ComposableLambdas.composableLambda(184983022, new DropdownMenuContent2(navigate, expandedState, this.menuState, 0), composer), composer, 1572912, 60);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            Modifier contentModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), f3, 0.0f, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0f), f3, 0.0f, 2);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, contentModifier);
@@ -257,7 +255,7 @@ public final class DepartmentDetailContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, materialized4, setModifier);
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash5 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
@@ -279,7 +277,7 @@ public final class DepartmentDetailContent implements Function3 {
             DepartmentVisual visual = DepartmentVisuals.forIconKey(department != null ? department.getIconKey() : null);
             // A 56-sized box with a centred 28-sized icon leaves 14 on each side. The background
             // uses the visual's colour at 0.14 alpha, so the tint always matches the icon colour.
-            Modifier iconBackground = BackgroundKt.background(SizeKt.size(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
+            Modifier iconBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash6 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -297,13 +295,13 @@ public final class DepartmentDetailContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized6, setModifier);
             ImageVector visualIcon = visual.icon;
-            IconKt.Icon(432, 0, visual.color, visualIcon, composer, null, SizeKt.size(companion, 28));
+            IconKt.Icon(432, 0, visual.color, visualIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 28));
             composer.endReplaceableGroup(true);
             float f5 = 14;
-            SpacerKt.Spacer(composer, SizeKt.width(companion, f5));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, f5));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash7 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ModifierMaterializer.materialize(composer, weighted);
@@ -334,7 +332,7 @@ public final class DepartmentDetailContent implements Function3 {
             // flashes during loading.
             boolean active = departmentDtoF3 != null ? departmentDtoF3.isActive() : true;
             float f6 = 4;
-            StatusBadges.DepartmentActiveBadge(48, composer, PaddingKt.paddingDefault(companion, 0.0f, f6, 0.0f, 0.0f, 13), active);
+            StatusBadges.DepartmentActiveBadge(48, composer, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f6, 0.0f, 0.0f, 13), active);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             DepartmentDto departmentDtoF4 = departmentViewModel.getDepartment();
@@ -347,7 +345,7 @@ public final class DepartmentDetailContent implements Function3 {
             }
             composer.startReplaceableGroup(-286058777);
             if (description != null) {
-                SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
                 long bodySize = SizeTokens.bodySmall;
                 AppText.TranslatedText(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
             }
@@ -355,7 +353,7 @@ public final class DepartmentDetailContent implements Function3 {
             // Statistics row: employees, offices and designations
             Arrangement.SpacedAligned spaced = Arrangement.spacedBy(10);
             Modifier statsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer, 6);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer, 6);
             int keyHash8 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ModifierMaterializer.materialize(composer, statsModifier);

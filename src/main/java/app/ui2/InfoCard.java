@@ -10,12 +10,11 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.Alignment;
-import app.modifier.AlignmentOption;
 import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
@@ -27,7 +26,7 @@ import app.screens.CardSurface;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -62,7 +61,7 @@ public final class InfoCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        CardScope $this$Card = (CardScope) scope;
+        ColumnScope $this$Card = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -74,10 +73,10 @@ public final class InfoCard implements Function3 {
         else {
             // The same 16 pads the row on every side and separates the icon box from the text.
             float padding = 16;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            AlignmentOption verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = BoxLayout.rowPolicy(Arrangement2.Start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -102,7 +101,7 @@ public final class InfoCard implements Function3 {
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 36);
-            CornerShape shape = CornerShapes.rounded(8);
+            RoundedCornerShape shape = CornerShapes.rounded(8);
             long accent = this.accentColor;
             // The 36-sized box is filled with the accent at 10% alpha and has corners rounded by
             // 8. onTap goes to IconContent together with the same accent.

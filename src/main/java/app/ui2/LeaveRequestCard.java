@@ -16,13 +16,11 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.measure.ScaleMode;
 import app.ui4.IconUtils;
 import app.ui4.ImageHelpers;
@@ -52,9 +50,7 @@ import app.ui.draw.ColorMath;
 import app.ui3.DateRangeScreenKt;
 import app.ui3.LeaveUtils;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -115,15 +111,15 @@ public final class LeaveRequestCard implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float f = 12;
         Modifier rowModifier = PaddingKt.padding(fillWidth, f);
-        AlignmentOption centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 0, because that constructor is the only one that stores a String
         // here.
         String avatarUrl = (String) this.labelSource;
-        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
         int rowHash = composer.compoundKeyHash;
         ComposeApplier rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -149,9 +145,9 @@ public final class LeaveRequestCard implements Function3 {
         }
         ComposeNodeSetter setModifier = AlignmentValues.setModifier;
         ComposerUtils.set(composer, rowMaterialized, setModifier);
-        Modifier avatarModifier = BackgroundKt.background(ImageHelpers.clip(SizeKt.size(modifier, 40), CornerShape.circle),
+        Modifier avatarModifier = BackgroundKt.background(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.circle),
                 AlphaColor.withAlpha(0.15F, ColorTokens.getBackgroundColor()), ColorMath.rectangle);
-        MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
         ComposeApplier boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -196,7 +192,7 @@ public final class LeaveRequestCard implements Function3 {
         // trailing column. The true flag makes it fill that share.
         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         Arrangement arrangement = Arrangement2.top;
-        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
@@ -226,7 +222,7 @@ public final class LeaveRequestCard implements Function3 {
         long summarySize = SizeTokens.smallMedium;
         LocalizedTextKt.TranslatedText(summary, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.end(true);
-        ColumnPolicy trailingPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.end, composer, 48);
+        MeasurePolicy trailingPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.end, composer, 48);
         int trailingHash = composer.compoundKeyHash;
         ComposeApplier trailingLocals = composer.getCurrentCompositionLocalMap();
         Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -248,7 +244,7 @@ public final class LeaveRequestCard implements Function3 {
         SurfaceComposables.surface(null, CornerShape.percentShape(100), chipColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(-372116053, new LeaveChipContent(leaveRequest, color, 0), composer), composer, 12582912, 121);
         float gap = 4;
-        Spacer.spacer(composer, SizeKt.height(modifier, gap));
+        Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
         long appliedAt = leaveRequest.getAppliedAt();
         // Measured against the clock at composition time, so the text changes only when the card
         // recomposes.
@@ -264,10 +260,10 @@ public final class LeaveRequestCard implements Function3 {
         long appliedSize = SizeTokens.small;
         LocalizedTextKt.TranslatedText(appliedText, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, appliedSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.end(true);
-        Spacer.spacer(composer, SizeKt.width(modifier, gap));
+        Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
         ImageVector chevronRightIcon = DateRangeScreenKt.chevronRightIcon();
         IconComposables.icon(432, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, chevronRightIcon, composer, null,
-                SizeKt.size(modifier, 18));
+                androidx.compose.foundation.layout.d_2.p(modifier, 18));
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -279,13 +275,13 @@ public final class LeaveRequestCard implements Function3 {
             return Unit.INSTANCE;
         }
         float f = 16;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = PaddingKt.padding(modifier, f);
-        AlignmentOption centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 1, because that constructor is the only one that stores a
         // SimpleDateFormat here.
         DateFormat format = (SimpleDateFormat) this.labelSource;
-        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
         int rowHash = composer.compoundKeyHash;
         ComposeApplier rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -307,11 +303,11 @@ public final class LeaveRequestCard implements Function3 {
         }
         ComposeNodeSetter setModifier = AlignmentValues.setModifier;
         ComposerUtils.set(composer, rowMaterialized, setModifier);
-        Modifier modifierP = SizeKt.size(modifier, 40);
+        Modifier modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 40);
         long j = this.tint;
         // The badge is the tint at 10% alpha on a 40-unit circle.
         Modifier modifierB = BackgroundKt.background(modifierP, AlphaColor.withAlpha(0.1F, j), CornerShape.circle);
-        MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
         ComposeApplier boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierB);
@@ -344,7 +340,7 @@ public final class LeaveRequestCard implements Function3 {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
@@ -388,13 +384,13 @@ public final class LeaveRequestCard implements Function3 {
         // scope must be non-null in both branches.
         switch (this.variant) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 return avatarCardContent(composer, iIntValue);
             default:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -23,13 +25,10 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.ContentScale;
-import app.measure.LayoutMeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -42,7 +41,7 @@ import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.state.MutableEmailList;
 import app.style.ButtonStyles;
@@ -67,11 +66,8 @@ import app.ui4.IconUtils;
 import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
 import app.uicore.Alignment;
-import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
-import app.uicore.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.belrolor.valdaro.R;
 
@@ -124,11 +120,11 @@ public final class ListItemContent4 implements ComposableFunction {
                     // otherwise a cast or index exception is thrown.
                     ReasonLine reason = (ReasonLine) ((ArrayList) this.items).get(intValue);
                     MutableEmailList mutableEmailList = (MutableEmailList) this.owner;
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier2 materialize = ModifierMaterializer.materialize(composer, Modifier.Companion);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     AlignmentValues.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
                     // The row node is created only while inserting and reused otherwise. The
@@ -208,20 +204,20 @@ public final class ListItemContent4 implements ComposableFunction {
                     // Radius 12 is used both for clipping and for the border shape, so the two
                     // outlines match.
                     float f2 = 12;
-                    CornerShape rounded = CornerShapes.rounded(f2);
-                    Modifier2 withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(Modifier.Companion, rounded);
+                    RoundedCornerShape rounded = CornerShapes.rounded(f2);
+                    Modifier withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(Modifier.Companion, rounded);
                     composer2.startReplaceableGroup(1382517006);
                     // Selected chips use the same token color for fill and border. Unselected ones
                     // take surface for the fill and outline for the border from the current theme
                     // colors.
                     long backgroundColor = booleanValue ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer2.consume(LocalAppColors.Instance)).surface;
                     composer2.endGroup(false);
-                    Modifier2 background = androidx.compose.foundation.a_2.b(withGraphicsLayerShape, backgroundColor, ColorMath.RectangleShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(withGraphicsLayerShape, backgroundColor, ColorMath.RectangleShape);
                     float f3 = 1;
                     composer2.startReplaceableGroup(1382521237);
                     long backgroundColor2 = booleanValue ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer2.consume(LocalAppColors.Instance)).outline;
                     composer2.endGroup(false);
-                    Modifier2 border = BorderHost.border(background, f3, backgroundColor2, CornerShapes.rounded(f2));
+                    Modifier border = BorderHost.border(background, f3, backgroundColor2, CornerShapes.rounded(f2));
                     ClickableDefaults rememberSizedNode = UiHelpers.rememberSizedNode(0, 1382527963, composer2);
                     // Bit 32 in the 112 field means the index changed, so the click handler is
                     // rebuilt when either the callback or the index changes.
@@ -232,11 +228,11 @@ public final class ListItemContent4 implements ComposableFunction {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), f2, 8);
-                    LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(border, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), f2, 8);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposeApplier currentCompositionLocals2 = composer2.currentCompositionLocals();
-                    Modifier2 materialize2 = ModifierMaterializer.materialize(composer2, paddedModifier);
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer2, paddedModifier);
                     AlignmentValues.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.Constructor;
                     composer2.startNode();
@@ -270,14 +266,14 @@ public final class ListItemContent4 implements ComposableFunction {
                 PreparedFile preparedFile = (PreparedFile) this.items.get(intValue5);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 float f4 = 16;
-                Modifier2 consume = androidx.compose.foundation.layout.a_2.k(fillElement, f4);
+                Modifier consume = androidx.compose.foundation.layout.a_2.k(fillElement, f4);
                 VerticalArrangement verticalArrangement3 = Arrangement2.Top;
-                HorizontalAlignment start = Alignment.Start;
+                androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                 Context context = (Context) this.owner;
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(verticalArrangement3, start, composer3, 54);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(verticalArrangement3, start, composer3, 54);
                 int keyHash3 = composer3.compoundKeyHash;
                 ComposeApplier currentCompositionLocals3 = composer3.currentCompositionLocals();
-                Modifier2 materialize3 = ModifierMaterializer.materialize(composer3, consume);
+                Modifier materialize3 = ModifierMaterializer.materialize(composer3, consume);
                 AlignmentValues.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory3 = ComposeNodeCompanion.Constructor;
                 composer3.startNode();
@@ -305,7 +301,7 @@ public final class ListItemContent4 implements ComposableFunction {
                     composer3.startReplaceableGroup(1529378467);
                     ImageVector attachmentIcon = ChatUiKt.attachmentIcon(chatFile.fileKind);
                     Modifier companion = Modifier.Companion;
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 72);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 72);
                     ComposeState composeState = LocalAppColors.Instance;
                     IconButtonKt.Icon(432, 0, ((ThemeColors) composer3.consume(composeState)).onSurface, attachmentIcon, composer3, null, iconModifier);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.h(companion, f4));

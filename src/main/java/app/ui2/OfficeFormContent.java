@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
@@ -141,7 +140,7 @@ public final class OfficeFormContent implements Function3 {
                 List list2 = (List) this.allowances;
                 Map map2 = (Map) this.others;
                 Function1 function1 = (Function1) this.formatter;
-                ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                MeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                 int iIntValue2 = composer.compoundKeyHash;
                 LocalValueMap localValueMap = composer.currentLocals();
                 Modifier modifierC = ModifierMaterializer.materialize(composer, modifierJ);
@@ -231,7 +230,7 @@ public final class OfficeFormContent implements Function3 {
                     } else {
                         composer.startGroup(1995862331);
                         FillElement fillElement2 = d_2.c;
-                        PaddingValues2 paddingValues2 = new PaddingValues2(f, 0, f, 24);
+                        PaddingValues paddingValues2 = new PaddingValues2(f, 0, f, 24);
                         ArrangementSpacing arrangementSpacingH = Arrangement2.spacedBy(10);
                         composer.startGroup(-766892609);
                         // Non-short-circuit | makes all three change checks run every time. The
@@ -261,7 +260,7 @@ public final class OfficeFormContent implements Function3 {
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here.
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 MutableState2 mutableState2 = (MutableState2) this.others;

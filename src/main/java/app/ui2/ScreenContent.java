@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -83,15 +85,12 @@ import layout.Arrangement2;
 import layout.ArrangementSpacing;
 import layout.BetweenArrangement;
 import layout.BoxLayouts;
-import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
 import layout.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValues2;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -110,7 +109,6 @@ import material.SliderColors;
 import material.SliderDefaults;
 import material.Surfaces;
 import app.screens.ThemeColors;
-import measure.MeasureBlock;
 import models.AccessLevel;
 import app.workforce.GratuityEstimate;
 import app.workforce.LocationTrailPoint;
@@ -152,7 +150,7 @@ import screens.StatusChips;
 import app.screens2.GrowthItem;
 import app.screens2.SupportViewModel;
 import shape.CornerShape;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import snapshots.StateList;
 import strings.StringBuilderHelper;
 import text.StringChecks;
@@ -160,12 +158,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import app.security.LockSettings;
 import app.security.MiscUtil;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -202,7 +197,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawProgressCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -213,10 +208,10 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             FilterState progress = (FilterState) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -254,7 +249,7 @@ public final class ScreenContent implements Function3 {
             LocalizedTextKt.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.h(modifier, padding));
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.getApplier();
@@ -318,7 +313,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawTeamMemberCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -326,9 +321,9 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             TeamMemberDto member = (TeamMemberDto) captured;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -354,7 +349,7 @@ public final class ScreenContent implements Function3 {
             ComposerUtils.set(composer, materialized, setModifier);
             Avatars.initials(member.getName(), 36, null, 0L, composer, 48, 12);
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash2 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.getApplier();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -395,7 +390,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawCalvoRioCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -403,12 +398,12 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             float spacing = 10;
             ArrangementSpacing arrangement = Arrangement2.spacedBy(spacing);
             CalvoRioResponse response = (CalvoRioResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -430,7 +425,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangement2.START;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(start, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
@@ -536,7 +531,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawCalibrationCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -544,14 +539,14 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             float corner = 8;
             // The same value of 8 is used for the column spacing and for the rounded corners of
             // the bars. Changing it moves both.
             ArrangementSpacing arrangement = Arrangement2.spacedBy(corner);
             CalibrationResponse response = (CalibrationResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -602,7 +597,7 @@ public final class ScreenContent implements Function3 {
                 for (Map.Entry<Integer, Integer> entry : response.getDistribution().entrySet()) {
                     int rating = ((Number) entry.getKey()).intValue();
                     int count = ((Number) entry.getValue()).intValue();
-                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
                     ComposeApplier applier2 = composer.getApplier();
@@ -637,7 +632,7 @@ public final class ScreenContent implements Function3 {
                     Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0F
                             > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), padding),
                             ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, CornerShape.rounded(corner));
-                    MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
                     int hash3 = composer.compoundKeyHash;
                     ComposeApplier applier3 = composer.getApplier();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, trackModifier);
@@ -745,7 +740,7 @@ public final class ScreenContent implements Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        HorizontalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         DataScopeViewModel viewModel = (DataScopeViewModel) captured;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The padding is compared only when the caller left its change bits unset. The skip test
@@ -764,7 +759,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(-59011812);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         innerPadding), 24);
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
                 int hash = composer.compoundKeyHash;
                 ComposeApplier applier = composer.getApplier();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -785,7 +780,7 @@ public final class ScreenContent implements Function3 {
                 ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
                 LocalizedTextKt.text(StringResources.string(R.string.ui_couldn_t_load_permissions_bb2aa4, composer), null, ColorTokens.error(),
                         SizeTokens.TITLE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                PaddingValues2 contentPadding = ButtonDefaults.CONTENT_PADDING;
+                PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors buttonColors = ButtonDefaults.colors(ColorTokens.primary(), ColorTokens.ON_PRIMARY, 0L, 0L, composer, 12);
                 composer.startReplaceableGroup(-661662712);
                 // The retry action is rebuilt when the view model instance changes. Otherwise the
@@ -808,7 +803,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(-58996249);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ScreenHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         innerPadding), ScreenHelpers.rememberScroll(composer)), 16);
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
                 int hash = composer.compoundKeyHash;
                 ComposeApplier applier = composer.getApplier();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -862,7 +857,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawPolicyCoverageCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -872,7 +867,7 @@ public final class ScreenContent implements Function3 {
             float padding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
             PolicyCoverageResponse response = (PolicyCoverageResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -927,7 +922,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawPunchButtons(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -942,7 +937,7 @@ public final class ScreenContent implements Function3 {
             MutableState breakEndTime = viewModel.breakEndTime;
             MutableState breakTime = viewModel.breakTime;
             MutableState checkInTime = viewModel.checkInTime;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1045,7 +1040,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawSettingsCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
@@ -1054,7 +1049,7 @@ public final class ScreenContent implements Function3 {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
             SettingsViewModel viewModel = (SettingsViewModel) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1083,7 +1078,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawAcknowledgeButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         PolicyDocumentViewModel viewModel = (PolicyDocumentViewModel) captured;
@@ -1107,7 +1102,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawSaveButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ProfileViewModel viewModel = (ProfileViewModel) captured;
@@ -1156,7 +1151,7 @@ public final class ScreenContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 ComposableLambda label = ComposableLambdas.composableLambda(-572378582, new LabelContent(option, 24), composer);
-                RoundedShape shape = CornerShape.rounded(16);
+                RoundedCornerShape shape = CornerShape.rounded(16);
                 float chipHeight = ChipDefaults.HEIGHT;
                 Chips.filterChip(selected, onClick, label, null, false, null, shape,
                         ChipDefaults.colors(ColorTokens.primary(), ColorTokens.ON_PRIMARY, 0L, composer, 3455), null, null, composer, 384, 3704);
@@ -1174,9 +1169,9 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-            BoxAlignment center = Alignment.CENTER;
+            androidx.compose.ui.Alignment center = Alignment.CENTER;
             RecordViewModel viewModel = (RecordViewModel) captured;
-            MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1214,7 +1209,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawInfoCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1222,9 +1217,9 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             GrowthItem item = (GrowthItem) captured;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1256,7 +1251,7 @@ public final class ScreenContent implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash2 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.getApplier();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, element);
@@ -1301,7 +1296,7 @@ public final class ScreenContent implements Function3 {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(fill, padding), 16);
             AttendancePolicyViewModel viewModel = (AttendancePolicyViewModel) captured;
-            MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1332,7 +1327,7 @@ public final class ScreenContent implements Function3 {
                 composer.endGroup(false);
             } else if (policy == null) {
                 composer.startReplaceableGroup(776630683);
-                MeasureBlock centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
+                MeasurePolicy centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                 int hash2 = composer.compoundKeyHash;
                 ComposeApplier applier2 = composer.getApplier();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
@@ -1355,7 +1350,7 @@ public final class ScreenContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(776641907);
-                MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), Alignment.START, composer, 6);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), Alignment.START, composer, 6);
                 int hash2 = composer.compoundKeyHash;
                 ComposeApplier applier2 = composer.getApplier();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -1436,7 +1431,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawBankDetailsCard(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1446,7 +1441,7 @@ public final class ScreenContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
             ArrangementSpacing arrangement = Arrangement2.spacedBy(4);
             BankDetailsResponse response = (BankDetailsResponse) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1531,7 +1526,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawTaxDeclarationButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -1559,7 +1554,7 @@ public final class ScreenContent implements Function3 {
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, padding);
             ValdaroTask task = (ValdaroTask) captured;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1586,7 +1581,7 @@ public final class ScreenContent implements Function3 {
                 TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
                 LocalizedTextKt.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65502);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Spacer.draw(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                 LocalizedTextKt.text(task.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
@@ -1610,7 +1605,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object drawTakePhotoButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         MutableState uploading = ((ProofPhotoViewModel) captured).uploading;
@@ -1639,7 +1634,7 @@ public final class ScreenContent implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -1649,7 +1644,7 @@ public final class ScreenContent implements Function3 {
                         float padding = 12;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
                         GratuityEstimate estimate = (GratuityEstimate) captured;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1702,7 +1697,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -1737,18 +1732,18 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 16);
                         BetweenArrangement spaceBetween = Arrangement2.SPACE_BETWEEN;
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                         PayslipDto payslip = (PayslipDto) captured;
                         MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(spaceBetween, centerVertically, composer, 54);
                         int hash = composer.compoundKeyHash;
@@ -1772,7 +1767,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposerUtils.set(composer, materialized, setModifier);
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.getApplier();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -1875,7 +1870,7 @@ public final class ScreenContent implements Function3 {
                                 Cards.colors(composer).background, ColorMath.RECTANGLE);
                         PerformanceViewModel viewModel = (PerformanceViewModel) captured;
                         MutableState employeeRows = viewModel.employeeRows;
-                        MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -1903,7 +1898,7 @@ public final class ScreenContent implements Function3 {
                         Modifier scrolled = ScreenHelpers.verticalScroll(fill, ScreenHelpers.rememberScroll(composer));
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrolled, spacing);
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,
                                 composer, 6);
                         int hash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.getApplier();
@@ -1942,7 +1937,7 @@ public final class ScreenContent implements Function3 {
                         PerformanceScreens.reviewActions(viewModel,
                                 ((MyAccess) composer.consume(AccessLocals.local)).can(ServerPolicyModule.PERFORMANCE, AccessLevel.EDIT), composer, 8);
                         boolean showLoading = CommonUi.showLoading((Boolean) viewModel.loading.getValue(), composer);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (showLoading) {
                             composer.startReplaceableGroup(-908358213);
                             MiscComposables.loadingIndicator(0, 1, composer, null);
@@ -1951,7 +1946,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(-907636595);
                             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                             float corner = 12;
-                            RoundedShape shape = CornerShape.rounded(corner);
+                            RoundedCornerShape shape = CornerShape.rounded(corner);
                             CardColors cardColors = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             float borderWidth = 1;
                             BorderStroke border = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
@@ -1959,14 +1954,14 @@ public final class ScreenContent implements Function3 {
                                     ComposableLambdas.composableLambda(1240311706, new PerformanceCardContent(snapshot, viewModel), composer),
                                     composer, 196614, 0);
                             Modifier cardModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                            RoundedShape shape2 = CornerShape.rounded(corner);
+                            RoundedCornerShape shape2 = CornerShape.rounded(corner);
                             CardColors cardColors2 = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             BorderStroke border2 = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
                             Cards.card(cardModifier2, shape2, cardColors2, Cards.cardElevation(borderWidth, 62), border2,
                                     ComposableLambdas.composableLambda(-793758077, new RatingCardContent(snapshot, 1), composer), composer, 196614,
                                     0);
                             Modifier cardModifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                            RoundedShape shape3 = CornerShape.rounded(corner);
+                            RoundedCornerShape shape3 = CornerShape.rounded(corner);
                             CardColors cardColors3 = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             BorderStroke border3 = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
                             Cards.card(cardModifier3, shape3, cardColors3, Cards.cardElevation(borderWidth, 62), border3,
@@ -1977,7 +1972,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceableGroup(-908212637);
                             Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 0.0F, 48, 1);
-                            MeasureBlock centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
+                            MeasurePolicy centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                             int hash3 = composer.compoundKeyHash;
                             ComposeApplier applier3 = composer.getApplier();
                             Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -2032,7 +2027,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -2041,7 +2036,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
                         SectorPresetOptionResponse response = (SectorPresetOptionResponse) captured;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -2079,7 +2074,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -2087,7 +2082,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector cardIcon = PaymentIcons.cardIcon();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         IconComposable.icon(432, 8, 0L, cardIcon, composer, null, androidx.compose.foundation.layout.d_2.t(modifier, 18));
                         Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
                         String status = ((Subscription) captured).autopayStatus;
@@ -2137,7 +2132,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 72;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                         float corner = 12;
                         Modifier borderedModifier = Borders.border(Clipping.clip(sizeModifier, CornerShape.rounded(corner)), 1,
@@ -2155,7 +2150,7 @@ public final class ScreenContent implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, indication, onClick, 3);
-                        MeasureBlock boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -2177,8 +2172,8 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposerUtils.set(composer, materialized, setModifier);
-                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, centerHorizontally, composer, 48);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, centerHorizontally, composer, 48);
                         int hash2 = composer.compoundKeyHash;
                         ComposeApplier applier2 = composer.getApplier();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
@@ -2209,7 +2204,7 @@ public final class ScreenContent implements Function3 {
                 return drawTeamMemberCard(obj, obj2, obj3);
             case 8:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     EmployeeTrail trail = (EmployeeTrail) captured;
@@ -2287,7 +2282,7 @@ public final class ScreenContent implements Function3 {
                 return drawProgressCard(obj, obj2, obj3);
             default:
                 {
-                    CardScope scope = (CardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -2295,10 +2290,10 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 16;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         FinalRatingResponse response = (FinalRatingResponse) captured;
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.getApplier();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

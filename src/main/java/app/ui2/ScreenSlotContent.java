@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.draw.AlphaColor;
@@ -30,13 +32,11 @@ import app.sync.CompositionLocalMap;
 import k1.Arrangement2;
 import k1.AuthHeroScope;
 import k1.BoxLayouts;
-import k1.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayout;
-import k1.ColumnMeasurePolicy;
 import k1.HeaderScope;
 import k1.PaddingValues2;
 import k1.RowLayout;
-import k1.RowMeasurePolicy;
 import k1.Spacer;
 import k3.StringBuilderHelper;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -58,15 +58,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import qh.Intrinsics;
 import r1.CornerShape;
-import r1.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier.UiNodeUpdaters;
 import t2.Alignments;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
-import t2.VerticalAlignment;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import z3.SemanticsRole;
@@ -96,7 +94,7 @@ public final class ScreenSlotContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int slot = this.slot;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (slot) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -158,7 +156,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Function0 function02 = this.onAction;
@@ -169,8 +167,8 @@ public final class ScreenSlotContent implements Function3 {
                     // Children of this row, in order: badge box, spacer, weighted text column,
                     // spacer, action button. All are centred vertically.
                     Modifier padding = androidx.compose.foundation.layout.a_2.k(modifier, 18);
-                    VerticalAlignment alignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer3, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, padding);
@@ -231,7 +229,7 @@ public final class ScreenSlotContent implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight2 = new LayoutWeightElement(weight <= Float.MAX_VALUE ? weight : Float.MAX_VALUE, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer3, 0);
                     int compositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer3, weight2);
@@ -262,11 +260,11 @@ public final class ScreenSlotContent implements Function3 {
                     // top and bottom padding. Changing it changes both.
                     float spacing = 8;
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
-                    PaddingValues2 paddingValues = ButtonDefaults.contentPadding;
+                    PaddingValues paddingValues = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.colors(ColorTokens.getPrimaryColor(), 0L, 0L, 0L, composer3, 14);
                     float horizontalPadding = 16;
                     // Start, top, end and bottom padding are 16, 8, 16 and 8.
-                    PaddingValues2 paddingValues2 = new PaddingValues2(horizontalPadding, spacing, horizontalPadding, spacing);
+                    PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, spacing, horizontalPadding, spacing);
                     ComposableLambda buttonContent = SupportCardLambdas.buttonContent;
                     // The button invokes onAction; its content comes from SupportCardLambdas.
                     ButtonLayouts.actionButton(function02, null, false, null, colors, null, paddingValues2, buttonContent, composer3, 817889280, 366);
@@ -328,7 +326,7 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     // Tint is the primary colour at 14% alpha; corners are rounded by 12.
                     long withAlpha = AlphaColor.withAlpha(0.14f, ColorTokens.getPrimaryColor());
-                    RoundedShape rounded = CornerShape.rounded(12);
+                    RoundedCornerShape rounded = CornerShape.rounded(12);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     ComposableLambda composableLambda = ScreenLambdas3.surfaceContent;
                     // onAction is handed to the surface as its first argument.
@@ -336,7 +334,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                CardScope sectionCard = (CardScope) obj;
+                ColumnScope sectionCard = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Function0 function07 = this.onAction;
@@ -345,7 +343,7 @@ public final class ScreenSlotContent implements Function3 {
                     composer8.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    PaddingValues2 paddingValues3 = ButtonDefaults.contentPadding;
+                    PaddingValues paddingValues3 = ButtonDefaults.contentPadding;
                     // The container uses the outline colour at 10% alpha; the second colour is the
                     // full outline colour.
                     ButtonColors colors2 = ButtonDefaults.colors(AlphaColor.withAlpha(0.1f, ColorTokens.getOutlineColor()), ColorTokens.getOutlineColor(), 0L, 0L, composer8, 12);
@@ -365,8 +363,8 @@ public final class ScreenSlotContent implements Function3 {
                     // onAction goes into the row's own modifier chain, so this slot emits no
                     // separate button.
                     Modifier padding3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, new SemanticsRole(0), function08, 3), 16, 10);
-                    VerticalAlignment alignment2 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer9, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment2 = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer9, 48);
                     int compositeKeyHash4 = composer9.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer9, padding3);
@@ -427,8 +425,8 @@ public final class ScreenSlotContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     float edgePadding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, edgePadding, edgePadding);
-                    VerticalAlignment alignment3 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment3, composer10, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment3 = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment3, composer10, 48);
                     int compositeKeyHash6 = composer10.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierMaterializer.materialize(composer10, padded);
@@ -492,8 +490,8 @@ public final class ScreenSlotContent implements Function3 {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     float edgePadding2 = 16;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.l(fillWidth2, edgePadding2, edgePadding2);
-                    VerticalAlignment alignment4 = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy4 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment4, composer11, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment4 = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy4 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment4, composer11, 48);
                     int compositeKeyHash8 = composer11.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ModifierMaterializer.materialize(composer11, padded2);

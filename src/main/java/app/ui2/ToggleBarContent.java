@@ -11,10 +11,9 @@ import app.screens.ItemCard;
 import app.compose.ComposableLambdas;
 import app.collections.MutableEmailList;
 import app.ui.AlertDialogs;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
 import androidx.compose.ui.Modifier;
-import app.uikit.ModifierCompanion;
 import app.layout.Spacer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,8 +91,8 @@ public final class ToggleBarContent implements Function2 {
                     if (this.enabled || ((Boolean) chatGroupViewModel.flagState.getValue()).booleanValue()) {
                         long backgroundColor = ThemePalette.getBackgroundColor();
                         long contentColor = ThemePalette.onBackgroundColor;
-                        CornerShape cornerShape = Shapes.Default;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        RoundedCornerShape cornerShape = Shapes.Default;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidthModifier = Spacer.fillMaxWidth(companion);
                         composer2.startReplaceableGroup(635265431);
                         MutableState2 state = this.stateA;

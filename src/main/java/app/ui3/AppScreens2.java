@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,9 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation.PathShape;
 import app.attendance.ui.AttendanceScreens;
 import app.composeui.Alignment;
-import app.composeui.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.composeui.Modifier2;
 import app.composeui.ModifierMaterializer;
 import app.dispatch.DispatcherHolder;
 import app.dispatch.NavDestinationId;
@@ -37,10 +37,7 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.menus.GenderMenuContent;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -62,7 +59,7 @@ import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 import app.screens2.ScreenRenderer;
 import app.semantics.ClickableDefaults;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShape;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
@@ -402,7 +399,7 @@ public abstract class AppScreens2 {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, new ClickableDefaults(0),
                     onClick, 3);
@@ -412,7 +409,7 @@ public abstract class AppScreens2 {
             float verticalPadding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontalPadding,
                     verticalPadding);
-            AlignmentOption centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.currentLocalMap();
@@ -443,7 +440,7 @@ public abstract class AppScreens2 {
             Modifier iconBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.p(base, 40),
                     AlphaColor.withAlpha(0.16F, ColorTokens.getBackgroundColor()), RoundedShape.Circle);
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, iconBackground);
@@ -469,7 +466,7 @@ public abstract class AppScreens2 {
             // the row.
             composer.endGroup(true);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.d_2.t(base, verticalPadding));
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.currentLocalMap();
@@ -532,7 +529,7 @@ public abstract class AppScreens2 {
                 viewModel = (ListViewModel) created;
                 // Both parameters take their defaults together here; the modifier becomes
                 // Modifier2.INSTANCE.
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composer.endDefaults();
             List items = (List) viewModel.items.getValue();
@@ -624,10 +621,10 @@ public abstract class AppScreens2 {
             ComposerUtils.runEffect(composer, null, loadEffect);
             PickerState pickerState = DatePickerStates.rememberPickerState(composer);
             pickerState.bind(0, composer);
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
-            AlignmentOption centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy dateRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int dateRowKeyHash = composer.compoundKeyHash;
             ComposeApplier dateRowLocals = composer.currentLocalMap();
@@ -702,7 +699,7 @@ public abstract class AppScreens2 {
             AppText.Text(LocalizedTextKt.localizedText("Gender (optional)", composer, 6), null,
                     ((ThemeColors) composer.consume(colorsLocal)).textSecondary, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, base);
@@ -788,9 +785,9 @@ public abstract class AppScreens2 {
             }
             MutableState2 showPicker = (MutableState2) expandedSlot;
             composer.endGroup(false);
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.currentLocalMap();
@@ -817,7 +814,7 @@ public abstract class AppScreens2 {
             AppText.Text(label, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.d_2.h(base, 8));
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, base);
@@ -834,7 +831,7 @@ public abstract class AppScreens2 {
             }
             ComposerUtils.setNodeValue(composer, materializedBox, setModifier);
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            CornerShape fieldShape = RoundedShape.rounded(12);
+            RoundedCornerShape fieldShape = RoundedShape.rounded(12);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     ColorTokens.getBackgroundColor(), ((ThemeColors) composer.consume(colorsLocal)).border, 0L, 0L, 0L,

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -16,8 +18,7 @@ import app.core.Failure;
 import kotlin.Pair;
 import app.coroutines.ServiceScope;
 import app.element.Alignment;
-import app.element.Modifier;
-import app.element.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.element.ModifierMaterializer;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasDefaults;
@@ -30,7 +31,7 @@ import app.layout.ArrangementSpacing;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.PaddingValues2;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -498,7 +499,7 @@ public abstract class CorrectionRequestScreens {
             FillElement fillModifier =
                     d_2.c;
 
-            MeasureBlock measurePolicy =
+            MeasurePolicy measurePolicy =
                     BoxLayouts
                             .boxMeasurePolicy(
                                     Alignment.TopStart,
@@ -511,7 +512,7 @@ public abstract class CorrectionRequestScreens {
             ComposeApplier applier =
                     composer.applier();
 
-            Modifier2 materializedFillModifier =
+            Modifier materializedFillModifier =
                     ModifierMaterializer
                             .materialize(
                                     composer,
@@ -604,7 +605,7 @@ public abstract class CorrectionRequestScreens {
                 composer.startReplaceableGroup(
                         -930758126);
 
-                MeasureBlock centeredMeasurePolicy =
+                MeasurePolicy centeredMeasurePolicy =
                         BoxLayouts
                                 .boxMeasurePolicy(
                                         Alignment.Center,
@@ -617,7 +618,7 @@ public abstract class CorrectionRequestScreens {
                 ComposeApplier centeredApplier =
                         composer.applier();
 
-                Modifier2 centeredModifier =
+                Modifier centeredModifier =
                         ModifierMaterializer
                                 .materialize(
                                         composer,
@@ -695,7 +696,7 @@ public abstract class CorrectionRequestScreens {
                 composer.startReplaceableGroup(
                         -930206853);
 
-                PaddingValues2 contentPadding =
+                PaddingValues contentPadding =
                         new PaddingValues2(
                                 (float) 16,
                                 (float) 16,

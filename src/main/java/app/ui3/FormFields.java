@@ -84,8 +84,8 @@ import java.util.regex.Matcher;
 import k1.Arrangement2;
 import k1.BoxLayouts;
 import k1.ColumnLayouts;
-import k1.ColumnMeasurePolicy;
-import k1.PaddingValues2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import k1.SpacerHost;
 
 import app.ui4.CanvasHelpers;
@@ -101,7 +101,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import q3.MeasureBlock;
 
 import qh.Intrinsics;
 
@@ -120,7 +119,6 @@ import si.MediaType;
 import t2.Alignment;
 import t2.AlignmentType;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 
 import app.input.LocalInputs;
@@ -154,7 +152,7 @@ public abstract class FormFields {
         if (((i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | 3072 | (composer.changedInstance(function0) ? 16384 : 8192)) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierF = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierF = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             float f = 16;
             Modifier modifierClickable = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierF, CornerShape.rounded(f)), false, null, null, function0, 7);
             long color = AlphaColor.withAlpha(0.12f, ColorTokens.accent());
@@ -181,10 +179,10 @@ public abstract class FormFields {
         // slots, whose unchanged bits sum to 2+16+128 = 146.
         int iChangedInstance = i2 | (composer.changedInstance(function0) ? 32 : 16) | 384;
         if ((iChangedInstance & 147) != 146 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the width at a fixed height of 52.
             Modifier modifierH = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 52);
-            PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             // (iChangedInstance >> 3 & 14) moves onClick's flags from slot 1 to slot 0, the
             // button's first parameter. For example, 16 >> 3 = 2 and 32 >> 3 = 4.
             ButtonLayouts.actionButton(function0, modifierH, false, null, ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(1472870738, new ContentSlot2(str, 0), composer), composer, (iChangedInstance >> 3 & 14) | 805306368, 492);
@@ -211,7 +209,7 @@ public abstract class FormFields {
             long secondColor = ColorMath.fromLong(4294965470L);
             gradientColors[1] = new AlphaColor(secondColor);
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifier, GradientBrushes.fromColors(RecognitionScreensKt.listOfElements(gradientColors), 0.0f, 0.0f, 14), null, 6);
-            MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -270,7 +268,7 @@ public abstract class FormFields {
             CompositionLocalKey localColors = LocalAppColors.local;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(fillElement, ((ThemeColors) composer.consume(localColors)).surface, ColorMath.rectangleShape);
             AlignmentType center = Alignment.center;
-            MeasureBlock measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -291,13 +289,13 @@ public abstract class FormFields {
             }
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.updateNode(composer, modifierC, setModifier);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier modifierHeader = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), f);
             AlignmentType topCenter = Alignment.topCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             gradientBackground(boxScope.a(modifierHeader, topCenter), composer, 0);
             Modifier modifierHeaderContent = SpacerHost.insetsPadding(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), f));
-            MeasureBlock measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             int i3 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierHeaderContent);
@@ -319,7 +317,7 @@ public abstract class FormFields {
             composer.end(true);
             // The card overlaps the header by the difference between both heights.
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, f - f2, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
             int i4 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -428,9 +426,9 @@ public abstract class FormFields {
             }
             MutableState2 mutableState2 = (MutableState2) objRememberedValue;
             composer.end(false);
-            ModifierCompanion companionVar = ModifierCompanion.INSTANCE;
+            Modifier.Companion companionVar = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(companionVar, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer, 0);
             int i8 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierF);
@@ -622,7 +620,7 @@ public abstract class FormFields {
                 }
                 i5++;
             }
-            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new MultiAnyLambda(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
+            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new MultiAnyLambda(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

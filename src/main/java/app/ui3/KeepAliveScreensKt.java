@@ -25,9 +25,8 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.MeasurePolicy2;
-import app.layout.PaddingValues2;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -84,10 +83,7 @@ import app.ui4.PaddingHelper;
 import app.ui4.PermissionDialogs;
 import app.ui4.StringResources;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.units.ConstraintsHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -116,7 +112,7 @@ public abstract class KeepAliveScreensKt {
       if (($dirty & 0x93) == 146 && $composer.D()) {
          $composer.Q();
       } else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float weight = 1.0F;
          Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
          // The row's minimum height and the grant button's height share this 48 value, so the
@@ -126,8 +122,8 @@ public abstract class KeepAliveScreensKt {
          ComposeState colorsLocal = LocalAppColors.local;
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized,
                  AlphaColor.withAlpha(0.5F, ((ThemeColors) $composer.l(colorsLocal)).containerColor), CornerShape.rounded(12)), 14, 0.0F, 8, 0.0F, 10);
-         AlignmentOption centerVertically = Alignment.f0;
-         RowPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
+         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
          int keyHash = $composer.P;
          ComposeApplier localMap = $composer.n();
          Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -170,8 +166,8 @@ public abstract class KeepAliveScreensKt {
             $composer.q(false);
          } else {
             $composer.W(-1613207534);
-            PaddingValues2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
-            PaddingValues2 defaultPadding = ButtonDefaults.a;
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
+            PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors colors = ButtonDefaults.a(ColorTokens.getAccentColor(), ColorTokens.onAccent, 0L, 0L, $composer, 12);
             ButtonLayouts.actionButton(onGrant, androidx.compose.foundation.layout.d_2.h(modifierCompanion, minHeight), false, null, colors, null, contentPadding, DefaultConfig.content,
                     $composer, $dirty >> 6 & 0xe | 0x30c00030, 364);
@@ -450,10 +446,10 @@ public abstract class KeepAliveScreensKt {
          PermissionLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
          // allGood chooses both the status sentence and the content of the button.
          boolean allGood = (Boolean) batteryOk.getValue() && (Boolean) bgOk.getValue();
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE,
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(Modifier.Companion,
                  1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
-         AlignmentOption centerVertically = Alignment.f0;
-         RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
+         MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.rowDefault, centerVertically, $composer, 54);
          int keyHash = $composer.P;
          ComposeApplier localMap = $composer.n();
          Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -486,9 +482,9 @@ public abstract class KeepAliveScreensKt {
          LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                  true);
          VerticalArrangement columnArrangement = Arrangement2.columnDefault;
-         HorizontalAlignment start = Alignment.h0;
+         androidx.compose.ui.Alignment.Horizontal start = Alignment.h0;
          State backgroundState = bgOk;
-         MeasurePolicy2 columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, $composer, 0);
          int columnKeyHash = $composer.P;
          ComposeApplier columnLocalMap = $composer.n();
          Modifier columnModifier = ModifierMaterializer.materialize($composer, element);
@@ -649,7 +645,7 @@ public abstract class KeepAliveScreensKt {
             return;
          }
 
-         cardModifier = ModifierCompanion.INSTANCE;
+         cardModifier = Modifier.Companion;
          // The card background is the surface colour blended 8% toward the outline colour, with a
          // 1-unit border at 40% outline alpha.
          AppTheme.card(androidx.compose.foundation.layout.d_2.f(cardModifier, 1.0F), CornerShape.rounded(12),

@@ -31,10 +31,7 @@ import app.field.TextFieldOptions;
 import app.foundation.PaddingModifiers;
 import app.foundation.SizeModifiers;
 import app.geometry.Alignment;
-import app.geometry.AlignmentOption;
-import app.geometry.HorizontalAlignment;
-import app.geometry.Modifier;
-import app.geometry.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.geometry.ModifierMaterializer;
 import app.groups.GroupHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,8 +40,7 @@ import app.icons.VectorDefaults;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -65,7 +61,7 @@ import app.screens.ScaffoldState;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -250,16 +246,16 @@ public abstract class LeaveScreensKt {
         // bit 0 is clear and skipping is allowed.
         if ((((changed | (composer.changed(hasRequests) ? 4 : 2) | (composer.changed(isSearching) ? 32 : 16)) & 19) != 18 || !composer.skipping())) {
             Modifier companion = Modifier.Companion;
-            Modifier2 modifierM = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier modifierM = SizeModifiers.fillWidth(companion, 1.0f);
             float iconSize = 40;
             // The same 40 serves as vertical padding for the column here and as padding around the
             // icon below.
-            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(modifierM, 0.0f, iconSize, 1);
-            HorizontalAlignment start = Alignment.Start;
-            MeasurePolicy2 measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangement2.Top, start, composer, 48);
+            Modifier modifierPadded = PaddingModifiers.paddingSymmetric(modifierM, 0.0f, iconSize, 1);
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangement2.Top, start, composer, 48);
             int i4 = composer.compoundKeyHash;
             ComposeApplier applierApplier = composer.applier();
-            Modifier2 modifierC = ModifierMaterializer.materialize(composer, modifierPadded);
+            Modifier modifierC = ModifierMaterializer.materialize(composer, modifierPadded);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
             composer.startNode();
@@ -363,12 +359,12 @@ public abstract class LeaveScreensKt {
                 dirty &= -897;
             }
             composer.endDefaults();
-            AlignmentOption vertical = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Arrangement2.Start, vertical, composer, 48);
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment.CenterVertically;
+            MeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Arrangement2.Start, vertical, composer, 48);
             int i4 = composer.compoundKeyHash;
             ComposeApplier applierApplier = composer.applier();
             Modifier companion = Modifier.Companion;
-            Modifier2 modifierC = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifierC = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;
             composer.startNode();
@@ -685,7 +681,7 @@ public abstract class LeaveScreensKt {
             String userName = request.getUserName();
             // A null or blank user name shows "Employee #" followed by the user id.
             String userNameValue = StringUtils.isNullOrBlank(userName) ? MiscUtilKt.withSuffix("Employee #", request.getUserId()) : userName;
-            RoundedShape shape = CornerShape.ofRadius(16);
+            RoundedCornerShape shape = CornerShape.ofRadius(16);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalAppColors.key);
             long containerColor = themeColors.background;
             CardColors cardColors = AppTheme.cardColors(containerColor, 0L, composer, 0, 14);

@@ -40,12 +40,11 @@ import app.intrinsics.FunctionRefAdapter;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.PaddingValues2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.CreationExtrasDefaults;
@@ -55,16 +54,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
-import app.measure.MeasureBlock;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier2.Alignment;
 import app.modifier2.AlignmentHolder;
-import app.modifier2.AlignmentOption;
-import app.modifier2.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier2.ModifierCompanion;
 import app.modifier2.ModifierMaterializer;
 import app.permissions.ArrayUtils;
 import app.permissions.CollectionUtils;
@@ -84,7 +79,7 @@ import app.screens.TintedIcon;
 import app.screens2.ActionInvoker3;
 import app.screens2.ActionInvoker3Holder;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.ShapeValue;
 import app.strings.StringConcat;
 import app.strings.TextJoin;
@@ -237,7 +232,7 @@ public abstract class LiveBoardScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 24);
-            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -278,8 +273,8 @@ public abstract class LiveBoardScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 32);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Center, centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -299,7 +294,7 @@ public abstract class LiveBoardScreenKt {
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
             SurfaceKt.Surface(null, CornerShape.Circle, AlphaColor.withAlpha(0.15F, ColorTokens.getPrimary()), 0L, 0.0F, 0.0F, null, TrailComposableSingletons.introIcon, composer, 12582912, 121);
             float spacing = 20;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             String title = StringConcat.spacedStringResource(spacing, R.string.ui_team_location_trail_is_5e942f, composer, composer, modifier);
             TextStyle titleStyle = Typography.titleSmall;
             CompositionLocalKey colorsKey = LocalAppColors.Key;
@@ -310,7 +305,7 @@ public abstract class LiveBoardScreenKt {
             LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65018);
             Spacer.create(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-            PaddingValues2 contentPadding = ButtonDefaults.ContentPadding;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             // dirty & 0xe forwards onUpgradeClick's change bits into the button's first parameter
             // slot, so the button can skip when the callback is the same.
             ButtonLayouts.PrimaryButton(onUpgradeClick, null, false, null, ButtonDefaults.buttonColors(ColorTokens.getPrimary(), 0L, 0L, 0L, composer, 14), null, null, TrailComposableSingletons.upgradeButtonContent, composer,
@@ -330,7 +325,7 @@ public abstract class LiveBoardScreenKt {
      * is shown.
      */
     public static final void LiveBoardContent(PresenceViewModel viewModel, Composer composer, int changed) {
-        HorizontalAlignment start = Alignment.Start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
         composer.startRestartGroup(-1594144113);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -359,7 +354,7 @@ public abstract class LiveBoardScreenKt {
             if (board == null && (String) liveErrorState.getValue() != null) {
                 composer.startReplaceGroup(372603495);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -454,7 +449,7 @@ public abstract class LiveBoardScreenKt {
                 float padding = 16;
                 Modifier paddedContent = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
                 float gap = 12;
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.spacedBy(gap), start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.spacedBy(gap), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedContent);
@@ -503,9 +498,9 @@ public abstract class LiveBoardScreenKt {
                 // The six stats come from the server summary, not from the filtered list. Changing
                 // a filter does not change these numbers.
                 ReportComposablesKt.twoColumnRows(RecognitionScreensKt.listOfElements(stats), null, composer, 0);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier chipRowModifier = DialogSizing.withBorder(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DialogSizing.dialogColor(composer));
-                RowMeasurePolicy chipRowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(8), Alignment.Top, composer, 6);
+                MeasurePolicy chipRowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(8), Alignment.Top, composer, 6);
                 int chipKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -701,8 +696,8 @@ public abstract class LiveBoardScreenKt {
                     Modifier rowClickable = androidx.compose.foundation.a_2.f(rowBackground, false, null, null, onRowClick, 7);
                     float innerGap = 10;
                     Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(rowClickable, gap, innerGap);
-                    AlignmentOption centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy personRowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy personRowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowPadding);
@@ -729,7 +724,7 @@ public abstract class LiveBoardScreenKt {
                     if (Intrinsics.areEqual(person.getStatus(), "LOCATION_UNAVAILABLE")) {
                         composer.startReplaceGroup(1911009907);
                         Modifier dotBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 24);
-                        MeasureBlock dotBoxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+                        MeasurePolicy dotBoxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
                         int dotKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap dotLocalMap = composer.currentCompositionLocalMap();
                         Modifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
@@ -764,7 +759,7 @@ public abstract class LiveBoardScreenKt {
                         weight = 1.0F;
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, weightElement);
@@ -1077,7 +1072,7 @@ public abstract class LiveBoardScreenKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
-            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1095,7 +1090,7 @@ public abstract class LiveBoardScreenKt {
                 ComposeApplier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
-            RoundedShape shape = CornerShape.ofRadius(padding);
+            RoundedCornerShape shape = CornerShape.ofRadius(padding);
             CompositionLocalKey colorsKey = LocalAppColors.Key;
             SurfaceKt.Surface(null, shape, ((ThemeColors) composer.consume(colorsKey)).surfaceContainer, 0L, 0.0F, 0.0F, BorderStrokes.create(1, ((ThemeColors) composer.consume(colorsKey)).outline),
                     ComposableLambdas.composableLambda(-33266945, new NoticeCardContent(message, showAction, onAction), composer), composer, 12582912, 57);
@@ -1127,10 +1122,10 @@ public abstract class LiveBoardScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AlignmentOption centerVertically = Alignment.CenterVertically;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1211,7 +1206,7 @@ public abstract class LiveBoardScreenKt {
             composer.endReplaceableGroup(false);
             ComposerUtils.launchedEffectWithKeys(keys, loadEffect, composer);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -1233,9 +1228,9 @@ public abstract class LiveBoardScreenKt {
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.set(composer, materialized, setModifier);
             float horizontalPadding = 16;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
-            MeasureBlock headerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            MeasurePolicy headerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int headerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
@@ -1336,8 +1331,8 @@ public abstract class LiveBoardScreenKt {
                         }
                         // Weight 1 makes the content box take the space left under the tabs and
                         // date row.
-                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(CardScope.weight(modifier, 1.0F), 1.0F);
-                        MeasureBlock contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
+                        MeasurePolicy contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int contentKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1435,8 +1430,8 @@ public abstract class LiveBoardScreenKt {
                         FunctionRefAdapter dayRef = (FunctionRefAdapter) showDay;
                         composer.endReplaceableGroup(false);
                         OfficeTimelineKt.DateSelector(employeeLabel, employeeOptions, selectedEmployeeId, onEmployeeSelected, date, (Function1) dayRef, composer, 0);
-                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(CardScope.weight(modifier, 1.0F), 1.0F);
-                        MeasureBlock contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
+                        MeasurePolicy contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int contentKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);

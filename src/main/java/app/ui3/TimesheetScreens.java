@@ -22,14 +22,13 @@ import app.hilt.ViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacers;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -292,15 +291,15 @@ public abstract class TimesheetScreens {
         if ((($changed | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             boolean fromUser = message.fromUser;
             // Own messages are aligned to the end, others to the start
-            HorizontalAlignment alignment = fromUser ? AlignmentValues.END : AlignmentValues.START;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, $composer, 0);
+            androidx.compose.ui.Alignment.Horizontal alignment = fromUser ? AlignmentValues.END : AlignmentValues.START;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
+            Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
             ComposeNodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             $composer.startReusableNode();
             // A node is created on first insertion and reused after that.

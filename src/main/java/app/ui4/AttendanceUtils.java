@@ -36,10 +36,8 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Intrinsics;
 import app.layout.Alignment;
 import app.layout.EmptyModifier;
-import app.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
-import app.layout.VerticalAlignment;
 import app.layout.arrange.Arrangement;
 import app.layout.arrange.Arrangement2;
 import app.layout.arrange.ArrangementSpacing;
@@ -47,10 +45,8 @@ import app.layout.arrange.BoxLayout;
 import app.layout.arrange.BoxLayouts;
 import app.layout.arrange.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.arrange.RowPolicy;
 import app.layout.arrange.Spacer;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -228,9 +224,9 @@ public abstract class AttendanceUtils {
                     delayProvider);
             // The same 16 is used for outer padding, column spacing and card corner radius.
             float f = 16;
-            Modifier paddedModifier = PaddingKt.k(modifier, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, f);
             ArrangementSpacing spacing = Arrangement2.spacedBy(f);
-            HorizontalAlignment start = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
             MeasurePolicy column = ColumnMeasurePolicy.columnPolicy(spacing, start, $composer, 6);
             // This and the following node setup are the order a layout node needs: start the node,
             // create it when inserting or reuse it otherwise, then set the policy, applier, key
@@ -255,7 +251,7 @@ public abstract class AttendanceUtils {
                         AlignmentValues.setVersion);
             }
             ComposerUtils.setNodeValue($composer, composedModifier, AlignmentValues.setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Shape cornerShape = CornerShape.roundedCorner(f);
             ButtonColors cardColors = AppTheme.buttonColors(
@@ -461,10 +457,10 @@ public abstract class AttendanceUtils {
             if (bottomLineDefault != 0) {
                 hideBottomLine = false;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICAL;
-            RowPolicy rowMeasurePolicy = BoxLayout.rowPolicy(Arrangement2.START, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICAL;
+            MeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(Arrangement2.START, centerVertically, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier composeApplier = $composer.getApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize($composer, rowModifier);
@@ -483,7 +479,7 @@ public abstract class AttendanceUtils {
                         AlignmentValues.setVersion);
             }
             ComposerUtils.setNodeValue($composer, materializeModifier, AlignmentValues.setModifier);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTAL;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTAL;
             Arrangement center = Arrangement2.CENTER;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnPolicy(center, centerHorizontally,
                     $composer, 48);
@@ -508,12 +504,12 @@ public abstract class AttendanceUtils {
             // The top connector line is drawn unless hidden; it is a 1-wide, 8-high divider above
             // the icon circle.
             if (!hideTopLine) {
-                AppTheme.divider(SizeKt.h(SizeKt.t(modifier, 1), 8), 0.0f,
+                AppTheme.divider(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier, 1), 8), 0.0f,
                         ColorTokens.secondaryContainer,
                         $composer, 390);
             }
             $composer.endGroup(false);
-            Modifier iconBoxModifier = SizeKt.p(modifier, 40);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
             $composer.startReplaceGroup(-502590526);
             // A "Completed" status gives the icon circle a 10% accent tint; every other status
             // uses the theme card background.
@@ -521,7 +517,7 @@ public abstract class AttendanceUtils {
                     : ((ThemeColors) $composer.consume(LocalAppColors.provider)).cardBackground;
             $composer.endGroup(false);
             Modifier backgroundModifier = BackgroundKt.b(iconBoxModifier, v, CornerShape.circle);
-            MeasureBlock boxMeasure = BoxLayouts.boxPolicy(Alignment.CENTER, false);
+            MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(Alignment.CENTER, false);
             int compoundKeyHash3 = $composer.compoundKeyHash;
             ComposeApplier applier2 = $composer.getApplier();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
@@ -548,20 +544,20 @@ public abstract class AttendanceUtils {
             $composer.endGroup(false);
             // `$dirty & 14` forwards the icon's slot so drawIcon can skip when the icon is
             // unchanged.
-            IconButtonKt.drawIcon($dirty & 14 | 432, 0, v2, icon, $composer, null, SizeKt.p(modifier, 20));
+            IconButtonKt.drawIcon($dirty & 14 | 432, 0, v2, icon, $composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
             // This closes the 40-size icon box; the bottom divider that follows belongs to the
             // column around it.
             $composer.endGroup(true);
             $composer.startReplaceGroup(-502573163);
             if (!hideBottomLine) {
-                AppTheme.divider(SizeKt.h(SizeKt.t(modifier, 1), 8), 0.0f,
+                AppTheme.divider(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier, 1), 8), 0.0f,
                         ColorTokens.secondaryContainer,
                         $composer, 390);
             }
             $composer.endGroup(false);
             // This closes the icon column, leaving the row open for the spacer and text column.
             $composer.endGroup(true);
-            Spacer.spacer($composer, SizeKt.t(modifier, 16));
+            Spacer.spacer($composer, androidx.compose.foundation.layout.d_2.t(modifier, 16));
             // Weight of 1 for the text column; the check mirrors the layout weight contract.
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.joinFloat("invalid weight ", "; must be greater than zero", 1.0F);

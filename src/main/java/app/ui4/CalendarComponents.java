@@ -29,19 +29,14 @@ import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.BoxLayouts;
 import layouts.ColumnMeasurePolicy;
-import layouts.ColumnPolicy;
-import layouts.RowPolicy;
 import layouts.Spacer;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
 import navigation.NavController;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -186,15 +181,15 @@ public abstract class CalendarComponents {
       if (($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Modifier companion = Modifier.companion;
-         Modifier2 filled = androidx.compose.foundation.layout.a_2.d(companion, 1.0F);
+         Modifier companion = Modifier.Companion;
+         Modifier filled = androidx.compose.foundation.layout.a_2.d(companion, 1.0F);
          long tint = AlphaColor.withAlpha(0.1F, accentColor);
          CornerBasedShape circle = CornerShape.circle;
-         Modifier2 background = androidx.compose.foundation.a_2.b(filled, tint, circle);
+         Modifier background = androidx.compose.foundation.a_2.b(filled, tint, circle);
          MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.center, false);
          int keyHash = $composer.compoundKeyHash;
          ComposeApplier localMap = $composer.currentLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize($composer, background);
+         Modifier materialized = ModifierMaterializer.materialize($composer, background);
          ComposeNodeFactory factory = AlignmentValues.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -215,11 +210,11 @@ public abstract class CalendarComponents {
 
          ComposeNodeSetter setModifier = AlignmentValues.setModifier;
          ComposerUtils.setNodeValue($composer, materialized, setModifier);
-         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, centerHorizontally, $composer, 48);
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, centerHorizontally, $composer, 48);
          int columnKeyHash = $composer.compoundKeyHash;
          ComposeApplier columnLocalMap = $composer.currentLocalMap();
-         Modifier2 columnMaterialized = ModifierMaterializer.materialize($composer, companion);
+         Modifier columnMaterialized = ModifierMaterializer.materialize($composer, companion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -286,12 +281,12 @@ public abstract class CalendarComponents {
       if (($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         VerticalAlignment centerVertically = Alignment.centerVertically;
-         RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, $composer, 48);
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+         MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, centerVertically, $composer, 48);
          int keyHash = $composer.compoundKeyHash;
          ComposeApplier localMap = $composer.currentLocalMap();
-         Modifier companion = Modifier.companion;
-         Modifier2 materialized = ModifierMaterializer.materialize($composer, companion);
+         Modifier companion = Modifier.Companion;
+         Modifier materialized = ModifierMaterializer.materialize($composer, companion);
          ComposeNodeFactory factory = AlignmentValues.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {

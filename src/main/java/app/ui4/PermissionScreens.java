@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 
@@ -15,9 +17,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
-import app.measure.MeasureBlock;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -31,7 +30,7 @@ import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import androidx.compose.ui.text.TextStyle;
 import app.screens.ThemeColors;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.sync.Applier;
 import app.sync.Composer;
@@ -57,9 +56,7 @@ import app.ui.draw.SolidBrush;
 import app.ui3.DatePickerKt;
 import app.ui3.LegalScreens;
 import app.uicore.Alignment;
-import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.util.ComposeHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -104,7 +101,7 @@ public abstract class PermissionScreens {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width, with the background at 12% alpha in a 16 rounded shape, then 14 padding
             // inside the background.
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
@@ -142,8 +139,8 @@ public abstract class PermissionScreens {
             // background-colour token; anything else uses primary.
             IconButtonKt.iconButton(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(state)).background) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, infoIcon, composer, null,
-                    SizeKt.size(companion, 22));
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(4), Alignment.Start, composer, 6);
+                    androidx.compose.foundation.layout.d_2.p(companion, 22));
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(4), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             Applier applier2 = composer.getApplier();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, companion);
@@ -208,10 +205,10 @@ public abstract class PermissionScreens {
             // 0.75; the float cast keeps 3/4 from truncating to 0. Changes animate over 500 ms.
             MutableFloatState animateFloat = AnimatedFloat.animateFloat(totalCount == 0 ? 1.0F : (float) allowedCount / totalCount,
                     AnimationSpecsKt.tween(500, 0, null, 6), "permissions", composer, 3120, 20);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(10), horizontalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(10), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             Applier applier = composer.getApplier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -233,9 +230,9 @@ public abstract class PermissionScreens {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             ComposerUtils.set(composer, materializeModifier, setModifier);
             // 76 square badge in the default shape, tinted at 22% alpha.
-            Modifier background = BackgroundKt.background(SizeKt.size(companion, 76),
+            Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 76),
                     AlphaColor.withAlpha(0.22F, ColorTokens.getBackgroundColor()), CornerShapes.Default);
-            MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             Applier applier2 = composer.getApplier();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, background);
@@ -277,7 +274,7 @@ public abstract class PermissionScreens {
             State state = LocalAppColors.Local;
             IconButtonKt.iconButton(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(state)).background) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, cachedIcon, composer, null,
-                    SizeKt.size(companion, 40));
+                    androidx.compose.foundation.layout.d_2.p(companion, 40));
             // Closes the badge box before the texts, so the texts sit beside the badge in the
             // outer column.
             composer.endGroup(true);
@@ -298,7 +295,7 @@ public abstract class PermissionScreens {
             // Serves both as the spacing between the counter row and the bar and as the bar's
             // height.
             float gap = 6;
-            MeasurePolicy2 columnPolicy2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(gap), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(gap), Alignment.Start, composer, 6);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
             Applier applier3 = composer.getApplier();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, padding);
@@ -360,7 +357,7 @@ public abstract class PermissionScreens {
             composer.endGroup(false);
             // The first colour switches to the accent when all are granted, matching the counter.
             CircularProgress.showProgress(progressProvider,
-                    SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), gap),
+                    androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(companion, 1.0F), gap),
                     allowedCount == totalCount ? ColorTokens.getSurfaceAccent() : ColorTokens.getBackgroundColor(), ((ThemeColors) composer.consume(state)).accent, 0, 0.0F, null, composer, 48, 112);
             // Closes the counter column and then the outer column.
             composer.endGroup(true);
@@ -438,9 +435,9 @@ public abstract class PermissionScreens {
             String noteText = noteDefault != 0 ? null : note;
             // Only DONE changes the border. Every other status uses the outline style.
             boolean done = state == TaskStatus2.DONE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape rounded = CornerShapes.rounded(16);
+            RoundedCornerShape rounded = CornerShapes.rounded(16);
             State local = LocalAppColors.Local;
             TextStyle textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(local)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;

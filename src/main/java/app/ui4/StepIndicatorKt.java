@@ -17,12 +17,11 @@ import gestures.MeasureStateImpl;
 import graphics.Shapes;
 import layout.Arrangement;
 import layout.ArrangementBase;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.EdgeArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -55,7 +54,6 @@ import ui.AlignmentOption;
 import ui.ComposedModifier;
 import ui.HorizontalBias;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Collection;
@@ -171,7 +169,7 @@ public abstract class StepIndicatorKt {
                 currentMeasureState = measureState;
                 passedFlags = ((defaults & 0x10) != 0 ? flags & ~0xe000 : flags) & ~0x380000;
             } else {
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
                     currentTokens = TokenDefaults.rememberTokens(composer);
                     flags &= ~0x70;
@@ -273,7 +271,7 @@ public abstract class StepIndicatorKt {
                 currentTokens = tokens;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 // Defaults are not checked bit by bit here. Tokens, padding, alignment, measure
                 // state and scrollEnabled are all reset whenever this branch runs.
@@ -319,7 +317,7 @@ public abstract class StepIndicatorKt {
             // The outer column fills the full width and stacks the label above the bar with 8 of
             // spacing.
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
                     Alignment.centerHorizontally, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -356,8 +354,8 @@ public abstract class StepIndicatorKt {
             // The same value sets the gap between segments and is the size passed to each
             // segment's modifier.
             SpacedArrangement barSpacing = Arrangement.spacedBy(barSize);
-            Modifier rowFullWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(barSpacing, Alignment.centerVertically, composer, 6);
+            Modifier rowFullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(barSpacing, Alignment.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, rowFullWidth);
