@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters.
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters (and three Alignment.Companion constants the files read from it).
 package app.modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,6 +21,10 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater SET_COMPOUND_KEY = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater SET_KEY_HASH = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater SET_LOCALS = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final app.node.NodeUpdater SET_MEASURE_POLICY = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final androidx.compose.ui.Alignment.Vertical top = t2.b_2.e0;
+    public static final androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
     public static final app.node.NodeUpdater SET_MODIFIER = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
     public static final app.node.NodeUpdater SetCompositeKey = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater SetCompositeKeyHash = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());

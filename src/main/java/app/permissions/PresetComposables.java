@@ -71,7 +71,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement2;
-import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -231,7 +230,7 @@ public abstract class PresetComposables {
             Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues2(padding, 4, padding, padding);
-            ArrangementSpacing spacing = Arrangement2.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(10);
             composer.startReplaceGroup(-1758867982);
             // The list builder is rebuilt when the response instance, the marker map or the
             // chosen-mark state changes; otherwise the remembered one is reused.
@@ -531,7 +530,7 @@ public abstract class PresetComposables {
             Modifier listModifier = CheckoutGraceUi.withDefaultInsets(fillSize, 1);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues2(padding, padding, padding, padding);
-            ArrangementSpacing spacing = Arrangement2.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(10);
             composer.startReplaceGroup(1774234019);
             // (dirty & 0x70) == 32 holds when onChoose was reported changed. Either that or a new
             // sectors instance rebuilds the list builder.

@@ -20,7 +20,6 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 import app.effects.MessageEffect;
 import app.foundation.Arrangement2;
-import app.foundation.ArrangementSpacing;
 import app.foundation.BoxLayout;
 import app.foundation.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -162,7 +161,7 @@ public final class MainScreenContent implements Function3 {
             // The bottom value of 88 keeps extra room below the last item instead of the 16 used
             // on the other sides.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, spacing, spacing, spacing, 88);
-            ArrangementSpacing arrangement = Arrangement2.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(spacing);
             RuleSettingsViewModel ruleSettings = this.ruleSettingsViewModel;
             MutableState alertVisibleState = ruleSettings.permissionAlertVisible;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(arrangement, Alignment.start, composer, 6);

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
@@ -397,7 +396,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     if (pendingPeer && z2) {
                         composer2.startReplaceGroup(-1835773451);
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                        ArrangementSpacing spacing = Arrangement2.spacedBy(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                         CustomFieldsViewModel viewModel = (CustomFieldsViewModel) obj7;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
                         int buttonRowKeyHash = composer2.compoundKeyHash;
@@ -447,7 +446,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     } else if (Intrinsics.areEqual(swap.getStatus(), "PENDING_APPROVAL") && !z && !z2) {
                         composer2.startReplaceGroup(-1835752137);
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                        ArrangementSpacing spacing = Arrangement2.spacedBy(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                         MutableState2 approvalState = (MutableState2) obj6;
                         MutableState2 rejectState = (MutableState2) obj5;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);

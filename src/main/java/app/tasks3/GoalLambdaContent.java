@@ -13,7 +13,6 @@ import app.functions.ValueCallback;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
@@ -130,7 +129,7 @@ public final class GoalLambdaContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ArrangementSpacing spacing = Arrangement2.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                     ValueCallback onAdd = (ValueCallback) content;
                     MutableState2 itemsState = (MutableState2) items;
                     MutableState2 addClickState = (MutableState2) onAddClick;

@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangement2;
-import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.RowLayout;
@@ -108,7 +107,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             Modifier modifierFor = DialogSizing.modifierFor(modifier, density);
             // The column's children are spaced 8 apart. The modifier is derived from the current
             // density.
-            ArrangementSpacing columnSpacing = Arrangement2.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement2.spacedBy(8);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -162,7 +161,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             }
             composer.endGroup(false);
             ScreenHelpers.DateRangeField("Pick the day", date, this.titleHolder, null, now, null, (Function1) dateChange, composer, 1572870, 40);
-            ArrangementSpacing timeSpacing = Arrangement2.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical timeSpacing = Arrangement2.spacedBy(10);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The time row centres the From and To pickers vertically, 10 apart, and each picker
             // takes an equal weight of 1.

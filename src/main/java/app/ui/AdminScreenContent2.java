@@ -107,7 +107,6 @@ import kotlin.jvm.functions.Function3;
 import groups.StringBuilderHelper;
 import input.InteractionSource;
 import layout.Arrangement2;
-import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.RowScope;
@@ -900,7 +899,7 @@ public final class AdminScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ArrangementSpacing spacing = Arrangement2.spacedBy(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(10);
                         ApprovalRequest request = (ApprovalRequest) secondary;
                         MutableState2 state = (MutableState2) primary;
                         MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
@@ -1005,7 +1004,7 @@ public final class AdminScreenContent2 implements Function2 {
                         float gap12 = 12;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(filled, gap12);
                         float gap8 = 8;
-                        ArrangementSpacing spacing8 = Arrangement2.spacedBy(gap8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing8 = Arrangement2.spacedBy(gap8);
                         DayRow dayRow = (DayRow) secondary;
                         AttendancePolicyEditorViewModel policyViewModel = (AttendancePolicyEditorViewModel) primary;
                         MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing8, Alignment.start, composer, 6);

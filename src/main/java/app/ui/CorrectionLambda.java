@@ -8,7 +8,6 @@ import app.compose.ComposableLambdas;
 import app.ui.draw.ColorMath;
 import androidx.compose.ui.graphics.Shape;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
@@ -144,7 +143,7 @@ public final class CorrectionLambda implements Function2 {
                     long background = ((ThemeColors) composer.consume(LocalAppColors.key)).background;
                     Shape shape = ColorMath.rectangle;
                     Modifier paddedBackground = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Modifier.Companion, background, shape), 16, 12);
-                    ArrangementSpacing spacing = Arrangement2.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                     String title = (String) this.head;
                     MutableState2 selectedState = (MutableState2) this.firstHolder;
                     List list = (List) this.body;
@@ -237,7 +236,7 @@ public final class CorrectionLambda implements Function2 {
                     composer2.skipCurrentGroup();
                 } else {
                     float spacingSize = 10;
-                    ArrangementSpacing spacing2 = Arrangement2.spacedBy(spacingSize);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = Arrangement2.spacedBy(spacingSize);
                     String title2 = (String) this.head;
                     AttendanceCorrectionRequest attendanceCorrectionRequest = (AttendanceCorrectionRequest) this.body;
                     MutableState2 noteState = (MutableState2) this.firstHolder;

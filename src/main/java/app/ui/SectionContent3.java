@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
-import layout.ArrangementSpacing;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.RowScope;
@@ -116,7 +115,7 @@ public final class SectionContent3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
-                    ArrangementSpacing arrangementSpacingH = Arrangement2.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = Arrangement2.spacedBy(10);
                     Function0 function0 = (Function0) obj4;
                     MeasurePolicy measurePolicy2A = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacingH, Alignment.start, composer, 6);
                     int i2 = composer.compoundKeyHash;
@@ -272,7 +271,7 @@ public final class SectionContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if (!((iIntValue2 & 17) == 16 && composer3.getSkipping())) {
                     Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
-                    ArrangementSpacing arrangementSpacingH2 = Arrangement2.spacedBy(6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH2 = Arrangement2.spacedBy(6);
                     PolicyPreviewResponse policyPreviewResponse = (PolicyPreviewResponse) obj4;
                     MeasurePolicy measurePolicy2A2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacingH2, Alignment.start, composer3, 6);
                     int i6 = composer3.compoundKeyHash;

@@ -43,7 +43,6 @@ import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 
 import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -297,7 +296,7 @@ public final class SheetContent implements Function3 {
             // 14 is both the gap between the sheet's children and the horizontal padding of the
             // leave type selector. Changing it moves both.
             float fieldPadding = 14;
-            ArrangementSpacing spacing = Arrangement.spacedBy(fieldPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(fieldPadding);
             LeaveRequestViewModel2 viewModel = (LeaveRequestViewModel2) fourthValue;
             Function0 onDismiss = (Function0) host;
             Map employeeDetails = (Map) fifthValue;
@@ -1013,7 +1012,7 @@ public final class SheetContent implements Function3 {
                         // padding.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(contentModifier, contentPadding);
                         // 20 separates the form sections.
-                        ArrangementSpacing spacing = Arrangement.spacedBy(20);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(20);
                         // Only kind 2 stores a TaskViewModel in host. Its errorMessage,
                         // selectedDepartment and assignMode are read directly from the view model.
                         TaskViewModel viewModel = (TaskViewModel) host;

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -241,7 +240,7 @@ public final class ChatListScreen implements Function3 {
             float padding = 14;
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            ArrangementSpacing spacing = Arrangement2.h(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.h(6);
             SalaryStructureResponse response = (SalaryStructureResponse) dataSource;
             Function0 firstAction = (Function0) viewModel;
             Function0 secondAction = (Function0) callback;

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.TabLambdas2Placeholder;
 import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
@@ -128,7 +127,7 @@ public final class ChatListScreen implements Function3 {
             // changing it moves all three.
             float spacing = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(sizedModifier, spacing);
-            ArrangementSpacing columnArrangement = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
             LeaveRequestUi leaveUi = (LeaveRequestUi) dataSource;
             String requestId = (String) viewModel;
             LeaveApprovalViewModel leaveViewModel = (LeaveApprovalViewModel) callback;

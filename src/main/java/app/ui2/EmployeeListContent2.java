@@ -35,7 +35,6 @@ import com.belrolor.valdaro.R;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import g4.ButtonStyles;
 import k1.Arrangement2;
-import k1.ArrangementSpacing;
 import k1.BoxLayout;
 import k1.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -313,7 +312,7 @@ public final class EmployeeListContent2 implements Function3 {
                     // its own 16 on every side, and its items are spaced 12 apart.
                     Modifier modifierPaddingValues = a_2.j(d_2.c, paddingValues);
                     PaddingValues contentPadding = new PaddingValues2(16, 16, 16, 16);
-                    ArrangementSpacing itemSpacing = Arrangement2.spacedBy(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangement2.spacedBy(12);
                     contentComposer.startReplaceableGroup(-817735088);
                     // The list builder is rebuilt when either callback, the groups, the view
                     // model, the date or the grouper changes. The four MutableState2 fields are

@@ -553,7 +553,7 @@ public final class FilterSheetLambda implements Function3 {
                         Modifier listModifier = androidx.compose.foundation.layout.d_2.u(companion, 0.0F, 720, 1).then(fillElement);
                         HorizontalArrangement start = Arrangement2.Start;
                         // 8 is the gap between list items.
-                        ArrangementSpacing spacing = new ArrangementSpacing(8, false, new ArrangementLambda(2, 1));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new ArrangementSpacing(8, false, new ArrangementLambda(2, 1));
                         float f2 = 12;
                         PaddingValues paddingValues2 = new PaddingValues2(f2, f2, f2, f2);
                         composer2.startReplaceGroup(-1927727533);

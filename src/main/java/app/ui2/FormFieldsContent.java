@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.media.HashCombiner;
@@ -77,7 +76,7 @@ public final class FormFieldsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementSpacing spacing = Arrangement2.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                     Modifier modifierWithDelay = DialogSizing.withDelay(Modifier.Companion, DialogSizing.rememberDelay(composer));
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -206,7 +205,7 @@ public final class FormFieldsContent implements Function2 {
                 } else {
                     // The same gap is used for the column and for the chip row inside it.
                     float gap = 8;
-                    ArrangementSpacing spacing = Arrangement2.spacedBy(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(gap);
                     DelayProvider delay = DialogSizing.rememberDelay(composer);
                     Modifier companion = Modifier.Companion;
                     Modifier modifierWithDelay = DialogSizing.withDelay(companion, delay);

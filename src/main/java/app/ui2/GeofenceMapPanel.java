@@ -15,7 +15,6 @@ import app.helpers.LayoutHelpers;
 import app.indication.ClickableDefaults;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayout;
@@ -232,7 +231,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 ComposerUtils.set(composer, modifier3, setModifier);
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(of, 1.0F);
-                ArrangementSpacing spacedBy = Arrangement.spacedBy(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
                 androidx.compose.ui.Alignment.Vertical alignTop = Alignment.Top;
                 MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberRowMeasurePolicy(spacedBy, alignTop, composer, 6);
                 int i4 = composer.compoundKeyHash;

@@ -28,7 +28,6 @@ import app.layout.Alignment;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import app.layout.measure.Arrangement2;
-import app.layout.measure.ArrangementSpacing;
 import app.layout.measure.ColumnMeasurePolicy;
 import app.layout.measure.PaddingValues2;
 import app.layout.measure.RowMeasurePolicy;
@@ -1043,7 +1042,7 @@ public abstract class MenuRegistry {
             // The list gets 16 of padding on every side and 10 between items.
             float padding = 16;
             PaddingValues fillPadding = new PaddingValues2(padding, padding, padding, padding);
-            ArrangementSpacing arrangementSpacingBy = Arrangement2.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingBy = Arrangement2.spacedBy(10);
 
             composer.startReplaceGroup(1832940168);
             // The renderer is rebuilt when any of these inputs changes. onOpenSection counts as

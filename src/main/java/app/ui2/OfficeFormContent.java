@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
@@ -231,7 +230,7 @@ public final class OfficeFormContent implements Function3 {
                         composer.startGroup(1995862331);
                         FillElement fillElement2 = d_2.c;
                         PaddingValues paddingValues2 = new PaddingValues2(f, 0, f, 24);
-                        ArrangementSpacing arrangementSpacingH = Arrangement2.spacedBy(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = Arrangement2.spacedBy(10);
                         composer.startGroup(-766892609);
                         // Non-short-circuit | makes all three change checks run every time. The
                         // composer's slot reads therefore stay in the same order whichever one

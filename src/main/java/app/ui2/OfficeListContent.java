@@ -19,7 +19,6 @@ import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -358,8 +357,8 @@ public final class OfficeListContent implements ComposableFunction {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     PaddingValues contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     float itemSpacing = 10;
-                    ArrangementSpacing verticalSpacing = Arrangement2.spacedBy(itemSpacing);
-                    ArrangementSpacing horizontalSpacing = Arrangement2.spacedBy(itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangement2.spacedBy(itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement2.spacedBy(itemSpacing);
                     c.startReplaceGroup(-1286619998);
                     // The | operator keeps every changed() call running on each pass, which the
                     // composer's slot order depends on. With || some calls would be skipped.
@@ -380,7 +379,7 @@ public final class OfficeListContent implements ComposableFunction {
                     c.startReplaceGroup(-1229928186);
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
-                    ArrangementSpacing spacedBy = Arrangement2.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(10);
                     c.startReplaceGroup(-1286591779);
                     boolean keysChanged = c.changedInstance(list) | c.changed(compact) | c.changedInstance(map2) | c.changedInstance(map);
                     boolean refreshing = this.isRefreshing;

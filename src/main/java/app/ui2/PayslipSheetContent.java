@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
-import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
 import scroll.ScrollState;
@@ -87,7 +86,7 @@ public final class PayslipSheetContent implements Function3 {
                     scrollState), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             // A gap of 12 separates each top-level block: the header, the net pay card and the
             // four sections.
-            ArrangementSpacing arrangementSpacing = Arrangement2.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = Arrangement2.spacedBy(12);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
             MeasurePolicy sheetPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacing, start, composer, 6);
             int sheetHash = composer.compoundKeyHash;

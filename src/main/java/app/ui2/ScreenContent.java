@@ -82,7 +82,6 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
-import layout.ArrangementSpacing;
 import layout.BetweenArrangement;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.RowScope;
@@ -401,7 +400,7 @@ public final class ScreenContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             float spacing = 10;
-            ArrangementSpacing arrangement = Arrangement2.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(spacing);
             CalvoRioResponse response = (CalvoRioResponse) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -544,7 +543,7 @@ public final class ScreenContent implements Function3 {
             float corner = 8;
             // The same value of 8 is used for the column spacing and for the rounded corners of
             // the bars. Changing it moves both.
-            ArrangementSpacing arrangement = Arrangement2.spacedBy(corner);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(corner);
             CalibrationResponse response = (CalibrationResponse) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -931,7 +930,7 @@ public final class ScreenContent implements Function3 {
         } else {
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
-            ArrangementSpacing arrangement = Arrangement2.spacedBy(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(16);
             AttendanceViewModel viewModel = (AttendanceViewModel) captured;
             MutableState checkOutTime = viewModel.checkOutTime;
             MutableState breakEndTime = viewModel.breakEndTime;
@@ -1439,7 +1438,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
-            ArrangementSpacing arrangement = Arrangement2.spacedBy(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(4);
             BankDetailsResponse response = (BankDetailsResponse) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.hilt.ViewModelFactory;
 import app.lambdas.ComposableLambdas;
-import app.layout.ArrangementSpacing;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.PaddingValues2;
@@ -703,7 +702,7 @@ public abstract class CorrectionRequestScreens {
                                 (float) 16,
                                 (float) 16);
 
-                ArrangementSpacing arrangement =
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement =
                         Arrangement2
                                 .spacedBy(
                                         12);

@@ -49,7 +49,6 @@ import app.ui.draw.SolidBrush;
 import app.animation.PathShape;
 import app.shapes.PathBuilderHelpers;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -253,7 +252,7 @@ public abstract class LeaveCalendarComponents {
             ModifierWrapper transition = DialogSizing.rememberWrapper($composer);
             Modifier modifier$iv = Modifier.Companion;
             Modifier modifierG = DialogSizing.applyWrapper(modifier$iv, transition);
-            ArrangementSpacing vertical = Arrangement2.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement2.spacedBy(8);
             MeasurePolicy columnMeasurePolicy$iv$iv = ColumnMeasurePolicy.create(vertical, Alignment.centerHorizontally, $composer, 6);
             int compoundKeyHash$iv$iv = $composer.compoundKeyHash;
             Pivot pivotN$iv$iv = $composer.currentLocalMap();
@@ -399,7 +398,7 @@ public abstract class LeaveCalendarComponents {
             }
             MutableState2 launcher$delegate = (MutableState2) value$iv;
             $composer.end(false);
-            ArrangementSpacing horizontalOrVerticalH = Arrangement2.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVerticalH = Arrangement2.spacedBy(8);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             $composer.startReplaceableGroup(-686074622);
             // The handler is rebuilt only when one of the view models changes, so the progress bar

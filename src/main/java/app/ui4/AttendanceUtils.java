@@ -40,7 +40,6 @@ import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import app.layout.arrange.Arrangement;
 import app.layout.arrange.Arrangement2;
-import app.layout.arrange.ArrangementSpacing;
 import app.layout.arrange.BoxLayout;
 import app.layout.arrange.BoxLayouts;
 import app.layout.arrange.ColumnMeasurePolicy;
@@ -225,7 +224,7 @@ public abstract class AttendanceUtils {
             // The same 16 is used for outer padding, column spacing and card corner radius.
             float f = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, f);
-            ArrangementSpacing spacing = Arrangement2.spacedBy(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(f);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
             MeasurePolicy column = ColumnMeasurePolicy.columnPolicy(spacing, start, $composer, 6);
             // This and the following node setup are the order a layout node needs: start the node,

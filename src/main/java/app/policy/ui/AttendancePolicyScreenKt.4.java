@@ -77,7 +77,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.interaction.ClickRole;
 
 import app.ui.layout.Arrangement2;
-import app.ui.layout.ArrangementSpacing;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.BoxLayouts;
 import app.ui.layout.ColumnLayouts;
@@ -659,8 +658,8 @@ public abstract class AttendancePolicyScreenKt {
                                 bssidHintColor, bssidHintStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3120, 0, 131056);
                         // Chips use the same 8 dp spacing within a row and between wrapped rows.
-                        ArrangementSpacing chipSpacing = Arrangement2.spacedBy(gap);
-                        ArrangementSpacing chipRunSpacing = Arrangement2.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = Arrangement2.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipRunSpacing = Arrangement2.spacedBy(gap);
                         FlowRowLayout.flowRow(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, gap, 7),
                                 chipSpacing, chipRunSpacing, 0, 0, null, ComposableLambdas.rememberLambda(-1338846538,
                                 new BssidChipsContent(viewModel, 1), composer), composer, 1573302, 56);
