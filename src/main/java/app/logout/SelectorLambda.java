@@ -153,15 +153,15 @@ public final class SelectorLambda implements Function1 {
                 result = ((UserDto) obj).getId();
                 break;
             case 20:
-                Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyListScope) obj, "$this$LazyColumn");
                 // A single header item goes first, then a list of zero items. With a count of 0
                 // the item content and the variant-22 key lambda are never called.
-                LazyListScope.item$default((LazyListScope) obj, null, TravelComposables.dialogCallbacks, 3);
+                LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) obj, null, TravelComposables.dialogCallbacks, 3);
                 SelectorLambda key = new SelectorLambda(22);
                 InputLambda keyFactory = new InputLambda(1, key);
                 InputLambda contentType = new InputLambda(1);
                 EmptyListElementContent emptyListElementContent = new EmptyListElementContent(4);
-                ((LazyListScope) obj).items(0, keyFactory, contentType, new ComposableLambda(emptyListElementContent, true, -632812321));
+                ((androidx.compose.foundation.lazy.LazyListScope) obj).items(0, keyFactory, contentType, new ComposableLambda(emptyListElementContent, true, -632812321));
                 result = Unit.INSTANCE;
                 break;
             case 21:

@@ -32,7 +32,7 @@ public final class DataListContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.g(LazyColumn, "$this$LazyColumn");
         List list = this.item;
         // Both header rows depend only on item being non-empty, so when item is empty only the

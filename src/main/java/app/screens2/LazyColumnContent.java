@@ -59,7 +59,7 @@ public final class LazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.g(lazyListScope, "$this$LazyColumn");
         LazyColumnContent leaveRequestsScreen = this;
         // The tab row is added only when showTabs is set, so otherwise the header is the first

@@ -58,7 +58,7 @@ public final class CustomFieldListContent implements Function1 {
                 {
                     // Kind 1 fills the lazy list with one row per candidateState entry, each keyed
                     // through keyOf.
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) candidateViewModel.candidateState.getValue();
                     CandidateFormDialog keyOf = new CandidateFormDialog(23);
@@ -73,7 +73,7 @@ public final class CustomFieldListContent implements Function1 {
                 {
                     // Other kinds add a fixed header item, then the form item, then one row per
                     // roundsState entry, in that order.
-                    LazyListScope lazyListScope2 = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     LazyListScope.item(lazyListScope2, null, ComposableSingletons$WebhookSettingsKt.lambda1, 3);
                     FormDialogContent formContent = new FormDialogContent(candidateViewModel, mutableState, 2);

@@ -122,7 +122,7 @@ public final class GraphicsDrawer implements Function1 {
             case 2:
                 MutableState2 itemsState = (MutableState2) this.firstArg;
                 MutableState2 extraState = (MutableState2) this.secondArg;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.g(lazyListScope, "$this$LazyRow");
                 LazyListScope.p(lazyListScope, ((List) itemsState.getValue()).size(), null, new ComposableLambda(new ListItemRenderer(1, itemsState), true, 523594615), 6);
                 // The trailing item appears only while there are fewer than 5 items; at 4 the row

@@ -22,7 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScopeHolder;
 import app.layout.RowPolicies;
 import app.layout.Spacers;
-import app.lazy.ItemScope;
 import app.maps.MapUtils;
 import app.measure.MeasurePolicyHolder;
 import app.modifier.AlignmentHolder;
@@ -101,7 +100,7 @@ public final class ReportSectionContent implements Lambda3 {
       this.items = items;
    }
 
-   private final UnitValue exitsHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue exitsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       // Drawing is skipped only when the change flags mask to 16 and the composer allows skipping.
       // Any other combination re-emits the header. Every block below except the animated card uses
@@ -117,7 +116,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue settlementsHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue settlementsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -128,7 +127,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue settlementsTable(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue settlementsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -143,7 +142,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue spendHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue spendHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -154,7 +153,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue claimsTable(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue claimsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -167,7 +166,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue claimsByEmployeeHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue claimsByEmployeeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -180,7 +179,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue leaveRequestsHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue leaveRequestsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -196,7 +195,7 @@ public final class ReportSectionContent implements Lambda3 {
     * The list is walked three times, once each for APPROVED, PENDING and REJECTED. Each count is
     * independent of the others.
     */
-   private final UnitValue leaveSummary(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue leaveSummary(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -288,61 +287,61 @@ public final class ReportSectionContent implements Lambda3 {
          case 1:
             return this.animatedMenuCard((DecayProvider)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 2:
-            return this.attendanceByDepartment((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.attendanceByDepartment((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 3:
-            return this.employeeCount((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.employeeCount((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 4:
-            return this.missingDocumentsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.missingDocumentsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 5:
-            return this.expiringDocumentsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.expiringDocumentsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 6:
             return this.statusBreakdown((ColumnScopeHolder)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 7:
-            return this.joinersTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.joinersTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 8:
-            return this.incompleteProfilesHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.incompleteProfilesHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 9:
-            return this.incompleteProfilesTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.incompleteProfilesTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 10:
-            return this.departmentHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.departmentHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 11:
-            return this.departmentChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.departmentChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 12:
-            return this.designationHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.designationHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 13:
-            return this.designationChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.designationChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 14:
-            return this.officeHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.officeHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 15:
-            return this.officeChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.officeChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 16:
-            return this.managersTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.managersTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 17:
-            return this.tenureTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.tenureTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 18:
-            return this.exitReasonsChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitReasonsChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 19:
-            return this.exitsByDepartmentHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitsByDepartmentHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 20:
-            return this.exitsByDepartmentChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitsByDepartmentChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 21:
-            return this.settlementsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.settlementsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 22:
-            return this.settlementsTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.settlementsTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 23:
-            return this.exitsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 24:
-            return this.spendHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.spendHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 25:
-            return this.claimsTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.claimsTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 26:
-            return this.claimsByEmployeeHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.claimsByEmployeeHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 27:
-            return this.leaveRequestsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.leaveRequestsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 28:
-            return this.leaveSummary((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.leaveSummary((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          default:
-            return this.leaveChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.leaveChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
       }
    }
 
@@ -515,7 +514,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue attendanceByDepartment(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue attendanceByDepartment(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -604,7 +603,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue employeeCount(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue employeeCount(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -619,7 +618,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue missingDocumentsHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue missingDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -642,7 +641,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue expiringDocumentsHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue expiringDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -756,7 +755,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue joinersTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue joinersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -769,7 +768,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue incompleteProfilesHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue incompleteProfilesHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -780,7 +779,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue incompleteProfilesTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue incompleteProfilesTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -793,7 +792,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue departmentHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue departmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -804,7 +803,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue departmentChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue departmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -838,7 +837,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue designationHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue designationHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -849,7 +848,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue designationChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue designationChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -880,7 +879,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue officeHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue officeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -891,7 +890,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue officeChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue officeChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -922,7 +921,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue managersTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue managersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -935,7 +934,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue tenureTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue tenureTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -948,7 +947,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue exitReasonsChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue exitReasonsChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -979,7 +978,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue exitsByDepartmentHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue exitsByDepartmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -990,7 +989,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue exitsByDepartmentChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue exitsByDepartmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1020,7 +1019,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue leaveChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue leaveChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

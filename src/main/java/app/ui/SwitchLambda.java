@@ -241,7 +241,7 @@ public final class SwitchLambda implements Function1 {
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) second;
                 MutableState2 documentState = (MutableState2) third;
                 MutableState2 documentDialogState = (MutableState2) fourth;
-                LazyListBuilder documentsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope documentsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(documentsScope, "$this$LazyColumn");
                 // The list is read once, so the count and every lambda built from it index the
                 // same list even if the view model updates during this pass.
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Function1 {
                 List shiftRows = (List) second;
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) third;
                 IntValueState tabState = (IntValueState) fourth;
-                LazyListBuilder reportScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope reportScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(reportScope, "$this$ReportScaffold");
                 ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(shiftRows, shiftReportViewModel, dateTimeFormatter, 2);
                 // The summary and the tab row come first and are added even while the report is
@@ -326,7 +326,7 @@ public final class SwitchLambda implements Function1 {
                 RequestListViewModel requestListViewModel = (RequestListViewModel) second;
                 MutableState2 requestState = (MutableState2) third;
                 MutableState2 requestDialogState = (MutableState2) fourth;
-                LazyListBuilder requestsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope requestsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(requestsScope, "$this$LazyColumn");
                 ItemLabelMapper itemLabelMapper = new ItemLabelMapper(25);
                 int requestCount = requests.size();
@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                 String primaryText = (String) second;
                 String secondaryText = (String) third;
                 Function1 onRowAction = (Function1) fourth;
-                LazyListBuilder rowsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope rowsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(rowsScope, "$this$LazyColumn");
                 MappingLambda mappingLambda = new MappingLambda(2);
                 int rowCount = rows.size();
@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function1 {
                 DocumentViewModel documentViewModel = (DocumentViewModel) second;
                 ConfirmDialogState documentConfirmState = (ConfirmDialogState) third;
                 MutableState2 documentRowState = (MutableState2) fourth;
-                LazyListBuilder documentRowsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope documentRowsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(documentRowsScope, "$this$LazyColumn");
                 MappingLambda documentMapping = new MappingLambda(8);
                 int documentRowCount = documentRows.size();
@@ -394,7 +394,7 @@ public final class SwitchLambda implements Function1 {
                 RecruitmentViewModel recruitmentViewModel = (RecruitmentViewModel) second;
                 ConfirmDialogState candidateConfirmState = (ConfirmDialogState) third;
                 MutableState2 candidateState = (MutableState2) fourth;
-                LazyListBuilder candidatesScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope candidatesScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(candidatesScope, "$this$LazyColumn");
                 MappingLambda candidateMapping = new MappingLambda(15);
                 int candidateCount = candidates.size();
@@ -449,7 +449,7 @@ public final class SwitchLambda implements Function1 {
                 Function0 firstSlotAction = (Function0) second;
                 SettingsState settingsState = (SettingsState) third;
                 Function0 lastSlotAction = (Function0) fourth;
-                LazyListBuilder settingsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope settingsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(settingsScope, "$this$LazyColumn");
                 // The order of these item calls is the order of the settings screen. Fixed buttons
                 // and navigator entries are interleaved, so moving one shifts every entry after
@@ -529,7 +529,7 @@ public final class SwitchLambda implements Function1 {
                 ScreenNavigator taskNavigator = (ScreenNavigator) second;
                 ValdaroTask valdaroTask = (ValdaroTask) third;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) fourth;
-                LazyListBuilder taskRowScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope taskRowScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(taskRowScope, "$this$LazyRow");
                 // At most four tasks are shown. A shorter list shows all of its tasks, and an
                 // empty one shows none.
@@ -550,7 +550,7 @@ public final class SwitchLambda implements Function1 {
                 MarkerMap markerMap = (MarkerMap) second;
                 Map expandedGoals = (Map) third;
                 MutableState2 goalState = (MutableState2) fourth;
-                LazyListBuilder goalsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope goalsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(goalsScope, "$this$LazyColumn");
                 Iterator goalIterator = goalNodes.iterator();
                 // Goal nodes from the list are added one after another in list order, each passed
@@ -564,7 +564,7 @@ public final class SwitchLambda implements Function1 {
                 MutableState2 adminState = (MutableState2) second;
                 MyAccess myAccess = (MyAccess) third;
                 ScreenNavigator groupNavigator = (ScreenNavigator) fourth;
-                LazyListBuilder groupsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope groupsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(groupsScope, "$this$LazyColumn");
                 // The header item is always first, even when there are no groups.
                 AdminScreenComposables adminHeader = new AdminScreenComposables(adminState, 19);
@@ -593,7 +593,7 @@ public final class SwitchLambda implements Function1 {
                 String selectedOption = (String) second;
                 Function1 onOptionSelected = (Function1) third;
                 MutableState2 optionsState = (MutableState2) fourth;
-                LazyListBuilder optionsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope optionsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(optionsScope, "$this$LazyColumn");
                 PolicyCallbacks optionCallbacks = new PolicyCallbacks(16);
                 int optionCount = options.size();
@@ -609,7 +609,7 @@ public final class SwitchLambda implements Function1 {
                 ConfirmDialogState recordConfirmState = (ConfirmDialogState) second;
                 MutableState2 recordState = (MutableState2) third;
                 MutableState2 recordDialogState = (MutableState2) fourth;
-                LazyListBuilder recordsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope recordsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(recordsScope, "$this$LazyColumn");
                 // The categories are read from state once, so the count and the row lambdas agree
                 // for this pass.
@@ -642,7 +642,7 @@ public final class SwitchLambda implements Function1 {
                 ReadableState queryState = (MutableState2) second;
                 MutableEmailList selectedPersons = (MutableEmailList) third;
                 Function3 onPersonAction = (Function3) fourth;
-                LazyListBuilder personsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope personsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(personsScope, "$this$LazyColumn");
                 SearchPattern searchPattern = ChatScreens.searchPattern;
                 // Count, keys, content types and rows below all index this filtered list, not the
@@ -666,7 +666,7 @@ public final class SwitchLambda implements Function1 {
                 DocumentViewModel itemsViewModel = (DocumentViewModel) second;
                 IntValueState chatTabState = (IntValueState) third;
                 MutableState2 chatState = (MutableState2) fourth;
-                LazyListBuilder chatScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope chatScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(chatScope, "$this$LazyColumn");
                 SelectorLambda chatSelector = new SelectorLambda(13);
                 int chatCount = chatItems.size();
@@ -712,7 +712,7 @@ public final class SwitchLambda implements Function1 {
                 ConfirmDialogState menuDialogState = (ConfirmDialogState) second;
                 PermissionLauncher menuLauncher = (PermissionLauncher) third;
                 MutableState2 menuState = (MutableState2) fourth;
-                LazyListBuilder menuScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope menuScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$LazyColumn");
                 // Sorting happens before the count is taken, so keys, content types and rows all
                 // index the same sorted list.
@@ -729,7 +729,7 @@ public final class SwitchLambda implements Function1 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) second;
                 ScreenNavigator notificationNavigator = (ScreenNavigator) third;
                 NotificationPrefs notificationPrefs = (NotificationPrefs) fourth;
-                LazyListBuilder notificationsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope notificationsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(notificationsScope, "$this$LazyColumn");
                 IdSelector notificationIds = new IdSelector(2);
                 int notificationCount = notifications.size();
@@ -779,7 +779,7 @@ public final class SwitchLambda implements Function1 {
                 MutableState2 detailSelectionState = (MutableState2) second;
                 MutableState2 detailEditState = (MutableState2) third;
                 MutableState2 detailDeleteState = (MutableState2) fourth;
-                LazyListBuilder detailsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope detailsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(detailsScope, "$this$LazyColumn");
                 // The details are read from state once, so count, keys and rows index the same
                 // list.
@@ -796,7 +796,7 @@ public final class SwitchLambda implements Function1 {
                 InterviewViewModel interviewViewModel = (InterviewViewModel) second;
                 MutableState2 interviewState = (MutableState2) third;
                 MutableState2 interviewDialogState = (MutableState2) fourth;
-                LazyListBuilder interviewsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope interviewsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(interviewsScope, "$this$LazyColumn");
                 IdExtractor interviewIds = new IdExtractor(4);
                 int interviewCount = interviews.size();
@@ -812,7 +812,7 @@ public final class SwitchLambda implements Function1 {
                 MutableState2 fieldSelectionState = (MutableState2) second;
                 MutableState2 fieldEditState = (MutableState2) third;
                 MutableState2 fieldDeleteState = (MutableState2) fourth;
-                LazyListBuilder fieldsScope = (LazyListBuilder) argument;
+                androidx.compose.foundation.lazy.LazyListScope fieldsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(fieldsScope, "$this$LazyColumn");
                 // The fields are read from state once for the same reason: the count and the row
                 // lambdas must agree.

@@ -44,7 +44,7 @@ public final class ClaimsLazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.g(lazyListScope, "$this$LazyColumn");
         List list = this.claims;
         LeaveListLambda leaveListLambda = new LeaveListLambda(this.filterItems, this.pageSize, this.pageIndex, this.columnCount, this.loadingState, 1);

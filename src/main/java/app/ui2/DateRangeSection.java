@@ -42,7 +42,7 @@ public final class DateRangeSection implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         DateRangeHeader dateRangeHeader = new DateRangeHeader(this.$dateFormat, this.$startDateState, this.$endDateState, this.$filters, this.$start, this.$pickerState);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(dateRangeHeader, true, -1319529658), 3);

@@ -197,7 +197,7 @@ public final class ReportContentLambda implements Function1 {
                 MutableState2 loadingVerifyTxId = (MutableState2) this.fifth;
                 MutableState2 verifyTxId = (MutableState2) this.sixth;
                 // Items appear on screen in the order the item calls are made here.
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyListScope.item(LazyColumn, null, new ComposableLambda(new GradientStops(viewModel, 2), true, -1281290684), 3);
                 // The disbursements section appears only when the list is non-empty.
@@ -256,7 +256,7 @@ public final class ReportContentLambda implements Function1 {
                 List activeEmployees = (List) this.fourth;
                 List teams = (List) this.fifth;
                 List teamDashboards = (List) this.sixth;
-                LazyListScope ReportScaffold = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope ReportScaffold = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(ReportScaffold, "$this$ReportScaffold");
                 // Without analytics data, the list holds only this single item.
                 if (workforceAnalyticsResponse == null) {
@@ -348,7 +348,7 @@ public final class ReportContentLambda implements Function1 {
                 MutableState2 showFilters = (MutableState2) this.sixth;
                 float[] sizes = (float[]) this.third;
                 FilterState filterState = (FilterState) this.fourth;
-                LazyListScope getListContent = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope getListContent = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(getListContent, "$this$LazyColumn");
                 // Nothing is added here directly: the caller's content builder fills the list,
                 // given the scope and a toggle made from the stored states.
@@ -361,7 +361,7 @@ public final class ReportContentLambda implements Function1 {
                 PolicyListViewModel policyListViewModel = (PolicyListViewModel) this.fourth;
                 NavigationHandle navController = (NavigationHandle) this.sixth;
                 MutableState2 policyOpenTabs = (MutableState2) this.fifth;
-                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // These two fixed items always come before the policy rows.
                 LazyListScope.item(LazyColumn2, null, new ComposableLambda(new ListItemContent(policyCoverageViewModel, 0), true, 2071541801), 3);

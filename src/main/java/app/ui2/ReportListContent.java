@@ -82,7 +82,7 @@ public final class ReportListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.g(lazyListScope, "$this$LazyColumn");
                 AssetAssignmentViewModel assetAssignmentViewModel = (AssetAssignmentViewModel) this.firstObject;
                 PolicyToggleLambda policyToggleLambda = new PolicyToggleLambda(assetAssignmentViewModel, this.firstInt, (h2.y0_2) this.secondObject, this.secondInt, this.thirdInt, (h2.y0_2) this.thirdObject, (h2.y0_2) this.fourthObject, this.fourthInt);
@@ -108,7 +108,7 @@ public final class ReportListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.g(lazyListScope2, "$this$ReportScaffold");
                 // The same int also goes to NavCallbackLambda further down, so both items are
                 // driven by one value.

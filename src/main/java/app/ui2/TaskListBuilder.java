@@ -69,7 +69,7 @@ public final class TaskListBuilder implements Function1 {
                 Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
                 // Mode 3 adds one single item before the rows. Its rows pass null where other
                 // modes pass a key lambda.
-                LazyListScope.n($this$LazyColumn, null,
+                l1.g_2.n($this$LazyColumn, null,
                         new p2.a_2(new TeamDashboardSections(23, this.items),
                                 true, 1634384403), 3);
                 $this$LazyColumn.o(this.items.size(),
@@ -84,10 +84,10 @@ public final class TaskListBuilder implements Function1 {
                 Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
                 // Mode 4 adds only two single items and no per-index rows. The list is handed only
                 // to those items' lambdas.
-                LazyListScope.n($this$LazyColumn, null,
+                l1.g_2.n($this$LazyColumn, null,
                         new p2.a_2(new TeamDashboardSections(29, this.items),
                                 true, -1976656732), 3);
-                LazyListScope.n($this$LazyColumn, null,
+                l1.g_2.n($this$LazyColumn, null,
                         new p2.a_2(new SummaryLambda(1, this.items),
                                 true, 1743531149), 3);
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class TaskListBuilder implements Function1 {
                 Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
                 // An extra item is shown when the list has no entries.
                 if (this.items.isEmpty()) {
-                    LazyListScope.n($this$LazyColumn, null, ButtonComposables.buttonLambda, 3);
+                    l1.g_2.n($this$LazyColumn, null, ButtonComposables.buttonLambda, 3);
                 }
                 // Rows are still added after the empty-state item. With an empty list the count is
                 // 0, so only that item appears.

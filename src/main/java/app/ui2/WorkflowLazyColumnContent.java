@@ -58,7 +58,7 @@ public final class WorkflowLazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.g(lazyListScope, "$this$LazyColumn");
         SummaryContent summaryContent = new SummaryContent(this.listState, 1);
         LazyListScope.n(lazyListScope, (Object) null, new p2.a_2(summaryContent, true, 1985089770), 3);

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope under this name; see l1.LazyListScope.
+package app.lazylist;
+
+public class LazyListScope extends l1.LazyListScope {
+    private LazyListScope() {
+    }
+}
