@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.AuthHeroScope;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -56,7 +56,7 @@ public final class ButtonComposables implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // Throws if the receiver scope is null, before anything is emitted.
@@ -87,7 +87,7 @@ public final class ButtonComposables implements Function3 {
                         float top = 20;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, horizontal,
                                 top, 0.0F, 0.0F, 12);
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start,
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start,
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier localMap = composer.currentLocalMap();
@@ -123,7 +123,7 @@ public final class ButtonComposables implements Function3 {
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

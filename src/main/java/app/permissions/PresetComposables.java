@@ -1,5 +1,7 @@
 package app.permissions;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -69,23 +71,18 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement2;
-import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxLayouts;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues2;
-import layout.RowPolicy;
 import layout.Spacers;
 
-import measure.MeasureBlock;
 
 import modifiers.AlignmentBias;
-import modifiers.AlignmentOption;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
 import nodes.CompositeKeys;
@@ -133,7 +130,7 @@ public abstract class PresetComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.Surface(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F),
+            AppTheme.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
                     CornerShape.roundedCorners(12),
                     AppTheme.surfaceColor(((ThemeColors) composer.consume(LocalAppColors.LocalAppColors)).surface, 0L,
                             composer, 0, 14),
@@ -199,7 +196,7 @@ public abstract class PresetComposables {
             }
             int departmentCount = response.getDepartments().size();
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier locals = composer.getCurrentCompositionLocalMap();
@@ -230,10 +227,10 @@ public abstract class PresetComposables {
                     ComposableLambdas.composableLambda(1551738112,
                             new SectorPresetContent(markerMap, departmentCount, response, 1), composer),
                     composer, dirty & 0x380 | 0xc30, 0);
-            Modifier listModifier = CardScope.weight(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             float padding = 16;
-            PaddingValues2 contentPadding = new PaddingValues2(padding, 4, padding, padding);
-            ArrangementSpacing spacing = Arrangement2.spacedBy(10);
+            PaddingValues contentPadding = new PaddingValues2(padding, 4, padding, padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(10);
             composer.startReplaceGroup(-1758867982);
             // The list builder is rebuilt when the response instance, the marker map or the
             // chosen-mark state changes; otherwise the remembered one is reused.
@@ -306,7 +303,7 @@ public abstract class PresetComposables {
             Modifier background = androidx.compose.foundation.a_2.b(fillSize,
                     ColorResources.resources.color(context, R.color.splash_background), ColorMath.backgroundShape);
             AlignmentBias contentAlignment = Alignments.TopCenter;
-            MeasureBlock outerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
             ComposeApplier outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, background);
@@ -333,7 +330,7 @@ public abstract class PresetComposables {
             // Night mode shrinks the logo box from 288 to 160, draws the gradient behind it, and
             // sizes the icon at 240 instead of 288.
             float logoBoxSize = isNightMode ? (float) 160 : 288;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.d_2.p(modifierCompanion, logoBoxSize);
             composer.startReplaceGroup(1472240934);
             // The layer block is keyed on the scale value, so every new pulse value creates a new
@@ -352,7 +349,7 @@ public abstract class PresetComposables {
                             ? androidx.compose.foundation.a_2.a(modifierCompanion, BrandHeader.BrandGradient,
                                     CornerShape.rectangleShape, 4)
                             : modifierCompanion);
-            MeasureBlock innerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
             ComposeApplier innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, logoBox);
@@ -413,13 +410,13 @@ public abstract class PresetComposables {
                 // value is what the restart block captures.
                 content = ButtonStyles.defaultStyle;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowBase = CheckoutGraceUi
                     .withDefaultInsets(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 2);
             float gap = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBase, 16, gap);
-            AlignmentOption centerVertically = Alignments.CenterVertically;
-            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -455,7 +452,7 @@ public abstract class PresetComposables {
             }
             LayoutWeightElement weight = new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +503,7 @@ public abstract class PresetComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top,
                     Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier locals = composer.getCurrentCompositionLocalMap();
@@ -532,8 +529,8 @@ public abstract class PresetComposables {
                     null, composer, dirty & 0x380 | 0x36, 8);
             Modifier listModifier = CheckoutGraceUi.withDefaultInsets(fillSize, 1);
             float padding = 16;
-            PaddingValues2 contentPadding = new PaddingValues2(padding, padding, padding, padding);
-            ArrangementSpacing spacing = Arrangement2.spacedBy(10);
+            PaddingValues contentPadding = new PaddingValues2(padding, padding, padding, padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(10);
             composer.startReplaceGroup(1774234019);
             // (dirty & 0x70) == 32 holds when onChoose was reported changed. Either that or a new
             // sectors instance rebuilds the list builder.

@@ -3,20 +3,19 @@ package app.screens2;
 import app.belverix.CoroutineTask;
 import app.compose.LambdaFactory;
 import app.layout.Arrangement2;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.layout.MeasurePolicy2;
-import app.layout.PaddingValues2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.Alignments;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.screens.ButtonDefaults;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -57,10 +56,10 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final EmptyModifier modifier = EmptyModifier.INSTANCE;
+        final Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
-                final CardScope cardScope = (CardScope) receiver;
+                final ColumnScope cardScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -69,12 +68,12 @@ public final class CardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
-                    final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    final MeasurePolicy2 colMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
+                    final androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    final MeasurePolicy colMeasurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalSnapshot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    final UiModifier cdModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    final Modifier cdModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     final ComposeNodeFactory factory = AlignmentValues.Constructor;
 
                     // Emit the column's layout node, then set its properties.
@@ -139,7 +138,7 @@ public final class CardContent implements Function3 {
                     composer.end(false);
                     final Function0 onRefresh = (Function0) reference;
 
-                    final PaddingValues2 padding = ButtonDefaults.defaultPadding;
+                    final PaddingValues padding = ButtonDefaults.defaultPadding;
                     ButtonLayouts.actionButton(onRefresh, null, false,
                             null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(),
                                     ColorTokens.tertiaryLight, 0L,

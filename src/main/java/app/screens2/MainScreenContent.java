@@ -1,5 +1,7 @@
 package app.screens2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
@@ -18,11 +20,8 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 import app.effects.MessageEffect;
 import app.foundation.Arrangement2;
-import app.foundation.ArrangementSpacing;
 import app.foundation.BoxLayout;
 import app.foundation.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.foundation.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.Spacer;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +31,7 @@ import app.graphics.IconGraphic;
 import app.screens2.ShiftActionHandler;
 import kotlin.Unit;
 import app.layout.Alignment;
-import app.layout.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.layout.Modifier2;
 import app.layout.ModifierMaterializer;
 import app.location.LocationFix;
 import app.modifier.ComposeNodeFactory;
@@ -164,10 +161,10 @@ public final class MainScreenContent implements Function3 {
             // The bottom value of 88 keeps extra room below the last item instead of the 16 used
             // on the other sides.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, spacing, spacing, spacing, 88);
-            ArrangementSpacing arrangement = Arrangement2.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(spacing);
             RuleSettingsViewModel ruleSettings = this.ruleSettingsViewModel;
             MutableState alertVisibleState = ruleSettings.permissionAlertVisible;
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(arrangement, Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(arrangement, Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -226,11 +223,11 @@ public final class MainScreenContent implements Function3 {
                 // The banner is a row with its own reusable node. It is drawn with the warning
                 // colour at 8% alpha for the fill and 40% alpha for the 1-unit border, both using
                 // the 16 corner radius.
-                Modifier2 base = Modifier2.EMPTY;
+                Modifier base = Modifier.Companion;
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(base,
                         1.0F), AlphaColor.withAlpha(0.08F, ColorTokens.warning()), RoundedShapes.rounded(spacing)), 1, AlphaColor.withAlpha(0.4F, ColorTokens.warning()), RoundedShapes.rounded(spacing)),
                         14);
-                AlignmentOption centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeApplier rowLocalMap = composer.currentLocalMap();

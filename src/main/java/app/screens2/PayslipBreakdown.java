@@ -16,11 +16,10 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocalKey;
 import k1.Arrangement2;
-import k1.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayout;
-import k1.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.RowLayout;
-import k1.RowMeasurePolicy;
 import p2.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
@@ -30,9 +29,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import t2.Alignment;
-import t2.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import t2.ModifierCompanion;
 import t2.ModifierMaterializer;
 
 import java.text.NumberFormat;
@@ -67,7 +64,7 @@ public final class PayslipBreakdown implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CardScope cardScope = (CardScope) p1;
+        ColumnScope cardScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -77,11 +74,11 @@ public final class PayslipBreakdown implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The content column gets 16 padding on every side, and its children are spaced 18 apart
         // and aligned to the start.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(18), Alignment.Start, composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(18), Alignment.Start, composer, 6);
         int iCurrentGroup = composer.currentGroup;
         ComposeApplier applier = composer.getApplier();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -128,10 +125,10 @@ public final class PayslipBreakdown implements Function3 {
         // Full-width net-pay row with an overlay-coloured rounded background (radius 12) and
         // padding of 14 by 12.
         Modifier modifierPaddingHorizontalVertical = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), DateRangePickerKt.getOverlayColor(composer), CornerShape.roundedCorners(12)), 14, 12);
-        AlignmentOption alignment = Alignment.Center;
+        androidx.compose.ui.Alignment alignment = Alignment.Center;
         // spaceBetween pushes the label to the start edge and the amount to the end edge, and both
         // are centred vertically.
-        RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spaceBetween, alignment, composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spaceBetween, alignment, composer, 54);
         int rowGroup = composer.currentGroup;
         ComposeApplier rowApplier = composer.getApplier();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierPaddingHorizontalVertical);

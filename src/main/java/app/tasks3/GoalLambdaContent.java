@@ -3,8 +3,7 @@ package app.tasks3;
 import com.belrolor.valdaro.R;
 
 import app.alignment.Alignment;
-import app.alignment.Modifier;
-import app.alignment.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
 import kotlin.Unit;
 import app.fonts.ButtonStyles;
@@ -14,9 +13,8 @@ import app.functions.ValueCallback;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -26,7 +24,7 @@ import app.screens.LocalAppColors;
 import app.screens.SurfaceColors;
 import app.screens.SurfaceElevation;
 import app.screens.ThemeColors;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -113,7 +111,7 @@ public final class GoalLambdaContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CornerShape shape = CornerShapes.rounded(24);
+                    RoundedCornerShape shape = CornerShapes.rounded(24);
                     SurfaceColors colors = AppTheme.cardColors(
                             ((ThemeColors) composer.consume(LocalAppColors.local)).containerColor, 0L, composer, 0, 14);
                     SurfaceElevation elevation = AppTheme.cardElevation(1, 62);
@@ -131,11 +129,11 @@ public final class GoalLambdaContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ArrangementSpacing spacing = Arrangement2.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
                     ValueCallback onAdd = (ValueCallback) content;
                     MutableState2 itemsState = (MutableState2) items;
                     MutableState2 addClickState = (MutableState2) onAddClick;
-                    MeasurePolicy2 materializer = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start,
+                    MeasurePolicy materializer = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start,
                             composer2, 6);
 
                     // The node sequence must keep its order: start the node, create or reuse it,
@@ -143,7 +141,7 @@ public final class GoalLambdaContent implements Function2 {
                     // end(true).
                     int current = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap applier = composer2.currentCompositionLocalMap();
-                    Modifier2 function3 = ModifierMaterializer.materialize(composer2, Modifier.EMPTY);
+                    Modifier function3 = ModifierMaterializer.materialize(composer2, Modifier.Companion);
                     ComposeNodeFactory factory = AlignmentValues.nodeConstructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -11,7 +11,7 @@ import app.draw.GradientBrush;
 import app.font.ButtonStyles;
 import app.internal.Intrinsics;
 import app.layout.BoxLayouts;
-import app.measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.ComposeNode;
 import app.modifier.ComposeNodeCompanion;
@@ -21,7 +21,7 @@ import app.permissions.RecognitionScreensKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.LocalsMap;
@@ -35,7 +35,6 @@ import app.ui4.MetricsKt;
 import app.ui4.ThemeComposables;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.unit.TextUnits;
 
@@ -132,13 +131,13 @@ public abstract class BrandHeader {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(companion, size);
             // The corner radius scales with size; size 40 gives a radius of 9.6.
-            RoundedShape roundedShape = CornerShape.rounded(0.24f * size);
+            RoundedCornerShape roundedShape = CornerShape.rounded(0.24f * size);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, BrandGradient, roundedShape, 4);
 
-            MeasureBlock measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measureBlock = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             final int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             final Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);

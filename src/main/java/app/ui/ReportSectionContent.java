@@ -18,19 +18,17 @@ import app.layout.ArrangementHolder;
 import app.layout.ArrangementHorizontalHolder;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicyHolder;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScopeHolder;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.layout.Spacers;
-import app.lazy.ItemScope;
 import app.maps.MapUtils;
 import app.measure.MeasurePolicyHolder;
 import app.modifier.AlignmentHolder;
 import app.modifier.AlignmentOptionHolder;
 import app.sync.ComposerUtils;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.nav.SwitchLambda;
 import app.node.NodeCompanion;
 import app.node.NodeConstructor;
@@ -102,7 +100,7 @@ public final class ReportSectionContent implements Lambda3 {
       this.items = items;
    }
 
-   private final UnitValue exitsHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue exitsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       // Drawing is skipped only when the change flags mask to 16 and the composer allows skipping.
       // Any other combination re-emits the header. Every block below except the animated card uses
@@ -118,7 +116,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue settlementsHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue settlementsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -129,7 +127,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue settlementsTable(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue settlementsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -144,7 +142,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue spendHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue spendHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -155,7 +153,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue claimsTable(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue claimsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -168,7 +166,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue claimsByEmployeeHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue claimsByEmployeeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -181,7 +179,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue leaveRequestsHeader(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue leaveRequestsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -197,7 +195,7 @@ public final class ReportSectionContent implements Lambda3 {
     * The list is walked three times, once each for APPROVED, PENDING and REJECTED. Each count is
     * independent of the others.
     */
-   private final UnitValue leaveSummary(ItemScope scope, UiComposer composer, int it) {
+   private final UnitValue leaveSummary(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -289,61 +287,61 @@ public final class ReportSectionContent implements Lambda3 {
          case 1:
             return this.animatedMenuCard((DecayProvider)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 2:
-            return this.attendanceByDepartment((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.attendanceByDepartment((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 3:
-            return this.employeeCount((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.employeeCount((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 4:
-            return this.missingDocumentsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.missingDocumentsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 5:
-            return this.expiringDocumentsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.expiringDocumentsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 6:
             return this.statusBreakdown((ColumnScopeHolder)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 7:
-            return this.joinersTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.joinersTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 8:
-            return this.incompleteProfilesHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.incompleteProfilesHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 9:
-            return this.incompleteProfilesTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.incompleteProfilesTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 10:
-            return this.departmentHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.departmentHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 11:
-            return this.departmentChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.departmentChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 12:
-            return this.designationHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.designationHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 13:
-            return this.designationChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.designationChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 14:
-            return this.officeHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.officeHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 15:
-            return this.officeChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.officeChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 16:
-            return this.managersTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.managersTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 17:
-            return this.tenureTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.tenureTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 18:
-            return this.exitReasonsChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitReasonsChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 19:
-            return this.exitsByDepartmentHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitsByDepartmentHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 20:
-            return this.exitsByDepartmentChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitsByDepartmentChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 21:
-            return this.settlementsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.settlementsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 22:
-            return this.settlementsTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.settlementsTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 23:
-            return this.exitsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.exitsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 24:
-            return this.spendHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.spendHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 25:
-            return this.claimsTable((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.claimsTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 26:
-            return this.claimsByEmployeeHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.claimsByEmployeeHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 27:
-            return this.leaveRequestsHeader((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.leaveRequestsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 28:
-            return this.leaveSummary((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.leaveSummary((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          default:
-            return this.leaveChart((ItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.leaveChart((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
       }
    }
 
@@ -352,11 +350,11 @@ public final class ReportSectionContent implements Lambda3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColumnPolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.TOP, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplierHolder columnLocals = composer.applier();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier columnModifier = ComposerUtils.materialize(composer, modifier);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = ComposerUtils.materialize(composer, modifier);
          NodeConstructor columnConstructor = NodeCompanion.CONSTRUCTOR;
          // A new layout node is created on first insertion. On recomposition the existing node is
          // reused, and only the setters below run.
@@ -390,7 +388,7 @@ public final class ReportSectionContent implements Lambda3 {
             }
 
             MenuEntry item = (MenuEntry) element;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ImmutableInteractionSource indication = UiHelpers.ripple(0, 1841522201, composer);
             // The click action is rebuilt whenever the entry changes, so the lambda never keeps a
             // previous entry. An unchanged entry keeps the remembered action.
@@ -403,14 +401,14 @@ public final class ReportSectionContent implements Lambda3 {
 
             Lambda0 onClick = (Lambda0) onClickValue;
             composer.endReplaceableGroup(false);
-            UiModifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, indication, onClick, 3);
+            Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, indication, onClick, 3);
             float spacing = 14;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 11);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 11);
             AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
-            UiModifier rowModifier = ComposerUtils.materialize(composer, padded);
+            Modifier rowModifier = ComposerUtils.materialize(composer, padded);
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -440,11 +438,11 @@ public final class ReportSectionContent implements Lambda3 {
                color = UiComponents.colorFor(item.icon);
             }
 
-            UiModifier badgeModifier = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier, 36), CornerShape.rounded(12)), AlphaColor.withAlpha(0.15F, color), RectShapeHolder.INSTANCE);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier, 36), CornerShape.rounded(12)), AlphaColor.withAlpha(0.15F, color), RectShapeHolder.INSTANCE);
             MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder boxLocals = composer.applier();
-            UiModifier boxModifier = ComposerUtils.materialize(composer, badgeModifier);
+            Modifier boxModifier = ComposerUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -502,7 +500,7 @@ public final class ReportSectionContent implements Lambda3 {
     */
    private final UnitValue animatedMenuCard(DecayProvider visibilityScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-      UiModifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
+      Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
       ShapeHolder shape = CornerShape.rounded(16);
       CompositionKey colorsKey = LocalAppColors.KEY;
       CardColorsHolder colors = AppTheme.cardColors(((ThemeColors) composer.consume(colorsKey)).surfaceColor, 0L, composer, 0, 14);
@@ -516,7 +514,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue attendanceByDepartment(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue attendanceByDepartment(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -605,7 +603,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue employeeCount(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue employeeCount(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -620,7 +618,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue missingDocumentsHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue missingDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -643,7 +641,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue expiringDocumentsHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue expiringDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -662,12 +660,12 @@ public final class ReportSectionContent implements Lambda3 {
          composer.skipToGroupEnd();
       } else {
          float padding = 16;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-         ColumnPolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.spacedBy(12), AlignmentHolder.START, composer, 6);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicyHolder.measure(ArrangementHolder.spacedBy(12), AlignmentHolder.START, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeApplierHolder columnLocals = composer.applier();
-         UiModifier columnModifier = ComposerUtils.materialize(composer, paddedModifier);
+         Modifier columnModifier = ComposerUtils.materialize(composer, paddedModifier);
          NodeConstructor columnConstructor = NodeCompanion.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -695,13 +693,13 @@ public final class ReportSectionContent implements Lambda3 {
             String label = (String) entry.first;
             int count = ((Number) entry.second).intValue();
             long color = ((AlphaColor) entry.third).value;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ArrangementHorizontalHolder spaceBetween = ArrangementHolder.SPACE_BETWEEN;
             AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
-            UiModifier rowModifier = ComposerUtils.materialize(composer, fullWidth);
+            Modifier rowModifier = ComposerUtils.materialize(composer, fullWidth);
             NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -721,10 +719,10 @@ public final class ReportSectionContent implements Lambda3 {
 
             NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer, rowModifier, setModifier);
-            RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
+            MeasurePolicy labelPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
             int labelKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder labelLocals = composer.applier();
-            UiModifier labelModifier = ComposerUtils.materialize(composer, modifier);
+            Modifier labelModifier = ComposerUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -757,7 +755,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue joinersTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue joinersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -770,7 +768,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue incompleteProfilesHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue incompleteProfilesHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -781,7 +779,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue incompleteProfilesTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue incompleteProfilesTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -794,7 +792,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue departmentHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue departmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -805,7 +803,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue departmentChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue departmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -839,7 +837,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue designationHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue designationHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -850,7 +848,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue designationChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue designationChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -881,7 +879,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue officeHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue officeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -892,7 +890,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue officeChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue officeChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -923,7 +921,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue managersTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue managersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -936,7 +934,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue tenureTable(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue tenureTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -949,7 +947,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue exitReasonsChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue exitReasonsChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -980,7 +978,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue exitsByDepartmentHeader(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue exitsByDepartmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -991,7 +989,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue exitsByDepartmentChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue exitsByDepartmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1021,7 +1019,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue leaveChart(ItemScope scope, UiComposer composer, int changed) {
+   private final UnitValue leaveChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.LeaveType;
 import com.belrolor.valdaro.data.local.model.TaskPriority;
@@ -37,22 +39,15 @@ import kotlin.text.StringsKt;
 
 import app.compose.Alignment;
 import app.compose.Alignments;
-import app.compose.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
-import app.compose.VerticalAlignment;
 
 import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.PaddingValues2;
 import app.layout.RowScope;
 import app.layout.RowScopeDefaults;
 import app.layout.SpaceBetweenArrangement;
@@ -104,7 +99,6 @@ import app.screens.LocalAppColors;
 import app.screens.TextFieldStyles;
 import app.screens.ThemeColors;
 
-import app.measure.MeasureBlock;
 import app.semantics.SemanticRole;
 import app.shape.CornerShape;
 import app.shape.CornerSize;
@@ -284,11 +278,11 @@ public final class SheetContent implements Function3 {
      * slot.
      */
     private final Object renderLeaveRequest(Object scope, Object composerArg, Object changedArg) {
-        CardScope columnScope = (CardScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Alignment topStart = Alignments.topStart;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The whole body is skipped only when changed masked with 0x11 equals 16 and the composer
         // allows skipping. For example, 16 & 0x11 = 16 skips, while 17 & 0x11 = 17 recomposes. The
@@ -296,13 +290,13 @@ public final class SheetContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(DialogSizing.sized(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), 0.0F, 640, 1), DialogSizing.dialogSize(composer)), 20, 8);
             // 14 is both the gap between the sheet's children and the horizontal padding of the
             // leave type selector. Changing it moves both.
             float fieldPadding = 14;
-            ArrangementSpacing spacing = Arrangement.spacedBy(fieldPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(fieldPadding);
             LeaveRequestViewModel2 viewModel = (LeaveRequestViewModel2) fourthValue;
             Function0 onDismiss = (Function0) host;
             Map employeeDetails = (Map) fifthValue;
@@ -314,7 +308,7 @@ public final class SheetContent implements Function3 {
             // inserting and reused otherwise, which keeps node identity across recompositions.
             // Then the measure policy, composition locals, key hash and materialized modifier are
             // set, in that order.
-            MeasurePolicy2 sheetPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
+            MeasurePolicy sheetPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
             int sheetHash = composer.compoundKeyHash;
             ComposeApplier sheetLocals = composer.currentCompositionLocalScope();
             Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -350,7 +344,7 @@ public final class SheetContent implements Function3 {
                     null, composer, 3072, 0, 131058);
             // The employee group is a label, then a box holding the search field and its dropdown
             // as siblings.
-            MeasurePolicy2 employeePolicy = ColumnMeasurePolicy.measure(Arrangement.columnArrangement, start, composer, 0);
+            MeasurePolicy employeePolicy = ColumnMeasurePolicy.measure(Arrangement.columnArrangement, start, composer, 0);
             int employeeHash = composer.compoundKeyHash;
             ComposeApplier employeeLocals = composer.currentCompositionLocalScope();
             Modifier employeeMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -373,7 +367,7 @@ public final class SheetContent implements Function3 {
             float labelGap = 6;
             LocalizedTextKt.TranslatedText(employeeLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, labelGap, 7), labelColor, labelSize, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            MeasureBlock employeeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+            MeasurePolicy employeeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
             int employeeBoxHash = composer.compoundKeyHash;
             ComposeApplier employeeBoxLocals = composer.currentCompositionLocalScope();
             Modifier employeeBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -467,7 +461,7 @@ public final class SheetContent implements Function3 {
             composer.end(true);
             // The leave type group is a label, then a box holding a clickable row and its menu.
             VerticalArrangement columnArrangement = Arrangement.columnArrangement;
-            MeasurePolicy2 leaveTypePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy leaveTypePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             int leaveTypeHash = composer.compoundKeyHash;
             ComposeApplier leaveTypeLocals = composer.currentCompositionLocalScope();
             Modifier leaveTypeMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -490,7 +484,7 @@ public final class SheetContent implements Function3 {
             long leaveLabelColor = AppTheme.colors(composer).textPrimary;
             LocalizedTextKt.TranslatedText(leaveTypeLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, labelGap, 7), leaveLabelColor, mediumSize, null, labelWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            MeasureBlock leaveTypeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+            MeasurePolicy leaveTypeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
             int leaveTypeBoxHash = composer.compoundKeyHash;
             ComposeApplier leaveTypeBoxLocals = composer.currentCompositionLocalScope();
             Modifier leaveTypeBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -525,7 +519,7 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             Modifier selectorContent = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(selectorModifier, false, null,
                     selectorRole, onSelectorClick, 3), fieldPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy selectorPolicy = BoxLayout.boxPolicy(Arrangement.boxArrangement, centerVertically, composer, 48);
             int selectorHash = composer.compoundKeyHash;
             ComposeApplier selectorLocals = composer.currentCompositionLocalScope();
@@ -595,7 +589,7 @@ public final class SheetContent implements Function3 {
             }
             ComposerUtils.set(composer, datesMaterialized, setModifier);
             Modifier startColumnModifier = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicy2 startColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy startColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             int startColumnHash = composer.compoundKeyHash;
             ComposeApplier startColumnLocals = composer.currentCompositionLocalScope();
             Modifier startColumnMaterialized = ModifierMaterializer.materialize(composer, startColumnModifier);
@@ -662,7 +656,7 @@ public final class SheetContent implements Function3 {
             // Closes the start column; the end column follows as the row's second child.
             composer.endNode();
             Modifier endColumnModifier = RowScopeDefaults.weight(rowScope, modifier, 1.0F);
-            MeasurePolicy2 endColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy endColumnPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             // This is the same node sequence as above, written with accessors. setPolicyAndLocals
             // sets the policy and locals in one call and returns the setter used for the hash.
             int endColumnHash = ComposerUtils.currentCompositeKeyHash(composer);
@@ -722,7 +716,7 @@ public final class SheetContent implements Function3 {
             composer.endNode();
             // Closes the end column, then the date row.
             composer.endNode();
-            MeasurePolicy2 reasonPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+            MeasurePolicy reasonPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             int reasonHash = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeApplier reasonLocals = composer.getCurrentCompositionLocalMap();
             Modifier reasonMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -776,7 +770,7 @@ public final class SheetContent implements Function3 {
                 canSubmit = false;
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), selectorHeight);
-            PaddingValues2 buttonPadding = ButtonDefaults.contentPadding;
+            PaddingValues buttonPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.primary(), ColorTokens.onPrimary(), 0L, 0L, composer, 12);
             composer.startReplaceGroup(1237743985);
             // A bitwise | is used so both changed checks always run. Each check records its value
@@ -816,7 +810,7 @@ public final class SheetContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope columnScope = (CardScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -825,7 +819,7 @@ public final class SheetContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier sheetModifier = DialogSizing.sized(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), DialogSizing.dialogSize(composer));
                         Function0 onClose = (Function0) host;
@@ -836,8 +830,8 @@ public final class SheetContent implements Function3 {
                         MutableState2 selectedLocation = (MutableState2) fifthValue;
                         FiltersCallback onApply = (FiltersCallback) sixthValue;
                         VerticalArrangement columnArrangement = Arrangement.columnArrangement;
-                        HorizontalAlignment start = Alignments.start;
-                        MeasurePolicy2 sheetPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+                        MeasurePolicy sheetPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int sheetHash = composer.compoundKeyHash;
                         ComposeApplier sheetLocals = composer.currentCompositionLocalScope();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -863,7 +857,7 @@ public final class SheetContent implements Function3 {
                         // ends with spaceBetween.
                         Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
-                        VerticalAlignment top = Alignments.top;
+                        androidx.compose.ui.Alignment.Vertical top = Alignments.top;
                         MeasurePolicy headerPolicy = BoxLayout.boxPolicy(spaceBetween, top, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         ComposeApplier headerLocals = composer.currentCompositionLocalScope();
@@ -880,7 +874,7 @@ public final class SheetContent implements Function3 {
                             HashCombiner.applyKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         ComposerUtils.set(composer, headerMaterialized, setModifier);
-                        MeasurePolicy2 titlePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy titlePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         ComposeApplier titleLocals = composer.currentCompositionLocalScope();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -985,7 +979,7 @@ public final class SheetContent implements Function3 {
                         Function0 onApplyClick = (Function0) applyAction;
                         composer.end(false);
                         Modifier applyModifier = rowScope.weight(modifier, 1.0F, true);
-                        PaddingValues2 contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         Buttons.filledButton(onApplyClick, applyModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null,
                                 androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding), FilterSheetLambdas.applyLabel, composer, 817889280, 364);
                         // Closes the action row, then the sheet column.
@@ -1018,7 +1012,7 @@ public final class SheetContent implements Function3 {
                         // padding.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(contentModifier, contentPadding);
                         // 20 separates the form sections.
-                        ArrangementSpacing spacing = Arrangement.spacedBy(20);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(20);
                         // Only kind 2 stores a TaskViewModel in host. Its errorMessage,
                         // selectedDepartment and assignMode are read directly from the view model.
                         TaskViewModel viewModel = (TaskViewModel) host;
@@ -1031,8 +1025,8 @@ public final class SheetContent implements Function3 {
                         MutableState2 dueDate = (MutableState2) fourthValue;
                         SimpleDateFormat dateFormat = (SimpleDateFormat) sixthValue;
                         MutableState2 description = (MutableState2) fifthValue;
-                        HorizontalAlignment start = Alignments.start;
-                        MeasurePolicy2 formPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
+                        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+                        MeasurePolicy formPolicy = ColumnMeasurePolicy.measure(spacing, start, composer, 6);
                         int formHash = composer.compoundKeyHash;
                         ComposeApplier formLocals = composer.currentCompositionLocalScope();
                         Modifier formMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1068,10 +1062,10 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         TaskFormKt.formTextField("Task Title", titleText, "Enter task title", false, onTitleChange, composer, 24966, 8);
                         VerticalArrangement columnArrangement = Arrangement.columnArrangement;
-                        MeasurePolicy2 assignPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy assignPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int assignHash = composer.compoundKeyHash;
                         ComposeApplier assignLocals = composer.currentCompositionLocalScope();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier assignMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1123,7 +1117,7 @@ public final class SheetContent implements Function3 {
                         // mix.
                         if ((GroupBy) assignMode.getValue() != GroupBy.EMPLOYEE && !noDepartments) {
                             composer.startReplaceGroup(782171751);
-                            MeasureBlock departmentBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+                            MeasurePolicy departmentBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
                             int departmentBoxHash = composer.compoundKeyHash;
                             ComposeApplier departmentBoxLocals = composer.currentCompositionLocalScope();
                             Modifier departmentBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1197,7 +1191,7 @@ public final class SheetContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(780755981);
-                            MeasureBlock assigneeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
+                            MeasurePolicy assigneeBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
                             int assigneeBoxHash = composer.compoundKeyHash;
                             ComposeApplier assigneeBoxLocals = composer.currentCompositionLocalScope();
                             Modifier assigneeBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1264,7 +1258,7 @@ public final class SheetContent implements Function3 {
                         }
                         // Closes the assign column, whichever branch ran.
                         composer.end(true);
-                        MeasurePolicy2 priorityPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy priorityPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int priorityHash = composer.compoundKeyHash;
                         ComposeApplier priorityLocals = composer.currentCompositionLocalScope();
                         Modifier priorityMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1351,7 +1345,7 @@ public final class SheetContent implements Function3 {
                         // Closes the chip row, then the priority column.
                         composer.end(true);
                         composer.end(true);
-                        MeasurePolicy2 duePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
+                        MeasurePolicy duePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int dueHash = composer.compoundKeyHash;
                         ComposeApplier dueLocals = composer.currentCompositionLocalScope();
                         Modifier dueMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1393,7 +1387,7 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         Modifier dueContent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(dueBox,
                                 false, null, dueRole, onDueClick, 3), contentPadding, contentPadding);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy dueRowPolicy = BoxLayout.boxPolicy(Arrangement.boxArrangement, centerVertically, composer, 48);
                         int dueRowHash = composer.compoundKeyHash;
                         ComposeApplier dueRowLocals = composer.currentCompositionLocalScope();
@@ -1470,13 +1464,13 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         // The weighted spacer takes the remaining height, placing the progress
                         // indicator or the submit button at the bottom of the form.
-                        Spacer.spacer(composer, CardScope.weight(modifier, 1.0F));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         // While saving, a centred progress indicator replaces the button, so the
                         // form has no submit action until saving ends.
                         if ((Boolean) viewModel.saving.getValue()) {
                             composer.startReplaceGroup(374468735);
                             Modifier loadingModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                            MeasureBlock loadingPolicy = BoxLayouts.boxMeasure(Alignments.center, false);
+                            MeasurePolicy loadingPolicy = BoxLayouts.boxMeasure(Alignments.center, false);
                             int loadingHash = composer.compoundKeyHash;
                             ComposeApplier loadingLocals = composer.currentCompositionLocalScope();
                             Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -1513,7 +1507,7 @@ public final class SheetContent implements Function3 {
                             composer.end(false);
                             Modifier submitModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), 52);
-                            PaddingValues2 buttonPadding = ButtonDefaults.contentPadding;
+                            PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                             Buttons.filledButton(onSubmit, submitModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
                                     TaskFormLambdas.createButtonContent, composer, 805306416, 492);
                             composer.end(false);

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.media.HashCombiner;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
@@ -29,9 +28,7 @@ import app.ui4.CaptionKt;
 import app.ui4.TextSizes;
 import app.ui4.TranslatedTextKt;
 import app.uikit.Alignment;
-import app.uikit.AlignmentOption;
-import app.uikit.Modifier;
-import app.uikit.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uikit.ModifierMaterializer;
 import java.util.Locale;
 
@@ -108,14 +105,14 @@ public final class TitleBarContent implements Function2 {
                 TranslatedTextKt.TranslatedTextWithMap(styledTitle, null, 0L, SizeTokens.huge, TextWeight.TITLE, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262102);
                 composer.end(false);
             } else {
-                Modifier modifier = Modifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // A subtitle is shown only on root screens and only when it is not null.
                 if (isRoot && this.subtitle != null) {
                     composer.startReplaceableGroup(-1425909769);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     // Creates the layout node on first insertion and reuses the existing one on
@@ -155,11 +152,11 @@ public final class TitleBarContent implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1425087401);
-                    AlignmentOption centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                    MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -13,23 +13,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.TabLambdas2Placeholder;
 import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
-import app.layout.RowMeasurePolicy;
 import app.layout.ScopeHolder;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
 import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.node.ComposeUiNode;
@@ -132,12 +127,12 @@ public final class ChatListScreen implements Function3 {
             // changing it moves all three.
             float spacing = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(sizedModifier, spacing);
-            ArrangementSpacing columnArrangement = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
             LeaveRequestUi leaveUi = (LeaveRequestUi) dataSource;
             String requestId = (String) viewModel;
             LeaveApprovalViewModel leaveViewModel = (LeaveApprovalViewModel) callback;
             DecisionHost host = (DecisionHost) aux;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.CenterHorizontally, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.CenterHorizontally, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -163,14 +158,14 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             TextStyle textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(colorsLocal)).outline, 0L, composer, 0, 14);
             float strokeWidth = 1;
             ButtonComposables.ActionButtonWithDefaults(cardModifier, null, textStyle, AppTheme.sizeOf(strokeWidth, 62), null,
                     TabLambdas2Placeholder.create(1416017168, new TaskCardContent2(leaveUi, 1), composer), composer, 196614, 18);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -206,7 +201,7 @@ public final class ChatListScreen implements Function3 {
             // Both buttons take weight 1 with fill, so they split the row's free width evenly. A
             // 360-wide row minus the 16 gap leaves 172 for each button.
             Modifier approveModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            PaddingValues2 contentPadding = ButtonDefaults.ContentPadding;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonLayouts.actionButton(onApprove, approveModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getSurfaceAccent(), 0L, 0L, 0L, composer, 14), null,
                     null, TabLambdas.primaryLambda, composer, 805306368, 492);
             composer.startReplaceGroup(804062022);
@@ -244,7 +239,7 @@ public final class ChatListScreen implements Function3 {
      * format, and callback and aux as the two button actions.
      */
     private final Object leaveRequestCard(Object cardScopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) cardScopeArg;
+        ColumnScope cardScope = (ColumnScope) cardScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -255,15 +250,15 @@ public final class ChatListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 16;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
             CompanyAsset asset = (CompanyAsset) dataSource;
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) viewModel;
             Function0 function0 = (Function0) callback;
             Function0 function02 = (Function0) aux;
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -286,8 +281,8 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            VerticalAlignment rowAlignment = Alignment.Top;
-            RowMeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Top;
+            MeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -316,7 +311,7 @@ public final class ChatListScreen implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeApplier localMap3 = composer.currentLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
@@ -376,7 +371,7 @@ public final class ChatListScreen implements Function3 {
             }
             composer.end(false);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy2 = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowPolicy2 = BoxLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
             int compoundKeyHash4 = composer.compoundKeyHash;
             ComposeApplier localMap4 = composer.currentLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -411,7 +406,7 @@ public final class ChatListScreen implements Function3 {
      * present. dto may be null, and every read of it below is guarded.
      */
     private final Object payslipCard(Object cardScopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) cardScopeArg;
+        ColumnScope cardScope = (ColumnScope) cardScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -421,15 +416,15 @@ public final class ChatListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 16;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
             PayslipDto dto = (PayslipDto) dataSource;
             NumberFormat numberFormat = (NumberFormat) viewModel;
             PayrollViewModel payrollViewModel = (PayrollViewModel) callback;
             String str = (String) aux;
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -453,7 +448,7 @@ public final class ChatListScreen implements Function3 {
             ComposeNodeSetter setModifier = ComposeNodeFactory.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowPolicy = BoxLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -469,7 +464,7 @@ public final class ChatListScreen implements Function3 {
                 ComposerUtils.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeApplier localMap3 = composer.currentLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -81,27 +81,22 @@ import layout.ArrangementLambda;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxLayouts;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValues2;
 import layout.Spacer;
 import lazylist.ListState;
-import measure.MeasureBlock;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 import strings.StringBuilderHelper;
 import textstyle.TextFieldOptions;
 import ui.Alignment;
 import ui.AlignmentDefaults;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Shared composable body: variant 0 renders the asset filter sheet,
@@ -183,14 +178,14 @@ public final class FilterSheetLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // For variant 0, p1 must be the sheet scope. The cast throws if the wrong variant
                 // reaches this branch.
-                CardScope ModalBottomSheet = (CardScope) p1;
+                ColumnScope ModalBottomSheet = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -200,11 +195,11 @@ public final class FilterSheetLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = SizeKt.f(companion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // 20 is also the spacing handed to the apply button at the bottom, so changing
                     // it moves both.
                     float f = 20;
-                    Modifier sheetModifier = PaddingKt.o(PaddingKt.m(fullWidth, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fullWidth, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     List departments = (List) this.departmentsOrInputState;
                     Function1 onDepartmentSelected = (Function1) this.onDepartmentSelectedOrViewModel;
                     AssetCategory selectedCategory = (AssetCategory) this.categoryOrStyle;
@@ -216,7 +211,7 @@ public final class FilterSheetLambda implements Function3 {
                     SortOrder selectedSort = (SortOrder) this.sortOrderOrState;
                     Function1 onSortSelected = (Function1) this.onSortSelectedOrGroupDetails;
                     String selectedDepartmentId = (String) this.departmentIdOrVisibleState;
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, AlignmentDefaults.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, AlignmentDefaults.Start, composer, 0);
                     // Each layout node follows the same order: read key hash and locals,
                     // materialize the modifier, start a reusable node, create it when inserting or
                     // reuse it otherwise, then set policy, locals, key hash and modifier. Every
@@ -244,7 +239,7 @@ public final class FilterSheetLambda implements Function3 {
                     }
                     ComposeNodeSetter setModifier = AlignmentValues.SET_MODIFIER;
                     ComposerUtils.set(composer, columnModifier, setModifier);
-                    VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
                     MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     ComposeApplier headerLocals = composer.currentLocals();
@@ -286,7 +281,7 @@ public final class FilterSheetLambda implements Function3 {
                     LocalizedTextKt.Text(sortLabel, null, ((ThemeColors) composer.consume(localColors)).textColor, bodySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // 8 sets both the gap under the sort label and the spacing between sort chips.
                     float f4 = 8;
-                    Spacer.place(composer, SizeKt.h(companion, f4));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f4));
                     MeasurePolicy chipRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(f4), AlignmentDefaults.Top, composer, 6);
                     int chipRowKeyHash = composer.compoundKeyHash;
                     ComposeApplier chipRowLocals = composer.currentLocals();
@@ -324,7 +319,7 @@ public final class FilterSheetLambda implements Function3 {
                         // Closes the per-chip remember group before the chip itself is emitted.
                         composer.end(false);
                         ComposableLambda chipLabel = ComposableLambdas.composableLambda(-1458448879, new ScreenContentLambda9(5, sortOrder), composer);
-                        CornerShape chipShape = CornerShapes.rounded(16);
+                        RoundedCornerShape chipShape = CornerShapes.rounded(16);
                         float chipHeight = ChipDefaults.height;
                         ItemCard.FilterChip(selected, onChipClick, chipLabel, null, false, null, chipShape, ChipDefaults.colors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, 0L, composer, 3455), null, null, composer, 384, 3704);
                     }
@@ -332,7 +327,7 @@ public final class FilterSheetLambda implements Function3 {
                     // This order must stay as it is.
                     composer.end(false);
                     composer.end(true);
-                    Spacer.place(composer, SizeKt.h(companion, 18));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, 18));
                     String officeLabel = TextTranslations.translate("Office", composer, 6);
                     ImageVector officeIcon = HolidayUiKt.getLocationIcon();
                     Iterable sites = (Iterable) this.sitesOrItems;
@@ -362,7 +357,7 @@ public final class FilterSheetLambda implements Function3 {
                         UiHelpers.addPairToList(siteDto2.getId(), siteDto2.getName(), arrayList);
                     }
                     AssetRegisterScreens.LabeledIconRow(officeLabel, officeIcon, name, allOffices, arrayList, this.onSiteSelectedOrAction, composer, 0);
-                    Spacer.place(composer, SizeKt.h(companion, f3));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String departmentLabel = TextTranslations.translate("Department", composer, 6);
                     ImageVector departmentIcon = LeaveComposables.getDepartmentIcon();
                     Iterable departmentItems = (Iterable) departments;
@@ -388,7 +383,7 @@ public final class FilterSheetLambda implements Function3 {
                         UiHelpers.addPairToList(departmentDto2.getId(), departmentDto2.getName(), arrayList2);
                     }
                     AssetRegisterScreens.LabeledIconRow(departmentLabel, departmentIcon, name2, allDepartments, arrayList2, onDepartmentSelected, composer, 0);
-                    Spacer.place(composer, SizeKt.h(companion, f3));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String categoryLabel = TextTranslations.translate("Asset Category", composer, 6);
                     ImageVector categoryIcon = DateConverter.getCategoryIcon();
                     // A null category gives a null name. The "all categories" text is passed
@@ -414,7 +409,7 @@ public final class FilterSheetLambda implements Function3 {
                     Function1 onCategoryPicked = (Function1) rememberedCategory;
                     composer.end(false);
                     AssetRegisterScreens.LabeledIconRow(categoryLabel, categoryIcon, categoryName, allCategories, arrayList3, onCategoryPicked, composer, 0);
-                    Spacer.place(composer, SizeKt.h(companion, f3));
+                    Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String statusLabel = TextTranslations.translate("Status", composer, 6);
                     ImageVector statusIcon = ReportScreens.getStatusIcon();
                     String statusName = selectedStatus != null ? AssetRegisterScreens.statusLabel(selectedStatus) : null;
@@ -437,7 +432,7 @@ public final class FilterSheetLambda implements Function3 {
                     composer.end(false);
                     AssetRegisterScreens.LabeledIconRow(statusLabel, statusIcon, statusName, allStatuses, arrayList4, onStatusPicked, composer, 0);
                     Modifier buttonModifier = UiHelpers.spacedFullWidth(companion, f, composer, companion, 1.0F);
-                    PaddingValues2 defaultPadding = ButtonDefaults.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaults.contentPadding;
                     ButtonLayouts.Button(onApply, buttonModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, PaddingKt.a(1, 0.0F, f3), AssetFieldKeys.buttonContent, composer, 817889328, 364);
                     // Closes the outer column opened at the top of the sheet.
                     composer.end(true);
@@ -463,7 +458,7 @@ public final class FilterSheetLambda implements Function3 {
                 if ((intValue3 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier paddedFill = PaddingKt.padding(fillElement, padding);
                     composer2.startReplaceGroup(-483731289);
                     boolean inputChanged = composer2.changed(inputState);
@@ -488,7 +483,7 @@ public final class FilterSheetLambda implements Function3 {
                     ServiceScope scope = (ServiceScope) this.onCloseOrScope;
                     MutableState2 state = (MutableState2) this.sortOrderOrState;
                     ComposeState scrollButtonVisible = (ComposeState) this.departmentIdOrVisibleState;
-                    MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash = composer2.compoundKeyHash;
                     ComposeApplier locals = composer2.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, boxModifier);
@@ -522,9 +517,9 @@ public final class FilterSheetLambda implements Function3 {
                     } else if (messages.isEmpty()) {
                         composer2.startReplaceGroup(-1927766288);
                         // Centred in the box and padded by 32.
-                        Modifier emptyModifier = PaddingKt.k(boxScope.align(companion, AlignmentDefaults.Center), 32);
-                        HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
-                        ColumnPolicy emptyPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, centerHorizontally, composer2, 48);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(boxScope.align(companion, AlignmentDefaults.Center), 32);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontally;
+                        MeasurePolicy emptyPolicy = ColumnMeasurePolicy.create(Arrangement2.Top, centerHorizontally, composer2, 48);
                         int emptyKeyHash = composer2.compoundKeyHash;
                         ComposeApplier emptyLocals = composer2.currentLocals();
                         Modifier emptyMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);
@@ -542,8 +537,8 @@ public final class FilterSheetLambda implements Function3 {
                         ComposerUtils.set(composer2, emptyMaterialized, setModifier);
                         ImageVector chatIcon = DialogKt.getChatIcon();
                         CompositionLocal localColors = LocalAppColors.current;
-                        IconButtonKt.Icon(432, 0, ((ThemeColors) composer2.consume(localColors)).secondaryTextColor, chatIcon, composer2, null, SizeKt.p(companion, 48));
-                        Spacer.place(composer2, SizeKt.h(companion, 12));
+                        IconButtonKt.Icon(432, 0, ((ThemeColors) composer2.consume(localColors)).secondaryTextColor, chatIcon, composer2, null, androidx.compose.foundation.layout.d_2.p(companion, 48));
+                        Spacer.place(composer2, androidx.compose.foundation.layout.d_2.h(companion, 12));
                         // The placeholder text depends on loadFailed, so a failed load and a
                         // genuinely empty chat share the same icon and layout.
                         String emptyText = StringResources.load(((Boolean) chatGroupViewModel.loadFailed.getValue()).booleanValue() ? R.string.chat_load_failed : R.string.ui_no_messages_yet_say_263a58, composer2);
@@ -555,12 +550,12 @@ public final class FilterSheetLambda implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(369527343);
-                        Modifier listModifier = SizeKt.u(companion, 0.0F, 720, 1).then(fillElement);
+                        Modifier listModifier = androidx.compose.foundation.layout.d_2.u(companion, 0.0F, 720, 1).then(fillElement);
                         HorizontalArrangement start = Arrangement2.Start;
                         // 8 is the gap between list items.
-                        ArrangementSpacing spacing = new ArrangementSpacing(8, false, new ArrangementLambda(2, 1));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new ArrangementSpacing(8, false, new ArrangementLambda(2, 1));
                         float f2 = 12;
-                        PaddingValues2 paddingValues2 = new PaddingValues2(f2, f2, f2, f2);
+                        PaddingValues paddingValues2 = new PaddingValues2(f2, f2, f2, f2);
                         composer2.startReplaceGroup(-1927727533);
                         boolean viewModelChanged = composer2.changedInstance(chatGroupViewModel);
                         String currentId = this.siteIdOrCurrentId;
@@ -590,7 +585,7 @@ public final class FilterSheetLambda implements Function3 {
                     composer2.startReplaceGroup(-1927665687);
                     if ((Boolean) scrollButtonVisible.getValue()) {
                         long buttonColor = ((ThemeColors) composer2.consume(LocalAppColors.current)).containerColor;
-                        Modifier buttonModifier = PaddingKt.k(boxScope.align(companion, AlignmentDefaults.BottomEnd), 16);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.align(companion, AlignmentDefaults.BottomEnd), 16);
                         composer2.startReplaceGroup(-1927663057);
                         // The scroll action is rebuilt only when the coroutine scope or list state
                         // changes.

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.alignment.Alignment;
-import app.alignment.Modifier;
-import app.alignment.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
 import app.attendance.DelayProvider;
 import app.checks.Intrinsics;
@@ -11,11 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -78,12 +76,12 @@ public final class FormFieldsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementSpacing spacing = Arrangement2.spacedBy(8);
-                    Modifier2 modifierWithDelay = DialogSizing.withDelay(Modifier.Companion, DialogSizing.rememberDelay(composer));
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
+                    Modifier modifierWithDelay = DialogSizing.withDelay(Modifier.Companion, DialogSizing.rememberDelay(composer));
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
                     ComposeNodeFactory nodeFactory = AlignmentValues.factory;
                     // The column node is opened here and stays open until endGroup(true) at the
                     // end of this branch. Everything emitted in between is its content. A node is
@@ -207,14 +205,14 @@ public final class FormFieldsContent implements Function2 {
                 } else {
                     // The same gap is used for the column and for the chip row inside it.
                     float gap = 8;
-                    ArrangementSpacing spacing = Arrangement2.spacedBy(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(gap);
                     DelayProvider delay = DialogSizing.rememberDelay(composer);
                     Modifier companion = Modifier.Companion;
-                    Modifier2 modifierWithDelay = DialogSizing.withDelay(companion, delay);
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
+                    Modifier modifierWithDelay = DialogSizing.withDelay(companion, delay);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
                     ComposeNodeFactory nodeFactory = AlignmentValues.factory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -239,7 +237,7 @@ public final class FormFieldsContent implements Function2 {
                     ComposeApplier boxApplier = composer.getApplier();
                     // It is materialized from the bare Modifier, so the delay modifier applies
                     // only to the outer column.
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, companion);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -9,11 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
@@ -141,7 +139,7 @@ public final class OfficeFormContent implements Function3 {
                 List list2 = (List) this.allowances;
                 Map map2 = (Map) this.others;
                 Function1 function1 = (Function1) this.formatter;
-                ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                MeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                 int iIntValue2 = composer.compoundKeyHash;
                 LocalValueMap localValueMap = composer.currentLocals();
                 Modifier modifierC = ModifierMaterializer.materialize(composer, modifierJ);
@@ -231,8 +229,8 @@ public final class OfficeFormContent implements Function3 {
                     } else {
                         composer.startGroup(1995862331);
                         FillElement fillElement2 = d_2.c;
-                        PaddingValues2 paddingValues2 = new PaddingValues2(f, 0, f, 24);
-                        ArrangementSpacing arrangementSpacingH = Arrangement2.spacedBy(10);
+                        PaddingValues paddingValues2 = new PaddingValues2(f, 0, f, 24);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = Arrangement2.spacedBy(10);
                         composer.startGroup(-766892609);
                         // Non-short-circuit | makes all three change checks run every time. The
                         // composer's slot reads therefore stay in the same order whichever one
@@ -261,7 +259,7 @@ public final class OfficeFormContent implements Function3 {
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here.
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 MutableState2 mutableState2 = (MutableState2) this.others;

@@ -1,13 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import app.element.Alignment;
-import app.element.Modifier;
-import app.element.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.element.ModifierMaterializer;
 import app.function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +19,12 @@ import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.PaddingValues2;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -105,8 +104,8 @@ public final class OfficeListContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CardScope cardScope = (CardScope) obj;
-        Modifier2 listArea = (Modifier2) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Modifier listArea = (Modifier) obj2;
         Composer c = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ShortPageColumn");
@@ -117,7 +116,7 @@ public final class OfficeListContent implements ComposableFunction {
         } else {
             float spacing = 8;
             Modifier modifier = Modifier.Companion;
-            Spacer.show(c, SizeKt.h(modifier, spacing));
+            Spacer.show(c, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             List options = SiteScreensKt.options;
             MutableState2 searchState = this.searchQuery;
             String str = (String) searchState.getValue();
@@ -143,7 +142,7 @@ public final class OfficeListContent implements ComposableFunction {
             Function0 onSearch = (Function0) y2;
             c.end(false);
             float horizontalPadding = 16;
-            SearchField.show(str, onQueryChange, placeholder, onSearch, PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), 0, c, 27696, 32);
+            SearchField.show(str, onQueryChange, placeholder, onSearch, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0, c, 27696, 32);
             float sectionSpacing = 14;
             MutableState2 showInactiveState = this.showInactive;
             Boolean showInactiveValue = (Boolean) UiHelpers.spaceThenRead(modifier, sectionSpacing, c, showInactiveState);
@@ -189,15 +188,15 @@ public final class OfficeListContent implements ComposableFunction {
                     }
                 }
             }
-            OfficeSummary.show(showInactiveValue, function1, size, activeCount, inactiveCount, PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), c, 196656);
-            Modifier2 rowModifier = PaddingKt.m(UiHelpers.spaceThenFillWidth(modifier, sectionSpacing, c, modifier, 1.0F), horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, c, 54);
+            OfficeSummary.show(showInactiveValue, function1, size, activeCount, inactiveCount, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), c, 196656);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(UiHelpers.spaceThenFillWidth(modifier, sectionSpacing, c, modifier, 1.0F), horizontalPadding, 0.0F, 2);
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, c, 54);
             // Node emission creates the node when inserting and reuses the existing one otherwise.
             // It then sets the measure policy, locals, key hash and modifier, and the same
             // sequence repeats for each box below.
             int keyHash = c.compoundKeyHash;
             ComposeApplier localMap = c.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(c, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, rowModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor constructor = AlignmentValues.constructor;
             c.startReusableNode();
@@ -256,17 +255,17 @@ public final class OfficeListContent implements ComposableFunction {
                 listModeState = expandedState;
             } else {
                 long bannerColor = AlphaColor.withAlpha(0.08F, ColorTokens.primary());
-                Modifier2 bannerModifier = SizeKt.f(modifier, 1.0F);
+                Modifier bannerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 ComposableLambda bannerContent = ComposableLambdas.rememberLambda(1071010851, new TextContent(selectedId, 26), c);
                 listModeState = expandedState;
                 LinearProgressBar.show(bannerModifier, null, bannerColor, 0L, 0.0F, 0.0F, null, bannerContent, c, 12582918, 122);
             }
             c.end(false);
-            MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash2 = c.compoundKeyHash;
             ComposeApplier localMap2 = c.currentCompositionLocalMap();
             // The outer box uses the listArea modifier from the caller, not a local one.
-            Modifier2 materialized2 = ModifierMaterializer.materialize(c, listArea);
+            Modifier materialized2 = ModifierMaterializer.materialize(c, listArea);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -283,11 +282,11 @@ public final class OfficeListContent implements ComposableFunction {
             // loading shows the spinner, not an empty message.
             if (RefreshScreens.shouldShowRefresh(organizationViewModel.isActive(), c)) {
                 c.startReplaceGroup(-1231718312);
-                Modifier2 paddingWith = PaddingKt.o(SizeKt.c, 0.0F, 48, 0.0F, 0.0F, 13);
-                MeasureBlock loadingPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenter, false);
+                Modifier paddingWith = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, 48, 0.0F, 0.0F, 13);
+                MeasurePolicy loadingPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenter, false);
                 int keyHash3 = c.compoundKeyHash;
                 ComposeApplier localMap3 = c.currentCompositionLocalMap();
-                Modifier2 materialized3 = ModifierMaterializer.materialize(c, paddingWith);
+                Modifier materialized3 = ModifierMaterializer.materialize(c, paddingWith);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -307,11 +306,11 @@ public final class OfficeListContent implements ComposableFunction {
                 c.end(false);
             } else if (list.isEmpty()) {
                 c.startReplaceGroup(-1231441141);
-                FillElement fillElement = SizeKt.c;
-                MeasureBlock emptyPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                 int keyHash4 = c.compoundKeyHash;
                 ComposeApplier localMap4 = c.currentCompositionLocalMap();
-                Modifier2 materialized4 = ModifierMaterializer.materialize(c, fillElement);
+                Modifier materialized4 = ModifierMaterializer.materialize(c, fillElement);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(constructor);
@@ -355,11 +354,11 @@ public final class OfficeListContent implements ComposableFunction {
                 if (booleanValue3) {
                     c.startReplaceGroup(-1230934632);
                     LazyListContentLambda columns = new LazyListContentLambda(2);
-                    FillElement fillElement = SizeKt.c;
-                    PaddingValues2 contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    PaddingValues contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     float itemSpacing = 10;
-                    ArrangementSpacing verticalSpacing = Arrangement2.spacedBy(itemSpacing);
-                    ArrangementSpacing horizontalSpacing = Arrangement2.spacedBy(itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangement2.spacedBy(itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement2.spacedBy(itemSpacing);
                     c.startReplaceGroup(-1286619998);
                     // The | operator keeps every changed() call running on each pass, which the
                     // composer's slot order depends on. With || some calls would be skipped.
@@ -378,9 +377,9 @@ public final class OfficeListContent implements ComposableFunction {
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1229928186);
-                    FillElement fillElement2 = SizeKt.c;
-                    PaddingValues2 paddingValues2 = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
-                    ArrangementSpacing spacedBy = Arrangement2.spacedBy(10);
+                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                    PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(10);
                     c.startReplaceGroup(-1286591779);
                     boolean keysChanged = c.changedInstance(list) | c.changed(compact) | c.changedInstance(map2) | c.changedInstance(map);
                     boolean refreshing = this.isRefreshing;

@@ -29,17 +29,15 @@ import app.text.ButtonStyles;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
 import app.lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.measure.MeasureBlock;
 import app.lang.Intrinsics;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.Modifier2;
 import app.uicore.ModifierMaterializer;
 import kotlin.Unit;
 
@@ -112,10 +110,10 @@ public final class SubTeamForm implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier locals = composer.currentLocals();
-                        Modifier2 companion = Modifier2.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodeCompanion.COMPANION.getClass();
                         ComposeNodeFactory nodeFactory = AlignmentValues.NODE_FACTORY;
@@ -180,7 +178,7 @@ public final class SubTeamForm implements Function2 {
                         Spacer.render(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
                         // This inner box holds the dropdown button and its popup. Its node stays
                         // open until `endGroup(true)` closes it before the error block.
-                        MeasureBlock boxPolicy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         ComposeApplier boxLocals = composer.currentLocals();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
@@ -261,11 +259,11 @@ public final class SubTeamForm implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Children are separated by 10 units here, unlike the kind 0 column.
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier locals = composer.currentLocals();
-                        Modifier2 companion = Modifier2.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodeCompanion.COMPANION.getClass();
                         ComposeNodeFactory nodeFactory = AlignmentValues.NODE_FACTORY;
@@ -359,11 +357,11 @@ public final class SubTeamForm implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(10),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeApplier locals = composer.currentLocals();
-                        Modifier2 companion = Modifier2.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodeCompanion.COMPANION.getClass();
                         ComposeNodeFactory nodeFactory = AlignmentValues.NODE_FACTORY;

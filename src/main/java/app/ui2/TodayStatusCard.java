@@ -9,10 +9,9 @@ import app.helpers.ComposableCallbacks;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.layout.SpacedBy;
 import app.media.HashCombiner;
 import app.node.NodeCompanion;
@@ -36,8 +35,7 @@ import app.ui4.StringResources;
 import app.uicore.Alignments;
 import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
-import app.uicore.UiModifier;
-import app.uicore.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.util.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,12 +79,12 @@ public final class TodayStatusCard implements Function3 {
         } else {
             float padding = 16;
             ModifierRoot modifier = ModifierRoot.EMPTY;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory constructor = NodeCompanion.CONSTRUCTOR;
             // Every startNode here is paired with an endGroup(true). This column node closes at
             // the very end, after either branch. Node properties are always set in the same order:
@@ -127,12 +125,12 @@ public final class TodayStatusCard implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1117884711);
-                VerticalAlignment bottom = Alignments.BOTTOM;
+                androidx.compose.ui.Alignment.Vertical bottom = Alignments.BOTTOM;
                 HorizontalArrangement start = Arrangements.START;
-                RowPolicy countRowPolicy = RowPolicies.rowMeasurePolicy(start, bottom, composer, 48);
+                MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(start, bottom, composer, 48);
                 int countRowKeyHash = composer.compoundKeyHash;
                 LocalValues countRowLocals = composer.getCurrentLocals();
-                UiModifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
                 // Row node for the large count and its caption, aligned on their bottom edges. It
                 // closes before the bar starts.
                 composer.startNode();
@@ -163,17 +161,17 @@ public final class TodayStatusCard implements Function3 {
                         secondaryColor, ofSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3120, 3120, 120816);
                 composer.endGroup(true);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float gap = 8;
-                UiModifier clipped = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.h(fullWidth, gap),
+                Modifier clipped = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.h(fullWidth, gap),
                         CornerShapes.roundedPercent(50));
                 long trackColor = ((ThemeColors) composer.consume(colorsKey)).track;
                 ShapeSpec rectangle = Shapes.RECTANGLE;
-                UiModifier barModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-                RowPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
+                Modifier barModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+                MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
                 int barKeyHash = composer.compoundKeyHash;
                 LocalValues barLocals = composer.getCurrentLocals();
-                UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 // Row node for the bar. It closes after the segment loop and its enclosing group.
                 composer.startNode();
                 if (composer.inserting) {

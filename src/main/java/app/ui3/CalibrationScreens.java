@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.hardware.camera2.CameraDevice;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,15 +25,12 @@ import app.foundation.BoxPolicies;
 import app.foundation.ColumnMeasurePolicy;
 import app.foundation.InsetsHolder;
 import app.foundation.InsetsHolderAccess;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.foundation.MeasurePolicy2;
 import app.foundation.RowScope;
 import app.foundation.WindowInsetsValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambdas;
-import app.layout.LayoutPolicy;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -58,7 +57,7 @@ import app.screens.TopBarDefaults;
 import app.screens.TopBars;
 import app.security.MiscUtilKt;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
 import app.sync.Composer;
@@ -98,9 +97,7 @@ import app.vector.VectorDefaults;
 import app.viewmodel.BadgeViewModel;
 import app.widget.Alignment;
 import androidx.compose.ui.Modifier;
-import app.widget.ModifierCompanion;
 import app.widget.ModifierMaterializer;
-import app.widget.VerticalAlignment;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.CalibrationGroup;
@@ -194,8 +191,8 @@ public abstract class CalibrationScreens {
                 }
                 return;
             }
-            Modifier fillWidth = d_2.f(ModifierCompanion.instance, 1.0F);
-            RoundedShape cardShape = CornerShape.rounded(12);
+            Modifier fillWidth = d_2.f(Modifier.Companion, 1.0F);
+            RoundedCornerShape cardShape = CornerShape.rounded(12);
             ComposeState localAppColors = LocalAppColors.current;
             CardColors cardColors = AppTheme.cardColors(((ThemeColors) composer.consume(localAppColors)).cardContainer, 0L, composer, 0, 14);
             // The same 1-unit value is used for both the border width and the card elevation
@@ -402,7 +399,7 @@ public abstract class CalibrationScreens {
             // With fixed spacing, only a full-width row holding the content is drawn. There is no
             // title bar, no badge view model and no navigation lookup. Tag 0 marks this exit.
             boolean useFixedLayout = (Boolean) composer.consume(SpacingHolder.fixedSpacing);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fixed layout: only a plain row hosting the content
             if (useFixedLayout) {
                 Modifier barModifier = androidx.compose.foundation.layout.a_2.o(d_2.f(modifierCompanion, 1.0F),
@@ -586,7 +583,7 @@ public abstract class CalibrationScreens {
             // and the top bar is given transparent colors so the gradient shows through behind it.
             Modifier container = androidx.compose.foundation.a_2.a(fillWidth,
                     GradientBrushes.verticalGradient(RecognitionScreensKt.listOfElements(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
@@ -654,7 +651,7 @@ public abstract class CalibrationScreens {
             }
             androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.bold;
             long titleSize = SizeTokens.large;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalizedTextKt.TranslatedText(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                     0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199734, 0, 131028);
@@ -723,7 +720,7 @@ public abstract class CalibrationScreens {
     }
 
     public static final void nineBoxGrid(CalibrationResponse data, Composer composer, int changed) {
-        VerticalAlignment rowAlignment = Alignment.top;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.top;
         composer.startRestartGroup(-1505142800);
         // Only the instance identity of data decides skipping. A new response object always
         // redraws the grid, even if its content is equal.
@@ -743,7 +740,7 @@ public abstract class CalibrationScreens {
             androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.bold;
             long titleSize = SizeTokens.large;
             float spacing = 4;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalizedTextKt.TranslatedText(nineBoxTitle,
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -803,7 +800,7 @@ public abstract class CalibrationScreens {
                     composer.end(false);
                     Modifier paddedCell = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(cellModifier, cellColor, CornerShape.rounded(8)), 6);
-                    MeasurePolicy2 cellPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 0);
+                    MeasurePolicy cellPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 0);
                     int cellKeyHash = composer.compoundKeyHash;
                     ComposeApplier cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellModifierNode = ModifierMaterializer.materialize(composer, paddedCell);

@@ -22,12 +22,10 @@ import app.lambdas.FieldRestartLambda;
 import app.layouts.Arrangement2;
 import app.layouts.BoxLayout;
 import app.layouts.BoxLayouts;
-import app.layouts.ColumnMeasurePolicy;
 import app.layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layouts.Spacer;
 import app.map.HrSectionContent;
-import app.measure.MeasureBlock;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -43,7 +41,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.semantics.ClickableDefaults;
 import app.shapes.CornerShape;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
 import app.sync.Composer;
@@ -73,9 +71,7 @@ import app.ui4.BorderHost;
 import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import app.uicore.Alignment;
-import app.uicore.AlignmentOption;
-import app.uicore.Modifier;
-import app.uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.OrganizationViewModel;
@@ -434,11 +430,11 @@ public abstract class DepartmentComposablesKt {
 
          MutableState2 expanded$delegate = (MutableState2)remembered;
          c.end(false);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
          int columnKeyHash = c.compoundKeyHash;
          ComposeApplier columnLocals = c.currentCompositionLocalMap();
-         Modifier modifier = Modifier.INSTANCE;
-         Modifier2 columnModifier = ModifierMaterializer.materialize(c, modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ModifierMaterializer.materialize(c, modifier);
          ComposeNodeFactory nodeFactory = AlignmentValues.nodeConstructor;
          c.startReusableNode();
          // A node is created only on first insertion; later passes reuse it. The column, box and
@@ -468,10 +464,10 @@ public abstract class DepartmentComposablesKt {
          LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)c.consume(colorsLocal)).textPrimary, labelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, c, $dirty & 14 | 199680, 0, 131026);
          Spacer.add(c, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-         MeasureBlock boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
          int boxKeyHash = c.compoundKeyHash;
          ComposeApplier boxLocals = c.currentCompositionLocalMap();
-         Modifier2 boxModifier = ModifierMaterializer.materialize(c, modifier);
+         Modifier boxModifier = ModifierMaterializer.materialize(c, modifier);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);
@@ -488,12 +484,12 @@ public abstract class DepartmentComposablesKt {
          ComposerUtils.setNodeValue(c, boxModifier, setModifier);
          // Full width, 52 high. The rounded corners, the border and the click area all reuse
          // cornerRadius 12.
-         Modifier2 sizedField = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
+         Modifier sizedField = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
          long fieldBackground = ((ThemeColors)c.consume(colorsLocal)).fieldBackground;
          float cornerRadius = 12;
-         Modifier2 filledField = androidx.compose.foundation.a_2.b(sizedField, fieldBackground, CornerShape.rounded(cornerRadius));
+         Modifier filledField = androidx.compose.foundation.a_2.b(sizedField, fieldBackground, CornerShape.rounded(cornerRadius));
          c.startReplaceGroup(-1648977674);
-         Modifier2 borderedField = filledField.then(BorderHost.border(modifier, 1, ((ThemeColors)c.consume(colorsLocal)).border, CornerShape.rounded(cornerRadius)));
+         Modifier borderedField = filledField.then(BorderHost.border(modifier, 1, ((ThemeColors)c.consume(colorsLocal)).border, CornerShape.rounded(cornerRadius)));
          c.end(false);
          ClickableDefaults role = new ClickableDefaults(0);
          c.startReplaceGroup(1380997059);
@@ -506,13 +502,13 @@ public abstract class DepartmentComposablesKt {
 
          Function0 onFieldClick = (Function0)openAction;
          c.end(false);
-         Modifier2 clickableField = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(borderedField, false, null,
+         Modifier clickableField = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(borderedField, false, null,
                role, onFieldClick, 3), cornerRadius, 0.0F, 2);
-         AlignmentOption verticalAlignment = Alignment.centerVertically;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
          MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, verticalAlignment, c, 48);
          int rowKeyHash = c.compoundKeyHash;
          ComposeApplier rowLocals = c.currentCompositionLocalMap();
-         Modifier2 rowModifier = ModifierMaterializer.materialize(c, clickableField);
+         Modifier rowModifier = ModifierMaterializer.materialize(c, clickableField);
          c.startReusableNode();
          if (c.inserting) {
             c.createNode(nodeFactory);
@@ -619,11 +615,11 @@ public abstract class DepartmentComposablesKt {
          // The defaults are applied only after the skip test, so a skipped pass never replaces the
          // caller's values.
          defaultLabelRes = ($default & 16) != 0 ? 1 : defaultLabelRes;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment.start, c, 0);
          int columnKeyHash = c.compoundKeyHash;
          ComposeApplier columnLocals = c.currentCompositionLocalMap();
-         Modifier modifier = Modifier.INSTANCE;
-         Modifier2 columnModifier = ModifierMaterializer.materialize(c, modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ModifierMaterializer.materialize(c, modifier);
          ComposeNodeFactory nodeFactory = AlignmentValues.nodeConstructor;
          c.startReusableNode();
          if (c.inserting) {
@@ -645,7 +641,7 @@ public abstract class DepartmentComposablesKt {
          LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)c.consume(LocalAppColors.local)).textPrimary, labelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, c, 199686, 0, 131026);
          Spacer.add(c, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-         RoundedShape shape = CornerShape.rounded(12);
+         RoundedCornerShape shape = CornerShape.rounded(12);
          TextFieldsKt.outlinedTextField(description, onToggle, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
                ComposableLambdas.composableLambda(-456303381, new LabelTextContent(value, 2), c), null, null, null, null, null, false, null, null, null, initialValue,
                0, defaultLabelRes, shape, null, null, c, $dirty >> 3 & 14 | 12583296 | $dirty >> 12 & 112,

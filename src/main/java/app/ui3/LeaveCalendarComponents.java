@@ -49,13 +49,11 @@ import app.ui.draw.SolidBrush;
 import app.animation.PathShape;
 import app.shapes.PathBuilderHelpers;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
-import app.layout.PaddingValues2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.Modifier2;
 import app.compose.ModifierMaterializer;
 import app.corners.CornerShape;
 import kotlin.jvm.functions.Function0;
@@ -252,10 +250,10 @@ public abstract class LeaveCalendarComponents {
             Map liveEvents3 = (Map) value$iv4;
             $composer.end(false);
             ModifierWrapper transition = DialogSizing.rememberWrapper($composer);
-            Modifier2 modifier$iv = Modifier2.INSTANCE;
+            Modifier modifier$iv = Modifier.Companion;
             Modifier modifierG = DialogSizing.applyWrapper(modifier$iv, transition);
-            ArrangementSpacing vertical = Arrangement2.spacedBy(8);
-            MeasurePolicy2 columnMeasurePolicy$iv$iv = ColumnMeasurePolicy.create(vertical, Alignment.centerHorizontally, $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement2.spacedBy(8);
+            MeasurePolicy columnMeasurePolicy$iv$iv = ColumnMeasurePolicy.create(vertical, Alignment.centerHorizontally, $composer, 6);
             int compoundKeyHash$iv$iv = $composer.compoundKeyHash;
             Pivot pivotN$iv$iv = $composer.currentLocalMap();
             Modifier modifier$iv$iv = ModifierMaterializer.materialize($composer, modifierG);
@@ -400,8 +398,8 @@ public abstract class LeaveCalendarComponents {
             }
             MutableState2 launcher$delegate = (MutableState2) value$iv;
             $composer.end(false);
-            ArrangementSpacing horizontalOrVerticalH = Arrangement2.spacedBy(8);
-            PaddingValues2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVerticalH = Arrangement2.spacedBy(8);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
             $composer.startReplaceableGroup(-686074622);
             // The handler is rebuilt only when one of the view models changes, so the progress bar
             // does not get a new function on every recomposition.

@@ -31,14 +31,14 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Checks;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lifecycle.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.ViewModelOwnerLookup;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
@@ -53,7 +53,7 @@ import app.screens.FilterChips;
 import app.screens.LocalAppColors;
 import app.screens.SurfaceStyle;
 import app.screens.ThemeColors;
-import app.shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
 import app.sync.ComposerConstants;
 import app.sync.ComposerUtils;
@@ -351,7 +351,7 @@ public abstract class LeaveUtils {
             // shows 1, and an end before the start also shows 1.
             int dayCount = (int) ((leaveRequest.getEndDate() - startDate) / 86400000L + 1L);
             int days = dayCount < 1 ? 1 : dayCount;
-            CornerShape cornerShape = CornerShapes.rounded(12);
+            RoundedCornerShape cornerShape = CornerShapes.rounded(12);
             SurfaceStyle surfaceStyle = AppTheme.rememberSurface(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, 0L, composer, 0, 14);
             float thickness = 1;
             BorderStyle borderStyle = PaddingHelper.border(thickness, ColorTokens.OUTLINE);
@@ -372,12 +372,12 @@ public abstract class LeaveUtils {
                 | (composer.changed(leaveStatus) ? 16384 : 8192)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = DialogSizing.dialogModifier(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), DialogSizing.dialogSize(composer));
+            Modifier rowModifier = DialogSizing.dialogModifier(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), DialogSizing.dialogSize(composer));
             float spacing = 8;
-            RowPolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, rowModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is

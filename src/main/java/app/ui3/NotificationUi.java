@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.text.InputFilter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,11 +66,8 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import layout.PaddingValues2;
 import layout.Spacer;
-import measure.LayoutPolicy;
 import modifiers.Alignment;
 import modifiers.AlignmentOption;
 import androidx.compose.ui.Modifier;
@@ -150,7 +151,7 @@ public abstract class NotificationUi {
             }
             Modifier iconSize = androidx.compose.foundation.layout.d_2.p(companion, 40);
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, AlphaColor.withAlpha(0.15f, ColorTokens.getBackgroundColor()), CornerShape.roundShape);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxContent, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxContent, false);
             int boxHash = composer.compoundKeyHash;
             ComposeApplier boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
@@ -176,7 +177,7 @@ public abstract class NotificationUi {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.verticalTop, Alignment.columnHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.verticalTop, Alignment.columnHorizontal, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -215,7 +216,7 @@ public abstract class NotificationUi {
             // The action is offered only for unread auto check-outs from the last 15 minutes.
             if (notification.getEventType() == ServerNotificationEventType.ATTENDANCE_AUTO_CHECKOUT && !notification.isRead() && createdAtMillis != null && System.currentTimeMillis() - createdAtMillis.longValue() <= 900000) {
                 Spacer.add(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
-                PaddingValues2 paddingValues2 = ButtonDefaults.contentPadding;
+                PaddingValues paddingValues2 = ButtonDefaults.contentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, 0L, 0L, composer, 12);
                 ButtonLayouts.actionButton(actionLambda, null, false, null, buttonColors, null, new PaddingValues2(padding, 6, padding, 6), SingletonLambdas2.lambda2, composer, ((dirty >> 6) & 14) | 0x30c00000, 366);
             }

@@ -31,13 +31,11 @@ import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacers;
 import app.map.HrSectionContent;
 import app.modifier.AlignmentValues;
-import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.nav.ScreenContent3;
 import app.navigation.NavController;
@@ -206,7 +204,7 @@ public abstract class TaskUiKt {
             // A deadline of 0 or less means no due date, matching formatDueLabel. Dates are
             // formatted in the device's default locale.
             String deadlineText = task.getDeadlineTimestamp() > 0L ? new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Long.valueOf(task.getDeadlineTimestamp())) : "No due date";
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             // The click modifier and the card shape use the same radius, so change both together.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new Role(0), onClick, 3);
@@ -250,8 +248,8 @@ public abstract class TaskUiKt {
                 ComposeState colors = LocalAppColors.localColors;
                 Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((ThemeColors) composer.consume(colors)).background, RectangleShapes.RECTANGLE), 32);
-                HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-                ColumnMeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.screenArrangement, alignment, composer, 54);
+                androidx.compose.ui.Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
+                MeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.screenArrangement, alignment, composer, 54);
                 int compositeKeyHash$iv = composer.compositeKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -272,13 +270,13 @@ public abstract class TaskUiKt {
                 }
                 ComposerUtils.set(composer, materializedModifier, ComposeNodeCompanion.setModifier);
                 FormKt.IconBadge(NavigationHelpers.getSystemUpdateIcon(), ChartColors.pickTextColor(composer), null, 84, composer, 3072, 4);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Spacers.spacer(composer, SizeKt.height(companion, 20));
+                Modifier.Companion companion = Modifier.Companion;
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 20));
                 String title = StringResources.translate("Update required", composer, 6);
                 long titleSize = SizeTokens.xxxl;
                 LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(colors)).onSurface, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
-                Spacers.spacer(composer, SizeKt.height(companion, 6));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 6));
                 // A blank server message falls back to the built-in text.
                 String message = ((AppConfigDto) config$delegate.getValue()).getMessage();
                 String messageText = StringsKt.isBlank(message) ? "This version of Valdaro is too old to keep working. Please update."
@@ -286,7 +284,7 @@ public abstract class TaskUiKt {
                 long messageSize = SizeTokens.medium;
                 LocalizedTextKt.TranslatedText(messageText, null, ((ThemeColors) composer.consume(colors)).secondaryText, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 130546);
-                Spacers.spacer(composer, SizeKt.height(companion, 24));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 24));
                 composer.startReplaceGroup(599636348);
                 // The update callback is rebuilt when the context or the config state object
                 // changes, so it always reads the current pair.
@@ -411,7 +409,7 @@ public abstract class TaskUiKt {
             long muted = ((ThemeColors) composer.consume(LocalAppColors.localColors)).muted;
             // Only the top (14) and bottom (8) get padding. The title stays flush with the start
             // edge.
-            LocalizedTextKt.TranslatedText(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
+            LocalizedTextKt.TranslatedText(text, PaddingKt.padding(Modifier.Companion, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -441,8 +439,8 @@ public abstract class TaskUiKt {
             // inside the border.
             Modifier cardModifier = PaddingKt.padding(BorderHost.border(androidx.compose.foundation.a_2.b(modifier, surface,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, ((ThemeColors) composer.consume(colors)).outline, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.0F, 10, 1);
-            HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-            ColumnMeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.cardArrangement, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentValues.centerHorizontally;
+            MeasurePolicy policy$iv = ColumnLayout.columnMeasurePolicy(Arrangements.cardArrangement, alignment, composer, 48);
             int compositeKeyHash$iv = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -463,7 +461,7 @@ public abstract class TaskUiKt {
             // The icon slot (bits 1 to 3) and the color slot (bits 10 to 12) are passed through
             // unchanged, so the icon is only recompared when those arguments change.
             IconComposables.icon($dirty2 & 0xe | 0x1b0 | $dirty2 & 0x1c00, 0, color, icon, composer, null,
-                    SizeKt.size(ModifierCompanion.INSTANCE, 16));
+                    androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 16));
             // $dirty2 >> 3 & 0x380 moves the color slot from bits 10 to 12 to bits 7 to 9, the
             // slot of TranslatedText's third argument, which is the colour. For example, 2048 >> 3
             // = 256.
@@ -837,7 +835,7 @@ public abstract class TaskUiKt {
             Pair pairRememberToggleState = ComposeUiUtils.rememberToggleState(composer);
             boolean fabVisible = (Boolean) pairRememberToggleState.first;
             NestedScrollConnection nestedScrollConnection = (NestedScrollConnection) pairRememberToggleState.second;
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, nestedScrollConnection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollConnection, null);
             ComposeState colors = LocalAppColors.localColors;
             long background = ((ThemeColors) composer.consume(colors)).background;
             ScaffoldLayout.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(1501734280, new ScreenContent3(navController, 13), composer), null,

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.chat.ui.StateSetter;
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ModifierCompanion;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.ColorMath;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -41,7 +40,7 @@ import app.screens.ThemeColors;
 import app.screens2.DateSelectHandler;
 import app.screens2.MenuItemContent;
 import app.screens2.ScreenContent2;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -249,13 +248,13 @@ public abstract class TaskScreens {
         }
         else {
             if(modifierDefault != 0) {
-                finalModifier = ModifierCompanion.Instance;
+                finalModifier = Modifier.Companion;
             }
             if(selectedDefault != 0) {
                 selected = false;
             }
             Modifier filledModifier = androidx.compose.foundation.layout.d_2.f(finalModifier, 1.0f);
-            CornerShape cornerShape = CornerShapes.rounded(16);
+            RoundedCornerShape cornerShape = CornerShapes.rounded(16);
             long background;
             if(selected) {
                 // Each branch has its own group, so switching selection does not misalign
@@ -293,7 +292,7 @@ public abstract class TaskScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.Start, Alignment.TopStart, composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             ComposeApplier currentComposer = composer.applier();
-            Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Instance);
+            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = AlignmentValues.Constructor;
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.worker;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.ui.draw.ColorMath;
 
 import app.media.ValueEntry;
@@ -51,8 +53,6 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
 import app.layout.Spacer;
 
 import app.policy.ui.ScreenContentLambda;
@@ -67,7 +67,6 @@ import app.ui4.ImageHelpers;
 
 import app.screens2.ScreenContent2;
 
-import app.measure.MeasureBlock;
 
 import app.viewmodel.EmployeeAttendanceRow;
 import app.viewmodel.ReportViewModel2;
@@ -86,7 +85,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.semantics.ClickableDefaults;
 import app.shape.CornerShape;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringBuilderHelper;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -97,9 +96,7 @@ import app.intrinsics.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.ButtonStyles;
 import app.core.Alignment;
-import app.core.AlignmentOption;
 import androidx.compose.ui.Modifier;
-import app.core.ModifierCompanion;
 import app.core.ModifierMaterializer;
 
 /**
@@ -126,14 +123,14 @@ public abstract class TaskScreens {
         if ((i3 & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.s;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false,
                     null, new ClickableDefaults(0), onClick, 3);
             // spacing (12) also sets the icon box corner and the gap after the box, so changing it
             // changes all three.
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 14, spacing);
-            AlignmentOption centerVertically = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             ComposeApplier rowLocals = composer.n();
@@ -159,7 +156,7 @@ public abstract class TaskScreens {
             // The icon box is size 36 with the overlay color, and the icon inside it is size 19.
             Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 36),
                     DateRangePickerKt.getOverlayColor(composer), CornerShape.b(spacing));
-            MeasureBlock boxPolicy = BoxLayouts.e(Alignment.Q, false);
+            MeasurePolicy boxPolicy = BoxLayouts.e(Alignment.Q, false);
             int boxHash = composer.P;
             ComposeApplier boxLocals = composer.n();
             Modifier boxModifier = ModifierMaterializer.c(composer, iconBackground);
@@ -190,7 +187,7 @@ public abstract class TaskScreens {
             // fill = true lets the text column take all the width left after the icon box, the
             // spacer and the arrow.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             int columnHash = composer.P;
             ComposeApplier columnLocals = composer.n();
             Modifier columnModifier = ModifierMaterializer.c(composer, weightElement);
@@ -391,8 +388,8 @@ public abstract class TaskScreens {
                 & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            RoundedShape pillShape = CornerShape.a(50);
-            ModifierCompanion modifier = ModifierCompanion.s;
+            RoundedCornerShape pillShape = CornerShape.a(50);
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifier, pillShape);
             composer.W(909380693);
             long backgroundColor = selected ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.l(LocalAppColors.LocalAppColors)).r;
@@ -402,7 +399,7 @@ public abstract class TaskScreens {
             // spacing (8) is both the dot size and the row's second inset argument.
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, spacing);
-            AlignmentOption centerVertically = Alignment.f0;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.f0;
             MeasurePolicy rowPolicy = BoxLayout.b(Arrangement2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             ComposeApplier rowLocals = composer.n();

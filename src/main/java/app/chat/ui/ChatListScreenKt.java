@@ -99,18 +99,15 @@ import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.BoxLayouts;
 import layouts.ColumnMeasurePolicy;
-import layouts.MeasurePolicy2;
-import layouts.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Spacer;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import paths.PathBuilderHelpers;
 import shapes.CornerShape;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import function.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -489,7 +486,7 @@ public abstract class ChatListScreenKt {
             Function1 layerBlock = (Function1) layerValue;
             composer.end(false);
             Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, layerBlock);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layeredModifier);
@@ -534,13 +531,13 @@ public abstract class ChatListScreenKt {
      * composer allows skipping.
      */
     public static final void LoadingPlaceholder(int changed, Composer composer) {
-        HorizontalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
         composer.startRestartGroup(-660879321);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(20), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(20), start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -564,11 +561,11 @@ public abstract class ChatListScreenKt {
             // A fixed six rows, each with a 52 circle, a 14 gap, and two bars of 140x14 and
             // 220x12. Corner radii of 7 and 6 are half the bar heights, which makes pill ends.
             for (int row = 0; row < 6; row++) {
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeApplier rowLocalMap = composer.currentCompositionLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 ComposeNodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -593,7 +590,7 @@ public abstract class ChatListScreenKt {
                 // The same value sets both the gap width and the first bar's height.
                 float lineHeight = 14;
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.d_2.t(emptyModifier, lineHeight));
-                MeasurePolicy2 textPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(8), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnMeasurePolicy.create(Arrangement2.spacedBy(8), start, composer, 6);
                 int textKeyHash = composer.compoundKeyHash;
                 ComposeApplier textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -639,7 +636,7 @@ public abstract class ChatListScreenKt {
             // The field takes the full available width.
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // 50 percent corners give fully rounded ends at any height.
-            RoundedShape shape = CornerShape.roundedPercent(50);
+            RoundedCornerShape shape = CornerShape.roundedPercent(50);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             ComposeState colorsLocal = LocalAppColors.LOCAL;
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).primaryText;
