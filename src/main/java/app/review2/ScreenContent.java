@@ -24,7 +24,6 @@ import app.layout.PaddingValuesImpl;
 import app.layout.RowLayouts;
 import app.layout.SpacedArrangement;
 import app.layout.Spacers;
-import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
 import app.modifier.ComposeNodeSetter;
 import app.node.NodeConstructor;
@@ -947,7 +946,7 @@ public final class ScreenContent implements Function3 {
                     MutableValue emailSent$delegate = (MutableValue) obj3;
                     Function0 onBackToLoginClick = (Function0) obj4;
                     MutableValue errorMessage$delegate = (MutableValue) obj5;
-                    VerticalArrangement top = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.start, $composer5, 0);
                     int keyHash = $composer5.compoundKeyHash;
                     LocalMap localMap = $composer5.currentLocalMap();

@@ -22,7 +22,6 @@ import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -148,7 +147,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     Function0 onCancel = (Function0) obj6;
                     Function0 onReject = (Function0) obj5;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) obj4;
-                    VerticalArrangement columnArrangement = Arrangement2.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement2.top;
                     androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;

@@ -12,7 +12,6 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import app.layout.WeightScope;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -382,7 +381,7 @@ public final class CorrectionLambda implements Function2 {
                     ArrayList members = (ArrayList) this.body;
                     Function1 firstAction = (Function1) this.lastHolder;
                     Function1 secondAction = (Function1) this.thirdHolder;
-                    VerticalArrangement topVar = Arrangement2.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topVar = Arrangement2.Top;
                     androidx.compose.ui.Alignment.Horizontal horizontalVar = Alignment.Start;
                     MeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(topVar, horizontalVar, composer3, 0);
                     int keyHash4 = composer3.keyHash;

@@ -52,7 +52,6 @@ import app.layout.RowScope;
 import app.layout.RowScopeDefaults;
 import app.layout.SpaceBetweenArrangement;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -460,7 +459,7 @@ public final class SheetContent implements Function3 {
             composer.end(true);
             composer.end(true);
             // The leave type group is a label, then a box holding a clickable row and its menu.
-            VerticalArrangement columnArrangement = Arrangement.columnArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.columnArrangement;
             MeasurePolicy leaveTypePolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
             int leaveTypeHash = composer.compoundKeyHash;
             ComposeApplier leaveTypeLocals = composer.currentCompositionLocalScope();
@@ -829,7 +828,7 @@ public final class SheetContent implements Function3 {
                         MutableState2 locationSearch = (MutableState2) fourthValue;
                         MutableState2 selectedLocation = (MutableState2) fifthValue;
                         FiltersCallback onApply = (FiltersCallback) sixthValue;
-                        VerticalArrangement columnArrangement = Arrangement.columnArrangement;
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.columnArrangement;
                         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                         MeasurePolicy sheetPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int sheetHash = composer.compoundKeyHash;
@@ -1061,7 +1060,7 @@ public final class SheetContent implements Function3 {
                         Function1 onTitleChange = (Function1) titleUpdater;
                         composer.end(false);
                         TaskFormKt.formTextField("Task Title", titleText, "Enter task title", false, onTitleChange, composer, 24966, 8);
-                        VerticalArrangement columnArrangement = Arrangement.columnArrangement;
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.columnArrangement;
                         MeasurePolicy assignPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);
                         int assignHash = composer.compoundKeyHash;
                         ComposeApplier assignLocals = composer.currentCompositionLocalScope();

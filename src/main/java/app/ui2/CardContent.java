@@ -29,7 +29,6 @@ import layout.ColumnLayout;
 import layout.InnerPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
-import layout.VerticalArrangement;
 import app.screens.AppTheme;
 import app.screens.ButtonColors;
 import app.screens.ButtonDefaults;
@@ -253,7 +252,7 @@ public final class CardContent implements Function3 {
                 HolidayResponse holidayResponse = (HolidayResponse) item;
                 HolidaysViewModel holidaysViewModel = (HolidaysViewModel) primary;
                 OptionalHolidaysDto optionalHolidaysDto = (OptionalHolidaysDto) secondary;
-                VerticalArrangement verticalArrangement = Arrangement2.Center;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement2.Center;
                 androidx.compose.ui.Alignment.Vertical alignmentOption2 = Alignment.CenterVertically;
                 // The outer node of the holiday card lays out its children centred, vertically
                 // centred.

@@ -24,7 +24,6 @@ import layout.PaddingInsets;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import material.AppIcons;
 import material.AppSurfaces;
 import app.screens.AppTheme;
@@ -146,7 +145,7 @@ public final class CardContentLambda2 implements Function3 {
                     String parentTitle = (String) second;
                     TaskManagerViewModel viewModel = (TaskManagerViewModel) third;
                     Function1 onSelect = (Function1) fourth;
-                    VerticalArrangement arrangement = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
                     HorizontalAlign columnAlignment = Alignments.centerHorizontally;
                     MeasurePolicy policy = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
                     int key = composer.compoundKeyHash;
@@ -330,7 +329,7 @@ public final class CardContentLambda2 implements Function3 {
                     float innerSpacing = 8;
                     Modifier p22 = androidx.compose.foundation.layout.a_2.l(backgroundMod, 10, innerSpacing);
                     HorizontalAlign topStart = Alignments.start;
-                    VerticalArrangement topArgs = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArgs = Arrangements.top;
                     MeasurePolicy policy4 = ColumnMeasurePolicy.columnPolicy(topArgs, topStart, composer2, 48);
                     int held = composer2.compoundKeyHash;
                     LocalValues locals5 = composer2.currentLocals();
@@ -362,7 +361,7 @@ public final class CardContentLambda2 implements Function3 {
                     long timeColor = ((ThemeColors) composer2.consume(LocalAppColors.colors)).secondaryText;
                     LocalizedTextKt.TranslatedText(upperCase, null, timeColor, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                     UiHelpers.applyFlagAndWidth(outerPadding, composer2, composer2, EmptyModifier.INSTANCE, true);
-                    VerticalArrangement topBottomArgs = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topBottomArgs = Arrangements.top;
                     HorizontalAlign contentAlignment = Alignments.centerHorizontally;
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(StringBuilderHelper.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f).toString());

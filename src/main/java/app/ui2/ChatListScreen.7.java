@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValues2;
 import app.layout.ScopeHolder;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
@@ -256,7 +255,7 @@ public final class ChatListScreen implements Function3 {
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) viewModel;
             Function0 function0 = (Function0) callback;
             Function0 function02 = (Function0) aux;
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -422,7 +421,7 @@ public final class ChatListScreen implements Function3 {
             NumberFormat numberFormat = (NumberFormat) viewModel;
             PayrollViewModel payrollViewModel = (PayrollViewModel) callback;
             String str = (String) aux;
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;

@@ -34,7 +34,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.layout.SpacedArrangement;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import app.map.Coordinate;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -244,7 +243,7 @@ public final class EmployeeFormContent implements Function2 {
             StateList stateList = (StateList) this.designations;
             MutableIntState mutableIntState = (MutableIntState) this.errorMessage;
             Context context = (Context) this.datePickerController;
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal start = AlignmentCompanion.Start;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;

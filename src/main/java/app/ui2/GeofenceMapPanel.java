@@ -24,7 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import app.layout.RowScopeDefaults;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import app.map.Coordinate;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -113,7 +112,7 @@ public final class GeofenceMapPanel implements Function2 {
         } else {
             Modifier.Companion of = Modifier.Companion;
             Modifier weight = RowScope.scoped(of, 1);
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int i = composer.compoundKeyHash;

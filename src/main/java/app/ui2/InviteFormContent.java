@@ -17,7 +17,6 @@ import app.layout.PaddingValuesImpl;
 import app.layout.RowLayout;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -109,7 +108,7 @@ public final class InviteFormContent implements Function3 {
         } else {
             // Outer column filling the padded area
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             // The final 0 passes no changed flags, so the policy is always recomputed from the top
             // and start arguments.

@@ -26,7 +26,6 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.ContentScale;
 import app.media.HashCombiner;
@@ -267,7 +266,7 @@ public final class ListItemContent4 implements ComposableFunction {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 float f4 = 16;
                 Modifier consume = androidx.compose.foundation.layout.a_2.k(fillElement, f4);
-                VerticalArrangement verticalArrangement3 = Arrangement2.Top;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement3 = Arrangement2.Top;
                 androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                 Context context = (Context) this.owner;
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(verticalArrangement3, start, composer3, 54);

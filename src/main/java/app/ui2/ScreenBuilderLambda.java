@@ -95,7 +95,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.Spacer;
-import layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppColors;
 import material.AppTypography;
@@ -1861,7 +1860,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalArrangement top = Arrangements.top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                         MeasurePolicy nameColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int nameKeyHash = composer.compoundKeyHash;
                         LocalValueMap nameLocals = composer.currentLocals();
@@ -2057,7 +2056,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         }
                         ComposeHelpers.endGroups(composer, false, true, true);
                         MutableState2 tradeState = (MutableState2) source;
-                        VerticalArrangement fieldTop = Arrangements.top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical fieldTop = Arrangements.top;
                         MeasurePolicy tradeColumnPolicy = ColumnLayout.columnPolicy(fieldTop, start, composer, 0);
                         int tradeKeyHash = composer.compoundKeyHash;
                         LocalValueMap tradeLocals = composer.currentLocals();

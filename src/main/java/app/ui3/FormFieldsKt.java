@@ -64,7 +64,6 @@ import layout.PaddingValues2;
 import layout.RowLayouts;
 import layout.SpacedColumn;
 import layout.SpacerHelpers;
-import layout.VerticalArrangement;
 import app.screens.AppTheme;
 import app.screens.ButtonColors;
 import app.screens.ButtonDefaults;
@@ -612,7 +611,7 @@ public abstract class FormFieldsKt {
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
 			Modifier backgroundModifier = BackgroundKt.background(fillWidth,
 					((ThemeColors) composer.consume(colorsLocal)).surface, ColorMath.RectangleShape);
-			VerticalArrangement top = Arrangement.Top;
+			androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
 			androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
 			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
 			int keyHash = composer.compoundKeyHash;

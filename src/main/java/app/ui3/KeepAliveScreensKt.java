@@ -27,7 +27,6 @@ import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.VerticalArrangement;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -481,7 +480,7 @@ public abstract class KeepAliveScreensKt {
 
          LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                  true);
-         VerticalArrangement columnArrangement = Arrangement2.columnDefault;
+         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement2.columnDefault;
          androidx.compose.ui.Alignment.Horizontal start = Alignment.h0;
          State backgroundState = bgOk;
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, $composer, 0);

@@ -6,7 +6,6 @@ import app.compose.layout.BoxLayout;
 import app.compose.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.compose.layout.VerticalArrangement;
 import app.compose.lazy.LazyLayouts;
 import app.compose.measure.GridBeyondBoundsState;
 import app.compose.measure.GridRestartLambda;
@@ -83,7 +82,7 @@ public abstract class CameraUi {
      * 0, then bits 1-3, 4-6 and so on. Within a slot, 4 means changed, 2 means same and 0 means
      * unknown.
      */
-    public static final void renderLazyLayout(Modifier modifier, GridScrollState state, GridSlots itemContentFactory, PaddingValues contentPadding, FlingHandler userScrollEnabled, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalAlignment, Function1 stickyHeader, Composer composer, int changed, int changedFlags) {
+    public static final void renderLazyLayout(Modifier modifier, GridScrollState state, GridSlots itemContentFactory, PaddingValues contentPadding, FlingHandler userScrollEnabled, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, HorizontalArrangement horizontalAlignment, Function1 stickyHeader, Composer composer, int changed, int changedFlags) {
         composer.startRestartGroup(-649686062);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;

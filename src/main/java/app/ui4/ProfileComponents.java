@@ -21,7 +21,6 @@ import app.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import app.lazylayout.LazyLayoutKt;
 import app.lazylayout.LazyLayoutSemanticState;
 import app.lazylist.LazyItemLambda;
@@ -96,7 +95,7 @@ public abstract class ProfileComponents {
                                       final FlingBehavior flingBehavior,
                                       final boolean userScrollEnabled,
                                       androidx.compose.ui.Alignment.Horizontal verticalArrangement,
-                                      VerticalArrangement horizontalAlignment,
+                                      androidx.compose.foundation.layout.Arrangement.Vertical horizontalAlignment,
                                       androidx.compose.ui.Alignment.Vertical horizontalArrangement,
                                       HorizontalArrangement verticalAlignment,
                                       Function1 content,
@@ -148,7 +147,7 @@ public abstract class ProfileComponents {
             dirtyAll |= composer.changed(verticalArrangement) ? 67108864 : 33554432;
         }
         int horizontalAlignmentDefault = defaults & 0x200;
-        VerticalArrangement effectiveHorizontalAlignment;
+        androidx.compose.foundation.layout.Arrangement.Vertical effectiveHorizontalAlignment;
         if (horizontalAlignmentDefault != 0) {
             dirtyAll |= 0x30000000;
             effectiveHorizontalAlignment = horizontalAlignment;
