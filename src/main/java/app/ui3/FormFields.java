@@ -56,10 +56,10 @@ import app.support.GradientBrushes;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
-import g3.LineTo;
-import g3.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import g3.PathNodes;
-import g3.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 import g4.ButtonStyles;
 
@@ -447,7 +447,7 @@ public abstract class FormFields {
             }
             ComposerUtils.updateNode(composer, modifierC, AlignmentValues.setModifier);
             long labelFontSize = SizeTokens.labelFontSize;
-            ButtonStyles labelWeight = ButtonStyles.labelWeight;
+            androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.labelWeight;
             CompositionLocalKey localColors = LocalAppColors.local;
             // (i4 & 14) forwards the label's own flags to the text's first parameter.
             MaterialText.text(str, null, ((ThemeColors) composer.consume(localColors)).onSurface, labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131026);

@@ -279,7 +279,7 @@ public abstract class TaskFormKt {
                 app.media.ComposerSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.sync.RuntimeKt.updateNode(composer, materialized, app.modifier.NodeSetters.SET_MODIFIER);
-            g4.ButtonStyles style = g4.ButtonStyles.DEFAULT_STYLE;
+            androidx.compose.ui.text.font.FontWeight style = g4.ButtonStyles.DEFAULT_STYLE;
             long large = app.theme.SizeTokens.large;
             app.sync.CompositionLocal colorsKey = app.screens.LocalAppColors.key;
             LocalizedTextKt.TranslatedText("", null, ((app.screens.ThemeColors) composer.consume(colorsKey)).textColor, large,
@@ -355,7 +355,7 @@ public abstract class TaskFormKt {
                 app.media.ComposerSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.sync.RuntimeKt.updateNode(composer, materialized, app.modifier.NodeSetters.SET_MODIFIER);
-            g4.ButtonStyles style = g4.ButtonStyles.DEFAULT_STYLE;
+            androidx.compose.ui.text.font.FontWeight style = g4.ButtonStyles.DEFAULT_STYLE;
             long large = app.theme.SizeTokens.large;
             app.sync.CompositionLocal colorsKey = app.screens.LocalAppColors.key;
             LocalizedTextKt.TranslatedText(label, null, ((app.screens.ThemeColors) composer.consume(colorsKey)).textColor, large,
@@ -434,10 +434,10 @@ public abstract class TaskFormKt {
         long black = app.ui.draw.Colors.BLACK;
         app.ui.draw.SolidBrush fill = new app.ui.draw.SolidBrush(black);
         ArrayList list = new ArrayList<>(32);
-        list.add(new g3.MoveTo(9.0F, 1.0F));
-        list.add(new g3.RelativeHorizontalTo(6.0F));
-        list.add(new g3.RelativeVerticalTo(2.0F));
-        list.add(new g3.RelativeHorizontalTo(-6.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
         list.add(g3.PathNodes.CLOSE);
         g3.ImageVectorBuilder.addPath(builder, list, 0, fill);
         app.ui.draw.SolidBrush secondFill = new app.ui.draw.SolidBrush(black);
