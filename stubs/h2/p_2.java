@@ -91,7 +91,7 @@ public class p_2 implements Composer {
     public final boolean d(float value) { return changed(value); }
     public final boolean c(double value) { return changed(value); }
     public final Object l(Object local) { return local instanceof app.sync.ComposeState ? ((app.sync.ComposeState<?>) local).read(this) : consume((CompositionLocal<Object>) local); }
-    public final Object consume(app.sync.ComposeState<?> local) { return local.read(this); }
+    public final Object consume(app.sync.ComposeState local) { return local.read(this); }
     public final app.sync.PersistentCompositionLocalMap n() { return j1_2.of(getCurrentCompositionLocalMap()); }
     public final app.sync.PersistentCompositionLocalMap z() { return n(); }
     public final void a0() { startReusableNode(); }
