@@ -631,10 +631,10 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                             && (app.workforce.LifecycleType) policyType.getValue() != null
                             && (LocalDate) effectiveDate.getValue() != null;
                     Modifier submitModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
-                    layout.PaddingValues2 defaultPadding = app.screens.ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = app.screens.ButtonDefaults.contentPadding;
                     app.screens.ButtonColors submitColors = app.screens.ButtonDefaults.buttonColors(
                             app.theme.ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
-                    layout.PaddingValues2 submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
+                    androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
                     composer.startReplaceGroup(-2028232125);
                     boolean submitChanged = composer.changed(submit);
                     Object submitAction = composer.rememberedValue();

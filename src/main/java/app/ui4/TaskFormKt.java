@@ -403,7 +403,7 @@ public abstract class TaskFormKt {
         } else {
             // Every chip is 48 tall, whatever its label.
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(t2.EmptyModifier.INSTANCE, 48);
-            k1.PaddingValues2 contentPadding = app.screens.ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.screens.ButtonDefaults.contentPadding;
             // Unselected chips use the color at 10% alpha
             app.ui.Buttons.button(onClick, modifier, false, null,
                     app.screens.ButtonDefaults.colors(selected ? color : app.ui.draw.Colors.withAlpha(0.1F, color), 0L, 0L, 0L,
