@@ -81,6 +81,25 @@ class ThemeColors(scheme: ColorScheme) : d2.q1_2(scheme) {
     @JvmField val dividerColor: Long = outlineVariant
     @JvmField val divider: Long = outlineVariant
     @JvmField val surfaceContainer: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val error: Long = scheme.error.value.toLong()
+    @JvmField val secondaryColor: Long = onSurfaceVariant
+    fun onSurface(): Long = onSurface
+    fun primaryText(): Long = onSurface
+    fun titleText(): Long = onSurface
+    fun getBodyText(): Long = onSurface
+    fun getHeading(): Long = onSurface
+    fun surfaceVariant(): Long = surfaceVariant
+    fun getSurfaceVariant(): Long = surfaceVariant
+    fun onBackground(): Long = onBackground
+    fun getMutedText(): Long = onSurfaceVariant
+    fun error(): Long = error
+    fun surface(): Long = surface
+    fun outlineVariant(): Long = outlineVariant
+    fun divider(): Long = outlineVariant
+    fun getAccent(): Long = primary
+    fun background(): Long = background
+    fun primary(): Long = primary
+    fun outline(): Long = outline
     fun getBackground(): Long = background
     fun getOnSurface(): Long = onSurface
 }
