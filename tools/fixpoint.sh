@@ -4,7 +4,7 @@
 # a file under stubs/ fails (those are fixed, not excluded). Run from the project root.
 set -u
 for i in $(seq 1 30); do
-  rm -rf target/classes target/aars
+  rm -rf target/classes target/aars; mkdir -p target
   mvn -B -q compile > target/fixpoint.log 2>&1 && { echo "green after $i rounds"; exit 0; }
   grep -oE "target/src/[^:\[ ]+\.(kt|java)" target/fixpoint.log | sed 's|target/src/||' | sort -u > target/fixpoint.bad
   if grep -q "stubs/.*\(error\|ERROR\)\|ERROR.*stubs/" target/fixpoint.log || [ ! -s target/fixpoint.bad ]; then
