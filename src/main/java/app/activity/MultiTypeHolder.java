@@ -165,6 +165,11 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         new WorkSpecStatement(database, 3);
     }
 
+    /** The database of the policy DAO (the instance made with the constructor above). */
+    public final androidx.room.RoomDatabase getDb() {
+        return (androidx.room.RoomDatabase) value;
+    }
+
     /**
      * Uses a marker file in the no-backup directory, which Android backup does not restore. On a
      * fresh install both the marker and the preferences are absent, so nothing is cleared. After a

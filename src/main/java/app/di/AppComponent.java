@@ -285,7 +285,7 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
         // ClassCastException.
         ValdaroDatabase db = (ValdaroDatabase) this.databaseProvider.get();
         m_2.g(db, "db");
-        AttendanceDao dao = db.userDataDao();
+        AttendanceDao dao = db.attendanceDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

@@ -241,7 +241,7 @@ public final class ServiceFactory implements Provider<Object> {
                     case 4:
                         AttendanceDao dao = component.attendanceDao();
                         ValdaroDatabase db = (ValdaroDatabase) component.databaseProvider.get();
-                        PendingRequest pendingRequests = db.overrideRequestDao();
+                        PendingRequest pendingRequests = db.siteConfigDao();
                         ja.a_2.d(pendingRequests);
                         ValdaroApiService apiService = (ValdaroApiService) component.apiServiceProvider.get();
                         ValdaroServerApi serverApi = (ValdaroServerApi) component.serverApiProvider.get();
@@ -667,7 +667,7 @@ public final class ServiceFactory implements Provider<Object> {
                         MultiTypeHolder localDao = db5.settingsDao();
                         ja.a_2.d(localDao);
                         ValdaroDatabase db6 = (ValdaroDatabase) component.databaseProvider.get();
-                        PendingRequest dao4 = db6.overrideRequestDao();
+                        PendingRequest dao4 = db6.siteConfigDao();
                         ja.a_2.d(dao4);
                         return new EffectivePolicyResolver(localDao, dao4);
                     case 71:
@@ -796,7 +796,7 @@ public final class ServiceFactory implements Provider<Object> {
                     case 103:
                         ValdaroServerApi serverApiShift = (ValdaroServerApi) component.serverApiProvider.get();
                         ValdaroDatabase db7 = (ValdaroDatabase) component.databaseProvider.get();
-                        RequestParams dao6 = db7.attendancePolicyDao();
+                        RequestParams dao6 = db7.workShiftDao();
                         ja.a_2.d(dao6);
                         return new ShiftRepository(serverApiShift, dao6);
                     case 104:

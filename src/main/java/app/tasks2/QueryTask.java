@@ -607,7 +607,7 @@ public final class QueryTask implements Callable {
                     e8.r_2 siteConfigDb = (ValdaroDatabase_Impl) siteConfigDao.database;
                     siteConfigDb.c();
                     try {
-                        ((EntityAdapter) siteConfigDao.siteConfigAdapter).p((SiteConfigEntity) payload);
+                        ((EntityAdapter) siteConfigDao.insertAdapter).p((SiteConfigEntity) payload);
                         siteConfigDb.p();
                         return ch.b0_2.a;
                     } finally {

@@ -1,99 +1,16 @@
 package app.chat.model;
 
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.belrolor.valdaro.data.local.model.AttendanceEvent;
-import com.belrolor.valdaro.data.local.model.LocationSnapshot;
-import com.belrolor.valdaro.data.local.model.PolicySnapshot;
-import com.belrolor.valdaro.data.local.model.SecuritySnapshot;
+import app.activity.EntityAdapter;
 
-import kotlinx.serialization.json.Json;
-
-/**
- * The generated insert adapters of the DAOs; kind picks the table and how a row is bound. Kind 10
- * writes attendance events.
- */
-public final class DaoInsertAdapter extends EntityInsertionAdapter<Object> {
-    public final Object dao;
-    public final int kind;
-
+/** The insert adapter under the name the database code gives it; the work is in EntityAdapter. */
+public final class DaoInsertAdapter extends EntityAdapter {
     public DaoInsertAdapter(Object dao, RoomDatabase database, int kind) {
-        super(database);
-        this.dao = dao;
-        this.kind = kind;
+        super(dao, database, kind);
     }
 
     public DaoInsertAdapter(RoomDatabase database, int kind) {
-        this(null, database, kind);
-    }
-
-    @Override
-    protected String createQuery() {
-        switch (kind) {
-            case 10:
-                return "INSERT OR REPLACE INTO `attendance_logs` (`eventId`,`userId`,`companyId`,`siteId`,`type`,`timestamp`,`timeOffset`,`locationSnapshot`,`securitySnapshot`,`policySnapshot`,`signature`,`deviceKeyId`,`integrityToken`,`previousEventHash`,`hash`,`signedPayload`,`verificationSource`,`hardwareId`,`wifiBssid`,`isOffline`,`suspicionFlagsJson`,`syncStatus`,`rejectionReason`,`shiftId`,`overtimeMinutes`,`isLate`,`faceVerificationStatus`,`faceEmbeddingJson`,`livenessVerified`,`reportedByUserId`,`overrideReason`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-            default:
-                throw new IllegalStateException("No insert adapter of kind " + kind);
-        }
-    }
-
-    @Override
-    protected void bind(SupportSQLiteStatement statement, Object entity) {
-        switch (kind) {
-            case 10:
-                bindEvent(statement, (AttendanceEvent) entity);
-                return;
-            default:
-                throw new IllegalStateException("No insert adapter of kind " + kind);
-        }
-    }
-
-    private static void bindEvent(SupportSQLiteStatement statement, AttendanceEvent event) {
-        statement.bindString(1, event.getEventId());
-        statement.bindString(2, event.getUserId());
-        statement.bindString(3, event.getCompanyId());
-        bindNullable(statement, 4, event.getSiteId());
-        statement.bindString(5, event.getType().name());
-        statement.bindLong(6, event.getTimestamp());
-        statement.bindLong(7, event.getTimeOffset());
-        statement.bindString(8, Json.Default.encodeToString(LocationSnapshot.Companion.serializer(), event.getLocationSnapshot()));
-        statement.bindString(9, Json.Default.encodeToString(SecuritySnapshot.Companion.serializer(), event.getSecuritySnapshot()));
-        statement.bindString(10, Json.Default.encodeToString(PolicySnapshot.Companion.serializer(), event.getPolicySnapshot()));
-        statement.bindString(11, event.getSignature());
-        statement.bindString(12, event.getDeviceKeyId());
-        bindNullable(statement, 13, event.getIntegrityToken());
-        bindNullable(statement, 14, event.getPreviousEventHash());
-        bindNullable(statement, 15, event.getHash());
-        bindNullable(statement, 16, event.getSignedPayload());
-        statement.bindString(17, event.getVerificationSource().name());
-        bindNullable(statement, 18, event.getHardwareId());
-        bindNullable(statement, 19, event.getWifiBssid());
-        statement.bindLong(20, event.isOffline() ? 1L : 0L);
-        statement.bindString(21, event.getSuspicionFlagsJson());
-        statement.bindString(22, event.getSyncStatus().name());
-        bindNullable(statement, 23, event.getRejectionReason());
-        bindNullable(statement, 24, event.getShiftId());
-        statement.bindLong(25, event.getOvertimeMinutes());
-        statement.bindLong(26, event.isLate() ? 1L : 0L);
-        statement.bindString(27, event.getFaceVerificationStatus().name());
-        bindNullable(statement, 28, event.getFaceEmbeddingJson());
-        Boolean liveness = event.getLivenessVerified();
-        if (liveness == null) {
-            statement.bindNull(29);
-        } else {
-            statement.bindLong(29, liveness ? 1L : 0L);
-        }
-        bindNullable(statement, 30, event.getReportedByUserId());
-        bindNullable(statement, 31, event.getOverrideReason());
-    }
-
-    private static void bindNullable(SupportSQLiteStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindString(index, value);
-        }
+        super(database, kind);
     }
 }

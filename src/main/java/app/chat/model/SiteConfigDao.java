@@ -1,16 +1,14 @@
 package app.chat.model;
 
-import androidx.room.RoomDatabase;
+import app.activity.PendingRequest;
 import androidx.room.SharedSQLiteStatement;
 
 /**
  * The generated site configuration DAO. The database sets its fields before handing it out; kind
  * tells which generated DAO this instance is.
  */
-public class SiteConfigDao {
+public class SiteConfigDao extends PendingRequest {
     public final int kind;
-    public RoomDatabase database;
-    public DaoInsertAdapter insertAdapter;
     public SharedSQLiteStatement deleteStatement;
     public SharedSQLiteStatement clearStatement;
 

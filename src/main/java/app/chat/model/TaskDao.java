@@ -2,11 +2,11 @@ package app.chat.model;
 
 import androidx.room.RoomDatabase;
 
-/** The generated DAO over its table; it keeps the database it runs its statements on. */
-public class TaskDao {
-    public final RoomDatabase database;
+import app.activity.TaskHolder;
 
+/** The generated DAO over its table; it keeps the database it runs its statements on. */
+public class TaskDao extends TaskHolder {
     public TaskDao(RoomDatabase database) {
-        this.database = database;
+        super(database);
     }
 }

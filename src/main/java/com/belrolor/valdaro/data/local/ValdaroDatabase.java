@@ -1,6 +1,8 @@
 package com.belrolor.valdaro.data.local;
 
 import app.activity.AttendanceDao;
+import app.activity.AttendanceDao2;
+import app.activity.MultiTypeHolder;
 import app.activity.DatabaseMigration;
 import app.chat.model.PendingUploadDao;
 import app.chat.model.ReportPresetDao;
@@ -23,6 +25,8 @@ public abstract class ValdaroDatabase extends r_2 {
     public abstract WorkShiftDao workShiftDao();
     public abstract AttendanceDao attendanceDao();
     public abstract TaskDao taskDao();
+    public abstract AttendanceDao2 sessionStatusDao();
+    public abstract MultiTypeHolder settingsDao();
 
     /**
      * Each object covers exactly one schema version step, and together they run from 6 to 25 with

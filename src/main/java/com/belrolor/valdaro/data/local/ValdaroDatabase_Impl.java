@@ -5,6 +5,8 @@ import app.ui.draw.j;
 import daoimpl.PendingUploadDaoImpl;
 
 import app.activity.AttendanceDao;
+import app.activity.AttendanceDao2;
+import app.activity.MultiTypeHolder;
 import app.chat.model.CompanyAddonDao;
 import app.chat.model.DaoInsertAdapter;
 import app.chat.model.DaoStatement;
@@ -55,6 +57,8 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
   public volatile TaskDao taskDaoImpl;
 
   public volatile AttendanceDao attendanceDaoImpl;
+  public volatile AttendanceDao2 presencePeriodDaoImpl;
+  public volatile MultiTypeHolder policyDaoImpl;
 
   @Override
   public final l_2 e() {
@@ -210,6 +214,34 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
           reportPresetDaoImpl = new ReportPresetDao(this);
         }
         return reportPresetDaoImpl;
+      }
+    }
+  }
+
+  @Override
+  public final AttendanceDao2 sessionStatusDao() {
+    if (presencePeriodDaoImpl != null) {
+      return presencePeriodDaoImpl;
+    } else {
+      synchronized(this) {
+        if(presencePeriodDaoImpl == null) {
+          presencePeriodDaoImpl = new AttendanceDao2(this);
+        }
+        return presencePeriodDaoImpl;
+      }
+    }
+  }
+
+  @Override
+  public final MultiTypeHolder settingsDao() {
+    if (policyDaoImpl != null) {
+      return policyDaoImpl;
+    } else {
+      synchronized(this) {
+        if(policyDaoImpl == null) {
+          policyDaoImpl = new MultiTypeHolder(this);
+        }
+        return policyDaoImpl;
       }
     }
   }
