@@ -131,16 +131,16 @@ class AttendancePolicyRepository(
         // Before any policy has loaded, the strictest defaults apply: face and location are
         // required, and outside punches are blocked.
         return loadAttendancePolicy() ?: RulesSettings(
-            faceRequired = true,
-            locationRequired = true,
-            outsideAllowed = false,
-            trackLocation = true,
-            trackingIntervalMins = 10,
-            trackingAccuracy = "MODERATE",
-            liveUploadIntervalMins = null,
-            allowEstimatedLocation = false,
-            autoBreakAfterMins = null,
-            autoCheckoutAfterMins = null,
+            true,
+            true,
+            false,
+            true,
+            10,
+            "MODERATE",
+            null,
+            false,
+            null,
+            null,
         )
     }
 
@@ -153,22 +153,22 @@ class AttendancePolicyRepository(
         val resolved = remote?.let { dto ->
             val locationRequired = dto.locationRequired ?: true
             RulesSettings(
-                faceRequired = dto.faceVerificationRequired ?: true,
-                locationRequired = locationRequired,
-                outsideAllowed = dto.outsidePunchAllowed ?: false,
-                trackLocation = dto.trackLocation ?: locationRequired,
-                trackingIntervalMins = (dto.trackingIntervalMins ?: 10).coerceIn(1, 60),
-                trackingAccuracy = (dto.trackingAccuracy?.takeIf { it == "HIGH" || it == "LOW" }
+                dto.faceVerificationRequired ?: true,
+                locationRequired,
+                dto.outsidePunchAllowed ?: false,
+                dto.trackLocation ?: locationRequired,
+                (dto.trackingIntervalMins ?: 10).coerceIn(1, 60),
+                (dto.trackingAccuracy?.takeIf { it == "HIGH" || it == "LOW" }
                     ?: "MODERATE"),
-                liveUploadIntervalMins = if (dto.liveUploadEnabled == true) {
+                if (dto.liveUploadEnabled == true) {
                     (dto.liveUploadIntervalMins ?: 5).coerceIn(2, 60)
                 } else null,
-                allowEstimatedLocation = dto.allowEstimatedLocation == true,
+                dto.allowEstimatedLocation == true,
                 // Duty-off auto-break / auto-checkout config.
-                autoBreakAfterMins = if (dto.autoBreakOnLeaveEnabled == true) {
+                if (dto.autoBreakOnLeaveEnabled == true) {
                     (dto.autoBreakAfterMins ?: 10).coerceIn(1, 240)
                 } else null,
-                autoCheckoutAfterMins = if (dto.autoCheckoutOnLeaveEnabled == true) {
+                if (dto.autoCheckoutOnLeaveEnabled == true) {
                     (dto.autoCheckoutAfterMins ?: 60).coerceIn(5, 720)
                 } else null,
             )

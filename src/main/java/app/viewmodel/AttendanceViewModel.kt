@@ -99,15 +99,15 @@ class AttendanceViewModel(
             // A late present record counts as late, not present, and NOT_IN_YET also counts as
             // late; records with other statuses are not counted.
             DayAttendanceBar(
-                dayLabel  = day.format(dayNameFmt),
-                dateLabel = day.format(dateFmt),
-                present   = records.count { it.status == ServerDayStatus.PRESENT && !it.late },
-                late      = records.count {
+                day.format(dayNameFmt),
+                day.format(dateFmt),
+                records.count { it.status == ServerDayStatus.PRESENT && !it.late },
+                records.count {
                     (it.status == ServerDayStatus.PRESENT && it.late) ||
                             it.status == ServerDayStatus.NOT_IN_YET
                 },
-                absent    = records.count { it.status == ServerDayStatus.ABSENT },
-                onLeave   = records.count { it.status == ServerDayStatus.ON_LEAVE }
+                records.count { it.status == ServerDayStatus.ABSENT },
+                records.count { it.status == ServerDayStatus.ON_LEAVE }
             )
         }
     }

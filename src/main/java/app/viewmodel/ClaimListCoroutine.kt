@@ -14,12 +14,12 @@ internal suspend fun loadTicketMessages(viewModel: SupportViewModel, accountId: 
     val fmt = viewModel.dateFormat
     viewModel.messages.value = rows.map { m ->
         ChatMessage(
-            id = m.id,
-            content = m.content,
-            attachmentFileName = m.attachmentFileName,
-            hasAttachment = m.hasAttachment,
-            timestamp = fmt.format(Date(m.createdAt)),
-            isMe = m.senderEmployeeId == owner
+            m.id,
+            m.content,
+            m.attachmentFileName,
+            m.hasAttachment,
+            fmt.format(Date(m.createdAt)),
+            m.senderEmployeeId == owner
         )
     }
     // There is no finally, so an exception from either fetch skips this line and isLoading stays

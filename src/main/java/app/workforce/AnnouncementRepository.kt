@@ -14,11 +14,11 @@ class AnnouncementRepository(private val api: ValdaroServerApi) {
         if (!response.isSuccessful) return emptyList()
         return response.body().orEmpty().map {
             Announcement(
-                id = it.id.toString(),
-                title = it.title,
-                message = it.message,
+                it.id.toString(),
+                it.title,
+                it.message,
                 // Unparseable timestamps fall back to the current time
-                createdAtEpochMillis = runCatching { Instant.parse(it.createdAt) }.getOrNull()?.toEpochMilli() ?: System.currentTimeMillis()
+                runCatching { Instant.parse(it.createdAt) }.getOrNull()?.toEpochMilli() ?: System.currentTimeMillis()
             )
         }
     }

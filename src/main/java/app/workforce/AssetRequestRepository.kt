@@ -73,18 +73,18 @@ class AssetRequestRepository(private val api: ValdaroServerApi) {
      * category throws.
      */
     private fun AssetRequestDto.toAssetRequest() = AssetRequestItem(
-        id = id.toString(),
-        employeeId = employeeId.toString(),
-        employeeName = employeeName,
-        category = AssetCategory.valueOf(category.name),
-        title = title,
-        reason = reason,
-        neededBy = neededBy?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-        status = runCatching { RequestStatus.valueOf(status) }.getOrDefault(RequestStatus.PENDING),
-        reviewedByName = reviewedByName,
-        reviewNote = reviewNote,
-        assetId = assetId?.toString(),
-        createdAt = createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
-        canDecide = canDecide,
+        id.toString(),
+        employeeId.toString(),
+        employeeName,
+        AssetCategory.valueOf(category.name),
+        title,
+        reason,
+        neededBy?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+        runCatching { RequestStatus.valueOf(status) }.getOrDefault(RequestStatus.PENDING),
+        reviewedByName,
+        reviewNote,
+        assetId?.toString(),
+        createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
+        canDecide,
     )
 }

@@ -12,14 +12,14 @@ class AuditLogRepository(private val api: ValdaroServerApi) {
         if (!response.isSuccessful) throw Exception("Couldn't load audit logs: ${ErrorMessages.compose(response.errorBody()?.string(), response.message())} (${response.code()})")
         return response.body().orEmpty().map {
             AuditLogEntry(
-                id = it.id.toString(),
-                actorName = it.actorName,
-                action = it.action,
-                entityType = it.entityType,
-                description = it.description,
-                ipAddress = it.ipAddress,
-                device = it.device,
-                createdAtEpochMillis = runCatching { Instant.parse(it.createdAt).toEpochMilli() }.getOrElse { System.currentTimeMillis() }
+                it.id.toString(),
+                it.actorName,
+                it.action,
+                it.entityType,
+                it.description,
+                it.ipAddress,
+                it.device,
+                runCatching { Instant.parse(it.createdAt).toEpochMilli() }.getOrElse { System.currentTimeMillis() }
             )
         }
     }

@@ -26,13 +26,13 @@ class ChecklistRepository(
         // type throws IllegalArgumentException and fails the whole load.
         return response.body().orEmpty().map { dto ->
             LifecycleChecklistOverview(
-                id = dto.id.toString(),
-                employeeName = dto.employeeName,
-                type = LifecycleType.valueOf(dto.type.name),
+                dto.id.toString(),
+                dto.employeeName,
+                LifecycleType.valueOf(dto.type.name),
                 // An unparseable target date is treated as missing.
-                targetDate = dto.targetDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-                notes = dto.notes,
-                items = dto.items.map { item ->
+                dto.targetDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+                dto.notes,
+                dto.items.map { item ->
                     LifecycleChecklistItemEntry(
                         id = item.id.toString(),
                         title = item.title,

@@ -39,9 +39,9 @@ class GeocodingRepository
             val lon = dto.lon?.toDoubleOrNull() ?: return@mapNotNull null
             val display = dto.displayName ?: return@mapNotNull null
             GeocodedPlace(
-                coordinate = Coordinate(lat, lon),
-                displayName = display,
-                address = dto.address?.toGeocodedAddress(),
+                Coordinate(lat, lon),
+                display,
+                dto.address?.toGeocodedAddress(),
             )
         }
     }

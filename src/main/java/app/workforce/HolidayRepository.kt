@@ -40,21 +40,21 @@ class HolidayRepository(
         // entries sort ahead of every real date in getUpcomingHolidays.
         return body.map { item ->
             Holiday(
-                id = item.id.toString(),
-                name = item.name,
-                dateInMillis = runCatching { dateFormat.parse(item.date)?.time }.getOrNull() ?: 0L,
-                description = item.description,
-                scope = when (item.type) {
+                item.id.toString(),
+                item.name,
+                runCatching { dateFormat.parse(item.date)?.time }.getOrNull() ?: 0L,
+                item.description,
+                when (item.type) {
                     ServerHolidayType.COMPANY -> OrganizationLevel.COMPANY
                     ServerHolidayType.OFFICE -> OrganizationLevel.OFFICE
                     ServerHolidayType.REGIONAL -> OrganizationLevel.REGIONAL
                 },
-                officeId = item.officeId?.toString(),
-                region = item.region,
-                recurrence = item.recurrence,
-                festivalKey = item.festivalKey,
-                overridden = item.overridden,
-                optional = item.optional
+                item.officeId?.toString(),
+                item.region,
+                item.recurrence,
+                item.festivalKey,
+                item.overridden,
+                item.optional
             )
         }
     }

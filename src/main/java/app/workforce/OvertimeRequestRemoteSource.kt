@@ -75,13 +75,13 @@ class OvertimeRequestRemoteSource(
 
     private fun mapResponse(response: OvertimeRequestResponse): OvertimeRequestItem {
         return OvertimeRequestItem(
-            id = response.id.toString(),
-            employeeId = response.employeeId.toString(),
-            employeeName = null,
-            date = response.date,
-            requestedMinutes = response.minutes,
-            reason = response.reason,
-            status = when (response.status) {
+            response.id.toString(),
+            response.employeeId.toString(),
+            null,
+            response.date,
+            response.minutes,
+            response.reason,
+            when (response.status) {
                 // This when has no else, so a new server status will not compile until it is
                 // mapped here.
                 ServerOvertimeRequestStatus.PENDING -> LeaveStatus.PENDING
@@ -89,8 +89,8 @@ class OvertimeRequestRemoteSource(
                 ServerOvertimeRequestStatus.REJECTED -> LeaveStatus.REJECTED
                 ServerOvertimeRequestStatus.CANCELLED -> LeaveStatus.CANCELLED
             },
-            reviewNote = response.reviewNote,
-            isSystemDetected = response.source == ServerOvertimeRequestSource.SYSTEM_DETECTED,
+            response.reviewNote,
+            response.source == ServerOvertimeRequestSource.SYSTEM_DETECTED,
         )
     }
 }

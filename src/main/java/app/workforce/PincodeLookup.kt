@@ -20,9 +20,9 @@ class PincodeLookup(private val api: PostalPincodeApi) {
         // A trailing " H.O", " S.O" or " B.O" is stripped, so "Central S.O." becomes "Central". A
         // blank result becomes null.
         PincodeLocation(
-            state = postOffice.state,
-            district = postOffice.district,
-            area = postOffice.name?.replace(Regex("""\s+(H\.O|S\.O|B\.O)\.?$"""), "")?.trim()?.ifBlank { null }
+            postOffice.state,
+            postOffice.district,
+            postOffice.name?.replace(Regex("""\s+(H\.O|S\.O|B\.O)\.?$"""), "")?.trim()?.ifBlank { null }
         )
     }.getOrNull()
 }

@@ -23,13 +23,13 @@ class PolicyDocumentApiClient(private val serverApi: ValdaroServerApi) {
                 Instant.parse(resp.updatedAt ?: resp.createdAt)
             }.getOrNull()?.toEpochMilli() ?: System.currentTimeMillis()
             PolicyDocument(
-                id = resp.id.toString(),
-                title = resp.title,
-                content = resp.content,
-                updatedAtMillis = ts,
-                acknowledged = resp.acknowledged,
-                category = resp.category,
-                isPublished = resp.isPublished
+                resp.id.toString(),
+                resp.title,
+                resp.content,
+                ts,
+                resp.acknowledged,
+                resp.category,
+                resp.isPublished
             )
         }
     }
@@ -52,10 +52,10 @@ class PolicyDocumentApiClient(private val serverApi: ValdaroServerApi) {
         }
         return (response.body() ?: emptyList()).map { resp ->
             AcknowledgementStatus(
-                employeeId = resp.employeeId.toString(),
-                employeeName = resp.employeeName,
-                acknowledged = resp.acknowledged,
-                acknowledgedAtMillis = runCatching { resp.acknowledgedAt?.let { Instant.parse(it).toEpochMilli() } }.getOrNull()
+                resp.employeeId.toString(),
+                resp.employeeName,
+                resp.acknowledged,
+                runCatching { resp.acknowledgedAt?.let { Instant.parse(it).toEpochMilli() } }.getOrNull()
             )
         }
     }

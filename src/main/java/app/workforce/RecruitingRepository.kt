@@ -31,17 +31,17 @@ class RecruitingRepository(
             // names. One unknown status, job type, location or level throws
             // IllegalArgumentException and fails the whole list, not just that posting.
             JobPosting(
-                id = it.id.toString(),
-                title = it.title,
-                department = it.department,
-                description = it.description,
-                status = SiteStatus.valueOf(it.status.name),
-                candidateCount = it.candidateCount,
-                jobType = it.jobType?.let { e -> EmploymentType.valueOf(e.name) },
-                workLocation = it.workLocation?.let { e -> WorkLocation.valueOf(e.name) },
-                officeId = it.officeId?.toString(),
-                experienceRequired = it.experienceRequired?.let { e -> ExperienceLevel.valueOf(e.name) },
-                applicationDeadline = it.applicationDeadline,
+                it.id.toString(),
+                it.title,
+                it.department,
+                it.description,
+                SiteStatus.valueOf(it.status.name),
+                it.candidateCount,
+                it.jobType?.let { e -> EmploymentType.valueOf(e.name) },
+                it.workLocation?.let { e -> WorkLocation.valueOf(e.name) },
+                it.officeId?.toString(),
+                it.experienceRequired?.let { e -> ExperienceLevel.valueOf(e.name) },
+                it.applicationDeadline,
             )
         }
     }
@@ -93,18 +93,18 @@ class RecruitingRepository(
             // Stages use the same name-based mapping, so an unrecognised stage from the server
             // throws and fails the whole load.
             Candidate(
-                id = it.id.toString(),
-                jobPostingId = it.jobPostingId.toString(),
-                name = it.name,
-                email = it.email,
-                phone = it.phone,
-                resumeNotes = it.resumeNotes,
-                stage = CandidateStage.valueOf(it.stage.name),
-                notes = it.notes,
-                source = it.source,
-                hasResume = it.hasResume,
-                skills = it.skills,
-                experienceYears = it.experienceYears,
+                it.id.toString(),
+                it.jobPostingId.toString(),
+                it.name,
+                it.email,
+                it.phone,
+                it.resumeNotes,
+                CandidateStage.valueOf(it.stage.name),
+                it.notes,
+                it.source,
+                it.hasResume,
+                it.skills,
+                it.experienceYears,
             )
         }
     }

@@ -498,10 +498,10 @@ class TaskRepository(
                 .map {
                     // A null departmentId stays null rather than becoming the string "null".
                     AssignableEmployee(
-                        id = it.id.toString(),
-                        name = it.name,
-                        designation = it.designation,
-                        departmentId = it.departmentId?.toString()
+                        it.id.toString(),
+                        it.name,
+                        it.designation,
+                        it.departmentId?.toString()
                     )
                 }
         } catch (e: Exception) {

@@ -121,7 +121,7 @@ class TicketRepository(
         // Only employees with the ADMIN role are offered as assignees.
         return response.body().orEmpty()
             .filter { it.role == ServerEmployeeRole.ADMIN }
-            .map { TicketAssignee(id = it.id.toString(), name = it.name) }
+            .map { TicketAssignee(it.id.toString(), it.name) }
     }
 
     suspend fun assignTicket(ticketId: String, assignedToEmployeeId: String?): Boolean {

@@ -27,16 +27,16 @@ class TravelRequestRepository(
 
     // Unparseable dates fall back to today, an unparseable creation time to now.
     private fun TravelRequestResponse.toTravelRequest(): TravelRequest = TravelRequest(
-        id = id.toString(),
-        employeeId = employeeId.toString(),
-        destination = destination,
-        purpose = purpose,
-        startDate = runCatching { LocalDate.parse(startDate) }.getOrDefault(java.time.LocalDate.now()),
-        endDate = runCatching { LocalDate.parse(endDate) }.getOrDefault(java.time.LocalDate.now()),
-        estimatedCost = estimatedCost,
-        status = ApprovalStatus.valueOf(status.name),
-        reviewNote = reviewNote,
-        submittedAtMillis = createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: System.currentTimeMillis(),
+        id.toString(),
+        employeeId.toString(),
+        destination,
+        purpose,
+        runCatching { LocalDate.parse(startDate) }.getOrDefault(java.time.LocalDate.now()),
+        runCatching { LocalDate.parse(endDate) }.getOrDefault(java.time.LocalDate.now()),
+        estimatedCost,
+        ApprovalStatus.valueOf(status.name),
+        reviewNote,
+        createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: System.currentTimeMillis(),
     )
 
     /** Approve / reject a travel request. */
