@@ -130,11 +130,11 @@ internal class AttendanceStatsCollector(
         val normalizedHours = hoursList.map { (it.toFloat() / maxMs).coerceIn(0.05f, 1f) }
 
         viewModel.monthOverview.value = MonthOverview(
-            presentCount = totalPresent,
-            missedCount = totalAbsent,
-            lateCount = totalLate,
-            totalWorkingDays = daysElapsed,
-            weeklyHours = normalizedHours
+            totalPresent,
+            totalAbsent,
+            totalLate,
+            daysElapsed,
+            normalizedHours
         )
         viewModel.isLoading.value = false
     }

@@ -60,16 +60,16 @@ class LeaveRequestViewModel(
     }
 
     private fun LeaveRequest.toUi() = LeaveRequestUi(
-        id          = id,
-        employee    = Employee(userId, userName, "", "", null, AttendanceStatus.PRESENT, null, null, null, ""),
-        status      = status.name.lowercase().replaceFirstChar { it.uppercase() },
-        leaveType   = type.name,
-        startDate   = dateFormat.format(Date(startDate)),
-        endDate     = dateFormat.format(Date(endDate)),
-        daysCount   = ((endDate - startDate) / (1000 * 60 * 60 * 24) + 1).toInt().coerceAtLeast(1),
-        reason      = reason,
-        appliedAt   = dateFormat.format(Date(appliedAt)),
-        reviewedAt  = reviewedAt?.let { dateFormat.format(Date(it)) },
-        reviewedBy  = reviewedByName
+        id,
+        Employee(userId, userName, "", "", null, AttendanceStatus.PRESENT, null, null, null, ""),
+        status.name.lowercase().replaceFirstChar { it.uppercase() },
+        type.name,
+        dateFormat.format(Date(startDate)),
+        dateFormat.format(Date(endDate)),
+        ((endDate - startDate) / (1000 * 60 * 60 * 24) + 1).toInt().coerceAtLeast(1),
+        reason,
+        dateFormat.format(Date(appliedAt)),
+        reviewedAt?.let { dateFormat.format(Date(it)) },
+        reviewedByName
     )
 }

@@ -36,30 +36,30 @@ internal class AssetApiClient(private val serverApi: ValdaroServerApi) {
         // throw, which fails the whole load rather than skipping one asset.
         return (response.body() ?: emptyList()).map { dto: AssetResponse ->
             CompanyAsset(
-                id = dto.id.toString(),
-                name = dto.name,
-                assetTag = dto.assetTag,
-                category = AssetCategory.valueOf(dto.category.name),
-                status = AssetStatus.valueOf(dto.status.name),
-                assignedToEmployeeId = dto.assignedToEmployeeId?.toString(),
-                assignedAtEpochMs = dto.assignedAt?.let {
+                dto.id.toString(),
+                dto.name,
+                dto.assetTag,
+                AssetCategory.valueOf(dto.category.name),
+                AssetStatus.valueOf(dto.status.name),
+                dto.assignedToEmployeeId?.toString(),
+                dto.assignedAt?.let {
                     // An unparseable assignment time becomes null, so one bad timestamp does not
                     // fail the list.
                     runCatching { Instant.parse(it).toEpochMilli() }.getOrNull()
                 },
-                purchaseDate = dto.purchaseDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-                notes = dto.notes,
-                issueNote = dto.issueNote,
-                officeId = dto.officeId?.toString(),
-                departmentId = dto.departmentId?.toString(),
-                brand = dto.brand,
-                model = dto.model,
-                condition = dto.condition?.let { ScoreBand.valueOf(it.name) },
-                location = dto.location,
-                photoUrl = dto.photoUrl,
-                documentUrl = dto.documentUrl,
+                dto.purchaseDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+                dto.notes,
+                dto.issueNote,
+                dto.officeId?.toString(),
+                dto.departmentId?.toString(),
+                dto.brand,
+                dto.model,
+                dto.condition?.let { ScoreBand.valueOf(it.name) },
+                dto.location,
+                dto.photoUrl,
+                dto.documentUrl,
                 // Falls back to the creation time, then to now when neither parses.
-                updatedAtEpochMs = runCatching { Instant.parse(dto.updatedAt ?: dto.createdAt) }
+                runCatching { Instant.parse(dto.updatedAt ?: dto.createdAt) }
                     .getOrNull()?.toEpochMilli()
                     ?: System.currentTimeMillis(),
             )

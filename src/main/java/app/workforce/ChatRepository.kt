@@ -125,15 +125,15 @@ class ChatRepository(
 
     private fun ConversationSummaryResponse.toConversationSummary(): ConversationSummary {
         return ConversationSummary(
-            employeeId = counterpartEmployeeId?.toString().orEmpty(),
-            isGroup = isGroup,
-            groupId = groupId?.toString(),
-            groupName = groupName,
-            lastMessage = lastMessage,
-            lastMessageAt = lastMessageAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L,
-            unreadCount = unreadCount,
-            isArchived = archived,
-            counterpartName = counterpartName,
+            counterpartEmployeeId?.toString().orEmpty(),
+            isGroup,
+            groupId?.toString(),
+            groupName,
+            lastMessage,
+            lastMessageAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L,
+            unreadCount,
+            archived,
+            counterpartName,
         )
     }
 
@@ -174,10 +174,10 @@ class ChatRepository(
         if (!response.isSuccessful) return null
         val body = response.body() ?: return null
         return MessageGroup(
-            id = body.id.toString(),
-            name = body.name,
-            adminEmployeeId = body.createdByEmployeeId.toString(),
-            memberIds = body.memberEmployeeIds.map { it.toString() },
+            body.id.toString(),
+            body.name,
+            body.createdByEmployeeId.toString(),
+            body.memberEmployeeIds.map { it.toString() },
         )
     }
 

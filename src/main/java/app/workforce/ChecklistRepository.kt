@@ -34,11 +34,11 @@ class ChecklistRepository(
                 dto.notes,
                 dto.items.map { item ->
                     LifecycleChecklistItemEntry(
-                        id = item.id.toString(),
-                        title = item.title,
-                        ownerRole = item.ownerRole,
-                        dueDate = item.dueDate,
-                        completed = item.isCompleted,
+                        item.id.toString(),
+                        item.title,
+                        item.ownerRole,
+                        item.dueDate,
+                        item.isCompleted,
                     )
                 },
             )

@@ -10,8 +10,8 @@ class OvertimeDelegateRepository(private val serverApi: ValdaroServerApi) {
         if (!response.isSuccessful) return null
         val body = response.body() ?: return null
         return OvertimeDelegate(
-            employeeId = body.delegateEmployeeId.toString(),
-            employeeName = body.delegateEmployeeName,
+            body.delegateEmployeeId.toString(),
+            body.delegateEmployeeName,
         )
     }
 
