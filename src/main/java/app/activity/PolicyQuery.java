@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.ui4.AttendanceUtils;
 import app.ui4.EmployeeListScreens;
-import app.work.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 import com.belrolor.valdaro.data.local.model.CompanyPolicy;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class PolicyQuery implements Callable {
     public final int tag;
     public final MultiTypeHolder owner;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PolicyQuery(MultiTypeHolder multiTypeHolder, RoomSqlQuery roomSqlQuery, int i) {
+    public PolicyQuery(MultiTypeHolder multiTypeHolder, RoomSQLiteQuery roomSqlQuery, int i) {
         this.tag = i;
         this.owner = multiTypeHolder;
         this.statement = roomSqlQuery;
@@ -32,7 +32,7 @@ public final class PolicyQuery implements Callable {
         switch (this.tag) {
             case 0: {
                 ValdaroDatabase_Impl valdaroDatabase_Impl = (ValdaroDatabase_Impl) this.owner.value;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                RoomSQLiteQuery roomSqlQuery = this.statement;
                 Cursor queryAll = AttendanceUtils.rawQuery(valdaroDatabase_Impl, roomSqlQuery);
                 CompanyPolicy companyPolicy;
                 try {
@@ -59,7 +59,7 @@ public final class PolicyQuery implements Callable {
             }
             default: {
                 ValdaroDatabase_Impl valdaroDatabase_Impl2 = (ValdaroDatabase_Impl) this.owner.value;
-                RoomSqlQuery roomSqlQuery2 = this.statement;
+                RoomSQLiteQuery roomSqlQuery2 = this.statement;
                 Cursor queryAll2 = AttendanceUtils.rawQuery(valdaroDatabase_Impl2, roomSqlQuery2);
                 RolePolicy rolePolicy;
                 try {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.ui4.AttendanceUtils;
 import app.ui4.EmployeeListScreens;
-import app.work.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 import com.belrolor.valdaro.data.local.model.PresencePeriodLocal;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class PresencePeriodQuery implements Callable {
     public final int kind;
     public final AttendanceDao2 owner;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PresencePeriodQuery(AttendanceDao2 attendanceDao2, RoomSqlQuery roomSqlQuery, int i) {
+    public PresencePeriodQuery(AttendanceDao2 attendanceDao2, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.owner = attendanceDao2;
         this.statement = roomSqlQuery;
@@ -31,7 +31,7 @@ public final class PresencePeriodQuery implements Callable {
     public final Object call() {
         PresencePeriodLocal presencePeriodLocal;
         ValdaroDatabase_Impl valdaroDatabase_Impl;
-        RoomSqlQuery roomSqlQuery;
+        RoomSQLiteQuery roomSqlQuery;
         Cursor queryAll;
         int moveTopToBottom;
         int columnIndexOrThrow;

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 import app.media.AttendanceDaoImpl;
 import app.ui4.AttendanceUtils;
 import app.ui4.EmployeeListScreens;
-import app.work.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of several fixed Room queries and maps its rows to model objects; the id picks both the
@@ -32,13 +32,13 @@ public final class RoomQueryCallable implements Callable {
      * Who releases this: for ids 0 and 3 only finalize() releases it; for every other id call()
      * releases it in its finally block, after the cursor is closed.
      */
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * Nothing is checked here; a null database or statement surfaces only when call() runs the
      * query.
      */
-    public RoomQueryCallable(AttendanceDaoImpl database, RoomSqlQuery statement, int id) {
+    public RoomQueryCallable(AttendanceDaoImpl database, RoomSQLiteQuery statement, int id) {
         this.id = id;
         this.database = database;
         this.statement = statement;

@@ -178,6 +178,7 @@ import app.viewmodel.TimesheetViewModel;
 import app.viewmodel.TravelRequestsViewModel;
 import app.viewmodel.UserListViewModel;
 import app.viewmodel.EmployeeViewModel;
+import androidx.room.RoomSQLiteQuery;
 import app.work.RoomSqlQuery;
 import app.workforce.ValdaroAuthRepository;
 import app.workforce.ValdaroRepository;
@@ -868,7 +869,7 @@ public final class ProviderSwitch implements Provider {
             // The query reads attendance_logs newest first by timestamp. The table named here and
             // the one in the tables array below must stay in step, so renaming the table means
             // changing both strings.
-            RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM attendance_logs ORDER BY timestamp DESC");
+            RoomSQLiteQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM attendance_logs ORDER BY timestamp DESC");
             ValdaroDatabase_Impl database = (ValdaroDatabase_Impl) attendanceDao.database;
             String[] tables = {"attendance_logs"};
             // The 3 passed here and the 8 and null passed on the next line are carried through

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flow.BlockFlow;
 import flow.FlowSharing;
 import flow.SharingStarted;
+import androidx.room.RoomSQLiteQuery;
 import app.work.RoomSqlQuery;
 import app.tasks2.QueryTask;
 import app.navigation.CoroutineBlock;
@@ -72,7 +73,7 @@ public final class ReportsViewModel extends ViewModel {
         // construction.
         this.databaseHolder = databaseHolder;
         // Presets are observed from the report_presets table and shared as state
-        RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM report_presets ORDER BY createdAt DESC");
+        RoomSQLiteQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM report_presets ORDER BY createdAt DESC");
         // Until the first query result arrives, presets hold an empty list. After that they are
         // ordered newest first by createdAt.
         this.presets = FlowSharing.stateIn(new BlockFlow(new androidx.lifecycle.o0((ValdaroDatabase_Impl) databaseHolder.database, new String[]{"report_presets"}, new QueryTask(databaseHolder, 14, query), null, 8)), androidx.lifecycle.y0_2.j(this), SharingStarted.create(2), EmptyList.INSTANCE);

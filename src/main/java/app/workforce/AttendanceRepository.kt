@@ -69,7 +69,7 @@ class AttendanceRepository(
     val locationPingDao: AttendanceDao
         get() = dao
 
-    private suspend fun <T> read(query: RoomSqlQuery, callableId: Int): T {
+    private suspend fun <T> read(query: RoomSQLiteQuery, callableId: Int): T {
         @Suppress("UNCHECKED_CAST")
         return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), RoomQueryCallable(dao, query, callableId)) as T
     }
