@@ -207,7 +207,7 @@ class AttendanceRecorder @Inject constructor(
             // Fire-and-forget: the report runs outside the lock and still goes out if this
             // recording is rejected below.
             serviceScope.launch {
-                presenceRepository.reportMockLocation(isMarkIn, location)
+                presenceRepository.sendMockLocation(if (isMarkIn) "CHECK_IN" else "CHECK_OUT", location.latitude, location.longitude)
             }
         }
 

@@ -138,14 +138,14 @@ class PresenceSyncer(
         }
     }
 
-    suspend fun sendMockLocation(userId: String, latitude: Double?, longitude: Double?) {
+    suspend fun sendMockLocation(action: String, lat: Double?, lng: Double?) {
         runCatching {
             serverApi.reportMockLocation(
                 MockLocationReportDto(
-                    userId = userId,
-                    timestamp = System.currentTimeMillis(),
-                    latitude = latitude,
-                    longitude = longitude
+                    context = action,
+                    at = System.currentTimeMillis(),
+                    latitude = lat,
+                    longitude = lng
                 )
             )
         }

@@ -19,7 +19,7 @@ class ShiftRepository(private val api: ValdaroServerApi, private val database: R
         startTime = startTime,
         endTime = endTime,
         gracePeriodMins = gracePeriodMins,
-        assignedEmployeeIds = assignedEmployeeIds.map { it.toString() },
+        assignedUserIds = assignedEmployeeIds.map { it.toString() },
         officeId = officeId?.toString(),
         forceCheckoutEnabled = forceCheckoutEnabled
     )
