@@ -88,12 +88,9 @@ import app.lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.api.ApiResponse;
 import app.shape.CornerShape;
 import app.shape.RoundedCornerShape;
 import app.dialog.RangeState;
-import app.http.ApiError;
-import app.http.ErrorBody;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
@@ -531,17 +528,17 @@ public abstract class ScreenHelpers {
      * Throws an undeclared checked Exception when the response failed. On success nothing happens,
      * whatever the body.
      */
-    public static final void requireSuccess(ApiResponse apiResponse, String what) {
-        ApiError rawResponse = apiResponse.error;
+    public static final <T> void requireSuccess(retrofit2.Response<T> apiResponse, String what) throws java.io.IOException {
+        okhttp3.Response rawResponse = apiResponse.raw();
         if (!rawResponse.isSuccessful()) {
-            ErrorBody errorBody = apiResponse.errorBody;
-            String bodyText = errorBody != null ? errorBody.text() : null;
-            String message = rawResponse.message;
+            okhttp3.ResponseBody errorBody = apiResponse.errorBody();
+            String bodyText = errorBody != null ? errorBody.string() : null;
+            String message = rawResponse.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             // Message format is "what: detail (code)". For example, what "Load teams" with code
             // 404 gives "Load teams: <detail> (404)". The detail comes from the error body text,
             // which may be null, and the status message.
-            throw sneakyThrow(new Exception(what + ": " + ErrorMessages.messageFor(bodyText, message) + " (" + rawResponse.code + ")"));
+            throw sneakyThrow(new Exception(what + ": " + ErrorMessages.messageFor(bodyText, message) + " (" + rawResponse.code() + ")"));
         }
     }
 
@@ -549,9 +546,9 @@ public abstract class ScreenHelpers {
      * Returns null on failure and also on a successful response with no body, so callers cannot
      * tell the two apart.
      */
-    public static final Object getBodyOrNull(ApiResponse apiResponse) {
-        if (apiResponse.error.isSuccessful()) {
-            return apiResponse.body;
+    public static final <T> T getBodyOrNull(retrofit2.Response<T> apiResponse) {
+        if (apiResponse.raw().isSuccessful()) {
+            return apiResponse.body();
         }
         return null;
     }
@@ -560,16 +557,16 @@ public abstract class ScreenHelpers {
      * Unlike requireSuccess, this also throws when a successful response has a null body, so the
      * returned value is never null.
      */
-    public static final Object requireBody(ApiResponse apiResponse, String what) {
-        ApiError rawResponse = apiResponse.error;
+    public static final <T> T requireBody(retrofit2.Response<T> apiResponse, String what) throws java.io.IOException {
+        okhttp3.Response rawResponse = apiResponse.raw();
         if (!rawResponse.isSuccessful()) {
-            ErrorBody errorBody = apiResponse.errorBody;
-            String bodyText = errorBody != null ? errorBody.text() : null;
-            String message = rawResponse.message;
+            okhttp3.ResponseBody errorBody = apiResponse.errorBody();
+            String bodyText = errorBody != null ? errorBody.string() : null;
+            String message = rawResponse.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
-            throw sneakyThrow(new Exception(what + ": " + ErrorMessages.messageFor(bodyText, message) + " (" + rawResponse.code + ")"));
+            throw sneakyThrow(new Exception(what + ": " + ErrorMessages.messageFor(bodyText, message) + " (" + rawResponse.code() + ")"));
         }
-        Object body = apiResponse.body;
+        T body = apiResponse.body();
         if (body == null) {
             // For example, what "Load teams" gives "Load teams: empty response from server."
             throw sneakyThrow(new Exception(what.concat(": empty response from server.")));

@@ -2,24 +2,35 @@ package app.workforce
 
 import app.network.FileRequestBody
 import app.ui3.createFormDataPart
-import app.ui3.getBodyOrNull
+import app.ui3.ScreenHelpers.getBodyOrNull
 import app.ui3.parseMediaTypeOrNull
-import app.ui3.requireBody
-import app.ui3.requireSuccess
-import app.ui3.toCompanyDto
-import app.ui3.toDepartmentDto
-import app.ui3.toDesignationDto
-import app.ui3.toSiteDto
-import app.ui3.toTeamDto
-import app.ui3.toTeamMemberDto
-import app.ui4.setCurrencyCode
+import app.ui3.ScreenHelpers.requireBody
+import app.ui3.ScreenHelpers.requireSuccess
+import app.ui3.ScreenHelpers.toCompanyDto
+import app.ui3.ScreenHelpers.toDepartmentDto
+import app.ui3.ScreenHelpers.toDesignationDto
+import app.ui3.ScreenHelpers.toSiteDto
+import app.ui3.ScreenHelpers.toTeamDto
+import app.ui3.ScreenHelpers.toTeamMemberDto
+import app.ui4.CurrencySupport.setCurrencyCode
 import app.util.MutableEmailList
 import com.belrolor.valdaro.data.remote.dto.CompanyDto
+import com.belrolor.valdaro.data.remote.dto.DepartmentDto
+import com.belrolor.valdaro.data.remote.dto.DesignationDto
+import com.belrolor.valdaro.data.remote.dto.SiteDto
+import com.belrolor.valdaro.data.remote.dto.TeamDto
+import com.belrolor.valdaro.data.remote.dto.TeamMemberDto
 import com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto
 import com.belrolor.valdaro.data.remote.server.AddTeamMemberRequest
 import com.belrolor.valdaro.data.remote.server.ApplySectorPresetRequest
 import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
 import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse
+import com.belrolor.valdaro.data.remote.server.ApplySectorPresetResponse
+import com.belrolor.valdaro.data.remote.server.AutoOverviewResponse
+import com.belrolor.valdaro.data.remote.server.AutoPreviewResponse
+import com.belrolor.valdaro.data.remote.server.AutoSyncResponse
+import com.belrolor.valdaro.data.remote.server.SectorPresetDetailResponse
+import com.belrolor.valdaro.data.remote.server.SectorPresetOptionResponse
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.CreateNamedEntityRequest
 import com.belrolor.valdaro.data.remote.server.CreateOfficeRequest
@@ -40,24 +51,24 @@ import java.io.File
  * offices. A thin pass-through: every call mirrors a [ValdaroServerApi] endpoint and
  * reports failures through requireBody/requireSuccess with a purpose message.
  */
-internal class OrgServerClient(private val api: ValdaroServerApi) {
+class OrgServerClient(private val api: ValdaroServerApi) {
     /**
      * Both ids are checked before any request is made, so a non-numeric id throws
      * IllegalArgumentException instead of reaching the server.
      */
     suspend fun addTeamMember(teamId: String, employeeId: String): TeamMemberDto = toTeamMemberDto(requireBody(
         api.addTeamMember(
-            teamId = teamId.toLongOrNull()
+            id = teamId.toLongOrNull()
                 ?: throw IllegalArgumentException("Invalid team id."),
-            body = AddTeamMemberRequest(
-                userId = employeeId.toLongOrNull()
+            request = AddTeamMemberRequest(
+                employeeId = employeeId.toLongOrNull()
                     ?: throw IllegalArgumentException("Invalid employee id."),
                 false,
             ),
         ), "Couldn't add this member",
     ))
 
-    suspend fun applySectorPreset(preset: ServerSectorPreset, placeholders: List<String>): TeamExportResponse = requireBody(
+    suspend fun applySectorPreset(preset: ServerSectorPreset, placeholders: List<String>): ApplySectorPresetResponse = requireBody(
         api.applySectorPreset(ApplySectorPresetRequest(preset, placeholders)),
         "Couldn't add these departments",
     )
@@ -77,12 +88,12 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         description: String?,
     ): DepartmentDto = toDepartmentDto(requireBody(
         api.createDepartment(
-            body = CreateNamedEntityRequest(
+            request = CreateNamedEntityRequest(
                 name = name,
                 code = code,
-                active = active,
+                isActive = active,
                 parentId = parentId?.toLongOrNull(),
-                managerId = managerId?.toLongOrNull(),
+                headEmployeeId = managerId?.toLongOrNull(),
                 phone = phone,
                 email = email,
                 address = address,
@@ -100,7 +111,7 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         departmentId: String?,
     ): DesignationDto = toDesignationDto(requireBody(
         api.createDesignation(
-            body = CreateNamedEntityRequest(
+            request = CreateNamedEntityRequest(
                 name = name,
                 departmentId = departmentId?.toLongOrNull(),
             ),
@@ -119,14 +130,14 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         multiCentroids: MutableEmailList?,
         departments: String?,
         autoCheckInOutEnabled: Boolean,
-    ): OfficeDto = toSiteDto(requireBody(
+    ): SiteDto = toSiteDto(requireBody(
         api.createOffice(
-            body = CreateOfficeRequest(
+            request = CreateOfficeRequest(
                 companyId = companyId,
                 name = name,
                 address = address,
-                officeLat = latitude,
-                officeLng = longitude,
+                latitude = latitude,
+                longitude = longitude,
                 radiusMeters = radiusMeters,
                 geofenceType = geofenceType,
                 polygonPoints = polygonPoints,
@@ -148,7 +159,7 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         headEmployeeId: String?,
     ): TeamDto = toTeamDto(requireBody(
         api.createTeam(
-            body = CreateTeamRequest(
+            request = CreateTeamRequest(
                 name = name,
                 code = if (code.isNullOrBlank()) null else code,
                 departmentId = departmentId?.toLongOrNull(),
@@ -162,22 +173,22 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
      * IllegalArgumentException.
      */
     suspend fun deleteDepartment(departmentId: String) = requireSuccess(api.deleteDepartment(
-        departmentId = departmentId.toLongOrNull()
+        id = departmentId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid department id."),
     ), "Couldn't delete the department")
 
     suspend fun deleteDesignation(designationId: String) = requireSuccess(api.deleteDesignation(
-        designationId = designationId.toLongOrNull()
+        id = designationId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid designation id."),
     ), "Couldn't delete the designation")
 
     suspend fun deleteOffice(officeId: String) = requireSuccess(api.deleteOffice(
-        officeId = officeId.toLongOrNull()
+        id = officeId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid office id."),
     ), "Couldn't delete the office")
 
     suspend fun deleteTeam(teamId: String) = requireSuccess(api.deleteTeam(
-        teamId = teamId.toLongOrNull()
+        id = teamId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid team id."),
     ), "Couldn't delete the team")
 
@@ -207,25 +218,25 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
      */
     suspend fun getEmployeeOfficeIds(employeeId: Long): List<Long> = getBodyOrNull(api.getEmployeeOffices(employeeId))?.sortedBy { it.officeId }?.map { it.officeId }.orEmpty()
 
-    suspend fun getInviteableOffices(): List<OfficeDto> = getBodyOrNull(api.getInviteableOffices())?.map { toSiteDto(it) }.orEmpty()
+    suspend fun getInviteableOffices(): List<SiteDto> = getBodyOrNull(api.getInviteableOffices())?.map { toSiteDto(it) }.orEmpty()
 
     /**
      * A non-numeric id returns null without a request, the same result as an office the server
      * doesn't return.
      */
-    suspend fun getOffice(officeId: String): OfficeDto? = officeId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffice(id))?.let { toSiteDto(it) } }
+    suspend fun getOffice(officeId: String): SiteDto? = officeId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffice(id))?.let { toSiteDto(it) } }
 
     // A company id that doesn't parse yields no offices.
-    suspend fun getOffices(companyId: String): List<OfficeDto> = companyId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffices(id))?.map { toSiteDto(it) } }.orEmpty()
+    suspend fun getOffices(companyId: String): List<SiteDto> = companyId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffices(id))?.map { toSiteDto(it) } }.orEmpty()
 
-    suspend fun getSectorPresetDetail(preset: ServerSectorPreset): SectorPresetDetailDto = requireBody(
+    suspend fun getSectorPresetDetail(preset: ServerSectorPreset): SectorPresetDetailResponse = requireBody(
         api.getSectorPresetDetail(preset),
         "Couldn't load this preset",
     )
 
-    suspend fun getSectorPresetOptions(): List<SectorPresetOptionDto> = getBodyOrNull(api.getSectorPresetOptions()).orEmpty()
+    suspend fun getSectorPresetOptions(): List<SectorPresetOptionResponse> = getBodyOrNull(api.getSectorPresetOptions()).orEmpty()
 
-    suspend fun getTeamAutomation(): AutoSettingsResponse = requireBody(api.getTeamAutomation(), "Couldn't load the automatic teams")
+    suspend fun getTeamAutomation(): AutoOverviewResponse = requireBody(api.getTeamAutomation(), "Couldn't load the automatic teams")
 
     /**
      * A team id that doesn't parse yields no members and makes no request.
@@ -235,12 +246,12 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
     suspend fun getTeams(): List<TeamDto> = getBodyOrNull(api.getTeams())?.map { toTeamDto(it) }.orEmpty()
 
     suspend fun previewTeamAutoRule(departmentId: Long?, designationId: Long?, officeId: Long?): AutoPreviewResponse = requireBody(
-        api.previewTeamAutoRule(departmentId, designationId, officeId),
+        api.previewTeamAutoRule(officeId, departmentId, designationId),
         "Couldn't count the people",
     )
 
     suspend fun removeTeamMember(teamId: String, employeeId: String) = requireSuccess(api.removeTeamMember(
-        teamId = teamId.toLongOrNull()
+        id = teamId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid team id."),
         employeeId = employeeId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid employee id."),
@@ -249,12 +260,12 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
     /**
      * A null rule id creates a new rule; any other value updates that rule.
      */
-    suspend fun saveTeamAutoRule(ruleId: Long?, request: AutoRuleRequest): AutoRuleDto = requireBody(
+    suspend fun saveTeamAutoRule(ruleId: Long?, request: AutoRuleRequest): AutoOverviewResponse = requireBody(
         if (ruleId == null) api.createTeamAutoRule(request) else api.updateTeamAutoRule(ruleId, request),
         "Couldn't save the rule",
     )
 
-    suspend fun saveTeamAutomation(request: AutoSettingsResponse): AutoSettingsResponse = requireBody(
+    suspend fun saveTeamAutomation(request: AutoSettingsResponse): AutoOverviewResponse = requireBody(
         api.saveTeamAutomationSettings(request),
         "Couldn't save the automatic team settings",
     )
@@ -263,9 +274,9 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
      * Only the active flag is set in this update body; every other field is left null.
      */
     suspend fun setDesignationActive(designationId: String, active: Boolean) = requireSuccess(api.updateDesignation(
-        designationId = designationId.toLongOrNull()
+        id = designationId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid designation id."),
-        body = UpdateNamedEntityRequest(active = active),
+        request = UpdateNamedEntityRequest(isActive = active),
     ), "Couldn't update the designation")
 
     /**
@@ -273,9 +284,9 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
      * carries a department id, unlike the other nullable ids in this class.
      */
     suspend fun setDesignationDepartment(designationId: String, departmentId: String?) = requireSuccess(api.updateDesignation(
-        designationId = designationId.toLongOrNull()
+        id = designationId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid designation id."),
-        body = UpdateNamedEntityRequest(
+        request = UpdateNamedEntityRequest(
             departmentId = departmentId?.toLongOrNull() ?: 0L,
         ),
     ), "Couldn't update the designation's department")
@@ -284,25 +295,25 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
      * The office as it stands after the status change is returned, so callers can replace their
      * copy.
      */
-    suspend fun setOfficeActive(officeId: String, active: Boolean): OfficeDto = toSiteDto(requireBody(
+    suspend fun setOfficeActive(officeId: String, active: Boolean): SiteDto = toSiteDto(requireBody(
         api.updateOfficeStatus(
-            officeId = officeId.toLongOrNull()
+            id = officeId.toLongOrNull()
                 ?: throw IllegalArgumentException("Invalid office id."),
-            body = UpdateOfficeStatusRequest(active),
+            request = UpdateOfficeStatusRequest(active),
         ), "Couldn't update this office's status",
     ))
 
     suspend fun setTeamMemberHead(teamId: String, employeeId: String, head: Boolean): TeamMemberDto = toTeamMemberDto(requireBody(
         api.setTeamMemberHead(
-            teamId = teamId.toLongOrNull()
+            id = teamId.toLongOrNull()
                 ?: throw IllegalArgumentException("Invalid team id."),
             employeeId = employeeId.toLongOrNull()
                 ?: throw IllegalArgumentException("Invalid employee id."),
-            body = SetTeamHeadRequest(head),
+            request = SetTeamHeadRequest(head),
         ), "Couldn't update this member",
     ))
 
-    suspend fun syncTeamAutomation(): TeamExportResponse = requireBody(api.syncTeamAutomation(), "Couldn't update the teams")
+    suspend fun syncTeamAutomation(): AutoSyncResponse = requireBody(api.syncTeamAutomation(), "Couldn't update the teams")
 
     /**
      * The currency code is set from the server's response, not from the request, so whatever
@@ -313,8 +324,8 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         // because they sit inside this initializer, before the new name is bound.
         val dto = toCompanyDto(requireBody(
             api.updateCompany(
-                companyId = companyId,
-                body = UpdateCompanyProfileRequest(
+                id = companyId,
+                request = UpdateCompanyProfileRequest(
                     name = dto.name,
                     address = dto.address,
                     contactPhone = dto.contactPhone,
@@ -331,7 +342,7 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
                     restrictEmployeeDirectory = dto.restrictEmployeeDirectory,
                     allowScreenshots = dto.allowScreenshots,
                     paidHolidayQuota = dto.paidHolidayQuota,
-                    auditRetentionDays = dto.retentionDays,
+                    retentionDays = dto.retentionDays,
                     chatFileRetentionDays = dto.chatFileRetentionDays,
                 ),
             ), "Couldn't save company settings",
@@ -356,22 +367,22 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         officeManagers: Map<String, String>?,
     ): DepartmentDto = toDepartmentDto(requireBody(
         api.updateDepartment(
-            departmentId = id.toLongOrNull()
+            id = id.toLongOrNull()
                 ?: throw IllegalArgumentException("Invalid department id."),
-            body = UpdateNamedEntityRequest(
+            request = UpdateNamedEntityRequest(
                 name = name,
                 code = code,
-                active = active,
+                isActive = active,
                 parentId = parentId?.toLongOrNull(),
-                managerId = managerId?.toLongOrNull(),
+                headEmployeeId = managerId?.toLongOrNull(),
                 phone = phone,
                 email = email,
                 address = address,
                 description = description,
-                officeManagers = officeManagers?.mapNotNull { (officeKey, managerKey) ->
+                officeHeads = officeManagers?.mapNotNull { (officeKey, managerKey) ->
                     OfficeHeadRequest(
                         officeId = officeKey.toLongOrNull() ?: return@mapNotNull null,
-                        userId = managerKey.toLongOrNull() ?: return@mapNotNull null,
+                        employeeId = managerKey.toLongOrNull() ?: return@mapNotNull null,
                     )
                 },
             ),
@@ -391,14 +402,14 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         departments: String?,
         autoCheckInOutEnabled: Boolean,
         geofenceEnforcementEnabled: Boolean?,
-    ): OfficeDto = toSiteDto(requireBody(
+    ): SiteDto = toSiteDto(requireBody(
         api.updateOffice(
-            officeId = officeId,
-            body = UpdateOfficeRequest(
+            id = officeId,
+            request = UpdateOfficeRequest(
                 name = name,
                 address = address,
-                officeLat = latitude,
-                officeLng = longitude,
+                latitude = latitude,
+                longitude = longitude,
                 radiusMeters = radiusMeters,
                 geofenceType = geofenceType,
                 polygonPoints = polygonPoints,
@@ -421,9 +432,9 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
         departmentId: String?,
     ): TeamDto = toTeamDto(requireBody(
         api.updateTeam(
-            teamId = id.toLongOrNull()
+            id = id.toLongOrNull()
                 ?: throw IllegalArgumentException("Invalid team id."),
-            body = UpdateTeamRequest(
+            request = UpdateTeamRequest(
                 name = name,
                 code = code,
                 departmentId = departmentId?.toLongOrNull(),
@@ -450,7 +461,7 @@ internal class OrgServerClient(private val api: ValdaroServerApi) {
      * The id is checked before the file part is built, so a bad id fails without touching the
      * file.
      */
-    suspend fun uploadOfficePhoto(officeId: String, file: File): OfficeDto {
+    suspend fun uploadOfficePhoto(officeId: String, file: File): SiteDto {
         val id = officeId.toLongOrNull()
             ?: throw IllegalArgumentException("Invalid office id.")
         val part =
