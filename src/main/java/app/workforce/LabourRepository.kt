@@ -2,7 +2,7 @@ package app.workforce
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
-import com.belrolor.valdaro.data.remote.server.LabourWorkerResponseDto
+import com.belrolor.valdaro.data.remote.server.LabourWorkerDto as LabourWorkerResponseDto
 import com.belrolor.valdaro.data.remote.server.LabourWorkerTagsRequestDto
 import java.util.concurrent.CancellationException
 import org.json.JSONObject

@@ -1804,6 +1804,15 @@ interface ValdaroServerApi {
     @DELETE("api/labour/workers/{id}")
     suspend fun removeLabourWorker(@Path("id") id: Long): Response<Unit>
 
+    @GET("api/labour/workers")
+    suspend fun getLabourWorkers(): Response<List<LabourWorkerDto>>
+
+    @PUT("api/labour/workers/{id}/status")
+    suspend fun updateLabourWorkerStatus(@Path("id") id: Long, @Query("status") status: String): Response<LabourWorkerDto>
+
+    @PUT("api/labour/workers/{id}/tags")
+    suspend fun assignLabourWorkerTags(@Path("id") id: Long, @Body request: LabourWorkerTagsRequestDto): Response<LabourWorkerDto>
+
     // ─── Chat (Messages) ─────────────────────────────────────────────────────────
     @POST("api/messages")
     suspend fun sendDirectMessage(@Body request: CreateMessageRequest): Response<MessageResponse>
