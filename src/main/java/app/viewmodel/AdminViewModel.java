@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import workforce.AdminRepository;
+import app.workforce.WorkforceRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * null until other code sets them.
  */
 public final class AdminViewModel extends ViewModel {
-    public final AdminRepository adminRepository;
+    public final WorkforceRepository adminRepository;
     public final MutableState summary;
     public final MutableState error;
     public final MutableState loading;
 
-    public AdminViewModel(AdminRepository adminRepository) {
+    public AdminViewModel(WorkforceRepository adminRepository) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         this.adminRepository = adminRepository;
         this.summary = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import workforce.AdminRepository;
-import workforce.OrgRepository;
+import app.workforce.WorkforceRepository;
+import app.workforce.OrgServerClient;
 import app.workforce.ValdaroAuthRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Office and department lists plus per-item counts, loaded once at construction.
  */
 public final class OrgViewModel2 extends ViewModel {
-    public final AdminRepository adminRepository;
-    public final OrgRepository orgRepository;
+    public final WorkforceRepository adminRepository;
+    public final OrgServerClient orgRepository;
     public final ValdaroAuthRepository authRepository;
     public final MutableState offices;
     public final MutableState departments;
@@ -28,7 +28,7 @@ public final class OrgViewModel2 extends ViewModel {
      * The parameter order is admin, auth, org, which differs from the field order. The types
      * differ, so a swap will not compile.
      */
-    public OrgViewModel2(AdminRepository adminRepository, ValdaroAuthRepository authRepository, OrgRepository orgRepository) {
+    public OrgViewModel2(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository, OrgServerClient orgRepository) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         Intrinsics.checkNotNullParameter(orgRepository, "orgRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");

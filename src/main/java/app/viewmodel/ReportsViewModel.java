@@ -8,8 +8,8 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
 
-import workforce.AdminRepository;
-import workforce.EmployeeDirectoryRepository;
+import app.workforce.WorkforceRepository;
+import app.workforce.EmployeeFaceRepository;
 import app.workforce.LeaveRepository;
 import app.workforce.PayrollRepository;
 import workforce.TaskRepository;
@@ -39,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
  * is set.
  */
 public final class ReportsViewModel extends ViewModel {
-    public final AdminRepository adminRepository;
-    public final EmployeeDirectoryRepository employeeDirectoryRepository;
+    public final WorkforceRepository adminRepository;
+    public final EmployeeFaceRepository employeeDirectoryRepository;
     public final LeaveRepository leaveRepository;
     public final PayrollRepository payrollRepository;
     public final TaskRepository taskRepository;
@@ -56,7 +56,7 @@ public final class ReportsViewModel extends ViewModel {
     public final MutableState exporting;
     public final MutableState message;
 
-    public ReportsViewModel(AdminRepository adminRepository, EmployeeDirectoryRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ExportManager exportManager, DatabaseHolder databaseHolder) {
+    public ReportsViewModel(WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ExportManager exportManager, DatabaseHolder databaseHolder) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         Intrinsics.checkNotNullParameter(employeeDirectoryRepository, "employeeDirectoryRepository");
         Intrinsics.checkNotNullParameter(leaveRepository, "leaveRepository");

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import workforce.EmployeeDirectoryRepository;
+import app.workforce.EmployeeFaceRepository;
 import rules.RulesGuard;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * is launched.
  */
 public final class RuleSettingsViewModel extends ViewModel {
-    public final EmployeeDirectoryRepository repository;
+    public final EmployeeFaceRepository repository;
     public final RulesGuard rulesGuard;
     public final MutableState loading;
     public final MutableState saving;
     public final MutableState saved;
     public final MutableState error;
 
-    public RuleSettingsViewModel(EmployeeDirectoryRepository repository, RulesGuard rulesGuard) {
+    public RuleSettingsViewModel(EmployeeFaceRepository repository, RulesGuard rulesGuard) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(rulesGuard, "rulesGuard");
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import workforce.TaskRepository;
-import workforce.AdminRepository;
+import app.workforce.WorkforceRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TaskDetailViewModel extends ViewModel {
     public final TaskRepository taskRepository;
-    public final AdminRepository adminRepository;
+    public final WorkforceRepository adminRepository;
     public final MutableState tasks;
     public final MutableState employeeNames;
     public final MutableState loading;
@@ -28,7 +28,7 @@ public final class TaskDetailViewModel extends ViewModel {
      * The parameter order is admin, then task. Null checks run before any field is set, so no job
      * starts with a null repository.
      */
-    public TaskDetailViewModel(AdminRepository adminRepository, TaskRepository taskRepository) {
+    public TaskDetailViewModel(WorkforceRepository adminRepository, TaskRepository taskRepository) {
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         this.taskRepository = taskRepository;

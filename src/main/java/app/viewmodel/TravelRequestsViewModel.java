@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.workforce.TravelRequestRepository;
 import app.workforce.ValdaroAuthRepository;
-import workforce.EmployeeDirectoryRepository;
+import app.workforce.EmployeeFaceRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TravelRequestsViewModel extends ViewModel {
     public final TravelRequestRepository travelRequestRepository;
     public final ValdaroAuthRepository authRepository;
-    public final EmployeeDirectoryRepository employeeDirectoryRepository;
+    public final EmployeeFaceRepository employeeDirectoryRepository;
     public final MutableState requests;
     public final MutableState pendingApprovals;
     public final MutableState employeeNames;
@@ -31,7 +31,7 @@ public final class TravelRequestsViewModel extends ViewModel {
     public final MutableState submitting;
     public final MutableState searchQuery;
 
-    public TravelRequestsViewModel(TravelRequestRepository travelRequestRepository, ValdaroAuthRepository authRepository, EmployeeDirectoryRepository employeeDirectoryRepository) {
+    public TravelRequestsViewModel(TravelRequestRepository travelRequestRepository, ValdaroAuthRepository authRepository, EmployeeFaceRepository employeeDirectoryRepository) {
         Intrinsics.checkNotNullParameter(travelRequestRepository, "travelRequestRepository");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(employeeDirectoryRepository, "employeeDirectoryRepository");

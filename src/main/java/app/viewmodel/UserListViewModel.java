@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import workforce.AdminRepository;
+import app.workforce.WorkforceRepository;
 import app.sync.MutableState;
 import app.sync.MutableIntState;
 import app.sync.ComposerUtils;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Paged user list. users is null before the first load. pageSize starts at 12.
  */
 public final class UserListViewModel extends ViewModel {
-    public final AdminRepository adminRepository;
+    public final WorkforceRepository adminRepository;
     public final MutableState users;
     public final MutableIntState pageSize;
     public final MutableState loading;
     public final MutableState loadingMore;
 
-    public UserListViewModel(AdminRepository adminRepository) {
+    public UserListViewModel(WorkforceRepository adminRepository) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         this.adminRepository = adminRepository;
         this.users = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);

@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetAdminEmployeesContinuation extends ContinuationImpl {
-    public final AdminRepository repository;
+    public final WorkforceRepository repository;
     public int label;
     public Object result;
 
-    public GetAdminEmployeesContinuation(AdminRepository repository, ContinuationImpl continuation) {
+    public GetAdminEmployeesContinuation(WorkforceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
