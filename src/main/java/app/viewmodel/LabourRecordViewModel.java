@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.tasks3.ViewModelSuspendLambda;
-import app.workforce.LabourWorkerRepository;
+import app.workforce.LabourRepository;
 
 public final class LabourRecordViewModel extends ViewModel {
-    public final LabourWorkerRepository repository;
+    public final LabourRepository repository;
     public final SharedPreferences labourPrefs;
 
     public final h2.f1_2 canRecord;
 
-    public LabourRecordViewModel(LabourWorkerRepository repository, Context context) {
+    public LabourRecordViewModel(LabourRepository repository, Context context) {
         super();
         this.repository = repository;
         this.labourPrefs = context.getSharedPreferences("Valdaro_labour", Context.MODE_PRIVATE);

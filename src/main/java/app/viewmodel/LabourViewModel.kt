@@ -7,7 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.report.ReportExporter
-import app.workforce.LabourWorkerRepository
+import app.workforce.LabourRepository
 import com.belrolor.valdaro.data.remote.server.LabourDayDto
 import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto
 import kotlinx.coroutines.Job
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class LabourViewModel(
-    private val repository: LabourWorkerRepository,
+    private val repository: LabourRepository,
     private val exportManager: ReportExporter,
     context: Context
 ) : ViewModel() {

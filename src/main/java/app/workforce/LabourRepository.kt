@@ -1,9 +1,13 @@
 package app.workforce
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
+import com.belrolor.valdaro.data.remote.server.LabourDayDto
+import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto
+import com.belrolor.valdaro.data.remote.server.SaveLabourDayRequestDto
 import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
 import com.belrolor.valdaro.data.remote.server.LabourWorkerDto as LabourWorkerResponseDto
 import com.belrolor.valdaro.data.remote.server.LabourWorkerTagsRequestDto
+import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 import retrofit2.Response
@@ -56,6 +60,13 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
             }
 
     suspend fun getLabourWorkers(): Result<List<LabourWorkerResponseDto>> = callServer { serverApi.getLabourWorkers() }
+
+    /** One office's labour day: every worker's shifts on that date. */
+    suspend fun getDay(officeId: Long, date: String): Result<LabourDayDto> = callServer { serverApi.getLabourDay(officeId, date) }
+
+    /** Saves the day's shift entries for the office; the server answers with the day as stored. */
+    suspend fun submitRequest(workerIds: Set<Long>, officeId: Long, date: LocalDate, entries: List<LabourShiftEntryDto>): Result<LabourDayDto> =
+        callServer { serverApi.saveLabourDay(SaveLabourDayRequestDto(officeId, date.toString(), entries)) }
 
     suspend fun addLabourWorker(dto: LabourWorkerRequestDto): Result<LabourWorkerResponseDto> =
         callServer { serverApi.addLabourWorker(dto) }
