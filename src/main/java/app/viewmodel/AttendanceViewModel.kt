@@ -20,7 +20,7 @@ import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 
 class AttendanceViewModel(
-    private val adminRepository: WorkforceRepository
+    val adminRepository: WorkforceRepository
 ) : ViewModel() {
 
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ChatGroupViewModel(
-    private val messageRepository: ChatRepository,
+    val messageRepository: ChatRepository,
     private val outbox: ChatMessageController,
     private val media: ChatMediaUploader
 ) : ViewModel() {

@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class LabourViewModel(
-    private val repository: LabourRepository,
+    val repository: LabourRepository,
     private val exportManager: ReportExporter,
     context: Context
 ) : ViewModel() {
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
     private val preferences =
         context.getSharedPreferences("Valdaro_labour", Context.MODE_PRIVATE)
 

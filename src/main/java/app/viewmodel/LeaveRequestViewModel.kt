@@ -15,7 +15,7 @@ import java.util.Locale
 import app.workforce.LeaveRepository
 
 class LeaveRequestViewModel(
-    private val leaveRepository: LeaveRepository
+    val leaveRepository: LeaveRepository
 ) : ViewModel() {
 
     val requestDetail = mutableStateOf<LeaveRequestUi?>(null)

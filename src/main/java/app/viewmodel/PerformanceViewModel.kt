@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * shown as table rows with an overall rating.
  */
 class PerformanceViewModel(
-    private val performanceRepository: PerformanceRepository,
-    private val adminRepository: WorkforceRepository
+    val performanceRepository: PerformanceRepository,
+    val adminRepository: WorkforceRepository
 ) : ViewModel() {
 
     val errorMessage = mutableStateOf<String?>(null)
@@ -24,7 +24,7 @@ class PerformanceViewModel(
     val selectedDepartment = mutableStateOf<String?>(null)
     val rows = mutableStateOf<List<List<String>>>(emptyList())
     val isLoading = mutableStateOf(true)
-    private val settings = mutableStateOf(PerformanceSettingsDto())
+    val settings = mutableStateOf(PerformanceSettingsDto())
     val isRefreshing = mutableStateOf(false)
     val selectedEmployee = mutableStateOf<String?>(null)
 

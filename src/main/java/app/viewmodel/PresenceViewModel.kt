@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
  * periods, a whole office, or the live board.
  */
 class PresenceViewModel(
-    private val valdaroRepository: AttendanceRepository,
-    private val authRepository: ValdaroAuthRepository,
-    private val adminRepository: WorkforceRepository,
-    private val orgRepository: OrgServerClient
+    val valdaroRepository: AttendanceRepository,
+    val authRepository: ValdaroAuthRepository,
+    val adminRepository: WorkforceRepository,
+    val orgRepository: OrgServerClient
 ) : ViewModel() {
 
     private val _canEdit = mutableStateOf(true)

@@ -16,7 +16,7 @@ import app.tasks2.ProductDetails
 import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(
-    private val subscriptionRepository: SubscriptionRepository,
+    val subscriptionRepository: SubscriptionRepository,
     private val subscriptionLockState: SubscriptionLockState,
     private val billing: BillingManager,
 ) : ViewModel() {

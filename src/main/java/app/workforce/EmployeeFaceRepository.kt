@@ -14,7 +14,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-class EmployeeFaceRepository(private val api: ValdaroServerApi, private val orgRepository: OrgServerClient) {
+class EmployeeFaceRepository(val api: ValdaroServerApi, val orgRepository: OrgServerClient) {
 
     private val timeFormatter = DateTimeFormatter.ofPattern("hh:mm a")
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  * spaced at least [MIN_REQUEST_DELAY_MS] apart.
  */
 class GeocodingRepository
-    (private val nominatimApi: NominatimApi, private val serverApi: ValdaroServerApi) {
+    (val nominatimApi: NominatimApi, private val serverApi: ValdaroServerApi) {
     private var lastRequestTime = 0L
     private val mutex = Mutex()
 

@@ -38,7 +38,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 
 class ValdaroAuthRepository(
-    private val keycloakAuth: AuthSession,
+    val keycloakAuth: AuthSession,
     private val serverApi: ValdaroServerApi,
     private val sessionManager: SessionManager,
     private val securityManager: DeviceIdentifier,

@@ -7,7 +7,7 @@ import java.io.IOException
 import retrofit2.Response
 
 class WorkforceRepository2(
-        private val api: ValdaroFeaturesApi,
+        val api: ValdaroFeaturesApi,
         private val serverApi: ValdaroServerApi,
         private val authRepository: ValdaroAuthRepository,
 ) {

@@ -273,11 +273,11 @@ class LocationTrackingService : Service(), SensorEventListener {
      * SupervisorJob keeps one failed launch from cancelling the other jobs. The scope is cancelled
      * in onDestroy.
      */
-    private val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private var notificationText = "Tracking active"
 
-    private fun updateNotification(newText: String) {
+    fun updateNotification(newText: String) {
         // The text is stored even when the update is throttled, so the next notification built
         // uses the latest text.
         notificationText = newText

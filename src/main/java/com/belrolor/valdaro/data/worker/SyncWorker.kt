@@ -16,11 +16,11 @@ import app.workforce.TaskRepository
 class SyncWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val repository: AttendanceRepository,
-    private val authRepository: ValdaroAuthRepository,
+    val repository: AttendanceRepository,
+    val authRepository: ValdaroAuthRepository,
     leaveRepository: LeaveRepository,
     taskRepository: TaskRepository,
-    private val safeLogger: SafeLogger
+    val safeLogger: SafeLogger
 ) : CoroutineWorker(appContext, workerParams) {
 
     private val TAG = "SyncWorker"
