@@ -23,7 +23,7 @@ class AuthInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         // intercept is synchronous, so the token lookup blocks this OkHttp thread.
         val token = runBlocking {
-            sessionManager.tokenProvider.getValidAccessToken()
+            sessionManager.keycloakAuthManager.getValidAccessToken()
         }
         val builder = chain.request().newBuilder()
             .header("X-App-Version-Code", "111")
@@ -37,13 +37,13 @@ class AuthInterceptor(
                 request.newBuilder().header("Authorization", "Bearer $token").build()
             )
             if (response.code == 426) {
-                appUpdateState.setUpdateForced()
+                appUpdateState.markUpdateRequired()
             }
             // One refresh using the rejected token. The 401 is closed and retried only if a new
             // token came back; otherwise the 401 is returned.
             if (response.code == 401) {
                 val refreshed = runBlocking {
-                    sessionManager.tokenProvider.refreshAccessToken(token)
+                    sessionManager.keycloakAuthManager.refreshIfNeeded(token)
                 }
                 if (!refreshed.isNullOrBlank()) {
                     response.close()
@@ -55,7 +55,7 @@ class AuthInterceptor(
             if (response.code == 402 &&
                 runCatching { response.body?.string() }.getOrNull()?.contains("subscription_expired") == true
             ) {
-                subscriptionLockState.notifySubscriptionEnded()
+                subscriptionLockState.markSubscriptionEnded()
             }
             // The authenticated path returns here, so the code below handles only unauthenticated
             // requests.
@@ -70,7 +70,7 @@ class AuthInterceptor(
         }
         val response = chain.proceed(authedRequest)
         if (response.code == 426) {
-            appUpdateState.setUpdateForced()
+            appUpdateState.markUpdateRequired()
         }
         return response
     }
