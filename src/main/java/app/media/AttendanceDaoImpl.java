@@ -1,11 +1,18 @@
 package app.media;
 
+import android.os.CancellationSignal;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.belrolor.valdaro.data.local.model.AttendanceEvent;
 
+import app.activity.RoomQueryCallable;
 import app.chat.model.DaoInsertAdapter;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,6 +31,36 @@ public class AttendanceDaoImpl {
             database.beginTransaction();
             try {
                 insertAdapter.insert(event);
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /** Every user's events at or after since, oldest first. */
+    public final Object queryAttendanceEventList(long since, Continuation<? super List<AttendanceEvent>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attendance_logs WHERE timestamp >= ? ORDER BY timestamp ASC", 1);
+        query.bindLong(1, since);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new RoomQueryCallable(this, query, 2), continuation);
+    }
+
+    /** The user's newest event, or null when none is stored. */
+    public final Object queryFirstAttendanceEvent(String userId, Continuation<? super AttendanceEvent> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attendance_logs WHERE userId = ? ORDER BY timestamp DESC LIMIT 1", 1);
+        query.bindString(1, userId);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new RoomQueryCallable(this, query, 4), continuation);
+    }
+
+    /** Deletes the events recorded before cutoff. */
+    public final Object deleteOlderThan(long cutoff, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            SupportSQLiteStatement statement = database.compileStatement("DELETE FROM attendance_logs WHERE timestamp < ?");
+            statement.bindLong(1, cutoff);
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
