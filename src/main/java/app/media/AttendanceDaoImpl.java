@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.belrolor.valdaro.data.local.model.AttendanceEvent;
+import com.belrolor.valdaro.data.local.model.WorkShift;
 
 import app.activity.RoomQueryCallable;
 import app.chat.model.DaoInsertAdapter;
@@ -51,6 +52,15 @@ public class AttendanceDaoImpl {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attendance_logs WHERE userId = ? ORDER BY timestamp DESC LIMIT 1", 1);
         query.bindString(1, userId);
         return CoroutinesRoom.execute(database, false, new CancellationSignal(), new RoomQueryCallable(this, query, 4), continuation);
+    }
+
+    /**
+     * The stored work shifts. The table holds only the signed-in company's shifts (the shift
+     * repository replaces them with the server's list), so companyId selects nothing further.
+     */
+    public final Object getWorkShifts(String companyId, Continuation<? super List<WorkShift>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM work_shifts", 0);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new RoomQueryCallable(this, query, 10), continuation);
     }
 
     /** Deletes the events recorded before cutoff. */
