@@ -149,9 +149,9 @@ class AutoCheckoutWorker(
                     // Stamped one second before now so the break closes ahead of anything recorded
                     // at the current time.
                     eventRecorder.recordEvent(
-                        userId = userId,
-                        companyId = lastEvent.companyId,
-                        type = EventType.BREAK_END,
+                        employeeId = userId,
+                        siteId = lastEvent.companyId,
+                        eventType = EventType.BREAK_END,
                         timestamp = nowMillis - 1000,
                     )
                 }
