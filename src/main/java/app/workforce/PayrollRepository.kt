@@ -62,24 +62,24 @@ class PayrollRepository(private val api: ValdaroServerApi) {
             } catch (_: Exception) { fallback }
 
         /**
-         * Amounts are copied unchanged into the Cents fields, with no unit conversion here.
-         * Instant.parse needs ISO-8601 instant text, and anything else leaves generatedAtMillis
+         * Amounts are copied unchanged, with no unit conversion here.
+         * Instant.parse needs ISO-8601 instant text, and anything else leaves generatedAt
          * null instead of failing the whole mapping.
          */
         private fun PayslipResponse.toPayslipDto(): PayslipDto = PayslipDto(
-            id = id, periodLabel = periodLabel, grossCents = gross, totalDeductionsCents = totalDeductions,
-            netCents = net, presentDays = presentDays,
-            basicCents = basic, hraCents = hra, conveyanceCents = conveyance, otherAllowanceCents = otherAllowance,
-            pfCents = pf, professionalTaxCents = professionalTax, esiCents = esi, tdsCents = tds,
-            lwfCents = lwf, otherDeductionCents = otherDeduction,
-            generatedAtMillis = generatedAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
-            overtimeCents = overtimePay,
-            halfDayDeductionCents = halfDayDeduction, lopDays = lopDays, lopDeductionCents = lopDeduction,
-            notJoinedDays = notJoinedDays, notJoinedDeductionCents = notJoinedDeduction,
-            encashmentDays = encashmentDays, encashmentCents = encashmentPay, bonusCents = bonusPay,
-            arrearsCents = arrearsPay, incentiveCents = incentivePay, otherEarningsCents = otherEarnings,
-            reimbursementCents = reimbursementPay, loanDeductionCents = loanDeduction,
-            adjustmentDeltaCents = adjustmentDeduction,
+            id = id, periodLabel = periodLabel, gross = gross, totalDeductions = totalDeductions,
+            net = net, presentDays = presentDays,
+            basic = basic, hra = hra, conveyance = conveyance, otherAllowance = otherAllowance,
+            pf = pf, professionalTax = professionalTax, esi = esi, tds = tds,
+            lwf = lwf, otherDeduction = otherDeduction,
+            generatedAt = generatedAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
+            overtimePay = overtimePay,
+            halfDayDeduction = halfDayDeduction, lopDays = lopDays, lopDeduction = lopDeduction,
+            notJoinedDays = notJoinedDays, notJoinedDeduction = notJoinedDeduction,
+            encashmentDays = encashmentDays, encashmentPay = encashmentPay, bonusPay = bonusPay,
+            arrearsPay = arrearsPay, incentivePay = incentivePay, otherEarnings = otherEarnings,
+            reimbursementPay = reimbursementPay, loanDeduction = loanDeduction,
+            adjustmentDeduction = adjustmentDeduction,
             allowanceBreakup = allowanceBreakup, deductionBreakup = deductionBreakup,
         )
 
@@ -279,7 +279,7 @@ class PayrollRepository(private val api: ValdaroServerApi) {
 
     /** Adds a loan for one employee; true when accepted. */
     suspend fun addLoan(employeeId: String, principal: Double, monthlyEmi: Double, startMonth: String, note: String): Boolean =
-        try { api.addLoan(employeeId.toLong(), CreateLoanRequest(principalPaise = principal, monthlyEmiPaise = monthlyEmi, startMonth = startMonth, note = note)).isSuccessful } catch (_: Exception) { false }
+        try { api.addLoan(employeeId.toLong(), CreateLoanRequest(principal = principal, emi = monthlyEmi, startMonth = startMonth, note = note)).isSuccessful } catch (_: Exception) { false }
 
     /** Closes a loan; true when accepted. */
     suspend fun closeLoan(loanId: Long): Boolean = try { api.closeLoan(loanId).isSuccessful } catch (_: Exception) { false }
@@ -295,7 +295,7 @@ class PayrollRepository(private val api: ValdaroServerApi) {
             // sent.
             api.addAdjustment(
                 employeeId.toLong(),
-                CreateAdjustmentRequest(kind = kind, monthAnchor = monthAnchor, amountPaise = amountPaise, note = note),
+                CreateAdjustmentRequest(type = kind, month = monthAnchor, amount = amountPaise, note = note),
             ).isSuccessful
         } catch (_: Exception) { false }
 
