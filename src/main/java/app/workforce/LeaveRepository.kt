@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.remote.server.CreateEncashmentRequest
 import com.belrolor.valdaro.data.remote.server.CreateLeaveRequest
 import com.belrolor.valdaro.data.remote.server.EncashmentDecisionRequest
 import com.belrolor.valdaro.data.remote.server.LeaveBalanceResponse
-import com.belrolor.valdaro.data.remote.server.LeaveEncashmentResponse
+import com.belrolor.valdaro.data.remote.server.EncashmentResponse as LeaveEncashmentResponse
 import com.belrolor.valdaro.data.remote.server.LeaveResponse
 import com.belrolor.valdaro.data.remote.server.ServerLeaveStatus
 import com.belrolor.valdaro.data.remote.server.ServerLeaveType
@@ -215,23 +215,23 @@ class LeaveRepository(
 
     /**
      * Missing names become an empty employee name and a null reviewer name. A missing or
-     * unparseable createdAt falls back to the current time. updatedAt is kept only once the
+     * unparseable createdAt falls back to the current time. updatedAt is kept as reviewedAt only once the
      * request has left PENDING.
      */
     private fun LeaveResponse.toLeaveRequest(employeeNames: Map<Long, String>): LeaveRequest {
         return LeaveRequest(
             id = id.toString(),
             companyId = companyId.toString(),
-            employeeId = employeeId.toString(),
-            employeeName = employeeNames[employeeId].orEmpty(),
+            userId = employeeId.toString(),
+            userName = employeeNames[employeeId].orEmpty(),
             type = leaveType.toDomainLeaveType(),
             startDate = startDate.parseDateMillis(),
             endDate = endDate.parseDateMillis(),
             reason = reason.orEmpty(),
             status = status.toDomainLeaveStatus(),
-            requestedAt = createdAt.parseDateTimeMillis() ?: System.currentTimeMillis(),
-            reviewNote = reviewNote,
-            updatedAt = if (status == ServerLeaveStatus.PENDING) null else updatedAt.parseDateTimeMillis(),
+            appliedAt = createdAt.parseDateTimeMillis() ?: System.currentTimeMillis(),
+            adminNote = reviewNote,
+            reviewedAt = if (status == ServerLeaveStatus.PENDING) null else updatedAt.parseDateTimeMillis(),
             reviewedByName = reviewedByEmployeeId?.let { employeeNames[it.toLong()] },
             halfDay = halfDay
         )
