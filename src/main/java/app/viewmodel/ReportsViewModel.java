@@ -8,8 +8,8 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
 
-import workforce.AdminRepository;
-import workforce.EmployeeDirectoryRepository;
+import app.workforce.WorkforceRepository;
+import app.workforce.EmployeeFaceRepository;
 import app.workforce.LeaveRepository;
 import app.workforce.PayrollRepository;
 import workforce.TaskRepository;
@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flow.BlockFlow;
 import flow.FlowSharing;
 import flow.SharingStarted;
+import androidx.room.RoomSQLiteQuery;
 import app.work.RoomSqlQuery;
 import app.tasks2.QueryTask;
 import app.navigation.CoroutineBlock;
@@ -38,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
  * is set.
  */
 public final class ReportsViewModel extends ViewModel {
-    public final AdminRepository adminRepository;
-    public final EmployeeDirectoryRepository employeeDirectoryRepository;
+    public final WorkforceRepository adminRepository;
+    public final EmployeeFaceRepository employeeDirectoryRepository;
     public final LeaveRepository leaveRepository;
     public final PayrollRepository payrollRepository;
     public final TaskRepository taskRepository;
@@ -55,7 +56,7 @@ public final class ReportsViewModel extends ViewModel {
     public final MutableState exporting;
     public final MutableState message;
 
-    public ReportsViewModel(AdminRepository adminRepository, EmployeeDirectoryRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ExportManager exportManager, DatabaseHolder databaseHolder) {
+    public ReportsViewModel(WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ExportManager exportManager, DatabaseHolder databaseHolder) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         Intrinsics.checkNotNullParameter(employeeDirectoryRepository, "employeeDirectoryRepository");
         Intrinsics.checkNotNullParameter(leaveRepository, "leaveRepository");
@@ -72,7 +73,7 @@ public final class ReportsViewModel extends ViewModel {
         // construction.
         this.databaseHolder = databaseHolder;
         // Presets are observed from the report_presets table and shared as state
-        RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM report_presets ORDER BY createdAt DESC");
+        RoomSQLiteQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM report_presets ORDER BY createdAt DESC");
         // Until the first query result arrives, presets hold an empty list. After that they are
         // ordered newest first by createdAt.
         this.presets = FlowSharing.stateIn(new BlockFlow(new androidx.lifecycle.o0((ValdaroDatabase_Impl) databaseHolder.database, new String[]{"report_presets"}, new QueryTask(databaseHolder, 14, query), null, 8)), androidx.lifecycle.y0_2.j(this), SharingStarted.create(2), EmptyList.INSTANCE);

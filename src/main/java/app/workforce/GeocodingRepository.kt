@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  * spaced at least [MIN_REQUEST_DELAY_MS] apart.
  */
 class GeocodingRepository
-    (private val nominatimApi: NominatimApi, private val serverApi: ValdaroServerApi) {
+    (val nominatimApi: NominatimApi, private val serverApi: ValdaroServerApi) {
     private var lastRequestTime = 0L
     private val mutex = Mutex()
 
@@ -39,9 +39,9 @@ class GeocodingRepository
             val lon = dto.lon?.toDoubleOrNull() ?: return@mapNotNull null
             val display = dto.displayName ?: return@mapNotNull null
             GeocodedPlace(
-                coordinate = Coordinate(lat, lon),
-                displayName = display,
-                address = dto.address?.toGeocodedAddress(),
+                Coordinate(lat, lon),
+                display,
+                dto.address?.toGeocodedAddress(),
             )
         }
     }
