@@ -65,6 +65,7 @@ public class StringConcat {
     public static String join(Object... parts) { return concat(parts); }
     public static String l(Object... parts) { return concat(parts); }
     public static String m(Object... parts) { return concat(parts); }
+    public static String buildTriple(String prefix, String suffix, float value) { return prefix + value + suffix; }
     public static String concatLongWithSuffix(long value, String suffix) { return value + suffix; }
     public static String insertMarker(Object... parts) { return concat(parts); }
 
