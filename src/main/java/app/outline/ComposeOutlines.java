@@ -1,0 +1,7 @@
+package app.outline;
+
+/** The helpers of app.outline.Outlines, under the name this package's files use. */
+public final class ComposeOutlines extends app.outline.Outlines {
+    private ComposeOutlines() {
+    }
+}
