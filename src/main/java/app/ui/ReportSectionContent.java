@@ -53,9 +53,9 @@ import app.strings.StringConcat;
 import app.text.TextConcat;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.tuples.KeyValue;
-import app.tuples.Trio;
-import app.tuples.UnitValue;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.ui2.AttendanceReportRow;
 import app.ui2.LabelFormatter;
 import app.ui4.IconUtils;
@@ -100,7 +100,7 @@ public final class ReportSectionContent implements Lambda3 {
       this.items = items;
    }
 
-   private final UnitValue exitsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit exitsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       // Drawing is skipped only when the change flags mask to 16 and the composer allows skipping.
       // Any other combination re-emits the header. Every block below except the animated card uses
@@ -113,10 +113,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Employees exiting", MiscUtils.countLabel(this.items.size(), " people, latest last working day first"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue settlementsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit settlementsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -124,10 +124,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Final settlements", MiscUtils.countLabel(this.items.size(), " settlements"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue settlementsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit settlementsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -139,10 +139,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.dataTable(columns, this.items, null, emptyText, 0, null, composer, 6, 52);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue spendHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit spendHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -150,10 +150,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Spend by month", MiscUtils.countLabel(this.items.size(), " months"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue claimsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit claimsTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -163,10 +163,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.dataTable(columns, this.items, null, emptyText, 0, null, composer, 6, 52);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue claimsByEmployeeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit claimsByEmployeeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -176,10 +176,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Employee-wise claims", MiscUtils.countLabel(this.items.size(), " employees, most claims first"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue leaveRequestsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit leaveRequestsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -188,14 +188,14 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Leave requests", MiscUtils.countLabel(this.items.size(), " matching, newest first"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
    /**
     * The list is walked three times, once each for APPROVED, PENDING and REJECTED. Each count is
     * independent of the others.
     */
-   private final UnitValue leaveSummary(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
+   private final Unit leaveSummary(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int it) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((it & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.twoColumnRows(ListUtils.listOf(stats), null, composer, 0);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -345,7 +345,7 @@ public final class ReportSectionContent implements Lambda3 {
       }
    }
 
-   private final UnitValue menuCard(ColumnScopeHolder cardScope, UiComposer composer, int changed) {
+   private final Unit menuCard(ColumnScopeHolder cardScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(cardScope, "$this$Card");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -491,14 +491,14 @@ public final class ReportSectionContent implements Lambda3 {
          composer.endReplaceableGroup(true);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
    /**
     * No skip test here, so this card is emitted every time the block runs, whatever the change
     * flags say.
     */
-   private final UnitValue animatedMenuCard(DecayProvider visibilityScope, UiComposer composer, int changed) {
+   private final Unit animatedMenuCard(DecayProvider visibilityScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
       ShapeHolder shape = CornerShape.rounded(16);
@@ -511,10 +511,10 @@ public final class ReportSectionContent implements Lambda3 {
       // The card body is a new kind-0 instance over the same items, wrapped by rememberLambda
       // under a fixed key.
       AppTheme.surface(modifier, shape, colors, AppTheme.shadowElevation(borderWidth, 62), border, ComposableLambdas.rememberLambda(2118083935, new ReportSectionContent(0, this.items), composer), composer, 196614, 0);
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue attendanceByDepartment(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit attendanceByDepartment(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -577,7 +577,7 @@ public final class ReportSectionContent implements Lambda3 {
                // out of 4 give 3 * 100.0 / 4 = 75.0. Multiplying by 100.0 first makes the division
                // a double; integer division would give 0.
                Double rate = present * 100.0 / value.size();
-               presentRates.add(new KeyValue(key, rate));
+               presentRates.add(new Pair(key, rate));
             }
 
             composer.updateRememberedValue(remembered);
@@ -600,10 +600,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.barChart(rates, null, color, 8, formatter, StringResources.literalText("Nobody has checked in for this period.", composer, 6), false, composer, 27648, 66);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue employeeCount(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit employeeCount(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -615,10 +615,10 @@ public final class ReportSectionContent implements Lambda3 {
          TranslatedTextKt.TranslatedText(text, null, ((ThemeColors) composer.consume(LocalAppColors.KEY)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue missingDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit missingDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -638,10 +638,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Missing mandatory documents", TextConcat.concatFour(size, CollectionUtils.toSet(employees).size(), " gaps across ", " employees"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue expiringDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit expiringDocumentsHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -651,10 +651,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Documents with an expiry", MiscUtils.countLabel(this.items.size(), " documents, soonest first"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue statusBreakdown(ColumnScopeHolder cardScope, UiComposer composer, int changed) {
+   private final Unit statusBreakdown(ColumnScopeHolder cardScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(cardScope, "$this$Card");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -689,10 +689,10 @@ public final class ReportSectionContent implements Lambda3 {
          composer.startReplaceableGroup(-1804117028);
          // Each entry is a Trio of label String, numeric count and AlphaColor. The count text is
          // drawn in the same color as the dot beside its label.
-         for (Trio entry : (List<Trio>) this.items) {
-            String label = (String) entry.first;
-            int count = ((Number) entry.second).intValue();
-            long color = ((AlphaColor) entry.third).value;
+         for (Triple entry : (List<Triple>) this.items) {
+            String label = (String) entry.getFirst();
+            int count = ((Number) entry.getSecond()).intValue();
+            long color = ((AlphaColor) entry.getThird()).value;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ArrangementHorizontalHolder spaceBetween = ArrangementHolder.SPACE_BETWEEN;
             AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -752,10 +752,10 @@ public final class ReportSectionContent implements Lambda3 {
          composer.endReplaceableGroup(true);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue joinersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit joinersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -765,10 +765,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.dataTable(columns, this.items, null, emptyText, 0, null, composer, 6, 52);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue incompleteProfilesHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit incompleteProfilesHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -776,10 +776,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Profiles with missing details", MiscUtils.countLabel(this.items.size(), " active people"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue incompleteProfilesTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit incompleteProfilesTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -789,10 +789,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.dataTable(columns, this.items, null, emptyText, 0, null, composer, 6, 52);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue departmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit departmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -800,10 +800,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Headcount by department", MiscUtils.countLabel(this.items.size(), " departments"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue departmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit departmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -817,7 +817,7 @@ public final class ReportSectionContent implements Lambda3 {
             // The second cell must be a numeric string; "12" becomes 12.0. A non-numeric value
             // throws NumberFormatException, and null throws NullPointerException.
             Double value = Double.parseDouble((String) row.get(1));
-            bars.add(new KeyValue(label, value));
+            bars.add(new Pair(label, value));
          }
 
          composer.startReplaceableGroup(1617197436);
@@ -834,10 +834,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.barChart(bars, null, 0L, 8, formatter, null, false, composer, 27648, 102);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue designationHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit designationHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -845,10 +845,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Headcount by designation", MiscUtils.countLabel(this.items.size(), " designations"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue designationChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit designationChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -860,7 +860,7 @@ public final class ReportSectionContent implements Lambda3 {
             // As in the department chart, the second cell must parse as a double or the whole
             // block throws.
             Double value = Double.parseDouble((String) row.get(1));
-            bars.add(new KeyValue(label, value));
+            bars.add(new Pair(label, value));
          }
 
          long color = ColorTokens.HIGHLIGHT;
@@ -876,10 +876,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, null, false, composer, 28032, 98);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue officeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit officeHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -887,10 +887,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Headcount by office", MiscUtils.countLabel(this.items.size(), " locations"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue officeChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit officeChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -902,7 +902,7 @@ public final class ReportSectionContent implements Lambda3 {
             // Office counts arrive as strings and are parsed here. Any unparsable cell aborts the
             // chart.
             Double value = Double.parseDouble((String) row.get(1));
-            bars.add(new KeyValue(label, value));
+            bars.add(new Pair(label, value));
          }
 
          long color = ColorTokens.getSurfaceAccent();
@@ -918,10 +918,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, null, false, composer, 27648, 98);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue managersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit managersTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -931,10 +931,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.dataTable(ListUtils.listOf(new String[]{"Reporting manager", "Direct reports", "Active"}), CollectionUtils.take((Iterable) this.items, 10), null, StringResources.literalText("No employees yet.", composer, 6), 0, null, composer, 6, 52);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue tenureTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit tenureTable(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -944,10 +944,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.dataTable(columns, this.items, null, emptyText, 0, null, composer, 6, 52);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue exitReasonsChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit exitReasonsChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -959,7 +959,7 @@ public final class ReportSectionContent implements Lambda3 {
             // Exit reason counts must parse as doubles; a label-only row fails on get(1) with
             // IndexOutOfBoundsException.
             Double value = Double.parseDouble((String) row.get(1));
-            bars.add(new KeyValue(label, value));
+            bars.add(new Pair(label, value));
          }
 
          long color = ColorTokens.WARNING;
@@ -975,10 +975,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, StringResources.literalText("No completed exit interviews yet.", composer, 6), false, composer, 28032, 66);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue exitsByDepartmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit exitsByDepartmentHeader(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -986,10 +986,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.sectionHeader(6, 4, composer, "Exits by department", MiscUtils.countLabel(this.items.size(), " departments"), null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue exitsByDepartmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit exitsByDepartmentChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1000,7 +1000,7 @@ public final class ReportSectionContent implements Lambda3 {
             Object label = row.get(0);
             // A row needs at least two cells, a label then a numeric string, or this loop throws.
             Double value = Double.parseDouble((String) row.get(1));
-            bars.add(new KeyValue(label, value));
+            bars.add(new Pair(label, value));
          }
 
          long color = ColorTokens.getOutlineColor();
@@ -1016,10 +1016,10 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, StringResources.literalText("No exits yet.", composer, 6), false, composer, 27648, 66);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private final UnitValue leaveChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
+   private final Unit leaveChart(androidx.compose.foundation.lazy.LazyItemScope scope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1040,6 +1040,6 @@ public final class ReportSectionContent implements Lambda3 {
          ReportComposablesKt.barChart(this.items, null, color, 0, formatter, emptyText, false, composer, 24960, 74);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

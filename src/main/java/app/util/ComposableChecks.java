@@ -1,0 +1,7 @@
+package app.util;
+
+/** The helpers of app.text.StringConcat, under the name this package's files use. */
+public final class ComposableChecks extends app.text.StringConcat {
+    private ComposableChecks() {
+    }
+}
