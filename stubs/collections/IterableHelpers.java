@@ -10,8 +10,8 @@ public final class IterableHelpers {
     private IterableHelpers() {
     }
 
-    public static List chunked(Iterable values, int size) {
-        return CollectionsKt.chunked(values, size);
+    public static java.util.ArrayList chunked(Iterable values, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(values, size);
     }
 
     /** joinToString; mask bits 1 2 4 8 16 32 leave separator, prefix, postfix, limit, truncated, transform at their defaults. */

@@ -18,8 +18,8 @@ public final class l_2 {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
     }
 
-    public static List s(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList s(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static String x(Object[] elements) {

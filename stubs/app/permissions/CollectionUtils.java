@@ -18,28 +18,28 @@ public final class CollectionUtils {
         return CollectionsKt.drop(values, count);
     }
 
-    public static List Y(Collection values, Iterable elements) {
-        return CollectionsKt.plus(values, elements);
+    public static java.util.ArrayList Y(Collection values, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(values, elements);
     }
 
-    public static List appendElement(Collection values, Object element) {
-        return CollectionsKt.plus(values, element);
+    public static java.util.ArrayList appendElement(Collection values, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(values, element);
     }
 
     public static Set asSet(Set values) {
         return SetsKt.optimizeReadOnlySet(values);
     }
 
-    public static List chunked(Iterable values, int size) {
-        return CollectionsKt.chunked(values, size);
+    public static java.util.ArrayList chunked(Iterable values, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(values, size);
     }
 
-    public static List combine(Collection values, Iterable elements) {
-        return CollectionsKt.plus(values, elements);
+    public static java.util.ArrayList combine(Collection values, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(values, elements);
     }
 
-    public static List concatLists(Collection values, Iterable elements) {
-        return CollectionsKt.plus(values, elements);
+    public static java.util.ArrayList concatLists(Collection values, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(values, elements);
     }
 
     public static boolean contains(Iterable values, Object element) {
@@ -102,8 +102,8 @@ public final class CollectionUtils {
         return CollectionsKt.minus(values, element);
     }
 
-    public static List plus(Collection values, Iterable elements) {
-        return CollectionsKt.plus(values, elements);
+    public static java.util.ArrayList plus(Collection values, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(values, elements);
     }
 
     public static List sortedWith(Iterable values, Comparator comparator) {
@@ -130,8 +130,8 @@ public final class CollectionUtils {
         return CollectionsKt.toList(values);
     }
 
-    public static List toMutableList(Collection values) {
-        return CollectionsKt.toMutableList(values);
+    public static java.util.ArrayList toMutableList(Collection values) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(values);
     }
 
     public static Set toSet(Iterable values) {

@@ -30,7 +30,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.navigation.MultiLambda;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.screens.ChecklistType;
 import app.screens.EditingFields;
 import app.screens.ItemCard;
@@ -83,7 +83,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.tag;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         int i2 = 1;
         Modifier companion = Modifier.Companion;
         Object emptyMarker = ComposerEmpty.EMPTY;

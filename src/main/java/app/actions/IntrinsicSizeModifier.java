@@ -77,6 +77,6 @@ public abstract class IntrinsicSizeModifier extends t2.p_2 implements s3.w_2 {
         // The layout takes the child's measured size s by H. Placement wraps the placeable, with 8
         // passed to LatLng2.
         LatLng2 placement0 = new LatLng2(placeable0, 8);
-        return measureScope0.s(width, height, kotlin.collections.EmptyMap.INSTANCE, placement0);
+        return measureScope0.s(width, height, kotlin.collections.MapsKt.emptyMap(), placement0);
     }
 }

@@ -3,7 +3,7 @@ package app.bitmapcache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class CacheKey implements Parcelable {
     
     public CacheKey(String key) {
         // The one-argument form uses an empty extras map.
-        this(key, EmptyMap.INSTANCE);
+        this(key, MapsKt.emptyMap());
     }
 
     @Override

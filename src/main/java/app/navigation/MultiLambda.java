@@ -274,7 +274,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 // An empty result returns the shared dh.w_2.s instead of the new map.
-                return result.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : result;
+                return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
             }
             case 12: {
                 h4.y_2 value = (h4.y_2) this.receiver;

@@ -203,7 +203,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                             selections = dh.e0_2.j(selections);
                         }
                     } else {
-                        selections = kotlin.collections.EmptyMap.INSTANCE;
+                        selections = kotlin.collections.MapsKt.emptyMap();
                     }
                 } else {
                     Map current = (Map) selectionsBySite.getValue();

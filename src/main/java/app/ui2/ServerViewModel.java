@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.collections.EmptyString;
 import app.internal.Intrinsics;
 import app.sync.ComposerUtils;
@@ -24,7 +24,7 @@ public final class ServerViewModel extends ViewModel {
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
         // Both fields are final, so only the values inside these states can change, never the
         // state objects themselves.
-        this.loadingState = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, emptyMarker);
+        this.loadingState = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), emptyMarker);
         this.errorState = ComposerUtils.mutableStateOf(EmptyString.INSTANCE, emptyMarker);
     }
 }

@@ -32,7 +32,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.nodes.KeyHashUpdater;
 import app.paths.PathSegments;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.platform.ApiVersion;
 import app.reflection.SuppressedReflection;
 import app.screens.IconButtonKt;
@@ -329,7 +329,7 @@ public abstract class DepartmentComposablesKt {
             }
 
             // A missing office-head map becomes an empty map rather than null.
-            value = ComposerUtils.mutableStateOf(officeHeads == null ? EmptyMap.INSTANCE : officeHeads, policy);
+            value = ComposerUtils.mutableStateOf(officeHeads == null ? MapsKt.emptyMap() : officeHeads, policy);
             c.updateRememberedValue(value);
          }
 

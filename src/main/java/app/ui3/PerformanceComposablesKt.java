@@ -110,7 +110,7 @@ public abstract class PerformanceComposablesKt {
         int size = map.size();
         // An empty map returns one shared constant instead of allocating a new one.
         if (size == 0) {
-            return kotlin.collections.EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         if (size != 1) {
             // The map is copied into a LinkedHashMap, which keeps the source's iteration order;

@@ -43,7 +43,7 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
         this.query = h2.d_2.P("", emptyMarker);
         // shifts starts with one default OfficeAssignmentDraft, not an empty list.
         this.shifts = h2.d_2.P(dh.n_2.n(new OfficeAssignmentDraft()), emptyMarker);
-        this.roles = h2.d_2.P(kotlin.collections.EmptyMap.INSTANCE, emptyMarker);
+        this.roles = h2.d_2.P(kotlin.collections.MapsKt.emptyMap(), emptyMarker);
         this.selectedIds = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, emptyMarker);
         this.loading = h2.d_2.P(Boolean.TRUE, emptyMarker);
         this.refreshing = h2.d_2.P(Boolean.FALSE, emptyMarker);

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.format.StringConcat;
 import app.media.HashCombiner;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.security.MiscUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class DashboardState {
         PunchStatus punchValue = (defaultsMask & 0x10) != 0 ? new PunchStatus() : punch;
         Map leaveValue;
         if ((defaultsMask & 0x1000) != 0) {
-            leaveValue = EmptyMap.INSTANCE;
+            leaveValue = MapsKt.emptyMap();
         } else {
             leaveValue = leaveByType;
         }

@@ -26,7 +26,7 @@ public final class MonthPickerViewModel extends ViewModel {
       super();
       this.adminRepository = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;
-      this.summaries = h2.d_2.P(kotlin.collections.EmptyMap.INSTANCE, policy);
+      this.summaries = h2.d_2.P(kotlin.collections.MapsKt.emptyMap(), policy);
       this.shiftList = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
       this.isLoading = h2.d_2.P(Boolean.TRUE, policy);
       this.errorMessage = h2.d_2.P(null, policy);

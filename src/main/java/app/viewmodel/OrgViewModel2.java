@@ -9,7 +9,7 @@ import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.valdaro.actions.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class OrgViewModel2 extends ViewModel {
         this.authRepository = authRepository;
         this.offices = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
         this.departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
-        this.counts = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.DEFAULT);
+        this.counts = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.DEFAULT);
         // Launched last, after all states exist. Failed null checks throw before any job starts.
         BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new CoroutineActionRunner(this, null, 13), 3);
     }

@@ -130,7 +130,7 @@ public final class PayrollViewModel extends ViewModel {
       this.isLoadingPayslips = h2.d_2.P(trueValue, policy);
       this.payslipFilter = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
       this.searchText = h2.d_2.P(null, policy);
-      this.runsByMonth = h2.d_2.P(kotlin.collections.EmptyMap.INSTANCE, policy);
+      this.runsByMonth = h2.d_2.P(kotlin.collections.MapsKt.emptyMap(), policy);
       this.runMonthError = h2.d_2.P(null, policy);
       Boolean falseValue = Boolean.FALSE;
       this.isSubmitting = h2.d_2.P(falseValue, policy);

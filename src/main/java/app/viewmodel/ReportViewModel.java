@@ -6,7 +6,7 @@ import app.workforce.ValdaroAuthRepository;
 import app.workforce.LeaveRepository;
 import app.workforce.WorkforceRepository;
 import androidx.lifecycle.ViewModel;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.sync.MutableIntState;
 import app.sync.MutableState;
 import app.sync.d_2;
@@ -65,8 +65,8 @@ public final class ReportViewModel extends ViewModel {
             fresh.add(0f);
         }
         this.last7DayBarFractions = d_2.P(fresh, t0_2.X);
-        this.timeRange = d_2.P(EmptyMap.INSTANCE, t0_2.X);
-        this.selectedRange = d_2.P(EmptyMap.INSTANCE, t0_2.X);
+        this.timeRange = d_2.P(MapsKt.emptyMap(), t0_2.X);
+        this.selectedRange = d_2.P(MapsKt.emptyMap(), t0_2.X);
         this.isRefreshing = d_2.P(Boolean.FALSE, t0_2.X);
         this.showDatePicker = d_2.P(Boolean.FALSE, t0_2.X);
     }

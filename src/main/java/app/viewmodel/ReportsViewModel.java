@@ -25,7 +25,7 @@ import app.work.RoomSqlQuery;
 import app.tasks2.QueryTask;
 import app.navigation.CoroutineBlock;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -80,7 +80,7 @@ public final class ReportsViewModel extends ViewModel {
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
         this.options = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
-        this.lookup = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.DEFAULT);
+        this.lookup = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.DEFAULT);
         this.optionsLoading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.exporting = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);
         this.message = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);

@@ -8,7 +8,7 @@ import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.valdaro.actions.BuildersKt;
 import usecase.UseCaseCoroutine;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class TaskDetailViewModel extends ViewModel {
         this.taskRepository = taskRepository;
         this.adminRepository = adminRepository;
         this.tasks = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
-        this.employeeNames = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.DEFAULT);
+        this.employeeNames = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.DEFAULT);
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
         // Launched last, so the job sees every state already initialised.

@@ -14,7 +14,7 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.local.model.TaskPriority;
 import com.belrolor.valdaro.data.local.model.TaskStatus;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import app.sync.MutableState;
 import app.sync.d_2;
@@ -67,7 +67,7 @@ public final class TaskManagerViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.orgRepository = orgRepository;
         this.tasks = d_2.P(EmptyList.INSTANCE, t0_2.X);
-        this.employeeNames = d_2.P(EmptyMap.INSTANCE, t0_2.X);
+        this.employeeNames = d_2.P(MapsKt.emptyMap(), t0_2.X);
         this.selectedPriority = d_2.P(null, t0_2.X);
         this.sortOrder = d_2.P(EmptySet.INSTANCE, t0_2.X);
         this.isLoading = d_2.P(Boolean.TRUE, t0_2.X);

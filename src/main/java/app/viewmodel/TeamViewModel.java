@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;
@@ -50,7 +50,7 @@ public final class TeamViewModel extends ViewModel {
         members = ComposerUtils.mutableStateOf(empty, policy);
         selectedMembers = ComposerUtils.mutableStateOf(empty, policy);
         // The error holder starts as an empty map, not null.
-        errorMessage = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, policy);
+        errorMessage = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), policy);
         // Status and saving start as the empty list, not as a boolean.
         status = ComposerUtils.mutableStateOf(empty, policy);
         saving = ComposerUtils.mutableStateOf(empty, policy);

@@ -11,7 +11,7 @@ import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.valdaro.actions.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class TravelRequestsViewModel extends ViewModel {
         this.employeeDirectoryRepository = employeeDirectoryRepository;
         this.requests = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
         this.pendingApprovals = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
-        this.employeeNames = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.DEFAULT);
+        this.employeeNames = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.DEFAULT);
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
         this.submitting = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);

@@ -16,7 +16,7 @@ public final class MyAccess {
     public MyAccess() {
         // The default access is not loaded and has no admin or manager flag, so every check except
         // isAllowed returns false.
-        this(false, false, false, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyMap.INSTANCE);
+        this(false, false, false, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap());
     }
 
     public final boolean equals(Object obj) {

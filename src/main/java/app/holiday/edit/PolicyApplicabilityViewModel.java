@@ -15,7 +15,7 @@ import app.sync.MutableState;
 import app.valdaro.actions.BuildersKt;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import review.ApplicabilitySuspendLambda;
 
@@ -69,7 +69,7 @@ public final class PolicyApplicabilityViewModel extends ViewModel {
         this.designationOptions = ComposerUtils.mutableStateOf(empty, EmptyMarker.INSTANCE);
         // showAll starts on, and filters start with no entries.
         this.showAll = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.INSTANCE);
-        this.filters = ComposerUtils.mutableStateOf(EmptyMap.INSTANCE, EmptyMarker.INSTANCE);
+        this.filters = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.INSTANCE);
 
         this.attendancePolicyList = empty;
 
