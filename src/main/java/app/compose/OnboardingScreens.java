@@ -109,7 +109,7 @@ import app.style.ButtonStyles;
 
 import app.strings.StringBuilderHelper;
 
-import app.coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.Coroutine;
 import app.text.MatchOption;
@@ -162,7 +162,7 @@ public abstract class OnboardingScreens {
             // The object holding the coroutine scope is built only when the slot holds the empty
             // marker. On later passes the stored one is reused, so the same scope survives
             // recomposition.
-            ServiceScope coroutineScope = ((LoadRegistrationStepAction) (remembered == emptyMarker
+            CoroutineScope coroutineScope = ((LoadRegistrationStepAction) (remembered == emptyMarker
                     ? HashCombiner.h(ComposerUtils.B(composer), composer) : remembered)).s;
             DelayProvider delayProvider = DialogSizing.e(composer);
             MutableState regState = viewModel.regState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.attendance.CheckInOutAction;
 
-import fi.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.MutableState2;
 
@@ -31,9 +31,9 @@ public final class LoginAction implements Function0 {
     public final MutableState2 leaveState;
     public final MutableState2 requestState;
     public final MutableState2 errorState;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
-    public LoginAction(ServiceScope scope, MutableState2 mutableState2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_2, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
+    public LoginAction(CoroutineScope scope, MutableState2 mutableState2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_2, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
         this.variant = 1;
         this.scope = scope;
         this.busyState = mutableState2;
@@ -47,7 +47,7 @@ public final class LoginAction implements Function0 {
         this.errorState = mutableState2_8;
     }
 
-    public LoginAction(MutableState2 mutableState2, ServiceScope scope, MutableState2 mutableState2_2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
+    public LoginAction(MutableState2 mutableState2, CoroutineScope scope, MutableState2 mutableState2_2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
         this.variant = 0;
         this.busyState = mutableState2;
         this.scope = scope;

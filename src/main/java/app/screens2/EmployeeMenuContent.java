@@ -7,7 +7,7 @@ import app.compose.ComposeGroups;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.navigation.AppNavController;
 import app.screens.ItemCard;
 import app.sync.ComposerEmpty;
@@ -553,6 +553,6 @@ public final class EmployeeMenuContent implements Lambda2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

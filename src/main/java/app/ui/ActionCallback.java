@@ -6,7 +6,7 @@ import app.animation.AnimationTarget;
 import app.chat.ui.ChatListScreenKt;
 import app.coroutines.Coroutine;
 import app.permissions.CollectionUtils;
-import app.scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.FadeAnimationRunner;
 import app.ui4.ViewModelLaunchHelper;
 import app.viewmodel.AttendanceDayUi;
@@ -69,7 +69,7 @@ public final class ActionCallback implements Function0 {
             case 1:
                 AttendanceDetailViewModel attendanceDetailViewModel = (AttendanceDetailViewModel) obj3;
                 attendanceDetailViewModel.selectDate(((AttendanceDayUi) obj4).date);
-                ScopeLaunchers.launch((ServiceScope) obj2, null, null, new FadeAnimationRunner((AnimationTarget) obj, null, 0), 3);
+                ScopeLaunchers.launch((CoroutineScope) obj2, null, null, new FadeAnimationRunner((AnimationTarget) obj, null, 0), 3);
                 return unit;
             // Kind 2 only opens a confirmation dialog. The removal itself is wrapped in the
             // PendingAction handed to the dialog.

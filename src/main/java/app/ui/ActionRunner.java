@@ -15,7 +15,6 @@ import kotlin.Unit;
 import app.motion.PermissionLauncher;
 import app.screens.ComposeHost;
 import app.chat.model.ChatMessage;
-import fi.ServiceScope;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.State;
@@ -278,7 +277,7 @@ public final class ActionRunner implements Function0 {
             case 6:
                 NoticeBus noticeBus = (NoticeBus) this.payload;
                 String str4 = (String) this.source;
-                ServiceScope serviceScope = (ServiceScope) this.extra;
+                CoroutineScope serviceScope = (CoroutineScope) this.extra;
                 ComposeHost composeHost2 = (ComposeHost) this.callback;
                 MutableState2 mutableState29 = (MutableState2) this.target;
                 NoticeMessage noticeMessage = new NoticeMessage(6, str4, null);

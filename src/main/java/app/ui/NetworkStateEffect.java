@@ -11,7 +11,6 @@ import app.sync.MutableState2;
 import app.ui3.RouteScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Failure;
 import kotlin.Unit;
 import v4.PermissionChecker;
 
@@ -93,7 +92,7 @@ public final class NetworkStateEffect implements Function1 {
 
             }
 
-            return new NetworkCallbackDisposer(!(result instanceof Failure), disposableEffectScope, (ConnectivityManager) systemService, networkStateCallback);
+            return new NetworkCallbackDisposer(!(result instanceof kotlin.Result.Failure), disposableEffectScope, (ConnectivityManager) systemService, networkStateCallback);
          }
       }
 

@@ -58,7 +58,7 @@ import app.policy.ui.PolicyCallbacks;
 import app.policy.ui.PolicyListContent;
 import reports.ReportLogger;
 import app.navigation.RowRenderer;
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.ComposeHost;
 import app.screens.FloatAnimationCoroutine;
 import sequences.IndexedSequence;
@@ -191,7 +191,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 1:
                 AnimatedValue animatedValue = (AnimatedValue) first;
-                ServiceScope serviceScope = (ServiceScope) second;
+                CoroutineScope serviceScope = (CoroutineScope) second;
                 ControllerHost controllerHost = (ControllerHost) third;
                 IntValueState thresholdState = (IntValueState) fourth;
                 float floatValue = ((Float) argument).floatValue();
@@ -500,7 +500,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 13:
                 Context attachmentContext = (Context) first;
-                ServiceScope attachmentScope = (ServiceScope) second;
+                CoroutineScope attachmentScope = (CoroutineScope) second;
                 MutableEmailList attachments = (MutableEmailList) third;
                 ComposeHost composeHost = (ComposeHost) fourth;
                 Uri uri = (Uri) argument;

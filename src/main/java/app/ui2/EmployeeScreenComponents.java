@@ -28,7 +28,7 @@ import components.TextFields;
 import components.TitleHolders;
 import kotlin.Pair;
 import core.ResultFailure;
-import coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogOptions;
 import effects.EffectHelpers;
 import extras.CreationExtras;
@@ -608,7 +608,7 @@ public abstract class EmployeeScreenComponents {
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is tied to this composition. Work launched from the confirm
             // button is cancelled when the screen leaves.
-            ServiceScope scope = ((ScopeHolder) (scopeHolder == empty ? HashCombiner.rememberScopeHolder(ComposerUtils.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? HashCombiner.rememberScopeHolder(ComposerUtils.coroutineContextOf(composer), composer) : scopeHolder)).scope;
             String message = (String) userVm.snackbarMessage.getValue();
             composer.startReplaceGroup(298381851);
             boolean messageChanged = composer.changed(message);

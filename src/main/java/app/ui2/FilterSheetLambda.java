@@ -63,7 +63,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +154,7 @@ public final class FilterSheetLambda implements Function3 {
      * Builds the chat group message area (variant 1). The pieces are stored here and unpacked in
      * invoke on each composition.
      */
-    public FilterSheetLambda(MutableState2 inputState, ChatGroupViewModel viewModel, ArrayList messages, ListState listState, String currentId, ChatGroupDetailsDto groupDetails, List items, Function1 action, ChatStyle chatStyle, VoicePlayer voicePlayer, Context context, ServiceScope scope, MutableState2 state, ComposeState scrollButtonVisible) {
+    public FilterSheetLambda(MutableState2 inputState, ChatGroupViewModel viewModel, ArrayList messages, ListState listState, String currentId, ChatGroupDetailsDto groupDetails, List items, Function1 action, ChatStyle chatStyle, VoicePlayer voicePlayer, Context context, CoroutineScope scope, MutableState2 state, ComposeState scrollButtonVisible) {
         this.variant = 1;
         this.departmentsOrInputState = inputState;
         this.onDepartmentSelectedOrViewModel = viewModel;
@@ -480,7 +480,7 @@ public final class FilterSheetLambda implements Function3 {
                     ChatStyle chatStyle = (ChatStyle) this.categoryOrStyle;
                     VoicePlayer voicePlayer = (VoicePlayer) this.statusOrPlayer;
                     Context context = (Context) this.onApplyOrContext;
-                    ServiceScope scope = (ServiceScope) this.onCloseOrScope;
+                    CoroutineScope scope = (CoroutineScope) this.onCloseOrScope;
                     MutableState2 state = (MutableState2) this.sortOrderOrState;
                     ComposeState scrollButtonVisible = (ComposeState) this.departmentIdOrVisibleState;
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);

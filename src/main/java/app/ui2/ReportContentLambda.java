@@ -20,7 +20,7 @@ import app.navigation.NavigationHandle;
 import app.policy.ui.ListItemContent;
 import app.policy.ui.PolicyCoverageViewModel;
 import app.policy.ui.PolicyKeyLambda;
-import app.service.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.snapshot.MutableEmailList;
 import app.sync.FilterState;
 import app.sync.MutableState2;
@@ -98,7 +98,7 @@ public final class ReportContentLambda implements Function1 {
      * Kind 4 stores the two MutableState2 values in fifth and sixth, the ServiceScope in second,
      * the float[] in third and the FilterState in fourth, matching case 4.
      */
-    public ReportContentLambda(Function2 function2, MutableState2 mutableState2, ServiceScope serviceScope, MutableState2 mutableState22, float[] fArr, FilterState filterState) {
+    public ReportContentLambda(Function2 function2, MutableState2 mutableState2, CoroutineScope serviceScope, MutableState2 mutableState22, float[] fArr, FilterState filterState) {
         this.kind = 4;
         this.first = function2;
         this.fifth = mutableState2;
@@ -344,7 +344,7 @@ public final class ReportContentLambda implements Function1 {
             case 4:
                 Function2 getContent = (Function2) this.first;
                 MutableState2 headersExpanded = (MutableState2) this.fifth;
-                ServiceScope permissionState = (ServiceScope) this.second;
+                CoroutineScope permissionState = (CoroutineScope) this.second;
                 MutableState2 showFilters = (MutableState2) this.sixth;
                 float[] sizes = (float[]) this.third;
                 FilterState filterState = (FilterState) this.fourth;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.RouteScreens;
 import kotlin.Unit;
-import fi.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 public final class SliderChangeContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final h2.b1_2 sliderState;
     public final float[] values;
-    public final ServiceScope callback;
+    public final CoroutineScope callback;
     public float progress;
     public final h2.y0_2 valueState;
     public final h2.y0_2 rangeState;
 
-    public SliderChangeContinuation(h2.b1_2 sliderState, float[] values, ServiceScope callback, h2.y0_2 valueState, h2.y0_2 rangeState, Continuation continuation) {
+    public SliderChangeContinuation(h2.b1_2 sliderState, float[] values, CoroutineScope callback, h2.y0_2 valueState, h2.y0_2 rangeState, Continuation continuation) {
         super(3, continuation);
         this.sliderState = sliderState;
         this.values = values;
@@ -30,7 +30,7 @@ public final class SliderChangeContinuation extends SuspendLambda implements Fun
         float newProgress = ((Number) value).floatValue();
         h2.b1_2 slider = this.sliderState;
         float[] steps = this.values;
-        ServiceScope scopeCallback = this.callback;
+        CoroutineScope scopeCallback = this.callback;
         h2.y0_2 currentValue = this.valueState;
         SliderChangeContinuation sliderChangeContinuation = new SliderChangeContinuation(slider, steps, scopeCallback, currentValue, this.rangeState, (Continuation) continuation);
         sliderChangeContinuation.progress = newProgress;

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.FilterState;
 import app.sync.MutableState2;
 
 public final class ViewModeToggle implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ServiceScope scaffold;
+    public final CoroutineScope scaffold;
     public final float[] bounds;
     public final FilterState overlay;
     public final MutableState2 mapState;
     public final MutableState2 modeState;
 
-    public ViewModeToggle(ServiceScope scaffold, MutableState2 modeState, MutableState2 mapState, FilterState overlay, float[] bounds) {
+    public ViewModeToggle(CoroutineScope scaffold, MutableState2 modeState, MutableState2 mapState, FilterState overlay, float[] bounds) {
         // This constructor always sets variant 0, so the action always jumps straight to SHORT.
         this.variant = 0;
         this.scaffold = scaffold;
@@ -52,7 +52,7 @@ public final class ViewModeToggle implements kotlin.jvm.functions.Function0 {
         return ch.b0_2.a;
     }
 
-    public ViewModeToggle(MutableState2 modeState, ServiceScope scaffold, MutableState2 mapState, float[] bounds, FilterState overlay, int variant) {
+    public ViewModeToggle(MutableState2 modeState, CoroutineScope scaffold, MutableState2 mapState, float[] bounds, FilterState overlay, int variant) {
         this.variant = variant;
         this.modeState = modeState;
         this.scaffold = scaffold;

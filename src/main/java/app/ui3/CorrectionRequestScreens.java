@@ -16,7 +16,7 @@ import app.animation.PathShape;
 import app.checks.Intrinsics;
 import app.core.Failure;
 import kotlin.Pair;
-import app.coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.element.Alignment;
 import androidx.compose.ui.Modifier;
 import app.element.ModifierMaterializer;
@@ -965,7 +965,7 @@ public abstract class CorrectionRequestScreens {
                     composer.rememberedValue();
 
             // Same rule as the host state; only the holder's scope is passed on.
-            ServiceScope serviceScope =
+            CoroutineScope serviceScope =
                     ((ScopeHolder)
                             (rememberedHolder == emptyMarker
                                     ? HashCombiner

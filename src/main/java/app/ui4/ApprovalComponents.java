@@ -31,7 +31,7 @@ import app.sync.MutableState2;
 import composition.ScopeHolder;
 import app.sync.ScopeUpdateScope;
 import controllers.ControllerHost;
-import coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 import factories.ViewModelFactory;
@@ -179,7 +179,7 @@ public abstract class ApprovalComponents {
          Object scopeValue = $composer.rememberedValue();
          // Reuses the remembered scope holder and creates one from this composer's context on the
          // first pass.
-         ServiceScope scope = ((ScopeHolder)(scopeValue == empty
+         CoroutineScope scope = ((ScopeHolder)(scopeValue == empty
                ? HashCombiner.scopeHolder(ComposerUtils.scopeContext($composer), $composer)
                : scopeValue)).scope;
          ControllerHost controller = (ControllerHost)$composer.consume(CompositionLocals.controllerHost);
@@ -382,7 +382,7 @@ public abstract class ApprovalComponents {
       Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Object scopeValue = $composer.rememberedValue();
       Object empty = ComposerEmpty.empty;
-      ServiceScope sc = ((ScopeHolder)(scopeValue == empty
+      CoroutineScope sc = ((ScopeHolder)(scopeValue == empty
             ? HashCombiner.scopeHolder(ComposerUtils.scopeContext($composer), $composer)
             : scopeValue)).scope;
       $composer.startReplaceGroup(-651679824);

@@ -19,7 +19,7 @@ import app.components.LocalAccess;
 import app.components.ScreenEffects;
 import app.components.SnackbarStates;
 import app.compose.ComposableLambdas;
-import app.coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.correction.CorrectionTab;
 import app.correction.TopBarContent;
 import app.di.ViewModelFactory;
@@ -159,7 +159,7 @@ public abstract class AttendanceCorrectionScreens {
                     : snackbarValue);
             composer.q(false);
             Object scopeValue = composer.M();
-            ServiceScope scope = ((ScopeHolder) (scopeValue == empty
+            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
                     ? ScopeFactory.remember(ComposerUtils.emptyContext(composer), composer) : scopeValue)).scope;
             composer.W(1989681891);
             Object firstValue = composer.M();

@@ -42,7 +42,7 @@ import components.DayCellRestart;
 import components.DayDetailLambda;
 import components.DismissLambda;
 
-import coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -218,7 +218,7 @@ public abstract class AttendanceScreens {
             // recomposition.
             Object scopeValue = composer.rememberedValue();
             Object empty = Composers.EMPTY;
-            ServiceScope scope = ((CompositionScopeHolder) (scopeValue == empty
+            CoroutineScope scope = ((CompositionScopeHolder) (scopeValue == empty
                     ? HashCombiner.rememberScope(RuntimeHelpers.createScope(composer), composer) : scopeValue)).scope;
             composer.startReplaceGroup(-702706723);
             Object showReportValue = composer.rememberedValue();

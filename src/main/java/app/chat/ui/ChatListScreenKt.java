@@ -71,7 +71,7 @@ import metrics.Density;
 import saver.SaverDefaults;
 import saveable.StateSaver;
 import nav.NavLambda;
-import coroutines.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import owner.OwnerLocals;
 import factory.ViewModelFactory;
 import extras.CreationExtras;
@@ -376,7 +376,7 @@ public abstract class ChatListScreenKt {
             Animatable offset = (Animatable) offsetValue;
             composer.end(false);
             Object holderValue = composer.rememberedValue();
-            ServiceScope scope = ((ScopeHolder) (holderValue == empty ? HashCombiner.rememberHolder(ComposerUtils.currentContext(composer), composer) : holderValue)).scope;
+            CoroutineScope scope = ((ScopeHolder) (holderValue == empty ? HashCombiner.rememberHolder(ComposerUtils.currentContext(composer), composer) : holderValue)).scope;
             composer.startReplaceGroup(1576671018);
             // The swipe action is rebuilt when onArchive is reported changed (0x800000 within
             // 0x1c00000), or when the scope or offset instance changes.

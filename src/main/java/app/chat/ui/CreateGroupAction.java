@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.valdaro.actions.BuildersKt;
 import app.checks.Intrinsics;
-import app.collections.KIterator;
+import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class CreateGroupAction implements Function0 {
             // Member ids are longs sent as decimal strings. Capacity comes from the list size, or
             // 10 if the size is unknown.
             ArrayList iDs = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberIds, 10));
-            KIterator listIterator = (KIterator) memberIds.listIterator();
+            Iterator listIterator = (Iterator) memberIds.listIterator();
             while (listIterator.hasNext()) {
                 iDs.add(String.valueOf(((Number) listIterator.next()).longValue()));
             }

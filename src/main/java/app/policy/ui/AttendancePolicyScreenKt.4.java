@@ -30,7 +30,7 @@ import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.icons.BatteryIcon;
 
 import app.lang.Equality;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.media.HashCombiner;
 
@@ -203,7 +203,7 @@ public abstract class AttendancePolicyScreenKt {
                 faceHandler = new SettingsChangeHandler(viewModel, 20);
                 composer.updateRememberedValue(faceHandler);
             }
-            LambdaBase onFaceToggle = (LambdaBase) faceHandler;
+            FunctionReferenceImpl onFaceToggle = (FunctionReferenceImpl) faceHandler;
             composer.endReplaceGroup();
             RequirementToggle(faceRequired, (Callback1) onFaceToggle, composer, 0);
             String faceDescription = viewModel.isFlexible()
@@ -248,7 +248,7 @@ public abstract class AttendancePolicyScreenKt {
                     thresholdHandler = new SettingsChangeHandler(viewModel, 29);
                     composer.updateRememberedValue(thresholdHandler);
                 }
-                LambdaBase onThresholdChange = (LambdaBase) thresholdHandler;
+                FunctionReferenceImpl onThresholdChange = (FunctionReferenceImpl) thresholdHandler;
                 composer.endReplaceGroup();
                 // The slider is limited to 0.6–0.95. Both label boundaries, 0.75 and 0.85, fall
                 // inside that range, so all three labels can be reached by dragging.
@@ -275,7 +275,7 @@ public abstract class AttendancePolicyScreenKt {
                 locationHandler = new ActionCallbackAdapter(viewModel, 0);
                 composer.updateRememberedValue(locationHandler);
             }
-            LambdaBase onLocationToggle = (LambdaBase) locationHandler;
+            FunctionReferenceImpl onLocationToggle = (FunctionReferenceImpl) locationHandler;
             composer.endReplaceGroup();
             RequirementToggle(locationRequired, (Callback1) onLocationToggle, composer, 0);
             String locationDescription = viewModel.isLocked()
@@ -640,7 +640,7 @@ public abstract class AttendancePolicyScreenKt {
                         outsideHandler = new ActionCallbackAdapter(viewModel, 1);
                         composer.updateRememberedValue(outsideHandler);
                     }
-                    LambdaBase onOutsideToggle = (LambdaBase) outsideHandler;
+                    FunctionReferenceImpl onOutsideToggle = (FunctionReferenceImpl) outsideHandler;
                     composer.endReplaceGroup();
                     SwitchRow("Allow punching outside the office",
                             "Employees outside the allowed area can still check in or out by giving a reason. Where they were is saved with the punch, it is marked as outside the office, and their manager approves it. Off: such a punch is refused.",
@@ -742,7 +742,7 @@ public abstract class AttendancePolicyScreenKt {
                 trackingHandler = new SettingsChangeHandler(viewModel, 21);
                 composer.updateRememberedValue(trackingHandler);
             }
-            LambdaBase onTrackingToggle = (LambdaBase) trackingHandler;
+            FunctionReferenceImpl onTrackingToggle = (FunctionReferenceImpl) trackingHandler;
             composer.endReplaceGroup();
             SwitchRow("Follow everyone until check-out",
                     "While someone is checked in their phone records where they are, and managers can see the day's movements. It stops at check-out, and works with or without the boundary check above. Needed for the automatic rules below.",
@@ -768,7 +768,7 @@ public abstract class AttendancePolicyScreenKt {
                     intervalHandler = new SettingsChangeHandler(viewModel, 22);
                     composer.updateRememberedValue(intervalHandler);
                 }
-                LambdaBase onIntervalChange = (LambdaBase) intervalHandler;
+                FunctionReferenceImpl onIntervalChange = (FunctionReferenceImpl) intervalHandler;
                 composer.endReplaceGroup();
                 IntervalPicker.show("Update interval", interval, intervalList, "mins", (Callback1) onIntervalChange,
                         "How often the phone takes a regular reading. A longer interval uses less battery; extra readings are still taken while the person is walking.",
@@ -904,7 +904,7 @@ public abstract class AttendancePolicyScreenKt {
                     liveHandler = new SettingsChangeHandler(viewModel, 23);
                     composer.updateRememberedValue(liveHandler);
                 }
-                LambdaBase onLiveToggle = (LambdaBase) liveHandler;
+                FunctionReferenceImpl onLiveToggle = (FunctionReferenceImpl) liveHandler;
                 composer.endReplaceGroup();
                 SwitchRow("Live view for managers",
                         "The phone sends its readings every few minutes while the person is checked in, so managers can see where they are now. Off: readings are sent after check-out. Live view takes readings at least as often as the upload interval, so it uses more battery.",
@@ -927,7 +927,7 @@ public abstract class AttendancePolicyScreenKt {
                         uploadHandler = new SettingsChangeHandler(viewModel, 24);
                         composer.updateRememberedValue(uploadHandler);
                     }
-                    LambdaBase onUploadChange = (LambdaBase) uploadHandler;
+                    FunctionReferenceImpl onUploadChange = (FunctionReferenceImpl) uploadHandler;
                     composer.endReplaceGroup();
                     IntervalPicker.show("Live upload interval", uploadInterval, uploadList, "mins", (Callback1) onUploadChange,
                             "How often the phone sends its readings. Shorter is fresher and uses more battery and data.",
@@ -944,7 +944,7 @@ public abstract class AttendancePolicyScreenKt {
                     breakHandler = new SettingsChangeHandler(viewModel, 25);
                     composer.updateRememberedValue(breakHandler);
                 }
-                LambdaBase onBreakToggle = (LambdaBase) breakHandler;
+                FunctionReferenceImpl onBreakToggle = (FunctionReferenceImpl) breakHandler;
                 composer.endReplaceGroup();
                 SwitchRow("Put them on a break",
                         "If someone stays outside the office area for the time below, a break starts at the moment they left and ends by itself when they are back. They are told about it.",
@@ -967,7 +967,7 @@ public abstract class AttendancePolicyScreenKt {
                         breakAfterHandler = new SettingsChangeHandler(viewModel, 26);
                         composer.updateRememberedValue(breakAfterHandler);
                     }
-                    LambdaBase onBreakAfterChange = (LambdaBase) breakAfterHandler;
+                    FunctionReferenceImpl onBreakAfterChange = (FunctionReferenceImpl) breakAfterHandler;
                     composer.endReplaceGroup();
                     IntervalPicker.show("Break starts after", breakAfter, breakList, "mins outside",
                             (Callback1) onBreakAfterChange,
@@ -983,7 +983,7 @@ public abstract class AttendancePolicyScreenKt {
                     checkoutHandler = new SettingsChangeHandler(viewModel, 27);
                     composer.updateRememberedValue(checkoutHandler);
                 }
-                LambdaBase onCheckoutToggle = (LambdaBase) checkoutHandler;
+                FunctionReferenceImpl onCheckoutToggle = (FunctionReferenceImpl) checkoutHandler;
                 composer.endReplaceGroup();
                 SwitchRow("Check them out if they do not return",
                         "If someone is still outside after the time below, they are checked out at the moment they left, so no hours are counted for time they were away. They can still correct it with a request.",
@@ -1000,7 +1000,7 @@ public abstract class AttendancePolicyScreenKt {
                         checkoutAfterHandler = new SettingsChangeHandler(viewModel, 28);
                         composer.updateRememberedValue(checkoutAfterHandler);
                     }
-                    LambdaBase onCheckoutAfterChange = (LambdaBase) checkoutAfterHandler;
+                    FunctionReferenceImpl onCheckoutAfterChange = (FunctionReferenceImpl) checkoutAfterHandler;
                     composer.endReplaceGroup();
                     IntervalPicker.show("Check-out after", checkoutAfter, checkoutList, "mins outside",
                             (Callback1) onCheckoutAfterChange,
