@@ -6,5 +6,5 @@ public abstract class WeekDays {
     /**
      * Holds all seven DayOfWeek constants in enum order, Monday to Sunday.
      */
-    public static final jh.b_2 daysOfWeek = ld.u7_2.b(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries daysOfWeek = ld.u7_2.b(DayOfWeek.values());
 }

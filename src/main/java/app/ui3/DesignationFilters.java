@@ -65,9 +65,9 @@ public abstract class DesignationFilters {
         return (List) result;
     }
 
-    public static final jh.b_2 toEnumEntries(Enum[] entries) {
+    public static final kotlin.enums.EnumEntries toEnumEntries(Enum[] entries) {
         qh.m_2.g(entries, "entries");
-        return new jh.b_2(entries);
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
     /**
