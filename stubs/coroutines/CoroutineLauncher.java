@@ -1,4 +1,4 @@
-// Adapter for kotlinx.coroutines.BuildersKt.launch (kotlinx.coroutines), under the name the files use: launch(scope, context, start, block, mask) with the default-argument mask.
+// Adapter for kotlinx.coroutines.BuildersKt.launch (kotlinx.coroutines), under the name the files use: launch(scope, context, start, block, mask) with the default-argument mask; the other launcher names extend it.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

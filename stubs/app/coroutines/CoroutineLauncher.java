@@ -1,17 +1,7 @@
-// Adapter for kotlinx.coroutines.BuildersKt.launch (kotlinx.coroutines), under the name the files use: launch(scope, context, start, block, mask) with the default-argument mask.
+// Adapter for kotlinx.coroutines.BuildersKt.launch (kotlinx.coroutines): coroutines.CoroutineLauncher under the name the files use.
 package app.coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class CoroutineLauncher {
+public final class CoroutineLauncher extends coroutines.CoroutineLauncher {
     private CoroutineLauncher() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return ai.f0_2.t(scope, context, start, block, mask);
     }
 }
