@@ -50,7 +50,7 @@ import codec.CodecDescriptor;
 import codec.CodecQueryException;
 import codec.CodecScorer;
 import collections.CollectionOps;
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 import encoding.EncodeFailure;
 import flow.EventChannel;
 import futureadapter.AdapterFuture;
@@ -603,7 +603,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Futur
       events.emit(PurchaseOutcome.CANCELED);
       return;
     }
-    NoItems noItems = NoItems.INSTANCE;
+    EmptyList noItems = EmptyList.INSTANCE;
     // A null purchase list is treated as empty.
     Iterable allPurchases = (Iterable) (purchases == null ? noItems : purchases);
     ArrayList completed = new ArrayList<>();

@@ -13,7 +13,6 @@ import animation.InfiniteFloatState;
 import animation.RepeatMode;
 import base.UnitValue;
 import checks.Preconditions;
-import collections.GroupList;
 import collections.ListFactory;
 import compose.Alignments;
 import compose.EmptyModifier;
@@ -1302,7 +1301,7 @@ public abstract class ComposeWidgetsKt {
             // Group 2 is the single digit run. A value with no digits, more than one digit run, or
             // more than seven digits fails the pattern and is returned unchanged, for example
             // "12a3" or "12345678".
-            String digits = (String) ((GroupList) groups.getGroupValues()).get(2);
+            String digits = (String) ((List) groups.getGroupValues()).get(2);
             if (digits != null) {
                 // Seven digits at most stays below Integer.MAX_VALUE. The null check still covers
                 // any text the parser rejects.
@@ -1330,8 +1329,8 @@ public abstract class ComposeWidgetsKt {
                     // Keyed on the parsed number, so a new number relaunches the effect.
                     ComposerUtils.launchedEffect(composer, parsed, effect);
                     // Prefix + animated number + suffix
-                    String formatted = (String) ((GroupList) groups.getGroupValues()).get(1) + MathUtils.roundToInt(((Number) progress.getValue()).floatValue())
-                            + (String) ((GroupList) groups.getGroupValues()).get(3);
+                    String formatted = (String) ((List) groups.getGroupValues()).get(1) + MathUtils.roundToInt(((Number) progress.getValue()).floatValue())
+                            + (String) ((List) groups.getGroupValues()).get(3);
                     // Closes the outer group on this return path; the fall-through below closes it
                     // otherwise.
                     composer.endReplaceGroup(false);

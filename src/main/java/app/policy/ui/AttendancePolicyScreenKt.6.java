@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.internal.Checks;
-import app.lang.UnitMarker;
-import app.lang.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -120,15 +120,15 @@ public abstract class AttendancePolicyScreenKt {
             ComposerUtils.set(composer, modifier3, AlignmentValues.SetModifier);
 
             composer.startReplaceableGroup(-424335854);
-            ValuePair[] pairs = {
-                new ValuePair(Boolean.FALSE, "Not required"),
-                new ValuePair(Boolean.TRUE, "Required")
+            Pair[] pairs = {
+                new Pair(Boolean.FALSE, "Not required"),
+                new Pair(Boolean.TRUE, "Required")
             };
 
             // Chips are laid out in list order, so "Not required" always comes first.
-            for (ValuePair pair : (List<ValuePair>) RecognitionScreensKt.listOfElements(pairs)) {
-                boolean value = (Boolean) pair.value;
-                String label = (String) pair.label;
+            for (Pair pair : (List<Pair>) RecognitionScreensKt.listOfElements(pairs)) {
+                boolean value = (Boolean) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // Exactly one chip is selected, since required is either false or true.
                 boolean selected = (required == value) ? true : false;
                 float weight = 1.0F;
@@ -341,7 +341,7 @@ public abstract class AttendancePolicyScreenKt {
             Function2 effect = (Function2) effectValue;
             composer.endGroup(false);
             // The key never changes, so recompositions do not restart the effect.
-            ComposerUtils.launchedEffect(composer, UnitMarker.INSTANCE, effect);
+            ComposerUtils.launchedEffect(composer, Unit.INSTANCE, effect);
 
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
