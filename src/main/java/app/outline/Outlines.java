@@ -68,10 +68,10 @@ public class Outlines extends StringConcat {
 
     public static String resourceText(int height, int id, Composer composer, Composer spacerComposer, Modifier modifier) { return spacedString(height, id, composer, spacerComposer, modifier); }
 
-    /** A Spacer of the given height, then the end of the current group or node. */
+    /** Ends the current group (a node when isNode), then a Spacer of the given height. */
     public static void spacerThenEnd(float height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) {
-        k1.d_2.b(spacerComposer, androidx.compose.foundation.layout.d_2.h(modifier, height));
         h2.p_2.of(composer).q(isNode);
+        k1.d_2.b(spacerComposer, androidx.compose.foundation.layout.d_2.h(modifier, height));
     }
 
     public static void endGroupThenSpacer(float height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) { spacerThenEnd(height, composer, spacerComposer, modifier, isNode); }

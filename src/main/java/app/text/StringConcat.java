@@ -270,10 +270,10 @@ public class StringConcat {
     public static Object rememberUpdatedState(Object key, Object block, Composer composer, int groupKey) { return launchedEffect(key, block, composer, groupKey); }
     public static Object rememberWithInit(Object key, Object block, Composer composer, int groupKey) { return launchedEffect(key, block, composer, groupKey); }
 
-    /** A Spacer of the given height, then the end of the current group or node. */
+    /** Ends the current group (a node when isNode), then a Spacer of the given height. */
     public static void spacerAndEnd(int height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) {
-        k1.d_2.b(spacerComposer, androidx.compose.foundation.layout.d_2.h(modifier, height));
         h2.p_2.of(composer).q(isNode);
+        k1.d_2.b(spacerComposer, androidx.compose.foundation.layout.d_2.h(modifier, height));
     }
 
     public static void endWithSpacer(int height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) { spacerAndEnd(height, composer, spacerComposer, modifier, isNode); }
