@@ -1,13 +1,13 @@
 // Stands for compose code the compiler outlined into a shared helper class: the body of Updater.set for the
 // node's composite key hash (ComposeUiNode.SetCompositeKeyHash) and the closing of several groups at once.
-// Only these members are library code; the class's other helpers are the app's own.
+// Only these members are library code; the class's other helpers are the app's own (app.outline.HashOutlines).
 package app.media;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class HashCombiner {
+public final class HashCombiner extends app.outline.HashOutlines {
     private HashCombiner() {
     }
 

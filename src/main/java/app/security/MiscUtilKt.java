@@ -2,6 +2,9 @@ package app.security;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.outline.HashOutlines;
+import app.text.StringConcat;
+
 /**
  * String helpers shared by the screens.
  */
@@ -22,4 +25,76 @@ public final class MiscUtilKt {
         database.execSQL(third);
         database.execSQL(fourth);
     }
+
+    // ---- outlined steps of hashCode(): (hash + the value's hash) * multiplier -------------------
+
+    public static int hashCombine(int hash, int multiplier, Object value) { return StringConcat.addHash(hash, multiplier, value); }
+    public static int hashWithString(int hash, int multiplier, Object value) { return StringConcat.addHash(hash, multiplier, value); }
+    public static int hashNullable(int hash, int multiplier, Object value) { return StringConcat.addHash(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, Object value) { return StringConcat.addHash(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, Object value) { return StringConcat.addHash(hash, multiplier, value); }
+    public static int mixString(int hash, int multiplier, Object value) { return StringConcat.addHash(hash, multiplier, value); }
+    public static int hashDouble(double value, int hash, int multiplier) { return HashOutlines.hashDouble(value, hash, multiplier); }
+    public static int hashLong(long value, int hash, int multiplier) { return HashOutlines.hashLong(value, hash, multiplier); }
+    public static int hashInt(int value, int hash, int multiplier) { return HashOutlines.hashInt(value, hash, multiplier); }
+
+    // ---- outlined text: the parts in order ------------------------------------------------------
+
+    public static String concat(Object... parts) { return StringConcat.concat(parts); }
+    public static String concatTwo(Object... parts) { return StringConcat.concat(parts); }
+    public static String concat3(Object... parts) { return StringConcat.concat(parts); }
+    public static String concat4(Object... parts) { return StringConcat.concat(parts); }
+    public static String concatFour(Object... parts) { return StringConcat.concat(parts); }
+    public static String concatFive(Object... parts) { return StringConcat.concat(parts); }
+    public static String concatPair(Object... parts) { return StringConcat.concat(parts); }
+    public static String concatTriple(Object... parts) { return StringConcat.concat(parts); }
+    public static String concatWithInt(Object... parts) { return StringConcat.concat(parts); }
+    public static String join(Object... parts) { return StringConcat.concat(parts); }
+    public static String withSuffix(Object... parts) { return StringConcat.concat(parts); }
+
+    /** first + value + second. */
+    public static String surround(Object value, String first, String second) { return StringConcat.surround(value, first, second); }
+
+    /** The three texts in order, e.g. " (" + department + ")". */
+    public static String surround(String first, String value, String second) { return first + value + second; }
+
+    public static String concatIntAndStrings(Object value, String first, String second) { return StringConcat.surround(value, first, second); }
+
+    /** text + first + value + second, e.g. "Show more (4)". */
+    public static String concatStringWithInt(Object text, Object value, String first, String second) { return "" + text + first + value + second; }
+
+    /** first + a + second + b, e.g. "fromIndex: 5 > toIndex: 3". */
+    public static String concatIntsWithStrings(Object a, Object b, String first, String second) { return first + a + second + b; }
+
+    public static StringBuilder buildStringBuilderFive(Object... parts) { return HashOutlines.builderOf(parts); }
+    public static StringBuilder builderOf(Object... parts) { return HashOutlines.builderOf(parts); }
+    public static StringBuilder startBuilder(Object... parts) { return HashOutlines.builderOf(parts); }
+    public static StringBuilder newBuilder(Object... parts) { return HashOutlines.builderOf(parts); }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder builderOfInts(Object a, Object b, String first, String second, String third) { return HashOutlines.builderOfInts(a, b, first, second, third); }
+    public static StringBuilder buildIntPairString(Object a, Object b, String first, String second, String third) { return HashOutlines.builderOfInts(a, b, first, second, third); }
+    public static StringBuilder startWithInts(Object a, Object b, String first, String second, String third) { return HashOutlines.builderOfInts(a, b, first, second, third); }
+    public static StringBuilder labeledBuilder(Object a, Object b, String first, String second, String third) { return HashOutlines.builderOfInts(a, b, first, second, third); }
+
+    /** A builder holding first + value + second. */
+    public static StringBuilder buildLongString(long value, String first, String second) { return new StringBuilder(first).append(value).append(second); }
+
+    /** Appends value and suffix to sb: the text. */
+    public static String appendLongAndString(long value, String suffix, StringBuilder sb) { return sb.append(value).append(suffix).toString(); }
+
+    public static String appendAll(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String appendThreeAndToString(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String appendListAndString(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String appendIntAndString(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String appendIntAndClose(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String finishWithString(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String finishWithInt(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String finishWith(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+
+    /** Sets two calendar fields; the calendar's time in millis. */
+    public static long calendarMillis(java.util.Calendar calendar, int field, int value, int field2, int value2) { return pa.y0_2.b(calendar, field, value, field2, value2); }
+
+    /** The new list put under key (the map had none). */
+    public static Object putNewList(java.util.Map map, Object key) { return app.collections.MapLists.putNewList(map, key); }
 }
