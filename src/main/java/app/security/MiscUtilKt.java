@@ -85,6 +85,7 @@ public final class MiscUtilKt {
 
     public static String appendAll(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
     public static String appendThreeAndToString(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
+    public static String appendThree(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
     public static String appendListAndString(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
     public static String appendIntAndString(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
     public static String appendIntAndClose(StringBuilder sb, Object... parts) { return StringConcat.appendAndBuild(sb, parts); }
