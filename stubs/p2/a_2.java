@@ -4,13 +4,14 @@ package p2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
+        Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit> {
     public final ComposableLambda real;
 
     protected a_2(ComposableLambda real) {
@@ -23,23 +24,27 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return real.invoke(h2.p_2.of(composer), (Integer) changed);
+    public final Unit invoke(Object composer, Object changed) {
+        real.invoke(h2.p_2.of(composer), (Integer) changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, h2.p_2.of(composer), (Integer) changed);
+    public final Unit invoke(Object p1, Object composer, Object changed) {
+        real.invoke(p1, h2.p_2.of(composer), (Integer) changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, h2.p_2.of(composer), (Integer) changed);
+    public final Unit invoke(Object p1, Object p2, Object composer, Object changed) {
+        real.invoke(p1, p2, h2.p_2.of(composer), (Integer) changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, h2.p_2.of(composer), (Integer) changed);
+    public final Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        real.invoke(p1, p2, p3, h2.p_2.of(composer), (Integer) changed);
+        return Unit.INSTANCE;
     }
 
     /**

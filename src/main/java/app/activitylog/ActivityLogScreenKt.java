@@ -12,7 +12,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaFormat;
 import android.media.metrics.LogSessionId;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;

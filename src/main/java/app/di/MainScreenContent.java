@@ -6,7 +6,7 @@ import app.media.g0_2;
 
 import actions.StateActions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import ch.b0_2;
 

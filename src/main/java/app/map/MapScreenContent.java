@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.media.HashCombiner;
 import app.theme.ColorTokens;

@@ -3,7 +3,7 @@ package app.nav;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
 import app.activity.ActivityScreens2;

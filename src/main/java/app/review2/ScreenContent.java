@@ -3,7 +3,7 @@ package app.review2;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function3 {
             $dirty |= $composer.changed(padding) ? 4 : 2;
         }
         if (($dirty & 19) != 18 || !$composer.skipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedFill = androidx.compose.foundation.layout.a_2.j(fill, padding);
             LetterViewModel vm = (LetterViewModel) this.primary;
             MutableValue selected$delegate = (MutableValue) this.secondary;

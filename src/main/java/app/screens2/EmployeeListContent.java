@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.media.CameraScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.EmployeeListItems;
 

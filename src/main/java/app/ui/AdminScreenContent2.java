@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.draw.ColorMath;
 import app.holiday.edit.AttendancePolicyEditorViewModel;

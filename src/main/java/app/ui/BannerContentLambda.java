@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -253,7 +253,7 @@ public final class BannerContentLambda implements Function2 {
         int intValue20 = ((Number) obj2).intValue();
         if ((intValue20 & 3) != 2 || !composer20.getSkipping()) {
           // Box node filling its parent, holding the first letter of the key
-          FillElement fillElement = d_2.c;
+          Modifier fillElement = d_2.c;
           // The centred box policy places the single initial in the middle of the filled area.
           MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
           int boxHash = composer20.compositeKeyHash;

@@ -19,7 +19,7 @@ import app.ui4.ViewerUtils;
 import app.viewmodel.ShapeKind;
 import app.viewmodel.WifiNetworkViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;

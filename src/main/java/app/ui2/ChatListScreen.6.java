@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -107,7 +107,7 @@ public final class ChatListScreen implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer2.g(innerPadding2) ? 4 : 2) : flags) & 0x13) == 18 && composer2.D()) {
             composer2.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding2);
             ComposeState colorsLocal = LocalAppColors.local;
             Modifier backgroundModifier = BackgroundKt.b(paddedModifier, ((ThemeColors) composer2.l(colorsLocal)).background, ColorMath.rectangle);

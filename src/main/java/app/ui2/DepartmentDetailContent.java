@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -123,7 +123,7 @@ public final class DepartmentDetailContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The same fill element is reused later as the full-screen loader modifier.
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = PaddingKt.padding(fillElement, paddingValues);
             DepartmentViewModel departmentViewModel = this.viewModel;
             // The error state is captured here but read only after the statistics row, so only

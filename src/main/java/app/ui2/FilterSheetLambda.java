@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -458,7 +458,7 @@ public final class FilterSheetLambda implements Function3 {
                 if ((intValue3 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier paddedFill = PaddingKt.padding(fillElement, padding);
                     composer2.startReplaceGroup(-483731289);
                     boolean inputChanged = composer2.changed(inputState);

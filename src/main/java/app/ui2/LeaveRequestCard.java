@@ -168,7 +168,7 @@ public final class LeaveRequestCard implements Function3 {
         // initial then replaces the content instead of reusing mismatched slots.
         if (avatarUrl != null) {
             composer.startReplaceGroup(378638990);
-            NetworkImageKt.NetworkImage(avatarUrl, null, SizeKt.FillWholeMaxSize, ScaleMode.crop, composer, 1573296);
+            NetworkImageKt.NetworkImage(avatarUrl, null, androidx.compose.foundation.layout.d_2.c, ScaleMode.crop, composer, 1573296);
             composer.end(false);
         } else {
             composer.startReplaceGroup(378959561);

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.PreparedFile;

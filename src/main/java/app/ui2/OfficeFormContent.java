@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -201,7 +201,7 @@ public final class OfficeFormContent implements Function3 {
                     // key differs from the list branch so the composer can tell the two apart.
                     if (list3.isEmpty()) {
                         composer.startGroup(1995601621);
-                        FillElement fillElement = d_2.c;
+                        Modifier fillElement = d_2.c;
                         MeasurePolicy measurePolicyE = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
                         int iIntValue3 = composer.compoundKeyHash;
                         LocalValueMap localValueMap2 = composer.currentLocals();
@@ -228,7 +228,7 @@ public final class OfficeFormContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1995862331);
-                        FillElement fillElement2 = d_2.c;
+                        Modifier fillElement2 = d_2.c;
                         PaddingValues paddingValues2 = new PaddingValues2(f, 0, f, 24);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = Arrangement2.spacedBy(10);
                         composer.startGroup(-766892609);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -306,7 +306,7 @@ public final class OfficeListContent implements ComposableFunction {
                 c.end(false);
             } else if (list.isEmpty()) {
                 c.startReplaceGroup(-1231441141);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                 int keyHash4 = c.compoundKeyHash;
                 ComposeApplier localMap4 = c.currentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class OfficeListContent implements ComposableFunction {
                 if (booleanValue3) {
                     c.startReplaceGroup(-1230934632);
                     LazyListContentLambda columns = new LazyListContentLambda(2);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     PaddingValues contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     float itemSpacing = 10;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangement2.spacedBy(itemSpacing);
@@ -377,7 +377,7 @@ public final class OfficeListContent implements ComposableFunction {
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1229928186);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(10);
                     c.startReplaceGroup(-1286591779);

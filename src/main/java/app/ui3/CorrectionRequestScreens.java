@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -495,7 +495,7 @@ public abstract class CorrectionRequestScreens {
             composer.endGroup(false);
 
             // The same fill modifier sizes the outer box and each branch's content.
-            FillElement fillModifier =
+            Modifier fillModifier =
                     d_2.c;
 
             MeasurePolicy measurePolicy =

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;

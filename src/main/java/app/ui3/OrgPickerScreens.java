@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -124,7 +124,7 @@ public abstract class OrgPickerScreens {
             List listListOfElements = dh.n_2.o(new kotlin.Triple[]{
                     new kotlin.Triple("REPORTING_MANAGER", "Reporting Manager", "Anyone who has direct reports. By default they approve and view their own team."),
                     new kotlin.Triple("DEPARTMENT_HEAD", "Department Head", "Whoever is set as the head of a department.")});
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             k1.j1_2 paddingValues = new k1.j1_2(f, f, f, f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);

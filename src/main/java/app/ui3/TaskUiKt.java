@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -244,7 +244,7 @@ public abstract class TaskUiKt {
             // with no dismiss path.
             if (showUpdate) {
                 composer.startReplaceGroup(-1600725464);
-                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 ComposeState colors = LocalAppColors.localColors;
                 Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((ThemeColors) composer.consume(colors)).background, RectangleShapes.RECTANGLE), 32);

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -216,7 +216,7 @@ public abstract class AttendanceUtils {
             // This value is used below as a MonthOverview; when it is null, both day counts fall
             // back to "0".
             Object overview = viewModel.hasError.getValue();
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             CompositionLocalKey colorsLocal = LocalAppColors.provider;
             Modifier modifier = DialogSizing.applyModifier(BackgroundKt.b(fillMaxSize,
                     ((ThemeColors) $composer.consume(colorsLocal)).background, ColorMath.rectangleShape),

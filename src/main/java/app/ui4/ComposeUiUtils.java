@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.LifecycleOwner;

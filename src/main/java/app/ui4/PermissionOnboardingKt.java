@@ -6,7 +6,7 @@ import android.opengl.Matrix;
 import android.os.Build;
 import android.os.PowerManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media.HashCombiner;

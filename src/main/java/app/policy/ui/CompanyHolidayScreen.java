@@ -1,7 +1,7 @@
 package app.policy.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -80,7 +80,7 @@ public final class CompanyHolidayScreen implements Function3 {
         // 19 is 16+2+1 and 18 drops the 1. The body is skipped only when bits 2 and 16 are set,
         // bit 1 is clear and D() agrees; Q() runs then instead.
         if ((flags & 19) != 18 || !recomposer.D()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, it);
             h2.m2_2 localColors = d2.t1_2.a;
             long backgroundColor = ((d2.q1_2) recomposer.l(localColors)).n;
