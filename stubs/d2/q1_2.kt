@@ -4,6 +4,7 @@ package d2
 import androidx.compose.material3.ColorScheme
 
 open class q1_2(scheme: ColorScheme) {
+    @JvmField val real: ColorScheme = scheme
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()

@@ -26,7 +26,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function4 {
         switch (kind) {
             case 0:
                 {
-                    d1.m_2 animatedScope = (d1.m_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     b8.k_2 backStackEntry = (b8.k_2) entry;
                     h2.p_2 currentComposer = (h2.p_2) composer;
                     StringConcat.prepareComposable((Number) arg, animatedScope, "$this$composable", backStackEntry, "it");
@@ -46,7 +46,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function4 {
                 }
             default:
                 {
-                    d1.m_2 animatedScope = (d1.m_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     b8.k_2 backStackEntry = (b8.k_2) entry;
                     h2.p_2 currentComposer = (h2.p_2) composer;
                     StringConcat.prepareComposable((Number) arg, animatedScope, "$this$composable", backStackEntry, "it");

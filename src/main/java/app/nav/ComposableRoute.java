@@ -89,7 +89,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
         // reached.
         switch (i) {
             case 0:
-                d1.m_2 scope = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it = (b8.k_2) obj2;
                 h2.p_2 composer = (h2.p_2) obj3;
                 // The string arguments name the parameters being checked. Branches that read the
@@ -115,7 +115,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 OrgTreeScreenKt.OrgTreeScreen((kotlin.jvm.functions.Function0) rememberedValue, null, composer, 0);
                 return ch.b0_2.a;
             case 1:
-                d1.m_2 scope2 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it2 = (b8.k_2) obj2;
                 h2.p_2 composer2 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope2, "$this$composable", it2, "it");
@@ -132,7 +132,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 LetterScreenKt.LetterListScreen(0, composer2, null, (kotlin.jvm.functions.Function0) rememberedValue2);
                 return ch.b0_2.a;
             case 2:
-                d1.m_2 scope3 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it3 = (b8.k_2) obj2;
                 h2.p_2 composer3 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope3, "$this$composable", it3, "it");
@@ -147,7 +147,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 ProofScreenKt.ProofScreen((kotlin.jvm.functions.Function0) rememberedValue3, false, null, composer3, 48);
                 return ch.b0_2.a;
             case 3:
-                d1.m_2 scope4 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope4 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it4 = (b8.k_2) obj2;
                 h2.p_2 composer4 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope4, "$this$composable", it4, "it");
@@ -162,7 +162,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 GoalDetailScreenKt.GoalDetail((kotlin.jvm.functions.Function0) rememberedValue4, null, composer4, 0);
                 return ch.b0_2.a;
             case 4:
-                d1.m_2 scope5 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope5 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it5 = (b8.k_2) obj2;
                 h2.p_2 composer5 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope5, "$this$composable", it5, "it");
@@ -177,7 +177,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 CourseScreensKt.EnrollmentDetailScreen((kotlin.jvm.functions.Function0) rememberedValue5, null, composer5, 0);
                 return ch.b0_2.a;
             case 5:
-                d1.m_2 scope6 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope6 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it6 = (b8.k_2) obj2;
                 h2.p_2 composer6 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope6, "$this$composable", it6, "it");
@@ -192,7 +192,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 ExitScreensKt.TwoFactorSetupScreen((kotlin.jvm.functions.Function0) rememberedValue6, null, composer6, 0);
                 return ch.b0_2.a;
             case 6:
-                d1.m_2 scope7 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope7 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it7 = (b8.k_2) obj2;
                 h2.p_2 composer7 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope7, "$this$composable", it7, "it");
@@ -207,7 +207,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 SkillScreensKt.SkillsScreen((kotlin.jvm.functions.Function0) rememberedValue7, null, composer7, 0);
                 return ch.b0_2.a;
             case 7:
-                d1.m_2 scope8 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope8 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it8 = (b8.k_2) obj2;
                 h2.p_2 composer8 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope8, "$this$composable", it8, "it");
@@ -222,7 +222,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 ExitInterviewScreensKt.ExitInterviewScreen((kotlin.jvm.functions.Function0) rememberedValue8, false, null, composer8, 48);
                 return ch.b0_2.a;
             case 8:
-                d1.m_2 scope9 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope9 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it9 = (b8.k_2) obj2;
                 h2.p_2 composer9 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope9, "$this$composable", it9, "it");
@@ -237,7 +237,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 AssetListScreenKt.AssetReportScreen((kotlin.jvm.functions.Function0) rememberedValue9, null, composer9, 0);
                 return ch.b0_2.a;
             case 9:
-                d1.m_2 composable = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it10 = (b8.k_2) obj2;
                 h2.p_2 composer10 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -286,7 +286,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 ChatListScreenKt.ChatList((kotlin.jvm.functions.Function0) rememberedValue10, function2, (kotlin.jvm.functions.Function0) rememberedValue12, (kotlin.jvm.functions.Function0) rememberedValue13, SpecAliases.releaseSpec, null, composer10, 24576);
                 return ch.b0_2.a;
             case 10:
-                d1.m_2 composable2 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it11 = (b8.k_2) obj2;
                 h2.p_2 composer11 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -321,7 +321,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 ChatScreens.ChatHomeScreen((kotlin.jvm.functions.Function0) rememberedValue14, function1, (kotlin.jvm.functions.Function0) rememberedValue16, SpecAliases.releaseSpec, null, composer11, 3072);
                 return ch.b0_2.a;
             case 11:
-                d1.m_2 composable3 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it12 = (b8.k_2) obj2;
                 h2.p_2 composer12 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -345,7 +345,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 ChatScreens.CreateGroupScreen((kotlin.jvm.functions.Function0) rememberedValue17, (kotlin.jvm.functions.Function1) rememberedValue18, SpecAliases.releaseSpec, null, composer12, 384);
                 return ch.b0_2.a;
             case 12:
-                d1.m_2 composable4 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable4 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it13 = (b8.k_2) obj2;
                 h2.p_2 composer13 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable4, "$this$composable", it13, "it");
@@ -377,7 +377,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 SupportFlowKt.SupportNavHost(navController, (ProfileViewModel) viewModel, composer13, 64);
                 return ch.b0_2.a;
             case 13:
-                d1.m_2 composable5 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable5 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it14 = (b8.k_2) obj2;
                 h2.p_2 composer14 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable5, "$this$composable", it14, "it");
@@ -386,14 +386,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 AppNavigationKt.AppNavigation(navController, null, null, composer14, 0);
                 return ch.b0_2.a;
             case 14:
-                d1.m_2 composable6 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable6 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it15 = (b8.k_2) obj2;
                 h2.p_2 composer15 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable6, "$this$composable", it15, "it");
                 BottomNavigationMenuKt.NavigationScreen(navController, null, composer15, 0);
                 return ch.b0_2.a;
             case 15:
-                d1.m_2 composable7 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable7 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry = (b8.k_2) obj2;
                 h2.p_2 composer16 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable7, "$this$composable", entry, "entry");
@@ -410,7 +410,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 TabScreens.TimeLeaveTabs(navController, string, composer16, 0);
                 return ch.b0_2.a;
             case 16:
-                d1.m_2 composable8 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable8 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry2 = (b8.k_2) obj2;
                 h2.p_2 composer17 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable8, "$this$composable", entry2, "entry");
@@ -423,7 +423,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 TabScreens.PayrollTabs(navController, string2, composer17, 0);
                 return ch.b0_2.a;
             case 17:
-                d1.m_2 composable9 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable9 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry3 = (b8.k_2) obj2;
                 h2.p_2 composer18 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable9, "$this$composable", entry3, "entry");
@@ -436,7 +436,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 TabScreens.DocumentTabs(navController, string3, composer18, 0);
                 return ch.b0_2.a;
             case 18:
-                d1.m_2 composable10 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable10 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry4 = (b8.k_2) obj2;
                 h2.p_2 composer19 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable10, "$this$composable", entry4, "entry");
@@ -449,14 +449,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 TabScreens.PeopleTabs(navController, string4, composer19, 0);
                 return ch.b0_2.a;
             case 19:
-                d1.m_2 animatedComposable = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedComposable = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it16 = (b8.k_2) obj2;
                 h2.p_2 composer20 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, animatedComposable, "$this$composable", it16, "it");
                 ReportScreenKt.ReportScreen(navController, composer20, 0);
                 return ch.b0_2.a;
             case 20:
-                d1.m_2 animatedComposable2 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedComposable2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry5 = (b8.k_2) obj2;
                 h2.p_2 composer21 = (h2.p_2) obj3;
                 // The entry is checked under the name "it", even though the local variable is
@@ -473,7 +473,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 ReportDetailScreenKt.ShowBackButton((kotlin.jvm.functions.Function0) rememberedValue20, null, composer21, 0);
                 return ch.b0_2.a;
             case 21:
-                d1.m_2 animatedComposable3 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedComposable3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it17 = (b8.k_2) obj2;
                 h2.p_2 composer22 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, animatedComposable3, "$this$composable", it17, "it");
@@ -488,7 +488,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 TicketsScreenKt.TicketsScreen(navController, (kotlin.jvm.functions.Function1) rememberedValue21, null, composer22, 0, 4);
                 return ch.b0_2.a;
             case 22:
-                d1.m_2 animatedComposable4 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedComposable4 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 backStackEntry = (b8.k_2) obj2;
                 h2.p_2 composer23 = (h2.p_2) obj3;
                 // This helper performs the same checks as checkArguments and also returns the
@@ -504,14 +504,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 }
                 return ch.b0_2.a;
             case 23:
-                d1.m_2 composable11 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable11 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it18 = (b8.k_2) obj2;
                 h2.p_2 composer24 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable11, "$this$composable", it18, "it");
                 WeekScreenKt.WeekScreen(navController, null, composer24, 0);
                 return ch.b0_2.a;
             case 24:
-                d1.m_2 composable12 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable12 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it19 = (b8.k_2) obj2;
                 h2.p_2 composer25 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable12, "$this$composable", it19, "it");
@@ -520,14 +520,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 CheckInScreenKt.CheckInContent(navController, null, null, null, null, null, null, composer25, 0, 126);
                 return ch.b0_2.a;
             case 25:
-                d1.m_2 composable13 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable13 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 it20 = (b8.k_2) obj2;
                 h2.p_2 composer26 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable13, "$this$composable", it20, "it");
                 LeaveRouteKt.LeaveRoute(navController, null, null, composer26, 0);
                 return ch.b0_2.a;
             case 26:
-                d1.m_2 composable14 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable14 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 final b8.k_2 it21 = (b8.k_2) obj2;
                 h2.p_2 composer27 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -566,14 +566,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 TimeSheetScreenKt.CalendarScreen((kotlin.jvm.functions.Function0) rememberedValue22, function12, (kotlin.jvm.functions.Function0) rememberedValue24, (kotlin.jvm.functions.Function0) rememberedValue25, null, composer27, 0, 16);
                 return ch.b0_2.a;
             case 27:
-                d1.m_2 composable15 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable15 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry6 = (b8.k_2) obj2;
                 h2.p_2 composer28 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable15, "$this$composable", entry6, "it");
                 EmployeeListScreenKt.EmployeeListScreen(navController, null, null, composer28, 0);
                 return ch.b0_2.a;
             case 28:
-                d1.m_2 composable16 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable16 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry7 = (b8.k_2) obj2;
                 h2.p_2 composer29 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable16, "$this$composable", entry7, "it");
@@ -581,7 +581,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             // This default serves index 29 and any other index outside 0 to 28.
             default:
-                d1.m_2 composable17 = (d1.m_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope composable17 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 b8.k_2 entry8 = (b8.k_2) obj2;
                 h2.p_2 composer30 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable17, "$this$composable", entry8, "it");

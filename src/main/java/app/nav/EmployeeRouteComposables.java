@@ -53,7 +53,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
     public final Object invoke(Object $this$composable, Object backStackEntry, Object $composer, Object $changed) {
         switch (kind) {
             case 0:
-                final d1.m_2 profileScope = (d1.m_2) $this$composable;
+                final androidx.compose.animation.AnimatedVisibilityScope profileScope = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
                 final b8.k_2 profileEntry = (b8.k_2) backStackEntry;
                 final h2.p_2 composer = (h2.p_2) $composer;
                 BaseBundle args = StringConcat.checkedArguments(profileScope, "$this$composable", profileEntry, "backStackEntry");
@@ -136,7 +136,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 EmployeeListScreen.EmployeeList(onListCallback, firstHandler, secondHandler, null, null, listComposer, 0);
                 return ch.b0_2.a;
             case 2:
-                final d1.m_2 detailScope = (d1.m_2) $this$composable;
+                final androidx.compose.animation.AnimatedVisibilityScope detailScope = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
                 final b8.k_2 detailEntry = (b8.k_2) backStackEntry;
                 final h2.p_2 detailComposer = (h2.p_2) $composer;
                 BaseBundle detailArgs = StringConcat.checkedArguments(detailScope, "$this$composable", detailEntry, "backStackEntry");
@@ -259,7 +259,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 }
                 return ch.b0_2.a;
             default:
-                final d1.m_2 hostScope = (d1.m_2) $this$composable;
+                final androidx.compose.animation.AnimatedVisibilityScope hostScope = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
                 final b8.k_2 hostEntry = (b8.k_2) backStackEntry;
                 final h2.p_2 hostComposer = (h2.p_2) $composer;
                 BaseBundle arguments = StringConcat.checkedArguments(hostScope, "$this$composable", hostEntry, "backStackEntry");

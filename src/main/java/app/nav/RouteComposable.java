@@ -74,7 +74,7 @@ public final class RouteComposable implements Function4 {
         // argument ends in ClassCastException. Every branch returns Unit.INSTANCE.
         switch (this.classId) {
             case 0: {
-                d1.m_2 composableScope = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 // Cases 14, 16 and 19 to 22 do not use this helper. They read the flags themselves
@@ -100,7 +100,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d1.m_2 composableScope2 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
                 h2.p_2 composer2 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope2, "$this$composable", navBackStackEntry2, "it");
@@ -117,7 +117,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d1.m_2 composableScope3 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope3 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope3, "$this$composable", navBackStackEntry3, "it");
@@ -128,7 +128,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                d1.m_2 composableScope4 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope4 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entry;
                 h2.p_2 composer4 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope4, "$this$composable", navBackStackEntry4, "it");
@@ -137,7 +137,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                d1.m_2 composableScope5 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope5 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entry;
                 h2.p_2 composer5 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope5, "$this$composable", navBackStackEntry5, "backStackEntry");
@@ -153,7 +153,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                d1.m_2 composableScope6 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope6 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) entry;
                 h2.p_2 composer6 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope6, "$this$composable", navBackStackEntry6, "it");
@@ -170,7 +170,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                d1.m_2 composableScope7 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope7 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) entry;
                 h2.p_2 composer7 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope7, "$this$composable", navBackStackEntry7, "it");
@@ -187,7 +187,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                d1.m_2 composableScope8 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope8 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) entry;
                 h2.p_2 composer8 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope8, "$this$composable", navBackStackEntry8, "it");
@@ -204,7 +204,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                d1.m_2 composableScope9 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope9 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) entry;
                 h2.p_2 composer9 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope9, "$this$composable", navBackStackEntry9, "it");
@@ -221,7 +221,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                d1.m_2 composableScope10 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope10 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) entry;
                 h2.p_2 composer10 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope10, "$this$composable", navBackStackEntry10, "it");
@@ -239,7 +239,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                d1.m_2 composableScope11 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope11 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) entry;
                 h2.p_2 composer11 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope11, "$this$composable", navBackStackEntry11, "it");
@@ -256,7 +256,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                d1.m_2 composableScope12 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope12 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) entry;
                 h2.p_2 composer12 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope12, "$this$composable", navBackStackEntry12, "it");
@@ -273,7 +273,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                d1.m_2 composableScope13 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope13 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) entry;
                 h2.p_2 composer13 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope13, "$this$composable", navBackStackEntry13, "it");
@@ -282,7 +282,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                d1.m_2 composableScope14 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope14 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) entry;
                 h2.p_2 composer14 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope14, "$this$composable", navBackStackEntry14, "it");
@@ -299,7 +299,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                d1.m_2 composableScope15 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope15 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) entry;
                 h2.p_2 composer15 = (h2.p_2) composerArg;
                 ((Number) changedFlags).intValue();
@@ -338,7 +338,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                d1.m_2 composableScope16 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope16 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) entry;
                 h2.p_2 composer16 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope16, "$this$composable", navBackStackEntry16, "it");
@@ -357,7 +357,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                d1.m_2 composableScope17 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope17 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) entry;
                 h2.p_2 composer17 = (h2.p_2) composerArg;
                 ((Number) changedFlags).intValue();
@@ -381,7 +381,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                d1.m_2 composableScope18 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope18 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) entry;
                 h2.p_2 composer18 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope18, "$this$composable", navBackStackEntry18, "it");
@@ -398,7 +398,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                d1.m_2 composableScope19 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope19 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) entry;
                 h2.p_2 composer19 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope19, "$this$composable", navBackStackEntry19, "it");
@@ -417,7 +417,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                d1.m_2 composableScope20 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope20 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) entry;
                 h2.p_2 composer20 = (h2.p_2) composerArg;
                 ((Number) changedFlags).intValue();
@@ -484,7 +484,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                d1.m_2 composableScope21 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope21 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry21 = (NavBackStackEntry) entry;
                 h2.p_2 composer21 = (h2.p_2) composerArg;
                 ((Number) changedFlags).intValue();
@@ -516,7 +516,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                d1.m_2 composableScope22 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope22 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry22 = (NavBackStackEntry) entry;
                 h2.p_2 composer22 = (h2.p_2) composerArg;
                 ((Number) changedFlags).intValue();
@@ -549,7 +549,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                d1.m_2 composableScope23 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope23 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry23 = (NavBackStackEntry) entry;
                 h2.p_2 composer23 = (h2.p_2) composerArg;
                 ((Number) changedFlags).intValue();
@@ -574,7 +574,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                d1.m_2 composableScope24 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope24 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry24 = (NavBackStackEntry) entry;
                 h2.p_2 composer24 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope24, "$this$composable", navBackStackEntry24, "it");
@@ -593,7 +593,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                d1.m_2 composableScope25 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope25 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) entry;
                 h2.p_2 composer25 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope25, "$this$composable", navBackStackEntry25, "it");
@@ -602,7 +602,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                d1.m_2 composableScope26 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope26 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry26 = (NavBackStackEntry) entry;
                 h2.p_2 composer26 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope26, "$this$composable", navBackStackEntry26, "it");
@@ -611,7 +611,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                d1.m_2 composableScope27 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope27 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry27 = (NavBackStackEntry) entry;
                 h2.p_2 composer27 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope27, "$this$composable", navBackStackEntry27, "it");
@@ -628,7 +628,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                d1.m_2 composableScope28 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope28 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) entry;
                 h2.p_2 composer28 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope28, "$this$composable", navBackStackEntry28, "it");
@@ -637,7 +637,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                d1.m_2 composableScope29 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope29 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) entry;
                 h2.p_2 composer29 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope29, "$this$composable", navBackStackEntry29, "it");
@@ -648,7 +648,7 @@ public final class RouteComposable implements Function4 {
             // Any classId not matched above, negatives and values over 28 included, renders
             // HomeSection rather than failing.
             default: {
-                d1.m_2 composableScope30 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composableScope30 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 NavBackStackEntry navBackStackEntry30 = (NavBackStackEntry) entry;
                 h2.p_2 composer30 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope30, "$this$composable", navBackStackEntry30, "it");

@@ -64,7 +64,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         try {
             switch ($handlerIndex) {
                 case 0: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -95,7 +95,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 1: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -122,7 +122,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 2: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -166,7 +166,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 3: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -184,7 +184,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 4: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -209,7 +209,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return unit;
                 }
                 case 5: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -244,7 +244,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 6: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -272,7 +272,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 7: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -311,7 +311,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 8: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -364,7 +364,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 9: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -404,7 +404,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 10: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -424,7 +424,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 11: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -442,7 +442,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 12: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -460,7 +460,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 13: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -478,7 +478,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 14: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -496,7 +496,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 15: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
@@ -526,7 +526,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 // From here on, screens receive navController directly and build their own
                 // callbacks, so nothing is cached in this class.
                 case 16: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -534,7 +534,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 17: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -542,7 +542,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 18: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -550,7 +550,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 19: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -560,7 +560,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 20: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -568,7 +568,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 21: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -576,7 +576,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 22: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -584,7 +584,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 23: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -592,7 +592,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 24: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -600,7 +600,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 25: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -608,7 +608,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 26: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -616,7 +616,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 27: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -624,7 +624,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return ch.b0_2.a;
                 }
                 case 28: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
@@ -633,7 +633,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 // Any index not listed above, including values above 28 and negatives, lands here.
                 default: {
-                    d1.m_2 scope = (d1.m_2) p0;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     b8.k_2 entry = (b8.k_2) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");

@@ -37,7 +37,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
         // TaskOverviewScreen.
         switch (this.id) {
             case 0: {
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
@@ -87,7 +87,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             case 1: {
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
@@ -96,7 +96,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             case 2: {
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 backStackEntry = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
@@ -150,7 +150,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             case 3: {
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 navEntry = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
@@ -174,7 +174,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             case 4: {
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 backStackEntry = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
@@ -196,7 +196,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             }
             case 5: {
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
@@ -242,7 +242,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
             // Any id other than 0 to 5 lands here. It builds four cached callbacks, using the same
             // rebuild rule as case 0, with NavigateAction ids 22, 23 and 24.
             default: {
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();

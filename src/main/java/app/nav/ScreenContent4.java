@@ -33,7 +33,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         switch (this.id) {
             case 0:
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
@@ -75,7 +75,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
             // Reached for id 1 and for any other id. $viewModel must then hold a ph.a_2, or the
             // cast below fails.
             default:
-                d1.m_2 composable2 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it2 = (b8.k_2) entry;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");

@@ -22,7 +22,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         switch (this.id) {
             case 0:
-                d1.m_2 composable = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it = (b8.k_2) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
@@ -42,7 +42,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4 {
                 AdminPanelKt.AdminPanelScreen(this.$navController, this.$displayName, null, null, null, (kotlin.jvm.functions.Function1) navigateValue, onAction, composer, 64);
                 return ch.b0_2.a;
             default:
-                d1.m_2 composable2 = (d1.m_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope composable2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 b8.k_2 it2 = (b8.k_2) entry;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");

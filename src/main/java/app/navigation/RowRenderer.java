@@ -741,7 +741,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       switch (this.variant) {
       case 0: {
-         d1.m_2 contentScope = (d1.m_2) scopeObject;
+         androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
          b8.k_2 entry = (b8.k_2) indexObject;
          h2.p_2 composer = (h2.p_2) composerObject;
          ((Number) changedObject).intValue();

@@ -23,7 +23,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    d1.m_2 scope = (d1.m_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     // Unboxing a null state throws NullPointerException here.
                     boolean useIcon = (Boolean) stateArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
@@ -42,7 +42,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
                 }
             default:
                 {
-                    d1.m_2 scope = (d1.m_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     Character letter = (Character) stateArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     ((Number) changedArg).intValue();

@@ -37,7 +37,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object receiver, Object value, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                d1.m_2 contentScope = (d1.m_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 boolean copied = (Boolean) value;
                 h2.p_2 composer = (h2.p_2) composerObject;
                 ((Number) changedObject).intValue();

@@ -130,7 +130,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                 }
             default:
                 {
-                    d1.m_2 scope = (d1.m_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     boolean recording = (Boolean) obj2;
                     h2.p_2 composer = (h2.p_2) obj3;
                     ((Number) obj4).intValue();

@@ -34,7 +34,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
-        d1.m_2 animatedScope = (d1.m_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         SendStatus status = (SendStatus) statusArg;
         h2.p_2 composer = (h2.p_2) composerArg;
         ((Number) changedArg).intValue();
