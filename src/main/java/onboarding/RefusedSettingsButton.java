@@ -5,7 +5,7 @@ import app.ui4.StringResources;
 
 import ch.b0_2;
 
-import app.screens.t1_2;
+import d2.t1_2;
 
 import app.sync.p_2;
 

@@ -10,7 +10,7 @@ import ch.b0_2;
 
 import app.motion.j;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.y_2;
 import app.screens.z_2;
 

@@ -41,11 +41,11 @@ import b8.h0_2;
 import com.belrolor.valdaro.data.remote.server.ActivityResponse;
 import com.belrolor.valdaro.data.remote.server.ServerActivityCategory;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.n6_2;
-import app.screens.q1_2;
-import app.screens.t1_2;
-import app.screens.t3_2;
+import d2.q1_2;
+import d2.t1_2;
+import d2.t3_2;
 
 import app.sync.j1_2;
 import app.sync.m2_2;

@@ -25,11 +25,11 @@ import ch.b0_2;
 
 import com.belrolor.valdaro.R;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.l0_2;
 import app.screens.n8_2;
-import app.screens.t1_2;
-import app.screens.t3_2;
+import d2.t1_2;
+import d2.t3_2;
 import app.screens.z_2;
 
 import app.ui.f6_2;

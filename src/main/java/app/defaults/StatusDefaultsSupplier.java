@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.remote.server.ServerTravelStatus;
 
 import app.theme.AppTheme;
 
-import app.screens.q1_2;
+import d2.q1_2;
 
 public final class StatusDefaultsSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;

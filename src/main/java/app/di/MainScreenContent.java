@@ -17,8 +17,8 @@ import components.AppRefreshLocal;
 import components.ThemedContent;
 import components.TopBannerKt;
 
-import app.screens.q1_2;
-import app.screens.t1_2;
+import d2.q1_2;
+import d2.t1_2;
 
 import app.workforce.SettingsStore;
 

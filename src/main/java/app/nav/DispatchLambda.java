@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.belrolor.valdaro.data.remote.server.AttendanceMonthlyReportResponse;
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
 
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.ActivityDetailContent;
 import app.ui.ComposableSlots;
@@ -204,7 +204,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         ArrayList groups = (ArrayList) value0;
                         ConfirmDialogState dialogState = (ConfirmDialogState) value1;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
-                        ComposeHost host = (ComposeHost) value3;
+                        SnackbarHostState host = (SnackbarHostState) value3;
                         h2.y0_2 state = (h2.y0_2) value4;
                         androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");

@@ -7,8 +7,8 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 import app.ui.UiActionTask2;
 
 import app.screens.e6_2;
-import app.screens.q1_2;
-import app.screens.t1_2;
+import d2.q1_2;
+import d2.t1_2;
 
 import app.ui2.EmployeeScreenComponents;
 

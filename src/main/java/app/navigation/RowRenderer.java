@@ -98,10 +98,10 @@ import app.workforce.RegisteredDevice;
 import app.workforce.SupportTicket;
 import app.workforce.TravelRequest;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.l0_2;
-import app.screens.q1_2;
-import app.screens.t1_2;
+import d2.q1_2;
+import d2.t1_2;
 
 import app.ui.j8_2;
 

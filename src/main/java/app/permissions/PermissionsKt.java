@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation.PathShape;
 import app.motion.PermissionLauncher;
 import app.screens.AppTheme;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
@@ -430,7 +430,7 @@ public abstract class PermissionsKt {
             Function0 action = ApprovalComponents.rememberAction(composer);
             composer.startReplaceGroup(1344780614);
             Object remembered = composer.rememberedValue();
-            ComposeHost host = (ComposeHost) (remembered == ComposerEmpty.EMPTY ? UiHelpers.createHost(composer) : remembered);
+            SnackbarHostState host = (SnackbarHostState) (remembered == ComposerEmpty.EMPTY ? UiHelpers.createHost(composer) : remembered);
             composer.end(false);
             ScaffoldLayout.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(1541477807, new MenuItemContent(27, onBackClick), composer),

@@ -8,7 +8,7 @@ import app.theme.SizeTokens;
 
 import app.ui4.ComposeScreens;
 
-import app.screens.t1_2;
+import d2.t1_2;
 
 import app.sync.j1_2;
 import app.sync.m2_2;

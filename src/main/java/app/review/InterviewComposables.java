@@ -12,9 +12,9 @@ import app.screens.b8_2;
 import app.screens.e6_2;
 import app.screens.l1_2;
 import app.screens.n6_2;
-import app.screens.q1_2;
+import d2.q1_2;
 import app.screens.s9_2;
-import app.screens.t1_2;
+import d2.t1_2;
 
 import app.ui.AlertDialogs;
 import app.ui.ButtonLayouts;

@@ -59,9 +59,9 @@ import com.belrolor.valdaro.data.remote.server.TwoFactorStatusDto;
 import com.belrolor.valdaro.data.remote.server.WebhookDto;
 
 import app.screens.e6_2;
-import app.screens.q1_2;
-import app.screens.t1_2;
-import app.screens.t3_2;
+import d2.q1_2;
+import d2.t1_2;
+import d2.t3_2;
 
 import app.sync.f1_2;
 import app.sync.j1_2;

@@ -30,7 +30,7 @@ import app.node.NodeConstructor;
 import app.node.NodeUpdater;
 import app.ranges.StepIterator;
 import app.ranges.StepRange;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
 import app.screens.IconButtonKt;

@@ -26,7 +26,7 @@ import app.sync.SavedValueHolder;
 import app.sync.StateHolder;
 import app.sync.SuspendTask;
 import app.screens.AppTheme;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.theme.ThemeKt;
@@ -173,7 +173,7 @@ public abstract class DocumentScreens {
             Object slot3 = StringBuilderHelper.nextRemembered(-1865665572, composer, false);
             // Created once. The same host goes to the snackbar messages, the error task, the
             // dialog task and the snackbar slot, so all of them use one host.
-            ComposeHost host = (ComposeHost) (slot3 == empty ? UiHelpers.rememberHost(composer) : slot3);
+            SnackbarHostState host = (SnackbarHostState) (slot3 == empty ? UiHelpers.rememberHost(composer) : slot3);
             composer.q(false);
             SnackbarIcons.ShowSnackbarMessages(documentViewModel3, host, composer, 56);
             h2.f1_2 documentsState = documentViewModel3.documentsState;

@@ -12,7 +12,7 @@ import app.screens.AppTheme;
 import app.screens.ThemeColors;
 import app.screens.LocalAppColors;
 import app.screens.IconButtonKt;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.Surfaces;
 import app.ui.ActionButtonContent;

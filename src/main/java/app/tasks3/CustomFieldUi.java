@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import app.permissions.CollectionUtils;
 import app.permissions.IterableUtils;
 
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.screens2.ScreenActionHandler;
 import app.screens2.ScreenRenderer;
@@ -128,7 +128,7 @@ public abstract class CustomFieldUi {
             Object hostValue = HashCombiner.groupRemembered(815566012, $composer);
             Object empty = ComposerEmpty.EMPTY;
             // The host is remembered, so the same instance survives recompositions.
-            ComposeHost composeHost = (ComposeHost) (hostValue == empty ? ComposeHostFactory.create($composer) : hostValue);
+            SnackbarHostState composeHost = (SnackbarHostState) (hostValue == empty ? ComposeHostFactory.create($composer) : hostValue);
             $composer.end(false);
             String message = (String) viewModel1.message.getValue();
             $composer.startReplaceGroup(815568334);

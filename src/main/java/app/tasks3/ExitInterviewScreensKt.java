@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.permissions.RecognitionScreensKt;
 
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.GetPolicyContinuation;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -249,7 +249,7 @@ public abstract class ExitInterviewScreensKt {
             Object objJ = HashCombiner.startGroupValue(-1720372811, composer);
             Object empty = ComposerEmpty.EMPTY;
             // The host is created once and reused on every later recomposition.
-            ComposeHost host = (ComposeHost) (objJ == empty ? UiHelpers.rememberNewBuilder(composer) : objJ);
+            SnackbarHostState host = (SnackbarHostState) (objJ == empty ? UiHelpers.rememberNewBuilder(composer) : objJ);
             composer.end(false);
             String value = (String) editViewModel2.input.getValue();
             composer.startReplaceGroup(-1720370489);

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.sync.ComposeContext;
 import app.ui.ComposeBridge;
 import core.NoValue;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenWrapper implements Function2 {
     public final int variant;
-    public final ComposeHost host;
+    public final SnackbarHostState host;
 
     /**
      * Any int is accepted. Numbers above 9 reach default, which behaves exactly like the numbered
      * cases.
      */
-    public ScreenWrapper(ComposeHost composeHost, int i) {
+    public ScreenWrapper(SnackbarHostState composeHost, int i) {
         this.variant = i;
         this.host = composeHost;
     }

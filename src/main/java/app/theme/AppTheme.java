@@ -12,8 +12,8 @@ import app.defaults.StatusDefaultsSupplier;
 import app.ui.ThemedContentLambda;
 import app.ui.ViewActionTask;
 
-import app.screens.q1_2;
-import app.screens.t1_2;
+import d2.q1_2;
+import d2.t1_2;
 
 import app.sync.l_2;
 import app.sync.m1_2;

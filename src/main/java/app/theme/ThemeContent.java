@@ -8,7 +8,7 @@ import ch.b0_2;
 
 import app.screens.ja_2;
 import app.screens.nb_2;
-import app.screens.q1_2;
+import d2.q1_2;
 import app.screens.u6_2;
 import app.screens.w3_2;
 

@@ -13,7 +13,7 @@ import app.branenex.ui.ExecutorTask;
 import b4.NoticeMessage;
 import kotlin.Unit;
 import app.motion.PermissionLauncher;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.chat.model.ChatMessage;
 import fi.ServiceScope;
 import app.sync.MutableIntState;
@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
     public final Object callback;
     public final Object extra;
 
-    public ActionRunner(ApprovalRequest approvalRequest, MutableState2 mutableState2, CoroutineScope coroutineScope, ComposeHost composeHost, MutableState2 mutableState22) {
+    public ActionRunner(ApprovalRequest approvalRequest, MutableState2 mutableState2, CoroutineScope coroutineScope, SnackbarHostState composeHost, MutableState2 mutableState22) {
         this.tag = 3;
         this.payload = approvalRequest;
         this.target = mutableState2;
@@ -232,7 +232,7 @@ public final class ActionRunner implements Function0 {
                 ApprovalRequest approvalRequest = (ApprovalRequest) this.payload;
                 MutableState2 mutableState27 = (MutableState2) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.source;
-                ComposeHost composeHost = (ComposeHost) this.callback;
+                SnackbarHostState composeHost = (SnackbarHostState) this.callback;
                 MutableState2 mutableState28 = (MutableState2) this.extra;
                 Function1 function13 = approvalRequest.onReject;
                 // The note is trimmed, and a blank result is passed on as null, so the reject
@@ -279,7 +279,7 @@ public final class ActionRunner implements Function0 {
                 NoticeBus noticeBus = (NoticeBus) this.payload;
                 String str4 = (String) this.source;
                 ServiceScope serviceScope = (ServiceScope) this.extra;
-                ComposeHost composeHost2 = (ComposeHost) this.callback;
+                SnackbarHostState composeHost2 = (SnackbarHostState) this.callback;
                 MutableState2 mutableState29 = (MutableState2) this.target;
                 NoticeMessage noticeMessage = new NoticeMessage(6, str4, null);
                 ((NoticeSink) noticeBus).a(noticeMessage);

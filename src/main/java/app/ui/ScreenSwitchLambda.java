@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.attendance.ui.AttendanceScreens;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens2.LabourScreensKt;
 import app.ui3.CalendarDateProvider;
 import app.ui3.HomeScreens;
@@ -118,7 +118,7 @@ public final class ScreenSwitchLambda implements kotlin.jvm.functions.Function2 
             case 3: {
                 h2.p_2 composer = (h2.p_2) composerArg;
                 changedArg.getClass();
-                ComposeBridge.snackbarHost((ComposeHost) this.first, (androidx.compose.ui.Modifier) this.second, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
+                ComposeBridge.snackbarHost((SnackbarHostState) this.first, (androidx.compose.ui.Modifier) this.second, composer, h2.d_2.d0(this.firstInt | 1), this.secondInt);
                 return ch.b0_2.a;
             }
             case 4: {

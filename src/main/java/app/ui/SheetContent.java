@@ -89,7 +89,7 @@ import app.theme.SizeTokens;
 import app.typography.TextWeight;
 
 import app.screens.AppTheme;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
 import app.screens.FieldColors;

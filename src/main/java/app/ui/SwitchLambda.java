@@ -59,7 +59,7 @@ import app.policy.ui.PolicyListContent;
 import reports.ReportLogger;
 import app.navigation.RowRenderer;
 import scope.ServiceScope;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.FloatAnimationCoroutine;
 import sequences.IndexedSequence;
 import settings.SettingsState;
@@ -502,7 +502,7 @@ public final class SwitchLambda implements Function1 {
                 Context attachmentContext = (Context) first;
                 ServiceScope attachmentScope = (ServiceScope) second;
                 MutableEmailList attachments = (MutableEmailList) third;
-                ComposeHost composeHost = (ComposeHost) fourth;
+                SnackbarHostState composeHost = (SnackbarHostState) fourth;
                 Uri uri = (Uri) argument;
                 // A null uri, as when the picker returns nothing, leaves the list unchanged.
                 if (uri != null) {

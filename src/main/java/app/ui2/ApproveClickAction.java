@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui3.ApprovalsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ public final class ApproveClickAction implements Function0 {
     public final int branch;
     public final ApprovalRequest request;
     public final CoroutineScope scope;
-    public final ComposeHost navigator;
+    public final SnackbarHostState navigator;
 
-    public ApproveClickAction(ApprovalRequest request, CoroutineScope scope, ComposeHost navigator, int branch) {
+    public ApproveClickAction(ApprovalRequest request, CoroutineScope scope, SnackbarHostState navigator, int branch) {
         this.branch = branch;
         this.request = request;
         this.scope = scope;

@@ -30,7 +30,7 @@ import layout.InnerPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 import app.screens.AppTheme;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
 import app.screens.LocalAppColors;

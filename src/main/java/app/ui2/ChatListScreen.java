@@ -42,7 +42,7 @@ import app.node.ComposeNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.FilterChips;
 import app.screens.ThemeColors;

@@ -17,7 +17,7 @@ import app.ui4.StringResources;
 import app.ui4.UnsavedChangesGuard;
 import ch.b0_2;
 import com.belrolor.valdaro.R;
-import app.screens.t3_2;
+import d2.t3_2;
 import app.sync.p_2;
 import app.ui3.e0_2;
 import app.ui3.f0_2;

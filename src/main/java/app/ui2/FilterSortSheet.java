@@ -30,7 +30,7 @@ import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.Dividers;
 import app.screens.LocalAppColors;

@@ -632,7 +632,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                             && (LocalDate) effectiveDate.getValue() != null;
                     Modifier submitModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     androidx.compose.foundation.layout.PaddingValues defaultPadding = app.screens.ButtonDefaults.contentPadding;
-                    app.screens.ButtonColors submitColors = app.screens.ButtonDefaults.buttonColors(
+                    androidx.compose.material3.ButtonColors submitColors = app.screens.ButtonDefaults.buttonColors(
                             app.theme.ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
                     androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding);
                     composer.startReplaceGroup(-2028232125);

@@ -94,7 +94,7 @@ import layout.RowMeasurePolicy;
 import layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppTypography;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import material.CardColors;
 import material.Cards;

@@ -24,7 +24,7 @@ import app.ui4.StringResources;
 import app.ui4.TaskFormatting;
 import ch.b0_2;
 import com.belrolor.valdaro.R;
-import app.screens.t3_2;
+import d2.t3_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.p_2;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import app.media.HashCombiner;
 import app.animation.PathDataBuilder;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.ColoredSurface;
 import app.screens.IconButtons;

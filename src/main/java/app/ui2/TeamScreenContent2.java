@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.ComposeWidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TeamScreenContent2 implements Function2 {
     public final int classId;
-    public final ComposeHost $this_TeamScreenContent;
+    public final SnackbarHostState $this_TeamScreenContent;
 
-    public TeamScreenContent2(ComposeHost composeHost, int i) {
+    public TeamScreenContent2(SnackbarHostState composeHost, int i) {
         this.classId = i;
         this.$this_TeamScreenContent = composeHost;
     }
@@ -21,7 +21,7 @@ public final class TeamScreenContent2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Assigned and read only in case 3.
-        ComposeHost composeHost;
+        SnackbarHostState composeHost;
         // obj must be an h2.p_2 and obj2 a Number. Any other type throws ClassCastException before
         // the switch is reached.
         h2.p_2 composer = (h2.p_2) obj;

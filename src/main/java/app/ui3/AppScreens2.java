@@ -50,7 +50,7 @@ import app.permissions.CollectionUtils;
 import app.permissions.ListFactory;
 import app.pickers.DateSelectedHandler;
 import app.screens.Buttons;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.IconKt;
 import app.screens.LocalAppColors;
 import app.screens.ModalSheets;
@@ -253,7 +253,7 @@ public abstract class AppScreens2 {
                     composer, 0);
             composer.startReplaceGroup(-1736969401);
             Object hostSlot = composer.rememberedValue();
-            ComposeHost host = (ComposeHost) (hostSlot == empty ? UiHelpers.rememberNewBuilder(composer) : hostSlot);
+            SnackbarHostState host = (SnackbarHostState) (hostSlot == empty ? UiHelpers.rememberNewBuilder(composer) : hostSlot);
             composer.endGroup(false);
             String ticketId = (String) resolvedViewModel.ticketId.getValue();
             composer.startReplaceGroup(-1736965685);

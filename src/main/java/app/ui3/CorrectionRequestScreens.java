@@ -43,7 +43,7 @@ import app.saveable.LocalHolder;
 import app.saveable.StateOwner;
 import app.saveable.StateSaver;
 import app.screens.AppTheme;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
@@ -951,8 +951,8 @@ public abstract class CorrectionRequestScreens {
 
             // Once the slot holds a value it is reused; the helper is called only while the slot
             // is empty.
-            ComposeHost hostState =
-                    (ComposeHost)
+            SnackbarHostState hostState =
+                    (SnackbarHostState)
                             (rememberedHostState == emptyMarker
                                     ? UiHelpers
                                             .rememberNewBuilder(

@@ -65,7 +65,7 @@ import layout.RowLayouts;
 import layout.SpacedColumn;
 import layout.SpacerHelpers;
 import app.screens.AppTheme;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import material.FieldColors;
 import material.FieldShape;

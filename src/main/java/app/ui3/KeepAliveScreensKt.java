@@ -40,7 +40,7 @@ import app.policy.ui.SimulationContent;
 import app.policy.ui.ValueSetter;
 import app.review.ScreenActionLambda;
 import app.screens.AppTheme;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;

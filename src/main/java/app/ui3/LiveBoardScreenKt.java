@@ -68,7 +68,7 @@ import app.permissions.RecognitionScreensKt;
 import app.screens.ButtonDefaults;
 import app.screens.ButtonKt;
 import app.screens.ChipKt;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.LocalThemeTextStyles;
 import app.screens.ScaffoldLayout;
@@ -1557,7 +1557,7 @@ public abstract class LiveBoardScreenKt {
             ActionEffects.bindActionEffects(onLoad, composer, 0);
             composer.startReplaceGroup(-875410726);
             Object hostValue = composer.rememberedValue();
-            ComposeHost snackbarHost = (ComposeHost) (hostValue == empty ? UiHelpers.rememberNewBuilder(composer) : hostValue);
+            SnackbarHostState snackbarHost = (SnackbarHostState) (hostValue == empty ? UiHelpers.rememberNewBuilder(composer) : hostValue);
             composer.endReplaceableGroup(false);
             String message = (String) resolvedViewModel.message.getValue();
             composer.startReplaceGroup(-875408404);

@@ -31,7 +31,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.paths.PathBuilderHelpers;
 import app.screens.AppTheme;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;

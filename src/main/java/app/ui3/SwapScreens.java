@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 import app.permissions.RecognitionScreensKt;
 import app.review.SwapSheetContentLambda;
 import app.screens.AppTypography;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.LocalAppTypography;
 import app.screens.ScaffoldLayout;
@@ -265,7 +265,7 @@ public abstract class SwapScreens {
 
             Object hostValue = NodeHelpers.startGroupAndRemember(-1368038845, composer);
             Object empty = ComposerEmpty.Empty;
-            ComposeHost helper = (ComposeHost) (hostValue == empty ? UiHelpers.rememberNewBuilder(composer) : hostValue);
+            SnackbarHostState helper = (SnackbarHostState) (hostValue == empty ? UiHelpers.rememberNewBuilder(composer) : hostValue);
             composer.endGroup(false);
             String selectedField = (String) resolvedViewModel.selectedField.getValue();
             composer.startReplaceGroup(-1368036523);

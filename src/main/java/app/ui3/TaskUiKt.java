@@ -47,7 +47,7 @@ import app.paint.RectangleShapes;
 import app.screens.AppTheme;
 import app.screens.BottomSheets;
 import app.screens.CardColors;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.IconComposables;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
@@ -613,7 +613,7 @@ public abstract class TaskUiKt {
             }
             MutableState deleteTask$delegate = (MutableState) value10;
             Object value11 = GroupHelpers.nextRememberedValue(-498013048, composer, false);
-            ComposeHost snackbarHost = (ComposeHost) (value11 == empty ? UiHelpers.rememberNewBuilder(composer) : value11);
+            SnackbarHostState snackbarHost = (SnackbarHostState) (value11 == empty ? UiHelpers.rememberNewBuilder(composer) : value11);
             composer.end(false);
 
             String searchQuery = taskManagerViewModel.getSearchQuery();

@@ -33,7 +33,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.owner.ViewModelOwnerLocal;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.SurfaceHost;
@@ -377,7 +377,7 @@ public abstract class TimesheetScreens {
             Object empty = ComposerEmpty.EMPTY;
             // The remembered builder is reused, and a new one is made only when nothing is
             // remembered yet. Error messages from the effect are shown through it.
-            ComposeHost errorBuilder = (ComposeHost) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
+            SnackbarHostState errorBuilder = (SnackbarHostState) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
             $composer.end(false);
             String error = (String) reviewViewModel.error.getValue();
             $composer.startReplaceGroup(1868542421);
@@ -474,7 +474,7 @@ public abstract class TimesheetScreens {
             }
             Object currentComposer$iv = HashCombiner.rememberedInGroup(1847382303, $composer);
             Object empty = ComposerEmpty.EMPTY;
-            ComposeHost errorBuilder = (ComposeHost) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
+            SnackbarHostState errorBuilder = (SnackbarHostState) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
             $composer.end(false);
             String error = (String) projectsViewModel.error.getValue();
             $composer.startReplaceGroup(1847384625);
@@ -636,7 +636,7 @@ public abstract class TimesheetScreens {
             StatComposables.AnimatedFade(editable, onBack, $composer, 0);
             $composer.startReplaceGroup(-388309659);
             Object currentComposer$iv = $composer.rememberedValue();
-            ComposeHost errorBuilder = (ComposeHost) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
+            SnackbarHostState errorBuilder = (SnackbarHostState) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
             $composer.end(false);
             String error = (String) timesheetViewModel.error.getValue();
             $composer.startReplaceGroup(-388307337);

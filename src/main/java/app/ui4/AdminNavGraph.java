@@ -38,7 +38,7 @@ import app.navigation.NavDestination;
 import app.owners.ViewModelOwners;
 import app.paths.PathBuilderHelpers;
 import app.review.ScreenActionLambda;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.CardStyles;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;

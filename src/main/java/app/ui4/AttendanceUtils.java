@@ -54,7 +54,7 @@ import app.permissions.RecognitionScreensKt;
 import app.review.ScreenActionLambda;
 import app.screens.AppTheme;
 import app.screens.BadgeComposables;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import app.draw.ShadowDefaults;
 import app.ui.draw.SolidBrush;
 import app.screens.AppTheme;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonElevation;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;

@@ -39,7 +39,7 @@ import app.pathing.PathBuilderHelpers;
 import app.permissions.RecognitionScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.AppTheme;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.shape.CornerShape;

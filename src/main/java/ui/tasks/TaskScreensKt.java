@@ -11,9 +11,9 @@ import b8.h0_2;
 
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.n6_2;
-import app.screens.t1_2;
+import d2.t1_2;
 
 import app.ui.DispatchLambda2;
 import app.ui.HandoverContent;

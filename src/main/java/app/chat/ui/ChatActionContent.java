@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import com.belrolor.valdaro.R;
 
-import app.screens.i6_2;
-import app.screens.t1_2;
+import d2.i6_2;
+import d2.t1_2;
 
 import app.ui4.e8_2;
 import app.ui4.v6_2;

@@ -22,8 +22,8 @@ import app.viewmodel.ChatGroupViewModel;
 import app.workforce.PersonOption;
 
 import app.screens.n6_2;
-import app.screens.t1_2;
-import app.screens.t3_2;
+import d2.t1_2;
+import d2.t3_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

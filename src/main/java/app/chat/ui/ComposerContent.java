@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.belrolor.valdaro.R;
 
-import app.screens.t3_2;
+import d2.t3_2;
 
 import app.valdaro.usecase.a2;
 import app.valdaro.usecase.j2_2;

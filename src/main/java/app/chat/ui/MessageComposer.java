@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import com.belrolor.valdaro.R;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.ja_2;
-import app.screens.t1_2;
-import app.screens.t3_2;
+import d2.t1_2;
+import d2.t3_2;
 import app.screens.u9;
 import app.screens.y9_2;
 

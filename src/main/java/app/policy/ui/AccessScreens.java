@@ -15,7 +15,7 @@ import app.ui2.ScreenContent;
 
 import com.belrolor.valdaro.data.remote.server.ServerDataScope;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.n6_2;
 
 import java.util.List;

@@ -18,7 +18,7 @@ import components.TextRestartLambda;
 import app.ui2.ComposeBlock;
 import app.ui2.PolicySectionContent;
 import app.ui2.SaveSectionContent;
-import app.screens.i6_2;
+import d2.i6_2;
 import app.ui.j8_2;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.viewmodel.OrganizationViewModel;

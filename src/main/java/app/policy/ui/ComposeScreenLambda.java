@@ -13,7 +13,7 @@ import com.belrolor.valdaro.data.remote.server.LetterTemplateDto;
 import com.belrolor.valdaro.data.remote.server.StructureLineDto;
 import com.belrolor.valdaro.data.remote.server.StructurePreviewResponse;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.ja_2;
 
 import app.ui.j8_2;

@@ -15,7 +15,7 @@ import app.workforce.Holiday;
 
 import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.n8_2;
 
 import java.text.DateFormat;

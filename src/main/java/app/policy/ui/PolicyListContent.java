@@ -6,7 +6,7 @@ import app.workforce.Permission;
 
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
-import app.screens.i6_2;
+import d2.i6_2;
 
 import java.util.Collection;
 import java.util.Iterator;
