@@ -9,6 +9,9 @@ public final class ButtonDefaults {
     public static final PaddingValues ContentPadding = d2.z_2.a;
     public static final PaddingValues contentPadding = ContentPadding;
     public static final PaddingValues a = ContentPadding;
+    public static final PaddingValues defaultPadding = ContentPadding;
+    public static final PaddingValues CONTENT_PADDING = ContentPadding;
+    public static final PaddingValues ButtonPadding = ContentPadding;
 
     private ButtonDefaults() {
     }
@@ -22,4 +25,9 @@ public final class ButtonDefaults {
     public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) { return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults); }
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) { return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults); }
     public static ButtonColors selectedColors(long containerColor, long contentColor, Composer composer, int defaults) { return buttonColors(containerColor, contentColor, 0L, 0L, composer, defaults | 12); }
+
+    /** The outlined button colors of a color scheme (d2.z_2.c). */
+    public static ButtonColors outlinedColors(d2.q1_2 colorScheme) {
+        return d2.z_2.c(colorScheme);
+    }
 }

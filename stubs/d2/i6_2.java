@@ -1,0 +1,96 @@
+// Stands for androidx.compose.material3's CardKt, CardDefaults, ButtonKt, IconButtonKt and DividerKt, merged by R8
+// (a: Button, b/c: Card with/without onClick, h: HorizontalDivider, i: IconButton, o: cardColors, p: cardElevation).
+package d2;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.tokens.FilledCardTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Constructor;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class i6_2 {
+    private static final MethodHandle CARD_COLORS = material.MangledCalls.find(CardDefaults.class, "cardColors", long.class, long.class,
+            long.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle HORIZONTAL_DIVIDER = material.MangledCalls.find(DividerKt.class, "HorizontalDivider", Modifier.class,
+            float.class, long.class, Composer.class, int.class, int.class);
+
+    private i6_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource left at its default. */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, (Function3) content, composer,
+                changed, 256);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); interactionSource left at its default. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, null, (Function3) content, composer, changed,
+                defaults | 128);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, (Function3) content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void h(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        material.MangledCalls.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource left at its default. */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, defaults | 16);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors o(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return (CardColors) material.MangledCalls.call(CARD_COLORS, containerColor, contentColor, 0L, 0L, composer, changed,
+                defaults | 12);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, ...): the other elevations (not passed: always their default) are the filled card's. */
+    public static CardElevation p(float defaultElevation, int defaults) {
+        String[] tokens = {"getContainerElevation", "getPressedContainerElevation", "getFocusContainerElevation",
+                "getHoverContainerElevation", "getDraggedContainerElevation", "getDisabledContainerElevation"};
+        Object[] v = new Object[7];
+        for (int i = 0; i < 6; i++) {
+            v[i] = i > 0 || (defaults & 1) != 0
+                    ? material.MangledCalls.call(material.MangledCalls.find(FilledCardTokens.class, tokens[i])) : defaultElevation;
+        }
+        try {
+            for (Constructor<?> c : CardElevation.class.getDeclaredConstructors()) {
+                if (c.getParameterCount() == 7) {
+                    c.setAccessible(true);
+                    return (CardElevation) c.newInstance(v);
+                }
+            }
+            throw new IllegalStateException("no CardElevation constructor");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
