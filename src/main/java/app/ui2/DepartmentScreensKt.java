@@ -91,7 +91,7 @@ public abstract class DepartmentScreensKt {
         if ((dirtyAll & 0x92493) == 599186 && composer.D()) {
             composer.Q();
         } else {
-            d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
+            androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(-819753082);
             Object searchSlot = composer.M();
             Object empty = h2.l_2.a;

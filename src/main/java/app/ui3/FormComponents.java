@@ -54,7 +54,7 @@ public abstract class FormComponents {
         // its bits (i & 6) at zero.
         if (((((i & 6) == 0 ? i | (composer.i(companyAsset) ? 4 : 2) : i) | (composer.i(list) ? 32 : 16) | (composer.i(list2) ? 256 : 128) | (composer.g(str) ? 2048 : 1024) | (composer.h(z) ? 16384 : 8192) | (composer.i(function1) ? 1048576 : 524288)) & 0x92493) != 599186 || !composer.D()) {
             final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            final d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
+            final androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(1706871740);
             Object objM = composer.M();
             Object composerEmpty = h2.l_2.a;

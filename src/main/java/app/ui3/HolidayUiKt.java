@@ -399,7 +399,7 @@ public abstract class HolidayUiKt {
                 | (composer.i(offices) ? 8388608 : 4194304)) & 0x12492493) == 306783378 && composer.D()) {
             composer.Q();
         } else {
-            d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
+            androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(-1499458118);
             // Each draft value is seeded from its argument only while its slot is still empty.
             // Later calls with a different sort, status, department, designation or office do not

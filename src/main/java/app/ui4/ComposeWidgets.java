@@ -137,7 +137,7 @@ public abstract class ComposeWidgets {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
+            androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(2046802933);
             Object cached = composer.M();
             Object empty = h2.l_2.a;

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.BorderKt (e: border with a width, a color and a shape).
+package md;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+
+public final class d7_2 {
+    private static final MethodHandle BORDER = material.MangledCalls.find(BorderKt.class, "border", Modifier.class, float.class, long.class,
+            Shape.class);
+
+    private d7_2() {
+    }
+
+    public static Modifier e(Modifier modifier, float width, long color, Shape shape) {
+        return (Modifier) material.MangledCalls.call(BORDER, modifier, width, color, shape);
+    }
+}
