@@ -1,5 +1,6 @@
-// Stands for androidx.compose.material3's CardKt, CardDefaults, ButtonKt, IconButtonKt and DividerKt, merged by R8
-// (a: Button, b/c: Card with/without onClick, h: HorizontalDivider, i: IconButton, o: cardColors, p: cardElevation).
+// Stands for androidx.compose.material3's CardKt, CardDefaults, ButtonKt, IconButtonKt, DividerKt, RadioButtonDefaults and
+// MaterialTheme, merged by R8 (a: Button, b/c: Card with/without onClick, h: HorizontalDivider, i: IconButton, o: cardColors,
+// p: cardElevation, r: RadioButtonDefaults.colors, t: MaterialTheme.colorScheme read as d2.q1_2).
 package d2;
 
 import androidx.compose.foundation.BorderStroke;
@@ -14,6 +15,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.tokens.FilledCardTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,6 +34,8 @@ public final class i6_2 {
             long.class, long.class, Composer.class, int.class, int.class);
     private static final MethodHandle HORIZONTAL_DIVIDER = material.MangledCalls.find(DividerKt.class, "HorizontalDivider", Modifier.class,
             float.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle RADIO_COLORS = material.MangledCalls.find(RadioButtonDefaults.class, "colors", long.class,
+            long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     private i6_2() {
     }
@@ -92,5 +97,16 @@ public final class i6_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
+    public static RadioButtonColors r(long selectedColor, long unselectedColor, Composer composer, int defaults) {
+        return (RadioButtonColors) material.MangledCalls.call(RADIO_COLORS, selectedColor, unselectedColor, 0L, 0L, composer, 0,
+                defaults | 12);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static q1_2 t(h2.p_2 composer) {
+        return (q1_2) composer.l(t1_2.a);
     }
 }

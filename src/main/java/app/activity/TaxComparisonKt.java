@@ -127,7 +127,7 @@ public abstract class TaxComparisonKt {
             }
             final MutableState2 mutableState25 = (MutableState2) rememberedValue5;
             composer.q(false);
-            final s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
+            final androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 3, 0, 123);
             // Read on every composition and handed to the dialog content together with all five
             // states.
             final RegimeComparisonResponse regimeComparisonResponse = (RegimeComparisonResponse) payrollViewModel.pendingApproval.getValue();

@@ -67,7 +67,7 @@ public final class DismissLambda implements Function2 {
             // onValueChange, which is built once and then reused.
             String value = (String) state.getValue();
             String str = md.e8_2.d(R.string.ui_limit_0_to_30_a3c53a, composer);
-            s1.s0_2 options = new s1.s0_2(0, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions options = s1.s0_2.a(0, 3, 0, 123);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             composer.W(1467935306);
             Object slot = composer.M();
@@ -210,7 +210,7 @@ public final class DismissLambda implements Function2 {
                     md.v6_2.a(md.e8_2.d(R.string.ui_how_many_days_do_60c648, composer4), null, 0L, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                     String value = (String) state.getValue();
                     String label = md.e8_2.d(R.string.ui_days_e807d3, composer4);
-                    s1.s0_2 options = new s1.s0_2(0, 9, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions options = s1.s0_2.a(0, 9, 0, 123);
                     composer4.W(734766270);
                     Object slot4 = composer4.M();
                     if (slot4 == emptyMarker) {

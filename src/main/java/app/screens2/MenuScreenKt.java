@@ -301,7 +301,7 @@ public abstract class MenuScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(spacing);
             // This is the only place the search keyboard options are set; the focus handler below
             // is attached as the keyboard action for this field.
-            s1.s0_2 keyboardOptions = new s1.s0_2(0, 0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 0, 3, 119);
             composer.W(-2127452275);
             boolean focusChanged = composer.i(focusManager);
             Object searchAction = composer.M();

@@ -347,7 +347,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         input_text_mod = ChartColors.pickTextColor(Composer);
         // The cost field is the only one given keyboard options, and its placeholder is the
         // literal "0.00" rather than a string resource.
-        s1.s0_2 keyboard_opts = new s1.s0_2(0, 9, 0, 123);
+        androidx.compose.foundation.text.KeyboardOptions keyboard_opts = s1.s0_2.a(0, 9, 0, 123);
         UiComponents.TextInputField(
             current_text, temp_state4, "0.00", ui_icon_value, input_text_mod, null,
             false, 0, null,

@@ -380,7 +380,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                         // The type name must match exactly; "number" in lowercase gets 1 like any
                         // other type.
-                        s1.s0_2 keyboardOptions = new s1.s0_2(0, qh.m_2.b(field.getFieldType(), "NUMBER") ? 9 : 1, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, qh.m_2.b(field.getFieldType(), "NUMBER") ? 9 : 1, 0, 123);
                         composer.W(-1956775148);
                         boolean textChanged = composer.i(field);
                         Object textCallback = composer.M();

@@ -428,7 +428,7 @@ public final class Candidate implements Function2 {
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     // The recipient field is always single-line (the true argument) and is
                     // disabled when flag is false. The hint string marks it as optional.
-                    s1.s0_2 keyboardOptions = new s1.s0_2(0, 6, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 6, 0, 123);
                     boolean isEnabled = this.flag;
                     boolean isDisabled = !isEnabled;
                     composer.W(-1549163737);
@@ -477,7 +477,7 @@ public final class Candidate implements Function2 {
                     boolean isEnabled = this.flag;
                     boolean isDisabled = !isEnabled;
                     androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier4, 1.0f);
-                    s1.s0_2 keyboardOptions2 = new s1.s0_2(0, 9, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = s1.s0_2.a(0, 9, 0, 123);
                     composer.W(-792205471);
                     Object rememberedValue9 = composer.M();
                     if (rememberedValue9 == h2.l_2.a) {

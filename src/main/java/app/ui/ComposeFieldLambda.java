@@ -5,7 +5,7 @@ package app.ui;
  * ignored.
  */
 public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 {
-    public final s1.s0_2 keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
     public final String label;
     public final String placeholder;
     public final String text;
@@ -23,7 +23,7 @@ public final class ComposeFieldLambda implements kotlin.jvm.functions.Function2 
     public ComposeFieldLambda(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
             androidx.compose.ui.Modifier textStyle, boolean singleLine, int maxLines, Integer minLines,
             boolean enabled, boolean readOnly,
-            s1.s0_2 keyboardOptions, String label, int changed, int changed1,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, String label, int changed, int changed1,
             int defaultMask) {
         this.text = text;
         this.onValueChange = onValueChange;

@@ -8,7 +8,7 @@ import app.ui3.CalvoRioComposables;
  */
 public final class ContentSlot implements kotlin.jvm.functions.Function5 {
     public final String title2;
-    public final s1.s0_2 maxLines;
+    public final androidx.compose.foundation.text.KeyboardOptions maxLines;
     public final kotlin.jvm.functions.Function1 filter;
     public final boolean shape2;
     public final boolean shape;
@@ -32,7 +32,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
      * Several field names do not match the parameters they hold. For example, maxLines holds the
      * visual transformation, so map each field by its position in this constructor.
      */
-    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, androidx.compose.ui.text.TextStyle maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
+    public ContentSlot(String placeholder, androidx.compose.foundation.text.KeyboardOptions visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, androidx.compose.ui.text.TextStyle maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
         this.title2 = placeholder;
         this.maxLines = visualTransformation;
         this.filter = value;
@@ -86,7 +86,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
             // null.
             kotlin.jvm.functions.Function2 placeholderContent = this.hapticFeedback != null ? this.hapticFeedback : function2;
             kotlin.jvm.functions.Function2 leadingContent = this.iconSize != null ? this.iconSize : function22;
-            s1.s0_2 adjustedOptions = CalvoRioComposables.adjustKeyboardOptions(this.maxLines);
+            androidx.compose.foundation.text.KeyboardOptions adjustedOptions = CalvoRioComposables.adjustKeyboardOptions(this.maxLines);
             d2.l5_2 defaults = d2.l5_2.a;
             a3.z0_2 defaultShape = d2.w6.a(g2.y_2.b, composer);
             // the theme's default shape is replaced with rounded corners

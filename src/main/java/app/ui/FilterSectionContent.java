@@ -16,7 +16,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final kotlin.jvm.functions.Function2 trailingIcon;
     public final h4.h0_2 visualTransformation;
-    public final s1.s0_2 keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
     public final s1.r0_2 keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
@@ -28,7 +28,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
     public final int defaults;
 
     public FilterSectionContent(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
-            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, d2.u9 colors, int changed,
             int changed1, int defaults) {
         this.value = value;

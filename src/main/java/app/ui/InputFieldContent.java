@@ -8,7 +8,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed1;
     public final int $$default;
     public final Integer $count;
-    public final s1.s0_2 $colors;
+    public final androidx.compose.foundation.text.KeyboardOptions $colors;
     public final boolean $enabled;
     public final String $hint;
     public final androidx.compose.ui.graphics.vector.ImageVector $icon;
@@ -27,7 +27,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
      * Arguments are positional. The last three ints are the changed flags, the second changed
      * flags and the default mask, in that order.
      */
-    public InputFieldContent(String str, String str2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, s1.s0_2 keyboardOptions, String str5, int i2, int i3, int i4) {
+    public InputFieldContent(String str, String str2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier2, boolean z, String str3, String str4, boolean z2, int i, Integer num, boolean z3, boolean z4, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, String str5, int i2, int i3, int i4) {
         this.$label = str;
         this.$hint = str2;
         this.$onValueChange = function1;

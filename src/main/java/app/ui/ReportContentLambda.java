@@ -520,7 +520,7 @@ public final class ReportContentLambda implements Function3 {
                         a8.g0_2.u(optionHash, composer, optionHash, optionSetHash);
                     }
                     h2.d_2.Z(composer, optionNodeModifier, s3.j.d);
-                    d2.f6_2 radioColors = d2.i6_2.r(((d2.q1_2) composer.l(localColors)).q, 0L, composer, 14);
+                    androidx.compose.material3.RadioButtonColors radioColors = d2.i6_2.r(((d2.q1_2) composer.l(localColors)).q, 0L, composer, 14);
                     d2.g6_2.a(selected, null, androidx.compose.foundation.layout.a_2.k(modifier, optionPadding), false, radioColors, composer, 432, 40);
                     md.v6_2.a(preset.getLabel(), null, 0L, SizeTokens.extraLarge, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.q(true);

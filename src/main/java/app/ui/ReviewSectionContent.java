@@ -373,7 +373,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(t2.n_2.s, md.t7_2.e(composer));
                     float gap = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(gap);
-                    s1.s0_2 keyboardOptions = (s1.s0_2) this.fourth;
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = (androidx.compose.foundation.text.KeyboardOptions) this.fourth;
                     PayrollViewModel payrollViewModel = (PayrollViewModel) this.sixth;
                     RegimeComparisonResponse regimeComparisonResponse = (RegimeComparisonResponse) this.seventh;
                     h2.y0_2 section80cState = (h2.y0_2) this.first;

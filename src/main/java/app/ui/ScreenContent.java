@@ -2040,7 +2040,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 10:
                 return renderOvertimeAnalytics(obj, changed);
             // A full-width text field whose label and placeholder both come from capture3.
-            // capture2 is passed as the s1.s0_2 argument.
+            // capture2 is passed as the androidx.compose.foundation.text.KeyboardOptions argument.
             case 11:
                 {
                     String label = (String) value3;
@@ -2064,7 +2064,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.q(false);
                         ld.p7_2.d(text, forwarder, fieldModifier, false, false, null,
                                 p2.b_2.c(-187602101, new PlaceholderText(label, 22), composer2), null, null, null, null,
-                                null, null, false, null, (s1.s0_2) value2, null, true, 0, 0, null, null, label, composer2,
+                                null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) value2, null, true, 0, 0, null, null, label, composer2,
                                 1573248, 12779520, 0, 8224696);
                     }
                     return unit;

@@ -816,7 +816,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) objM11;
                         composer5.q(false);
-                        FormFieldsKt.TextInput(stringResource8, str9, onUrlChange, LinkIcons.link(), null, true, null, "https://...", false, 0, null, false, false, new s1.s0_2(0, 5, 0, 123), null, composer5, 12779520, 3072, 57168);
+                        FormFieldsKt.TextInput(stringResource8, str9, onUrlChange, LinkIcons.link(), null, true, null, "https://...", false, 0, null, false, false, s1.s0_2.a(0, 5, 0, 123), null, composer5, 12779520, 3072, 57168);
                         composer5.q(false);
                     }
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = k1.k_2.h(12);
@@ -854,7 +854,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     composer5.q(false);
                     androidx.compose.ui.graphics.vector.ImageVector minutesIcon = md.t7_2.c();
                     k1.r1_2 rowScope = k1.r1_2.a;
-                    FormFieldsKt.TextInput(stringResource9, str10, onMinutesChange, minutesIcon, rowScope.a(modifier, 1.0f, true), false, null, null, false, 0, null, false, false, new s1.s0_2(0, 3, 0, 123), null, composer5, 0, 3072, 57312);
+                    FormFieldsKt.TextInput(stringResource9, str10, onMinutesChange, minutesIcon, rowScope.a(modifier, 1.0f, true), false, null, null, false, 0, null, false, false, s1.s0_2.a(0, 3, 0, 123), null, composer5, 0, 3072, 57312);
                     String stringResource10 = md.h9_2.e("Due in (days)", composer5, 6);
                     String str11 = (String) mutableState219.getValue();
                     composer5.W(585930496);
@@ -866,7 +866,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onDueDaysChange = (kotlin.jvm.functions.Function1) objM13;
                     composer5.q(false);
-                    FormFieldsKt.TextInput(stringResource10, str11, onDueDaysChange, b0.d_2.k(), rowScope.a(modifier, 1.0f, true), false, null, md.h9_2.e("Enter days", composer5, 6), false, 0, null, false, false, new s1.s0_2(0, 3, 0, 123), null, composer5, 0, 3072, 57184);
+                    FormFieldsKt.TextInput(stringResource10, str11, onDueDaysChange, b0.d_2.k(), rowScope.a(modifier, 1.0f, true), false, null, md.h9_2.e("Enter days", composer5, 6), false, 0, null, false, false, s1.s0_2.a(0, 3, 0, 123), null, composer5, 0, 3072, 57184);
                     // Closes the row holding the Minutes and Due in days fields. Both fields take
                     // weight 1 and split the row evenly.
                     composer5.q(true);

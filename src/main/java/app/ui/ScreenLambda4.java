@@ -362,7 +362,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 String phone = (String) ComposeHelpers.spacedValue(modifierCompanion, spacing, $composer, phoneState);
                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(12);
-                s1.s0_2 keyboardOptions = new s1.s0_2(0, 4, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 4, 0, 123);
                 $composer.W(2121313694);
                 boolean phoneChanged = $composer.g(phoneState);
                 Object onPhoneChange = $composer.M();

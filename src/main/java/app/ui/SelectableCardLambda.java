@@ -83,7 +83,7 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             h2.m2_2 localColors = d2.t1_2.a;
-            d2.f6_2 radioColors = d2.i6_2.r(((d2.q1_2) composer.l(localColors)).q, 0L, composer, 14);
+            androidx.compose.material3.RadioButtonColors radioColors = d2.i6_2.r(((d2.q1_2) composer.l(localColors)).q, 0L, composer, 14);
             // The radio gets the same selected value as the row, so the two always agree.
             d2.g6_2.a(this.selected, null, null, false, radioColors, composer, 48, 44);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0f, 0.0f, 0.0f, 14);

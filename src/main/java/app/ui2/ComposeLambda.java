@@ -350,7 +350,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.d_2.t(base, 104);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(corner);
-            s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 3, 0, 123);
             composer.W(-1504502820);
             // The monthly flag is part of the change check because CountChangeLambda captures it.
             // Switching mode must rebuild the callback, or edits would be applied in the old mode.

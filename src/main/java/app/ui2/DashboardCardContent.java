@@ -410,7 +410,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 16637880);
                         String emailValue = (String) person.email.getValue();
                         androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        s1.s0_2 emailKeyboard = new s1.s0_2(0, 6, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions emailKeyboard = s1.s0_2.a(0, 6, 0, 123);
                         // The email field is flagged only while showErrors is on, some field is
                         // empty and isEmailValid() returns false. Once every field is filled it is
                         // never flagged.
@@ -429,7 +429,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 null, null, null, composer, 1573248, 12779904, 0, 16601016);
                         String phoneValue = (String) person.phone.getValue();
                         androidx.compose.ui.Modifier phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        s1.s0_2 phoneKeyboard = new s1.s0_2(0, 4, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = s1.s0_2.a(0, 4, 0, 123);
                         composer.W(514292845);
                         boolean phoneChanged = composer.g(person);
                         Object phoneCallback = composer.M();

@@ -105,7 +105,7 @@ public final class DeductionFieldsContent implements Function2 {
             // The code length is read again from state rather than from str2. Both come from the
             // same holder during this pass.
             boolean z2 = length > 0 && !codeLocked;
-            s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 3, 0, 123);
             composer.W(-256077243);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
@@ -162,7 +162,7 @@ public final class DeductionFieldsContent implements Function2 {
             int length3 = ((String) mutableState5.getValue()).length();
             boolean amountLocked = this.amountLocked;
             boolean z5 = length3 > 0 && !amountLocked;
-            s1.s0_2 keyboardOptions2 = new s1.s0_2(0, 9, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = s1.s0_2.a(0, 9, 0, 123);
             composer.W(-256033582);
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {

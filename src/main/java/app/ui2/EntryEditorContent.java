@@ -110,7 +110,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                     h2.y0_2 minutesState = this.valueState;
                     String minutes = (String) minutesState.getValue();
                     String minutesLabel = md.e8_2.d(R.string.ui_overtime_minutes_e3ea5d, composer);
-                    s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 3, 0, 123);
                     composer.W(-1153613134);
                     Object rememberedMinutes = composer.M();
                     // This setter is stored with no key. If a different minutesState instance were

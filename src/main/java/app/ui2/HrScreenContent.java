@@ -92,7 +92,7 @@ public final class HrScreenContent implements Function2 {
      * into state6.
      */
     public HrScreenContent(h2.y0_2 firstReplyHours, h2.y0_2 urgentHours, h2.y0_2 highHours, h2.y0_2 mediumHours,
-            h2.y0_2 lowHours, SupportViewModel viewModel, s1.s0_2 keyboardOptions) {
+            h2.y0_2 lowHours, SupportViewModel viewModel, androidx.compose.foundation.text.KeyboardOptions keyboardOptions) {
         kind = 1;
         state0 = firstReplyHours;
         state1 = urgentHours;
@@ -511,7 +511,7 @@ public final class HrScreenContent implements Function2 {
                         h2.y0_2 mediumState = (h2.y0_2) state3;
                         h2.y0_2 lowState = (h2.y0_2) state4;
                         SupportViewModel viewModel = (SupportViewModel) state5;
-                        s1.s0_2 keyboardOptions = (s1.s0_2) state6;
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = (androidx.compose.foundation.text.KeyboardOptions) state6;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
@@ -1089,7 +1089,7 @@ public final class HrScreenContent implements Function2 {
                                 // Every amount field gets a fresh keyboard options object with the
                                 // same arguments. Only the 96-wide modifier and the component
                                 // differ between rows.
-                                s1.s0_2 keyboardOptions = new s1.s0_2(0, 9, 0, 123);
+                                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 9, 0, 123);
                                 composer.W(-135157390);
                                 boolean amountInputsChanged = composer.g(component);
                                 Object rememberedAmount = composer.M();

@@ -374,7 +374,7 @@ public final class PayGroupScreen implements Function2 {
                     h2.y0_2 cycleStartField = this.cycleStartState;
                     String cycleStartValue = (String) cycleStartField.getValue();
                     String cycleStartHint = md.e8_2.d(R.string.ui_pay_cycle_starts_on_064ecb, composer);
-                    s1.s0_2 cycleStartKeyboard = new s1.s0_2(0, 3, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions cycleStartKeyboard = s1.s0_2.a(0, 3, 0, 123);
                     composer.W(-1418669600);
                     Object cycleStartSetter = composer.M();
                     if (cycleStartSetter == empty) {
@@ -483,7 +483,7 @@ public final class PayGroupScreen implements Function2 {
                         // hint below describes it as a percentage of monthly gross.
                         h2.y0_2 basicField = this.templateNameState;
                         String basicValue = (String) basicField.getValue();
-                        s1.s0_2 basicKeyboard = new s1.s0_2(0, 9, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions basicKeyboard = s1.s0_2.a(0, 9, 0, 123);
                         composer.W(-1418619746);
                         Object basicSetter = composer.M();
                         if (basicSetter == empty) {
@@ -497,7 +497,7 @@ public final class PayGroupScreen implements Function2 {
                                 1572912, 12779520, 3072, 8224700);
                         h2.y0_2 hraField = this.hraPercentState;
                         String hraValue = (String) hraField.getValue();
-                        s1.s0_2 hraKeyboard = new s1.s0_2(0, 9, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions hraKeyboard = s1.s0_2.a(0, 9, 0, 123);
                         composer.W(-1418608644);
                         Object hraSetter = composer.M();
                         if (hraSetter == empty) {
@@ -512,7 +512,7 @@ public final class PayGroupScreen implements Function2 {
                         h2.y0_2 conveyanceField = this.conveyanceState;
                         String conveyanceValue = (String) conveyanceField.getValue();
                         String conveyanceHint = md.e8_2.d(R.string.ui_conveyance_fixed_per_month_1a8621, composer);
-                        s1.s0_2 conveyanceKeyboard = new s1.s0_2(0, 9, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions conveyanceKeyboard = s1.s0_2.a(0, 9, 0, 123);
                         composer.W(-1418599459);
                         Object conveyanceSetter = composer.M();
                         if (conveyanceSetter == empty) {

@@ -266,7 +266,7 @@ public final class PaymentFormContent implements Function2 {
                     // The amount field passes keyboard options. Its flags therefore differ from a
                     // plain field: 12779520 instead of 12582912 (a difference of 196608), and
                     // 8224700 instead of 8257468 (a difference of 32768).
-                    s1.s0_2 keyboardOptions = new s1.s0_2(0, 9, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 9, 0, 123);
                     composer.W(-1418200770);
                     Object emailSetter = composer.M();
                     if (emailSetter == empty) {
@@ -334,7 +334,7 @@ public final class PaymentFormContent implements Function2 {
                     String adminIdLabel = md.e8_2.d(R.string.ui_amount_b2f406, composer);
                     // The amount and EMI fields use identical keyboard options and the matching
                     // flag pair. The month and note fields pass null and keep the plain flags.
-                    s1.s0_2 amountKeyboardOptions = new s1.s0_2(0, 9, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions amountKeyboardOptions = s1.s0_2.a(0, 9, 0, 123);
                     composer.W(-1418139743);
                     Object adminIdSetter = composer.M();
                     if (adminIdSetter == empty) {
@@ -347,7 +347,7 @@ public final class PaymentFormContent implements Function2 {
                             null, amountKeyboardOptions, null, true, 0, 0, null, null, adminIdLabel, composer, 1572912, 12779520, 0, 8224700);
                     String emailValue = (String) this.email.getValue();
                     String emailLabel = md.e8_2.d(R.string.ui_monthly_emi_6e0da2, composer);
-                    s1.s0_2 emiKeyboardOptions = new s1.s0_2(0, 9, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions emiKeyboardOptions = s1.s0_2.a(0, 9, 0, 123);
                     composer.W(-1418129061);
                     Object emailSetter = composer.M();
                     if (emailSetter == empty) {

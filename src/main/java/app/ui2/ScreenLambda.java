@@ -495,7 +495,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 // FIXED shows "Amount a month"; any other non-balancing calc, null included, shows
                 // "Percentage".
                 String unitLabel = (ServerComponentCalc) stateDBasic.getValue() == fixedCalc ? "Amount a month" : "Percentage";
-                s1.s0_2 spec = new s1.s0_2(0, 9, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions spec = s1.s0_2.a(0, 9, 0, 123);
                 androidx.compose.ui.Modifier amountFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
                 composer.W(466032244);
                 Object rememberedAmount = composer.M();

@@ -874,7 +874,7 @@ public abstract class AppLockScreens {
             composer.Q();
         } else {
             h4.s_2 transformation = new h4.s_2();
-            s1.s0_2 keyboardOptions = new s1.s0_2(0, 8, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 8, 0, 123);
             TextFields.outlined(value, onChange, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, false,
                     null, p2.b_2.c(69364946, new LabelContent(label, 0), composer), null, null, null, null, null, null,
                     false, transformation, keyboardOptions, null, true, 0, 0, null, null, label, composer,

@@ -263,7 +263,7 @@ public abstract class CalvoRioComposables {
     public static final void ReviewTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
-            h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions, boolean singleLine,
+            h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, s1.r0_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, a3.z0_2 shape, u9 colors, String title, h2.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         qh.m_2.g(value, "value");
@@ -437,7 +437,7 @@ public abstract class CalvoRioComposables {
         }
         kotlin.jvm.functions.Function2 actualTrailing;
         kotlin.jvm.functions.Function2 actualSupporting;
-        s1.s0_2 actualKeyboardOptions;
+        androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         s1.r0_2 actualKeyboardActions;
         a3.z0_2 actualShape;
         u9 actualColors;
@@ -660,7 +660,7 @@ public abstract class CalvoRioComposables {
      */
     public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
-            kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions,
+            kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, s1.r0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, u9 colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
         qh.m_2.g(value, "value");
@@ -764,7 +764,7 @@ public abstract class CalvoRioComposables {
         // unless defaulted, and slot 0 is fixed at 6.
         int dirty2 = 6 | ((defaults & 0x200000) == 0 && composer.g(shape) ? 32 : 16)
                 | ((defaults & 0x400000) == 0 && composer.g(colors) ? 256 : 128);
-        s1.s0_2 actualKeyboardOptions;
+        androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         a3.z0_2 actualShape;
         u9 actualColors;
         h4.h0_2 actualTransformation;
@@ -1001,7 +1001,7 @@ public abstract class CalvoRioComposables {
      * Swaps in a ConvertingCallback for keyboard type 6 and returns onValueChange as is otherwise.
      * The converting instance is reused until onValueChange changes.
      */
-    public static final kotlin.jvm.functions.Function1 wrapOnValueChange(s1.s0_2 keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, h2.p_2 composer,
+    public static final kotlin.jvm.functions.Function1 wrapOnValueChange(androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, h2.p_2 composer,
             int changed) {
         composer.W(135965191);
         if (keyboardOptions.c == 6) {
@@ -1052,12 +1052,12 @@ public abstract class CalvoRioComposables {
      * Type 6 is rebuilt with 0 as its first value, keeping b, the type and d, so each call returns
      * a new object. Other types are returned unchanged. wrapOnValueChange keys off the same type.
      */
-    public static final s1.s0_2 adjustKeyboardOptions(s1.s0_2 keyboardOptions) {
+    public static final androidx.compose.foundation.text.KeyboardOptions adjustKeyboardOptions(androidx.compose.foundation.text.KeyboardOptions keyboardOptions) {
         int keyboardType = keyboardOptions.c;
         if (keyboardType == 6) {
             Boolean autoCorrect = keyboardOptions.b;
             int imeAction = keyboardOptions.d;
-            return new s1.s0_2(0, autoCorrect, keyboardType, imeAction);
+            return s1.s0_2.a(0, autoCorrect, keyboardType, imeAction);
         }
         return keyboardOptions;
     }

@@ -278,7 +278,7 @@ public abstract class PerformanceComposablesKt {
         if ((i2 & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            s1.s0_2 keyboardOptions = new s1.s0_2(0, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 3, 0, 123);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             composer.W(-1846425173);

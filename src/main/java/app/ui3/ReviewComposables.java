@@ -339,7 +339,7 @@ public abstract class ReviewComposables
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             // keyboardType, whether passed in or defaulted to 1, reaches the field only through
             // these options.
-            s1.s0_2 keyboardOptions = new s1.s0_2(0, keyboardType, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, keyboardType, 0, 123);
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
             h2.m2_2 localColors = d2.t1_2.a;
             long surfaceColor = ((d2.q1_2) composer.l(localColors)).p;

@@ -109,7 +109,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusCallback;
                 composer.q(false);
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(weightedModifier, onFocus);
-                s1.s0_2 keyboardOptions = new s1.s0_2(3, 0, 0, 126);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(3, 0, 0, 126);
                 y9_2 defaults = y9_2.a;
                 long fieldColor = a3.a0_2.h;
                 // The same colour fills all five colour slots.

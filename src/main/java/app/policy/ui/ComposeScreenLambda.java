@@ -982,7 +982,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         String value = (String) grossState.getValue();
                         String label = h9_2.e("Monthly gross", composer, 6);
-                        s1.s0_2 keyboardOptions = new s1.s0_2(0, 9, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 9, 0, 123);
                         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.W(-1300996199);
                         Object remembered = composer.M();
