@@ -118,4 +118,80 @@ public abstract class ColorTokens {
         // Dark mode returns the input unchanged.
         return !isDarkMode() && a0_2.c(color, brightAccent) ? s0_2.d(4286926094L) : color;
     }
+
+    // The same tokens under the names other files call them by.
+    public static final long highlight = ColorTokens.hint;
+    public static final long primaryColor = ColorTokens.primary;
+
+    public static final long primary() {
+        return primary;
+    }
+
+    public static final long getPrimary() {
+        return primary;
+    }
+
+    public static final long primaryColor() {
+        return primary;
+    }
+
+    public static final long getPrimaryColor() {
+        return primary;
+    }
+
+    public static final long onPrimary() {
+        return onPrimary;
+    }
+
+    public static final long accentColor() {
+        return accentColor;
+    }
+
+    public static final long success() {
+        return success;
+    }
+
+    public static final long successColor() {
+        return success;
+    }
+
+    public static final long warning() {
+        return warning;
+    }
+
+    public static final long getWarningColor() {
+        return warning;
+    }
+
+    public static final long highlight() {
+        return getHighlight();
+    }
+
+    public static final long highlightColor() {
+        return getHighlight();
+    }
+
+    public static final long backgroundColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long background() {
+        return getBackgroundColor();
+    }
+
+    public static final long outlineColor() {
+        return getOutlineColor();
+    }
+
+    public static final long getOutlineColor$app_prodRelease() {
+        return getOutlineColor();
+    }
+
+    public static final long surfaceAccent() {
+        return getSurfaceAccent();
+    }
+
+    public static final boolean isDark() {
+        return isDarkMode();
+    }
 }

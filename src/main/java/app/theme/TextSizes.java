@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * SizeTokens under the name some files use.
+ */
+public abstract class TextSizes extends SizeTokens {
+}
