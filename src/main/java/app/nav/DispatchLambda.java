@@ -149,7 +149,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         AttendanceDayUi today = (AttendanceDayUi) value1;
                         String title = (String) value2;
                         kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) value3;
-                        l1.u_2 listState = (l1.u_2) value4;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) value4;
                         androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                         qh.m_2.g(lazyScope, "$this$LazyColumn");
                         MonthHeaderContent monthHeader = new MonthHeaderContent(viewModel, title, 0);

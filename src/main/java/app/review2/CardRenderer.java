@@ -75,7 +75,7 @@ import k1.h1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import k1.o1_2;
 import k1.u_2;
-import k1.r0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import k1.t_2;
 import k1.p1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -615,7 +615,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    r0_2 flowScope = (r0_2) receiver;
+                    FlowRowScope flowScope = (FlowRowScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CustomFieldDto dto = (CustomFieldDto) model;

@@ -176,7 +176,7 @@ class AdminScreenComposables(
     }
 
     private fun weekDayChips(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        scope as k1.r0_2
+        scope as androidx.compose.foundation.layout.FlowRowScope
         val composer = composerArg as h2.p_2
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.D()) {
@@ -829,7 +829,7 @@ class AdminScreenComposables(
             }
 
             13 -> {
-                scope as k1.r0_2
+                scope as androidx.compose.foundation.layout.FlowRowScope
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.D()) {

@@ -22,14 +22,14 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
     public final int maxLines;
     public final int minLines;
     public final a3.z0_2 shape;
-    public final d2.u9 colors;
+    public final androidx.compose.material3.TextFieldColors colors;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public FilterSectionContent(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
-            s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, d2.u9 colors, int changed,
+            s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, androidx.compose.material3.TextFieldColors colors, int changed,
             int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

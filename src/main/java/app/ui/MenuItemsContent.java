@@ -344,7 +344,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             default: {
-                k1.r0_2 $this$FlowRow = (k1.r0_2) o;
+                androidx.compose.foundation.layout.FlowRowScope $this$FlowRow = (androidx.compose.foundation.layout.FlowRowScope) o;
                 h2.p_2 composer6 = (h2.p_2) o1;
                 int flags6 = ((Number) o2).intValue();
                 qh.m_2.g($this$FlowRow, "$this$FlowRow");

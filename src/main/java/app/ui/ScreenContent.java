@@ -1741,7 +1741,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 localColors = d2.t1_2.a;
                         long outline = ((d2.q1_2) composer2.l(localColors)).A;
-                        d2.u9 fromColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
+                        androidx.compose.material3.TextFieldColors fromColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
                                 0L, outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer2.l(localColors)).s, composer2,
                                 1610604539);
                         composer2.W(10203665);
@@ -1800,7 +1800,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier toFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape toShape = r1.e_2.b(spacing);
                         long outline2 = ((d2.q1_2) composer2.l(localColors)).A;
-                        d2.u9 toColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
+                        androidx.compose.material3.TextFieldColors toColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
                                 0L, outline2, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer2.l(localColors)).s, composer2,
                                 1610604539);
                         composer2.W(10234673);

@@ -1188,15 +1188,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         float horizontalPadding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 12, horizontalPadding, 32);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(14);
-                        l1.u_2 listState = (l1.u_2) third;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                         composer.W(-1266011069);
                         // A change to any of these inputs rebuilds the item builder, so a new
                         // query or feed state produces new list content.
                         boolean inputsChanged = composer.i(viewModel) | composer.g((String) fourth)
-                                | composer.i((app.viewmodel.FeedState) fifth) | composer.i(scope) | composer.g((l1.u_2) third);
+                                | composer.i((app.viewmodel.FeedState) fifth) | composer.i(scope) | composer.g((androidx.compose.foundation.lazy.LazyListState) third);
                         app.viewmodel.FeedState state = (app.viewmodel.FeedState) fifth;
                         String query = (String) fourth;
-                        l1.u_2 rememberedListState = (l1.u_2) third;
+                        androidx.compose.foundation.lazy.LazyListState rememberedListState = (androidx.compose.foundation.lazy.LazyListState) third;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
                             remembered = new app.nav.FeedListLambda(viewModel, state, query, scope, rememberedListState, 1);

@@ -223,7 +223,7 @@ public final class ActionDispatcher implements Function0 {
                 return presets.size();
             }
             case 19: {
-                l1.u_2 scroll = (l1.u_2) target;
+                androidx.compose.foundation.lazy.LazyListState scroll = (androidx.compose.foundation.lazy.LazyListState) target;
                 int index = scroll.d.b.e();
                 return Boolean.valueOf(index > 3);
             }

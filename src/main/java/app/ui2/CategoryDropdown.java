@@ -99,7 +99,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     long textColor = ((d2.q1_2) composer.l(colorSchemeLocal)).A;
-                    d2.u9 textFieldColors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(colorSchemeLocal)).p, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0L, backgroundColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+                    androidx.compose.material3.TextFieldColors textFieldColors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(colorSchemeLocal)).p, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0L, backgroundColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                     androidx.compose.ui.Modifier menuAnchor = d2.w2_2.b(boxScope, androidx.compose.foundation.layout.d_2.f(base, 1.0f));
                     composer.W(-1049565243);
                     Object rememberedValue = composer.M();
@@ -148,7 +148,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     h2.m2_2 colorSchemeLocal = d2.t1_2.a;
                     long textColor = ((d2.q1_2) composer.l(colorSchemeLocal)).A;
-                    d2.u9 textFieldColors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(colorSchemeLocal)).p, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0L, backgroundColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+                    androidx.compose.material3.TextFieldColors textFieldColors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(colorSchemeLocal)).p, ((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, 0L, backgroundColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                     androidx.compose.ui.Modifier menuAnchor = d2.w2_2.b(boxScope, androidx.compose.foundation.layout.d_2.f(base, 1.0f));
                     composer.W(678369486);
                     Object rememberedValue = composer.M();

@@ -621,7 +621,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    l1.u_2 listState = (l1.u_2) selection;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) selection;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     SectionViewModel sectionViewModel = (SectionViewModel) source;
                     int dirty;

@@ -536,7 +536,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.shape.RoundedCornerShape deadlineShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 fieldColorSchemeLocal = d2.t1_2.a;
-                        d2.u9 deadlineColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer.l(fieldColorSchemeLocal)).q, 0L, 0L,
+                        androidx.compose.material3.TextFieldColors deadlineColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer.l(fieldColorSchemeLocal)).q, 0L, 0L,
                                 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(fieldColorSchemeLocal)).A, 0L,
                                 ((d2.q1_2) composer.l(fieldColorSchemeLocal)).s, 0L, 0L, 0L, 0L,
                                 ((d2.q1_2) composer.l(fieldColorSchemeLocal)).s, composer, 1610473467);

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
-import l1.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun awaitFadeIdle(state: u_2) = state.f()
 internal fun snapFadeValue(state: u_2, value: Int) = state.j(value)

@@ -8,7 +8,7 @@ import app.sync.y0_2;
 import java.util.ArrayList;
 import k1.q1_2;
 import androidx.compose.foundation.layout.RowScope;
-import k1.r0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui4.v6_2;
 import p2.b_2;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class FilterChipsLambda implements Function3 {
                 return unit2;
             }
             default: {
-                r0_2 e0 = (r0_2) p1;
+                FlowRowScope e0 = (FlowRowScope) p1;
                 p_2 composer = (p_2) p2;
                 int i = ((Number) p3).intValue();
                 m_2.g(e0, "$this$FlowRow");

@@ -148,7 +148,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 // changes all of them.
                 float cornerRadius = 12;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
-                d2.u9 fieldColors = d2.l5_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.accent(), d2.i6_2.t(composer).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+                androidx.compose.material3.TextFieldColors fieldColors = d2.l5_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.accent(), d2.i6_2.t(composer).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                 composer.W(176660125);
                 boolean zI2 = composer.i(viewModel);
                 Object objM2 = composer.M();
@@ -182,7 +182,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 // The description field is full width with a fixed height of 130.
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 130);
                 androidx.compose.foundation.shape.RoundedCornerShape shape2 = r1.e_2.b(cornerRadius);
-                d2.u9 fieldColors2 = d2.l5_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.accent(), d2.i6_2.t(composer).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+                androidx.compose.material3.TextFieldColors fieldColors2 = d2.l5_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.accent(), d2.i6_2.t(composer).A, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                 composer.W(176700577);
                 boolean zI3 = composer.i(viewModel);
                 Object objM3 = composer.M();

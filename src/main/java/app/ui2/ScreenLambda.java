@@ -890,7 +890,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.shape.RoundedCornerShape captionShape = r1.e_2.b(26);
             d2.y9_2 fieldDefaults = d2.y9_2.a;
             long transparent = a3.a0_2.h;
-            d2.u9 fieldColors = d2.y9_2.c(0L, 0L, 0L, transparent, transparent, composer, 2147477503);
+            androidx.compose.material3.TextFieldColors fieldColors = d2.y9_2.c(0L, 0L, 0L, transparent, transparent, composer, 2147477503);
             composer.W(969012464);
             // Rebuilt only when captionState changes.
             boolean captionChanged = composer.g(captionState);

@@ -278,7 +278,7 @@ public final class SwitchAction implements Function0 {
                 mutableState23.setValue(Boolean.valueOf(!((Boolean) mutableState23.getValue()).booleanValue()));
                 return unit;
             case 13:
-                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new LoadRequestDetailAction((l1.u_2) obj2, null, 4), 3);
+                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new LoadRequestDetailAction((androidx.compose.foundation.lazy.LazyListState) obj2, null, 4), 3);
                 return unit;
             case 14:
                 ((Function1) obj).invoke(((o1.e_2) obj2).j());

@@ -260,7 +260,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.shape.RoundedCornerShape currentSection = r1.e_2.b(gap);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
                     h2.m2_2 colorsLocal = d2.t1_2.a;
-                    d2.u9 defaultTextStyle = d2.l5_2.d(0L, 0L, ((d2.q1_2) it.l(colorsLocal)).q, 0L, 0L, 0L, 0L, 0L, 0L,
+                    androidx.compose.material3.TextFieldColors defaultTextStyle = d2.l5_2.d(0L, 0L, ((d2.q1_2) it.l(colorsLocal)).q, 0L, 0L, 0L, 0L, 0L, 0L,
                             ((d2.q1_2) it.l(colorsLocal)).A, 0L, ((d2.q1_2) it.l(colorsLocal)).s, ((d2.q1_2) it.l(colorsLocal)).s, 0L, 0L, 0L,
                             0L, it, 2145247227);
                     it.W(-1829284883);

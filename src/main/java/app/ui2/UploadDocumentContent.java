@@ -275,7 +275,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(mediumSpacing);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
-                    d2.u9 categoryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).q, 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).A, 0L, d2.i6_2.t(composer).s, d2.i6_2.t(composer).s, 0L, 0L, 0L, 0L, composer, 2145247227);
+                    androidx.compose.material3.TextFieldColors categoryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).q, 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).A, 0L, d2.i6_2.t(composer).s, d2.i6_2.t(composer).s, 0L, 0L, 0L, 0L, composer, 2145247227);
                     composer.W(-2041835335);
                     Object categoryOnChange = composer.M();
                     if (categoryOnChange == empty) {
@@ -454,7 +454,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.t();
                     androidx.compose.ui.Modifier expiryModifier = androidx.compose.foundation.a_2.f(expiryWidth, false, null, expiryRole, (kotlin.jvm.functions.Function0) onPickDate, 3);
                     androidx.compose.foundation.shape.RoundedCornerShape expiryShape = r1.e_2.b(mediumSpacing);
-                    d2.u9 expiryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).b(), 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).d(), 0L, d2.i6_2.t(composer).c(), 0L, 0L, 0L, 0L, d2.i6_2.t(composer).c(), composer, 1610473467);
+                    androidx.compose.material3.TextFieldColors expiryColors = d2.l5_2.d(0L, 0L, d2.i6_2.t(composer).b(), 0L, 0L, 0L, 0L, 0L, 0L, d2.i6_2.t(composer).d(), 0L, d2.i6_2.t(composer).c(), 0L, 0L, 0L, 0L, d2.i6_2.t(composer).c(), composer, 1610473467);
                     composer.W(-1608096742);
                     Object expiryOnChange = composer.M();
                     if (expiryOnChange == empty) {

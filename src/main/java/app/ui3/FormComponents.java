@@ -525,7 +525,7 @@ public abstract class FormComponents {
             long borderColor = ((d2.q1_2) composer.l(localColors)).A;
             long accentColor = ColorTokens.getAccentColor();
             resultModifier = companion;
-            d2.u9 colors = d2.l5_2.d(0L, 0L, 0L, surfaceColor, containerColor, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+            androidx.compose.material3.TextFieldColors colors = d2.l5_2.d(0L, 0L, 0L, surfaceColor, containerColor, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             composer.W(-425362384);
             // 0x70000000 covers maxLength's slot, and 536870912 (0x20000000) means it changed. The
             // filter is rebuilt then, or when its slot is still empty.

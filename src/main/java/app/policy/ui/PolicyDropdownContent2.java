@@ -84,7 +84,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                k1.r0_2 FlowRow = (k1.r0_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 h2.p_2 helper2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;

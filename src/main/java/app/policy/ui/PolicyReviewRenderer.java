@@ -38,12 +38,12 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // classId 0 to 5 pick the named bodies. Any other value, including a negative one, falls
-        // to ReviewCard$lambda$77, which casts obj to k1.r0_2 rather than k1.v_2.
+        // to ReviewCard$lambda$77, which casts obj to androidx.compose.foundation.layout.FlowRowScope rather than k1.v_2.
         switch (this.classId) {
             case 0:
                 return PolicyReviewContent$lambda$92(this.viewModel, (androidx.compose.foundation.layout.RowScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 1:
-                return ExclusionChips$lambda$16(this.viewModel, (k1.r0_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ExclusionChips$lambda$16(this.viewModel, (androidx.compose.foundation.layout.FlowRowScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 2:
                 return ReviewCard$lambda$33(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             case 3:
@@ -53,7 +53,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             case 5:
                 return ReviewCard$lambda$72(this.viewModel, (androidx.compose.foundation.layout.ColumnScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
             default:
-                return ReviewCard$lambda$77(this.viewModel, (k1.r0_2) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
+                return ReviewCard$lambda$77(this.viewModel, (androidx.compose.foundation.layout.FlowRowScope) obj, (h2.p_2) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -94,7 +94,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Draws one chip per entry in excludedDates. Each chip shows the icon, the date text and a
      * close icon described as "Remove <date>".
      */
-    private static kotlin.Unit ExclusionChips$lambda$16(AttendancePolicyEditorViewModel viewModel, k1.r0_2 FlowRow, h2.p_2 composer, int i) {
+    private static kotlin.Unit ExclusionChips$lambda$16(AttendancePolicyEditorViewModel viewModel, androidx.compose.foundation.layout.FlowRowScope FlowRow, h2.p_2 composer, int i) {
         qh.m_2.g(FlowRow, "$this$FlowRow");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
@@ -313,7 +313,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
      * Three preset rows. Each click action is a PolicyEditorAction built with code 8, 9 or 10 and
      * cached until the view model instance differs.
      */
-    private kotlin.Unit ReviewCard$lambda$77(AttendancePolicyEditorViewModel this_ReviewCard, k1.r0_2 FlowRow, h2.p_2 composer, int i) {
+    private kotlin.Unit ReviewCard$lambda$77(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.FlowRowScope FlowRow, h2.p_2 composer, int i) {
         qh.m_2.g(FlowRow, "$this$FlowRow");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
