@@ -311,7 +311,7 @@ public abstract class MenuScreenKt {
             }
             kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchAction;
             composer.q(false);
-            s1.r0_2 keyboardActions = new s1.r0_2(null, onSearch, 47);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = s1.r0_2.a(null, onSearch, 47);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
             long containerFocused = ((d2.q1_2) composer.l(localColors)).p;

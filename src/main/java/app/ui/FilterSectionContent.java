@@ -17,7 +17,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function2 trailingIcon;
     public final h4.h0_2 visualTransformation;
     public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
-    public final s1.r0_2 keyboardActions;
+    public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -29,7 +29,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
 
     public FilterSectionContent(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
-            s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, androidx.compose.material3.TextFieldColors colors, int changed,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, androidx.compose.material3.TextFieldColors colors, int changed,
             int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

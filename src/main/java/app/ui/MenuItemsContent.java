@@ -288,7 +288,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             }
             case 4: {
-                d2.w2_2 exposedMenuBoxScope = (d2.w2_2) o;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope exposedMenuBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) o;
                 h2.p_2 composer5 = (h2.p_2) o1;
                 int flags5 = ((Number) o2).intValue();
                 qh.m_2.g(exposedMenuBoxScope, "$this$ExposedDropdownMenuBox");

@@ -80,7 +80,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                d2.w2_2 boxScope = (d2.w2_2) scopeArg;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 qh.m_2.g(boxScope, "$this$ExposedDropdownMenuBox");
@@ -134,7 +134,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
             // Mirrors case 1 but uses the size and company styles. Its group keys and its
             // ScreenContent, StateResetAction and DropdownMenuContent arguments also differ.
             default: {
-                d2.w2_2 boxScope = (d2.w2_2) scopeArg;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 qh.m_2.g(boxScope, "$this$ExposedDropdownMenuBox");

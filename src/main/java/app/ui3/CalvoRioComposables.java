@@ -263,7 +263,7 @@ public abstract class CalvoRioComposables {
     public static final void ReviewTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
-            h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, s1.r0_2 keyboardActions, boolean singleLine,
+            h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, a3.z0_2 shape, u9 colors, String title, h2.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         qh.m_2.g(value, "value");
@@ -438,7 +438,7 @@ public abstract class CalvoRioComposables {
         kotlin.jvm.functions.Function2 actualTrailing;
         kotlin.jvm.functions.Function2 actualSupporting;
         androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
-        s1.r0_2 actualKeyboardActions;
+        androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
         a3.z0_2 actualShape;
         u9 actualColors;
         String actualTitle;
@@ -660,7 +660,7 @@ public abstract class CalvoRioComposables {
      */
     public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
-            kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, s1.r0_2 keyboardActions,
+            kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, u9 colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
         qh.m_2.g(value, "value");
@@ -768,7 +768,7 @@ public abstract class CalvoRioComposables {
         a3.z0_2 actualShape;
         u9 actualColors;
         h4.h0_2 actualTransformation;
-        s1.r0_2 actualKeyboardActions;
+        androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
         // 0x93 == 146 (0x92) means the three dirty2 slots hold 2 and bit 0 is clear.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146
                 && composer.D()) {
