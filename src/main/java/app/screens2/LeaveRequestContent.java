@@ -31,7 +31,7 @@ import app.viewmodel.LeaveRequestViewModel;
  * and balance, then a balance caption, a hint and a Cancel/Submit row.
  */
 public final class LeaveRequestContent implements kotlin.jvm.functions.Function3 {
-    public final f1.o1_2 $scrollState;
+    public final androidx.compose.foundation.ScrollState $scrollState;
     public final double $daysRequested;
     public final LeaveRequestViewModel $formState;
     public final h2.y0_2 $selectedType;
@@ -49,7 +49,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
     public final h2.y0_2 $attachmentUris;
     public final kotlin.jvm.functions.Function0 $onCancel;
 
-    public LeaveRequestContent(f1.o1_2 scrollState, double daysRequested, LeaveRequestViewModel formState,
+    public LeaveRequestContent(androidx.compose.foundation.ScrollState scrollState, double daysRequested, LeaveRequestViewModel formState,
             h2.y0_2 selectedType, h2.y0_2 formMessage, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onStartDateClick,
             h2.d1_2 startDate, kotlin.jvm.functions.Function0 onEndDateClick, h2.d1_2 endDate, h2.y0_2 durationMode, h2.y0_2 reason,
             h2.y0_2 contactName, h2.y0_2 contact, d.j attachmentLauncher, h2.y0_2 attachmentUris,

@@ -65,7 +65,7 @@ public final class CandidateSummaryScreen implements kotlin.jvm.functions.Functi
         int intValue = ((Number) changedFlags).intValue();
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t2.b_2.h0;
         if ((intValue & 3) != 2 || !composer2.D()) {
-            f1.o1_2 delayProvider = DialogSizing.rememberDelay(composer2);
+            androidx.compose.foundation.ScrollState delayProvider = DialogSizing.rememberDelay(composer2);
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier delayedModifier = DialogSizing.applyDelay(modifier, delayProvider);
             // Every W(key) below is closed by q(false) whether or not its conditional body runs,

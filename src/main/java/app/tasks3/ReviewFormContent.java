@@ -57,7 +57,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                 // The body is skipped only when flags & 3 equals 2 and D() is true. With flags 6
                 // it can be skipped; with 0, 1 or 3 it always runs.
                 if ((flags & 3) != 2 || (!composerImpl.D())) {
-                    f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
+                    androidx.compose.foundation.ScrollState scrollState = DialogSizing.rememberScroll(composerImpl);
                     androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                     androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);
@@ -236,7 +236,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                 // This is read before the skip check and shared by both chip rows.
                 androidx.compose.ui.Alignment.Vertical rowAlignment = t2.b_2.e0;
                 if ((flags & 3) != 2 || (!composerImpl.D())) {
-                    f1.o1_2 scrollState = DialogSizing.rememberScroll(composerImpl);
+                    androidx.compose.foundation.ScrollState scrollState = DialogSizing.rememberScroll(composerImpl);
                     androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
                     androidx.compose.ui.Modifier scrolled = DialogSizing.scroll(base, scrollState);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(8), t2.b_2.h0, composerImpl, 6);

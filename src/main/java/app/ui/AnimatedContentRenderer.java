@@ -25,7 +25,7 @@ public final class AnimatedContentRenderer implements kotlin.jvm.functions.Funct
         kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                d1.b0_2 scope = (d1.b0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 ((Number) obj3).intValue();
                 qh.m_2.g(scope, "$this$AnimatedVisibility");
@@ -46,7 +46,7 @@ public final class AnimatedContentRenderer implements kotlin.jvm.functions.Funct
                 d2.t3_2.a(0, 0, jS, iconCancel, composer, strE, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, null, action, 7), 6), 18));
                 return ch.b0_2.a;
             default:
-                d1.b0_2 scope2 = (d1.b0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 h2.p_2 composerSkip = (h2.p_2) obj2;
                 ((Number) obj3).intValue();
                 qh.m_2.g(scope2, "$this$AnimatedVisibility");

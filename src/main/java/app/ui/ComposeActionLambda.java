@@ -28,7 +28,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaultMask;
 
-    public ComposeActionLambda(boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color, f1.o1_2 state,
+    public ComposeActionLambda(boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color, androidx.compose.foundation.ScrollState state,
             r4.b0_2 style, p2.a_2 content, int changed, int defaultMask) {
         this.kind = 0;
         this.flag = flag;
@@ -86,7 +86,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
             case 0:
                 // changed is passed with its lowest bit forced on; the incoming changedArg is
                 // never read.
-                SwitchControl.render(this.flag, this.onClick, (androidx.compose.ui.Modifier) this.target, color, (f1.o1_2) label,
+                SwitchControl.render(this.flag, this.onClick, (androidx.compose.ui.Modifier) this.target, color, (androidx.compose.foundation.ScrollState) label,
                         (r4.b0_2) detail, (p2.a_2) extra, (h2.p_2) composer, h2.d_2.d0(changed | 1), defaultMask);
                 return unit;
             case 1:

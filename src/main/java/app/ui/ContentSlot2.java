@@ -651,7 +651,7 @@ public final class ContentSlot2 implements Function3 {
                 // This body has no skip guard: the flags are read and then discarded, so it emits
                 // its column on every call. Any kind outside 0 to 27 lands here, and obj must then
                 // be an AnimatedVisibility scope.
-                d1.b0_2 animatedVisibilityScope = (d1.b0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 h2.p_2 composer29 = (h2.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            f1.o1_2 scrollState = md.t7_2.e(composer);
+            androidx.compose.foundation.ScrollState scrollState = md.t7_2.e(composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(emptyModifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k1.k_2.h(10);

@@ -67,8 +67,8 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 5:
                 qh.m_2.g((d1.q_2) arg, "$this$AnimatedContent");
-                return ld.m6_2.e(d1.s0_2.e(null, 0.0F, 7).a(d1.s0_2.c(null, 3)),
-                        d1.s0_2.f(null, 0.0F, 7).a(d1.s0_2.d(null, 3)));
+                return ld.m6_2.e(d1.s0_2.e(null, 0.0F, 7).plus(d1.s0_2.c(null, 3)),
+                        d1.s0_2.f(null, 0.0F, 7).plus(d1.s0_2.d(null, 3)));
             case 6:
                 {
                     b8.l0_2 options = (b8.l0_2) arg;
@@ -106,8 +106,8 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 12:
                 qh.m_2.g((d1.q_2) arg, "$this$AnimatedContent");
-                return ld.m6_2.e(d1.s0_2.c(null, 3).a(d1.s0_2.e(null, 0.7F, 5)),
-                        d1.s0_2.d(null, 3).a(d1.s0_2.f(null, 0.7F, 5)));
+                return ld.m6_2.e(d1.s0_2.c(null, 3).plus(d1.s0_2.e(null, 0.7F, 5)),
+                        d1.s0_2.d(null, 3).plus(d1.s0_2.f(null, 0.7F, 5)));
             case 13:
                 qh.m_2.g((String) arg, "it");
                 return unit;
@@ -148,8 +148,8 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 20:
                 qh.m_2.g((d1.q_2) arg, "$this$AnimatedContent");
-                return ld.m6_2.e(d1.s0_2.e(null, 0.5F, 5).a(d1.s0_2.c(null, 3)),
-                        d1.s0_2.f(null, 0.0F, 7).a(d1.s0_2.d(null, 3)));
+                return ld.m6_2.e(d1.s0_2.e(null, 0.5F, 5).plus(d1.s0_2.c(null, 3)),
+                        d1.s0_2.f(null, 0.0F, 7).plus(d1.s0_2.d(null, 3)));
             case 21:
                 {
                     qh.m_2.g((d1.q_2) arg, "$this$AnimatedContent");

@@ -309,7 +309,7 @@ public final class HrScreenContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScroll(composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
@@ -896,7 +896,7 @@ public final class HrScreenContent implements Function2 {
                     // This is the same skip test as in the other kinds, written negated. The
                     // drawing comes first here, and composer.Q() sits in the trailing else.
                     if ((changed & 3) != 2 || !composer.D()) {
-                        f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
+                        androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScroll(composer);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                         androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);

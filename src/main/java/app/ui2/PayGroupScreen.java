@@ -180,7 +180,7 @@ public final class PayGroupScreen implements Function2 {
                     // chips change together.
                     float spacing = 6;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = k1.k_2.h(spacing);
-                    f1.o1_2 columnScroll = md.t7_2.e(composer);
+                    androidx.compose.foundation.ScrollState columnScroll = md.t7_2.e(composer);
                     androidx.compose.ui.Modifier.Companion baseModifier = t2.n_2.s;
                     androidx.compose.ui.Modifier columnModifier = md.t7_2.g(baseModifier, columnScroll);
                     PayrollViewModel payrollViewModel = (PayrollViewModel) this.owner;

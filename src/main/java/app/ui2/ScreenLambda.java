@@ -258,7 +258,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            f1.o1_2 scrollState = md.t7_2.e(composer);
+            androidx.compose.foundation.ScrollState scrollState = md.t7_2.e(composer);
             androidx.compose.ui.Modifier.Companion fill = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(fill, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical wrapped = k1.k_2.h(8);

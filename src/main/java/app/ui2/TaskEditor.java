@@ -177,7 +177,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        f1.o1_2 scrollState = md.t7_2.e(composer);
+                        androidx.compose.foundation.ScrollState scrollState = md.t7_2.e(composer);
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         androidx.compose.ui.Modifier columnModifier = md.t7_2.g(modifier, scrollState);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(12);

@@ -1088,7 +1088,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                 {
                     // Unlike the other variants, this one reads the flags argument and discards
                     // it. It has no skip test, so the body runs on every call.
-                    d1.b0_2 visibilityScope = (d1.b0_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     h2.p_2 composer = (h2.p_2) obj2;
                     ((Number) obj3).intValue();
                     qh.m_2.g(visibilityScope, "$this$AnimatedVisibility");

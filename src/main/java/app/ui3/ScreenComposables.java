@@ -157,10 +157,10 @@ public abstract class ScreenComposables {
             if (changedLayout || rememberedTransform == empty) {
                 // The transform is produced by onItemClick from the holder. It is cached until the
                 // layout or the holder changes.
-                rememberedTransform = (d1.e0_2) onItemClick.invoke(selectionHolder);
+                rememberedTransform = (androidx.compose.animation.ContentTransform) onItemClick.invoke(selectionHolder);
                 $composer.g0(rememberedTransform);
             }
-            d1.e0_2 layoutStyle = (d1.e0_2) rememberedTransform;
+            androidx.compose.animation.ContentTransform layoutStyle = (androidx.compose.animation.ContentTransform) rememberedTransform;
             e1.u1_2 stateModel = selectionHolder.a;
             boolean animationKeyChanged = $composer.g(selectionHolder);
             Object rememberedAnimation = $composer.M();
@@ -469,10 +469,10 @@ public abstract class ScreenComposables {
         return flagIcon = builder.b();
     }
 
-    public static final d1.e0_2 contentTransform(d1.y0_2 enter, d1.z0_2 exit) {
+    public static final androidx.compose.animation.ContentTransform contentTransform(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         d1.j clip = d1.j.L;
         d1.l1_2 sizeTransform = new d1.l1_2(clip);
-        return new d1.e0_2(enter, exit, 0.0F, sizeTransform);
+        return new androidx.compose.animation.ContentTransform(enter, exit, 0.0F, sizeTransform);
     }
 
     /**

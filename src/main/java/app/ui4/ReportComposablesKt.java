@@ -832,7 +832,7 @@ public abstract class ReportComposablesKt {
             }
             h2.c1_2 visibleRows = (h2.c1_2) visibleValue;
             composer.q(false);
-            f1.o1_2 scrollState = t7_2.e(composer);
+            androidx.compose.foundation.ScrollState scrollState = t7_2.e(composer);
             composer.W(56935753);
             // The non-short-circuit | makes both calls run on every pass, so the number of
             // comparisons per composition never varies. With || the second would be skipped
