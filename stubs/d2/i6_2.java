@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3's CardKt, CardDefaults, ButtonKt, IconButtonKt, DividerKt, RadioButtonDefaults and
 // MaterialTheme, merged by R8 (a: Button, b/c: Card with/without onClick, h: HorizontalDivider, i: IconButton, o: cardColors,
-// p: cardElevation, r: RadioButtonDefaults.colors, t: MaterialTheme.colorScheme read as d2.q1_2).
+// p: cardElevation, q: CheckboxDefaults.colors, r: RadioButtonDefaults.colors, t: MaterialTheme.colorScheme read as d2.q1_2).
 package d2;
 
 import androidx.compose.foundation.BorderStroke;
@@ -12,6 +12,8 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -34,6 +36,8 @@ public final class i6_2 {
             long.class, long.class, Composer.class, int.class, int.class);
     private static final MethodHandle HORIZONTAL_DIVIDER = material.MangledCalls.find(DividerKt.class, "HorizontalDivider", Modifier.class,
             float.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle CHECKBOX_COLORS = material.MangledCalls.find(CheckboxDefaults.class, "colors", long.class,
+            long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
     private static final MethodHandle RADIO_COLORS = material.MangledCalls.find(RadioButtonDefaults.class, "colors", long.class,
             long.class, long.class, long.class, Composer.class, int.class, int.class);
 
@@ -97,6 +101,13 @@ public final class i6_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor). */
+    public static CheckboxColors q(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
+            long disabledUncheckedColor, Composer composer, int defaults) {
+        return (CheckboxColors) material.MangledCalls.call(CHECKBOX_COLORS, checkedColor, uncheckedColor, checkmarkColor,
+                disabledCheckedColor, disabledUncheckedColor, 0L, composer, 0, defaults | 32);
     }
 
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */

@@ -29,4 +29,11 @@ open class q1_2(scheme: ColorScheme) {
     @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val A: Long = scheme.outline.value.toLong()
     @JvmField val B: Long = scheme.outlineVariant.value.toLong()
+
+    /** onSurface, onSurfaceVariant and outline, as read through their getters. */
+    fun b(): Long = q
+
+    fun c(): Long = s
+
+    fun d(): Long = A
 }

@@ -171,6 +171,10 @@ public abstract class ColorTokens {
         return getHighlight();
     }
 
+    public static final long e() {
+        return getBackgroundColor();
+    }
+
     public static final long backgroundColor() {
         return getBackgroundColor();
     }

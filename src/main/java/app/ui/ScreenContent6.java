@@ -653,7 +653,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                             boolean z2 = (ChatFilter) filterState.getValue() == chatFilter;
                             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r1.e_2.a(50);
                             float chipHeight = d2.d3_2.a;
-                            d2.r6_2 colors = d2.d3_2.b(ColorTokens.primary(), ColorTokens.onPrimary, 0L, composer4, 3455);
+                            androidx.compose.material3.SelectableChipColors colors = d2.d3_2.b(ColorTokens.primary(), ColorTokens.onPrimary, 0L, composer4, 3455);
                             composer4.W(671062415);
                             // Keyed on both filterState and this chip's entry, so each chip keeps
                             // its own remembered click action.

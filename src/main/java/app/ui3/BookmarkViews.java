@@ -211,7 +211,7 @@ public abstract class BookmarkViews {
             float defaultDimension = d2.d3_2.a;
             long tertiary;
             // The same tertiary value fills both of the last two color slots.
-            d2.r6_2 switchColors = d2.d3_2.b(ColorTokens.getAccentColor(), tertiary = ColorTokens.tertiaryLight, tertiary, composer, 2431);
+            androidx.compose.material3.SelectableChipColors switchColors = d2.d3_2.b(ColorTokens.getAccentColor(), tertiary = ColorTokens.tertiaryLight, tertiary, composer, 2431);
             composer.W(-1425697893);
             boolean bookmarksChanged = composer.i(bookmarks);
             Object next2 = composer.M();

@@ -62,7 +62,7 @@ public abstract class DocumentsScreenKt {
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             float cardDefault = d2.d3_2.a;
-            d2.r6_2 colors = d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, $composer, 3455);
+            androidx.compose.material3.SelectableChipColors colors = d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, $composer, 3455);
             d2.l1_2.c(enabled, onClick, p2.b_2.c(1626910090, new EmployeeNameLambda(label, 3), $composer), modifier, false,
                     p2.b_2.c(-627737369, new IconContent(icon, 7), $composer), shape, colors, null, null, $composer,
                     $dirty >> 6 & 0xe | 0x301b0 | $dirty >> 3 & 0x1c00, 3664);

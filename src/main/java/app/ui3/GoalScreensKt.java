@@ -221,7 +221,7 @@ public abstract class GoalScreensKt {
         }
     }
 
-    public static final void Checkbox(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, d2.r0_2 colors, h2.p_2 composer, final int changed, final int defaults) {
+    public static final void Checkbox(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.CheckboxColors colors, h2.p_2 composer, final int changed, final int defaults) {
         composer.Y(223031234);
         int dirty;
         // When the caller already set the bits for checked, they are trusted. Otherwise checked is
@@ -273,7 +273,7 @@ public abstract class GoalScreensKt {
                 colors = null;
             }
             composer.W(970775043);
-            d2.r0_2 resolvedColors;
+            androidx.compose.material3.CheckboxColors resolvedColors;
             if (colors == null) {
                 composer.W(-1417674798);
                 long accent = AppColors.accentColor();

@@ -279,7 +279,7 @@ public abstract class HolidayUiKt {
             rowModifier = modifierDefault != 0 ? t2.n_2.s : rowModifier;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             float chipHeight = d2.d3_2.a;
-            d2.r6_2 colors = d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, composer, 3455);
+            androidx.compose.material3.SelectableChipColors colors = d2.d3_2.b(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, composer, 3455);
             p2.a_2 labelContent = p2.b_2.c(-137357723, new BannerContentLambda(label, 5), composer);
             // Shifting by 3 lines this method's slots up with the callee's parameter order.
             // selected's slot moves from 0x70 to 0xe (32 >> 3 = 4) and onClick's from 0x380 to

@@ -53,7 +53,7 @@ public abstract class ComposeWidgets {
         } else {
             modifier2 = modifierDefault != 0 ? t2.n_2.s : modifier2;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-            d2.r6_2 checkboxColors = d2.d3_2.b(tb.a_2.e(), tb.a_2.u, 0L, composer, 3455);
+            androidx.compose.material3.SelectableChipColors checkboxColors = d2.d3_2.b(tb.a_2.e(), tb.a_2.u, 0L, composer, 3455);
             p2.a_2 labelContent = p2.b_2.c(1260076329, new eb.x_2(label, 20), composer);
             // Shifting by 3 realigns the slots to the callee's order: checked moves from 0x70 to
             // 0xe and onCheckedChange from 0x380 to 0x70. Modifier stays in 0x1c00 because it is
