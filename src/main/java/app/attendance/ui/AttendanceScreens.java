@@ -88,7 +88,7 @@ import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.Spacers;
 
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.Cards;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
