@@ -184,7 +184,7 @@ public final class DepartmentDetailContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized2, setModifier);
             ComposableLambda backContent = ProfileService.backButtonContent;
-            IconButtonKt.IconButton(this.onBackClick, null, false, null, backContent, composer, 196608, 30);
+            d2.i6_2.i(this.onBackClick, null, false, null, backContent, composer, 196608, 30);
             MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class DepartmentDetailContent implements Function3 {
             }
             Function0 openMenu = (Function0) obj5;
             composer.endReplaceableGroup(false);
-            IconButtonKt.IconButton(openMenu, null, false, null, ProfileService.menuButtonContent, composer, 196614, 30);
+            d2.i6_2.i(openMenu, null, false, null, ProfileService.menuButtonContent, composer, 196614, 30);
             // Reading the state value here makes this scope recompose whenever the menu opens or
             // closes.
             boolean expanded = (Boolean) expandedState.getValue();
