@@ -460,7 +460,7 @@ public abstract class PermissionsKt {
             long fontSize = SizeTokens.small;
             androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.HEADER;
             long color = ((ThemeColors) composer.consume(LocalAppColors.local)).headerText;
-            LocalizedTextKt.Text(upperCase, PaddingKt.padding(Modifier.Companion, 24, 8), color, fontSize, null, fontWeight,
+            LocalizedTextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 24, 8), color, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

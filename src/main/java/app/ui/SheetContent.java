@@ -571,7 +571,7 @@ public final class SheetContent implements Function3 {
             composer.end(true);
             // The row has 12 between the start and end columns, and both columns take weight 1, so
             // they split the width evenly. For example, 332 of width gives 160 each.
-            MeasurePolicy datesPolicy = BoxLayout.boxPolicy(Arrangement.spacedBy(cornerRadius), Alignments.top, composer, 6);
+            MeasurePolicy datesPolicy = k1.o1_2.b(Arrangement.spacedBy(cornerRadius), Alignments.top, composer, 6);
             int datesHash = composer.compoundKeyHash;
             ComposeApplier datesLocals = composer.currentCompositionLocalScope();
             Modifier datesMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -934,7 +934,7 @@ public final class SheetContent implements Function3 {
                         Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                         // Reset and apply share the row with 12 between them and weight 1 each, so
                         // they split it evenly. For example, 332 of width gives 160 each.
-                        MeasurePolicy actionsPolicy = BoxLayout.boxPolicy(Arrangement.spacedBy(12), top, composer, 6);
+                        MeasurePolicy actionsPolicy = k1.o1_2.b(Arrangement.spacedBy(12), top, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
                         ComposeApplier actionsLocals = composer.currentCompositionLocalScope();
                         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1276,7 +1276,7 @@ public final class SheetContent implements Function3 {
                         LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_priority_502996, composer), null, AppTheme.colors(composer).textPrimary, labelSize, null, semiBold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         Modifier chipsModifier = InlineHelpers.spacedFillWidth(modifier, gap, composer, modifier, 1.0F);
-                        MeasurePolicy chipsPolicy = BoxLayout.boxPolicy(Arrangement.spacedBy(gap), Alignments.top, composer, 6);
+                        MeasurePolicy chipsPolicy = k1.o1_2.b(Arrangement.spacedBy(gap), Alignments.top, composer, 6);
                         int chipsHash = composer.compoundKeyHash;
                         ComposeApplier chipsLocals = composer.currentCompositionLocalScope();
                         Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);

@@ -102,7 +102,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The text color is read from LocalAppColors while composing, so a theme
                     // change reaches this label on recomposition.
-                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_offices_where_this_department_e1cfe7, composer), PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), ((ThemeColors) composer.consume(LocalAppColors.key)).textColor, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_offices_where_this_department_e1cfe7, composer), androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), ((ThemeColors) composer.consume(LocalAppColors.key)).textColor, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -164,7 +164,7 @@ public final class DepartmentDetailContent implements Function3 {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float f3 = 16;
             float f4 = 8;
-            Modifier headerModifier = PaddingKt.padding(fillWidth, f3, f4);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, f3, f4);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -298,7 +298,7 @@ public final class DepartmentDetailContent implements Function3 {
             IconKt.Icon(432, 0, visual.color, visualIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 28));
             composer.endReplaceableGroup(true);
             float f5 = 14;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, f5));
+            k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, f5));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -345,7 +345,7 @@ public final class DepartmentDetailContent implements Function3 {
             }
             composer.startReplaceableGroup(-286058777);
             if (description != null) {
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
+                k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
                 long bodySize = SizeTokens.bodySmall;
                 AppText.TranslatedText(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
             }
@@ -389,7 +389,7 @@ public final class DepartmentDetailContent implements Function3 {
                 String str3 = value == null ? "" : value;
                 long errorColor = ColorTokens.getErrorRed();
                 long messageSize = SizeTokens.bodyMedium;
-                AppText.TranslatedText(str3, PaddingKt.padding(companion, f3, f6), errorColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                AppText.TranslatedText(str3, androidx.compose.foundation.layout.a_2.l(companion, f3, f6), errorColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1331332080);

@@ -306,7 +306,7 @@ public final class LeaveRequestCard implements Function3 {
         Modifier modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 40);
         long j = this.tint;
         // The badge is the tint at 10% alpha on a 40-unit circle.
-        Modifier modifierB = BackgroundKt.background(modifierP, AlphaColor.withAlpha(0.1F, j), CornerShape.circle);
+        Modifier modifierB = androidx.compose.foundation.a_2.b(modifierP, AlphaColor.withAlpha(0.1F, j), CornerShape.circle);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
         ComposeApplier boxLocals = composer.getCurrentCompositionLocalMap();

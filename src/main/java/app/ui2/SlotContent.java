@@ -110,7 +110,7 @@ public final class SlotContent implements Function2 {
                     // the label chip compact. Changing the padding changes the chip height.
                     float horizontal = 8;
                     float vertical = 2;
-                    AppText.TranslatedText(label, PaddingKt.padding(Modifier.Companion, horizontal, vertical), textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer5, 199728, 3072, 122832);
+                    AppText.TranslatedText(label, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, horizontal, vertical), textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer5, 199728, 3072, 122832);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -195,7 +195,7 @@ public abstract class FormFieldsKt {
 			}
 			Modifier s = Modifier.Companion;
 			fieldModifier = SizeKt.fillMaxWidth(s, 1.0f);
-			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
+			Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 12, 7);
 			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class FormFieldsKt {
 			long tmpColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
 			// $dirty & 14 hands the label's slot to Text as its first slot, so Text can also skip
 			// on an unchanged label.
-			LocalizedTextKt.Text(label, PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 6, 7), tmpColor, tmpFontSize, null, fontWeight, null,
+			LocalizedTextKt.Text(label, androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 6, 7), tmpColor, tmpFontSize, null, fontWeight, null,
 					0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 14 | 199728, 0, 131024);
 
 			RoundedCornerShape roundShape = CornerShape.rounded(12);
@@ -270,7 +270,7 @@ public abstract class FormFieldsKt {
 			if (supportingText != null) {
 				long tmpFontSize1 = SizeTokens.fontSmall;
 				long tmpColor1 = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
-				LocalizedTextKt.Text(supportingText, PaddingKt.padding(s, 0.0f, 4, 0.0f, 0.0f, 13), tmpColor1, tmpFontSize1, null, null, null,
+				LocalizedTextKt.Text(supportingText, androidx.compose.foundation.layout.a_2.o(s, 0.0f, 4, 0.0f, 0.0f, 13), tmpColor1, tmpFontSize1, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ($dirty >> 9 & 14) | 3120, 0, 131056);
 			}
 			composer.end(false);
@@ -319,7 +319,7 @@ public abstract class FormFieldsKt {
 			MutableState2 showDropdown = (MutableState2) obj;
 			composer.end(false);
 			Modifier s = Modifier.Companion;
-			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
+			Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 12, 7);
 			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
@@ -343,7 +343,7 @@ public abstract class FormFieldsKt {
 			androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SemiBold;
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
 			long tmpColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
-			LocalizedTextKt.Text(label, PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7), tmpColor, tmpFontSize, null, fontWeight, null,
+			LocalizedTextKt.Text(label, androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 8, 7), tmpColor, tmpFontSize, null, fontWeight, null,
 					0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
 			SpacedColumn.content(null, Arrangement.spacedBy(8), Arrangement.spacedBy(8), 0, 0, null, ComposableLambdas.composableLambda(-2139772343, new MenuItemsContent(value, list, showDropdown, onChange), composer), composer, 1573296, 57);
@@ -374,7 +374,7 @@ public abstract class FormFieldsKt {
 			if (supportingText != null) {
 				long tmpFontSize1 = SizeTokens.fontSmall;
 				long tmpColor1 = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
-				LocalizedTextKt.Text(supportingText, PaddingKt.padding(s, 0.0f, 4, 0.0f, 0.0f, 13), tmpColor1, tmpFontSize1, null, null, null,
+				LocalizedTextKt.Text(supportingText, androidx.compose.foundation.layout.a_2.o(s, 0.0f, 4, 0.0f, 0.0f, 13), tmpColor1, tmpFontSize1, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0c36, 0, 131056);
 			}
 			composer.end(false);
@@ -424,7 +424,7 @@ public abstract class FormFieldsKt {
 			MutableState2 showCustomInput = (MutableState2) customState;
 			composer.end(false);
 			Modifier s = Modifier.Companion;
-			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
+			Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 12, 7);
 			MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
@@ -448,7 +448,7 @@ public abstract class FormFieldsKt {
 			androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.SemiBold;
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
 			long tmpColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
-			LocalizedTextKt.Text(label, PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 6, 7), tmpColor, tmpFontSize, null, fontWeight, null,
+			LocalizedTextKt.Text(label, androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 6, 7), tmpColor, tmpFontSize, null, fontWeight, null,
 					0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
 			MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
@@ -553,7 +553,7 @@ public abstract class FormFieldsKt {
 			if (errorText != null) {
 				long tmpFontSize2 = SizeTokens.fontSmall;
 				long tmpColor2 = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
-				LocalizedTextKt.Text(errorText, PaddingKt.padding(s, 0.0f, 4, 0.0f, 0.0f, 13), tmpColor2, tmpFontSize2, null, null, null,
+				LocalizedTextKt.Text(errorText, androidx.compose.foundation.layout.a_2.o(s, 0.0f, 4, 0.0f, 0.0f, 13), tmpColor2, tmpFontSize2, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0c36, 0, 131056);
 			}
 			composer.end(false);
@@ -657,13 +657,13 @@ public abstract class FormFieldsKt {
 			if (detail != null) {
 				long detailTextColor = ColorTokens.subtle();
 				long tmpFontSize = SizeTokens.fontCaption;
-				LocalizedTextKt.Text(detail, PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7), detailTextColor, tmpFontSize, null, null,
+				LocalizedTextKt.Text(detail, androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 8, 7), detailTextColor, tmpFontSize, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty >> 9 & 14 | 3120, 0, 131056);
 			}
 			composer.end(false);
 			composer.startReplaceGroup(-42404726);
 			if (savedText != null) {
-				Modifier rowModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 8, 7);
+				Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(s, 0.0f, 0.0f, 0.0f, 8, 7);
 				androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
 				MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
 				int rowKeyHash = composer.compoundKeyHash;
@@ -866,7 +866,7 @@ public abstract class FormFieldsKt {
 			LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 			// $dirty & 126 forwards the label and value slots (bits 1 to 6) into InfoLabel
 			// unchanged.
-			InfoLabel(label, value, PaddingKt.padding(layoutWeightElement, 0.0f, 0.0f, 12, 0.0f, 11), composer, $dirty & 126);
+			InfoLabel(label, value, androidx.compose.foundation.layout.a_2.o(layoutWeightElement, 0.0f, 0.0f, 12, 0.0f, 11), composer, $dirty & 126);
 
 			// ($dirty >> 6) & 14 moves checked's slot to the Switch's first slot.
 			ReviewScreensKt.Switch(checked, null, null, false, composer, $dirty >> 6 & 14 | 48, 12);
@@ -1040,7 +1040,7 @@ public abstract class FormFieldsKt {
 					iconColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
 				}
 				composer.end(false);
-				Modifier iconModifier = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(PaddingKt.padding(s,
+				Modifier iconModifier = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(s,
 						6, 0.0f, 0.0f, 0.0f, 14), 18), CornerShape.circle);
 				ClickableDefaults tmpIndication = UiHelpers.rememberRole(0, 1643459945, composer);
 				// No key is needed because the toggle captures only showDialog, which keeps its

@@ -409,7 +409,7 @@ public abstract class TaskUiKt {
             long muted = ((ThemeColors) composer.consume(LocalAppColors.localColors)).muted;
             // Only the top (14) and bottom (8) get padding. The title stays flush with the start
             // edge.
-            LocalizedTextKt.TranslatedText(text, PaddingKt.padding(Modifier.Companion, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
+            LocalizedTextKt.TranslatedText(text, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();

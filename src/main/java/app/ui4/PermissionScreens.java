@@ -104,7 +104,7 @@ public abstract class PermissionScreens {
             Modifier.Companion companion = Modifier.Companion;
             // Full width, with the background at 12% alpha in a 16 rounded shape, then 14 padding
             // inside the background.
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion,
                     1.0F), AlphaColor.withAlpha(0.12F, ColorTokens.getBackgroundColor()), CornerShapes.rounded(16)), 14);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;

@@ -105,7 +105,7 @@ public final class MessageBubbleContent implements Function2 {
             composer.startReplaceableGroup(464690604);
             String str = this.text;
             if (str != null) {
-                LocalizedTextKt.TranslatedText(str, PaddingKt.padding(companion, 8, 2), ColorTokens.hint, SizeTokens.small, null, ButtonStyles.Plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                LocalizedTextKt.TranslatedText(str, androidx.compose.foundation.layout.a_2.l(companion, 8, 2), ColorTokens.hint, SizeTokens.small, null, ButtonStyles.Plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             }
             composer.endReplaceableGroup(false);
             final ChatMessage chatMessage = this.message;
@@ -119,7 +119,7 @@ public final class MessageBubbleContent implements Function2 {
                 // for pending or checking sends.
                 if (chatFile.expired) {
                     composer.startReplaceableGroup(1605810003);
-                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.chat_file_removed, composer), PaddingKt.padding(companion, 8, 6), j, SizeTokens.medium, new StyleOverride(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131040);
+                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.chat_file_removed, composer), androidx.compose.foundation.layout.a_2.l(companion, 8, 6), j, SizeTokens.medium, new StyleOverride(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131040);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1606122452);
@@ -153,7 +153,7 @@ public final class MessageBubbleContent implements Function2 {
                 // The progress gauge is fixed at 232 wide and shows only while the send is PENDING
                 // or CHECKING.
                 if (sendStatus == SendStatus.PENDING || sendStatus == SendStatus.CHECKING) {
-                    Modifier gaugeModifier = PaddingKt.padding(androidx.compose.foundation.layout.d_2.t(companion, 232), 8, spacing);
+                    Modifier gaugeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(companion, 232), 8, spacing);
                     ComposeWidgetsKt.liquidGauge(chatMessage.progress, j, gaugeModifier, composer, 384);
                 }
                 composer.endReplaceableGroup(false);
@@ -171,7 +171,7 @@ public final class MessageBubbleContent implements Function2 {
                 }
                 // Line height is 1.45 times the font size, keeping the font size's unit type.
                 long lineHeight = TextUnits.pack(UnitValues.getValue(fontSize) * 1.45F, 0xff00000000L & fontSize);
-                LocalizedTextKt.TranslatedText(messageText, PaddingKt.padding(companion, 8, spacing), j, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 0, 130032);
+                LocalizedTextKt.TranslatedText(messageText, androidx.compose.foundation.layout.a_2.l(companion, 8, spacing), j, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 0, 130032);
             }
             composer.endReplaceableGroup(false);
             // Closes the column node. Every group opened in this method must be closed before it.
