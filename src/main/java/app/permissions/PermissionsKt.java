@@ -351,7 +351,7 @@ public abstract class PermissionsKt {
                 }
             }
             composer.endDefaults();
-            Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
             // The clip and the card shape share this radius so the click indication stays inside
             // the card outline.
             float cornerRadius = 12;
@@ -481,7 +481,7 @@ public abstract class PermissionsKt {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.Card(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2),
+            AppTheme.Card(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2),
                     CornerShape.rounded(12),
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.local)).cardContainer, 0L, composer, 0,
                     14), AppTheme.cardElevation(1, 62), null,

@@ -55,7 +55,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             // affects both.
             float spacing = 16;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = t2.b_2.h0;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, startAlignment, composer, 0);
@@ -100,7 +100,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             h2.d_2.Z(composer, headerModifier, setModifier);
             // Avatar box is 52 in size, clipped to the shape built from the spacing and filled
             // with the accent container colour.
-            Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.b(app.ui4.ShapeModifiers.clipToShape(androidx.compose.foundation.layout.SizeKt.p(modifier, 52),
+            Modifier avatarModifier = androidx.compose.foundation.a_2.b(app.ui4.ShapeModifiers.clipToShape(androidx.compose.foundation.layout.d_2.p(modifier, 52),
                     r1.e_2.b(spacing)), app.theme.AppColors.accentContainer(), a3.s0_2.a);
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = k1.p_2.e(t2.b_2.Q, false);
             int avatarKeyHash = composer.P;
@@ -124,7 +124,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             // is shown instead.
             if (str != null) {
                 composer.W(-529359459);
-                app.attendance.flow.RemoteImageKt.RemoteImage(str, app.ui4.StringResources.stringResource(R.string.ui_profile_photo_ce1f56, composer), androidx.compose.foundation.layout.SizeKt.c, q3.i_2.a, composer, 1573248);
+                app.attendance.flow.RemoteImageKt.RemoteImage(str, app.ui4.StringResources.stringResource(R.string.ui_profile_photo_ce1f56, composer), androidx.compose.foundation.layout.d_2.c, q3.i_2.a, composer, 1573248);
                 composer.q(false);
             } else {
                 composer.W(-529001936);
@@ -136,7 +136,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
                 composer.q(false);
             }
             composer.q(true);
-            k1.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.t(modifier, 12));
+            k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 String message = k3.StringHelpers.surround("invalid weight ", "; must be greater than zero", 1.0F);
@@ -170,7 +170,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             g3.ImageVector trailingIcon = app.ui4.TrailingIconKt.trailingIcon();
             app.screens.IconKt.a(48, 4, ((d2.q1_2) composer.l(colorsLocal)).s, trailingIcon, composer, null, null);
             composer.q(true);
-            k1.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 14));
+            k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14));
             d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(colorsLocal)).B, composer, null);
             Modifier statsRowModifier = app.ui.ModifierHelpers.spacedFillMaxWidth(modifier, 10, composer, modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy statsPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.e0, composer, 6);

@@ -162,7 +162,7 @@ public final class LeaveSummaryContent implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 52);
                     long backgroundColor = ColorTokens.getBackgroundColor();
                     RoundedCornerShape shape = CornerShape.a;
-                    Modifier boxModifier = BackgroundKt.b(sizedModifier, backgroundColor, shape);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(sizedModifier, backgroundColor, shape);
                     MeasurePolicy boxPolicy = BoxLayouts.e(Alignment.Q, false);
                     int compositeKey = composer.P;
                     ComposeApplier composeApplier = composer.n();

@@ -647,7 +647,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     // so they change together.
                     long netBoxColor = AccentSurfaceKt.containerColor(composer);
                     float netBoxCorner = 12;
-                    androidx.compose.ui.Modifier netBoxModifier = androidx.compose.foundation.layout.a_2.l(BackgroundKt.b(netBoxWidth, netBoxColor,
+                    androidx.compose.ui.Modifier netBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(netBoxWidth, netBoxColor,
                             r1.e_2.b(netBoxCorner)), 14, netBoxCorner);
                     androidx.compose.ui.layout.MeasurePolicy netBoxPolicy = k1.o1_2.b(k1.k_2.g, centerVertically, composer, 6);
                     int netBoxHash = composer.P;

@@ -445,7 +445,7 @@ public abstract class ScreenHelpers {
             Function0 onOpen = (Function0) openValue;
             composer.endGroup(false);
             ButtonLayouts.menuButton(onOpen,
-                    SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2), false, null, null, null, null,
+                    androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2), false, null, null, null, null,
                     ComposableLambdas.composableLambda(2005977398, new OptionLabelContent(value, label, 0), composer), composer,
                     805306422, 508);
             boolean expanded = (Boolean) expandedState.getValue();

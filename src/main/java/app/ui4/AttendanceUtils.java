@@ -515,7 +515,7 @@ public abstract class AttendanceUtils {
             long v = status.equals("Completed") ? AlphaColor.withAlpha(0.1f, ColorTokens.getSurfaceAccent())
                     : ((ThemeColors) $composer.consume(LocalAppColors.provider)).cardBackground;
             $composer.endGroup(false);
-            Modifier backgroundModifier = BackgroundKt.b(iconBoxModifier, v, CornerShape.circle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, v, CornerShape.circle);
             MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(Alignment.CENTER, false);
             int compoundKeyHash3 = $composer.compoundKeyHash;
             ComposeApplier applier2 = $composer.getApplier();

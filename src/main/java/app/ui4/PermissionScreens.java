@@ -290,7 +290,7 @@ public abstract class PermissionScreens {
                     0, 0, null, null, composer, dirty2 >> 9 & 14 | 3072, 0, 130546);
             // Mask 13 (binary 1101) defaults start, end and bottom, so only the top padding of 4
             // applies.
-            Modifier padding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier padding = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
             // Serves both as the spacing between the counter row and the bar and as the bar's
             // height.

@@ -362,7 +362,7 @@ public abstract class TaskFormKt {
                     null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Multi-line fields get a fixed height of 120
             Modifier fieldModifier = app.ui.UiHelpers.sizedModifier(modifier, 8, composer, modifier, 1.0F)
-                    .then(multiline ? androidx.compose.foundation.layout.SizeKt.height(modifier, 120) : modifier);
+                    .then(multiline ? androidx.compose.foundation.layout.d_2.h(modifier, 120) : modifier);
             p2.ComposableLambda placeholderContent = p2.ComposableLambdas.composableLambda(1921838264,
                     new TextContentLambda2(placeholder, 25), composer);
             r1.RoundedShape shape = r1.CornerShape.rounded(12);
@@ -402,7 +402,7 @@ public abstract class TaskFormKt {
             composer.skipToGroupEnd();
         } else {
             // Every chip is 48 tall, whatever its label.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(t2.EmptyModifier.INSTANCE, 48);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.h(t2.EmptyModifier.INSTANCE, 48);
             androidx.compose.foundation.layout.PaddingValues contentPadding = app.screens.ButtonDefaults.contentPadding;
             // Unselected chips use the color at 10% alpha
             app.ui.Buttons.button(onClick, modifier, false, null,

@@ -74,7 +74,7 @@ public final class MessageBubbleContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Width is capped at 288 with no minimum. The mask 1 leaves the minimum at its
             // default.
-            Modifier widthLimited = SizeKt.widthIn$default(companion, 0.0F, maxWidth, 1);
+            Modifier widthLimited = androidx.compose.foundation.layout.d_2.u(companion, 0.0F, maxWidth, 1);
             final float spacing = 4;
             Modifier modifier = PaddingKt.padding(widthLimited, spacing);
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composer, 0);

@@ -279,7 +279,7 @@ public final class CompanyHolidayScreen implements Function3 {
                      }
                      h2.d_2.Z(recomposer, emptyContent, setModifier);
 
-                     androidx.compose.ui.Modifier iconBackground = BackgroundKt.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 64),
+                     androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 64),
                              a3.a0_2.b(0.15F, ColorTokens.getBackgroundColor()), r1.e_2.a);
                       androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                       int iconHash = recomposer.P;
