@@ -119,32 +119,74 @@ public abstract class ColorTokens {
         return !isDarkMode() && a0_2.c(color, brightAccent) ? s0_2.d(4286926094L) : color;
     }
 
-    // The same tokens under the names other files call them by.
+    // The same tokens under the names other files call them by: primary() and its like are the
+    // mode-dependent brand colour that buttons and progress indicators take, as getBackgroundColor().
     public static final long highlight = ColorTokens.hint;
     public static final long primaryColor = ColorTokens.primary;
+    public static final long onAccent = ColorTokens.tertiaryLight;
 
     public static final long primary() {
-        return primary;
+        return getBackgroundColor();
     }
 
     public static final long getPrimary() {
-        return primary;
+        return getBackgroundColor();
     }
 
     public static final long primaryColor() {
-        return primary;
+        return getBackgroundColor();
     }
 
     public static final long getPrimaryColor() {
-        return primary;
+        return getBackgroundColor();
+    }
+
+    public static final long accent() {
+        return getBackgroundColor();
+    }
+
+    public static final long getAccent() {
+        return getBackgroundColor();
+    }
+
+    public static final long brand() {
+        return getBackgroundColor();
+    }
+
+    public static final long getAccentColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long getOnAccent() {
+        return tertiaryLight;
+    }
+
+    public static final long error() {
+        return colorError;
+    }
+
+    public static final long danger() {
+        return colorError;
+    }
+
+    public static final long getErrorColor() {
+        return colorError;
+    }
+
+    public static final long errorColor() {
+        return colorError;
+    }
+
+    public static final long dangerColor() {
+        return colorError;
+    }
+
+    public static final long getDanger() {
+        return colorError;
     }
 
     public static final long onPrimary() {
         return onPrimary;
-    }
-
-    public static final long accentColor() {
-        return accentColor;
     }
 
     public static final long success() {
