@@ -185,6 +185,14 @@ public abstract class ColorTokens {
         return colorError;
     }
 
+    public static final long getContentColor(boolean enabled) {
+        return getAccentColor(enabled);
+    }
+
+    public static final long alertColor() {
+        return colorError;
+    }
+
     public static final long onPrimary() {
         return onPrimary;
     }
