@@ -12,7 +12,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaFormat;
 import android.media.metrics.LogSessionId;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;
@@ -25,11 +25,11 @@ import ch.b0_2;
 
 import com.belrolor.valdaro.R;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.l0_2;
 import app.screens.n8_2;
-import app.screens.t1_2;
-import app.screens.t3_2;
+import d2.t1_2;
+import d2.t3_2;
 import app.screens.z_2;
 
 import app.ui.f6_2;

@@ -98,10 +98,10 @@ import app.workforce.RegisteredDevice;
 import app.workforce.SupportTicket;
 import app.workforce.TravelRequest;
 
-import app.screens.i6_2;
+import d2.i6_2;
 import app.screens.l0_2;
-import app.screens.q1_2;
-import app.screens.t1_2;
+import d2.q1_2;
+import d2.t1_2;
 
 import app.ui.j8_2;
 
@@ -741,7 +741,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       switch (this.variant) {
       case 0: {
-         d1.m_2 contentScope = (d1.m_2) scopeObject;
+         androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
          b8.k_2 entry = (b8.k_2) indexObject;
          h2.p_2 composer = (h2.p_2) composerObject;
          ((Number) changedObject).intValue();

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation.PathShape;
 import app.motion.PermissionLauncher;
 import app.screens.AppTheme;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
@@ -351,7 +351,7 @@ public abstract class PermissionsKt {
                 }
             }
             composer.endDefaults();
-            Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
             // The clip and the card shape share this radius so the click indication stays inside
             // the card outline.
             float cornerRadius = 12;
@@ -430,7 +430,7 @@ public abstract class PermissionsKt {
             Function0 action = ApprovalComponents.rememberAction(composer);
             composer.startReplaceGroup(1344780614);
             Object remembered = composer.rememberedValue();
-            ComposeHost host = (ComposeHost) (remembered == ComposerEmpty.EMPTY ? UiHelpers.createHost(composer) : remembered);
+            SnackbarHostState host = (SnackbarHostState) (remembered == ComposerEmpty.EMPTY ? UiHelpers.createHost(composer) : remembered);
             composer.end(false);
             ScaffoldLayout.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(1541477807, new MenuItemContent(27, onBackClick), composer),
@@ -460,7 +460,7 @@ public abstract class PermissionsKt {
             long fontSize = SizeTokens.small;
             androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.HEADER;
             long color = ((ThemeColors) composer.consume(LocalAppColors.local)).headerText;
-            LocalizedTextKt.Text(upperCase, PaddingKt.padding(Modifier.Companion, 24, 8), color, fontSize, null, fontWeight,
+            LocalizedTextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 24, 8), color, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -481,7 +481,7 @@ public abstract class PermissionsKt {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.Card(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2),
+            AppTheme.Card(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2),
                     CornerShape.rounded(12),
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.local)).cardContainer, 0L, composer, 0,
                     14), AppTheme.cardElevation(1, 62), null,

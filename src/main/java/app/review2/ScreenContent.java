@@ -3,7 +3,7 @@ package app.review2;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,7 +30,7 @@ import app.node.NodeConstructor;
 import app.node.NodeUpdater;
 import app.ranges.StepIterator;
 import app.ranges.StepRange;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
 import app.screens.IconButtonKt;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function3 {
             $dirty |= $composer.changed(padding) ? 4 : 2;
         }
         if (($dirty & 19) != 18 || !$composer.skipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedFill = androidx.compose.foundation.layout.a_2.j(fill, padding);
             LetterViewModel vm = (LetterViewModel) this.primary;
             MutableValue selected$delegate = (MutableValue) this.secondary;

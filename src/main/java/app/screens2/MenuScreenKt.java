@@ -2,7 +2,7 @@ package app.screens2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.belrolor.valdaro.R;
@@ -301,7 +301,7 @@ public abstract class MenuScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(spacing);
             // This is the only place the search keyboard options are set; the focus handler below
             // is attached as the keyboard action for this field.
-            s1.s0_2 keyboardOptions = new s1.s0_2(0, 0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 0, 3, 119);
             composer.W(-2127452275);
             boolean focusChanged = composer.i(focusManager);
             Object searchAction = composer.M();
@@ -311,7 +311,7 @@ public abstract class MenuScreenKt {
             }
             kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchAction;
             composer.q(false);
-            s1.r0_2 keyboardActions = new s1.r0_2(null, onSearch, 47);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = s1.r0_2.a(null, onSearch, 47);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
             long containerFocused = ((d2.q1_2) composer.l(localColors)).p;

@@ -118,4 +118,134 @@ public abstract class ColorTokens {
         // Dark mode returns the input unchanged.
         return !isDarkMode() && a0_2.c(color, brightAccent) ? s0_2.d(4286926094L) : color;
     }
+
+    // The same tokens under the names other files call them by: primary() and its like are the
+    // mode-dependent brand colour that buttons and progress indicators take, as getBackgroundColor().
+    public static final long highlight = ColorTokens.hint;
+    public static final long primaryColor = ColorTokens.primary;
+    public static final long onAccent = ColorTokens.tertiaryLight;
+
+    public static final long primary() {
+        return getBackgroundColor();
+    }
+
+    public static final long getPrimary() {
+        return getBackgroundColor();
+    }
+
+    public static final long primaryColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long getPrimaryColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long accent() {
+        return getBackgroundColor();
+    }
+
+    public static final long getAccent() {
+        return getBackgroundColor();
+    }
+
+    public static final long brand() {
+        return getBackgroundColor();
+    }
+
+    public static final long getAccentColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long getOnAccent() {
+        return tertiaryLight;
+    }
+
+    public static final long error() {
+        return colorError;
+    }
+
+    public static final long danger() {
+        return colorError;
+    }
+
+    public static final long getErrorColor() {
+        return colorError;
+    }
+
+    public static final long errorColor() {
+        return colorError;
+    }
+
+    public static final long dangerColor() {
+        return colorError;
+    }
+
+    public static final long getDanger() {
+        return colorError;
+    }
+
+    public static final long getContentColor(boolean enabled) {
+        return getAccentColor(enabled);
+    }
+
+    public static final long alertColor() {
+        return colorError;
+    }
+
+    public static final long onPrimary() {
+        return onPrimary;
+    }
+
+    public static final long success() {
+        return success;
+    }
+
+    public static final long successColor() {
+        return success;
+    }
+
+    public static final long warning() {
+        return warning;
+    }
+
+    public static final long getWarningColor() {
+        return warning;
+    }
+
+    public static final long highlight() {
+        return getHighlight();
+    }
+
+    public static final long highlightColor() {
+        return getHighlight();
+    }
+
+    public static final long e() {
+        return getBackgroundColor();
+    }
+
+    public static final long backgroundColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long background() {
+        return getBackgroundColor();
+    }
+
+    public static final long outlineColor() {
+        return getOutlineColor();
+    }
+
+    public static final long getOutlineColor$app_prodRelease() {
+        return getOutlineColor();
+    }
+
+    public static final long surfaceAccent() {
+        return getSurfaceAccent();
+    }
+
+    public static final boolean isDark() {
+        return isDarkMode();
+    }
 }

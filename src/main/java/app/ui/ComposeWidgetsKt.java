@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.valdaro.usecase.Animatable;
@@ -40,9 +40,9 @@ import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import material.LocalContent;
 import material.SnackbarComposables;
-import material.SnackbarData;
-import material.SnackbarDuration;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 import material.SurfaceComposables;
 import app.screens.ThemeColors;
 import math.MathUtils;

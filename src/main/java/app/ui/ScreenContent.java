@@ -1741,7 +1741,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 localColors = d2.t1_2.a;
                         long outline = ((d2.q1_2) composer2.l(localColors)).A;
-                        d2.u9 fromColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
+                        androidx.compose.material3.TextFieldColors fromColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
                                 0L, outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer2.l(localColors)).s, composer2,
                                 1610604539);
                         composer2.W(10203665);
@@ -1800,7 +1800,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier toFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape toShape = r1.e_2.b(spacing);
                         long outline2 = ((d2.q1_2) composer2.l(localColors)).A;
-                        d2.u9 toColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
+                        androidx.compose.material3.TextFieldColors toColors = d2.l5_2.d(0L, 0L, ((d2.q1_2) composer2.l(localColors)).q, 0L, 0L, 0L, 0L, 0L,
                                 0L, outline2, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer2.l(localColors)).s, composer2,
                                 1610604539);
                         composer2.W(10234673);
@@ -2040,7 +2040,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 10:
                 return renderOvertimeAnalytics(obj, changed);
             // A full-width text field whose label and placeholder both come from capture3.
-            // capture2 is passed as the s1.s0_2 argument.
+            // capture2 is passed as the androidx.compose.foundation.text.KeyboardOptions argument.
             case 11:
                 {
                     String label = (String) value3;
@@ -2064,7 +2064,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.q(false);
                         ld.p7_2.d(text, forwarder, fieldModifier, false, false, null,
                                 p2.b_2.c(-187602101, new PlaceholderText(label, 22), composer2), null, null, null, null,
-                                null, null, false, null, (s1.s0_2) value2, null, true, 0, 0, null, null, label, composer2,
+                                null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) value2, null, true, 0, 0, null, null, label, composer2,
                                 1573248, 12779520, 0, 8224696);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belrolor.valdaro.R;
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            f1.o1_2 scrollState = md.t7_2.e(composer);
+            androidx.compose.foundation.ScrollState scrollState = md.t7_2.e(composer);
             androidx.compose.ui.Modifier.Companion emptyModifier = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(emptyModifier, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k1.k_2.h(10);
@@ -1188,15 +1188,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         float horizontalPadding = 16;
                         k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, 12, horizontalPadding, 32);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k1.k_2.h(14);
-                        l1.u_2 listState = (l1.u_2) third;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                         composer.W(-1266011069);
                         // A change to any of these inputs rebuilds the item builder, so a new
                         // query or feed state produces new list content.
                         boolean inputsChanged = composer.i(viewModel) | composer.g((String) fourth)
-                                | composer.i((app.viewmodel.FeedState) fifth) | composer.i(scope) | composer.g((l1.u_2) third);
+                                | composer.i((app.viewmodel.FeedState) fifth) | composer.i(scope) | composer.g((androidx.compose.foundation.lazy.LazyListState) third);
                         app.viewmodel.FeedState state = (app.viewmodel.FeedState) fifth;
                         String query = (String) fourth;
-                        l1.u_2 rememberedListState = (l1.u_2) third;
+                        androidx.compose.foundation.lazy.LazyListState rememberedListState = (androidx.compose.foundation.lazy.LazyListState) third;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
                             remembered = new app.nav.FeedListLambda(viewModel, state, query, scope, rememberedListState, 1);

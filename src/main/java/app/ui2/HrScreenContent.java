@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.GoalResponse;
@@ -92,7 +92,7 @@ public final class HrScreenContent implements Function2 {
      * into state6.
      */
     public HrScreenContent(h2.y0_2 firstReplyHours, h2.y0_2 urgentHours, h2.y0_2 highHours, h2.y0_2 mediumHours,
-            h2.y0_2 lowHours, SupportViewModel viewModel, s1.s0_2 keyboardOptions) {
+            h2.y0_2 lowHours, SupportViewModel viewModel, androidx.compose.foundation.text.KeyboardOptions keyboardOptions) {
         kind = 1;
         state0 = firstReplyHours;
         state1 = urgentHours;
@@ -309,7 +309,7 @@ public final class HrScreenContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScroll(composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
@@ -511,7 +511,7 @@ public final class HrScreenContent implements Function2 {
                         h2.y0_2 mediumState = (h2.y0_2) state3;
                         h2.y0_2 lowState = (h2.y0_2) state4;
                         SupportViewModel viewModel = (SupportViewModel) state5;
-                        s1.s0_2 keyboardOptions = (s1.s0_2) state6;
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = (androidx.compose.foundation.text.KeyboardOptions) state6;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
                         h2.j1_2 localMap = composer.n();
@@ -896,7 +896,7 @@ public final class HrScreenContent implements Function2 {
                     // This is the same skip test as in the other kinds, written negated. The
                     // drawing comes first here, and composer.Q() sits in the trailing else.
                     if ((changed & 3) != 2 || !composer.D()) {
-                        f1.o1_2 scrollState = ScrollHelpers.rememberScroll(composer);
+                        androidx.compose.foundation.ScrollState scrollState = ScrollHelpers.rememberScroll(composer);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
                         androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
@@ -1089,7 +1089,7 @@ public final class HrScreenContent implements Function2 {
                                 // Every amount field gets a fresh keyboard options object with the
                                 // same arguments. Only the 96-wide modifier and the component
                                 // differ between rows.
-                                s1.s0_2 keyboardOptions = new s1.s0_2(0, 9, 0, 123);
+                                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 9, 0, 123);
                                 composer.W(-135157390);
                                 boolean amountInputsChanged = composer.g(component);
                                 Object rememberedAmount = composer.M();

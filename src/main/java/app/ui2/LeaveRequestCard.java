@@ -168,7 +168,7 @@ public final class LeaveRequestCard implements Function3 {
         // initial then replaces the content instead of reusing mismatched slots.
         if (avatarUrl != null) {
             composer.startReplaceGroup(378638990);
-            NetworkImageKt.NetworkImage(avatarUrl, null, SizeKt.FillWholeMaxSize, ScaleMode.crop, composer, 1573296);
+            NetworkImageKt.NetworkImage(avatarUrl, null, androidx.compose.foundation.layout.d_2.c, ScaleMode.crop, composer, 1573296);
             composer.end(false);
         } else {
             composer.startReplaceGroup(378959561);
@@ -306,7 +306,7 @@ public final class LeaveRequestCard implements Function3 {
         Modifier modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 40);
         long j = this.tint;
         // The badge is the tint at 10% alpha on a 40-unit circle.
-        Modifier modifierB = BackgroundKt.background(modifierP, AlphaColor.withAlpha(0.1F, j), CornerShape.circle);
+        Modifier modifierB = androidx.compose.foundation.a_2.b(modifierP, AlphaColor.withAlpha(0.1F, j), CornerShape.circle);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
         ComposeApplier boxLocals = composer.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belrolor.valdaro.R;
@@ -94,9 +94,9 @@ import layout.RowMeasurePolicy;
 import layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppTypography;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.Cards;
 import material.ChipDefaults;
 import material.Chips;
@@ -104,7 +104,7 @@ import app.screens.CircularProgress;
 import material.IconComposable;
 import app.screens.LocalAppColors;
 import material.LocalTypography;
-import material.SliderColors;
+import androidx.compose.material3.SliderColors;
 import material.SliderDefaults;
 import material.Surfaces;
 import app.screens.ThemeColors;

@@ -258,7 +258,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            f1.o1_2 scrollState = md.t7_2.e(composer);
+            androidx.compose.foundation.ScrollState scrollState = md.t7_2.e(composer);
             androidx.compose.ui.Modifier.Companion fill = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(fill, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical wrapped = k1.k_2.h(8);
@@ -495,7 +495,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 // FIXED shows "Amount a month"; any other non-balancing calc, null included, shows
                 // "Percentage".
                 String unitLabel = (ServerComponentCalc) stateDBasic.getValue() == fixedCalc ? "Amount a month" : "Percentage";
-                s1.s0_2 spec = new s1.s0_2(0, 9, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions spec = s1.s0_2.a(0, 9, 0, 123);
                 androidx.compose.ui.Modifier amountFill = androidx.compose.foundation.layout.d_2.f(fill, 1.0F);
                 composer.W(466032244);
                 Object rememberedAmount = composer.M();
@@ -890,7 +890,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.shape.RoundedCornerShape captionShape = r1.e_2.b(26);
             d2.y9_2 fieldDefaults = d2.y9_2.a;
             long transparent = a3.a0_2.h;
-            d2.u9 fieldColors = d2.y9_2.c(0L, 0L, 0L, transparent, transparent, composer, 2147477503);
+            androidx.compose.material3.TextFieldColors fieldColors = d2.y9_2.c(0L, 0L, 0L, transparent, transparent, composer, 2147477503);
             composer.W(969012464);
             // Rebuilt only when captionState changes.
             boolean captionChanged = composer.g(captionState);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -43,7 +43,7 @@ import app.saveable.LocalHolder;
 import app.saveable.StateOwner;
 import app.saveable.StateSaver;
 import app.screens.AppTheme;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
@@ -495,7 +495,7 @@ public abstract class CorrectionRequestScreens {
             composer.endGroup(false);
 
             // The same fill modifier sizes the outer box and each branch's content.
-            FillElement fillModifier =
+            Modifier fillModifier =
                     d_2.c;
 
             MeasurePolicy measurePolicy =
@@ -951,8 +951,8 @@ public abstract class CorrectionRequestScreens {
 
             // Once the slot holds a value it is reused; the helper is called only while the slot
             // is empty.
-            ComposeHost hostState =
-                    (ComposeHost)
+            SnackbarHostState hostState =
+                    (SnackbarHostState)
                             (rememberedHostState == emptyMarker
                                     ? UiHelpers
                                             .rememberNewBuilder(

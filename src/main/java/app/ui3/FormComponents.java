@@ -54,7 +54,7 @@ public abstract class FormComponents {
         // its bits (i & 6) at zero.
         if (((((i & 6) == 0 ? i | (composer.i(companyAsset) ? 4 : 2) : i) | (composer.i(list) ? 32 : 16) | (composer.i(list2) ? 256 : 128) | (composer.g(str) ? 2048 : 1024) | (composer.h(z) ? 16384 : 8192) | (composer.i(function1) ? 1048576 : 524288)) & 0x92493) != 599186 || !composer.D()) {
             final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            final d2.b7 sheetState = d2.e5_2.f(6, 2, composer);
+            final androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(1706871740);
             Object objM = composer.M();
             Object composerEmpty = h2.l_2.a;
@@ -525,7 +525,7 @@ public abstract class FormComponents {
             long borderColor = ((d2.q1_2) composer.l(localColors)).A;
             long accentColor = ColorTokens.getAccentColor();
             resultModifier = companion;
-            d2.u9 colors = d2.l5_2.d(0L, 0L, 0L, surfaceColor, containerColor, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+            androidx.compose.material3.TextFieldColors colors = d2.l5_2.d(0L, 0L, 0L, surfaceColor, containerColor, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             composer.W(-425362384);
             // 0x70000000 covers maxLength's slot, and 536870912 (0x20000000) means it changed. The
             // filter is rebuilt then, or when its slot is still empty.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -47,7 +47,7 @@ import app.paint.RectangleShapes;
 import app.screens.AppTheme;
 import app.screens.BottomSheets;
 import app.screens.CardColors;
-import app.screens.ComposeHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.IconComposables;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
@@ -244,7 +244,7 @@ public abstract class TaskUiKt {
             // with no dismiss path.
             if (showUpdate) {
                 composer.startReplaceGroup(-1600725464);
-                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 ComposeState colors = LocalAppColors.localColors;
                 Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((ThemeColors) composer.consume(colors)).background, RectangleShapes.RECTANGLE), 32);
@@ -409,7 +409,7 @@ public abstract class TaskUiKt {
             long muted = ((ThemeColors) composer.consume(LocalAppColors.localColors)).muted;
             // Only the top (14) and bottom (8) get padding. The title stays flush with the start
             // edge.
-            LocalizedTextKt.TranslatedText(text, PaddingKt.padding(Modifier.Companion, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
+            LocalizedTextKt.TranslatedText(text, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 14, 0.0F, 8, 5), muted, textSize, null, buttonStyles,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -613,7 +613,7 @@ public abstract class TaskUiKt {
             }
             MutableState deleteTask$delegate = (MutableState) value10;
             Object value11 = GroupHelpers.nextRememberedValue(-498013048, composer, false);
-            ComposeHost snackbarHost = (ComposeHost) (value11 == empty ? UiHelpers.rememberNewBuilder(composer) : value11);
+            SnackbarHostState snackbarHost = (SnackbarHostState) (value11 == empty ? UiHelpers.rememberNewBuilder(composer) : value11);
             composer.end(false);
 
             String searchQuery = taskManagerViewModel.getSearchQuery();

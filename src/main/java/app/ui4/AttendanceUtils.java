@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +54,7 @@ import app.permissions.RecognitionScreensKt;
 import app.review.ScreenActionLambda;
 import app.screens.AppTheme;
 import app.screens.BadgeComposables;
-import app.screens.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -216,7 +216,7 @@ public abstract class AttendanceUtils {
             // This value is used below as a MonthOverview; when it is null, both day counts fall
             // back to "0".
             Object overview = viewModel.hasError.getValue();
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             CompositionLocalKey colorsLocal = LocalAppColors.provider;
             Modifier modifier = DialogSizing.applyModifier(BackgroundKt.b(fillMaxSize,
                     ((ThemeColors) $composer.consume(colorsLocal)).background, ColorMath.rectangleShape),
@@ -515,7 +515,7 @@ public abstract class AttendanceUtils {
             long v = status.equals("Completed") ? AlphaColor.withAlpha(0.1f, ColorTokens.getSurfaceAccent())
                     : ((ThemeColors) $composer.consume(LocalAppColors.provider)).cardBackground;
             $composer.endGroup(false);
-            Modifier backgroundModifier = BackgroundKt.b(iconBoxModifier, v, CornerShape.circle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(iconBoxModifier, v, CornerShape.circle);
             MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(Alignment.CENTER, false);
             int compoundKeyHash3 = $composer.compoundKeyHash;
             ComposeApplier applier2 = $composer.getApplier();

@@ -104,7 +104,7 @@ public abstract class PermissionScreens {
             Modifier.Companion companion = Modifier.Companion;
             // Full width, with the background at 12% alpha in a 16 rounded shape, then 14 padding
             // inside the background.
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion,
                     1.0F), AlphaColor.withAlpha(0.12F, ColorTokens.getBackgroundColor()), CornerShapes.rounded(16)), 14);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
@@ -290,7 +290,7 @@ public abstract class PermissionScreens {
                     0, 0, null, null, composer, dirty2 >> 9 & 14 | 3072, 0, 130546);
             // Mask 13 (binary 1101) defaults start, end and bottom, so only the top padding of 4
             // applies.
-            Modifier padding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier padding = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
             // Serves both as the spacing between the counter row and the bar and as the bar's
             // height.

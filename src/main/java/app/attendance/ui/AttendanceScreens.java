@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -88,7 +88,7 @@ import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.Spacers;
 
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.Cards;
 import material.ColorScheme;
 import material.ColorSchemeLocals;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.belrolor.valdaro.R;
 
-import app.screens.t3_2;
+import d2.t3_2;
 
 import app.valdaro.usecase.a2;
 import app.valdaro.usecase.j2_2;
@@ -130,7 +130,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                 }
             default:
                 {
-                    d1.m_2 scope = (d1.m_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     boolean recording = (Boolean) obj2;
                     h2.p_2 composer = (h2.p_2) obj3;
                     ((Number) obj4).intValue();

@@ -1,7 +1,7 @@
 package app.policy.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -80,7 +80,7 @@ public final class CompanyHolidayScreen implements Function3 {
         // 19 is 16+2+1 and 18 drops the 1. The body is skipped only when bits 2 and 16 are set,
         // bit 1 is clear and D() agrees; Q() runs then instead.
         if ((flags & 19) != 18 || !recomposer.D()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, it);
             h2.m2_2 localColors = d2.t1_2.a;
             long backgroundColor = ((d2.q1_2) recomposer.l(localColors)).n;
@@ -279,7 +279,7 @@ public final class CompanyHolidayScreen implements Function3 {
                      }
                      h2.d_2.Z(recomposer, emptyContent, setModifier);
 
-                     androidx.compose.ui.Modifier iconBackground = BackgroundKt.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 64),
+                     androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 64),
                              a3.a0_2.b(0.15F, ColorTokens.getBackgroundColor()), r1.e_2.a);
                       androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = k1.p_2.e(t2.b_2.Q, false);
                       int iconHash = recomposer.P;
