@@ -9,8 +9,8 @@ public final class AttendanceActions implements Handler2 {
     public static final AttendanceActions INSTANCE = new AttendanceActions();
 
     static {
-        Class<MetricsFactory> type = MetricsFactory.class;
-        ChainViewState encoding = ChainViewState.DEFAULT;
+        Class<FieldMarker> type = FieldMarker.class;
+        SignMode encoding = SignMode.DEFAULT;
         // Registers MetricsFactory with entry 1 once, when the class loads.
         ReflectionRegistry.dispose(ReflectionRegistry.register(type, new ValueEntry(1, encoding)));
     }

@@ -9,13 +9,13 @@ public final class DualThrowingRegistrar implements Handler2 {
     public static final DualThrowingRegistrar INSTANCE = new DualThrowingRegistrar();
 
     static {
-        Class<MetricsFactory> type = MetricsFactory.class;
-        ChainViewState encoding = ChainViewState.DEFAULT;
+        Class<FieldMarker> type = FieldMarker.class;
+        SignMode encoding = SignMode.DEFAULT;
         // Registers MetricsFactory twice when the class loads, entry 1 then entry 2, passing each
         // register result straight to dispose.
         ReflectionRegistry.dispose(ReflectionRegistry.register(type, new ValueEntry(1, encoding)));
-        Class<MetricsFactory> secondType = MetricsFactory.class;
-        ChainViewState secondEncoding = ChainViewState.DEFAULT;
+        Class<FieldMarker> secondType = FieldMarker.class;
+        SignMode secondEncoding = SignMode.DEFAULT;
         ReflectionRegistry.dispose(ReflectionRegistry.register(secondType, new ValueEntry(2, secondEncoding)));
     }
 

@@ -8,11 +8,11 @@ public final class DuoRegistrar implements bf.d_2 {
     public static final DuoRegistrar instance = new DuoRegistrar();
 
     static {
-        Class<MetricsFactory> annotationType = MetricsFactory.class;
-        ChainViewState encoding = ChainViewState.DEFAULT;
+        Class<FieldMarker> annotationType = FieldMarker.class;
+        SignMode encoding = SignMode.DEFAULT;
         k3.a_2.D(k3.a_2.r(annotationType, new ValueEntry(1, encoding)));
-        Class<MetricsFactory> annotationType2 = MetricsFactory.class;
-        ChainViewState encoding2 = ChainViewState.DEFAULT;
+        Class<FieldMarker> annotationType2 = FieldMarker.class;
+        SignMode encoding2 = SignMode.DEFAULT;
         k3.a_2.D(k3.a_2.r(annotationType2, new ValueEntry(2, encoding2)));
     }
 

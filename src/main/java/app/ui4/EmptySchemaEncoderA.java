@@ -17,12 +17,12 @@ public final class EmptySchemaEncoderA implements Handler2 {
       // Only INSTANCE is kept once class initialization ends.
       EmptySchemaEncoderA encoder = new EmptySchemaEncoderA();
       INSTANCE = encoder;
-      ChainViewState defaultState = ChainViewState.DEFAULT;
-      HashMap firstProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(1, defaultState));
+      SignMode defaultState = SignMode.DEFAULT;
+      HashMap firstProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(1, defaultState));
       StringBuilderHelper.freezeProperties(firstProperties);
-      HashMap secondProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(2, defaultState));
+      HashMap secondProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(2, defaultState));
       StringBuilderHelper.freezeProperties(secondProperties);
-      HashMap thirdProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(3, defaultState));
+      HashMap thirdProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(3, defaultState));
       StringBuilderHelper.freezeProperties(thirdProperties);
    }
 

@@ -16,10 +16,10 @@ public final class EmptySchemaEncoderC implements Handler2 {
       // Only INSTANCE is kept once class initialization ends.
       EmptySchemaEncoderC encoder = new EmptySchemaEncoderC();
       INSTANCE = encoder;
-      ChainViewState defaultState = ChainViewState.DEFAULT;
-      HashMap firstProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(1, defaultState));
+      SignMode defaultState = SignMode.DEFAULT;
+      HashMap firstProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(1, defaultState));
       StringBuilderHelper.freezeProperties(firstProperties);
-      HashMap secondProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(2, defaultState));
+      HashMap secondProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(2, defaultState));
       StringBuilderHelper.freezeProperties(secondProperties);
    }
 

@@ -17,18 +17,18 @@ public final class EmptySchemaEncoderD implements Handler2 {
       // Only INSTANCE is kept once class initialization ends.
       EmptySchemaEncoderD encoder = new EmptySchemaEncoderD();
       INSTANCE = encoder;
-      ChainViewState defaultState = ChainViewState.DEFAULT;
+      SignMode defaultState = SignMode.DEFAULT;
       // All five tags share ChainViewState.DEFAULT, so the tag number is the only thing that
       // differs between maps.
-      HashMap firstProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(1, defaultState));
+      HashMap firstProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(1, defaultState));
       StringBuilderHelper.freezeProperties(firstProperties);
-      HashMap secondProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(2, defaultState));
+      HashMap secondProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(2, defaultState));
       StringBuilderHelper.freezeProperties(secondProperties);
-      HashMap thirdProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(3, defaultState));
+      HashMap thirdProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(3, defaultState));
       StringBuilderHelper.freezeProperties(thirdProperties);
-      HashMap fourthProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(4, defaultState));
+      HashMap fourthProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(4, defaultState));
       StringBuilderHelper.freezeProperties(fourthProperties);
-      HashMap fifthProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(5, defaultState));
+      HashMap fifthProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(5, defaultState));
       StringBuilderHelper.freezeProperties(fifthProperties);
    }
 

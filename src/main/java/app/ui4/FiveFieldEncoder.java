@@ -11,15 +11,15 @@ public final class FiveFieldEncoder implements bf.d_2 {
     public static final FiveFieldEncoder INSTANCE = new FiveFieldEncoder();
 
     static {
-        ChainViewState enc = ChainViewState.DEFAULT;
+        SignMode enc = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(1, enc)));
-        ChainViewState enc2 = ChainViewState.DEFAULT;
+        SignMode enc2 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(2, enc2)));
-        ChainViewState enc3 = ChainViewState.DEFAULT;
+        SignMode enc3 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(3, enc3)));
-        ChainViewState enc4 = ChainViewState.DEFAULT;
+        SignMode enc4 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(4, enc4)));
-        ChainViewState enc5 = ChainViewState.DEFAULT;
+        SignMode enc5 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(5, enc5)));
     }
 

@@ -6,10 +6,10 @@ public final class FourHandlerRegistry implements bf.d_2 {
     static {
         // This runs once at class load and registers four g0_2 entries numbered 1 to 4, all with
         // i0_2.DEFAULT.
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(1, i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(2, i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(3, i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(4, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(4, SignMode.DEFAULT)));
     }
 
     /**

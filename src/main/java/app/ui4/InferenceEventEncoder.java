@@ -22,11 +22,11 @@ public final class InferenceEventEncoder implements Handler2 {
       INSTANCE = new InferenceEventEncoder();
       // The ProtobufTag numbers 1, 2 and 3 identify the fields in the encoded output. Renumbering
       // one changes the encoded form.
-      HashMap logEventKeyProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(1, ChainViewState.DEFAULT));
+      HashMap logEventKeyProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT));
       LOG_EVENT_KEY = new FieldDescriptor("logEventKey", UiHelpers.toUnmodifiableMap(logEventKeyProperties));
-      HashMap eventCountProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(2, ChainViewState.DEFAULT));
+      HashMap eventCountProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT));
       EVENT_COUNT = new FieldDescriptor("eventCount", UiHelpers.toUnmodifiableMap(eventCountProperties));
-      HashMap durationProperties = StringBuilderHelper.propertyMap(MetricsFactory.class, new ProtobufTag(3, ChainViewState.DEFAULT));
+      HashMap durationProperties = StringBuilderHelper.propertyMap(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT));
       INFERENCE_DURATION_STATS = new FieldDescriptor("inferenceDurationStats", UiHelpers.toUnmodifiableMap(durationProperties));
    }
 

@@ -36,7 +36,7 @@ public final class ProtoEncoderContext implements bf.e_2 {
     public final ef.i_2 reusableValueEncoder;
 
     static {
-        ChainViewState enc = ChainViewState.DEFAULT;
+        SignMode enc = SignMode.DEFAULT;
         ProtobufTag keyTag = new ProtobufTag(1, enc);
         HashMap keyProperties = new HashMap<>();
         keyProperties.put(FieldMarker.class, keyTag);

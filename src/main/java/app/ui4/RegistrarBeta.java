@@ -10,9 +10,9 @@ public final class RegistrarBeta implements bf.d_2 {
     public static final RegistrarBeta INSTANCE = new RegistrarBeta();
 
     static {
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(1, i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(2, i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(3, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class RegistrarDelta implements bf.d_2 {
     public static final RegistrarDelta INSTANCE = new RegistrarDelta();
 
     static {
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(1, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class RegistryModuleA implements bf.d_2 {
     public static final RegistryModuleA INSTANCE = new RegistryModuleA();
 
     static {
-        k3.a_2.D(k3.a_2.r(md.j0_2.class, new md.g0_2(1, md.i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(md.j0_2.class, new md.g0_2(2, md.i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(md.j0_2.class, new md.g0_2(3, md.i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(md.j0_2.class, new md.g0_2(4, md.i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(4, SignMode.DEFAULT)));
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RegistryModuleE implements bf.d_2 {
     public static final RegistryModuleE INSTANCE = new RegistryModuleE();
 
     static {
-        k3.a_2.D(k3.a_2.r(md.j0_2.class, new md.g0_2(1, md.i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(md.j0_2.class, new md.g0_2(2, md.i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
     }
 
     @Override

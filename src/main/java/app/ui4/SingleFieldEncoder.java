@@ -10,7 +10,7 @@ public final class SingleFieldEncoder implements bf.d_2 {
     public static final SingleFieldEncoder INSTANCE = new SingleFieldEncoder();
 
     static {
-        ChainViewState enc = ChainViewState.DEFAULT;
+        SignMode enc = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(1, enc)));
     }
 

@@ -11,25 +11,25 @@ public final class TenFieldEncoder implements bf.d_2 {
     public static final TenFieldEncoder INSTANCE = new TenFieldEncoder();
 
     static {
-        ChainViewState enc = ChainViewState.DEFAULT;
+        SignMode enc = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(1, enc)));
-        ChainViewState enc2 = ChainViewState.DEFAULT;
+        SignMode enc2 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(2, enc2)));
-        ChainViewState enc3 = ChainViewState.DEFAULT;
+        SignMode enc3 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(3, enc3)));
-        ChainViewState enc4 = ChainViewState.DEFAULT;
+        SignMode enc4 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(4, enc4)));
-        ChainViewState enc5 = ChainViewState.DEFAULT;
+        SignMode enc5 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(5, enc5)));
-        ChainViewState enc6 = ChainViewState.DEFAULT;
+        SignMode enc6 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(6, enc6)));
-        ChainViewState enc7 = ChainViewState.DEFAULT;
+        SignMode enc7 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(7, enc7)));
-        ChainViewState enc8 = ChainViewState.DEFAULT;
+        SignMode enc8 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(8, enc8)));
-        ChainViewState enc9 = ChainViewState.DEFAULT;
+        SignMode enc9 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(9, enc9)));
-        ChainViewState enc10 = ChainViewState.DEFAULT;
+        SignMode enc10 = SignMode.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.fieldOf(FieldMarker.class, new ProtobufTag(10, enc10)));
     }
 

@@ -8,14 +8,14 @@ public final class TriRegistrarThree implements bf.d_2 {
     public static final TriRegistrarThree instance = new TriRegistrarThree();
 
     static {
-        Class<MetricsFactory> annotationType = MetricsFactory.class;
-        ChainViewState encoding = ChainViewState.DEFAULT;
+        Class<FieldMarker> annotationType = FieldMarker.class;
+        SignMode encoding = SignMode.DEFAULT;
         k3.a_2.D(k3.a_2.r(annotationType, new ValueEntry(1, encoding)));
-        Class<MetricsFactory> annotationType2 = MetricsFactory.class;
-        ChainViewState encoding2 = ChainViewState.DEFAULT;
+        Class<FieldMarker> annotationType2 = FieldMarker.class;
+        SignMode encoding2 = SignMode.DEFAULT;
         k3.a_2.D(k3.a_2.r(annotationType2, new ValueEntry(2, encoding2)));
-        Class<MetricsFactory> annotationType3 = MetricsFactory.class;
-        ChainViewState encoding3 = ChainViewState.DEFAULT;
+        Class<FieldMarker> annotationType3 = FieldMarker.class;
+        SignMode encoding3 = SignMode.DEFAULT;
         k3.a_2.D(k3.a_2.r(annotationType3, new ValueEntry(3, encoding3)));
     }
 

@@ -5,8 +5,8 @@ public final class TwoHandlerRegistry implements bf.d_2 {
 
     static {
         // This runs once at class load and registers two g0_2 entries numbered 1 and 2.
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(1, i0_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(j0_2.class, new g0_2(2, i0_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
     }
 
     /**

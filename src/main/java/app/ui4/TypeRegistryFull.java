@@ -10,11 +10,11 @@ public final class TypeRegistryFull implements bf.d_2 {
     public static final TypeRegistryFull INSTANCE = new TypeRegistryFull();
 
     static {
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(4, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(5, ChainViewState.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(4, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(5, SignMode.DEFAULT)));
     }
 
     /**

@@ -10,10 +10,10 @@ public final class TypeRegistryMid implements bf.d_2 {
     public static final TypeRegistryMid INSTANCE = new TypeRegistryMid();
 
     static {
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(4, ChainViewState.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(4, SignMode.DEFAULT)));
     }
 
     /**

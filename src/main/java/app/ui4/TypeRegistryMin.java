@@ -10,9 +10,9 @@ public final class TypeRegistryMin implements bf.d_2 {
     public static final TypeRegistryMin INSTANCE = new TypeRegistryMin();
 
     static {
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, ChainViewState.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, ChainViewState.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
     }
 
     /**

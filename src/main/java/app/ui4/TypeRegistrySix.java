@@ -17,22 +17,22 @@ public final class TypeRegistrySix implements Handler2 {
     // This runs once, when the class is first loaded.
     StringBuilderHelper.register(
 
-        StringBuilderHelper.property(MetricsFactory.class,
-            new ValueEntry(1, ChainViewState.DEFAULT))
+        StringBuilderHelper.property(FieldMarker.class,
+            new ValueEntry(1, SignMode.DEFAULT))
 
     );
 
     StringBuilderHelper.register(
 
-        StringBuilderHelper.property(MetricsFactory.class,
-            new ValueEntry(2, ChainViewState.DEFAULT))
+        StringBuilderHelper.property(FieldMarker.class,
+            new ValueEntry(2, SignMode.DEFAULT))
 
     );
 
     StringBuilderHelper.register(
 
-        StringBuilderHelper.property(MetricsFactory.class,
-            new ValueEntry(3, ChainViewState.DEFAULT))
+        StringBuilderHelper.property(FieldMarker.class,
+            new ValueEntry(3, SignMode.DEFAULT))
 
     );
 

@@ -18,29 +18,29 @@ public final class TypeRegistryThree implements Handler2 {
         // trigger it.
         StringBuilderHelper.register(
 
-                StringBuilderHelper.property(MetricsFactory.class,
-                        new ValueEntry(1, ChainViewState.DEFAULT))
+                StringBuilderHelper.property(FieldMarker.class,
+                        new ValueEntry(1, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
-                StringBuilderHelper.property(MetricsFactory.class,
-                        new ValueEntry(2, ChainViewState.DEFAULT))
+                StringBuilderHelper.property(FieldMarker.class,
+                        new ValueEntry(2, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
-                StringBuilderHelper.property(MetricsFactory.class,
-                        new ValueEntry(3, ChainViewState.DEFAULT))
+                StringBuilderHelper.property(FieldMarker.class,
+                        new ValueEntry(3, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
-                StringBuilderHelper.property(MetricsFactory.class,
-                        new ValueEntry(4, ChainViewState.DEFAULT))
+                StringBuilderHelper.property(FieldMarker.class,
+                        new ValueEntry(4, SignMode.DEFAULT))
 
         );
 

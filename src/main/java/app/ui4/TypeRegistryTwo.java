@@ -18,22 +18,22 @@ public final class TypeRegistryTwo implements Handler2 {
         // instance.
         StringBuilderHelper.register(
 
-                StringBuilderHelper.property(MetricsFactory.class,
-                        new ValueEntry(1, ChainViewState.DEFAULT))
+                StringBuilderHelper.property(FieldMarker.class,
+                        new ValueEntry(1, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
-                StringBuilderHelper.property(MetricsFactory.class,
-                        new ValueEntry(2, ChainViewState.DEFAULT))
+                StringBuilderHelper.property(FieldMarker.class,
+                        new ValueEntry(2, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
-                StringBuilderHelper.property(MetricsFactory.class,
-                        new ValueEntry(3, ChainViewState.DEFAULT))
+                StringBuilderHelper.property(FieldMarker.class,
+                        new ValueEntry(3, SignMode.DEFAULT))
 
         );
 

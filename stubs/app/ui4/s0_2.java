@@ -1,0 +1,17 @@
+// Stands for kotlin.ranges.RangesKt (d: coerceIn(float), e: coerceIn(int)).
+package app.ui4;
+
+import kotlin.ranges.RangesKt;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static float d(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int e(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
