@@ -1,7 +1,5 @@
 // Stands for androidx.compose.foundation.BorderKt (e: Modifier.border(width, color, shape), o: the corner shrink of Border.kt)
 // and androidx.compose.ui.unit.ConstraintsKt (h: Constraints.constrain(otherConstraints)).
-@file:JvmName("d7_2")
-
 package app.ui4
 
 import androidx.compose.foundation.border
@@ -14,14 +12,16 @@ import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.dp
 import kotlin.math.max
 
-@JvmName("e")
-fun e(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-    modifier.border(width.dp, Color(color.toULong()), shape)
+object d7_2 {
+    @JvmName("e")
+    @JvmStatic fun e(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
 
-@JvmName("h")
-fun h(constraints: Constraints, otherConstraints: Constraints): Constraints = constraints.constrain(otherConstraints)
+    @JvmName("h")
+    @JvmStatic fun h(constraints: Constraints, otherConstraints: Constraints): Constraints = constraints.constrain(otherConstraints)
 
-/** CornerRadius.shrink(value): each radius less the value, never below zero. */
-@JvmName("o")
-fun o(value: Float, cornerRadius: CornerRadius): CornerRadius =
-    CornerRadius(max(0f, cornerRadius.x - value), max(0f, cornerRadius.y - value))
+    /** CornerRadius.shrink(value): each radius less the value, never below zero. */
+    @JvmName("o")
+    @JvmStatic fun o(value: Float, cornerRadius: CornerRadius): CornerRadius =
+        CornerRadius(max(0f, cornerRadius.x - value), max(0f, cornerRadius.y - value))
+}

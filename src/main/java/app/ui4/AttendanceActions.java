@@ -12,7 +12,7 @@ public final class AttendanceActions implements Handler2 {
         Class<FieldMarker> type = FieldMarker.class;
         SignMode encoding = SignMode.DEFAULT;
         // Registers MetricsFactory with entry 1 once, when the class loads.
-        ReflectionRegistry.dispose(ReflectionRegistry.register(type, new ValueEntry(1, encoding)));
+        ReflectionRegistry.dispose(ReflectionRegistry.register(type, new ProtobufTag(1, encoding)));
     }
 
     @Override

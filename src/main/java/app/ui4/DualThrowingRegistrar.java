@@ -13,10 +13,10 @@ public final class DualThrowingRegistrar implements Handler2 {
         SignMode encoding = SignMode.DEFAULT;
         // Registers MetricsFactory twice when the class loads, entry 1 then entry 2, passing each
         // register result straight to dispose.
-        ReflectionRegistry.dispose(ReflectionRegistry.register(type, new ValueEntry(1, encoding)));
+        ReflectionRegistry.dispose(ReflectionRegistry.register(type, new ProtobufTag(1, encoding)));
         Class<FieldMarker> secondType = FieldMarker.class;
         SignMode secondEncoding = SignMode.DEFAULT;
-        ReflectionRegistry.dispose(ReflectionRegistry.register(secondType, new ValueEntry(2, secondEncoding)));
+        ReflectionRegistry.dispose(ReflectionRegistry.register(secondType, new ProtobufTag(2, secondEncoding)));
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class DuoRegistrar implements bf.d_2 {
     static {
         Class<FieldMarker> annotationType = FieldMarker.class;
         SignMode encoding = SignMode.DEFAULT;
-        k3.a_2.D(k3.a_2.r(annotationType, new ValueEntry(1, encoding)));
+        k3.a_2.D(k3.a_2.r(annotationType, new ProtobufTag(1, encoding)));
         Class<FieldMarker> annotationType2 = FieldMarker.class;
         SignMode encoding2 = SignMode.DEFAULT;
-        k3.a_2.D(k3.a_2.r(annotationType2, new ValueEntry(2, encoding2)));
+        k3.a_2.D(k3.a_2.r(annotationType2, new ProtobufTag(2, encoding2)));
     }
 
     @Override

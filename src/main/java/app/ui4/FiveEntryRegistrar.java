@@ -13,11 +13,11 @@ public final class FiveEntryRegistrar implements Handler2 {
     static {
         // Runs once, on first class load (for example when INSTANCE is first read). Registers
         // entries 1 to 5, each with ChainViewState.DEFAULT.
-        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ValueEntry(1, SignMode.DEFAULT)));
-        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ValueEntry(2, SignMode.DEFAULT)));
-        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ValueEntry(3, SignMode.DEFAULT)));
-        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ValueEntry(4, SignMode.DEFAULT)));
-        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ValueEntry(5, SignMode.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ProtobufTag(4, SignMode.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ProtobufTag(5, SignMode.DEFAULT)));
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class PairBindingRegistry implements bf.d_2 {
 
     static {
         // Runs once at class load and registers entries 1 and 2.
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(1, SignMode.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ThreeTypeRegistrar implements bf.d_2 {
     public static final ThreeTypeRegistrar INSTANCE = new ThreeTypeRegistrar();
 
     static {
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(1, SignMode.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(2, SignMode.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(3, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class TriRegistrarTwo implements bf.d_2 {
     static {
         Class<FieldMarker> annotationType = FieldMarker.class;
         SignMode encoding = SignMode.DEFAULT;
-        k3.a_2.D(k3.a_2.r(annotationType, new ValueEntry(1, encoding)));
+        k3.a_2.D(k3.a_2.r(annotationType, new ProtobufTag(1, encoding)));
         Class<FieldMarker> annotationType2 = FieldMarker.class;
         SignMode encoding2 = SignMode.DEFAULT;
-        k3.a_2.D(k3.a_2.r(annotationType2, new ValueEntry(2, encoding2)));
+        k3.a_2.D(k3.a_2.r(annotationType2, new ProtobufTag(2, encoding2)));
         Class<FieldMarker> annotationType3 = FieldMarker.class;
         SignMode encoding3 = SignMode.DEFAULT;
-        k3.a_2.D(k3.a_2.r(annotationType3, new ValueEntry(3, encoding3)));
+        k3.a_2.D(k3.a_2.r(annotationType3, new ProtobufTag(3, encoding3)));
     }
 
     @Override

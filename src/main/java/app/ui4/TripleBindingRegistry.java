@@ -7,9 +7,9 @@ public final class TripleBindingRegistry implements bf.d_2 {
 
     static {
         // Runs once when the class is first loaded and registers entries 1, 2 and 3.
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(1, SignMode.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(2, SignMode.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(3, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(3, SignMode.DEFAULT)));
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TwoEntryRegistrar2 implements Handler2 {
 
     static {
         // Runs once on first class load. Registers entries 1 and 2 with DEFAULT state.
-        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ValueEntry(1, SignMode.DEFAULT)));
-        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ValueEntry(2, SignMode.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        StringBuilderHelper.annotateView(StringBuilderHelper.withProperty(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TwoTypeRegistrar implements bf.d_2 {
     public static final TwoTypeRegistrar INSTANCE = new TwoTypeRegistrar();
 
     static {
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(1, SignMode.DEFAULT)));
-        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ValueEntry(2, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(1, SignMode.DEFAULT)));
+        k3.a_2.D(k3.a_2.r(FieldMarker.class, new ProtobufTag(2, SignMode.DEFAULT)));
     }
 
     @Override

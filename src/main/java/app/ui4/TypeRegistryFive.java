@@ -19,35 +19,35 @@ public final class TypeRegistryFive implements Handler2 {
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(1, SignMode.DEFAULT))
+                        new ProtobufTag(1, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(2, SignMode.DEFAULT))
+                        new ProtobufTag(2, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(3, SignMode.DEFAULT))
+                        new ProtobufTag(3, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(4, SignMode.DEFAULT))
+                        new ProtobufTag(4, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(5, SignMode.DEFAULT))
+                        new ProtobufTag(5, SignMode.DEFAULT))
 
         );
 

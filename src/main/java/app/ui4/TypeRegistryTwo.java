@@ -19,21 +19,21 @@ public final class TypeRegistryTwo implements Handler2 {
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(1, SignMode.DEFAULT))
+                        new ProtobufTag(1, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(2, SignMode.DEFAULT))
+                        new ProtobufTag(2, SignMode.DEFAULT))
 
         );
 
         StringBuilderHelper.register(
 
                 StringBuilderHelper.property(FieldMarker.class,
-                        new ValueEntry(3, SignMode.DEFAULT))
+                        new ProtobufTag(3, SignMode.DEFAULT))
 
         );
 

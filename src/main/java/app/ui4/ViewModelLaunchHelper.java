@@ -1,0 +1,62 @@
+package app.ui4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Starts a view model's work in its viewModelScope. A failure of the block goes to onError
+ * instead of crashing the app; cancellation is not a failure.
+ */
+public final class ViewModelLaunchHelper {
+
+    private ViewModelLaunchHelper() {
+    }
+
+    public static Job launch(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
+        CoroutineExceptionHandler handler = new ErrorHandler(onError);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), handler, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job f(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(viewModel, onError, block);
+    }
+
+    public static Job launchWithErrorHandler(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(viewModel, onError, block);
+    }
+
+    public static Job launchSafely(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(viewModel, onError, block);
+    }
+
+    public static Job launchIn(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(viewModel, onError, block);
+    }
+
+    public static Job launchAction(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(viewModel, onError, block);
+    }
+
+    static final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        private final Function1<? super Throwable, Unit> onError;
+
+        ErrorHandler(Function1<? super Throwable, Unit> onError) {
+            super(CoroutineExceptionHandler.Key);
+            this.onError = onError;
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable exception) {
+            this.onError.invoke(exception);
+        }
+    }
+}
