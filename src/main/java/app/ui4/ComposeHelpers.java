@@ -241,4 +241,25 @@ public abstract class ComposeHelpers {
         }
         return builder.toString();
     }
+
+    // The members below are the class's compose outlines and its small string helper.
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        app.media.HashCombiner.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        app.media.HashCombiner.endGroups(composer, first, second, third);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return md.e8_2.d(id, composer);
+    }
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector getProfileIcon() {
+        return personIcon();
+    }
+
+    public static String countLabel(int count, String suffix) {
+        return count + suffix;
+    }
 }

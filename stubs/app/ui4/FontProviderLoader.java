@@ -1,0 +1,39 @@
+// Stands for androidx.core.util.Preconditions.checkState(expression, message) (check, arguments in R8's order) and the
+// material icons Icons.Filled.Search / LocationOn / MoreVert.
+package app.ui4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.util.Preconditions;
+
+public final class FontProviderLoader {
+    private FontProviderLoader() {
+    }
+
+    public static void check(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+
+    public static ImageVector getSearchIcon() {
+        return SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector searchIcon() {
+        return getSearchIcon();
+    }
+
+    public static ImageVector getSearch() {
+        return getSearchIcon();
+    }
+
+    public static ImageVector locationIcon() {
+        return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getMenuIcon() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+}
