@@ -80,7 +80,7 @@ public final class StateUpdateHandler implements Function1 {
                                 // Fires once. visitedFlag stays true, so later open frames do not
                                 // refresh the timestamp.
                                 thirdState.setValue(Boolean.TRUE);
-                                LastScanHolder.timestamp = System.currentTimeMillis();
+                                LastScanHolder.lastScanTime = System.currentTimeMillis();
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui3.DesignationFilters;
 
-public enum LeaveStatus2 {
+public enum TaskStatus2 {
     DONE,
     TODO,
     WAITING;

@@ -1,0 +1,26 @@
+// Stands for the argument and state checks of androidx.media3.common.util.Assertions (d, e: checkArgument; check,
+// checkState: checkState), handing on to Guava's Preconditions, which throw the same exceptions.
+package app.util;
+
+import com.google.common.base.Preconditions;
+
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static void d(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void e(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void check(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+}
