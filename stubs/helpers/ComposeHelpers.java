@@ -3,10 +3,13 @@
 // remembered value", mutableStateOf remembered, CompositionLocal provides, and string concatenations.
 package helpers;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.media.HashCombiner;
 import java.lang.invoke.MethodHandle;
@@ -94,5 +97,34 @@ public class ComposeHelpers {
 
     public static String formatWithValue(String prefix, String suffix, float value) {
         return prefix + value + suffix;
+    }
+
+    /** Closes two groups (a node when true) and starts the replaceable group key. */
+    public static void closeGroupsAndStart(int key, Composer composer, boolean first, boolean second) {
+        h2.p_2 adapter = h2.p_2.of(composer);
+        adapter.q(first);
+        adapter.q(second);
+        adapter.W(key);
+    }
+
+    /** Ends the open group, starts the replaceable group key and reads the state's value. */
+    public static Object endGroupAndRead(Composer composer, boolean isNode, int key, Object state) {
+        h2.p_2 adapter = h2.p_2.of(composer);
+        adapter.q(isNode);
+        adapter.W(key);
+        return ((State) state).getValue();
+    }
+
+    /** Updater.set of the node's measure policy and composition locals; gives the composite key hash setter next in line. */
+    public static app.node.NodeUpdater setPolicyAndLocals(Composer composer, Object policy, Composer nodeComposer, Object locals) {
+        h2.d_2.Z(h2.p_2.of(composer), policy, s3.j.f);
+        h2.d_2.Z(h2.p_2.of(nodeComposer), locals, s3.j.e);
+        return s3.j.g;
+    }
+
+    /** Ends the open group (a node when isNode) and places a Spacer of the given height. */
+    public static void endNodeWithSpacer(float height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) {
+        h2.p_2.of(composer).q(isNode);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), spacerComposer, 0);
     }
 }

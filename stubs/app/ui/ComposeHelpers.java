@@ -26,7 +26,6 @@ public final class ComposeHelpers extends helpers.ComposeHelpers {
     }
 
     public static void endGroupWithSpacer(float height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) {
-        h2.p_2.of(composer).q(isNode);
-        spacer(modifier, height, spacerComposer);
+        endNodeWithSpacer(height, composer, spacerComposer, modifier, isNode);
     }
 }

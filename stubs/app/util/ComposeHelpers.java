@@ -1,0 +1,7 @@
+// Stands for the same outlined helper class as helpers.ComposeHelpers (its members are inherited from there).
+package app.util;
+
+public final class ComposeHelpers extends helpers.ComposeHelpers {
+    private ComposeHelpers() {
+    }
+}
