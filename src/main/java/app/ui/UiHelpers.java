@@ -220,4 +220,110 @@ public abstract class UiHelpers {
         composer.W(recomposeScope);
         return composer.g(source);
     }
+
+    // The callers' other names for the helpers above.
+    public static ClassCastException castError(Object value) {
+        return castFailure(value);
+    }
+
+    public static ClassCastException failureFor(Object value) {
+        return castFailure(value);
+    }
+
+    public static Map toUnmodifiableMap(HashMap map) {
+        return unmodifiableCopy(map);
+    }
+
+    public static StringBuilder checkedBuilder(String checkString, String channelTitle) {
+        return newCheckedBuilder(checkString, channelTitle);
+    }
+
+    public static void addPair(String a, String b, ArrayList out) {
+        addPairToList(a, b, out);
+    }
+
+    public static void addIdNamePair(String a, String b, ArrayList out) {
+        addPairToList(a, b, out);
+    }
+
+    public static String spacerThenString(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier built) {
+        k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
+        return md.e8_2.d(resId, source);
+    }
+
+    public static String spacedStringResource(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier built) {
+        k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
+        return md.e8_2.d(resId, source);
+    }
+
+    public static String resourceLabel(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier built) {
+        k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
+        return md.e8_2.d(resId, source);
+    }
+
+    public static void t(float height, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        h2.p_2.of(target).q(swap);
+        k1.d_2.b(h2.p_2.of(device), androidx.compose.foundation.layout.d_2.h(type, height));
+    }
+
+    public static void endNodeThenSpacer(float height, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        h2.p_2.of(target).q(swap);
+        k1.d_2.b(h2.p_2.of(device), androidx.compose.foundation.layout.d_2.h(type, height));
+    }
+
+    public static void spacerThenEnd(float height, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        h2.p_2.of(target).q(swap);
+        k1.d_2.b(h2.p_2.of(device), androidx.compose.foundation.layout.d_2.h(type, height));
+    }
+
+    public static androidx.compose.ui.Modifier spacedFullWidth(androidx.compose.ui.Modifier.Companion built, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion semantics, float enterphase) {
+        return sizedModifier(built, height, h2.p_2.of(composer), semantics, enterphase);
+    }
+
+    public static r4.r_2 dialogProperties(int playOnDevice, androidx.compose.runtime.Composer composer, boolean enableLoggingHandling) {
+        return rememberRangeState(playOnDevice, h2.p_2.of(composer), enableLoggingHandling);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState newSnackbarHostState(androidx.compose.runtime.Composer composer) {
+        return rememberNewBuilder(h2.p_2.of(composer));
+    }
+
+    public static z3.h_2 roleInGroup(int playsOnDevice, int recomposeScope, androidx.compose.runtime.Composer composer) {
+        return rememberSizedNode(playsOnDevice, recomposeScope, h2.p_2.of(composer));
+    }
+
+    public static Object readStateInGroup(androidx.compose.runtime.Composer composer, boolean state, int recomposeScope, Object device) {
+        return readStateWithFlag(h2.p_2.of(composer), state, recomposeScope, (h2.y0_2) device);
+    }
+
+    public static Object readFlagInGroup(androidx.compose.runtime.Composer composer, boolean state, int recomposeScope, Object device) {
+        return readStateWithFlag(h2.p_2.of(composer), state, recomposeScope, (h2.y0_2) device);
+    }
+
+    public static Object setModifierAndRemember(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier enterHeight, Object data, androidx.compose.runtime.Composer playOnAndroid, int index) {
+        return applyLayoutNode(h2.p_2.of(composer), enterHeight, (s3.h_2) data, h2.p_2.of(playOnAndroid), index);
+    }
+
+    public static Object applyModifierAndRemember(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier enterHeight, Object data, androidx.compose.runtime.Composer playOnAndroid, int index) {
+        return applyLayoutNode(h2.p_2.of(composer), enterHeight, (s3.h_2) data, h2.p_2.of(playOnAndroid), index);
+    }
+
+    public static boolean changedInGroup(int recomposeScope, androidx.compose.runtime.Composer composer, Object source, boolean lookup) {
+        h2.p_2 adapter = h2.p_2.of(composer);
+        adapter.q(lookup);
+        adapter.W(recomposeScope);
+        return adapter.g(source);
+    }
+
+    public static boolean restartGroupChanged(int recomposeScope, androidx.compose.runtime.Composer composer, Object source, boolean lookup) {
+        return changedInGroup(recomposeScope, composer, source, lookup);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        app.media.HashCombiner.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String stringResource(int resId, androidx.compose.runtime.Composer composer) {
+        return md.e8_2.d(resId, composer);
+    }
 }

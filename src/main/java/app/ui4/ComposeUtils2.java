@@ -159,4 +159,8 @@ public abstract class ComposeUtils2 {
                 interactionSource
         );
     }
+
+    public static final long sp(int value) {
+        return fromInt(value);
+    }
 }

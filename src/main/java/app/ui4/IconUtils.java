@@ -180,4 +180,16 @@ public abstract class IconUtils {
         throw (T) thrown;
     }
 
+    // The callers' other names for stringResource, and the translated text of StringResources.
+    public static final String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String localizedString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String localizedText(String text, Composer composer, int changed) {
+        return StringResources.localizedText(text, composer, changed);
+    }
 }

@@ -73,4 +73,9 @@ public abstract class ImageHelpers {
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
         return scienceIcon = builder.build();
     }
+
+    /** The callers' name for withGraphicsLayerShape (a clipping graphics layer, as Modifier.clip makes). */
+    public static final Modifier clip(Modifier modifier, OutlineShape shape) {
+        return withGraphicsLayerShape(modifier, shape);
+    }
 }

@@ -482,4 +482,8 @@ public abstract class LeaveScreensKt {
         g3.e_2.a(builder, path.H, 0, fill);
         return LeaveScreensKt.arrowForwardCache = builder.b();
     }
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIcon() {
+        return getArrowForward();
+    }
 }

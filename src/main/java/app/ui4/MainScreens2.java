@@ -126,7 +126,7 @@ public abstract class MainScreens2 {
         }
     }
 
-    public static final ImageVector getaddIcon() {
+    public static final ImageVector buildAddIcon() {
         ImageVector cached = addIcon;
         if (cached != null) {
             return cached;
@@ -154,7 +154,7 @@ public abstract class MainScreens2 {
         return addIcon = builder.build();
     }
 
-    public static final ImageVector getworkspacePremiumIcon() {
+    public static final ImageVector buildWorkspacePremiumIcon() {
         ImageVector cached = workspacePremiumIcon;
         if (cached != null) {
             return cached;

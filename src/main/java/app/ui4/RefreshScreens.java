@@ -205,4 +205,53 @@ public abstract class RefreshScreens {
         }
         return false;
     }
+
+    // The callers' names for a (the pull-to-refresh box), c (whether to show the indicator) and d (the people icon).
+    public static final void PullRefreshContent(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
+    }
+
+    public static final void RefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
+    }
+
+    public static final void RefreshableContent(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
+    }
+
+    public static final void RefreshableScaffold(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
+    }
+
+    public static final void refreshableContent(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
+    }
+
+    public static final void pullRefresh(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
+    }
+
+    public static final void refreshIndicator(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
+    }
+
+    public static final boolean shouldShowRefresh(boolean refreshing, androidx.compose.runtime.Composer composer) {
+        return c(refreshing, h2.p_2.of(composer));
+    }
+
+    public static final boolean shouldShowLoading(boolean refreshing, androidx.compose.runtime.Composer composer) {
+        return c(refreshing, h2.p_2.of(composer));
+    }
+
+    public static final boolean showLoading(boolean refreshing, androidx.compose.runtime.Composer composer) {
+        return c(refreshing, h2.p_2.of(composer));
+    }
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPeopleIcon() {
+        return d();
+    }
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector staffIcon() {
+        return d();
+    }
 }

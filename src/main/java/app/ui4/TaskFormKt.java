@@ -520,4 +520,8 @@ public abstract class TaskFormKt {
             throw e;
         }
     }
+
+    public static void openWebPage(Context context, String path) {
+        openInBrowser(context, path);
+    }
 }
