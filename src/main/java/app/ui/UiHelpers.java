@@ -326,4 +326,16 @@ public abstract class UiHelpers {
     public static String stringResource(int resId, androidx.compose.runtime.Composer composer) {
         return md.e8_2.d(resId, composer);
     }
+
+    public static void D(float height, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        t(height, target, device, type, swap);
+    }
+
+    public static String A(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier built) {
+        return spacerThenString(height, resId, composer, source, built);
+    }
+
+    public static void x(String a, String b, ArrayList out) {
+        addPairToList(a, b, out);
+    }
 }

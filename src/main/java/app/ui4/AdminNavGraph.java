@@ -529,4 +529,7 @@ public abstract class AdminNavGraph {
     public static final long packFloatPair(float first, float second) {
         return packFloats(first, second);
     }
+
+    /** The altRoute icon its callers build once; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector altRouteIcon;
 }

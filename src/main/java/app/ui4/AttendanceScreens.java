@@ -1461,4 +1461,8 @@ public abstract class AttendanceScreens {
         long j2 = j / 3600000;
         return j2 + "h " + ((j / 60000) % 60) + "m";
     }
+
+    public static final ImageVector areaIcon() {
+        return getStraightenIcon();
+    }
 }

@@ -394,4 +394,7 @@ public abstract class CalendarComponents {
          return 0;
       }
    }
+
+    /** The stop icon its callers build once; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector stopIcon;
 }

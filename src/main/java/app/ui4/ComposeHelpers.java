@@ -262,4 +262,8 @@ public abstract class ComposeHelpers {
     public static String countLabel(int count, String suffix) {
         return count + suffix;
     }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        app.media.HashCombiner.applyKeyHash(hash, composer, value, setter);
+    }
 }

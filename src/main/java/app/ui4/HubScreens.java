@@ -375,4 +375,8 @@ public abstract class HubScreens {
         // Float.toString switches to exponent form from 1e7, as in "1.0E7".
         return hasDecimals != 0 ? String.valueOf(result) : String.valueOf((int) result);
     }
+
+    public static final ImageVector getApartmentIcon() {
+        return apartmentIcon();
+    }
 }

@@ -192,4 +192,8 @@ public abstract class IconUtils {
     public static final String localizedText(String text, Composer composer, int changed) {
         return StringResources.localizedText(text, composer, changed);
     }
+
+    public static final String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

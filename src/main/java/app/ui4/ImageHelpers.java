@@ -78,4 +78,8 @@ public abstract class ImageHelpers {
     public static final Modifier clip(Modifier modifier, OutlineShape shape) {
         return withGraphicsLayerShape(modifier, shape);
     }
+
+    public static final Modifier c(Modifier modifier, OutlineShape shape) {
+        return withGraphicsLayerShape(modifier, shape);
+    }
 }

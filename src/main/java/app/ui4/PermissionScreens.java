@@ -563,4 +563,9 @@ public abstract class PermissionScreens {
         descriptor.close();
         return mappedByteBuffer;
     }
+
+    /** state.setValue(value), outlined. */
+    public static final void assignValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

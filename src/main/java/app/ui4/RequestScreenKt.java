@@ -234,4 +234,8 @@ public abstract class RequestScreenKt {
         qh.TypeChecks.beforeCheckcastToFunctionOfArity(2, block);
         return block.invoke(receiver, wrapped);
     }
+
+    public static final g3.ImageVector getDropDownIcon() {
+        return getArrowDropDownIcon();
+    }
 }

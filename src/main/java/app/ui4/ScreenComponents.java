@@ -183,4 +183,8 @@ public abstract class ScreenComponents {
             scope2.d = new SectionContent2(viewModel2, i10, 1);
         }
     }
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return getArrowBackIcon();
+    }
 }

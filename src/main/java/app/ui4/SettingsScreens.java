@@ -311,4 +311,7 @@ public abstract class SettingsScreens {
     public static final void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
+
+    /** The workspaces icon its callers build once; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector workspacesIcon;
 }

@@ -535,4 +535,9 @@ public abstract class ShortcutComposablesKt {
         // shorter than 4 and may be empty.
         return dh.m_2.e0((List) arrayList, 4);
     }
+
+    /** state.setFloatValue(value), outlined. */
+    public static final void setOffset(h2.b1_2 state, float value) {
+        state.real.setFloatValue(value);
+    }
 }

@@ -413,4 +413,7 @@ public abstract class StepIndicatorKt {
         return new Rect(Offset.unpackX(topLeft), Offset.unpackY(topLeft), Offset.unpackX(bottomRight),
                 Offset.unpackY(bottomRight));
     }
+
+    /** The pendingActions icon its callers build once; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pendingActionsIcon;
 }

@@ -248,4 +248,8 @@ public abstract class SupportRoutes {
     public abstract String[] findFieldNames(Class cls);
 
     public abstract boolean isRecord(Class cls);
+
+    public static final g3.ImageVector getDefaultIcon() {
+        return getBarChartIcon();
+    }
 }

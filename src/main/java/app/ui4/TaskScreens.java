@@ -407,4 +407,8 @@ public abstract class TaskScreens {
     public static androidx.compose.ui.text.font.FontWeight getAccentColor() {
         return ButtonStyles.Accent;
     }
+
+    public static androidx.compose.ui.text.font.FontWeight semiBold() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
 }

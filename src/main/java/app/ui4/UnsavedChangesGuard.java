@@ -158,4 +158,8 @@ public abstract class UnsavedChangesGuard {
                 return super.toString();
         }
     }
+
+    public static final ImageVector icon() {
+        return buildArrowRightIcon();
+    }
 }

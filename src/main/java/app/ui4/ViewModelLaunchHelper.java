@@ -14,9 +14,12 @@ import kotlinx.coroutines.Job;
 
 /**
  * Starts a view model's work in its viewModelScope. A failure of the block goes to onError
- * instead of crashing the app; cancellation is not a failure.
+ * instead of crashing the app; cancellation is not a failure. The class also keeps a built icon
+ * for its callers.
  */
 public final class ViewModelLaunchHelper {
+    /** The view-column icon its callers build once; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector viewColumnIcon;
 
     private ViewModelLaunchHelper() {
     }

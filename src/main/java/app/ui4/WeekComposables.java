@@ -337,4 +337,9 @@ public abstract class WeekComposables {
         swapVertIcon = imageVectorB;
         return imageVectorB;
     }
+
+    /** state.setValue(value), outlined. */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
