@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared form and dialog pieces. The callers pass some of the arguments in another order than
@@ -52,5 +54,41 @@ public class UiComponents {
             boolean loading, Composer composer, int changed, int defaults) {
         UiComponentBodies.ConfirmCancelButtons(cancelLabel, confirmLabel, onCancel, onConfirm, Modifier.Companion, null, enabled, loading,
                 composer, changed, defaults);
+    }
+
+    public static void DismissableDialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void formDialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void dialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void FormDialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void TextBanner(String text, Modifier modifier, Composer composer, int changed) {
+        UiComponentBodies.TextBanner(text, modifier, composer, changed);
+    }
+
+    public static void FormCard(Modifier modifier, Function3 content, Composer composer, int changed) {
+        UiComponentBodies.FormCard(modifier, content, composer, changed);
+    }
+
+    public static void ContentCard(Modifier modifier, Function3 content, Composer composer, int changed) {
+        UiComponentBodies.FormCard(modifier, content, composer, changed);
+    }
+
+    public static void HeaderRow(String title, String subtitle, ImageVector icon, long color, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
+        UiComponentBodies.HeaderRow(title, subtitle, icon, color, modifier, trailing, composer, changed, defaults);
     }
 }
