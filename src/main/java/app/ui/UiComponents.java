@@ -91,4 +91,27 @@ public class UiComponents {
     public static void HeaderRow(String title, String subtitle, ImageVector icon, long color, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
         UiComponentBodies.HeaderRow(title, subtitle, icon, color, modifier, trailing, composer, changed, defaults);
     }
+
+    public static void sectionHeader(String title, String subtitle, ImageVector icon, long color, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
+        HeaderRow(title, subtitle, icon, color, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void SectionHeader(ImageVector icon, String title, Modifier modifier, Function2 content, Composer composer, int changed) {
+        UiComponentBodies.SectionHeader(icon, title, modifier, content, composer, changed);
+    }
+
+    /** LabelText with a subtitle. */
+    public static void SectionHeader(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
+        LabelText(changed, defaults, composer, text, subtitle, modifier, required);
+    }
+
+    public static void AnimatedButton(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        UiComponentBodies.AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void SearchBar(String label, String value, ImageVector icon, long color, Modifier modifier, ImageVector trailingIcon,
+            boolean highlighted, boolean onCard, Function0 onClick, Composer composer, int changed, int defaults) {
+        UiComponentBodies.SearchBar(label, value, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
+    }
 }
