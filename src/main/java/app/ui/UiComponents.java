@@ -114,4 +114,25 @@ public class UiComponents {
             boolean highlighted, boolean onCard, Function0 onClick, Composer composer, int changed, int defaults) {
         UiComponentBodies.SearchBar(label, value, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
     }
+
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The form button (AnimatedButton) under this name. */
+    public static void ConfirmDialog(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The cancel and confirm buttons (dialogActions) under this name. */
+    public static void ConfirmDialog(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        dialogActions(cancelLabel, confirmLabel, onCancel, onConfirm, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void warningNote(String text, Modifier modifier, Composer composer, int changed) {
+        TextBanner(text, modifier, composer, changed);
+    }
 }
