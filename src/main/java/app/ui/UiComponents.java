@@ -135,4 +135,14 @@ public class UiComponents {
     public static void warningNote(String text, Modifier modifier, Composer composer, int changed) {
         TextBanner(text, modifier, composer, changed);
     }
+
+    /** The details line; the callers put the change mask and tint first (the mask is the body's). */
+    public static void infoRow(int changed, long tint, ImageVector icon, Composer composer, String label, String value, Modifier modifier) {
+        UiComponentBodies.InfoRow(icon, label, value, tint, modifier, composer, changed);
+    }
+
+    /** The details line; the callers put the change mask and tint first (the mask is the body's). */
+    public static void LabeledValue(int changed, long tint, ImageVector icon, Composer composer, String label, String value, Modifier modifier) {
+        UiComponentBodies.InfoRow(icon, label, value, tint, modifier, composer, changed);
+    }
 }
