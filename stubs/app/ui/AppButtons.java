@@ -1,9 +1,10 @@
-// Stands for androidx.compose.material3.ButtonKt.Button (filledButton, primaryButton) and OutlinedButton (outlinedButton)
-// as R8 outlined them: contentPadding and interactionSource, always left to their defaults at these calls, are left out;
-// masks are the real functions'.
+// Stands for androidx.compose.material3.ButtonKt.Button (filledButton, primaryButton: contentPadding and interactionSource
+// left out) and OutlinedButton (outlinedButton: elevation and interactionSource left out) as R8 outlined them; the
+// arguments left out are always their defaults at these calls, and masks are the real functions'.
 package app.ui;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
@@ -28,7 +29,7 @@ public final class AppButtons {
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, defaults);
     }
 }
