@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.DarkThemeKt (d: isSystemInDarkTheme).
+// Stands for androidx.compose.foundation.DarkThemeKt (d: isSystemInDarkTheme()).
 package app.ui4;
 
 import androidx.compose.foundation.DarkThemeKt;

@@ -1,11 +1,13 @@
-// Adapter for kotlin.jvm.internal.Intrinsics (Kotlin standard library): areEqual under the name the files use.
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual (equal).
 package app.util;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

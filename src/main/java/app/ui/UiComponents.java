@@ -1,0 +1,148 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared form and dialog pieces. The callers pass some of the arguments in another order than
+ * the bodies in UiComponentBodies take them; the change and default masks are the bodies'.
+ */
+public class UiComponents {
+    protected UiComponents() {
+    }
+
+    public static void IconBadge(ImageVector icon, long tint, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    public static void iconBadge(ImageVector icon, long tint, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    public static void drawIcon(ImageVector icon, long tint, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    public static void LabelText(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
+        UiComponentBodies.LabelText(text, required, subtitle, modifier, composer, changed, defaults);
+    }
+
+    public static void ConfirmCancelButtons(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, Modifier modifier,
+            ImageVector confirmIcon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        UiComponentBodies.ConfirmCancelButtons(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, confirmIcon, enabled, loading,
+                composer, changed, defaults);
+    }
+
+    public static void DialogActions(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, Modifier modifier,
+            ImageVector confirmIcon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        UiComponentBodies.ConfirmCancelButtons(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, confirmIcon, enabled, loading,
+                composer, changed, defaults);
+    }
+
+    public static void dialogButtons(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, Modifier modifier,
+            ImageVector confirmIcon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        UiComponentBodies.ConfirmCancelButtons(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, confirmIcon, enabled, loading,
+                composer, changed, defaults);
+    }
+
+    /** ConfirmCancelButtons with the modifier and icon left out (the modifier is Modifier, there is no icon). */
+    public static void dialogActions(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        UiComponentBodies.ConfirmCancelButtons(cancelLabel, confirmLabel, onCancel, onConfirm, Modifier.Companion, null, enabled, loading,
+                composer, changed, defaults);
+    }
+
+    public static void DismissableDialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void formDialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void dialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void FormDialog(String title, Function0 onDismiss, String subtitle, ImageVector icon, boolean fullWidth, Function2 actions,
+            Function3 content, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
+    }
+
+    public static void TextBanner(String text, Modifier modifier, Composer composer, int changed) {
+        UiComponentBodies.TextBanner(text, modifier, composer, changed);
+    }
+
+    public static void FormCard(Modifier modifier, Function3 content, Composer composer, int changed) {
+        UiComponentBodies.FormCard(modifier, content, composer, changed);
+    }
+
+    public static void ContentCard(Modifier modifier, Function3 content, Composer composer, int changed) {
+        UiComponentBodies.FormCard(modifier, content, composer, changed);
+    }
+
+    public static void HeaderRow(String title, String subtitle, ImageVector icon, long color, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
+        UiComponentBodies.HeaderRow(title, subtitle, icon, color, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String title, String subtitle, ImageVector icon, long color, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
+        HeaderRow(title, subtitle, icon, color, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void SectionHeader(ImageVector icon, String title, Modifier modifier, Function2 content, Composer composer, int changed) {
+        UiComponentBodies.SectionHeader(icon, title, modifier, content, composer, changed);
+    }
+
+    /** LabelText with a subtitle. */
+    public static void SectionHeader(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
+        LabelText(changed, defaults, composer, text, subtitle, modifier, required);
+    }
+
+    public static void AnimatedButton(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        UiComponentBodies.AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void SearchBar(String label, String value, ImageVector icon, long color, Modifier modifier, ImageVector trailingIcon,
+            boolean highlighted, boolean onCard, Function0 onClick, Composer composer, int changed, int defaults) {
+        UiComponentBodies.SearchBar(label, value, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The form button (AnimatedButton) under this name. */
+    public static void ConfirmDialog(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The cancel and confirm buttons (dialogActions) under this name. */
+    public static void ConfirmDialog(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        dialogActions(cancelLabel, confirmLabel, onCancel, onConfirm, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void warningNote(String text, Modifier modifier, Composer composer, int changed) {
+        TextBanner(text, modifier, composer, changed);
+    }
+
+    /** The details line; the callers put the change mask and tint first (the mask is the body's). */
+    public static void infoRow(int changed, long tint, ImageVector icon, Composer composer, String label, String value, Modifier modifier) {
+        UiComponentBodies.InfoRow(icon, label, value, tint, modifier, composer, changed);
+    }
+
+    /** The details line; the callers put the change mask and tint first (the mask is the body's). */
+    public static void LabeledValue(int changed, long tint, ImageVector icon, Composer composer, String label, String value, Modifier modifier) {
+        UiComponentBodies.InfoRow(icon, label, value, tint, modifier, composer, changed);
+    }
+}
