@@ -42,7 +42,7 @@ import app.ui.settings.SettingsScreenKt;
 import b8.h0_2;
 import b8.k_2;
 
-import app.actions.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.screens.n6_2;
 
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Function4 {
     }
 
     /**
-     * The arguments must be an m_2 receiver, a k_2 entry, a p_2 composer and a Number, in that
+     * The arguments must be an AnimatedContentScope receiver, a k_2 entry, a p_2 composer and a Number, in that
      * order. A mismatched type fails with ClassCastException at the first cast of its branch. The
      * method always returns Unit.INSTANCE, even when case 4 or 6 draws nothing.
      */
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements Function4 {
         // hold for every case.
         switch (this.index) {
             case 0:
-                m_2 composable = (m_2) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 k_2 it = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 // The label strings name the two arguments in any failure. Cases 2, 7, 16 and 20
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements Function4 {
                 SyncIndicatorHolder.showScreen(function0, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                m_2 composable2 = (m_2) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 k_2 it2 = (k_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable2, "$this$composable", it2, "it");
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements Function4 {
                 ProgressIndicator.show(function02, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                m_2 composable3 = (m_2) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 k_2 it3 = (k_2) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements Function4 {
                 n6_2.a(null, b_2.c(1014126044, new ScreenContent3(navController3, 0), composer3), null, null, null, 0, 0L, 0L, null, b_2.c(1278928935, new SettingsScreen(navController3, 0), composer3), composer3, 805306416, 509);
                 return Unit.INSTANCE;
             case 3:
-                m_2 composable4 = (m_2) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 k_2 it4 = (k_2) obj2;
                 p_2 composer4 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable4, "$this$composable", it4, "it");
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements Function4 {
                 LeaveScreensKt.LeaveApprovalScreen(function03, null, null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                m_2 composable5 = (m_2) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 k_2 backStackEntry = (k_2) obj2;
                 p_2 composer5 = (p_2) obj3;
                 // The bundle can be null. In that case nothing is drawn and no error is raised.
@@ -195,7 +195,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                m_2 composable6 = (m_2) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 k_2 it5 = (k_2) obj2;
                 p_2 composer6 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable6, "$this$composable", it5, "it");
@@ -212,7 +212,7 @@ public final class ScreenContent2 implements Function4 {
                 TaskReportScreens.TaskReportScreen(function04, navController5, null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                m_2 composable7 = (m_2) obj;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 k_2 backStackEntry2 = (k_2) obj2;
                 p_2 composer7 = (p_2) obj3;
                 BaseBundle arguments2 = StringConcat.checkArgumentsAndGetBundle((Number) obj4, composable7, "$this$composable", backStackEntry2, "backStackEntry");
@@ -226,7 +226,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                m_2 composable8 = (m_2) obj;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 k_2 it6 = (k_2) obj2;
                 p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -259,7 +259,7 @@ public final class ScreenContent2 implements Function4 {
                 ProductivityPanelHolder.showSectionOne(function05, function06, null, null, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                m_2 composable9 = (m_2) obj;
+                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 k_2 it7 = (k_2) obj2;
                 p_2 composer9 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable9, "$this$composable", it7, "it");
@@ -276,7 +276,7 @@ public final class ScreenContent2 implements Function4 {
                 PerformanceComposablesKt.performanceScreen(function07, null, navController7, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                m_2 composable10 = (m_2) obj;
+                AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 k_2 it8 = (k_2) obj2;
                 p_2 composer10 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable10, "$this$composable", it8, "it");
@@ -293,7 +293,7 @@ public final class ScreenContent2 implements Function4 {
                 OvertimeScreensKt.showTopBar(function08, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                m_2 composable11 = (m_2) obj;
+                AnimatedContentScope composable11 = (AnimatedContentScope) obj;
                 k_2 it9 = (k_2) obj2;
                 p_2 composer11 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable11, "$this$composable", it9, "it");
@@ -312,7 +312,7 @@ public final class ScreenContent2 implements Function4 {
                 ProductivityScreensKt.ReportScaffold(0, navController9, composer11, function09);
                 return Unit.INSTANCE;
             case 11:
-                m_2 composable12 = (m_2) obj;
+                AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 k_2 it10 = (k_2) obj2;
                 p_2 composer12 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable12, "$this$composable", it10, "it");
@@ -329,7 +329,7 @@ public final class ScreenContent2 implements Function4 {
                 DocumentsScreenKt.documentsScreen(function010, null, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
-                m_2 composable13 = (m_2) obj;
+                AnimatedContentScope composable13 = (AnimatedContentScope) obj;
                 k_2 it11 = (k_2) obj2;
                 p_2 composer13 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable13, "$this$composable", it11, "it");
@@ -346,7 +346,7 @@ public final class ScreenContent2 implements Function4 {
                 TaskReportKt.TaskReportScreen(function011, null, null, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
-                m_2 composable14 = (m_2) obj;
+                AnimatedContentScope composable14 = (AnimatedContentScope) obj;
                 k_2 it12 = (k_2) obj2;
                 p_2 composer14 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable14, "$this$composable", it12, "it");
@@ -363,7 +363,7 @@ public final class ScreenContent2 implements Function4 {
                 ProductivityPanel.Content(function012, null, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
-                m_2 composable15 = (m_2) obj;
+                AnimatedContentScope composable15 = (AnimatedContentScope) obj;
                 k_2 it13 = (k_2) obj2;
                 p_2 composer15 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable15, "$this$composable", it13, "it");
@@ -380,7 +380,7 @@ public final class ScreenContent2 implements Function4 {
                 LeaveScreens.LeaveDetailScreen(function013, null, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
-                m_2 composable16 = (m_2) obj;
+                AnimatedContentScope composable16 = (AnimatedContentScope) obj;
                 k_2 it14 = (k_2) obj2;
                 p_2 composer16 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable16, "$this$composable", it14, "it");
@@ -397,7 +397,7 @@ public final class ScreenContent2 implements Function4 {
                 LabourScreensKt.LabourSiteScreen(function014, null, composer16, 0);
                 return Unit.INSTANCE;
             case 16:
-                m_2 composable17 = (m_2) obj;
+                AnimatedContentScope composable17 = (AnimatedContentScope) obj;
                 k_2 it15 = (k_2) obj2;
                 p_2 composer17 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -451,7 +451,7 @@ public final class ScreenContent2 implements Function4 {
                 ScreenComposables2.BackScaffold(function015, function016, function017, function018, function019, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
-                m_2 composable18 = (m_2) obj;
+                AnimatedContentScope composable18 = (AnimatedContentScope) obj;
                 k_2 it16 = (k_2) obj2;
                 p_2 composer18 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable18, "$this$composable", it16, "it");
@@ -468,7 +468,7 @@ public final class ScreenContent2 implements Function4 {
                 ViewerUtils.ShowBackButton(function020, null, composer18, 0);
                 return Unit.INSTANCE;
             case 18:
-                m_2 composable19 = (m_2) obj;
+                AnimatedContentScope composable19 = (AnimatedContentScope) obj;
                 k_2 it17 = (k_2) obj2;
                 p_2 composer19 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable19, "$this$composable", it17, "it");
@@ -485,7 +485,7 @@ public final class ScreenContent2 implements Function4 {
                 AnnouncementScreensKt.showAnnouncementDetail(function021, null, null, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
-                m_2 composable20 = (m_2) obj;
+                AnimatedContentScope composable20 = (AnimatedContentScope) obj;
                 k_2 it18 = (k_2) obj2;
                 p_2 composer20 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable20, "$this$composable", it18, "it");
@@ -502,7 +502,7 @@ public final class ScreenContent2 implements Function4 {
                 RecordScreens.showMainScreen(function022, null, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
-                m_2 composable21 = (m_2) obj;
+                AnimatedContentScope composable21 = (AnimatedContentScope) obj;
                 k_2 it19 = (k_2) obj2;
                 p_2 composer21 = (p_2) obj3;
                 ((Number) obj4).intValue();
@@ -532,7 +532,7 @@ public final class ScreenContent2 implements Function4 {
                 RequestScreens.RequestListScreen(function023, function024, null, composer21, 0);
                 return Unit.INSTANCE;
             case 21:
-                m_2 composable22 = (m_2) obj;
+                AnimatedContentScope composable22 = (AnimatedContentScope) obj;
                 k_2 it20 = (k_2) obj2;
                 p_2 composer22 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable22, "$this$composable", it20, "it");
@@ -549,7 +549,7 @@ public final class ScreenContent2 implements Function4 {
                 SettingsScreenKt.FormScreen(function025, null, composer22, 0);
                 return Unit.INSTANCE;
             case 22:
-                m_2 composable23 = (m_2) obj;
+                AnimatedContentScope composable23 = (AnimatedContentScope) obj;
                 k_2 it21 = (k_2) obj2;
                 p_2 composer23 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable23, "$this$composable", it21, "it");
@@ -568,7 +568,7 @@ public final class ScreenContent2 implements Function4 {
                 AssetRegisterScreens.AssetRegisterScreen(function026, null, null, null, composer23, 0);
                 return Unit.INSTANCE;
             case 23:
-                m_2 composable24 = (m_2) obj;
+                AnimatedContentScope composable24 = (AnimatedContentScope) obj;
                 k_2 it22 = (k_2) obj2;
                 p_2 composer24 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable24, "$this$composable", it22, "it");
@@ -586,7 +586,7 @@ public final class ScreenContent2 implements Function4 {
                 ReportUtils.EmployeeReportScreen(function027, navController22, null, null, composer24, 0);
                 return Unit.INSTANCE;
             case 24:
-                m_2 composable25 = (m_2) obj;
+                AnimatedContentScope composable25 = (AnimatedContentScope) obj;
                 k_2 it23 = (k_2) obj2;
                 p_2 composer25 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable25, "$this$composable", it23, "it");
@@ -603,7 +603,7 @@ public final class ScreenContent2 implements Function4 {
                 AuthScreens.backNavigationBar(function028, null, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
-                m_2 composable26 = (m_2) obj;
+                AnimatedContentScope composable26 = (AnimatedContentScope) obj;
                 k_2 it24 = (k_2) obj2;
                 p_2 composer26 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable26, "$this$composable", it24, "it");
@@ -622,7 +622,7 @@ public final class ScreenContent2 implements Function4 {
                 LiveBoardScreenKt.WorkRequestsScreen(function029, false, null, composer26, 48);
                 return Unit.INSTANCE;
             case 26:
-                m_2 composable27 = (m_2) obj;
+                AnimatedContentScope composable27 = (AnimatedContentScope) obj;
                 k_2 it25 = (k_2) obj2;
                 p_2 composer27 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable27, "$this$composable", it25, "it");
@@ -639,7 +639,7 @@ public final class ScreenContent2 implements Function4 {
                 SwapScreens.SwapDetailScreen(function030, false, null, composer27, 48);
                 return Unit.INSTANCE;
             case 27:
-                m_2 composable28 = (m_2) obj;
+                AnimatedContentScope composable28 = (AnimatedContentScope) obj;
                 k_2 it26 = (k_2) obj2;
                 p_2 composer28 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable28, "$this$composable", it26, "it");
@@ -656,7 +656,7 @@ public final class ScreenContent2 implements Function4 {
                 TimesheetScreens.sendBackScreen(function031, null, composer28, 0);
                 return Unit.INSTANCE;
             case 28:
-                m_2 composable29 = (m_2) obj;
+                AnimatedContentScope composable29 = (AnimatedContentScope) obj;
                 k_2 it27 = (k_2) obj2;
                 p_2 composer29 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable29, "$this$composable", it27, "it");
@@ -675,7 +675,7 @@ public final class ScreenContent2 implements Function4 {
             // This branch catches case 29 and above and all negative indices, not just one
             // specific value.
             default:
-                m_2 composable30 = (m_2) obj;
+                AnimatedContentScope composable30 = (AnimatedContentScope) obj;
                 k_2 it28 = (k_2) obj2;
                 p_2 composer30 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable30, "$this$composable", it28, "it");

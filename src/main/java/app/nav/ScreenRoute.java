@@ -32,7 +32,7 @@ import app.util.StringConcat;
 import b8.h0_2;
 import b8.k_2;
 import ch.b0_2;
-import app.actions.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 import app.sync.l_2;
 import app.sync.p_2;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class ScreenRoute implements Function4 {
             // changes which screen existing callers get.
             case 0:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -65,7 +65,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 1:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -82,7 +82,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 2:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -98,7 +98,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 3:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -107,7 +107,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 4:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -116,7 +116,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 5:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -125,7 +125,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 6:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -134,7 +134,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 7:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -143,7 +143,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 8:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -152,7 +152,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 9:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -178,7 +178,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 10:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -187,7 +187,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 11:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -196,7 +196,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 12:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -205,7 +205,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 13:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -214,7 +214,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 14:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -223,7 +223,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 15:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -232,7 +232,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 16:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -241,7 +241,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 17:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -250,7 +250,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 18:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -259,7 +259,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 19:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     // This variant takes the bundle from the checking call itself rather than from
@@ -275,7 +275,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 20:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -284,7 +284,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 21:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -293,7 +293,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 22:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -302,7 +302,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 23:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -311,7 +311,7 @@ public final class ScreenRoute implements Function4 {
                 }
             case 24:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
@@ -320,7 +320,7 @@ public final class ScreenRoute implements Function4 {
                 }
             default:
                 {
-                    m_2 scope = (m_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");

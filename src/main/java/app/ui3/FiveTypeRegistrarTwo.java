@@ -9,22 +9,22 @@ public final class FiveTypeRegistrarTwo implements Handler2 {
 
     // Registers tags 1 to 5 with the default integer encoding
     static {
-        Class<ProtobufTag> tagClass1 = ProtobufTag.class;
-        IntEncoding encoding1 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass1 = CachedBitmapEntry.class;
+        Priority encoding1 = Priority.DEFAULT;
         // Tags are registered in ascending order. Each gets its own ProtobufTagImpl, and all share
-        // IntEncoding.DEFAULT.
+        // Priority.DEFAULT.
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass1, new ProtobufTagImpl(1, encoding1)));
-        Class<ProtobufTag> tagClass2 = ProtobufTag.class;
-        IntEncoding encoding2 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass2 = CachedBitmapEntry.class;
+        Priority encoding2 = Priority.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass2, new ProtobufTagImpl(2, encoding2)));
-        Class<ProtobufTag> tagClass3 = ProtobufTag.class;
-        IntEncoding encoding3 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass3 = CachedBitmapEntry.class;
+        Priority encoding3 = Priority.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass3, new ProtobufTagImpl(3, encoding3)));
-        Class<ProtobufTag> tagClass4 = ProtobufTag.class;
-        IntEncoding encoding4 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass4 = CachedBitmapEntry.class;
+        Priority encoding4 = Priority.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass4, new ProtobufTagImpl(4, encoding4)));
-        Class<ProtobufTag> tagClass5 = ProtobufTag.class;
-        IntEncoding encoding5 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass5 = CachedBitmapEntry.class;
+        Priority encoding5 = Priority.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass5, new ProtobufTagImpl(5, encoding5)));
     }
 

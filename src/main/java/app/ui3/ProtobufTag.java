@@ -1,9 +1,9 @@
 package app.ui3;
 
 /**
- * Runtime value of the ProtobufSpec annotation, holding its tag and intEncoding members.
+ * Runtime value of the CachedBitmapEntry annotation, holding its tag and intEncoding members.
  */
-public final class ProtobufTag implements ProtobufSpec {
+public class ProtobufTag implements CachedBitmapEntry {
    public final int tag;
    public final Priority intEncoding;
 
@@ -14,15 +14,15 @@ public final class ProtobufTag implements ProtobufSpec {
 
    @Override
    public final Class annotationType() {
-      return ProtobufSpec.class;
+      return CachedBitmapEntry.class;
    }
 
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (other instanceof ProtobufSpec) {
-         ProtobufTag that = (ProtobufTag)(ProtobufSpec)other;
+      } else if (other instanceof CachedBitmapEntry) {
+         ProtobufTag that = (ProtobufTag)(CachedBitmapEntry)other;
          if (this.tag == that.tag && this.intEncoding.equals(that.intEncoding)) {
             return true;
          }

@@ -9,15 +9,15 @@ public final class ThreeTypeRegistrar implements Handler2 {
 
     // Registers tags 1 to 3 with the default integer encoding
     static {
-        Class<ProtobufTag> tagClass1 = ProtobufTag.class;
-        IntEncoding encoding1 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass1 = CachedBitmapEntry.class;
+        Priority encoding1 = Priority.DEFAULT;
         // Each tag gets its own ProtobufTagImpl.
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass1, new ProtobufTagImpl(1, encoding1)));
-        Class<ProtobufTag> tagClass2 = ProtobufTag.class;
-        IntEncoding encoding2 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass2 = CachedBitmapEntry.class;
+        Priority encoding2 = Priority.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass2, new ProtobufTagImpl(2, encoding2)));
-        Class<ProtobufTag> tagClass3 = ProtobufTag.class;
-        IntEncoding encoding3 = IntEncoding.DEFAULT;
+        Class<CachedBitmapEntry> tagClass3 = CachedBitmapEntry.class;
+        Priority encoding3 = Priority.DEFAULT;
         StringBuilderHelper.register(StringBuilderHelper.property(tagClass3, new ProtobufTagImpl(3, encoding3)));
     }
 

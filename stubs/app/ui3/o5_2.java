@@ -1,0 +1,42 @@
+// Adapter for androidx.navigation.compose.NavHostKt (navigation-compose) NavHost (b, c) and androidx.compose.runtime.saveable.RememberSaveableKt (runtime-saveable) rememberSaveable (f).
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class o5_2 {
+    private o5_2() {
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter/exit/popEnter/popExit transitions); sizeTransform at its default. */
+    public static void b(Object navController, Object graph, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed) {
+        NavHostKt.NavHost((NavHostController) navController, (NavGraph) graph, (Modifier) modifier, (Alignment) contentAlignment,
+                (Function1) enterTransition, (Function1) exitTransition, popEnterTransition, popExitTransition, null, composer, changed, 256);
+    }
+
+    /**
+     * NavHost(navController, startDestination, transitions, builder); mask is the Kotlin default mask of the
+     * full NavHost (bits 2, 3, 4 modifier, contentAlignment, route; bit 9 sizeTransform).
+     */
+    public static void c(NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, Composer composer, int changed, int mask) {
+        NavHostKt.NavHost(navController, startDestination, (Modifier) modifier, (Alignment) contentAlignment, null,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer, changed, 0, mask);
+    }
+
+    /** rememberSaveable(inputs, saver, init); mask: Kotlin default mask (bit 1 saver, bit 2 key, always defaulted). */
+    public static Object f(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, (String) null, (Function0<Object>) init, composer, changed, mask);
+    }
+}
