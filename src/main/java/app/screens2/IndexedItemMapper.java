@@ -1,6 +1,7 @@
 package app.screens2;
 
 import app.tasks3.IdExtractor;
+import app.ui2.ItemKeySelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,65 +31,65 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // Cases 0 to 3 also require items to be an ArrayList; any other List
                 // implementation throws ClassCastException here.
-                return ((ItemKeySelector) this.transform).b(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemKeySelector) this.transform).b(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 2:
-                return ((ItemKeySelector) this.transform).b(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 3:
-                return ((ItemKeySelector) this.transform).b(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 4:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 5:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 6:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 7:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 8:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 9:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 10:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 11:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 12:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 13:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 14:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 15:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 16:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 17:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 18:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 19:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 20:
-                return ((ItemKeySelector) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 21:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 22:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 23:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 24:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 25:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 26:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 27:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 28:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             default:
-                return ((IdExtractor) this.transform).b(this.items.get(((Number) obj).intValue()));
+                return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
         }
     }
 }

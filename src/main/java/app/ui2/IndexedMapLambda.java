@@ -8,8 +8,8 @@ import java.util.WeakHashMap;
 
 /**
  * One-argument callback chosen by variant. Every variant except 24 reads an index from obj,
- * fetches that element of source and hands it to target. Variants 1 to 23 use extractKey, 0 uses
- * MappingLambda and 25 and up use PolicyCallbacks.b.
+ * fetches that element of source and hands it to target. Variants 1 to 23 use invoke, 0 uses
+ * MappingLambda and 25 and up use PolicyCallbacks.invoke.
  */
 public final class IndexedMapLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -35,73 +35,73 @@ public final class IndexedMapLambda extends kotlin.jvm.internal.Lambda implement
                 return ((MappingLambda) this.target).invoke(((List) this.source).get(index));
             case 1:
                 int index2 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index2));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index2));
             case 2:
                 int index3 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index3));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index3));
             case 3:
                 int index4 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index4));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index4));
             case 4:
                 int index5 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index5));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index5));
             case 5:
                 int index6 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index6));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index6));
             case 6:
                 int index7 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((ArrayList) this.source).get(index7));
+                return ((ItemKeySelector) this.target).invoke(((ArrayList) this.source).get(index7));
             case 7:
                 int index8 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index8));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index8));
             case 8:
                 int index9 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index9));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index9));
             case 9:
                 int index10 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index10));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index10));
             case 10:
                 int index11 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index11));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index11));
             case 11:
                 int index12 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index12));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index12));
             case 12:
                 int index13 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index13));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index13));
             case 13:
                 int index14 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index14));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index14));
             case 14:
                 int index15 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index15));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index15));
             case 15:
                 int index16 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index16));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index16));
             case 16:
                 int index17 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index17));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index17));
             case 17:
                 int index18 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index18));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index18));
             case 18:
                 int index19 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index19));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index19));
             case 19:
                 int index20 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((ArrayList) this.source).get(index20));
+                return ((ItemKeySelector) this.target).invoke(((ArrayList) this.source).get(index20));
             case 20:
                 int index21 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((ArrayList) this.source).get(index21));
+                return ((ItemKeySelector) this.target).invoke(((ArrayList) this.source).get(index21));
             case 21:
                 int index22 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((ArrayList) this.source).get(index22));
+                return ((ItemKeySelector) this.target).invoke(((ArrayList) this.source).get(index22));
             case 22:
                 int index23 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index23));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index23));
             case 23:
                 int index24 = ((Number) obj).intValue();
-                return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index24));
+                return ((ItemKeySelector) this.target).invoke(((List) this.source).get(index24));
             case 24:
                 // obj must be an h2.h0_2, target a k1.z1 and source a View, or the casts throw
                 // ClassCastException.
@@ -129,20 +129,20 @@ public final class IndexedMapLambda extends kotlin.jvm.internal.Lambda implement
                 return new c8.r_2(holder, 10, view);
             case 25:
                 int index25 = ((Number) obj).intValue();
-                // From variant 25 on, the element goes to PolicyCallbacks.b instead of extractKey.
-                return ((PolicyCallbacks) this.target).b(((ArrayList) this.source).get(index25));
+                // From variant 25 on, the element goes to PolicyCallbacks.invoke instead of invoke.
+                return ((PolicyCallbacks) this.target).invoke(((ArrayList) this.source).get(index25));
             case 26:
                 int index26 = ((Number) obj).intValue();
-                return ((PolicyCallbacks) this.target).b(((List) this.source).get(index26));
+                return ((PolicyCallbacks) this.target).invoke(((List) this.source).get(index26));
             case 27:
                 int index27 = ((Number) obj).intValue();
-                return ((PolicyCallbacks) this.target).b(((List) this.source).get(index27));
+                return ((PolicyCallbacks) this.target).invoke(((List) this.source).get(index27));
             case 28:
                 int index28 = ((Number) obj).intValue();
-                return ((PolicyCallbacks) this.target).b(((List) this.source).get(index28));
+                return ((PolicyCallbacks) this.target).invoke(((List) this.source).get(index28));
             default:
                 int index29 = ((Number) obj).intValue();
-                return ((PolicyCallbacks) this.target).b(((List) this.source).get(index29));
+                return ((PolicyCallbacks) this.target).invoke(((List) this.source).get(index29));
         }
     }
 }

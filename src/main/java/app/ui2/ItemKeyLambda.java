@@ -37,51 +37,51 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements k
             // Kinds 14 to 28 and any unlisted kind all go to MappingLambda.b with the item alone.
             case 28: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             // Kinds 27, 25 and 21 cast items to ArrayList, so another List type throws
             // ClassCastException here.
             case 27: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(((ArrayList) items).get(index));
+                return ((MappingLambda) target).invoke(((ArrayList) items).get(index));
             case 26: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 25: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(((ArrayList) items).get(index));
+                return ((MappingLambda) target).invoke(((ArrayList) items).get(index));
             case 24: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 23: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 22: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 21: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(((ArrayList) items).get(index));
+                return ((MappingLambda) target).invoke(((ArrayList) items).get(index));
             case 20: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 19: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 18: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 17: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 16: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 15: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             case 14: 
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
             // Kinds 1 to 13 hand the item to ItemKeyProvider.b.
             case 13: 
                 index = ((Number) obj).intValue();
@@ -129,7 +129,7 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements k
             // Negative kinds and kinds above 28 land here and behave like kind 28.
             default:
                 index = ((Number) obj).intValue();
-                return ((MappingLambda) target).b(items.get(index));
+                return ((MappingLambda) target).invoke(items.get(index));
         }
     }
 }

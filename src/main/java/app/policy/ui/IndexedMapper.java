@@ -30,29 +30,29 @@ public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // The ArrayList and List casts in these cases differ only in the cast. The call is
                 // the same.
-                return ((PolicyCallbacks) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 1:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 2:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 3:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 4:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 5:
-                return ((PolicyCallbacks) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 6:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 7:
-                return ((PolicyCallbacks) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 8:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 9:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 10:
-                return ((PolicyCallbacks) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 11:
-                return ((PolicyCallbacks) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((PolicyCallbacks) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 12:
                 // Maps each entry of the line to its index and the value at its running offset.
                 int intValue = ((Number) obj).intValue();

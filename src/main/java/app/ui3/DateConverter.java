@@ -1,0 +1,61 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import app.screens2.CalendarComposables;
+import app.ui.TitleHolder;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+
+/**
+ * Conversions between the date pickers' millis and LocalDate, and the remembered picker holder.
+ * Millis are the start of the day in the device's time zone, as the pickers compute them.
+ */
+public final class DateConverter {
+
+    public static final long toEpochMillis(LocalDate date) {
+        return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    public static final long toMillis(LocalDate date) {
+        return toEpochMillis(date);
+    }
+
+    public static final LocalDate toLocalDate(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    public static final LocalDate convert(long millis) {
+        return toLocalDate(millis);
+    }
+
+    public static final LocalDate toDate(long millis) {
+        return toLocalDate(millis);
+    }
+
+    /**
+     * The day of millis as yyyy-MM-dd.
+     */
+    public static final String formatDate(long millis) {
+        return CalendarComposables.isoDateFormat.format(new Date(millis));
+    }
+
+    /**
+     * One TitleHolder per call site, kept across recompositions.
+     */
+    public static final TitleHolder rememberTitleHolder(Composer composer) {
+        composer.startReplaceGroup(-1904416542);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new TitleHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (TitleHolder) remembered;
+    }
+
+    public static final TitleHolder rememberTitle(Composer composer) {
+        return rememberTitleHolder(composer);
+    }
+}
