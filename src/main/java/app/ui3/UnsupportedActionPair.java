@@ -12,12 +12,12 @@ public final class UnsupportedActionPair implements Handler2 {
 
    // Builds the tag properties for field tags 1 and 2; the results are not kept.
    static {
-      Class<ProtoTag> firstType = ProtoTag.class;
-      NumberEncoding firstEncoding = NumberEncoding.DEFAULT;
-      FieldProperties.toDescriptor(FieldProperties.propertyMap(firstType, new ProtoTagValue(1, firstEncoding)));
-      Class<ProtoTag> secondType = ProtoTag.class;
-      NumberEncoding secondEncoding = NumberEncoding.DEFAULT;
-      FieldProperties.toDescriptor(FieldProperties.propertyMap(secondType, new ProtoTagValue(2, secondEncoding)));
+      Class<CachedBitmapEntry> firstType = CachedBitmapEntry.class;
+      Priority firstEncoding = Priority.DEFAULT;
+      FieldProperties.toDescriptor(FieldProperties.propertyMap(firstType, new ProtobufTagImpl(1, firstEncoding)));
+      Class<CachedBitmapEntry> secondType = CachedBitmapEntry.class;
+      Priority secondEncoding = Priority.DEFAULT;
+      FieldProperties.toDescriptor(FieldProperties.propertyMap(secondType, new ProtobufTagImpl(2, secondEncoding)));
    }
 
    @Override

@@ -13,15 +13,15 @@ public final class UnsupportedActionTriple implements Handler2 {
 
    // Builds the tag properties for field tags 1 to 3; the results are not kept.
    static {
-      Class<ProtoTag> firstType = ProtoTag.class;
-      NumberEncoding firstEncoding = NumberEncoding.DEFAULT;
-      FieldProperties.toDescriptor(FieldProperties.propertyMap(firstType, new ProtoTagValue(1, firstEncoding)));
-      Class<ProtoTag> secondType = ProtoTag.class;
-      NumberEncoding secondEncoding = NumberEncoding.DEFAULT;
-      FieldProperties.toDescriptor(FieldProperties.propertyMap(secondType, new ProtoTagValue(2, secondEncoding)));
-      Class<ProtoTag> thirdType = ProtoTag.class;
-      NumberEncoding thirdEncoding = NumberEncoding.DEFAULT;
-      FieldProperties.toDescriptor(FieldProperties.propertyMap(thirdType, new ProtoTagValue(3, thirdEncoding)));
+      Class<CachedBitmapEntry> firstType = CachedBitmapEntry.class;
+      Priority firstEncoding = Priority.DEFAULT;
+      FieldProperties.toDescriptor(FieldProperties.propertyMap(firstType, new ProtobufTagImpl(1, firstEncoding)));
+      Class<CachedBitmapEntry> secondType = CachedBitmapEntry.class;
+      Priority secondEncoding = Priority.DEFAULT;
+      FieldProperties.toDescriptor(FieldProperties.propertyMap(secondType, new ProtobufTagImpl(2, secondEncoding)));
+      Class<CachedBitmapEntry> thirdType = CachedBitmapEntry.class;
+      Priority thirdEncoding = Priority.DEFAULT;
+      FieldProperties.toDescriptor(FieldProperties.propertyMap(thirdType, new ProtobufTagImpl(3, thirdEncoding)));
    }
 
    @Override
