@@ -50,7 +50,7 @@ import app.timeline.CompositionHolder;
 import app.ui2.ActionCallback2;
 import app.ui2.AdminNavigationAction;
 import app.ui2.ApprovalRequest;
-import app.ui2.AttendanceStatus3;
+import app.viewmodel.AttendanceStatus3;
 import app.ui2.ClearErrorAction;
 import app.ui2.CompanyLambdas;
 import app.ui2.DeferredAction;

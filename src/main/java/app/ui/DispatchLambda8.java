@@ -4,7 +4,7 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.SalaryStructureResponse;
 import com.belrolor.valdaro.data.remote.server.WorkflowResponse;
 
-import app.ui2.AttendanceStatus3;
+import app.viewmodel.AttendanceStatus3;
 import app.ui2.EmployeeProductivity;
 import app.ui2.SiteScreensKt;
 import app.ui2.TaskReportKt;

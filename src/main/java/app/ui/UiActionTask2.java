@@ -15,7 +15,7 @@ import app.nav.SwitchLambda;
 import app.review.SuspendCallLambda;
 import app.tasks3.CourseActionTask;
 import app.tasks3.SuspendingTaskBlock;
-import app.ui2.AttendanceStatus3;
+import app.viewmodel.AttendanceStatus3;
 import app.ui2.ApprovalRequest;
 import app.ui2.FormValidator;
 import app.ui2.LeaveStatusAction;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.viewmodel.AttendanceStatus3;
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.screens2.BooleanStateSetter;
 import app.ui3.EmployeeDetailScreens;
 import app.media.HashCombiner;
 import app.text.StringConcat;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.screens2.BooleanStateSetter;
 import kotlin.NoWhenBranchMatchedException;
 import app.animation.PathShape;
 import app.media.HashCombiner;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.screens2.BooleanStateSetter;
 import ch.b0_2;
 import app.screens.l1_2;
 import app.sync.p_2;

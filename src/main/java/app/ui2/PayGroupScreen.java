@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.screens2.BooleanStateSetter;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.viewmodel.AttendanceStatus3;
 import app.ui3.AttendanceScreenKt2;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.viewmodel.AttendanceStatus3;
 import app.ui.ReadFilter;
 import app.ui3.DateConverter;
 
