@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.ui4.CurrencySupport
 import app.ui4.ExcelExporter
+import app.viewmodel.ExportFormat
 import app.workforce.PayrollSummary
 import com.belrolor.valdaro.data.local.model.LeaveRequest
 import java.io.File

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.report.ExportFormat;
+import app.viewmodel.ExportFormat;
 import app.report.ReportSpec;
 import app.viewmodel.ExportViewModel;
 import kotlin.Unit;

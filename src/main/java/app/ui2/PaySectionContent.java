@@ -37,10 +37,10 @@ public final class PaySectionContent implements Function3 {
         // Rows are drawn unless intValue & 17 equals 16 and composer.D() holds; in that case only
         // composer.Q() runs.
         if ((intValue & 17) != 16 || !composer.D()) {
-            String formatNumber = DashboardScreens.formatNumber(daysPaid);
+            String formatNumber = app.ui4.PayrollScreens.formatNumber(daysPaid);
             // A totalDays of zero or less drops the " of " suffix, leaving just the paid figure.
             if (totalDays > 0.0d) {
-                str = MiscUtilKt.concatTwo(" of ", DashboardScreens.formatNumber(totalDays));
+                str = MiscUtilKt.concatTwo(" of ", app.ui4.PayrollScreens.formatNumber(totalDays));
             } else {
                 str = "";
             }
@@ -49,12 +49,12 @@ public final class PaySectionContent implements Function3 {
             // them is drawn.
             composer.W(564908215);
             if (daysUnpaid > 0.0d) {
-                DashboardScreens.LabeledValueRow("Days not paid (loss of pay)", DashboardScreens.formatNumber(daysUnpaid), 0L, false, composer, 6, 12);
+                DashboardScreens.LabeledValueRow("Days not paid (loss of pay)", app.ui4.PayrollScreens.formatNumber(daysUnpaid), 0L, false, composer, 6, 12);
             }
             composer.q(false);
             composer.W(564910747);
             if (daysBeforeJoining > 0.0d) {
-                DashboardScreens.LabeledValueRow("Days before joining", DashboardScreens.formatNumber(daysBeforeJoining), 0L, false, composer, 6, 12);
+                DashboardScreens.LabeledValueRow("Days before joining", app.ui4.PayrollScreens.formatNumber(daysBeforeJoining), 0L, false, composer, 6, 12);
             }
             composer.q(false);
             // The "Overtime Hours" column is read twice: its number decides whether the row shows,

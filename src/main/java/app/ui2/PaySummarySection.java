@@ -45,14 +45,14 @@ public final class PaySummarySection implements kotlin.jvm.functions.Function3 {
             double days = dailyRate;
             // A count of zero or less leaves the placeholder empty, so the sentence reads with a
             // blank where the number goes.
-            String daysText = String.format(daysTemplate, Arrays.copyOf(new Object[]{days > 0.0 ? DashboardScreens.formatNumber(days) : ""}, 1));
+            String daysText = String.format(daysTemplate, Arrays.copyOf(new Object[]{days > 0.0 ? app.ui4.PayrollScreens.formatNumber(days) : ""}, 1));
             String unpaidText;
             // Each branch calls W with its own key before the shared q(false) call below. Keep the
             // keys distinct and the calls paired.
             if (unpaidDays > 0.0d) {
                 composer2.W(564949728);
                 unpaidText = String.format(StringResources.localized("Days without pay: %s, which took %s off.", composer2, 6),
-                        Arrays.copyOf(new Object[]{DashboardScreens.formatNumber(unpaidDays), format.format(deductionTotal)}, 2));
+                        Arrays.copyOf(new Object[]{app.ui4.PayrollScreens.formatNumber(unpaidDays), format.format(deductionTotal)}, 2));
             } else {
                 composer2.W(564952074);
                 unpaidText = StringResources.localized("No day was lost, so nothing was cut.", composer2, 6);

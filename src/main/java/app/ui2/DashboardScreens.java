@@ -1,0 +1,50 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Cell readers of the payroll report rows: a row is a list of cell texts in the order of the
+ * report's headers.
+ */
+public final class DashboardScreens {
+    // Width of the small calendar and month cells, in dp. The other names are read only to load
+    // this class.
+    public static final float CellWidthSmall = 44.0f;
+    public static final float itemSpacing = CellWidthSmall;
+    public static final float defaultDp = CellWidthSmall;
+    public static final float defaultFraction = CellWidthSmall;
+
+    /**
+     * The number in the cell at index, or 0 when the cell is missing or holds no number. Only
+     * digits, dots and minus signs are read, so "1,250.50" gives 1250.5.
+     */
+    public static final double parseNumberAt(int index, List row) {
+        if (index < 0 || index >= row.size() || row.get(index) == null) {
+            return 0.0d;
+        }
+        String cleaned = String.valueOf(row.get(index)).replaceAll("[^\\d.\\-]", "");
+        try {
+            return Double.parseDouble(cleaned);
+        } catch (NumberFormatException e) {
+            return 0.0d;
+        }
+    }
+
+    /**
+     * The number in the column headed column, or 0 when there is no such column.
+     */
+    public static final double columnNumber(List headers, List row, String column) {
+        return parseNumberAt(headers.indexOf(column), row);
+    }
+
+    /**
+     * The text of the column headed column, or "" when there is no such column or cell.
+     */
+    public static final String columnText(List headers, List row, String column) {
+        int index = headers.indexOf(column);
+        if (index < 0 || index >= row.size() || row.get(index) == null) {
+            return "";
+        }
+        return String.valueOf(row.get(index));
+    }
+}
