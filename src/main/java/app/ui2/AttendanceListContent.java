@@ -5,6 +5,7 @@ import ch.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import l1.g_2;
 import p2.a_2;
 import kotlin.jvm.functions.Function1;
 import qh.m_2;
@@ -43,7 +44,7 @@ public final class AttendanceListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 lazyListScope = (g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         m_2.g(lazyListScope, "$this$LazyColumn");
 
         // The first summary item (variant 0) is always added. The second (variant 1) appears only
