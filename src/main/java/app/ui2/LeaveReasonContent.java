@@ -309,7 +309,7 @@ public final class LeaveReasonContent implements Function2 {
                     break;
                 }
                 case "Medical Appointment":
-                    imageVector = SwitchControl.getMedicalIcon();
+                    imageVector = app.ui3.OrgPickerScreens.medicalServicesIcon();
                     break;
                 case "Sick Leave":
                     imageVector = OrgPickerScreens.medicalServicesIcon();
