@@ -1456,7 +1456,7 @@ public abstract class AttachmentUi {
         return 0.0F;
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector getGroups() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector buildGroupsIcon() {
         // The first call builds the vector and stores it in groupsIcon; later calls return that
         // same instance.
         androidx.compose.ui.graphics.vector.ImageVector cached = groupsIcon;

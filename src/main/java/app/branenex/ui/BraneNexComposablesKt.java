@@ -1072,7 +1072,7 @@ public abstract class BraneNexComposablesKt {
         state.setValue(value);
     }
 
-    public static final ImageVector getCalendarMonth() {
+    public static final ImageVector getCalendarMonthIcon() {
         // Built on first use and kept in a static field. The field is unsynchronized, so
         // concurrent first calls may each build a vector, and the last assignment wins.
         ImageVector cached = cachedCalendarMonthIcon;
