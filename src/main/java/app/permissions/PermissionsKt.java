@@ -263,7 +263,7 @@ public abstract class PermissionsKt {
      * arguments: 4 iconTint, 8 iconBackground, 0x10 enabled, 0x20 subtitle, 0x40 onClick. Title
      * and icon are always required.
      */
-    public static final void ClickableInfoCard(String title, ImageVector icon, long iconTint, long iconBackground,
+    public static final void settingsItem(String title, ImageVector icon, long iconTint, long iconBackground,
             boolean enabled, String subtitle, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-469734337);
         // For each parameter the mask records whether it compared equal (128 for iconTint) or
@@ -446,7 +446,7 @@ public abstract class PermissionsKt {
         }
     }
 
-    public static final void SectionHeader(String title, Composer composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-585035532);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {

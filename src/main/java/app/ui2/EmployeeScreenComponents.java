@@ -1226,4 +1226,8 @@ public abstract class EmployeeScreenComponents {
     public static final void setDialogVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    public static final void setMenuExpanded(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.permissions.PermissionsKt;
 
 /**
- * Calls PermissionButton again with the arguments stored at construction. obj2 is ignored.
+ * Calls settingsItem again with the arguments stored at construction. obj2 is ignored.
  */
 public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final long $background;
@@ -34,7 +34,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
         // The low bit of $title is forced on before d0, so 4 becomes 5 and 5 stays 5. $value is
         // passed through unchanged as the last argument.
         int title = h2.d_2.d0(this.$title | 1);
-        PermissionsKt.PermissionButton(this.$textStyle, this.$card, this.$color, this.$background, this.$enabled, this.$hint, this.$onClick, composer, title, this.$value);
+        PermissionsKt.settingsItem(this.$textStyle, this.$card, this.$color, this.$background, this.$enabled, this.$hint, this.$onClick, composer, title, this.$value);
         return ch.b0_2.a;
     }
 }

@@ -183,12 +183,12 @@ public abstract class DateRangePickerKt {
         }
     }
 
-    public static long highlightColor(h2.p_2 composer) {
-        return a3.a0_2.b(isDarkTheme(composer) ? 0.18f : 0.16f, ColorTokens.getBackgroundColor());
+    public static long getOverlayColor(androidx.compose.runtime.Composer composer) {
+        return a3.a0_2.b(isDarkTheme(h2.p_2.of(composer)) ? 0.18f : 0.16f, ColorTokens.getBackgroundColor());
     }
 
-    public static long accentColor(h2.p_2 composer) {
-        if (isDarkTheme(composer)) {
+    public static long getContentColor(androidx.compose.runtime.Composer composer) {
+        if (isDarkTheme(h2.p_2.of(composer))) {
             return ColorTokens.getBackgroundColor();
         }
         return ColorTokens.primary;

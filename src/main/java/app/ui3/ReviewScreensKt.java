@@ -609,7 +609,7 @@ public abstract class ReviewScreensKt {
         return t2.a_2.a(modifier, new q1.c_2(value, enabled, semanticsRole, onChange));
     }
 
-    public static androidx.compose.ui.Modifier toggleRow$default(int defaultMask, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean value, boolean enabled) {
+    public static androidx.compose.ui.Modifier toggleRowWithDefaults(int defaultMask, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean value, boolean enabled) {
         // Bit 8 of defaultMask makes enabled default to true. The role comes only from bit 4: 2
         // when set, 1 otherwise.
         return toggleRow((defaultMask & 4) != 0 ? 2 : 1, onChange, modifier, value, (defaultMask & 8) != 0 ? true : enabled);

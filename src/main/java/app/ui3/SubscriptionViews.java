@@ -317,7 +317,7 @@ public abstract class SubscriptionViews {
         }
     }
 
-    public static final void rememberSuspendState$setBooleanState(h2.y0_2 state, boolean value) {
+    public static final void setBooleanState(h2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 
