@@ -1230,4 +1230,8 @@ public abstract class EmployeeScreenComponents {
     public static final void setMenuExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    public static final void setShown(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

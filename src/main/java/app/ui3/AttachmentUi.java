@@ -74,7 +74,7 @@ public abstract class AttachmentUi {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector groupsIcon;
 
-    public static final void SheetOptionRow(int changed, int defaults, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer,
+    public static final void AttachmentLabel(int changed, int defaults, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer,
             String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(1086693427);
         int iconFlags = (composer.g(icon) ? 4 : 2) | changed;

@@ -291,7 +291,7 @@ public abstract class WorkforceAnalyticsUtils {
     * Produces one Pair2 of label and count per slice, in input order, with each count converted to
     * Double.
     */
-   public static final ArrayList toChartEntries(List slices) {
+   public static final ArrayList toBarEntries(List slices) {
       Iterable items = (Iterable)slices;
       ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();

@@ -1068,7 +1068,7 @@ public abstract class BraneNexComposablesKt {
         }
     }
 
-    public static final void setBoolean(MutableState state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
