@@ -1634,7 +1634,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onForceCheckoutChange = (qh.k_2) forceCheckoutHandler;
             composer.q(false);
-            labeledSwitchRow("Enable Auto Check-Out", autoCheckoutDescription, forceCheckout, (kotlin.jvm.functions.Function1) onForceCheckoutChange, composer, 6);
+            LabeledSwitchRow("Enable Auto Check-Out", autoCheckoutDescription, forceCheckout, (kotlin.jvm.functions.Function1) onForceCheckoutChange, composer, 6);
             boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.allowReEntryAfterAutoCheckout.getValue();
             composer.W(1466722525);
             boolean reEntryChanged = composer.i(attendancePolicyEditorViewModel);
@@ -1647,7 +1647,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onAllowReEntryChange = (qh.k_2) reEntryHandler;
             composer.q(false);
-            labeledSwitchRow("Allow Re-entry After Auto Checkout",
+            LabeledSwitchRow("Allow Re-entry After Auto Checkout",
                     "If off, checking in again after an auto-checkout is blocked -- the employee must contact HR or request a correction instead of silently resuming.",
                     allowReEntry, (kotlin.jvm.functions.Function1) onAllowReEntryChange, composer, 54);
             boolean halfDayDetection = (Boolean) halfDayDetectionEnabled.getValue();
@@ -1662,7 +1662,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onHalfDayDetectionChange = (qh.k_2) halfDayHandler;
             composer.q(false);
-            labeledSwitchRow("Enable Half Day Detection", "Mark half day when worked hours are below the half-day threshold",
+            LabeledSwitchRow("Enable Half Day Detection", "Mark half day when worked hours are below the half-day threshold",
                     halfDayDetection, (kotlin.jvm.functions.Function1) onHalfDayDetectionChange, composer, 54);
             composer.W(1466730950);
             // The half-day text reads the state directly, so it appears and disappears with the
@@ -1691,7 +1691,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onMarkAbsentChange = (qh.k_2) markAbsentHandler;
             composer.q(false);
-            labeledSwitchRow("Mark Absent Automatically",
+            LabeledSwitchRow("Mark Absent Automatically",
                     "Someone who has not checked in by the time set below is marked Absent and locked out for the day; they must contact HR or request a correction. Until then they can still check in after the grace period, and are marked Late.",
                     markAbsent, (kotlin.jvm.functions.Function1) onMarkAbsentChange, composer, 54);
             composer.W(1466753294);
@@ -1741,7 +1741,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             qh.k_2 onOvertimeAlertEnabledChange = (qh.k_2) overtimeAlertHandler;
             composer.q(false);
-            labeledSwitchRow("Overtime Alert",
+            LabeledSwitchRow("Overtime Alert",
                     "File an approval request for the employee's manager when a session runs past shift end + the threshold below.",
                     overtimeAlertEnabled, (kotlin.jvm.functions.Function1) onOvertimeAlertEnabledChange, composer, 54);
             composer.W(1466782257);
