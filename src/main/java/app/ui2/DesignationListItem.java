@@ -98,7 +98,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) delete;
                         composer.q(false);
-                        DirectoryComposablesKt.designationRow(designation, employeeCount, false, onToggle, onEdit, onDelete,
+                        DirectoryComposablesKt.DesignationRow(designation, employeeCount, false, onToggle, onEdit, onDelete,
                                 composer, 0, 4);
                         // Each W call in this branch is followed by a matching q(false); keep them
                         // paired when editing.
@@ -157,7 +157,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) delete;
                         composer.q(false);
                         // Unlike variant 0, this row gets true and trailing arguments 384 and 0.
-                        DirectoryComposablesKt.designationRow(designation, employeeCount, true, onToggle, onEdit, onDelete,
+                        DirectoryComposablesKt.DesignationRow(designation, employeeCount, true, onToggle, onEdit, onDelete,
                                 composer, 384, 0);
                         composer.q(false);
                     }

@@ -35,7 +35,7 @@ public final class ToggleInvoker implements kotlin.jvm.functions.Function2 {
             default: {
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changed).getClass();
-                LeaveScreens.approvalButtons(this.request, this.enabled, this.primaryAction, this.secondaryAction, composer, h2.d_2.d0(1));
+                LeaveScreens.ApprovalButtons(this.request, this.enabled, this.primaryAction, this.secondaryAction, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             }
         }

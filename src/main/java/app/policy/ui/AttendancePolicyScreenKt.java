@@ -1418,7 +1418,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
-            sectionHeading(54, 0, composer, "Grace & Auto Rules", "Configure grace time and automatic actions.");
+            SectionHeading(54, 0, composer, "Grace & Auto Rules", "Configure grace time and automatic actions.");
             // This sentinel marks a slot that has nothing remembered yet. Each handler below is
             // built once and then reused until the view model instance changes.
             Object empty = h2.l_2.a;
@@ -1710,7 +1710,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onMarkAbsentAtChange = (kotlin.jvm.functions.Function1) absentAtHandler;
                 composer.q(false);
-                collapsibleSection(390, composer, "Mark absent at", markAbsentAtValue, onMarkAbsentAtChange, fieldModifier);
+                CollapsibleSection(390, composer, "Mark absent at", markAbsentAtValue, onMarkAbsentAtChange, fieldModifier);
                 String lateTemplate = StringResources.localized("Late check-in is open from %s (shift start + grace) until %s. It counts as Late for the day.",
                         composer, 6);
                 Object[] lateArgs = new Object[2];
@@ -1780,7 +1780,7 @@ public abstract class AttendancePolicyScreenKt {
                 FormFieldsKt.SelectableValueField("Escalation Timeout", escalationTimeoutValue, escalationTimeoutOptions, "mins", (kotlin.jvm.functions.Function1) onEscalationTimeoutChange,
                         "If the manager (or their delegate) doesn't respond in time, escalate per the rule below.", composer,
                         200070);
-                sectionHeader("If No Response In Time", composer, 6);
+                SectionHeader("If No Response In Time", composer, 6);
                 composer.W(1466800239);
                 // The menu-open flag is remembered with no key and starts false. It survives
                 // recompositions and view model changes alike.
