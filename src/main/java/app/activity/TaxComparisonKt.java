@@ -158,7 +158,7 @@ public abstract class TaxComparisonKt {
      * Column of five text lines for one regime side; z appends "  (lower)" to the title and
      * switches its colour.
      */
-    public static final void RegimeSummary(final String str, final RegimeSideResponse regimeSideResponse, final NumberFormat numberFormat, final boolean z, final Modifier modifier2, h2.p_2 composer, final int i) {
+    public static final void RegimeCard(final String str, final RegimeSideResponse regimeSideResponse, final NumberFormat numberFormat, final boolean z, final Modifier modifier2, h2.p_2 composer, final int i) {
         composer.Y(276142724);
         // str adds no change bit of its own, so only the caller's bits in i account for it.
         if (((i | (composer.g(regimeSideResponse) ? 32 : 16) | (composer.i(numberFormat) ? 256 : 128) | (composer.h(z) ? 2048 : 1024) | (composer.g(modifier2) ? 16384 : 8192)) & 9363) != 9362 || !composer.D()) {

@@ -380,7 +380,7 @@ public abstract class TabScreens {
      * Documents and Assets need VIEW, while Letters and Policies are always added, so the list is
      * never empty. filterNotNull keeps the remaining slots in this order.
      */
-    public static final void documentsTabs(final NavController navController, final String str, Composer composer, int i2) {
+    public static final void DocumentTabs(final NavController navController, final String str, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         composer.startRestartGroup(783935321);
@@ -651,7 +651,7 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void payExpensesTabs(final NavController navController, final String str, Composer composer, final int i2) {
+    public static final void PayrollTabs(final NavController navController, final String str, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         composer.startRestartGroup(456349161);
@@ -695,7 +695,7 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void peopleTabs(final NavController navController, final String str, Composer composer, final int i2) {
+    public static final void PeopleTabs(final NavController navController, final String str, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         composer.startRestartGroup(1123915014);
@@ -722,7 +722,7 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void timeLeaveTabs(final NavController navController, final String str, Composer composer, final int i2) {
+    public static final void TimeLeaveTabs(final NavController navController, final String str, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         composer.startRestartGroup(2115803016);

@@ -401,7 +401,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void screenHeader(String title, String subtitle, kotlin.jvm.functions.Function0 onBackClick, HeaderViewModel viewModel,
+    public static final void headerScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onBackClick, HeaderViewModel viewModel,
             androidx.navigation.NavController controller, kotlin.jvm.functions.Function0 onAction, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
         qh.m_2.g(subtitle, "subtitle");

@@ -1234,4 +1234,12 @@ public abstract class EmployeeScreenComponents {
     public static final void setShown(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    public static final void setSelected(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setChecked(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -178,7 +178,7 @@ public final class PayslipSheetContent implements Function3 {
             ComposerUtils.set(composer, composed3, AlignmentValues.setModifier);
             String netPayLabel = StringResources.translate("Net pay", composer, 6);
             androidx.compose.ui.text.font.FontWeight medium = ButtonStyles.MEDIUM;
-            LocalizedTextKt.TranslatedText(netPayLabel, null, DateRangePickerKt.contentColor(composer), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            LocalizedTextKt.TranslatedText(netPayLabel, null, DateRangePickerKt.getContentColor(composer), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131034);
             // The amount is read from the "Net Pay" column, not computed from totalEarnings and
             // the deductions. It is formatted with the same currencyFormat that the sections
@@ -188,7 +188,7 @@ public final class PayslipSheetContent implements Function3 {
             String netPayText = numberFormat.format(netPay);
             long xxlSize = SizeTokens.xxl;
             androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.BOLD;
-            LocalizedTextKt.TranslatedText(netPayText, null, DateRangePickerKt.contentColor(composer), xxlSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            LocalizedTextKt.TranslatedText(netPayText, null, DateRangePickerKt.getContentColor(composer), xxlSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.end(true);
             // absentDays and leaveDays feed both the attendance section and the final working, so

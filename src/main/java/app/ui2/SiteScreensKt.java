@@ -437,7 +437,7 @@ public abstract class SiteScreensKt {
      * Compact clickable card for one site: accent, counts and name content, with no expand state
      * and no edit actions.
      */
-    public static final void drawSiteSummaryCard(SiteDto site, int employees, int departments, kotlin.jvm.functions.Function0 onClick,
+    public static final void drawSiteAvatarItem(SiteDto site, int employees, int departments, kotlin.jvm.functions.Function0 onClick,
                                                  h2.p_2 composer, int changed) {
         composer.Y(1314177486);
         int dirty;

@@ -381,7 +381,7 @@ public abstract class AppScreens2 {
         }
     }
 
-    public static final void setBooleanValue(MutableState2 mutableState, boolean value) {
+    public static final void setValue(MutableState2 mutableState, boolean value) {
         mutableState.setValue(value);
     }
 

@@ -345,7 +345,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void CommentCard(String title, String subtitle, String body, List attachments,
+    public static final void AttachmentSheet(String title, String subtitle, String body, List attachments,
             kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-1645922051);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(body) ? 256 : 128)

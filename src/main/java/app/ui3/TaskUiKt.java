@@ -943,6 +943,10 @@ public abstract class TaskUiKt {
         state.setValue(value);
     }
 
+    public static final void setStatusAccessDialogVisible(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Returns the SHA-256 hash of the certificate's encoded public key, in the "sha256/" plus
      * base64 form used for certificate pinning.

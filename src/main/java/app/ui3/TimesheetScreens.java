@@ -284,7 +284,7 @@ public abstract class TimesheetScreens {
     /**
      * A single chat bubble with its time label under it, in a full-width column.
      */
-    public static final void chatMessageBubble(ChatMessage message, Callback0 onClick, UiComposer $composer, int $changed) {
+    public static final void summaryCard(ChatMessage message, Callback0 onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-93487854);
         // Mask 0x13 with 18 skips only when both message and onClick report same and bit 0 is
         // clear.

@@ -216,7 +216,7 @@ public abstract class AttendancePolicyScreenKt {
      * Each escalation action maps to its display label. Any constant not listed reaches the throw,
      * so a new constant needs its own case here.
      */
-    public static final String overtimeEscalationLabel(ServerOvertimeEscalationAction action) {
+    public static final String escalationActionLabel(ServerOvertimeEscalationAction action) {
         switch (action) {
             case AUTO_APPROVE:
                 return "Auto-approve";
@@ -230,7 +230,7 @@ public abstract class AttendancePolicyScreenKt {
     }
 
     // Adds the given minutes to an "HH:mm" time, clamped to the same day.
-    public static final String shiftTime(int offsetMinutes, String time) {
+    public static final String formatShiftedTime(int offsetMinutes, String time) {
         Object zero = 0;
         // Only parts that yield a number are kept. A missing hour or minute then falls back to 0.
         Iterable parts = (Iterable) yh.i_2.S(time, new String[]{":"});
@@ -1387,8 +1387,8 @@ public abstract class AttendancePolicyScreenKt {
             }
             // Both derived times use the same grace value. Editing the grace field therefore
             // changes the auto check-out text and the late-window text together.
-            String shiftEndWithGrace = formatTime12Hour(formatShiftedTime(grace, (String) attendancePolicyEditorViewModel.shiftEnd.getValue()));
-            String shiftStartWithGrace = formatTime12Hour(formatShiftedTime(grace, (String) attendancePolicyEditorViewModel.shiftStart.getValue()));
+            String shiftEndWithGrace = formatTime12h(formatShiftedTime(grace, (String) attendancePolicyEditorViewModel.shiftEnd.getValue()));
+            String shiftStartWithGrace = formatTime12h(formatShiftedTime(grace, (String) attendancePolicyEditorViewModel.shiftStart.getValue()));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             // The key hash and the locals are read before a0() opens the column node, because the
             // node's setters are fed from these values.

@@ -227,7 +227,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         } else {
             String str = "Timings";
             // Start and end times both go through formatTime12Hour and are joined by an en dash.
-            AttendancePolicyScreenKt.TitleWithSubtitle(str, AttendancePolicyScreenKt.formatTime12Hour((String) this_ReviewCard.startTime.getValue()) + " – " + AttendancePolicyScreenKt.formatTime12Hour((String) this_ReviewCard.endTime.getValue()), composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle(str, AttendancePolicyScreenKt.formatTime12h((String) this_ReviewCard.startTime.getValue()) + " – " + AttendancePolicyScreenKt.formatTime12h((String) this_ReviewCard.endTime.getValue()), composer, 6);
             AttendancePolicyScreenKt.TitleWithSubtitle("Half Day", this_ReviewCard.getBreakSummary() + " hours", composer, 6);
             // Bit n of workDayMask selects weekdayShortNames[n]. For example, a mask of 5 (binary
             // 101) keeps the entries at index 0 and 2. Bits beyond the list size are never read.
