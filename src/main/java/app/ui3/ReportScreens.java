@@ -1,0 +1,16 @@
+package app.ui3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
+
+public final class ReportScreens {
+
+    /** The document icon of the documents and report entries. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector descriptionIcon() {
+        return DescriptionKt.getDescription(Icons.Filled.INSTANCE);
+    }
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDescriptionIcon() {
+        return descriptionIcon();
+    }
+}
