@@ -1226,4 +1226,20 @@ public abstract class EmployeeScreenComponents {
     public static final void setDialogVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    public static final void setMenuExpanded(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setShown(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setSelected(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setChecked(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -74,7 +74,7 @@ public abstract class AttachmentUi {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector groupsIcon;
 
-    public static final void SheetOptionRow(int changed, int defaults, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer,
+    public static final void AttachmentLabel(int changed, int defaults, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer,
             String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(1086693427);
         int iconFlags = (composer.g(icon) ? 4 : 2) | changed;
@@ -345,7 +345,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void CommentCard(String title, String subtitle, String body, List attachments,
+    public static final void AttachmentSheet(String title, String subtitle, String body, List attachments,
             kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-1645922051);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(body) ? 256 : 128)
@@ -1456,7 +1456,7 @@ public abstract class AttachmentUi {
         return 0.0F;
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector getGroups() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector buildGroupsIcon() {
         // The first call builds the vector and stores it in groupsIcon; later calls return that
         // same instance.
         androidx.compose.ui.graphics.vector.ImageVector cached = groupsIcon;

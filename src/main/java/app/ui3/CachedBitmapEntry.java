@@ -1,5 +1,12 @@
 package app.ui3;
 
-/** The encoders' Protobuf annotation: the type a field descriptor's property is stored under. */
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Annotation type under which the encoders register their field tags (firebase-encoders-proto's
+ * Protobuf); ProtobufTag is its runtime value.
+ */
+@Retention(RetentionPolicy.RUNTIME)
 public @interface CachedBitmapEntry {
 }

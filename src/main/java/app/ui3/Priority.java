@@ -1,6 +1,8 @@
 package app.ui3;
 
-/** The int encodings of a protobuf field (the encoders' Protobuf.IntEncoding). */
+/**
+ * Integer encodings of a ProtobufTag field (firebase-encoders-proto's Protobuf.IntEncoding).
+ */
 public enum Priority {
     DEFAULT,
     SIGNED,

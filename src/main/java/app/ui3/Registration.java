@@ -1,12 +1,10 @@
 package app.ui3;
 
-/** A protobuf field's tag and int encoding (the encoders' Protobuf annotation value), as a field descriptor property. */
-public final class Registration {
-    public final int tag;
-    public final Priority intEncoding;
-
+/**
+ * ProtobufTag as the registrars name it.
+ */
+public class Registration extends ProtobufTag {
     public Registration(int tag, Priority intEncoding) {
-        this.tag = tag;
-        this.intEncoding = intEncoding;
+        super(tag, intEncoding);
     }
 }

@@ -1068,11 +1068,11 @@ public abstract class BraneNexComposablesKt {
         }
     }
 
-    public static final void setBoolean(MutableState state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final ImageVector getCalendarMonth() {
+    public static final ImageVector getCalendarMonthIcon() {
         // Built on first use and kept in a static field. The field is unsynchronized, so
         // concurrent first calls may each build a vector, and the last assignment wins.
         ImageVector cached = cachedCalendarMonthIcon;
