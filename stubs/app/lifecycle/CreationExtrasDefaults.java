@@ -3,10 +3,14 @@ package app.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CreationExtrasDefaults {
+public class CreationExtrasDefaults {
     public static final CreationExtras EMPTY = CreationExtras.Empty.INSTANCE;
-    public static final CreationExtras Empty = CreationExtras.Empty.INSTANCE;
+    public static final CreationExtras Empty = EMPTY;
+    public static final CreationExtras INSTANCE = EMPTY;
+    public static final CreationExtras empty = EMPTY;
+    public static final CreationExtras instance = EMPTY;
+    public static final CreationExtras b = EMPTY;
 
-    private CreationExtrasDefaults() {
+    protected CreationExtrasDefaults() {
     }
 }

@@ -4,8 +4,8 @@ package app.lifecycle;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class LocalViewModelStoreOwner {
-    private LocalViewModelStoreOwner() {
+public class LocalViewModelStoreOwner {
+    protected LocalViewModelStoreOwner() {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
@@ -13,6 +13,14 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner getCurrent(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        return current(composer);
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return current(composer);
+    }
+
+    public static ViewModelStoreOwner consume(Composer composer) {
+        return current(composer);
     }
 }

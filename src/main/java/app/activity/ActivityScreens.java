@@ -96,7 +96,7 @@ public abstract class ActivityScreens {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners without a default factory get x5.a_2.b as creation extras.
-                x5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel viewModel = y8_2.f(AdminViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composer);
                 composer.q(false);
@@ -215,7 +215,7 @@ public abstract class ActivityScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = k7_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel viewModel = y8_2.f(SupportViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composer);
                 composer.q(false);

@@ -95,7 +95,7 @@ public abstract class ActivityScreens2 {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(current, composer);
                 composer.X(1729797275);
                 // Owners without a default factory fall back to x5.a_2.b as creation extras.
-                x5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel created = y8_2.f(AdminDashboardViewModel.class, current, null, factory, extras, composer);
                 composer.q(false);
@@ -248,7 +248,7 @@ public abstract class ActivityScreens2 {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(current, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel hiltViewModel = y8_2.f(RequestListViewModel.class, current, null, factory, extras, composer);
                 composer.q(false);

@@ -105,7 +105,7 @@ public abstract class DurationUtilsKt {
                 composer.X(1729797275);
                 // Owners that provide a default factory supply their own creation extras; any
                 // other owner gets x5.a_2.b.
-                x5.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel obtainViewModel = NavigationHelpers.obtainViewModel(SupportViewModel.class, viewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);

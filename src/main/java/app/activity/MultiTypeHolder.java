@@ -79,7 +79,7 @@ import app.text.TextFieldValueState;
 import app.toolbar.MenuHolder;
 import app.tracking.EventData;
 import app.ui4.StateChecks;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
 import app.viewmodel.factory.DefaultFactory;
 import app.widget.AssetCategory;

@@ -150,7 +150,7 @@ public abstract class ActivityLogScreenKt {
                 composer.X(1729797275);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory provide their own creation extras; any other
                 // owner falls back to x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel created = y8_2.f(q0_2.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);

@@ -59,7 +59,7 @@ import app.shape.CornerShape;
 
 import app.permissions.CollectionUtils;
 
-import app.hilt.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.extras.CreationExtrasDefaults;
 
@@ -163,7 +163,7 @@ public abstract class TaskScreensKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.startMovableGroup(1729797275);
                 ViewModel viewModel = NavigationHelpers.obtainViewModel(TaskManagerViewModel.class, current, null, createHiltViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty, composer);
                 composer.endGroup(false);

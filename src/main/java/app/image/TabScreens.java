@@ -90,7 +90,7 @@ import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
 import composable.ComposableLambdas;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import kotlin.jvm.functions.Function0;
@@ -133,7 +133,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import vmfactory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public abstract class TabScreens {
             if (k1_2A == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory viewModelFactoryH = DatePickerKt.viewModelFactory(k1_2A, composer);
+            HiltViewModelFactory viewModelFactoryH = DatePickerKt.viewModelFactory(k1_2A, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
             CreationExtras extras = k1_2A instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) k1_2A).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;

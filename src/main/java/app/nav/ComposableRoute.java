@@ -364,7 +364,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 composer13.X(1729797275);
                 // Owners that do not supply default creation extras fall back to x5.a_2.b, so the
                 // lookup always gets a non-null extras value.
-                x5.b_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 // The class token decides which ViewModel is fetched. The cast two lines below
                 // relies on it being ProfileViewModel.
                 ViewModel viewModel = ViewModelHelpers.viewModel(ProfileViewModel.class, current, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer13);

@@ -62,9 +62,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import owners.LocalViewModelStoreOwner;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 // Content of the navigation destinations; the route index selects which screen is shown.
 public final class NavGraphRoutes implements Function4 {
@@ -113,7 +113,7 @@ public final class NavGraphRoutes implements Function4 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras passes them to the factory. Any
                 // other owner gets the empty set, so the ViewModel is built without them.

@@ -15,7 +15,7 @@ import app.attendance.ui.AttendanceScreens;
 import app.branenex.ui.BraneNexComposablesKt;
 import kotlin.Unit;
 import app.editor.ui.MediaScreens;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.functions.ComposableFunction;

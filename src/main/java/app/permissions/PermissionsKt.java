@@ -78,10 +78,10 @@ import vector.VectorDefaults;
 import text.ButtonStyles;
 import outline.StringBuilderHelper;
 import pathutil.PathBuilderHelpers;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 import viewmodelowner.LocalViewModelStoreOwner;
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import indication.ClickableDefaults;
 import shape.CornerShape;
 import androidx.compose.ui.Modifier;
@@ -412,7 +412,7 @@ public abstract class PermissionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed on; all other owners
                 // get empty extras.

@@ -51,7 +51,7 @@ import app.workforce.Holiday;
 import app.viewmodel.HolidayViewModel;
 import app.viewmodel.HolidayViewModel2;
 
-import x5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

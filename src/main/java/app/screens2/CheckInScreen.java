@@ -137,7 +137,7 @@ public abstract class CheckInScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory profileFactory = ld.k7_2.h(profileOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel profileModel = y8_2.f(ProfileViewModel.class, profileOwner, null,
                         profileFactory, profileExtras, composer);
@@ -151,7 +151,7 @@ public abstract class CheckInScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory siteCheckFactory = ld.k7_2.h(siteCheckOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 siteCheckExtras = siteCheckOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras siteCheckExtras = siteCheckOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) siteCheckOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel siteCheckModel = y8_2.f(SiteCheckViewModel.class, siteCheckOwner, null,
                         siteCheckFactory, siteCheckExtras, composer);
@@ -165,7 +165,7 @@ public abstract class CheckInScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory attendanceFactory = ld.k7_2.h(attendanceOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 attendanceExtras = attendanceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras attendanceExtras = attendanceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attendanceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel attendanceModel = y8_2.f(AttendanceViewModel2.class, attendanceOwner, null,
                         attendanceFactory, attendanceExtras, composer);
@@ -179,7 +179,7 @@ public abstract class CheckInScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory notificationFactory = ld.k7_2.h(notificationOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 notificationExtras = notificationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras notificationExtras = notificationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel notificationModel = y8_2.f(NotificationViewModel.class, notificationOwner, null,
                         notificationFactory, notificationExtras, composer);
@@ -193,7 +193,7 @@ public abstract class CheckInScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = ld.k7_2.h(taskOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel taskModel = y8_2.f(TaskViewModel.class, taskOwner, null, taskFactory,
                         taskExtras, composer);
@@ -267,7 +267,7 @@ public abstract class CheckInScreen {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory faceFactory = ld.k7_2.h(faceOwner, composer);
             composer.X(1729797275);
-            x5.b_2 faceExtras = faceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras faceExtras = faceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) faceOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel faceModel = y8_2.f(FaceRegistrationViewModel.class, faceOwner, null, faceFactory,
                     faceExtras, composer);
@@ -371,7 +371,7 @@ public abstract class CheckInScreen {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory consentFactory = ld.k7_2.h(consentOwner, composer);
             composer.X(1729797275);
-            x5.b_2 consentExtras = consentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras consentExtras = consentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) consentOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel consentModel = y8_2.f(ConsentViewModel.class, consentOwner, null, consentFactory,
                     consentExtras, composer);

@@ -113,7 +113,7 @@ public abstract class DocumentScreens {
                 composer.X(1729797275);
                 // Owners that don't implement HasDefaultViewModelProviderFactory get x5.a_2.b as
                 // extras.
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel viewModel = NavigationHelpers.createViewModel(ProfileViewModel.class, owner, null, factory, extras, composer);
                 // These two q(false) calls match the two X calls opened for this ViewModel; keep
@@ -128,7 +128,7 @@ public abstract class DocumentScreens {
                 }
                 HiltViewModelFactory factory1 = DatePickerKt.viewModelFactory(owner1, composer);
                 composer.X(1729797275);
-                x5.b_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel viewModel1 = NavigationHelpers.createViewModel(DocumentViewModel.class, owner1, null, factory1, extras1, composer);
                 composer.q(false);

@@ -399,7 +399,7 @@ public abstract class LabourScreensKt {
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel created = md.y8_2.f(LabourViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);

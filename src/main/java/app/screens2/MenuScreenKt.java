@@ -119,7 +119,7 @@ public abstract class MenuScreenKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory scope = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel resolved = y8_2.f(ProfileViewModel.class, owner, null, scope, extras, composer);
                 composer.q(false);
@@ -137,7 +137,7 @@ public abstract class MenuScreenKt {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory labourScope = ld.k7_2.h(labourOwner, composer);
             composer.X(1729797275);
-            x5.b_2 labourExtras = labourOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras labourExtras = labourOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) labourOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel labourResolved = y8_2.f(LabourSettingsViewModel.class, labourOwner, null,
                     labourScope, labourExtras, composer);
@@ -184,7 +184,7 @@ public abstract class MenuScreenKt {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory exitScope = ld.k7_2.h(exitOwner, composer);
             composer.X(1729797275);
-            x5.b_2 exitExtras = exitOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras exitExtras = exitOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) exitOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel exitResolved = y8_2.f(ExitInterviewViewModel.class, exitOwner, null, exitScope,
                     exitExtras, composer);
@@ -432,7 +432,7 @@ public abstract class MenuScreenKt {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory searchScope = ld.k7_2.h(searchOwner, composer);
             composer.X(1729797275);
-            x5.b_2 searchExtras = searchOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras searchExtras = searchOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel searchResolved = y8_2.f(SearchViewModel.class, searchOwner, null, searchScope,
                     searchExtras, composer);
@@ -475,7 +475,7 @@ public abstract class MenuScreenKt {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory serverScope = ld.k7_2.h(serverOwner, composer);
             composer.X(1729797275);
-            x5.b_2 serverExtras = serverOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras serverExtras = serverOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) serverOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel serverResolved = y8_2.f(ServerViewModel.class, serverOwner, null, serverScope,
                     serverExtras, composer);

@@ -52,7 +52,7 @@ import app.ui.UiHelpers;
 import app.ui4.RefreshScreens;
 import app.ui4.StringResources;
 
-import x5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class CourseScreens {
     /**

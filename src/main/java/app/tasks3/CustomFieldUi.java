@@ -11,7 +11,7 @@ import app.checks.Intrinsics;
 
 import kotlin.Pair;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;

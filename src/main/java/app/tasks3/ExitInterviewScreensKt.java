@@ -92,7 +92,7 @@ import kotlin.ranges.IntProgression;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 
 import app.owner.LocalViewModelStoreOwner;

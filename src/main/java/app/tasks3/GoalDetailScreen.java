@@ -13,7 +13,7 @@ import kotlin.Pair;
 import app.di.ViewModelFactories;
 import app.dialogs.DialogSettings;
 import app.effects.EffectHelpers;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ import app.ui2.ActionDispatcher;
 import app.ui2.ConfirmButtonContent;
 import app.ui4.RefreshScreens;
 import app.ui4.ViewModels;
-import app.viewmodel.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -90,7 +90,7 @@ public abstract class GoalDetailScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise the
                 // extras are empty.

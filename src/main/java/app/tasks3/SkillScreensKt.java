@@ -61,7 +61,7 @@ import collections.ListFactory;
 
 import effects.EffectHelpers;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -362,7 +362,7 @@ public abstract class SkillScreensKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory viewModelFactory = DatePickerKt.createViewModelFactory(viewModelStoreOwner, composer);
+            HiltViewModelFactory viewModelFactory = DatePickerKt.createViewModelFactory(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory fall back to empty creation extras.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -448,7 +448,7 @@ public abstract class SkillScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = DatePickerKt.createViewModelFactory(viewModelStoreOwner, composer);
+                HiltViewModelFactory viewModelFactory = DatePickerKt.createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -513,7 +513,7 @@ public abstract class SkillScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = DatePickerKt.createViewModelFactory(viewModelStoreOwner, composer);
+                HiltViewModelFactory viewModelFactory = DatePickerKt.createViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -173,7 +173,7 @@ public abstract class TaxProofScreens {
                 composer.X(1729797275);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory fall back to x5.a_2.b for creation
                 // extras.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel resolvedViewModel = md.y8_2.f(ApprovalsViewModel.class, storeOwner, null, scope, extras, composer);
                 composer.q(false);

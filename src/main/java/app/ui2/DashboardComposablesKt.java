@@ -448,7 +448,7 @@ public abstract class DashboardComposablesKt {
                 composer.X(1729797275);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // x5.a_2.b is used.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(HeaderViewModel.class, storeOwner, null, koinScope, extras,
                         composer);
@@ -471,7 +471,7 @@ public abstract class DashboardComposablesKt {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = ld.k7_2.h(storeOwner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel statusModel = md.y8_2.f(HeaderStatusViewModel.class, storeOwner, null, koinScope,
                     extras, composer);

@@ -298,7 +298,7 @@ public abstract class DepartmentScreensKt {
                 composer.X(1729797275);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation extras;
                 // any other owner gets x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(DepartmentViewModel.class, storeOwner, null, scope, extras,
                         composer);

@@ -31,9 +31,9 @@ import core.ResultFailure;
 import coroutines.ServiceScope;
 import dialogs.DialogOptions;
 import effects.EffectHelpers;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import fonts.Weights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -522,7 +522,7 @@ public abstract class EmployeeScreenComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -537,7 +537,7 @@ public abstract class EmployeeScreenComponents {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory2 = DatePickerKt.createHiltViewModelFactory(owner2, composer);
+                HiltViewModelFactory factory2 = DatePickerKt.createHiltViewModelFactory(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;

@@ -141,9 +141,9 @@ import app.viewmodel.ReportViewModel2;
 import app.viewmodel.StateViewModel;
 import app.viewmodel.EmployeeViewModel;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.CreationExtrasDefaults;
-import app.viewmodel.factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import com.belrolor.valdaro.R;
 
@@ -831,7 +831,7 @@ public abstract class MenuRegistry {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of this type supply their default creation extras. Any other owner gets
                 // the empty extras.
@@ -848,7 +848,7 @@ public abstract class MenuRegistry {
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
+                HiltViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras2 = current2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
@@ -863,7 +863,7 @@ public abstract class MenuRegistry {
                 if (currentOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory2Inner = DatePickerKt.createHiltViewModelFactory(currentOwner, composer);
+                HiltViewModelFactory hiltViewModelFactory2Inner = DatePickerKt.createHiltViewModelFactory(currentOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras3 = currentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
@@ -884,7 +884,7 @@ public abstract class MenuRegistry {
             if (current3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory hiltViewModelFactory3 = DatePickerKt.createHiltViewModelFactory(current3, composer);
+            HiltViewModelFactory hiltViewModelFactory3 = DatePickerKt.createHiltViewModelFactory(current3, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtras4 = current3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
@@ -949,7 +949,7 @@ public abstract class MenuRegistry {
             if (current4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory hiltViewModelFactory4 = DatePickerKt.createHiltViewModelFactory(current4, composer);
+            HiltViewModelFactory hiltViewModelFactory4 = DatePickerKt.createHiltViewModelFactory(current4, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtras5 = current4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;

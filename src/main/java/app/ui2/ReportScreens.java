@@ -70,7 +70,7 @@ public abstract class ReportScreens {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 // Owners of type j supply their own default extras. Any other owner gets x5.a_2.b.
-                x5.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel createdViewModel = NavigationHelpers.obtainViewModel(AdminViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer);
                 composer.q(false);

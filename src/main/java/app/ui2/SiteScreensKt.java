@@ -594,7 +594,7 @@ public abstract class SiteScreensKt {
                 composer.X(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get fallback
                 // creation extras instead of their own.
-                x5.b_2 orgExtras = orgOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras orgExtras = orgOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) orgOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel orgModel = md.y8_2.f(OrganizationViewModel.class, orgOwner, null, orgScope, orgExtras, composer);
                 composer.q(false);
@@ -607,7 +607,7 @@ public abstract class SiteScreensKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory locationScope = ld.k7_2.h(locationOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 locationExtras = locationOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras locationExtras = locationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) locationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel locationModel = md.y8_2.f(LocationViewModel2.class, locationOwner, null, locationScope,
                         locationExtras, composer);
@@ -621,7 +621,7 @@ public abstract class SiteScreensKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory userScope = ld.k7_2.h(userOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 userExtras = userOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras userExtras = userOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel userModel = md.y8_2.f(EmployeeViewModel.class, userOwner, null, userScope, userExtras, composer);
                 composer.q(false);

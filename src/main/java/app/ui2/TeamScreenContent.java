@@ -665,7 +665,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 composer.X(1729797275);
                                 // Owners that do not implement HasDefaultViewModelProviderFactory
                                 // fall back to x5.a_2.b for the creation extras.
-                                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                         : x5.a_2.b;
                                 ViewModel created = md.y8_2.f(PolicyListViewModel.class, owner, null, factory, extras,

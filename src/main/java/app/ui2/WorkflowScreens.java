@@ -10,7 +10,7 @@ import app.collections.CollectionUtils;
 import app.compose.StringBuilderHelper;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;

@@ -768,7 +768,7 @@ public abstract class AttachmentUi {
                 composer.X(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // others get x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -839,7 +839,7 @@ public abstract class AttachmentUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -916,7 +916,7 @@ public abstract class AttachmentUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -1054,7 +1054,7 @@ public abstract class AttachmentUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -1282,7 +1282,7 @@ public abstract class AttachmentUi {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel created = md.y8_2.f(AdminNavViewModel.class, owner, null, koinScope, extras,
                     composer);

@@ -98,7 +98,7 @@ public abstract class AttendanceScreensKt {
                 composer.X(1729797275);
                 // Owners that expose default creation extras supply them; any other owner gets
                 // x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel policyInstance = md.y8_2.f(PolicyListViewModel.class, storeOwner, null, factory,
                         extras, composer);
@@ -114,7 +114,7 @@ public abstract class AttendanceScreensKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = ld.k7_2.h(storeOwner2, composer);
                 composer.X(1729797275);
-                x5.b_2 extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel organizationInstance = md.y8_2.f(OrganizationViewModel.class, storeOwner2, null,
                         factory2, extras2, composer);

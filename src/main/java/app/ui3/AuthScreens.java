@@ -99,7 +99,7 @@ public abstract class AuthScreens {
 
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             ViewModel model = NavigationHelpers.obtainViewModel(TravelRequestsViewModel.class, owner, null, factory, extras, composer);
             composer.q(false);

@@ -156,7 +156,7 @@ public abstract class AuthUtils {
       }
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
       composer.X(1729797275);
-      x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
       ViewModel model = NavigationHelpers.obtainViewModel(SessionViewModel.class, owner, null, factory, extras, composer);
       composer.q(false);

@@ -16,7 +16,7 @@ import app.camera.CombinedStateCallback;
 import app.camera.EmptyStateCallback;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.foundation.Arrangement2;

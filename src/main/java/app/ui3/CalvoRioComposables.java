@@ -56,7 +56,7 @@ public abstract class CalvoRioComposables {
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on; other owners get
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : x5.a_2.b;

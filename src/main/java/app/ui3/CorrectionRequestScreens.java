@@ -20,12 +20,12 @@ import app.coroutines.ServiceScope;
 import app.element.Alignment;
 import androidx.compose.ui.Modifier;
 import app.element.ModifierMaterializer;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.hilt.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
@@ -852,7 +852,7 @@ public abstract class CorrectionRequestScreens {
                             + " LocalViewModelStoreOwner");
                 }
 
-                ViewModelFactory hiltViewModelFactory =
+                HiltViewModelFactory hiltViewModelFactory =
                         DatePickerKt
                                 .createHiltViewModelFactory(
                                         localViewModelStoreOwner,

@@ -113,7 +113,7 @@ public abstract class DepartmentViewModel {
 
                 composer.X(1729797275);
 
-                x5.b_2 extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {

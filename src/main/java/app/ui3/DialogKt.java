@@ -44,7 +44,7 @@ public abstract class DialogKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory$iv$iv = DatePickerKt.createHiltViewModelFactory(current$iv, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel$iv = NavigationHelpers.obtainViewModel(DelegateViewModel.class, current$iv, null, factory$iv$iv, extras, $composer);
                 $composer.q(false);

@@ -259,7 +259,7 @@ public abstract class DirectoryComposablesKt {
                 composer.X(1729797275);
                 // Creation extras come from the owner only when it implements
                 // androidx.lifecycle.HasDefaultViewModelProviderFactory. Otherwise x5.a_2.b is used.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel organizationModel = md.y8_2.f(OrganizationViewModel.class, owner, null,
                         factory, extras, composer);
@@ -273,7 +273,7 @@ public abstract class DirectoryComposablesKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory userFactory = ViewModelFactories.create(userOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
                         userExtras, composer);
@@ -710,7 +710,7 @@ public abstract class DirectoryComposablesKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel organizationModel = md.y8_2.f(OrganizationViewModel.class, owner, null,
                         factory, extras, composer);
@@ -724,7 +724,7 @@ public abstract class DirectoryComposablesKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory userFactory = ViewModelFactories.create(userOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
                         userExtras, composer);

@@ -62,7 +62,7 @@ public abstract class GoalScreensKt {
 
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryPromise = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 viewModel = md.y8_2.f(EmployeeViewModel.class, owner, null, factoryPromise, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -74,7 +74,7 @@ public abstract class GoalScreensKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryPromise1 = k7_2.h(owner1, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 viewModel = md.y8_2.f(LeaveViewModel.class, owner1, null, factoryPromise1, defaultViewModelCreationExtras1, composer);
                 composer.q(false);
                 composer.q(false);

@@ -334,7 +334,7 @@ public abstract class GroupScreens {
                 composer.X(1729797275);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get the x5.a_2.b extras instead of
                 // their own.
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel chatViewModel = md.y8_2.f(ChatGroupViewModel.class, viewModelStoreOwner, null,
                         hiltViewModelFactory, defaultViewModelCreationExtras, composer);
@@ -348,7 +348,7 @@ public abstract class GroupScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = ld.k7_2.h(viewModelStoreOwner2, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel userViewModel = md.y8_2.f(EmployeeViewModel.class, viewModelStoreOwner2, null,
                         hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);

@@ -67,7 +67,7 @@ public abstract class HolidayScreenHost {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactories.create(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = NavigationHelpers.obtainViewModel(
                         BackScreenViewModel.class, owner, null, factory, extras, $composer);
@@ -119,7 +119,7 @@ public abstract class HolidayScreenHost {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactories.create(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel holidaysViewModel4 = NavigationHelpers.obtainViewModel(
                         HolidaysViewModel.class, owner, null, factory, extras, $composer);

@@ -101,7 +101,7 @@ public abstract class HolidayUiKt {
                 composer.X(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets x5.a_2.b.
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel model = md.y8_2.f(HolidayEditViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
@@ -116,7 +116,7 @@ public abstract class HolidayUiKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory1 = ViewModelFactoryKt.createFactory(owner1, composer);
                 composer.X(1729797275);
-                x5.b_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel model1 = md.y8_2.f(OrganizationViewModel.class, owner1, null, factory1, extras1, composer);
                 composer.q(false);

@@ -171,7 +171,7 @@ public abstract class HomeScreens {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel leaveModel = md.y8_2.f(LeaveBalanceViewModel.class, owner, null, factory, extras,
                     composer);
@@ -185,7 +185,7 @@ public abstract class HomeScreens {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory holidayFactory = ld.k7_2.h(holidayOwner, composer);
             composer.X(1729797275);
-            x5.b_2 holidayExtras = holidayOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras holidayExtras = holidayOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) holidayOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel holidayModel = md.y8_2.f(HolidayViewModel.class, holidayOwner, null,
                     holidayFactory, holidayExtras, composer);
@@ -475,7 +475,7 @@ public abstract class HomeScreens {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel badgeModel = md.y8_2.f(BadgeViewModel.class, owner, null, factory, extras,
                     composer);
@@ -612,7 +612,7 @@ public abstract class HomeScreens {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel requestsModel = md.y8_2.f(RequestsViewModel.class, owner, null, factory, extras,
                     composer);
@@ -1324,7 +1324,7 @@ public abstract class HomeScreens {
         }
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
         composer.X(1729797275);
-        x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
         androidx.lifecycle.ViewModel toggleModel = md.y8_2.f(ModuleToggleViewModel.class, owner, null, factory, extras,
                 composer);
@@ -1338,7 +1338,7 @@ public abstract class HomeScreens {
         }
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory orderFactory = ld.k7_2.h(orderOwner, composer);
         composer.X(1729797275);
-        x5.b_2 orderExtras = orderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras orderExtras = orderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) orderOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
         androidx.lifecycle.ViewModel orderModel = md.y8_2.f(ShortcutOrderViewModel.class, orderOwner, null, orderFactory,
                 orderExtras, composer);

@@ -68,7 +68,7 @@ public abstract class LanguagePickerScreenKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(localViewModelStoreOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = md.y8_2.f(SettingsViewModel.class, localViewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);

@@ -63,7 +63,7 @@ import app.checks.Intrinsics;
 import app.builders.StringBuilderHelper;
 import app.strings.StringUtils;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.owners.LocalViewModelStoreOwner;
 

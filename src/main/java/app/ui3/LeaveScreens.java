@@ -175,7 +175,7 @@ public abstract class LeaveScreens {
 
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ViewModelFactories.createHiltViewModelFactory(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners that supply default creation extras pass them on; other owners get the empty
             // default.
             if(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

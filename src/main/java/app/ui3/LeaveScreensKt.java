@@ -23,7 +23,7 @@ import app.activity.RejectedLeavesScreen;
 import app.animation.PathShape;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
-import app.di.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.dialog.DialogProperties;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -428,7 +428,7 @@ public abstract class LeaveScreensKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // empty extras.
@@ -442,7 +442,7 @@ public abstract class LeaveScreensKt {
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
+                HiltViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(current2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel obj3 = ViewModelLoader.load(OrganizationViewModel.class, current2, null, hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);

@@ -16,7 +16,7 @@ import app.capture.EncodeException;
 import kotlin.Pair;
 import app.compose.GroupHelper;
 import app.compose.KeyHashUpdater;
-import app.di.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import kotlin.NoWhenBranchMatchedException;
@@ -135,7 +135,7 @@ public abstract class LeaveUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;

@@ -59,7 +59,7 @@ public abstract class ManagementReportScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel created = md.y8_2.f(MonthlyReportViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);

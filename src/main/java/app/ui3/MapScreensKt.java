@@ -87,7 +87,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.vectorpath.PathBuilder;
-import app.viewmodel.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.List;
 import java.util.Locale;
@@ -130,7 +130,7 @@ public abstract class MapScreensKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(current, $composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(current, $composer);
                 $composer.startMovableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. All other
                 // owners get CreationExtras.Empty.

@@ -54,9 +54,9 @@ import checks.Intrinsics;
 import com.belrolor.valdaro.data.remote.server.ServerNotificationEventType;
 import com.belrolor.valdaro.data.remote.server.ServerNotificationResponse;
 import crash.ui.CrashScreens;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -251,7 +251,7 @@ public abstract class NotificationUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory viewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
                 ViewModel viewModel = NavigationHelpers.obtainViewModel(NotificationBadgeViewModel.class, owner, null, viewModelFactory, defaultViewModelCreationExtras, composer);

@@ -74,7 +74,7 @@ public abstract class OrgPickerScreens {
                 composer.X(1729797275);
                 // Owners without HasDefaultViewModelProviderFactory get x5.a_2.b as creation
                 // extras.
-                x5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : x5.a_2.b;
                 ViewModel createdViewModel = md.y8_2.f(
@@ -350,7 +350,7 @@ public abstract class OrgPickerScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : x5.a_2.b;
                 ViewModel createdViewModel = md.y8_2.f(

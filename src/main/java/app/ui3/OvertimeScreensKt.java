@@ -17,7 +17,7 @@ import app.direction.TextLayoutDirection;
 import app.drawing.DrawMode;
 import app.drawing.FillMode;
 import app.extras.EmptyExtras;
-import app.extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.fonts.FamilyValue;
 import app.fonts.StyleValue;
 import app.fonts.SynthesisValue;
@@ -27,7 +27,7 @@ import app.functions.Callback;
 import app.graphics.CachedGraphic;
 import app.groups.GroupHelpers;
 import app.holders.StateSlots;
-import app.inject.ProviderFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.EmptyModifier;
 import app.layout.ModifierChain;
@@ -176,11 +176,11 @@ public abstract class OvertimeScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ProviderFactory factory = ViewModelFactories.resolveFactory(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.resolveFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used only when it provides them;
                 // otherwise the extras are empty.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = NavigationHelpers.obtainViewModel(OvertimeViewModel2.class, owner, null, factory, extras, composer);
                 composer.end(false);
@@ -191,9 +191,9 @@ public abstract class OvertimeScreensKt {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ProviderFactory factory2 = ViewModelFactories.resolveFactory(owner2, composer);
+                HiltViewModelFactory factory2 = ViewModelFactories.resolveFactory(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasBundle extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel2 = NavigationHelpers.obtainViewModel(ExportViewModel.class, owner2, null, factory2, extras2, composer);
                 composer.end(false);

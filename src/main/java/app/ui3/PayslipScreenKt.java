@@ -74,7 +74,7 @@ public abstract class PayslipScreenKt {
                 composer.X(1729797275);
                 // An owner with its own default factory supplies its creation extras. Any other
                 // owner gets the fixed fallback.
-                x5.b_2 extras = shared instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = shared instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) shared).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel payroll = ViewModelResolver.get(PayrollViewModel.class, shared, null, hiltViewModelFactory, extras, composer);
                 composer.q(false);
@@ -89,7 +89,7 @@ public abstract class PayslipScreenKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = InterviewRepositoryKtHelper.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel admin = ViewModelResolver.get(AdminNavViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory2, extras2, composer);
                 composer.q(false);

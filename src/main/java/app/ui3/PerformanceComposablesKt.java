@@ -162,7 +162,7 @@ public abstract class PerformanceComposablesKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(storeOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel obtainedViewModel = NavigationHelpers.obtainViewModel(PerformanceViewModel.class, storeOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);

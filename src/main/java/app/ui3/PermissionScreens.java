@@ -56,7 +56,7 @@ public abstract class PermissionScreens {
                 composer.X(1729797275);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras; any other
                 // owner gets x5.a_2.b.
-                x5.b_2 defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(app.holiday.edit.PolicyStatsViewModel.class, owner, null, factory, defaultCreationExtras, composer);
                 composer.q(false);

@@ -124,7 +124,7 @@ public abstract class RecordScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel created = RefreshScreens.obtainViewModel(PolicyDocumentViewModel.class, current, null, factory, extras, composer);
                 composer.q(false);

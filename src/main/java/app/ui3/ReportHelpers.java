@@ -25,9 +25,9 @@ import app.ui4.NavigationHelpers;
 import app.ui4.ShortcutComposablesKt;
 import app.ui4.StringResources;
 import app.viewmodel.DataListViewModel;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,7 +179,7 @@ public abstract class ReportHelpers {
                 if (owner$iv$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory$iv$iv = DatePickerKt.createHiltViewModelFactory(owner$iv$iv, $composer);
+                HiltViewModelFactory factory$iv$iv = DatePickerKt.createHiltViewModelFactory(owner$iv$iv, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras$iv$iv = owner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv$iv).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel3 = NavigationHelpers.obtainViewModel(DataListViewModel.class, owner$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer);
@@ -256,7 +256,7 @@ public abstract class ReportHelpers {
                 if (owner$iv$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory$iv$iv = DatePickerKt.createHiltViewModelFactory(owner$iv$iv, $composer);
+                HiltViewModelFactory factory$iv$iv = DatePickerKt.createHiltViewModelFactory(owner$iv$iv, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras$iv$iv = owner$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv$iv).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel3 = NavigationHelpers.obtainViewModel(DataListViewModel.class, owner$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer);

@@ -14,12 +14,12 @@ import app.core.Failure;
 import kotlin.Pair;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.functions.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import app.grouping.GroupingUtils;
-import app.inject.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.intrinsics.Intrinsics;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.ExportSpec;
@@ -118,7 +118,7 @@ public abstract class ReportUtils {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory usersFactory = DatePickerKt.createHiltViewModelFactory(usersOwner, composer);
+            HiltViewModelFactory usersFactory = DatePickerKt.createHiltViewModelFactory(usersOwner, composer);
             composer.startReplaceGroup(1729797275);
             CreationExtras usersExtras;
             // Owners that supply default creation extras have them used. Any other owner gets the
@@ -141,7 +141,7 @@ public abstract class ReportUtils {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory organizationFactory = DatePickerKt.createHiltViewModelFactory(organizationOwner, composer);
+            HiltViewModelFactory organizationFactory = DatePickerKt.createHiltViewModelFactory(organizationOwner, composer);
             composer.startReplaceGroup(1729797275);
             CreationExtras organizationExtras;
             if(organizationOwner instanceof HasDefaultViewModelProviderFactory) {

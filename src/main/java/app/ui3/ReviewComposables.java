@@ -112,7 +112,7 @@ public abstract class ReviewComposables
                 composer.X(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory supply no extras
                 // of their own, and x5.a_2.b is passed in their place.
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel obtainedViewModel = md.y8_2.f(AdminViewModel3.class, owner, null, hiltViewModelFactory, extras, composer);
                 composer.q(false);
@@ -587,7 +587,7 @@ public abstract class ReviewComposables
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel obtainedDetails = md.y8_2.f(ReviewDetailsViewModel.class, owner, null, hiltViewModelFactory, extras, composer);
                 composer.q(false);
@@ -600,7 +600,7 @@ public abstract class ReviewComposables
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = ld.k7_2.h(owner2, composer);
                 composer.X(1729797275);
-                x5.b_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel obtainedProfile = md.y8_2.f(ProfileViewModel.class, owner2, null, hiltViewModelFactory2, extras2, composer);
                 composer.q(false);

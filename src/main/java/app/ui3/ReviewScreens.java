@@ -31,9 +31,9 @@ import app.ui2.DashboardComposablesKt;
 import app.ui2.ScreenLambdaHolder;
 import app.ui4.IconUtils;
 import app.ui4.NavigationHelpers;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +138,7 @@ public abstract class ReviewScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the empty extras.

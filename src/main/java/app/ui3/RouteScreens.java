@@ -95,7 +95,7 @@ public abstract class RouteScreens {
                 composer.X(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // x5.a_2.b.
-                x5.b_2 extras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel created = md.y8_2.f(TaskSummaryViewModel.class, localStoreOwner, null, viewModelFactory, extras, composer);
                 composer.q(false);

@@ -336,7 +336,7 @@ public abstract class ScreenComposables {
                 $composer.X(1729797275);
                 // Creation extras come from the owner when it provides defaults; otherwise the
                 // fallback extras are used.
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel createdViewModel = md.y8_2.f(AdminSearchViewModel.class, owner, null, factory,
                         creationExtras, $composer);

@@ -98,8 +98,8 @@ import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.labels.TitledIcon;
-import app.hilt.ViewModelFactory;
-import app.extras.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.viewmodel.LocalViewModelStoreOwner;
 import app.geo.GeofencePoint;
@@ -141,7 +141,7 @@ public abstract class ScreenHelpers {
                     // IllegalStateException.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startMovableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty extras.

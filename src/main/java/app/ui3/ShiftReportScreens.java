@@ -17,11 +17,11 @@ import app.compose.GroupHelpers;
 import app.digits.DigitTable;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.hilt.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.lifecyclecompose.LocalViewModelStoreOwner;
 import app.navigation.NavController;
@@ -121,7 +121,7 @@ public abstract class ShiftReportScreens {
                 if (local == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(local, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(local, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, else empty extras.
                 CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory
@@ -309,7 +309,7 @@ public abstract class ShiftReportScreens {
                 if (local == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(local, composer);
+                HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(local, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;

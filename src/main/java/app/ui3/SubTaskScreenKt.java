@@ -58,7 +58,7 @@ public abstract class SubTaskScreenKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel obtainedViewModel = NavigationHelpers.obtainViewModel(TaskDetailViewModel2.class, owner, null, factory, creationExtras, composer);
                 composer.q(false);

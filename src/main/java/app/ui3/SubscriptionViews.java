@@ -65,7 +65,7 @@ public abstract class SubscriptionViews {
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on. Other owners get
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel model = md.y8_2.f(HolidayViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);

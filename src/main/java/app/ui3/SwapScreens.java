@@ -9,7 +9,7 @@ import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
 import app.composables.ComposableLambdas;
 import app.effects.StringConcat;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ImageAsset;
 import app.helpers.StringBuilderHelper;
-import app.hilt.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
@@ -128,7 +128,7 @@ public abstract class SwapScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -253,7 +253,7 @@ public abstract class SwapScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;

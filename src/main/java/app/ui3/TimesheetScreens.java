@@ -12,13 +12,13 @@ import app.blocks.ScreenBlocks;
 import app.chat.ui.MultiLambda;
 import app.compose.ComposerGroups;
 import app.creation.EmptyModelExtras;
-import app.creation.ModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.effects.EffectGroups;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.VectorImage;
-import app.hilt.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
@@ -207,11 +207,11 @@ public abstract class TimesheetScreens {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
+                HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them through. Any other owner
                 // gets empty extras.
-                ModelCreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
                 // The view model is scoped to the owner, so the same instance comes back across
                 // recompositions of this screen.
@@ -364,9 +364,9 @@ public abstract class TimesheetScreens {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
+                HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ModelCreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
                 ViewModel viewModel$default = NavigationHelpers.viewModel(TimesheetReviewViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
@@ -463,9 +463,9 @@ public abstract class TimesheetScreens {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
+                HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ModelCreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
                 ViewModel viewModel$default = NavigationHelpers.viewModel(ProjectsViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
@@ -609,9 +609,9 @@ public abstract class TimesheetScreens {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
+                HiltViewModelFactory createHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(localViewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ModelCreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
                 ViewModel viewModel$default = NavigationHelpers.viewModel(TimesheetViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);

@@ -16,11 +16,11 @@ import app.audio.PcmFormat;
 import app.biometric.AuthResult;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import app.functions.ContentBlock;
 import kotlin.jvm.functions.Function0;
-import app.hilt.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.AttendanceDaoImpl;
 import app.navigation.ScreenNavigator;
@@ -87,7 +87,7 @@ public abstract class WorkforceAnalyticsUtils {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = ViewModelFactories.createHiltViewModelFactory(owner, composer);
+            HiltViewModelFactory factory = ViewModelFactories.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras;
             // Owners without default creation extras get the empty extras instead.

@@ -15,14 +15,14 @@ import app.permissions.RecognitionScreensKt;
 import kotlin.Pair;
 import app.coroutine2.CoroutineScopes;
 import kotlin.NoWhenBranchMatchedException;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.geometry.OffsetDefaults;
 import app.helpers.StringBuilderHelper;
-import app.inject.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.lang.NullChecks;
 import androidx.compose.ui.Modifier;
@@ -136,7 +136,7 @@ public abstract class AdminNavGraph {
                 // one this throws IllegalStateException.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
+            HiltViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras; any other owner gets
             // the empty extras.
@@ -152,7 +152,7 @@ public abstract class AdminNavGraph {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory2 = DatePickerKt.defaultFactory(owner2, composer);
+            HiltViewModelFactory factory2 = DatePickerKt.defaultFactory(owner2, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
             ViewModel viewModel2 = NavigationHelpers.viewModel(AccessViewModel.class, owner2, null, factory2, extras2, composer);
@@ -202,7 +202,7 @@ public abstract class AdminNavGraph {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
+            HiltViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
             ViewModel viewModel = NavigationHelpers.viewModel(TaskManagerViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
@@ -214,7 +214,7 @@ public abstract class AdminNavGraph {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory2 = DatePickerKt.defaultFactory(owner2, composer);
+            HiltViewModelFactory factory2 = DatePickerKt.defaultFactory(owner2, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
             ViewModel viewModel2 = NavigationHelpers.viewModel(EmployeeViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, composer);
@@ -226,7 +226,7 @@ public abstract class AdminNavGraph {
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory3 = DatePickerKt.defaultFactory(owner3, composer);
+            HiltViewModelFactory factory3 = DatePickerKt.defaultFactory(owner3, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
             ViewModel viewModel3 = NavigationHelpers.viewModel(ReportViewModel2.class, owner3, null, factory3, defaultViewModelCreationExtras3, composer);
@@ -443,7 +443,7 @@ public abstract class AdminNavGraph {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
                 ViewModel viewModel = NavigationHelpers.viewModel(AdminMenuViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);

@@ -46,7 +46,7 @@ import app.workforce.PolicyDocument;
 import app.viewmodel.PolicyDocumentViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import x1.PathBuilderHelpers;
-import x5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import x5.EmptyCreationExtras;
 import y5.LocalViewModelStoreOwner;
 import app.report.Toaster;

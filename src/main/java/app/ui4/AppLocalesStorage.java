@@ -55,7 +55,7 @@ public abstract class AppLocalesStorage {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = app.ui3.DatePickerKt.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
-                x5.CreationExtras creationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras;
                 // Owners without a default factory get CreationExtrasDefaults.EMPTY.
                 if (current instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();

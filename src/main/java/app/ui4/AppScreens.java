@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.display.ScaleMode;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;

@@ -32,9 +32,9 @@ import composition.ScopeHolder;
 import app.sync.ScopeUpdateScope;
 import controllers.ControllerHost;
 import coroutines.ServiceScope;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -369,7 +369,7 @@ public abstract class ApprovalComponents {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
 
-      ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
+      HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
       $composer.startReplaceableGroup(1729797275);
       // Owners without default creation extras fall back to the empty extras.
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -22,11 +22,11 @@ import app.compose.ComposableLambdas;
 import app.coroutines.ServiceScope;
 import app.correction.CorrectionTab;
 import app.correction.TopBarContent;
-import app.di.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.dialogs.RequestDetailsContent;
 import app.dialogs.RequestTitleContent;
 import app.effects.ScopeFactory;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.functions.FormCallback;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +116,7 @@ public abstract class AttendanceCorrectionScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
                 composer.X(1729797275);
                 // Owners of type j supply their own creation extras. Any other owner gets the
                 // empty set.

@@ -23,11 +23,11 @@ import app.camera.CameraProperties;
 import app.camera.quirks.DeviceQuirks;
 import app.collections.MutableEntryList;
 import kotlin.Unit;
-import app.di.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +153,7 @@ public abstract class AttendanceUtils {
                 // Resolving a default view model needs an owner in the composition; without one
                 // this throws rather than continuing with the caller's value.
                 if (current != null) {
-                    ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(current, $composer);
+                    HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(current, $composer);
                     $composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()

@@ -16,9 +16,9 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public abstract class CalendarComponents {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
+            HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
             $composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()

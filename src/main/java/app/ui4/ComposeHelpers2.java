@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -101,7 +101,7 @@ public abstract class ComposeHelpers2 {
                 }
                 HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
                 ViewModel createdViewModel = NavigationHelpers.obtainViewModel(SupportViewModel.class, owner, null, hiltViewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -76,7 +76,7 @@ public abstract class ComposeScreens {
                 composer.X(1729797275);
                 // Owners with a default factory supply their own creation extras; every other
                 // owner gets x5.a_2.b.
-                x5.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : x5.a_2.b;
                 ViewModel model = y8_2.f(LeaveTreeViewModel.class, viewModelStoreOwner, null, factory, extras, composer);

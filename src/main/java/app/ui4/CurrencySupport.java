@@ -57,7 +57,7 @@ public abstract class CurrencySupport {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory fall back to the x5.a_2.b extras.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = ViewModelSupport.viewModel(LeaveTreeViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);

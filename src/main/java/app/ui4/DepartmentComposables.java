@@ -25,7 +25,7 @@ import app.chat.ui.InitLambda;
 import app.viewmodel.EmployeeDirectoryViewModel2;
 import app.viewmodel.ProfileViewModel;
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -222,8 +222,8 @@ public abstract class DepartmentComposables {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory = ld.k7_2.h(current, $composer);
                 $composer.X(1729797275);
                 // Owners without their own default extras fall back to x5.a_2.b.
-                x5.b_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras()
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : x5.a_2.b;
                 ViewModel viewModel = md.y8_2.f(EmployeeDirectoryViewModel2.class, current, null, hiltViewModelFactory, defaultViewModelCreationExtras, $composer);
                 // Each X(...) opened above is closed by one of these q(false) calls, so the two
@@ -238,8 +238,8 @@ public abstract class DepartmentComposables {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = ld.k7_2.h(current2, $composer);
                 $composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) current2).getDefaultViewModelCreationExtras()
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
                         : x5.a_2.b;
                 ViewModel viewModel2 = md.y8_2.f(ProfileViewModel.class, current2, null, hiltViewModelFactory2, defaultViewModelCreationExtras2, $composer);
                 $composer.q(false);

@@ -54,7 +54,7 @@ public abstract class EmployeeListScreens {
                 $composer.X(1729797275);
                 // Owners that are an androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Others use x5.a_2.b.
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -208,7 +208,7 @@ public abstract class EmployeeListScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -279,7 +279,7 @@ public abstract class EmployeeListScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -348,7 +348,7 @@ public abstract class EmployeeListScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);

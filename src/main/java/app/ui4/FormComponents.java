@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function1;

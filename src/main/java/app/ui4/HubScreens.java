@@ -11,10 +11,10 @@ import app.animation.PathShape;
 import app.attendance.BorderStroke;
 import app.core.TitledIcon;
 import kotlin.Unit;
-import app.di.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.foundation.Arrangement2;
 import app.foundation.ColumnMeasurePolicy;
@@ -102,7 +102,7 @@ public abstract class HubScreens {
             if (adminOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory adminFactory = ViewModelFactories.create(adminOwner, composer);
+            HiltViewModelFactory adminFactory = ViewModelFactories.create(adminOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory fall back to empty creation extras.
             CreationExtras adminExtras = adminOwner instanceof HasDefaultViewModelProviderFactory
@@ -119,7 +119,7 @@ public abstract class HubScreens {
             if (lockOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory lockFactory = ViewModelFactories.create(lockOwner, composer);
+            HiltViewModelFactory lockFactory = ViewModelFactories.create(lockOwner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras lockExtras = lockOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lockOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;

@@ -229,7 +229,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 composer.X(1729797275);
                 // The owner's default creation extras are used only when it offers them. Otherwise
                 // x5.a_2.b is used.
-                x5.b_2 profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras()
                         : x5.a_2.b;
                 ViewModel profileInstance = y8_2.f(app.viewmodel.ProfileViewModel.class, profileOwner, null, profileFactory,
@@ -244,7 +244,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory notificationFactory = ld.k7_2.h(notificationOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras()
                         : x5.a_2.b;
                 ViewModel notificationInstance = y8_2.f(app.viewmodel.NotificationViewModel.class, notificationOwner, null,

@@ -5,9 +5,9 @@ import java.util.Locale;
 
 import app.review.ScreenActionLambda;
 import cards.DeviceCardContent;
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creationextras.CreationExtrasDefaults;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -92,7 +92,7 @@ public abstract class MainScreens2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with their own default factory supply creation extras; all others get
                 // CreationExtrasDefaults.EMPTY.

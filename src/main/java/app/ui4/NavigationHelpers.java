@@ -11,7 +11,7 @@ import biometric.BiometricToggleState;
 import builders.MutableEntryList;
 import app.permissions.CollectionUtils;
 import app.permissions.RecognitionScreensKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 import factories.FactoryDefaults;
 import app.ui.draw.AlphaColor;
@@ -29,7 +29,7 @@ import owners.LocalViewModelStoreOwner;
 import pathhelpers.PathBuilderHelpers;
 import app.animation.PathShape;
 import app.security.MiscUtilKt;
-import providers.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.activity.MultiTypeHolder;
 import app.attendance.ui.AttendanceScreens;
 import app.sync.Composer;
@@ -62,7 +62,7 @@ public abstract class NavigationHelpers {
     public static final void setupNavHost(final NavController navController, SettingsViewModel settingsViewModel, Composer composer, final int changed) {
         SettingsViewModel resolvedViewModel;
         final ViewModelStoreOwner localOwner;
-        ViewModelFactory viewModelFactory;
+        HiltViewModelFactory viewModelFactory;
         CreationExtras creationExtras;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1548809104);
@@ -110,7 +110,7 @@ public abstract class NavigationHelpers {
      * then FactoryDefaults. A non-null key looks the model up by key, and a null key looks it up
      * by class alone.
      */
-    public static final ViewModel resolveViewModel(ViewModelStoreOwner localOwner, KClass modelClass, String key, ViewModelFactory viewModelFactory, CreationExtras creationExtras) {
+    public static final ViewModel resolveViewModel(ViewModelStoreOwner localOwner, KClass modelClass, String key, HiltViewModelFactory viewModelFactory, CreationExtras creationExtras) {
         MultiTypeHolder viewModelProvider;
         ViewModelProvider.Factory defaultFactory;
         Intrinsics.checkNotNullParameter(creationExtras, "extras");
@@ -244,7 +244,7 @@ public abstract class NavigationHelpers {
     /**
      * Wraps the lookup in its own replace group so it has a stable position in the composition.
      */
-    public static final ViewModel obtainViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, ViewModelFactory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+    public static final ViewModel obtainViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, HiltViewModelFactory viewModelFactory, CreationExtras creationExtras, Composer composer) {
         composer.startReplaceGroup(-1566358618);
         ViewModel viewModel = resolveViewModel(localOwner, Reflection.getOrCreateKotlinClass(viewModelClass), key, viewModelFactory, creationExtras);
         composer.endGroup(false);

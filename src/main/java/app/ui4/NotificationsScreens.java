@@ -41,7 +41,7 @@ public abstract class NotificationsScreens {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners without a default factory get x5.a_2.b as creation extras.
-                x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel obtainedViewModel = y8_2.f(ServerViewModel.class, owner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
                 // These two closes pair with the groups opened by X(1890788296) and X(1729797275)
                 // and must stay in step with them.

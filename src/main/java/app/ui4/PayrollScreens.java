@@ -545,7 +545,7 @@ public abstract class PayrollScreens {
                 $composer.X(1729797275);
                 // Owners that provide default creation extras pass them on; all others use
                 // x5.a_2.b.
-                x5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(RecordViewModel.class, storeOwner, null, factory, extras,
                         $composer);

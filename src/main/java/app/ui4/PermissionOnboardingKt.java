@@ -43,7 +43,7 @@ import qh.Intrinsics;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import x1.PathBuilderHelpers;
-import x5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collection;
 import java.util.List;

@@ -111,7 +111,7 @@ public abstract class ProfileUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory navFactory = ld.k7_2.h(navOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 navExtras = navOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras navExtras = navOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) navOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel navCreated = md.y8_2.f(AdminNavViewModel.class, navOwner, null, navFactory,
                         navExtras, composer);
@@ -125,7 +125,7 @@ public abstract class ProfileUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory organizationFactory = ld.k7_2.h(organizationOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 organizationExtras = organizationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras organizationExtras = organizationOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) organizationOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel organizationCreated = md.y8_2.f(OrganizationViewModel.class, organizationOwner,
                         null, organizationFactory, organizationExtras, composer);
@@ -139,7 +139,7 @@ public abstract class ProfileUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory sessionFactory = ld.k7_2.h(sessionOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 sessionExtras = sessionOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras sessionExtras = sessionOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel sessionCreated = md.y8_2.f(AdminSessionViewModel.class, sessionOwner, null,
                         sessionFactory, sessionExtras, composer);
@@ -703,7 +703,7 @@ public abstract class ProfileUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(MessageViewModel.class, owner, null, factory, extras,
                         composer);

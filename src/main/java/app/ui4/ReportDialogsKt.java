@@ -187,7 +187,7 @@ public abstract class ReportDialogsKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = ViewModelLookup.viewModel(OrgViewModel2.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
@@ -361,7 +361,7 @@ public abstract class ReportDialogsKt {
         }
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryCreateHiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer);
         composer.X(1729797275);
-        x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x5.a_2.b;
         androidx.lifecycle.ViewModel viewModel = ViewModelLookup.viewModel(OrgViewModel2.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composer);
         composer.q(false);

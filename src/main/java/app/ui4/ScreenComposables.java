@@ -43,7 +43,7 @@ public abstract class ScreenComposables {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = ld.k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply no default creation extras get x5.a_2.b instead.
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel lifecycleViewModel = EmployeeViewModel.obtainViewModel(app.viewmodel.LeaveRequestViewModel.class, owner, null, factory, creationExtras, composer);
                 // These two calls close the groups opened by X above, innermost first. The count

@@ -19,7 +19,7 @@ import app.ui.AlertDialogs;
 import app.ui.HandoverContent;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.ProfileViewModel;
-import x5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import y5.LocalViewModelStoreOwner;
 
 import java.lang.reflect.Constructor;

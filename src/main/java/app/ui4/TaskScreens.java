@@ -3,7 +3,7 @@ package app.ui4;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.TaskPriority;
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -105,7 +105,7 @@ public abstract class TaskScreens {
                 HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose no default extras fall back to the empty set.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
                 ViewModel createdViewModel = NavigationHelpers.obtainViewModel(TaskViewModel.class, owner, null, hiltViewModelFactory, creationExtras, composer);
                 // Closes the two groups opened for owner lookup and creation, innermost first.
                 // Starts and ends must stay paired or later slots misalign.

@@ -35,7 +35,7 @@ import app.usecase.EncodedImage;
 
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -189,7 +189,7 @@ public abstract class ViewerUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.createViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.createViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the owner when it provides defaults, and are empty
                 // otherwise.

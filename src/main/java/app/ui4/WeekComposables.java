@@ -53,7 +53,7 @@ public abstract class WeekComposables {
                 composer.X(1729797275);
                 // Extras come from the owner only when it implements androidx.lifecycle.HasDefaultViewModelProviderFactory; any
                 // other owner gets the x5.a_2.b defaults.
-                x5.b_2 defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = y8_2.f(ReportViewModel.class, current, null, viewModelFactory, defaultExtras, composer);
                 composer.q(false);

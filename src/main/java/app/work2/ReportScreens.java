@@ -61,7 +61,7 @@ import app.shapes.CornerShape;
 import androidx.compose.ui.Modifier;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.paths.PathBuilderHelpers;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.owner.LocalViewModelStoreOwner;
 import app.semantics.ClickableDefaults;

@@ -90,7 +90,7 @@ import app.strings.StringBuilderHelper;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.extras.CreationExtrasDefaults;
-import app.inject.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.intrinsics.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -269,7 +269,7 @@ public abstract class TaskScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.X(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; all others fall back to CreationExtrasDefaults.b.
@@ -284,7 +284,7 @@ public abstract class TaskScreens {
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(storeOwner2, composer);
+                HiltViewModelFactory hiltViewModelFactory2 = DatePickerKt.createHiltViewModelFactory(storeOwner2, composer);
                 composer.X(1729797275);
                 CreationExtras defaultViewModelCreationExtras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
@@ -460,7 +460,7 @@ public abstract class TaskScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory hiltViewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.X(1729797275);
                 CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;

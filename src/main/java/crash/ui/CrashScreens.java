@@ -41,10 +41,10 @@ import com.belrolor.valdaro.data.remote.server.CrashGroupDto;
 
 import app.media.HashCombiner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public abstract class CrashScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, else empty extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -228,7 +228,7 @@ public abstract class CrashScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 ViewModel created = NavigationHelpers.viewModel(SupportViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);

@@ -76,7 +76,7 @@ public abstract class EmployeeListScreen {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 // An owner without a default factory gets x5.a_2.b as creation extras.
-                x5.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 currentAdminViewModel = (AdminViewModel2) y8_2.f(AdminViewModel2.class, owner, null, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -87,7 +87,7 @@ public abstract class EmployeeListScreen {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory secondFactory = k7_2.h(secondOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 secondCreationExtras = secondOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras secondCreationExtras = secondOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 currentOrganizationViewModel = (OrganizationViewModel) y8_2.f(OrganizationViewModel.class, secondOwner, null, secondFactory, secondCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -46,10 +46,10 @@ import coroutines.ServiceScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import fonts.FontWeight;
 
@@ -199,7 +199,7 @@ public abstract class AttendanceScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModels.createFactory(owner, composer);
+                HiltViewModelFactory factory = HiltViewModels.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.

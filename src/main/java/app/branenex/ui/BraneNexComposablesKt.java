@@ -38,9 +38,9 @@ import app.compose.ComposableLambdas;
 import app.composesupport.GroupSupport;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
-import app.factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -178,7 +178,7 @@ public abstract class BraneNexComposablesKt {
                     // Fails when the screen is composed outside any ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory contribute their creation extras; all
                 // others get empty extras.
@@ -194,7 +194,7 @@ public abstract class BraneNexComposablesKt {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory2 = ViewModelFactories.factoryFor(owner2, composer);
+                HiltViewModelFactory factory2 = ViewModelFactories.factoryFor(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
@@ -704,7 +704,7 @@ public abstract class BraneNexComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -719,7 +719,7 @@ public abstract class BraneNexComposablesKt {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory2 = ViewModelFactories.factoryFor(owner2, composer);
+                HiltViewModelFactory factory2 = ViewModelFactories.factoryFor(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()

@@ -73,8 +73,8 @@ import saveable.StateSaver;
 import nav.NavLambda;
 import coroutines.ServiceScope;
 import owner.OwnerLocals;
-import factory.ViewModelFactory;
-import extras.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 import header.ChatListTopBar;
 
@@ -165,7 +165,7 @@ public abstract class ChatListScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = ViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -83,7 +83,7 @@ public abstract class ChatScreens {
                 composer.X(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get the fallback
                 // extras x5.a_2.b.
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel viewModel = y8_2.f(ChatGroupViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
@@ -237,7 +237,7 @@ public abstract class ChatScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 ViewModel viewModel = y8_2.f(ChatGroupViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);

@@ -4,7 +4,7 @@ import app.actions.DirectorySuspendAction;
 import app.animation.PathShape;
 import app.collections.ListFactory;
 import app.permissions.RecognitionScreensKt;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui2.ActionLauncher;

@@ -164,7 +164,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory editorFactory = k7_2.h(editorOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 editorExtras = editorOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras editorExtras = editorOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) editorOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel editorCreated = y8_2.f(AttendancePolicyEditorViewModel.class, editorOwner, null,
                         editorFactory, editorExtras, composer);
@@ -178,7 +178,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory orgFactory = k7_2.h(orgOwner, composer);
                 composer.X(1729797275);
-                x5.b_2 orgExtras = orgOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras orgExtras = orgOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) orgOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel orgCreated = y8_2.f(OrganizationViewModel.class, orgOwner, null, orgFactory,
                         orgExtras, composer);

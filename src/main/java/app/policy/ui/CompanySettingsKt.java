@@ -71,7 +71,7 @@ public abstract class CompanySettingsKt {
                 composer.X(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = y8_2.f(OrganizationViewModel.class, owner, null, factory, extras,
                         composer);

@@ -320,7 +320,7 @@ public final class LeavePolicyListScreen implements Function3 {
                     helper.X(1729797275);
                     // The owner's default creation extras are used only when it is an
                     // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise x5.a_2.b is used.
-                    x5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                     androidx.lifecycle.ViewModel viewModel = y8_2.f(LeaveViewModel.class, owner, null, factory, defaultViewModelCreationExtras, helper);
                     helper.q(false);

@@ -54,9 +54,9 @@ import owner.LocalViewModelStoreOwner;
 
 import text.StringUtils;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import helpers.StringBuilderHelper;
@@ -110,7 +110,7 @@ public abstract class SettingsScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory viewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -169,7 +169,7 @@ public abstract class SettingsScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelFactory viewModelFactory = DatePickerKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 ViewModel obtainedViewModel = NavigationHelpers.obtainViewModel(AdminMenuViewModel.class, storeOwner, null, viewModelFactory, creationExtras, composer);

@@ -1,0 +1,7 @@
+// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (its current owner).
+package owners;
+
+public final class ViewModelStoreOwnerLocal extends app.lifecycle.LocalViewModelStoreOwner {
+    private ViewModelStoreOwnerLocal() {
+    }
+}
