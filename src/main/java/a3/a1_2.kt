@@ -78,7 +78,7 @@ class a1_2 : Lambda<Any?>, (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                val entry = arg as b8.k_2
+                val entry = arg as androidx.navigation.NavBackStackEntry
                 val navigator = L as b8.v0_2
                 val destination = entry.H
                 var result: Any? = null

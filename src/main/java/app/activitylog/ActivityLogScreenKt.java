@@ -928,7 +928,7 @@ public abstract class ActivityLogScreenKt {
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) callback;
             composer.q(false);
-            d.j permissionLauncher = j6_2.i(permissionContract, onPermissionResult, composer, 48);
+            androidx.activity.result.ActivityResultLauncher permissionLauncher = j6_2.i(permissionContract, onPermissionResult, composer, 48);
             composer.W(1906766869);
             Object path = composer.M();
             if (path == empty) {

@@ -1,7 +1,7 @@
 package app.logout;
 
-import b8.NavOptionsBuilder;
-import b8.NavPopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 
@@ -88,13 +88,13 @@ public final class SelectorLambda implements Function1 {
                 SelectorLambda popUpToBlock = new SelectorLambda(6);
                 ((NavOptionsBuilder) obj).popUpTo("home", popUpToBlock);
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter((NavPopUpToBuilder) obj, "$this$popUpTo");
-                NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
+                PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
                 // With inclusive false, "home" itself stays on the back stack.
-                navPopUpToBuilder.inclusive = false;
+                navPopUpToBuilder.setInclusive(false);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((AttendanceAnomaly) obj, "it");

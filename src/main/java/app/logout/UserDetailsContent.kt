@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier
 
 class UserDetailsContent(
     val userName: String?,
-    val viewModel: d.j,
+    val viewModel: androidx.activity.result.ActivityResultLauncher<Any?>,
     val actions: kotlinx.coroutines.CoroutineScope,
     val eventSink: ValdaroAuthRepository,
     val context: Context,

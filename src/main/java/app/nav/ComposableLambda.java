@@ -27,7 +27,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     d1.m_2 animatedScope = (d1.m_2) scope;
-                    b8.k_2 backStackEntry = (b8.k_2) entry;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                     h2.p_2 currentComposer = (h2.p_2) composer;
                     StringConcat.prepareComposable((Number) arg, animatedScope, "$this$composable", backStackEntry, "it");
                     currentComposer.W(-1559363157);
@@ -47,7 +47,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     d1.m_2 animatedScope = (d1.m_2) scope;
-                    b8.k_2 backStackEntry = (b8.k_2) entry;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                     h2.p_2 currentComposer = (h2.p_2) composer;
                     StringConcat.prepareComposable((Number) arg, animatedScope, "$this$composable", backStackEntry, "it");
                     AdminNavGraph.AdminNavHost(ld.n5_2.e(new b8.v0_2[0], currentComposer), false, currentComposer, 0, 2);

@@ -90,7 +90,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
         switch (i) {
             case 0:
                 d1.m_2 scope = (d1.m_2) obj;
-                final b8.k_2 it = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer = (h2.p_2) obj3;
                 // The string arguments name the parameters being checked. Branches that read the
                 // entry as "entry" or "backStackEntry" pass that name instead.
@@ -116,7 +116,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 1:
                 d1.m_2 scope2 = (d1.m_2) obj;
-                final b8.k_2 it2 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer2 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope2, "$this$composable", it2, "it");
                 composer2.W(-699499320);
@@ -133,7 +133,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 2:
                 d1.m_2 scope3 = (d1.m_2) obj;
-                final b8.k_2 it3 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer3 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope3, "$this$composable", it3, "it");
                 composer3.W(-699491416);
@@ -148,7 +148,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 3:
                 d1.m_2 scope4 = (d1.m_2) obj;
-                final b8.k_2 it4 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer4 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope4, "$this$composable", it4, "it");
                 composer4.W(-699483096);
@@ -163,7 +163,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 4:
                 d1.m_2 scope5 = (d1.m_2) obj;
-                final b8.k_2 it5 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it5 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer5 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope5, "$this$composable", it5, "it");
                 composer5.W(-699475416);
@@ -178,7 +178,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 5:
                 d1.m_2 scope6 = (d1.m_2) obj;
-                final b8.k_2 it6 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it6 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer6 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope6, "$this$composable", it6, "it");
                 composer6.W(-699467544);
@@ -193,7 +193,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 6:
                 d1.m_2 scope7 = (d1.m_2) obj;
-                final b8.k_2 it7 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it7 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer7 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope7, "$this$composable", it7, "it");
                 composer7.W(-699459736);
@@ -208,7 +208,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 7:
                 d1.m_2 scope8 = (d1.m_2) obj;
-                final b8.k_2 it8 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it8 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer8 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope8, "$this$composable", it8, "it");
                 composer8.W(-699451800);
@@ -223,7 +223,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 8:
                 d1.m_2 scope9 = (d1.m_2) obj;
-                final b8.k_2 it9 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it9 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer9 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, scope9, "$this$composable", it9, "it");
                 composer9.W(-699442392);
@@ -238,7 +238,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 9:
                 d1.m_2 composable = (d1.m_2) obj;
-                final b8.k_2 it10 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it10 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer10 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
                 qh.m_2.g(composable, "$this$composable");
@@ -287,7 +287,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 10:
                 d1.m_2 composable2 = (d1.m_2) obj;
-                final b8.k_2 it11 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it11 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer11 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
                 qh.m_2.g(composable2, "$this$composable");
@@ -322,7 +322,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 11:
                 d1.m_2 composable3 = (d1.m_2) obj;
-                final b8.k_2 it12 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it12 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer12 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
                 qh.m_2.g(composable3, "$this$composable");
@@ -346,7 +346,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 12:
                 d1.m_2 composable4 = (d1.m_2) obj;
-                b8.k_2 it13 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it13 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer13 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable4, "$this$composable", it13, "it");
                 // This branch uses composer.X rather than W and stores no callback. The ViewModel
@@ -378,7 +378,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 13:
                 d1.m_2 composable5 = (d1.m_2) obj;
-                b8.k_2 it14 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it14 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer14 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable5, "$this$composable", it14, "it");
                 // Screens from here on take navController directly and store no callback of their
@@ -387,19 +387,19 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 14:
                 d1.m_2 composable6 = (d1.m_2) obj;
-                b8.k_2 it15 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it15 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer15 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable6, "$this$composable", it15, "it");
                 BottomNavigationMenuKt.NavigationScreen(navController, null, composer15, 0);
                 return ch.b0_2.a;
             case 15:
                 d1.m_2 composable7 = (d1.m_2) obj;
-                b8.k_2 entry = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer16 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable7, "$this$composable", entry, "entry");
                 // The entry may carry no arguments, in which case the bundle is null and the
                 // default tab below applies.
-                BaseBundle arguments = entry.a();
+                BaseBundle arguments = entry.getArguments();
                 String string = arguments != null ? arguments.getString("tab") : null;
                 if (string == null) {
                     // A missing bundle and a missing "tab" key both lead to the same default. An
@@ -411,10 +411,10 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 16:
                 d1.m_2 composable8 = (d1.m_2) obj;
-                b8.k_2 entry2 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer17 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable8, "$this$composable", entry2, "entry");
-                BaseBundle arguments2 = entry2.a();
+                BaseBundle arguments2 = entry2.getArguments();
                 String string2 = arguments2 != null ? arguments2.getString("tab") : null;
                 if (string2 == null) {
                     // The same fallback rule as case 15, with "payroll" as the default tab.
@@ -424,10 +424,10 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 17:
                 d1.m_2 composable9 = (d1.m_2) obj;
-                b8.k_2 entry3 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer18 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable9, "$this$composable", entry3, "entry");
-                BaseBundle arguments3 = entry3.a();
+                BaseBundle arguments3 = entry3.getArguments();
                 String string3 = arguments3 != null ? arguments3.getString("tab") : null;
                 if (string3 == null) {
                     // The same fallback rule as case 15, with "documents" as the default tab.
@@ -437,10 +437,10 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 18:
                 d1.m_2 composable10 = (d1.m_2) obj;
-                b8.k_2 entry4 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer19 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable10, "$this$composable", entry4, "entry");
-                BaseBundle arguments4 = entry4.a();
+                BaseBundle arguments4 = entry4.getArguments();
                 String string4 = arguments4 != null ? arguments4.getString("tab") : null;
                 if (string4 == null) {
                     // The same fallback rule as case 15, with "team" as the default tab.
@@ -450,14 +450,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 19:
                 d1.m_2 animatedComposable = (d1.m_2) obj;
-                b8.k_2 it16 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it16 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer20 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, animatedComposable, "$this$composable", it16, "it");
                 ReportScreenKt.ReportScreen(navController, composer20, 0);
                 return ch.b0_2.a;
             case 20:
                 d1.m_2 animatedComposable2 = (d1.m_2) obj;
-                b8.k_2 entry5 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry5 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer21 = (h2.p_2) obj3;
                 // The entry is checked under the name "it", even though the local variable is
                 // named entry5.
@@ -474,7 +474,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 21:
                 d1.m_2 animatedComposable3 = (d1.m_2) obj;
-                b8.k_2 it17 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it17 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer22 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, animatedComposable3, "$this$composable", it17, "it");
                 composer22.W(-699298697);
@@ -489,7 +489,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 22:
                 d1.m_2 animatedComposable4 = (d1.m_2) obj;
-                b8.k_2 backStackEntry = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer23 = (h2.p_2) obj3;
                 // This helper performs the same checks as checkArguments and also returns the
                 // entry's bundle, which may be null.
@@ -505,14 +505,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 23:
                 d1.m_2 composable11 = (d1.m_2) obj;
-                b8.k_2 it18 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it18 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer24 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable11, "$this$composable", it18, "it");
                 WeekScreenKt.WeekScreen(navController, null, composer24, 0);
                 return ch.b0_2.a;
             case 24:
                 d1.m_2 composable12 = (d1.m_2) obj;
-                b8.k_2 it19 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it19 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer25 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable12, "$this$composable", it19, "it");
                 // Only navController is given. The remaining nulls and the trailing number leave
@@ -521,14 +521,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 25:
                 d1.m_2 composable13 = (d1.m_2) obj;
-                b8.k_2 it20 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry it20 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer26 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable13, "$this$composable", it20, "it");
                 LeaveRouteKt.LeaveRoute(navController, null, null, composer26, 0);
                 return ch.b0_2.a;
             case 26:
                 d1.m_2 composable14 = (d1.m_2) obj;
-                final b8.k_2 it21 = (b8.k_2) obj2;
+                final androidx.navigation.NavBackStackEntry it21 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer27 = (h2.p_2) obj3;
                 ((Number) obj4).intValue();
                 qh.m_2.g(composable14, "$this$composable");
@@ -567,14 +567,14 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 27:
                 d1.m_2 composable15 = (d1.m_2) obj;
-                b8.k_2 entry6 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry6 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer28 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable15, "$this$composable", entry6, "it");
                 EmployeeListScreenKt.EmployeeListScreen(navController, null, null, composer28, 0);
                 return ch.b0_2.a;
             case 28:
                 d1.m_2 composable16 = (d1.m_2) obj;
-                b8.k_2 entry7 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry7 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer29 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable16, "$this$composable", entry7, "it");
                 MyDepartmentScreenKt.DepartmentScreen(navController, null, null, composer29, 0);
@@ -582,7 +582,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
             // This default serves index 29 and any other index outside 0 to 28.
             default:
                 d1.m_2 composable17 = (d1.m_2) obj;
-                b8.k_2 entry8 = (b8.k_2) obj2;
+                androidx.navigation.NavBackStackEntry entry8 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer30 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable17, "$this$composable", entry8, "it");
                 GoalsScreenKt.GoalsScreen(navController, null, null, composer30, 0);

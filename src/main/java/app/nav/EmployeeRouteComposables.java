@@ -54,7 +54,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
         switch (kind) {
             case 0:
                 final d1.m_2 profileScope = (d1.m_2) $this$composable;
-                final b8.k_2 profileEntry = (b8.k_2) backStackEntry;
+                final androidx.navigation.NavBackStackEntry profileEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 composer = (h2.p_2) $composer;
                 BaseBundle args = StringConcat.checkedArguments(profileScope, "$this$composable", profileEntry, "backStackEntry");
                 // Bundle.getString returns null for a missing "userId", and a null id renders
@@ -137,7 +137,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 return ch.b0_2.a;
             case 2:
                 final d1.m_2 detailScope = (d1.m_2) $this$composable;
-                final b8.k_2 detailEntry = (b8.k_2) backStackEntry;
+                final androidx.navigation.NavBackStackEntry detailEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 detailComposer = (h2.p_2) $composer;
                 BaseBundle detailArgs = StringConcat.checkedArguments(detailScope, "$this$composable", detailEntry, "backStackEntry");
                 String detailUserId = detailArgs != null ? detailArgs.getString("userId") : null;
@@ -260,7 +260,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 return ch.b0_2.a;
             default:
                 final d1.m_2 hostScope = (d1.m_2) $this$composable;
-                final b8.k_2 hostEntry = (b8.k_2) backStackEntry;
+                final androidx.navigation.NavBackStackEntry hostEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 hostComposer = (h2.p_2) $composer;
                 BaseBundle arguments = StringConcat.checkedArguments(hostScope, "$this$composable", hostEntry, "backStackEntry");
                 String hostUserId = arguments != null ? arguments.getString("userId") : null;

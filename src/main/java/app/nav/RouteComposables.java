@@ -38,7 +38,7 @@ public final class RouteComposables implements kotlin.jvm.functions.Function4 {
         switch (kind) {
             case 0:
                 final d1.m_2 dayScope = (d1.m_2) $this$composable;
-                final b8.k_2 dayEntry = (b8.k_2) backStackEntry;
+                final androidx.navigation.NavBackStackEntry dayEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 composer = (h2.p_2) $composer;
                 // A null bundle skips DayTasks entirely, so this destination renders nothing.
                 BaseBundle args = StringConcat.checkedArgumentsWithFlags((Number) $changed, dayScope, "$this$composable", dayEntry, "backStackEntry");
@@ -51,21 +51,21 @@ public final class RouteComposables implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             case 1:
                 final d1.m_2 todayScope = (d1.m_2) $this$composable;
-                final b8.k_2 todayEntry = (b8.k_2) backStackEntry;
+                final androidx.navigation.NavBackStackEntry todayEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 todayComposer = (h2.p_2) $composer;
                 StringConcat.checkParameters((Number) $changed, todayScope, "$this$composable", todayEntry, "it");
                 TodayScreenKt.showTodayScreen(this.navigator, this.content, todayComposer, 0);
                 return ch.b0_2.a;
             case 2:
                 final d1.m_2 homeScope = (d1.m_2) $this$composable;
-                final b8.k_2 homeEntry = (b8.k_2) backStackEntry;
+                final androidx.navigation.NavBackStackEntry homeEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 homeComposer = (h2.p_2) $composer;
                 StringConcat.checkParameters((Number) $changed, homeScope, "$this$composable", homeEntry, "it");
                 HomeScreenKt.HomeScreen(this.navigator, this.content, null, null, null, null, null, null, null, homeComposer, 0);
                 return ch.b0_2.a;
             default:
                 final d1.m_2 dashboardScope = (d1.m_2) $this$composable;
-                final b8.k_2 dashboardEntry = (b8.k_2) backStackEntry;
+                final androidx.navigation.NavBackStackEntry dashboardEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 dashboardComposer = (h2.p_2) $composer;
                 StringConcat.checkParameters((Number) $changed, dashboardScope, "$this$composable", dashboardEntry, "it");
                 dashboardComposer.W(1471200724);

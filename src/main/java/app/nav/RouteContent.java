@@ -65,7 +65,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             switch ($handlerIndex) {
                 case 0: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     qh.m_2.g(scope, "$this$composable");
@@ -96,7 +96,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 1: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     // When the entry has no arguments or no ticketId, nothing is drawn and the
@@ -123,7 +123,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 2: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     qh.m_2.g(scope, "$this$composable");
@@ -167,7 +167,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 3: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471346071);
@@ -185,7 +185,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 4: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     // This case draws no screen. It builds a NavSuspendAction from navController
@@ -210,7 +210,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 5: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     qh.m_2.g(scope, "$this$composable");
@@ -245,7 +245,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 6: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     qh.m_2.g(scope, "$this$composable");
@@ -273,7 +273,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 7: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     // A missing bundle or empId leaves this destination blank with no error.
@@ -312,7 +312,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 8: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     // groupId is required: without it nothing is drawn. The title is optional and
@@ -327,7 +327,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                             // "%" makes URLDecoder throw IllegalArgumentException. That exception
                             // leaves the method through the catch below instead of falling back to
                             // the default title.
-                            BaseBundle nameArguments = entry.a();
+                            BaseBundle nameArguments = entry.getArguments();
                             String rawName;
                             String groupName;
                             // Falls back to a default title when no group name was passed
@@ -365,7 +365,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 9: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     // A missing bundle or groupId leaves the group chat blank with no error.
@@ -405,7 +405,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 10: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471353239);
@@ -425,7 +425,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 11: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471360279);
@@ -443,7 +443,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 12: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471366807);
@@ -461,7 +461,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 13: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471373655);
@@ -479,7 +479,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 14: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     composer.W(1471380503);
@@ -497,7 +497,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 15: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     ((Number) p3).intValue();
                     qh.m_2.g(scope, "$this$composable");
@@ -527,7 +527,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 // callbacks, so nothing is cached in this class.
                 case 16: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     LiveBoardScreenKt.LiveBoardScreen(navController, null, null, null, composer, 0);
@@ -535,7 +535,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 17: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     AdminPolicyCatalog.AdminPolicyCatalog(navController, null, composer, 0);
@@ -543,7 +543,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 18: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     TaskListScreenKt.TaskListScreen(navController, null, composer, 0);
@@ -551,7 +551,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 19: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     // Argument order differs from the neighbouring screens: the int comes first
@@ -561,7 +561,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 20: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     LeavePolicyScreensKt.LeavePolicyScreen(navController, null, composer, 0);
@@ -569,7 +569,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 21: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     CalendarComposables.CalendarScreen(navController, composer, 0);
@@ -577,7 +577,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 22: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     OrgPickerScreens.OrgPickerScreen(navController, null, composer, 0);
@@ -585,7 +585,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 23: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     SubscriptionViews.SubscriptionScreen(navController, null, null, composer, 0);
@@ -593,7 +593,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 24: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     HolidayUiKt.HolidayScreen(navController, null, null, composer, 0);
@@ -601,7 +601,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 25: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     AttendanceScreenKt2.AttendanceScreen(navController, null, null, composer, 0);
@@ -609,7 +609,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 26: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     AttendancePolicyScreenKt.AttendancePolicyScreen(navController, composer, 0);
@@ -617,7 +617,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 27: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     WorkforceAnalyticsUtils.WorkforceAnalyticsScreen(navController, null, null, composer, 0);
@@ -625,7 +625,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 case 28: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     DateRangeScreenKt.DateRangeScreen(navController, null, null, composer, 0);
@@ -634,7 +634,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 // Any index not listed above, including values above 28 and negatives, lands here.
                 default: {
                     d1.m_2 scope = (d1.m_2) p0;
-                    b8.k_2 entry = (b8.k_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     ReportHelpers.ReportsScreen(navController, null, composer, 0);

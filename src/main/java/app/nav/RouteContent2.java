@@ -38,7 +38,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
         switch (this.id) {
             case 0: {
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 it = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
                 qh.m_2.g(composable, "$this$composable");
@@ -88,7 +88,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
             }
             case 1: {
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 it = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
                 TaskManagerViewModel viewModel = this.$appRepository;
@@ -97,7 +97,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
             }
             case 2: {
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 backStackEntry = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
                 BaseBundle bundle = StringConcat.entryArguments(composable, "$this$composable", backStackEntry, "backStackEntry");
@@ -151,7 +151,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
             }
             case 3: {
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 navEntry = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
                 BaseBundle bundle = StringConcat.entryArguments(composable, "$this$composable", navEntry, "entry");
@@ -175,7 +175,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
             }
             case 4: {
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 backStackEntry = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
                 BaseBundle bundle = StringConcat.entryArguments(composable, "$this$composable", backStackEntry, "backStackEntry");
@@ -197,7 +197,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
             }
             case 5: {
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 it = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
                 qh.m_2.g(composable, "$this$composable");
@@ -243,7 +243,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
             // rebuild rule as case 0, with NavigateAction ids 22, 23 and 24.
             default: {
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 it = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
                 qh.m_2.g(composable, "$this$composable");

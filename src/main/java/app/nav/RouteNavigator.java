@@ -32,7 +32,7 @@ public final class RouteNavigator implements Function1 {
                 if (!Intrinsics.areEqual(this.startFrame, str)) {
                     androidx.navigation.NavController navController = this.navController;
                     NavigationConfigurator navigationConfigurator = new NavigationConfigurator(2);
-                    navController.m(str, navigationConfigurator);
+                    navController.navigate(str, navigationConfigurator);
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class RouteNavigator implements Function1 {
                 if (!Intrinsics.areEqual(this.startFrame, str)) {
                     androidx.navigation.NavController navController2 = this.navController;
                     NavArgBuilder navArgBuilder = new NavArgBuilder(4);
-                    navController2.m(str, navArgBuilder);
+                    navController2.navigate(str, navArgBuilder);
                 }
                 return Unit.INSTANCE;
         }

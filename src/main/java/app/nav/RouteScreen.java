@@ -22,7 +22,7 @@ import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
 import app.permissions.CollectionUtils;

@@ -40,7 +40,7 @@ import app.announcements.AnnouncementScreensKt;
 import app.ui.settings.SettingsScreenKt;
 
 import b8.h0_2;
-import b8.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.actions.m_2;
 
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Function4 {
     }
 
     /**
-     * The arguments must be an m_2 receiver, a k_2 entry, a p_2 composer and a Number, in that
+     * The arguments must be an m_2 receiver, a NavBackStackEntry entry, a p_2 composer and a Number, in that
      * order. A mismatched type fails with ClassCastException at the first cast of its branch. The
      * method always returns Unit.INSTANCE, even when case 4 or 6 draws nothing.
      */
@@ -95,7 +95,7 @@ public final class ScreenContent2 implements Function4 {
         switch (this.index) {
             case 0:
                 m_2 composable = (m_2) obj;
-                k_2 it = (k_2) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 // The label strings name the two arguments in any failure. Cases 2, 7, 16 and 20
                 // check the same two arguments inline with Intrinsics instead.
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 m_2 composable2 = (m_2) obj;
-                k_2 it2 = (k_2) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 p_2 composer2 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable2, "$this$composable", it2, "it");
                 composer2.W(1472327639);
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 m_2 composable3 = (m_2) obj;
-                k_2 it3 = (k_2) obj2;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 // Kotlin's Intrinsics throws a NullPointerException that names the parameter when
@@ -150,7 +150,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 m_2 composable4 = (m_2) obj;
-                k_2 it4 = (k_2) obj2;
+                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 p_2 composer4 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable4, "$this$composable", it4, "it");
                 composer4.W(1472360855);
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 m_2 composable5 = (m_2) obj;
-                k_2 backStackEntry = (k_2) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 p_2 composer5 = (p_2) obj3;
                 // The bundle can be null. In that case nothing is drawn and no error is raised.
                 BaseBundle arguments = StringConcat.checkArgumentsAndGetBundle((Number) obj4, composable5, "$this$composable", backStackEntry, "backStackEntry");
@@ -196,7 +196,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 m_2 composable6 = (m_2) obj;
-                k_2 it5 = (k_2) obj2;
+                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 p_2 composer6 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable6, "$this$composable", it5, "it");
                 composer6.W(1471305303);
@@ -213,7 +213,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 m_2 composable7 = (m_2) obj;
-                k_2 backStackEntry2 = (k_2) obj2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 p_2 composer7 = (p_2) obj3;
                 BaseBundle arguments2 = StringConcat.checkArgumentsAndGetBundle((Number) obj4, composable7, "$this$composable", backStackEntry2, "backStackEntry");
                 if (arguments2 != null) {
@@ -227,7 +227,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 7:
                 m_2 composable8 = (m_2) obj;
-                k_2 it6 = (k_2) obj2;
+                NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 8:
                 m_2 composable9 = (m_2) obj;
-                k_2 it7 = (k_2) obj2;
+                NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 p_2 composer9 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable9, "$this$composable", it7, "it");
                 composer9.W(1472426967);
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 9:
                 m_2 composable10 = (m_2) obj;
-                k_2 it8 = (k_2) obj2;
+                NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 p_2 composer10 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable10, "$this$composable", it8, "it");
                 composer10.W(1472433687);
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 10:
                 m_2 composable11 = (m_2) obj;
-                k_2 it9 = (k_2) obj2;
+                NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 p_2 composer11 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable11, "$this$composable", it9, "it");
                 composer11.W(1472439671);
@@ -313,7 +313,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 11:
                 m_2 composable12 = (m_2) obj;
-                k_2 it10 = (k_2) obj2;
+                NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 p_2 composer12 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable12, "$this$composable", it10, "it");
                 composer12.W(1472467543);
@@ -330,7 +330,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 12:
                 m_2 composable13 = (m_2) obj;
-                k_2 it11 = (k_2) obj2;
+                NavBackStackEntry it11 = (NavBackStackEntry) obj2;
                 p_2 composer13 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable13, "$this$composable", it11, "it");
                 composer13.W(1471311895);
@@ -347,7 +347,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 13:
                 m_2 composable14 = (m_2) obj;
-                k_2 it12 = (k_2) obj2;
+                NavBackStackEntry it12 = (NavBackStackEntry) obj2;
                 p_2 composer14 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable14, "$this$composable", it12, "it");
                 composer14.W(1472473015);
@@ -364,7 +364,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 14:
                 m_2 composable15 = (m_2) obj;
-                k_2 it13 = (k_2) obj2;
+                NavBackStackEntry it13 = (NavBackStackEntry) obj2;
                 p_2 composer15 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable15, "$this$composable", it13, "it");
                 composer15.W(1472478519);
@@ -381,7 +381,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 15:
                 m_2 composable16 = (m_2) obj;
-                k_2 it14 = (k_2) obj2;
+                NavBackStackEntry it14 = (NavBackStackEntry) obj2;
                 p_2 composer16 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable16, "$this$composable", it14, "it");
                 composer16.W(1472484343);
@@ -398,7 +398,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 16:
                 m_2 composable17 = (m_2) obj;
-                k_2 it15 = (k_2) obj2;
+                NavBackStackEntry it15 = (NavBackStackEntry) obj2;
                 p_2 composer17 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
@@ -452,7 +452,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 17:
                 m_2 composable18 = (m_2) obj;
-                k_2 it16 = (k_2) obj2;
+                NavBackStackEntry it16 = (NavBackStackEntry) obj2;
                 p_2 composer18 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable18, "$this$composable", it16, "it");
                 composer18.W(1472510007);
@@ -469,7 +469,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 18:
                 m_2 composable19 = (m_2) obj;
-                k_2 it17 = (k_2) obj2;
+                NavBackStackEntry it17 = (NavBackStackEntry) obj2;
                 p_2 composer19 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable19, "$this$composable", it17, "it");
                 composer19.W(1472515607);
@@ -486,7 +486,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 19:
                 m_2 composable20 = (m_2) obj;
-                k_2 it18 = (k_2) obj2;
+                NavBackStackEntry it18 = (NavBackStackEntry) obj2;
                 p_2 composer20 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable20, "$this$composable", it18, "it");
                 composer20.W(1472521335);
@@ -503,7 +503,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 20:
                 m_2 composable21 = (m_2) obj;
-                k_2 it19 = (k_2) obj2;
+                NavBackStackEntry it19 = (NavBackStackEntry) obj2;
                 p_2 composer21 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
@@ -533,7 +533,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 21:
                 m_2 composable22 = (m_2) obj;
-                k_2 it20 = (k_2) obj2;
+                NavBackStackEntry it20 = (NavBackStackEntry) obj2;
                 p_2 composer22 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable22, "$this$composable", it20, "it");
                 composer22.W(1472537303);
@@ -550,7 +550,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 22:
                 m_2 composable23 = (m_2) obj;
-                k_2 it21 = (k_2) obj2;
+                NavBackStackEntry it21 = (NavBackStackEntry) obj2;
                 p_2 composer23 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable23, "$this$composable", it21, "it");
                 composer23.W(1472542743);
@@ -569,7 +569,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 23:
                 m_2 composable24 = (m_2) obj;
-                k_2 it22 = (k_2) obj2;
+                NavBackStackEntry it22 = (NavBackStackEntry) obj2;
                 p_2 composer24 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable24, "$this$composable", it22, "it");
                 composer24.W(1471317623);
@@ -587,7 +587,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 24:
                 m_2 composable25 = (m_2) obj;
-                k_2 it23 = (k_2) obj2;
+                NavBackStackEntry it23 = (NavBackStackEntry) obj2;
                 p_2 composer25 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable25, "$this$composable", it23, "it");
                 composer25.W(1472548215);
@@ -604,7 +604,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 25:
                 m_2 composable26 = (m_2) obj;
-                k_2 it24 = (k_2) obj2;
+                NavBackStackEntry it24 = (NavBackStackEntry) obj2;
                 p_2 composer26 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable26, "$this$composable", it24, "it");
                 composer26.W(1472553271);
@@ -623,7 +623,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 26:
                 m_2 composable27 = (m_2) obj;
-                k_2 it25 = (k_2) obj2;
+                NavBackStackEntry it25 = (NavBackStackEntry) obj2;
                 p_2 composer27 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable27, "$this$composable", it25, "it");
                 composer27.W(1472562071);
@@ -640,7 +640,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 27:
                 m_2 composable28 = (m_2) obj;
-                k_2 it26 = (k_2) obj2;
+                NavBackStackEntry it26 = (NavBackStackEntry) obj2;
                 p_2 composer28 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable28, "$this$composable", it26, "it");
                 composer28.W(1472571063);
@@ -657,7 +657,7 @@ public final class ScreenContent2 implements Function4 {
                 return Unit.INSTANCE;
             case 28:
                 m_2 composable29 = (m_2) obj;
-                k_2 it27 = (k_2) obj2;
+                NavBackStackEntry it27 = (NavBackStackEntry) obj2;
                 p_2 composer29 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable29, "$this$composable", it27, "it");
                 composer29.W(1472579671);
@@ -676,7 +676,7 @@ public final class ScreenContent2 implements Function4 {
             // specific value.
             default:
                 m_2 composable30 = (m_2) obj;
-                k_2 it28 = (k_2) obj2;
+                NavBackStackEntry it28 = (NavBackStackEntry) obj2;
                 p_2 composer30 = (p_2) obj3;
                 StringConcat.checkArguments((Number) obj4, composable30, "$this$composable", it28, "it");
                 composer30.W(1472588215);

@@ -34,7 +34,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
         switch (this.id) {
             case 0:
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 it = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Number) changed).intValue();
                 qh.m_2.g(composable, "$this$composable");
@@ -76,7 +76,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
             // cast below fails.
             default:
                 d1.m_2 composable2 = (d1.m_2) scope;
-                b8.k_2 it2 = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");
                 kotlin.jvm.functions.Function0 onAction = FormFields.rememberOnClick(this.$displayName, composer2);

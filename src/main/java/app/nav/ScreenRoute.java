@@ -30,7 +30,7 @@ import app.ui4.SecurityHelpers;
 import app.ui4.TaskFormKt;
 import app.util.StringConcat;
 import b8.h0_2;
-import b8.k_2;
+import androidx.navigation.NavBackStackEntry;
 import ch.b0_2;
 import app.actions.m_2;
 import app.sync.l_2;
@@ -57,7 +57,7 @@ public final class ScreenRoute implements Function4 {
             case 0:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     ReviewComposables.ReviewNavHost(navigator, null, null, composer, 0);
@@ -66,10 +66,10 @@ public final class ScreenRoute implements Function4 {
             case 1:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     // When the bundle is absent or has no "assignmentId", the id falls back to the
                     // empty string, so the reports screen never receives null from here. An empty
                     // id is still passed through unchanged.
@@ -83,10 +83,10 @@ public final class ScreenRoute implements Function4 {
             case 2:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     // Same fallback for "cycleId": a missing bundle or key yields "" rather than
                     // null.
                     String string = "";
@@ -99,7 +99,7 @@ public final class ScreenRoute implements Function4 {
             case 3:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     NotificationsScreens.ShowNavHost(navigator, null, composer, 0);
@@ -108,7 +108,7 @@ public final class ScreenRoute implements Function4 {
             case 4:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     ItemComposables.MainScreen(navigator, null, null, composer, 0);
@@ -117,7 +117,7 @@ public final class ScreenRoute implements Function4 {
             case 5:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     TaskScreensKt.showTaskList(navigator, null, composer, 0);
@@ -126,7 +126,7 @@ public final class ScreenRoute implements Function4 {
             case 6:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     TaskListScreenKt.TaskListScreen(navigator, null, composer, 0);
@@ -135,7 +135,7 @@ public final class ScreenRoute implements Function4 {
             case 7:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     NavigationScreensKt.showNavigationGraph(navigator, null, composer, 0);
@@ -144,7 +144,7 @@ public final class ScreenRoute implements Function4 {
             case 8:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     AttendanceUtils.AttendanceScreen(navigator, null, composer, 0);
@@ -153,7 +153,7 @@ public final class ScreenRoute implements Function4 {
             case 9:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     // Remember the handler; recreate it only when the controller changes.
@@ -179,7 +179,7 @@ public final class ScreenRoute implements Function4 {
             case 10:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     EmployeeLoadCoroutine.loadEmployees(navigator, null, composer, 0);
@@ -188,7 +188,7 @@ public final class ScreenRoute implements Function4 {
             case 11:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     AttachIcons.attachIcon(navigator, null, composer, 0);
@@ -197,7 +197,7 @@ public final class ScreenRoute implements Function4 {
             case 12:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     RejectedLeavesScreen.RejectedLeavesContent(navigator, null, composer, 0);
@@ -206,7 +206,7 @@ public final class ScreenRoute implements Function4 {
             case 13:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     LeaveComposables.LeaveListScreen(navigator, null, composer, 0);
@@ -215,7 +215,7 @@ public final class ScreenRoute implements Function4 {
             case 14:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     ColorsKt.showColors(navigator, null, composer, 0);
@@ -224,7 +224,7 @@ public final class ScreenRoute implements Function4 {
             case 15:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     ScreenUtils.UserListScreen(navigator, null, null, composer, 0);
@@ -233,7 +233,7 @@ public final class ScreenRoute implements Function4 {
             case 16:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     RetryRunner.runRetry(navigator, null, composer, 0);
@@ -242,7 +242,7 @@ public final class ScreenRoute implements Function4 {
             case 17:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     ActivityScreens.CreateActivityForm(navigator, null, composer, 0);
@@ -251,7 +251,7 @@ public final class ScreenRoute implements Function4 {
             case 18:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     CalendarComposables.UpcomingHolidaysScreen(navigator, null, composer, 0);
@@ -260,7 +260,7 @@ public final class ScreenRoute implements Function4 {
             case 19:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     // This variant takes the bundle from the checking call itself rather than from
                     // backStackEntry.a().
@@ -276,7 +276,7 @@ public final class ScreenRoute implements Function4 {
             case 20:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     SecurityHelpers.SecurityScreen(navigator, composer, 0);
@@ -285,7 +285,7 @@ public final class ScreenRoute implements Function4 {
             case 21:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     AppScreens.ScreenContent(navigator, null, composer, 0);
@@ -294,7 +294,7 @@ public final class ScreenRoute implements Function4 {
             case 22:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     FetchPeriodsCoroutine.fetchPeriods(navigator, null, composer, 0);
@@ -303,7 +303,7 @@ public final class ScreenRoute implements Function4 {
             case 23:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     NavigationHelpers.setupNavHost(navigator, null, composer, 0);
@@ -312,7 +312,7 @@ public final class ScreenRoute implements Function4 {
             case 24:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     AppLocalesStorage.AppNavHost(navigator, null, composer, 0);
@@ -321,7 +321,7 @@ public final class ScreenRoute implements Function4 {
             default:
                 {
                     m_2 scope = (m_2) obj;
-                    k_2 backStackEntry = (k_2) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     TaskFormKt.taskScreen(navigator, null, composer, 0);

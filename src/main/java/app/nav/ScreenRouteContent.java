@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.routing.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.routing.NavController;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

@@ -23,7 +23,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4 {
         switch (this.id) {
             case 0:
                 d1.m_2 composable = (d1.m_2) scope;
-                b8.k_2 it = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
                 kotlin.jvm.functions.Function0 onAction = FormFields.rememberOnClick(this.$displayName, composer);
@@ -43,7 +43,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function4 {
                 return ch.b0_2.a;
             default:
                 d1.m_2 composable2 = (d1.m_2) scope;
-                b8.k_2 it2 = (b8.k_2) entry;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) entry;
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable2, "$this$composable", it2, "it");
                 kotlin.jvm.functions.Function0 onAction2 = FormFields.rememberOnClick(this.$displayName, composer2);

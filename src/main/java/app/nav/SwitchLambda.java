@@ -12,10 +12,10 @@ import app.valdaro.usecase.AnimationSpec2;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.valdaro.usecase.EasingCurve;
 import app.media.HashCombiner;
-import app.nav.builder.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.nav.builder.NavLambdas;
-import app.nav.builder.NavOptionsBuilder;
-import app.nav.builder.NavPopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.nav.builder.NavType2;
 import app.ui2.FormValidator;
 import app.util.NumberParser;
@@ -61,7 +61,7 @@ public final class SwitchLambda implements Function1 {
                 NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) input;
                 // Throws on a null receiver before the type is assigned.
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = NavType2.argumentType;
+                $this$navArgument.setType(NavType2.argumentType);
                 return Unit.INSTANCE;
 
             case 1:
@@ -69,21 +69,21 @@ public final class SwitchLambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) input;
                 // The popUpTo settings come from case 2, so "home" stays on the back stack.
                 // Combined with singleTop, this avoids stacking a second copy of the target.
-                navOptionsBuilder.destination("home", new SwitchLambda(2));
-                navOptionsBuilder.singleTop = true;
+                navOptionsBuilder.popUpTo("home", new SwitchLambda(2));
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
 
             case 2:
                 // popUpTo options: not inclusive
-                NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) input;
-                navPopUpToBuilder.inclusive = false;
+                PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) input;
+                navPopUpToBuilder.setInclusive(false);
                 return Unit.INSTANCE;
 
             case 3:
                 // Navigation options targeting "messages"
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) input;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                navOptionsBuilder2.destination("messages", NavLambdas.messagesOptions);
+                navOptionsBuilder2.popUpTo("messages", NavLambdas.messagesOptions);
                 return Unit.INSTANCE;
 
             case 4:
@@ -92,7 +92,7 @@ public final class SwitchLambda implements Function1 {
                 // Identical to case 3. Both indices are kept because callers select behavior by
                 // number.
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
-                navOptionsBuilder3.destination("messages", NavLambdas.messagesOptions);
+                navOptionsBuilder3.popUpTo("messages", NavLambdas.messagesOptions);
                 return Unit.INSTANCE;
 
             case 5:

@@ -48,23 +48,23 @@ public final class AnimatedAlphaMapper extends Lambda implements Function1 {
         boolean isTopMost = ((List) this.visibleKeys.getValue()).contains(fromEntry);
 
         if (isTopMost) {
-            String key = ((b8.k_2) transition.a()).X;
+            String key = ((androidx.navigation.NavBackStackEntry) transition.a()).getId();
             // A missing key starts at 0 and is stored before any shift.
             Float stored = (Float) this.alphaMap.get(key);
             float current = stored != null ? stored.floatValue() : 0.0f;
             if (stored == null) {
-                this.alphaMap.put(((b8.k_2) transition.a()).X, Float.valueOf(current));
+                this.alphaMap.put(((androidx.navigation.NavBackStackEntry) transition.a()).getId(), Float.valueOf(current));
             }
 
             // Moving between different entries shifts the value up on a forward move and down otherwise.
-            if (!Intrinsics.areEqual(((b8.k_2) transition.c()).X, ((b8.k_2) fromEntry).X)) {
+            if (!Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) transition.c()).getId(), ((androidx.navigation.NavBackStackEntry) fromEntry).getId())) {
                 // Example: with the source stored at 2, the target gets 3 when neither flag is set
                 // and 1 when either is.
                 current += !(Boolean) transitionState.isTransitioning.getValue() && !(Boolean) isPopping.getValue() ? 1.0f : -1.0f;
             }
 
             // The target key is always written, even when source and target share a key.
-            this.alphaMap.put(((b8.k_2) transition.c()).X, Float.valueOf(current));
+            this.alphaMap.put(((androidx.navigation.NavBackStackEntry) transition.c()).getId(), Float.valueOf(current));
             return new d1.e0_2((d1.y0_2) this.enterMotion.invoke(transition), (z0_2) this.zOrderProvider.invoke(transition),
                     current, (l1_2) this.exitProvider.invoke(transition));
         } else {

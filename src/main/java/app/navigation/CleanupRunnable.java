@@ -37,7 +37,7 @@ public final class CleanupRunnable implements h2.g0_2 {
         switch (this.kind) {
             case 0: {
                 v0_2 navigator = (DialogNavigator) this.first;
-                b8.k_2 entry = (b8.k_2) this.second;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
                 // The navigator is notified before the entry leaves the local list.
                 navigator.b().b(entry);
                 ((r2.q_2) this.third).remove(entry);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import b8.k0_2;
-import b8.k_2;
+import androidx.navigation.NavBackStackEntry;
 import b8.u0_2;
 import b8.v0_2;
 
@@ -33,7 +33,7 @@ public final class ComposeNavigator2 extends v0_2 {
     @Override
     public final void d(List list, k0_2 options) {
         entries:
-        for (k_2 backStackEntry : (List<k_2>) list) {
+        for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) list) {
             b8.n_2 state = b();
             kotlinx.coroutines.flow.StateFlow transitionsInProgress = state.e;
             kotlinx.coroutines.flow.MutableStateFlow backStackEntries = state.c;
@@ -48,12 +48,12 @@ public final class ComposeNavigator2 extends v0_2 {
                         if (!inViewEntry.hasNext()) {
                             break lookup;
                         }
-                    } while ((k_2) inViewEntry.next() != backStackEntry);
+                    } while ((NavBackStackEntry) inViewEntry.next() != backStackEntry);
                     // Reached only when the entry is already in state.c. It is skipped only if
                     // state.e also holds it.
                     Iterable transitioningEntries = (Iterable) transitionsInProgress.s.getValue();
                     if (!(transitioningEntries instanceof Collection) || !((Collection) transitioningEntries).isEmpty()) {
-                        for (k_2 transitioningEntry : (Iterable<k_2>) transitioningEntries) {
+                        for (NavBackStackEntry transitioningEntry : (Iterable<NavBackStackEntry>) transitioningEntries) {
                             // Entry is already shown and still transitioning: leave it as it is.
                             if (transitioningEntry == backStackEntry) {
                                 continue entries;
@@ -64,7 +64,7 @@ public final class ComposeNavigator2 extends v0_2 {
             }
             // When state.e yields a topEntry, the set is rebuilt with it first, before the new
             // entry.
-            k_2 topEntry = (k_2) dh.m_2.T((List) transitionsInProgress.s.getValue());
+            NavBackStackEntry topEntry = (NavBackStackEntry) dh.m_2.T((List) transitionsInProgress.s.getValue());
             if (topEntry != null) {
                 backStackEntries.setValue(dh.k0_2.l((Set) backStackEntries.getValue(), topEntry));
             }
@@ -76,13 +76,13 @@ public final class ComposeNavigator2 extends v0_2 {
     }
 
     @Override
-    public final void e(k_2 popUpTo, boolean savedState) {
+    public final void e(NavBackStackEntry popUpTo, boolean savedState) {
         // The flag is set only after b().e returns, so an exception there leaves it unchanged.
         b().e(popUpTo, savedState);
         isTransitioning.setValue(Boolean.TRUE);
     }
 
-    public final void markTransitionComplete(k_2 entry) {
+    public final void markTransitionComplete(NavBackStackEntry entry) {
         b8.n_2 state = b();
         kotlinx.coroutines.flow.MutableStateFlow backStackEntries = state.c;
         // The set update comes before the membership check, so it stays applied when the exception

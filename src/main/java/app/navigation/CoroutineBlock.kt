@@ -154,7 +154,7 @@ class CoroutineBlock(val blockId: Int,
         val progress = capture2 as h2.b1_2
         val inPredictiveBack = capture4 as y0_2<Boolean>
         val navigator = capture1 as i_2
-        val backStack = capture3 as l2_2<List<b8.k_2>>
+        val backStack = capture3 as l2_2<List<androidx.navigation.NavBackStackEntry>>
         progress.f(0f)
         // The !! throws if the call yields null.
         val entry = dh.m_2.T(backStack.value)!!

@@ -31,7 +31,7 @@ public final class ListAndFlagSupplier extends Lambda implements Function0 {
                 Iterable entries = (Iterable) (List) this.source.getValue();
                 ArrayList composableEntries = new ArrayList<>();
                 for (Object element : entries) {
-                    if (Intrinsics.areEqual(((b8.k_2) element).H.s, "composable")) {
+                    if (Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) element).getDestination().getNavigatorName(), "composable")) {
                         composableEntries.add(element);
                     }
                 }

@@ -151,7 +151,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Iterable entries = (Iterable) (List) ((l2_2) thirdArg).getValue();
                     b8.v0_2 state = (ComposeNavigator2) fourthArg;
                     for (Object element : entries) {
-                        b8.k_2 entry = (b8.k_2) element;
+                        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) element;
                         // Each listed entry is passed to state.b().b in list order.
                         state.b().b(entry);
                     }
@@ -161,7 +161,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // Every key other than the target entry's is removed. Example: keys A, B,
                         // C with target B leave only B.
-                        if (!Intrinsics.areEqual(entry.getKey(), ((b8.k_2) transition.d.getValue()).X)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((androidx.navigation.NavBackStackEntry) transition.d.getValue()).getId())) {
                             rememberedEntries.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -742,7 +742,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       switch (this.variant) {
       case 0: {
          d1.m_2 contentScope = (d1.m_2) scopeObject;
-         b8.k_2 entry = (b8.k_2) indexObject;
+         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) indexObject;
          h2.p_2 composer = (h2.p_2) composerObject;
          ((Number) changedObject).intValue();
          // When second's value is true, the given entry is rendered as is. Otherwise it is
@@ -755,14 +755,14 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
                Object candidate;
                if (iterator.hasPrevious()) {
                   candidate = iterator.previous();
-                  if (!qh.m_2.b(entry, (b8.k_2) candidate)) {
+                  if (!qh.m_2.b(entry, (androidx.navigation.NavBackStackEntry) candidate)) {
                      continue;
                   }
                } else {
                   candidate = null;
                }
 
-               entry = (b8.k_2) candidate;
+               entry = (androidx.navigation.NavBackStackEntry) candidate;
                break;
             }
          }

@@ -316,7 +316,7 @@ public abstract class CheckInScreen {
             }
             kotlin.jvm.functions.Function1 onRegisterResult = (kotlin.jvm.functions.Function1) registerCallback;
             composer.q(false);
-            d.j registerLauncher = ld.j6_2.i(registerContract, onRegisterResult, composer, 48);
+            androidx.activity.result.ActivityResultLauncher registerLauncher = ld.j6_2.i(registerContract, onRegisterResult, composer, 48);
             composer.W(-1087431723);
             Object cachedDuration = composer.M();
             if (cachedDuration == empty) {
@@ -363,7 +363,7 @@ public abstract class CheckInScreen {
             }
             kotlin.jvm.functions.Function1 onVerifyResult = (kotlin.jvm.functions.Function1) verifyCallback;
             composer.q(false);
-            d.j verifyLauncher = ld.j6_2.i(verifyContract, onVerifyResult, composer, 48);
+            androidx.activity.result.ActivityResultLauncher verifyLauncher = ld.j6_2.i(verifyContract, onVerifyResult, composer, 48);
             composer.X(1890788296);
             androidx.lifecycle.ViewModelStoreOwner consentOwner = y5.b_2.a(composer);
             if (consentOwner == null) {
@@ -607,7 +607,7 @@ public abstract class CheckInScreen {
     public static final void launchAttendanceAction(ConsentViewModel consentViewModel,
             SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
-            h2.y0_2 reasonState, Context context, d.j launcher, h2.d1_2 elapsedSeconds,
+            h2.y0_2 reasonState, Context context, androidx.activity.result.ActivityResultLauncher launcher, h2.d1_2 elapsedSeconds,
             h2.y0_2 durationDialogState, h2.y0_2 verifyDialogState, h2.y0_2 faceResultState,
             AttendanceAction action, boolean confirmed, boolean skipSiteCheck) {
         // Consent comes first. While consent is required, only the prompt is shown, and the
@@ -641,7 +641,7 @@ public abstract class CheckInScreen {
     public static void launchAttendanceActionDefault(ConsentViewModel consentViewModel,
             SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
-            h2.y0_2 reasonState, Context context, d.j launcher, h2.d1_2 elapsedSeconds,
+            h2.y0_2 reasonState, Context context, androidx.activity.result.ActivityResultLauncher launcher, h2.d1_2 elapsedSeconds,
             h2.y0_2 durationDialogState, h2.y0_2 verifyDialogState, h2.y0_2 faceResultState,
             AttendanceAction action, int defaultsMask) {
         // A clear bit means true. Mask 0 gives confirmed = true and skipSiteCheck = true. Mask

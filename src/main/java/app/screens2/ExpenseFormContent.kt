@@ -65,7 +65,7 @@ fun ExpenseFormContent(
     dateController: DatePickerController,
     dateState: MutableState<LocalDate>,
     descriptionState: MutableState<String>,
-    filePicker: d.j,
+    filePicker: androidx.activity.result.ActivityResultLauncher,
     receiptState: MutableState<String?>,
     submitState: MutableState<Boolean>
 ) {

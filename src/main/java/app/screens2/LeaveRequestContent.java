@@ -45,14 +45,14 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
     public final h2.y0_2 $reason;
     public final h2.y0_2 $contactName;
     public final h2.y0_2 $contact;
-    public final d.j $attachmentLauncher;
+    public final androidx.activity.result.ActivityResultLauncher $attachmentLauncher;
     public final h2.y0_2 $attachmentUris;
     public final kotlin.jvm.functions.Function0 $onCancel;
 
     public LeaveRequestContent(f1.o1_2 scrollState, double daysRequested, LeaveRequestViewModel formState,
             h2.y0_2 selectedType, h2.y0_2 formMessage, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onStartDateClick,
             h2.d1_2 startDate, kotlin.jvm.functions.Function0 onEndDateClick, h2.d1_2 endDate, h2.y0_2 durationMode, h2.y0_2 reason,
-            h2.y0_2 contactName, h2.y0_2 contact, d.j attachmentLauncher, h2.y0_2 attachmentUris,
+            h2.y0_2 contactName, h2.y0_2 contact, androidx.activity.result.ActivityResultLauncher attachmentLauncher, h2.y0_2 attachmentUris,
             kotlin.jvm.functions.Function0 onCancel) {
         this.$scrollState = scrollState;
         this.$daysRequested = daysRequested;

@@ -15,7 +15,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
     /**
      * Always sets case 2. Each argument goes straight into the slot that case 2 reads it from.
      */
-    public MultiActionRunnable(android.content.Context context, d.j permissionLauncher, h2.c1_2 counterState, h2.y0_2 intentState) {
+    public MultiActionRunnable(android.content.Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, h2.c1_2 counterState, h2.y0_2 intentState) {
         this.caseIndex = 2;
         this.primary = context;
         this.secondary = permissionLauncher;
@@ -79,7 +79,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 return unit;
             case 2:
                 android.content.Context context = (android.content.Context) first;
-                d.j permissionLauncher = (d.j) second;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) second;
                 h2.c1_2 counterState = (h2.c1_2) third;
                 h2.y0_2 intentState = (h2.y0_2) fourth;
                 // The counter goes up on every run, before either branch. It counts attempts
@@ -89,7 +89,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 // versions, or when the check returns 0, the app's notification settings screen
                 // opens instead.
                 if (android.os.Build.VERSION.SDK_INT >= 33 && v4.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     android.content.Intent putExtra = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");

@@ -126,7 +126,7 @@ public abstract class TaxProofScreens {
             }
             kotlin.jvm.functions.Function1 uriHandler = (kotlin.jvm.functions.Function1) obj7;
             composer.q(false);
-            d.j permissionLauncherRememberActivityLauncher = ld.j6_2.i(contract, uriHandler, composer, 0);
+            androidx.activity.result.ActivityResultLauncher permissionLauncherRememberActivityLauncher = ld.j6_2.i(contract, uriHandler, composer, 0);
             r4.r_2 dialogProperties = new r4.r_2(5);
             // Shifting right by 3 moves onDismiss's flags 16 and 32 down to 2 and 4. (i & 14) then
             // keeps only those flags for the first argument of AlertDialog.

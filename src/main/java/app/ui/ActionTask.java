@@ -85,7 +85,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
      * Kind 14: the context goes to first, the two launchers to second and sixth, the view model to
      * third, and the two states to fourth and fifth.
      */
-    public ActionTask(Context context, d.j permissionLauncher, ChatGroupViewModel chatGroupViewModel, d.j permissionLauncher2, h2.y0_2 mutableState2, h2.y0_2 mutableState22) {
+    public ActionTask(Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher, ChatGroupViewModel chatGroupViewModel, androidx.activity.result.ActivityResultLauncher permissionLauncher2, h2.y0_2 mutableState2, h2.y0_2 mutableState22) {
         this.kind = 14;
         this.first = context;
         this.second = permissionLauncher;
@@ -534,7 +534,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return ch.b0_2.a;
             case 13:
                 Context context = (Context) this.first;
-                d.j permissionLauncher = (d.j) this.fourth;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.fourth;
                 VoicePlayer voicePlayer2 = (VoicePlayer) this.fifth;
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.second;
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.third;
@@ -542,7 +542,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 // Without the record-audio permission, this branch requests it and returns false
                 // without touching the player or the recorder.
                 if (v4.b_2.a(context, "android.permission.RECORD_AUDIO") != 0) {
-                    permissionLauncher.a("android.permission.RECORD_AUDIO");
+                    permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     z3 = false;
                 } else {
                     // Playback is released and the recorder is reset before a new file is started.
@@ -572,9 +572,9 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return Boolean.valueOf(z3);
             case 14:
                 Context context2 = (Context) this.first;
-                d.j permissionLauncher2 = (d.j) this.second;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher2 = (androidx.activity.result.ActivityResultLauncher) this.second;
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.third;
-                d.j permissionLauncher3 = (d.j) this.sixth;
+                androidx.activity.result.ActivityResultLauncher permissionLauncher3 = (androidx.activity.result.ActivityResultLauncher) this.sixth;
                 h2.y0_2 mutableState212 = (h2.y0_2) this.fourth;
                 h2.y0_2 mutableState213 = (h2.y0_2) this.fifth;
                 // The state is set to false before the permission check, so it is cleared whether
@@ -585,7 +585,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 if (v4.b_2.a(context2, "android.permission.CAMERA") == 0) {
                     ChatUiKt.launchCameraCapture(chatGroupViewModel, permissionLauncher3, context2, mutableState212);
                 } else {
-                    permissionLauncher2.a("android.permission.CAMERA");
+                    permissionLauncher2.launch("android.permission.CAMERA");
                 }
                 return ch.b0_2.a;
             case 15:

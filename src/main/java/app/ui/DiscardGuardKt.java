@@ -9,7 +9,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.Modifier;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.screens.FieldDecoration;
 import app.screens.LocalTextFieldColors;
@@ -77,7 +77,7 @@ public abstract class DiscardGuardKt {
             MutableState2 showDialog = (MutableState2) rememberedDialog;
             composer.endGroup(false);
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
-            String route = navBackStackEntry != null ? navBackStackEntry.route : null;
+            String route = navBackStackEntry != null ? navBackStackEntry.getDestination().getRoute() : null;
             composer.startReplaceGroup(-1496592374);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {

@@ -267,7 +267,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
         // This route has two path arguments. Its taskId is built with SwitchLambda(0), while the
         // other taskId routes use a NavArgBuilder.
         ld.m5_2.f(builder, "update_progress/{taskId}/{subTaskId}",
-                dh.n_2.o(new b8.e_2[]{ld.c0_2.e("taskId", new SwitchLambda(0)), ld.c0_2.e("subTaskId", new NavArgBuilder(6))}),
+                dh.n_2.o(new androidx.navigation.NamedNavArgument[]{ld.c0_2.e("taskId", new SwitchLambda(0)), ld.c0_2.e("subTaskId", new NavArgBuilder(6))}),
                 null, p2.b_2.b(-280345616, new DetailRouteContent(navController, 26)), 252);
         ld.m5_2.f(builder, "department_view/{deptId}", dh.n_2.n(ld.c0_2.e("deptId", new NavArgBuilder(7))), null,
                 p2.b_2.b(-434118671, new DetailRouteContent(navController, 27)), 252);
@@ -278,7 +278,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
         ld.m5_2.f(builder, "chat/{empId}", dh.n_2.n(ld.c0_2.e("empId", new NavArgBuilder(10))), null,
                 p2.b_2.b(-741664781, new RouteContent(navController, 0)), 252);
         ld.m5_2.f(builder, "group_chat/{groupId}/{groupName}",
-                dh.n_2.o(new b8.e_2[]{ld.c0_2.e("groupId", new NavArgBuilder(11)), ld.c0_2.e("groupName", new NavArgBuilder(12))}),
+                dh.n_2.o(new androidx.navigation.NamedNavArgument[]{ld.c0_2.e("groupId", new NavArgBuilder(11)), ld.c0_2.e("groupName", new NavArgBuilder(12))}),
                 null, p2.b_2.b(170295305, new RouteContent(navController, 1)), 252);
         ld.m5_2.f(builder, "group_info/{groupId}", dh.n_2.n(ld.c0_2.e("groupId", new NavArgBuilder(13))), null,
                 p2.b_2.b(16522250, new RouteContent(navController, 2)), 252);

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.events.CallbackEvent;
-import app.media.NavArgState;
-import app.navigation.NavArgBuilder;
-import app.navigation.NavArgType;
-import app.navigation.NavPopUpToBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 import app.navigation.NavType2;
-import app.navigation.NavigateOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,218 +38,218 @@ public final class NavigationConfigurator implements Function1 {
             // block. launchSingleTop stops a second copy of the target being stacked on top of
             // itself.
             case 2: {
-                NavigateOptionsBuilder navOptionsBuilder = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo("admin_dashboard", new NavigationConfigurator(3));
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
+                PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
                 // Setting inclusive to false leaves admin_dashboard in place when popping.
-                navPopUpToBuilder.inclusive = false;
+                navPopUpToBuilder.setInclusive(false);
                 return Unit.INSTANCE;
             }
             // Kinds 4, 5, 7 and 15 declare a string argument that defaults to the empty string, so
             // a route may leave it out.
             case 4: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
             // Kinds 6, 14 and 18 declare a nullable string with a null default. isNullable is set
             // so that the null default is allowed for a string type.
             case 6: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgState navArgState = builder.argState;
-                navArgState.type = NavType2.stringType;
-                navArgState.isNullable = true;
+                NavArgumentBuilder navArgState = builder;
+                navArgState.setType(NavType2.stringType);
+                navArgState.setNullable(true);
                 builder.setDefaultValue(null);
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
             // Kinds 8 to 13, 16, 17, 20 to 24 and 26 to 28 declare a plain string argument with no
             // default value.
             case 8: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgState navArgState = builder.argState;
-                navArgState.type = NavType2.stringType;
-                navArgState.isNullable = true;
+                NavArgumentBuilder navArgState = builder;
+                navArgState.setType(NavType2.stringType);
+                navArgState.setNullable(true);
                 builder.setDefaultValue(null);
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 builder.setDefaultValue("");
                 return Unit.INSTANCE;
             }
             case 16: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 17: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 18: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgState navArgState = builder.argState;
-                navArgState.type = NavType2.stringType;
-                navArgState.isNullable = true;
+                NavArgumentBuilder navArgState = builder;
+                navArgState.setType(NavType2.stringType);
+                navArgState.setNullable(true);
                 builder.setDefaultValue(null);
                 return Unit.INSTANCE;
             }
             // Kind 19 is the only integer argument, and it has no default value.
             case 19: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.intType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.intType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 20: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 21: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 22: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 23: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 24: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             // Kind 25 is the only boolean argument, and it has no default value.
             case 25: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.boolType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.boolType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 26: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 27: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             case 28: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
             // Every kind above 28 falls through to a plain string argument with no default.
             default: {
-                NavArgBuilder builder = (NavArgBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgType navType = NavType2.stringType;
-                builder.argState.type = navType;
+                NavType navType = NavType2.stringType;
+                builder.setType(navType);
                 return Unit.INSTANCE;
             }
         }

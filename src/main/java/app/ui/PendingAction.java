@@ -304,7 +304,7 @@ public final class PendingAction implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 ((MutableState) this.third).setValue(((ExpenseClaim) this.first).requestId);
-                ((d.j) this.second).a(new String[]{"image/*", "application/pdf"});
+                ((androidx.activity.result.ActivityResultLauncher) this.second).launch(new String[]{"image/*", "application/pdf"});
                 return Unit.INSTANCE;
             case 23:
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.first;

@@ -71,16 +71,16 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                         d1.s0_2.f(null, 0.0F, 7).a(d1.s0_2.d(null, 3)));
             case 6:
                 {
-                    b8.l0_2 options = (b8.l0_2) arg;
+                    androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                     qh.m_2.g(options, "$this$navigate");
-                    options.b = true;
+                    options.setLaunchSingleTop(true);
                     return unit;
                 }
             case 7:
                 {
-                    b8.l0_2 options = (b8.l0_2) arg;
+                    androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                     qh.m_2.g(options, "$this$navigate");
-                    options.b = true;
+                    options.setLaunchSingleTop(true);
                     return unit;
                 }
             case 8:

@@ -16,12 +16,12 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
      * The arguments come in a different order from the fields. index is fixed for this instance,
      * and the caller must choose it to pick the body.
      */
-    public CacheScreenLambda(SupportViewModel supportViewModel, d.j launcher, int i) {
+    public CacheScreenLambda(SupportViewModel supportViewModel, androidx.activity.result.ActivityResultLauncher launcher, int i) {
         this.index = i;
         this.viewModel = supportViewModel;
         this.callback = launcher;
     }
-    public final d.j callback;
+    public final androidx.activity.result.ActivityResultLauncher callback;
     public final SupportViewModel viewModel;
     public final int index;
     @Override
@@ -31,7 +31,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
         Object emptyMarker = h2.l_2.a;
         k1.r1_2 columnScope = k1.r1_2.a;
         kotlin.Unit unit = ch.b0_2.a;
-        d.j callback = this.callback;
+        androidx.activity.result.ActivityResultLauncher callback = this.callback;
         SupportViewModel viewModel = this.viewModel;
         // index selects which composable body this lambda renders
         switch (index) {

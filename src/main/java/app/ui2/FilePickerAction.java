@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilePickerAction implements Function0 {
     public final int kind;
-    public final d.j launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final MutableState showPicker;
 
-    public FilePickerAction(d.j activityResultLauncher, MutableState mutableState, int i) {
+    public FilePickerAction(androidx.activity.result.ActivityResultLauncher activityResultLauncher, MutableState mutableState, int i) {
         this.kind = i;
         this.launcher = activityResultLauncher;
         this.showPicker = mutableState;
@@ -27,39 +27,39 @@ public final class FilePickerAction implements Function0 {
     public final Object invoke() {
         String[] strArr;
         int i = this.kind;
-        d.j activityResultLauncher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher activityResultLauncher = this.launcher;
         MutableState mutableState = this.showPicker;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
                 l_2 l_2Var = new l_2();
                 l_2Var.a = c_2.a;
-                activityResultLauncher.a(l_2Var);
+                activityResultLauncher.launch(l_2Var);
                 break;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                activityResultLauncher.a("*/*");
+                activityResultLauncher.launch("*/*");
                 break;
             // Identical to kind 1. Both accept any MIME type.
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                activityResultLauncher.a("*/*");
+                activityResultLauncher.launch("*/*");
                 break;
             case 3:
                 mutableState.setValue(Boolean.FALSE);
                 strArr = ChatUiKt.documentMimeTypes;
-                activityResultLauncher.a(strArr);
+                activityResultLauncher.launch(strArr);
                 break;
             case 4:
                 mutableState.setValue(Boolean.FALSE);
                 l_2 l_2Var2 = new l_2();
                 l_2Var2.a = b_2.a;
-                activityResultLauncher.a(l_2Var2);
+                activityResultLauncher.launch(l_2Var2);
                 break;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 strArr = ChatUiKt.audioMimeTypes;
-                activityResultLauncher.a(strArr);
+                activityResultLauncher.launch(strArr);
                 break;
         }
         return Unit.INSTANCE;

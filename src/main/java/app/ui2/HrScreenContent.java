@@ -313,7 +313,7 @@ public final class HrScreenContent implements Function2 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
-            d.j launcher = (d.j) state2;
+            androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) state2;
             TaxProofViewModel viewModel = (TaxProofViewModel) state3;
             h2.y0_2 amountState = (h2.y0_2) state4;
             h2.y0_2 fileState = (h2.y0_2) state5;

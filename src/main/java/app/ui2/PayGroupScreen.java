@@ -68,7 +68,7 @@ public final class PayGroupScreen implements Function2 {
      * templateIdState holds the photo bytes, templateNameState the status text, hraPercentState
      * the Position, and conveyanceState an extra state.
      */
-    public PayGroupScreen(d.j permissionLauncher, Function0 onDismiss, androidx.lifecycle.LifecycleOwner lifecycleOwner, b0.x0_2 executorTask, Context context, kotlinx.coroutines.CoroutineScope serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
+    public PayGroupScreen(androidx.activity.result.ActivityResultLauncher permissionLauncher, Function0 onDismiss, androidx.lifecycle.LifecycleOwner lifecycleOwner, b0.x0_2 executorTask, Context context, kotlinx.coroutines.CoroutineScope serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
         this.variant = 2;
         this.owner = permissionLauncher;
         this.label = onDismiss;
@@ -635,7 +635,7 @@ public final class PayGroupScreen implements Function2 {
                     // fills it again inside so it can be centered.
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, a3.a0_2.b, a3.s0_2.a);
-                    d.j permissionLauncher = (d.j) this.owner;
+                    androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.owner;
                     Function0 onDismiss = (Function0) this.label;
                     androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
                     b0.x0_2 executorTask = (b0.x0_2) this.scrollState;

@@ -13,11 +13,11 @@ import app.ui4.AppComposables;
 public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final boolean granted;
-    public final d.j launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final int mode;
     public final h2.y0_2 permissionRequested;
 
-    public PermissionRequestAction(boolean granted, d.j launcher, h2.y0_2 permissionRequested, Context context, int mode) {
+    public PermissionRequestAction(boolean granted, androidx.activity.result.ActivityResultLauncher launcher, h2.y0_2 permissionRequested, Context context, int mode) {
         this.mode = mode;
         this.granted = granted;
         this.launcher = launcher;
@@ -34,7 +34,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                 // state on every click.
                 boolean alreadyRequested = ((Boolean) requestedState.getValue()).booleanValue();
                 boolean granted = this.granted;
-                d.j launcher = this.launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
                 // The system prompt is launched at most once for a given permissionRequested
                 // state. Once it has been asked, or when granted is already true, the click opens
                 // this app's system details settings page instead.
@@ -49,7 +49,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                     // The flag is set before the launch, so the next click goes to settings
                     // whatever the request's outcome.
                     requestedState.setValue(Boolean.TRUE);
-                    launcher.a("android.permission.ACCESS_FINE_LOCATION");
+                    launcher.launch("android.permission.ACCESS_FINE_LOCATION");
                 }
                 return ch.b0_2.a;
             }
@@ -57,7 +57,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                 h2.y0_2 requestedState = this.permissionRequested;
                 boolean alreadyRequested = ((Boolean) requestedState.getValue()).booleanValue();
                 boolean granted = this.granted;
-                d.j launcher = this.launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
                 if (granted || alreadyRequested) {
                     Context context = this.context;
                     Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
@@ -65,7 +65,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                     AppComposables.startActivitySafely(context, intent);
                 } else {
                     requestedState.setValue(Boolean.TRUE);
-                    launcher.a("android.permission.CAMERA");
+                    launcher.launch("android.permission.CAMERA");
                 }
                 return ch.b0_2.a;
             }
@@ -73,7 +73,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                 h2.y0_2 requestedState = this.permissionRequested;
                 boolean alreadyRequested = ((Boolean) requestedState.getValue()).booleanValue();
                 boolean granted = this.granted;
-                d.j launcher = this.launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
                 if (granted || alreadyRequested) {
                     Context context = this.context;
                     Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
@@ -81,7 +81,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                     AppComposables.startActivitySafely(context, intent);
                 } else {
                     requestedState.setValue(Boolean.TRUE);
-                    launcher.a("android.permission.READ_EXTERNAL_STORAGE");
+                    launcher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 }
                 return ch.b0_2.a;
             }

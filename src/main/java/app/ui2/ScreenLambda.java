@@ -103,7 +103,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 5 only. navController goes to onAction and the view model to extra, which is where case
      * 5 reads them.
      */
-    public ScreenLambda(androidx.navigation.NavController navController, ValdaroTask task, d.j launcher, TaskManagerViewModel viewModel, h2.y0_2 stateA, h2.y0_2 stateB, h2.y0_2 stateC, h2.y0_2 stateD) {
+    public ScreenLambda(androidx.navigation.NavController navController, ValdaroTask task, androidx.activity.result.ActivityResultLauncher launcher, TaskManagerViewModel viewModel, h2.y0_2 stateA, h2.y0_2 stateB, h2.y0_2 stateC, h2.y0_2 stateD) {
         this.kind = 5;
         this.onAction = navController;
         this.primary = task;
@@ -1181,7 +1181,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) this.onAction;
                     ValdaroTask task = (ValdaroTask) this.primary;
-                    d.j launcher = (d.j) this.secondary;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.secondary;
                     TaskManagerViewModel taskVm = (TaskManagerViewModel) this.extra;
                     h2.y0_2 stateA = (h2.y0_2) this.stateA;
                     h2.y0_2 stateB = (h2.y0_2) this.stateB;

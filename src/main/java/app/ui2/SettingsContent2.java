@@ -62,7 +62,7 @@ public final class SettingsContent2 implements Function3 {
      * kind 0 is the biometric, app lock and permissions section. Each permission arrives as an
      * allowed flag, a state holder and a launcher.
      */
-    public SettingsContent2(BiometricSettings biometricSettings, SettingsViewModel settingsViewModel, boolean z, Context context, h2.y0_2 locationEnabled, d.j permissionLauncher, boolean z2, h2.y0_2 cameraEnabled, d.j permissionLauncher2, boolean z3, h2.y0_2 storageEnabled, d.j permissionLauncher3) {
+    public SettingsContent2(BiometricSettings biometricSettings, SettingsViewModel settingsViewModel, boolean z, Context context, h2.y0_2 locationEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher, boolean z2, h2.y0_2 cameraEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher2, boolean z3, h2.y0_2 storageEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher3) {
         this.kind = 0;
         this.source = biometricSettings;
         this.settingsOrState = settingsViewModel;
@@ -122,9 +122,9 @@ public final class SettingsContent2 implements Function3 {
                     BiometricSettings biometricSettings = (BiometricSettings) this.source;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settingsOrState;
                     Context context = (Context) this.contextOrState;
-                    d.j permissionLauncher = (d.j) this.locationLauncherOrState;
-                    d.j permissionLauncher2 = (d.j) this.cameraLauncherOrCompany;
-                    d.j permissionLauncher3 = (d.j) this.storageLauncherOrList;
+                    androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.locationLauncherOrState;
+                    androidx.activity.result.ActivityResultLauncher permissionLauncher2 = (androidx.activity.result.ActivityResultLauncher) this.cameraLauncherOrCompany;
+                    androidx.activity.result.ActivityResultLauncher permissionLauncher3 = (androidx.activity.result.ActivityResultLauncher) this.storageLauncherOrList;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.t_2.a(spacedBy, t2.b_2.h0, composer, 6);
                     int currentCompositeKeyHash = composer.P;
                     h2.j1_2 currentCompositionLocalMap = composer.n();

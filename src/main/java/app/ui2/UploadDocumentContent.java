@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class UploadDocumentContent implements kotlin.jvm.functions.Function2 {
     public final int selector;
-    public final d.j activity;
+    public final androidx.activity.result.ActivityResultLauncher activity;
     public final List employees;
     public final eb.z2_2 formState;
     public final String errorMessage;
@@ -37,7 +37,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
      * selector comes last in the argument list and is stored first. Every other argument is stored
      * as the same reference, so state holders are shared with the caller.
      */
-    public UploadDocumentContent(d.j activity, List employees, eb.z2_2 formState, String errorMessage, kotlin.jvm.functions.Function0 onSubmit, h2.y0_2 titleState, h2.y0_2 fileNameState, h2.y0_2 categoryState, h2.y0_2 scrollState, h2.y0_2 allEmployeesState, h2.y0_2 selectedEmployeeState, h2.y0_2 expiryDateState, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function5 onPickFile, h2.y0_2 selectedFileState, int i) {
+    public UploadDocumentContent(androidx.activity.result.ActivityResultLauncher activity, List employees, eb.z2_2 formState, String errorMessage, kotlin.jvm.functions.Function0 onSubmit, h2.y0_2 titleState, h2.y0_2 fileNameState, h2.y0_2 categoryState, h2.y0_2 scrollState, h2.y0_2 allEmployeesState, h2.y0_2 selectedEmployeeState, h2.y0_2 expiryDateState, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function5 onPickFile, h2.y0_2 selectedFileState, int i) {
         this.selector = i;
         this.activity = activity;
         this.employees = employees;
@@ -207,7 +207,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.shape.RoundedCornerShape fileBoxShape = r1.e_2.b(mediumSpacing);
                     androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.a_2.b(md.d7_2.f(fileBoxWidth, fileBoxBorder.a, fileBoxBorder.b, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
                     z3.h_2 fileBoxRole = eb.e_2.r(0, -1608258628, composer);
-                    d.j activity = this.activity;
+                    androidx.activity.result.ActivityResultLauncher activity = this.activity;
                     boolean activityChanged = composer.i(activity);
                     Object onChooseFile = composer.M();
                     // Keyed on activity: a different activity yields a new ModeIcons, otherwise

@@ -983,9 +983,9 @@ public abstract class AttachmentUi {
             composer.q(false);
             // All three launchers take an equal contract and the same onPicked instance, so every
             // pick reaches one handler.
-            d.j imageLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
-            d.j videoLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
-            d.j fileLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher imageLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher videoLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher fileLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(469525090, new hb.l_2(navController, 12), composer), null,
                     p2.b_2.c(1916105956, new ib.s1_2(snackbarHostState, 11), composer), null, 0, backgroundColor, 0L,
@@ -1145,7 +1145,7 @@ public abstract class AttachmentUi {
             }
             kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickerSlot;
             composer.q(false);
-            d.j pickerLauncher = j6_2.i(contract, onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher pickerLauncher = j6_2.i(contract, onPicked, composer, 0);
             // The deadline label and flag are computed against the wall clock when this body runs,
             // so they change only when it runs again.
             long now = System.currentTimeMillis();

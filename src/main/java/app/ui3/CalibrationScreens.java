@@ -37,7 +37,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.NodeConstructor;
 import app.modifier.NodeSetter;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavDestination;
 import app.permissions.ArrayUtils;
@@ -490,7 +490,7 @@ public abstract class CalibrationScreens {
             NavDestination destination;
             String currentRoute;
             if (backStackState != null && (entry = (NavBackStackEntry) backStackState.getValue()) != null
-                    && (destination = entry.destination) != null) {
+                    && (destination = entry.getDestination()) != null) {
                 currentRoute = destination.route;
             } else {
                 currentRoute = null;

@@ -341,7 +341,7 @@ public abstract class DocumentsScreenKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) it$iv$iv$iv$iv;
             $composer.q(false);
-            d.j launcher = MapShapeComposables.rememberActivityLauncher(contract, onResult, $composer, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = MapShapeComposables.rememberActivityLauncher(contract, onResult, $composer, 0);
             $composer.W(2029134269);
             Object rememberedValue$iv$iv$iv$iv9 = $composer.M();
             if (rememberedValue$iv$iv$iv$iv9 == empty) {

@@ -179,7 +179,7 @@ public abstract class FormComponents {
             }
             kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) firstCallbackSlot;
             composer.q(false);
-            d.j managedActivityResultLauncherI = j6_2.i(firstContract, firstCallback, composer, 48);
+            androidx.activity.result.ActivityResultLauncher managedActivityResultLauncherI = j6_2.i(firstContract, firstCallback, composer, 48);
             androidx.fragment.app.c1_2 secondContract = new androidx.fragment.app.c1_2(1);
             composer.W(1706911784);
             Object secondCallbackSlot = composer.M();
@@ -189,7 +189,7 @@ public abstract class FormComponents {
             }
             kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) secondCallbackSlot;
             composer.q(false);
-            d.j managedActivityResultLauncherI2 = j6_2.i(secondContract, secondCallback, composer, 48);
+            androidx.activity.result.ActivityResultLauncher managedActivityResultLauncherI2 = j6_2.i(secondContract, secondCallback, composer, 48);
             // AssetFormSheet takes the states positionally, with launchers and context
             // interleaved. All the states share one type, so swapping two of them still compiles
             // but silently cross-wires the fields.

@@ -32,7 +32,7 @@ import app.nav.AdminTab;
 import app.nav.NavigateCoroutine;
 import app.nav.RouteNavigator;
 import app.nav.ScreenContentInvoker;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavDestination;
 import app.owners.ViewModelOwners;
@@ -237,7 +237,7 @@ public abstract class AdminNavGraph {
             // A null route matches no tab below.
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ComposerUtils.collectState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             if (navBackStackEntry != null) {
-                NavDestination destination = navBackStackEntry.destination;
+                NavDestination destination = navBackStackEntry.getDestination();
                 if (destination != null) {
                     route = destination.route;
                 }

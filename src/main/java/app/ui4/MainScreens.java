@@ -116,8 +116,8 @@ public abstract class MainScreens {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             h2.d_2.f(composer, event, effect);
-            b8.k_2 backStackEntry = (b8.k_2) h2.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
-            b8.a0_2 destination = backStackEntry != null ? backStackEntry.H : null;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) h2.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
+            b8.a0_2 destination = backStackEntry != null ? backStackEntry.getDestination() : null;
             // Null when the back stack has no entry or the entry has no destination.
             String str = destination != null ? destination.Y : null;
             // Array order is the order of the bar items. Each tab's first field is compared with

@@ -209,7 +209,7 @@ public abstract class PermissionOnboardingKt {
             }
             Function1 onPreciseResult = (Function1) preciseResult;
             composer.q(false);
-            d.j preciseLauncher = MapShapeComposables.rememberActivityLauncher(preciseContract, onPreciseResult,
+            androidx.activity.result.ActivityResultLauncher preciseLauncher = MapShapeComposables.rememberActivityLauncher(preciseContract, onPreciseResult,
                     composer, 0);
             androidx.fragment.app.c1_2 backgroundContract = new androidx.fragment.app.c1_2(7);
             composer.W(-110333731);
@@ -220,7 +220,7 @@ public abstract class PermissionOnboardingKt {
             }
             Function1 onBackgroundResult = (Function1) backgroundResult;
             composer.q(false);
-            d.j backgroundLauncher = MapShapeComposables.rememberActivityLauncher(backgroundContract,
+            androidx.activity.result.ActivityResultLauncher backgroundLauncher = MapShapeComposables.rememberActivityLauncher(backgroundContract,
                     onBackgroundResult, composer, 0);
             androidx.fragment.app.c1_2 notificationsContract = new androidx.fragment.app.c1_2(7);
             composer.W(-110329699);
@@ -231,7 +231,7 @@ public abstract class PermissionOnboardingKt {
             }
             Function1 onNotificationsResult = (Function1) notificationsResult;
             composer.q(false);
-            d.j notificationsLauncher = MapShapeComposables.rememberActivityLauncher(notificationsContract,
+            androidx.activity.result.ActivityResultLauncher notificationsLauncher = MapShapeComposables.rememberActivityLauncher(notificationsContract,
                     onNotificationsResult, composer, 0);
             boolean fineGranted = permissionSnapshot.fineGranted;
             boolean batteryUnrestricted = permissionSnapshot.batteryUnrestricted;

@@ -315,7 +315,7 @@ public abstract class ProfileUi {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composer.q(false);
-            d.j launcher = ld.j6_2.i(contract, onResult, composer, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = ld.j6_2.i(contract, onResult, composer, 0);
             composer.W(1379914882);
             // Rebuilt only when authRepository or sessionModel changes. Every state holder passed
             // in is the stored instance from above, so none of them needs to be a key.

@@ -122,7 +122,7 @@ public abstract class SupportRoutes {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.q(false);
-            d.j launcher = ld.j6_2.i(contract, onResult, composer, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = ld.j6_2.i(contract, onResult, composer, 0);
             d2.n6_2.a(null, p2.b_2.c(-1651678542, new EmployeeMenuContent(navController, 9), composer), null, null, null, 0, 0L, 0L, null,
                     p2.b_2.c(747289917, new HandoverContent(profileViewModel2, launcher, navController, initialProfile, mutableState2, 28), composer), composer, 805306416, 509);
             // The alert dialog is composed only while the flag is true.

@@ -51,8 +51,8 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
     public final CompanyAsset asset;
     public final List sites;
     public final List departments;
-    public final d.j photoLauncher;
-    public final d.j documentLauncher;
+    public final androidx.activity.result.ActivityResultLauncher photoLauncher;
+    public final androidx.activity.result.ActivityResultLauncher documentLauncher;
     public final String fallbackError;
     public final h2.c1_2 selectedTab;
     public final h2.y0_2 nameState;
@@ -73,8 +73,8 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
     public final boolean isSubmitting;
     public final kotlin.jvm.functions.Function1 onSubmit;
 
-    public AssetFormSheet(kotlin.jvm.functions.Function0 onDismiss, CompanyAsset asset, List sites, List departments, d.j photoLauncher,
-            d.j documentLauncher, String fallbackError, h2.c1_2 selectedTab, h2.y0_2 nameState, h2.y0_2 tagState,
+    public AssetFormSheet(kotlin.jvm.functions.Function0 onDismiss, CompanyAsset asset, List sites, List departments, androidx.activity.result.ActivityResultLauncher photoLauncher,
+            androidx.activity.result.ActivityResultLauncher documentLauncher, String fallbackError, h2.c1_2 selectedTab, h2.y0_2 nameState, h2.y0_2 tagState,
             h2.y0_2 categoryState, h2.y0_2 brandState, h2.y0_2 modelState, h2.y0_2 officeState,
             h2.y0_2 departmentState, h2.y0_2 conditionState, h2.y0_2 statusState, h2.y0_2 locationState,
             h2.y0_2 photoState, Context context, h2.y0_2 documentState, h2.y0_2 notesState, h2.y0_2 errorState,
@@ -496,7 +496,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 composer.W(-1550037799);
                 // The launcher is read into a local so the changed check and the action built
                 // below refer to the same instance.
-                d.j photoPicker = photoLauncher;
+                androidx.activity.result.ActivityResultLauncher photoPicker = photoLauncher;
                 boolean photoPickerChanged = composer.i(photoPicker);
                 Object photoAction = composer.M();
                 // Unlike the text setters, which are built once, this action is rebuilt whenever
@@ -519,7 +519,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // its hint and formats.
                 String documentName = document != null ? FormComponents.displayName(context, document) : null;
                 composer.W(-1550022632);
-                d.j documentPicker = documentLauncher;
+                androidx.activity.result.ActivityResultLauncher documentPicker = documentLauncher;
                 boolean documentPickerChanged = composer.i(documentPicker);
                 Object documentAction = composer.M();
                 // Same rule as the photo action: a changed document launcher rebuilds the action

@@ -440,7 +440,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                     List checkInItems = CheckInScreen.items;
                     ((h2.y0_2) obj43).setValue(Boolean.TRUE);
                 } else {
-                    ((d.j) obj33).a("android.permission.CAMERA");
+                    ((androidx.activity.result.ActivityResultLauncher) obj33).launch("android.permission.CAMERA");
                 }
                 return unit;
         }

@@ -630,7 +630,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     val boxModifier = androidx.compose.foundation.layout.a_2.k(
                         md.d7_2.e(fullWidth, 1f, (composer.l(localColors) as d2.q1_2).B, r1.e_2.b(8f)), 16f)
                     val center = t2.b_2.Q
-                    val launcher = primaryValue as d.j
+                    val launcher = primaryValue as androidx.activity.result.ActivityResultLauncher<Any?>
                     val selectedName: h2.l2_2 = secondaryValue as h2.y0_2
                     val boxPolicy = k1.p_2.e(center, false)
                     val boxHash = composer.P
