@@ -87,7 +87,7 @@ import app.viewmodel.AdminNavViewModel;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -197,7 +197,7 @@ public abstract class OnboardingScreens {
             }
             Function1 onPickResult = (Function1) rememberedResult;
             composer.q(false);
-            PermissionLauncher permLauncher = MapShapeComposables.rememberActivityLauncher(
+            ActivityResultLauncher permLauncher = MapShapeComposables.rememberActivityLauncher(
                     pickContract, onPickResult, composer, 0);
             Boolean loadingValue = (Boolean) isLoading.getValue();
             composer.W(-125977669);

@@ -14,7 +14,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.executor.TaskScreensKt;
 import app.media.HashCombiner;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.nav.NavClickHandler;
 import app.permissions.ArrayUtils;
 import kotlin.collections.CollectionsKt;
@@ -279,7 +279,7 @@ public abstract class TabScreens {
             Function1 function1 = (Function1) objM5;
             composer.endGroup(false);
 
-            PermissionLauncher permissionLauncherI = MapShapeComposables.rememberLauncher(contract, function1, composer, 0);
+            ActivityResultLauncher permissionLauncherI = MapShapeComposables.rememberLauncher(contract, function1, composer, 0);
             final List<AssignableEmployee> visibleTasks = taskManagerViewModel.getVisibleTasks();
 
             ArrayList result = new ArrayList<>();

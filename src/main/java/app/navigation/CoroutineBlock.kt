@@ -306,7 +306,7 @@ class CoroutineBlock(val blockId: Int,
                 viewModel.setError("Biometric login isn't available on this device.")
                 return Unit
             }
-            BiometricPrompts.show(capture3 as androidx.fragment.app.n0_2, cipher, "Turn on biometric login",
+            BiometricPrompts.show(capture3 as androidx.fragment.app.FragmentActivity, cipher, "Turn on biometric login",
                     "Confirm with your fingerprint or face", BiometricErrorHandler(1, viewModel),
                     BiometricSuccessHandler(viewModel, email, password, capture4 as BiometricCallback, 0))
         }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.screens.AppTheme;
 import app.screens.ComposeHost;
 import app.screens.LocalAppColors;
@@ -142,7 +142,7 @@ public abstract class PermissionsKt {
             }
             Function1 onLocationResult = (Function1) rememberedLocationResult;
             composer.end(false);
-            PermissionLauncher locationLauncher = MapShapeComposables.rememberActivityLauncher(locationContract,
+            ActivityResultLauncher locationLauncher = MapShapeComposables.rememberActivityLauncher(locationContract,
                     onLocationResult, composer, 48);
             ResultContract cameraContract = new ResultContract(7);
             composer.startReplaceGroup(-178726546);
@@ -153,7 +153,7 @@ public abstract class PermissionsKt {
             }
             Function1 onCameraResult = (Function1) rememberedCameraResult;
             composer.end(false);
-            PermissionLauncher cameraLauncher = MapShapeComposables.rememberActivityLauncher(cameraContract,
+            ActivityResultLauncher cameraLauncher = MapShapeComposables.rememberActivityLauncher(cameraContract,
                     onCameraResult, composer, 48);
             ResultContract notificationContract = new ResultContract(7);
             composer.startReplaceGroup(-178722674);
@@ -164,7 +164,7 @@ public abstract class PermissionsKt {
             }
             Function1 onNotificationResult = (Function1) rememberedNotificationResult;
             composer.end(false);
-            PermissionLauncher notificationLauncher = MapShapeComposables.rememberActivityLauncher(notificationContract,
+            ActivityResultLauncher notificationLauncher = MapShapeComposables.rememberActivityLauncher(notificationContract,
                     onNotificationResult, composer, 48);
             int fineCount = refreshCounter.getIntValue();
             composer.startReplaceGroup(-178721647);

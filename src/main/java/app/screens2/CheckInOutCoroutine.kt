@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
-import app.motion.PermissionLauncher
+import androidx.activity.result.ActivityResultLauncher as PermissionLauncher
 import app.viewmodel.AttendanceViewModel2
 import app.sync.MutableState2
 import app.ui4.AttendanceAction
@@ -15,7 +15,7 @@ public suspend fun checkInOut(
   isOverride: Boolean,
   repository: AttendanceViewModel2,
   context: Context,
-  launcher: PermissionLauncher,
+  launcher: PermissionLauncher<Any?>,
   elapsedState: MutableLongState,
   pendingState: MutableState2,
   cameraGranted: MutableState2,

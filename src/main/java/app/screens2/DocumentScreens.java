@@ -11,7 +11,7 @@ import app.chat.ui.InitialValueLambda;
 import app.compose.StringBuilderHelper;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.nav.DispatchLambda;
 import app.owner.AttendanceContentKt;
 import app.permissions.PermissionsKt;
@@ -414,7 +414,7 @@ public abstract class DocumentScreens {
             }
             kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) slot8;
             composer.q(false);
-            PermissionLauncher launcher = MapShapeComposables.rememberLauncher(contract, resultCallback, composer, 0);
+            ActivityResultLauncher launcher = MapShapeComposables.rememberLauncher(contract, resultCallback, composer, 0);
             // The flags passed on shift onDismiss's pair down to the first slot, because onDismiss
             // is the first argument. 256 >> 6 = 4 and 128 >> 6 = 2. Masking with 0xe keeps bits 1
             // to 3, and 0x180 is always added.

@@ -2,7 +2,7 @@ package app.screens2;
 
 import android.content.Context;
 
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.runtime.WorkScope;
 import app.sync.NumberStateHolder;
 import app.sync.StateHolder;
@@ -24,7 +24,7 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
     public final WorkScope scope;
     public final RecordsViewModel recordsViewModel;
     public final Context context;
-    public final PermissionLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final StateHolder firstInput;
     public final StateHolder secondInput;
     public final StateHolder thirdInput;
@@ -38,7 +38,7 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
      * it after numberInput; callers must match each order.
      */
     public DocumentTabContent(StateHolder targetState, EntryFormViewModel entryFormViewModel, SelectionViewModel selectionViewModel, WorkScope scope,
-            RecordsViewModel recordsViewModel, Context context, PermissionLauncher launcher, StateHolder firstInput, StateHolder secondInput,
+            RecordsViewModel recordsViewModel, Context context, ActivityResultLauncher launcher, StateHolder firstInput, StateHolder secondInput,
             StateHolder thirdInput, StateHolder fourthInput, NumberStateHolder numberInput, StateHolder fifthInput, StateHolder sixthInput) {
         this.variant = 1;
         this.targetState = targetState;
@@ -61,7 +61,7 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
      * Variant 0; it is picked when the RecordsViewModel comes first.
      */
     public DocumentTabContent(RecordsViewModel recordsViewModel, StateHolder targetState, EntryFormViewModel entryFormViewModel,
-            SelectionViewModel selectionViewModel, WorkScope scope, Context context, PermissionLauncher launcher, StateHolder firstInput,
+            SelectionViewModel selectionViewModel, WorkScope scope, Context context, ActivityResultLauncher launcher, StateHolder firstInput,
             StateHolder secondInput, StateHolder thirdInput, NumberStateHolder numberInput, StateHolder fourthInput, StateHolder fifthInput,
             StateHolder sixthInput) {
         this.variant = 0;

@@ -3,7 +3,7 @@ package app.screens2
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
-import app.motion.PermissionLauncher
+import androidx.activity.result.ActivityResultLauncher as PermissionLauncher
 import app.viewmodel.AttendanceViewModel2
 import app.sync.MutableState2
 import app.viewmodel.LockScreenViewModel
@@ -23,7 +23,7 @@ public suspend fun loadStatus(
   pendingState: MutableState2,
   errorState: MutableState2,
   context: Context,
-  launcher: PermissionLauncher,
+  launcher: PermissionLauncher<Any?>,
   durationState: MutableLongState,
   stateA: MutableState2,
   stateB: MutableState2,

@@ -37,7 +37,7 @@ import app.location.LocationFix;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier.NodeSetters;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.nav.NavController;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
@@ -89,7 +89,7 @@ import app.viewmodel.TaskViewModel;
 public final class MainScreenContent implements Function3 {
     public final RuleSettingsViewModel ruleSettingsViewModel;
     public final Context context;
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final SiteCheckViewModel siteCheckViewModel;
     public final Function0 onMenuClick;
     public final String userId;
@@ -97,7 +97,7 @@ public final class MainScreenContent implements Function3 {
     public final ComposeState screenState;
     public final LockScreenViewModel lockScreenViewModel;
     public final CoroutineScope coroutineScope;
-    public final PermissionLauncher settingsLauncher;
+    public final ActivityResultLauncher settingsLauncher;
     public final NavController navController;
     public final TaskViewModel taskViewModel;
     public final NotificationViewModel notificationViewModel;
@@ -111,7 +111,7 @@ public final class MainScreenContent implements Function3 {
     public final MutableState2 capturedPhoto;
     public final MutableState2 punchNote;
 
-    public MainScreenContent(RuleSettingsViewModel ruleSettingsViewModel, Context context, PermissionLauncher permissionLauncher, SiteCheckViewModel siteCheckViewModel, Function0 onMenuClick, String userId, AttendanceViewModel2 attendanceViewModel, MutableState2 screenState, LockScreenViewModel lockScreenViewModel, CoroutineScope coroutineScope, PermissionLauncher settingsLauncher, NavController navController, TaskViewModel taskViewModel, NotificationViewModel notificationViewModel, MutableState2 pendingPermission, MutableState profileState, MutableState2 selectedSiteName, MutableState2 punchProgress, MutableState2 punchError, MutableLongState lastPunchAt, MutableState2 confirmDialog, MutableState2 capturedPhoto, MutableState2 punchNote) {
+    public MainScreenContent(RuleSettingsViewModel ruleSettingsViewModel, Context context, ActivityResultLauncher permissionLauncher, SiteCheckViewModel siteCheckViewModel, Function0 onMenuClick, String userId, AttendanceViewModel2 attendanceViewModel, MutableState2 screenState, LockScreenViewModel lockScreenViewModel, CoroutineScope coroutineScope, ActivityResultLauncher settingsLauncher, NavController navController, TaskViewModel taskViewModel, NotificationViewModel notificationViewModel, MutableState2 pendingPermission, MutableState profileState, MutableState2 selectedSiteName, MutableState2 punchProgress, MutableState2 punchError, MutableLongState lastPunchAt, MutableState2 confirmDialog, MutableState2 capturedPhoto, MutableState2 punchNote) {
         this.ruleSettingsViewModel = ruleSettingsViewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -202,7 +202,7 @@ public final class MainScreenContent implements Function3 {
                 boolean notificationsAllowed = (Boolean) ruleSettings.notificationsAllowed.getValue();
                 composer.startReplaceGroup(-1820370654);
                 boolean contextChanged = composer.changedInstance(context);
-                PermissionLauncher launcher = permissionLauncher;
+                ActivityResultLauncher launcher = permissionLauncher;
                 boolean invalid = contextChanged | composer.changedInstance(launcher);
                 Object remembered = composer.rememberedValue();
                 // The click handler is rebuilt only when the context or launcher instance changes.
@@ -367,7 +367,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalid1 = stateChanged | composer.changedInstance(lockScreen) | composer.changedInstance(siteCheck);
             CoroutineScope scope = this.coroutineScope;
             boolean invalid2 = invalid1 | composer.changedInstance(scope) | composer.changedInstance(attendance) | composer.changedInstance(context);
-            PermissionLauncher settings = this.settingsLauncher;
+            ActivityResultLauncher settings = this.settingsLauncher;
             boolean invalid3 = invalid2 | composer.changedInstance(settings);
             Object checkInAction = composer.rememberedValue();
             if (invalid3 || checkInAction == empty) {

@@ -2,7 +2,7 @@ package app.screens2;
 
 import android.content.Context;
 import app.actions.TaskScope;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.sync.LongStateHolder;
 import app.sync.MutableState2;
 import app.sync.ReadableState;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OutsideOfficeReasonHandler implements Function1 {
     public final Context context;
     public final TaskScope coroutineScope;
-    public final PermissionLauncher callback;
+    public final ActivityResultLauncher callback;
     public final AttendanceViewModel2 submitter;
     public final MutableState2 clearedState;
     public final MutableState2 errorMessageState;
@@ -37,7 +37,7 @@ public final class OutsideOfficeReasonHandler implements Function1 {
      * Most parameters share the type MutableState2, so swapping two of them still compiles but
      * wires the wrong state. The parameter order also differs from the field order.
      */
-    public OutsideOfficeReasonHandler(MutableState2 outsideOfficeFlag, LockScreenViewModel lockScreenViewModel, SiteCheckViewModel siteCheckViewModel, TaskScope taskScope, AttendanceViewModel2 attendanceViewModel2, Context context, PermissionLauncher permissionLauncher, MutableState2 messageState, MutableState2 pendingRequestState, MutableState2 stateHolder, MutableState2 sheetState, LongStateHolder navigationState, MutableState2 clearedState, MutableState2 errorMessageState) {
+    public OutsideOfficeReasonHandler(MutableState2 outsideOfficeFlag, LockScreenViewModel lockScreenViewModel, SiteCheckViewModel siteCheckViewModel, TaskScope taskScope, AttendanceViewModel2 attendanceViewModel2, Context context, ActivityResultLauncher permissionLauncher, MutableState2 messageState, MutableState2 pendingRequestState, MutableState2 stateHolder, MutableState2 sheetState, LongStateHolder navigationState, MutableState2 clearedState, MutableState2 errorMessageState) {
         this.outsideOfficeFlag = outsideOfficeFlag;
         this.messageState = messageState;
         this.pendingRequestState = pendingRequestState;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.sync.MutableLongState;
 import app.sync.MutableState2;
 import app.sync.State;
@@ -31,7 +31,7 @@ public final class ShiftActionHandler implements Function0 {
     public final AttendanceViewModel2 clockViewModel;
     public final MutableState2 checkOutState;
     public final Context context;
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableLongState locationProvider;
     public final MutableState2 photoState;
     public final MutableState2 noteState;
@@ -41,7 +41,7 @@ public final class ShiftActionHandler implements Function0 {
      * Always kind 4, so invoking it takes the default branch. The parameter order differs from the
      * other constructors only to give each one a distinct signature.
      */
-    public ShiftActionHandler(MutableState2 showDialog, LockScreenViewModel scheduleViewModel, SiteCheckViewModel repository, CoroutineScope scope, State sessionHolder, MutableState2 breakState, MutableState2 checkOutState, AttendanceViewModel2 clockViewModel, MutableState2 photoState, Context context, PermissionLauncher permissionLauncher, MutableLongState locationProvider, MutableState2 noteState, MutableState2 confirmState) {
+    public ShiftActionHandler(MutableState2 showDialog, LockScreenViewModel scheduleViewModel, SiteCheckViewModel repository, CoroutineScope scope, State sessionHolder, MutableState2 breakState, MutableState2 checkOutState, AttendanceViewModel2 clockViewModel, MutableState2 photoState, Context context, ActivityResultLauncher permissionLauncher, MutableLongState locationProvider, MutableState2 noteState, MutableState2 confirmState) {
         this.kind = 4;
         this.showDialog = showDialog;
         this.scheduleViewModel = scheduleViewModel;
@@ -62,7 +62,7 @@ public final class ShiftActionHandler implements Function0 {
     /**
      * Always kind 3: check-out preceded by the view model reset.
      */
-    public ShiftActionHandler(AttendanceViewModel2 clockViewModel, LockScreenViewModel scheduleViewModel, SiteCheckViewModel repository, CoroutineScope scope, State sessionHolder, MutableState2 showDialog, MutableState2 breakState, MutableState2 checkOutState, Context context, PermissionLauncher permissionLauncher, MutableLongState locationProvider, MutableState2 photoState, MutableState2 noteState, MutableState2 confirmState) {
+    public ShiftActionHandler(AttendanceViewModel2 clockViewModel, LockScreenViewModel scheduleViewModel, SiteCheckViewModel repository, CoroutineScope scope, State sessionHolder, MutableState2 showDialog, MutableState2 breakState, MutableState2 checkOutState, Context context, ActivityResultLauncher permissionLauncher, MutableLongState locationProvider, MutableState2 photoState, MutableState2 noteState, MutableState2 confirmState) {
         this.kind = 3;
         this.clockViewModel = clockViewModel;
         this.scheduleViewModel = scheduleViewModel;
@@ -84,7 +84,7 @@ public final class ShiftActionHandler implements Function0 {
      * Takes kind explicitly. Values 0 to 2 pick a plain action, 3 also runs the reset, and any
      * other value, negative included, takes the default branch.
      */
-    public ShiftActionHandler(LockScreenViewModel scheduleViewModel, SiteCheckViewModel repository, CoroutineScope scope, State sessionHolder, MutableState2 showDialog, MutableState2 breakState, AttendanceViewModel2 clockViewModel, MutableState2 checkOutState, Context context, PermissionLauncher permissionLauncher, MutableLongState locationProvider, MutableState2 photoState, MutableState2 noteState, MutableState2 confirmState, int i) {
+    public ShiftActionHandler(LockScreenViewModel scheduleViewModel, SiteCheckViewModel repository, CoroutineScope scope, State sessionHolder, MutableState2 showDialog, MutableState2 breakState, AttendanceViewModel2 clockViewModel, MutableState2 checkOutState, Context context, ActivityResultLauncher permissionLauncher, MutableLongState locationProvider, MutableState2 photoState, MutableState2 noteState, MutableState2 confirmState, int i) {
         this.kind = i;
         this.scheduleViewModel = scheduleViewModel;
         this.repository = repository;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory;
 
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.screens.FieldColors;
 import app.screens.FieldDefaults;
 import app.screens.AppTheme;
@@ -76,7 +76,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
 
     public final MutableState2 titleState;
 
-    public final PermissionLauncher filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
 
     public final TitleHolder datePickerState;
 
@@ -110,7 +110,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
      * routeIndex comes last here, but it is stored first. The card branch calls this constructor
      * with every field unchanged and 0 as the index.
      */
-    public UploadDocumentContent(boolean readOnly, MutableState2 titleState, PermissionLauncher filePickerLauncher, TitleHolder datePickerState, String fallbackText, MutableState2 selectedFileName, MutableState2 selectedCategory, MutableState2 categoryMenuOpen, MutableState2 expiryDate, SimpleDateFormat dateFormat, MutableState2 errorMessage, kotlin.jvm.functions.Function0 onSubmit, Context context, kotlin.jvm.functions.Function4 onFileSelect, MutableState2 fileState, int routeIndex) {
+    public UploadDocumentContent(boolean readOnly, MutableState2 titleState, ActivityResultLauncher filePickerLauncher, TitleHolder datePickerState, String fallbackText, MutableState2 selectedFileName, MutableState2 selectedCategory, MutableState2 categoryMenuOpen, MutableState2 expiryDate, SimpleDateFormat dateFormat, MutableState2 errorMessage, kotlin.jvm.functions.Function0 onSubmit, Context context, kotlin.jvm.functions.Function4 onFileSelect, MutableState2 fileState, int routeIndex) {
         this.routeIndex = routeIndex;
         this.readOnly = readOnly;
         this.titleState = titleState;
@@ -202,7 +202,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Select File", composer, 6) + " *", composer, 0);
                     StrokeStyle stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
                     androidx.compose.foundation.shape.RoundedCornerShape borderShape = r1.e_2.b(12.0F);
-                    PermissionLauncher launcher = this.filePickerLauncher;
+                    ActivityResultLauncher launcher = this.filePickerLauncher;
                     androidx.compose.ui.Modifier fileModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The border and the 0.08-alpha fill both use a 12 radius, so the fill stays
                     // inside the rounded outline.

@@ -72,7 +72,7 @@ class SuspendActionContinuation(
                 // A blank branding string is sent as null rather than as whitespace.
                 return platform.saveCareersSettings(CareersSettingsDto(flag, branding.takeIf { !it.isBlank() }))
             }
-            4 -> return (receiver as ValdaroPlatformApi).importSalaries(second as si.v_2, flag)
+            4 -> return (receiver as ValdaroPlatformApi).importSalaries(second as okhttp3.MultipartBody.Part, flag)
             5 -> {
                 val month = second as YearMonth
                 val viewModel = first as CandidateViewModel

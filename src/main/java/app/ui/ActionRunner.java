@@ -12,7 +12,7 @@ import androidx.lifecycle.y0_2;
 import app.branenex.ui.ExecutorTask;
 import b4.NoticeMessage;
 import kotlin.Unit;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.screens.ComposeHost;
 import app.chat.model.ChatMessage;
 import fi.ServiceScope;
@@ -362,16 +362,16 @@ public final class ActionRunner implements Function0 {
                 return unit11;
             case 11:
                 Context context2 = (Context) this.payload;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.source;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.source;
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.extra;
-                PermissionLauncher permissionLauncher2 = (PermissionLauncher) this.callback;
+                ActivityResultLauncher permissionLauncher2 = (ActivityResultLauncher) this.callback;
                 MutableState2 mutableState211 = (MutableState2) this.target;
                 // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, only the request
                 // is made, and capture does not start in this call.
                 if (ContextHelpers.a(context2, "android.permission.CAMERA") == 0) {
                     ChatUiKt.launchCameraCapture(chatGroupViewModel, permissionLauncher2, context2, mutableState211);
                 } else {
-                    permissionLauncher.a("android.permission.CAMERA");
+                    permissionLauncher.launch("android.permission.CAMERA");
                 }
                 Unit unit12 = Unit.INSTANCE;
                 return unit12;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -18,12 +18,12 @@ import app.sync.MutableState2;
  */
 public final class CoroutineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 isLoading;
-    public final n0_2 activity;
+    public final FragmentActivity activity;
     public final boolean isEdit;
     public final LockSettings lockSettings;
     public final MutableState2 callback;
 
-    public CoroutineEffect(MutableState2 mutableState2, n0_2 activity, boolean z, LockSettings lockSettings, MutableState2 mutableState22, Continuation continuation) {
+    public CoroutineEffect(MutableState2 mutableState2, FragmentActivity activity, boolean z, LockSettings lockSettings, MutableState2 mutableState22, Continuation continuation) {
         super(2, continuation);
         this.isLoading = mutableState2;
         this.activity = activity;

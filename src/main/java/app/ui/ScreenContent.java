@@ -1648,7 +1648,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 {
                     h2.p_2 composer2 = (h2.p_2) obj;
                     int changedBits = ((Number) changed).intValue();
-                    androidx.fragment.app.n0_2 activity = (androidx.fragment.app.n0_2) value2;
+                    androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) value2;
                     h2.y0_2 textState = (h2.y0_2) value1;
                     MetricsCallback model = (MetricsCallback) value0;
                     if ((changedBits & 3) == 2 && composer2.D()) {

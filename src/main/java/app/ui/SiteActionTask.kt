@@ -34,7 +34,7 @@ public class SiteActionTask(
     public override operator fun invoke() {
         when (kind) {
             0 -> app.ui3.AppLockScreens.showBiometricPrompt(
-                target as androidx.fragment.app.n0_2,
+                target as androidx.fragment.app.FragmentActivity,
                 enabled,
                 secondary as app.security.LockSettings,
                 state,

@@ -47,7 +47,7 @@ import feedback.Controller;
 import feedback.ControllerHost;
 import flow.StateFlowHolder;
 import keys.LabelKeyLambda;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import lists.LazyListBuilder;
 import app.ui3.AppScreens2;
 import app.ui3.AttachmentUi;
@@ -528,7 +528,7 @@ public final class SwitchLambda implements Function1 {
                 TaskCommentsViewModel taskCommentsViewModel = (TaskCommentsViewModel) first;
                 ScreenNavigator taskNavigator = (ScreenNavigator) second;
                 ValdaroTask valdaroTask = (ValdaroTask) third;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) fourth;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) fourth;
                 androidx.compose.foundation.lazy.LazyListScope taskRowScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(taskRowScope, "$this$LazyRow");
                 // At most four tasks are shown. A shorter list shows all of its tasks, and an
@@ -624,7 +624,7 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 Context chatContext = (Context) first;
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) second;
-                PermissionLauncher cameraLauncher = (PermissionLauncher) third;
+                ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) third;
                 MutableState2 photoState = (MutableState2) fourth;
                 // On denial nothing is launched, and only the localized message is passed to the
                 // logger.
@@ -710,7 +710,7 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 AdminMenuViewModel adminMenuViewModel = (AdminMenuViewModel) first;
                 ConfirmDialogState menuDialogState = (ConfirmDialogState) second;
-                PermissionLauncher menuLauncher = (PermissionLauncher) third;
+                ActivityResultLauncher menuLauncher = (ActivityResultLauncher) third;
                 MutableState2 menuState = (MutableState2) fourth;
                 androidx.compose.foundation.lazy.LazyListScope menuScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$LazyColumn");

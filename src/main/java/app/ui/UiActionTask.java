@@ -17,7 +17,7 @@ import app.report.ReportKind;
 import app.report.ReportSelection;
 import app.screens.TimeValue;
 import app.security.AuthSession;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.state.MutableEmailList;
 import app.sync.MutableState2;
 import app.sync.State;
@@ -94,7 +94,7 @@ public final class UiActionTask implements Function0 {
             break;
          case 2: {
             AdminNavViewModel viewModel = (AdminNavViewModel)this.first;
-            final PermissionLauncher context = (PermissionLauncher)this.second;
+            final ActivityResultLauncher context = (ActivityResultLauncher)this.second;
             AuthSession session = viewModel.session;
             String idToken = session.authState.getIdToken();
             Intent intent = null;

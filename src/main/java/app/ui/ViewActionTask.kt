@@ -8,7 +8,7 @@ import android.view.View
 import app.controller.Controller
 import app.controller.ControllerHost
 import app.ui.draw.ColorMath
-import app.motion.PermissionLauncher
+import androidx.activity.result.ActivityResultLauncher as PermissionLauncher
 import app.permissions.minusElement
 import app.permissions.openAppSettings
 import app.permissions.plusElement
@@ -74,7 +74,7 @@ class ViewActionTask(
             }
             4 -> {
                 val context = target as Context
-                val launcher = payload as PermissionLauncher
+                val launcher = payload as PermissionLauncher<Any?>
                 // flag true opens app settings; false requests fine and coarse location together.
                 if (flag) {
                     context.openAppSettings()

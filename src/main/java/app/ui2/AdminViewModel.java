@@ -11,8 +11,8 @@ import app.tasks.ActionCoroutine;
 import app.workforce.WorkforceRepository;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 import qh.Intrinsics;
-import qj.ApiResponse;
-import si.ErrorBody;
+import retrofit2.Response;
+import okhttp3.ResponseBody;
 import yh.StringUtils;
 
 import java.time.ZoneId;
@@ -45,14 +45,14 @@ public final class AdminViewModel extends ViewModel {
     }
 
     // Returns the "error" field of the JSON error body, or the fallback when it is absent, blank or unparseable.
-    public static final String parseErrorMessage(AdminViewModel adminViewModel, ApiResponse response, String fallback) {
+    public static final String parseErrorMessage(AdminViewModel adminViewModel, Response response, String fallback) {
         adminViewModel.getClass();
         try {
-            ErrorBody errorBody;
+            ResponseBody errorBody;
             // A missing body parses "" and throws, which gives the fallback. A body
             // {"error":"Denied"} gives "Denied". {"error":"  "} or no "error" key gives the
             // fallback.
-            String error = new JSONObject((errorBody = response.errorBody) != null ? errorBody.string() : "").optString("error");
+            String error = new JSONObject((errorBody = response.errorBody()) != null ? errorBody.string() : "").optString("error");
             if (!StringUtils.isBlank(error)) {
                 return error;
             }

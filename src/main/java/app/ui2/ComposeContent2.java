@@ -42,7 +42,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.navigation.Navigator;
 import app.policy.ui.ActionCallbackAdapter;
 import app.policy.ui.CompanySettingsKt;
@@ -199,9 +199,9 @@ public final class ComposeContent2 implements Function2 {
      * that order.
      */
     public ComposeContent2(ChatGroupViewModel viewModel, Navigator navigator, MutableState2 previewVisible,
-            Context context, MutableState2 photoState, PermissionLauncher firstLauncher,
-            PermissionLauncher secondLauncher, VoicePlayer voicePlayer, PermissionLauncher thirdLauncher,
-            PermissionLauncher fourthLauncher) {
+            Context context, MutableState2 photoState, ActivityResultLauncher firstLauncher,
+            ActivityResultLauncher secondLauncher, VoicePlayer voicePlayer, ActivityResultLauncher thirdLauncher,
+            ActivityResultLauncher fourthLauncher) {
         branch = 3;
         third = viewModel;
         first = navigator;
@@ -373,11 +373,11 @@ public final class ComposeContent2 implements Function2 {
                         Navigator navigator = (Navigator) first;
                         MutableState2 previewVisible = (MutableState2) fifth;
                         Context context = (Context) second;
-                        PermissionLauncher firstLauncher = (PermissionLauncher) fourth;
-                        PermissionLauncher secondLauncher = (PermissionLauncher) seventh;
+                        ActivityResultLauncher firstLauncher = (ActivityResultLauncher) fourth;
+                        ActivityResultLauncher secondLauncher = (ActivityResultLauncher) seventh;
                         VoicePlayer voicePlayer = (VoicePlayer) eighth;
-                        PermissionLauncher thirdLauncher = (PermissionLauncher) ninth;
-                        PermissionLauncher fourthLauncher = (PermissionLauncher) tenth;
+                        ActivityResultLauncher thirdLauncher = (ActivityResultLauncher) ninth;
+                        ActivityResultLauncher fourthLauncher = (ActivityResultLauncher) tenth;
                         // Opens the column node by hand. The node is started, created on first
                         // insertion or reused afterwards, and then given its measure policy,
                         // applier and modifier. It stays open until the matching

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui4.AdminNavGraph;
 import app.ui4.PayrollScreens;
 import androidx.lifecycle.ViewModel;
@@ -71,7 +71,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
      * Used only for kind 3. owner holds the dialog state, lookup the admin menu view model and
      * extra the launcher.
      */
-    public ListItemLambda(List list, ConfirmDialogState confirmDialogState, AdminMenuViewModel adminMenuViewModel, PermissionLauncher permissionLauncher, MutableState2 mutableState) {
+    public ListItemLambda(List list, ConfirmDialogState confirmDialogState, AdminMenuViewModel adminMenuViewModel, ActivityResultLauncher permissionLauncher, MutableState2 mutableState) {
         super(4);
         this.kind = 3;
         this.items = list;
@@ -282,7 +282,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.extra;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.extra;
                 ConfirmDialogState confirmDialogState3 = (ConfirmDialogState) this.owner;
                 AdminMenuViewModel adminMenuViewModel = (AdminMenuViewModel) this.lookup;
                 if ((intValue8 & 6) == 0) {

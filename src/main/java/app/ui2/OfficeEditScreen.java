@@ -31,7 +31,7 @@ import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.screens.AppTheme;
 import app.screens.ButtonColors;
 import app.screens.ButtonDefaults;
@@ -86,7 +86,7 @@ public final class OfficeEditScreen implements Function3 {
     public final Function1 viewmodel;
     public final MutableState2 enforceBoundaryState;
     public final boolean isBoundaryEnforced;
-    public final PermissionLauncher $onSave;
+    public final ActivityResultLauncher $onSave;
     public final AddressViewModel addressViewModel;
     public final List $allowedUsers;
     public final List $allowedDevices;
@@ -100,7 +100,7 @@ public final class OfficeEditScreen implements Function3 {
      * Captures the screen's state holders, view models and callbacks for use when the lambda runs;
      * nothing is read here.
      */
-    public OfficeEditScreen(Function0 formState, MutableState2 viewState, LocationViewModel shell, SiteDto site, String officeName, MutableState2 addressState, MutableState2 viewModel, MutableState2 currentStatus, MutableState2 deviceState, MutableState2 wifiState, MutableState2 viewBoundary, Function1 viewmodel, MutableState2 enforceBoundaryState, boolean isBoundaryEnforced, PermissionLauncher onSave, AddressViewModel addressViewModel, List allowedUsers, List allowedDevices, Coordinate visitExitDate, double safeRadius, MutableState2 planLimitLabel2, MutableState2 showWifiDialog, MutableState2 compositionSpec) {
+    public OfficeEditScreen(Function0 formState, MutableState2 viewState, LocationViewModel shell, SiteDto site, String officeName, MutableState2 addressState, MutableState2 viewModel, MutableState2 currentStatus, MutableState2 deviceState, MutableState2 wifiState, MutableState2 viewBoundary, Function1 viewmodel, MutableState2 enforceBoundaryState, boolean isBoundaryEnforced, ActivityResultLauncher onSave, AddressViewModel addressViewModel, List allowedUsers, List allowedDevices, Coordinate visitExitDate, double safeRadius, MutableState2 planLimitLabel2, MutableState2 showWifiDialog, MutableState2 compositionSpec) {
         this.formState = formState;
         this.viewState = viewState;
         this.$shell = shell;

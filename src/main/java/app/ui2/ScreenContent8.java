@@ -3,7 +3,7 @@ package app.ui2;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
 
 import app.map.Coordinate;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.viewmodel.LocationViewModel;
 import app.viewmodel.WifiNetworkViewModel;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ScreenContent8 implements Function2 {
     public final Function1 trailingIcon;
     public final h2.y0_2 title;
     public final boolean style;
-    public final PermissionLauncher theme;
+    public final ActivityResultLauncher theme;
     public final LocationViewModel originX;
     public final List trailingText;
     public final List borderColor;
@@ -46,7 +46,7 @@ public final class ScreenContent8 implements Function2 {
      * Parameter names do not match field names, but position does: the nth argument is stored in
      * the nth field, and OfficeEditScreen receives them in that same order.
      */
-    public ScreenContent8(Function0 copy, h2.y0_2 text, WifiNetworkViewModel date, SiteDto site, String errorMessage, h2.y0_2 roll, h2.y0_2 input, h2.y0_2 startDate, h2.y0_2 endDate, h2.y0_2 name, h2.y0_2 event, Function1 onSave, h2.y0_2 changed, boolean enabled, PermissionLauncher label, LocationViewModel originY, List toupperIncluded, List time, Coordinate style, double payload, h2.y0_2 originX, h2.y0_2 recipientId, h2.y0_2 it) {
+    public ScreenContent8(Function0 copy, h2.y0_2 text, WifiNetworkViewModel date, SiteDto site, String errorMessage, h2.y0_2 roll, h2.y0_2 input, h2.y0_2 startDate, h2.y0_2 endDate, h2.y0_2 name, h2.y0_2 event, Function1 onSave, h2.y0_2 changed, boolean enabled, ActivityResultLauncher label, LocationViewModel originY, List toupperIncluded, List time, Coordinate style, double payload, h2.y0_2 originX, h2.y0_2 recipientId, h2.y0_2 it) {
         this.content = copy;
         this.onAction = text;
         this.name = date;

@@ -29,7 +29,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
     public final boolean editable;
     public final app.viewmodel.TaskCommentsViewModel state;
     public final navigation.NavController navigator;
-    public final app.motion.PermissionLauncher events;
+    public final androidx.activity.result.ActivityResultLauncher events;
     public final String ownerName;
     public final app.viewmodel.TaskManagerViewModel repository;
     public final kotlin.jvm.functions.Function0 onSubTasks;
@@ -39,7 +39,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
      * References are stored as given. task and state are dereferenced on every composition that is
      * not skipped, so neither may be null.
      */
-    public TaskDetailScreen(ValdaroTask valdaroTask, long j, TaskAttachmentDto taskAttachmentDto, String str, String str2, boolean z, app.viewmodel.TaskCommentsViewModel taskCommentsViewModel, navigation.NavController navController, app.motion.PermissionLauncher permissionLauncher, String str3, app.viewmodel.TaskManagerViewModel taskManagerViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public TaskDetailScreen(ValdaroTask valdaroTask, long j, TaskAttachmentDto taskAttachmentDto, String str, String str2, boolean z, app.viewmodel.TaskCommentsViewModel taskCommentsViewModel, navigation.NavController navController, androidx.activity.result.ActivityResultLauncher permissionLauncher, String str3, app.viewmodel.TaskManagerViewModel taskManagerViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.task = valdaroTask;
         this.taskId = j;
         this.attachment = taskAttachmentDto;
@@ -236,7 +236,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // lambda captures a new value without an added check, it keeps running with the old
             // value until one of the listed instances changes.
             boolean attachmentsChanged = composer.changedInstance(taskCommentsViewModel) | composer.changedInstance(navController) | composer.changedInstance(task);
-            app.motion.PermissionLauncher permissionLauncher = this.events;
+            androidx.activity.result.ActivityResultLauncher permissionLauncher = this.events;
             boolean launcherChanged = attachmentsChanged | composer.changedInstance(permissionLauncher);
             Object attachmentContent = composer.rememberedValue();
             if (launcherChanged || attachmentContent == empty) {

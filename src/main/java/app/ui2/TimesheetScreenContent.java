@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.media.HashCombiner;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionDispatcher2;
@@ -34,7 +34,7 @@ public final class TimesheetScreenContent implements Function3 {
     public final List projectNames;
     public final boolean isLoading;
     public final ArrayList entries;
-    public final PermissionLauncher navigator;
+    public final ActivityResultLauncher navigator;
     public final r2.q_2 scrollState;
     public final h2.y0_2 descriptionState;
     public final h2.y0_2 hoursState;
@@ -49,7 +49,7 @@ public final class TimesheetScreenContent implements Function3 {
     public final List availableProjects;
     public final androidx.navigation.NavController onSubmit;
 
-    public TimesheetScreenContent(TaskManagerViewModel timesheetState, TeamListViewModel callbacks, ArrayList projects, List projectNames, boolean isLoading, ArrayList entries, PermissionLauncher navigator, r2.q_2 scrollState, h2.y0_2 descriptionState, h2.y0_2 hoursState, h2.c1_2 dateState, h2.y0_2 projectIdState, h2.y0_2 selectedProjectState, h2.y0_2 startTimeState, h2.y0_2 endTimeState, h2.y0_2 breakState, h2.y0_2 projectIdValue, Function0 onBack, List availableProjects, androidx.navigation.NavController onSubmit) {
+    public TimesheetScreenContent(TaskManagerViewModel timesheetState, TeamListViewModel callbacks, ArrayList projects, List projectNames, boolean isLoading, ArrayList entries, ActivityResultLauncher navigator, r2.q_2 scrollState, h2.y0_2 descriptionState, h2.y0_2 hoursState, h2.c1_2 dateState, h2.y0_2 projectIdState, h2.y0_2 selectedProjectState, h2.y0_2 startTimeState, h2.y0_2 endTimeState, h2.y0_2 breakState, h2.y0_2 projectIdValue, Function0 onBack, List availableProjects, androidx.navigation.NavController onSubmit) {
         this.timesheetState = timesheetState;
         this.callbacks = callbacks;
         this.projects = projects;

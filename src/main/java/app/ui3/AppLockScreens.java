@@ -81,9 +81,9 @@ public abstract class AppLockScreens {
             composer.Q();
         } else {
             Object localContext = composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.fragment.app.n0_2 activity;
-            if (localContext instanceof androidx.fragment.app.n0_2) {
-                activity = (androidx.fragment.app.n0_2) localContext;
+            androidx.fragment.app.FragmentActivity activity;
+            if (localContext instanceof androidx.fragment.app.FragmentActivity) {
+                activity = (androidx.fragment.app.FragmentActivity) localContext;
             } else {
                 activity = null;
             }
@@ -279,7 +279,7 @@ public abstract class AppLockScreens {
      * Otherwise it returns without any effect. Results reach appLock and errorMessage through the
      * callback.
      */
-    public static final void showBiometricPrompt(androidx.fragment.app.n0_2 activity, boolean canUseBiometric,
+    public static final void showBiometricPrompt(androidx.fragment.app.FragmentActivity activity, boolean canUseBiometric,
             LockSettings appLock, h2.y0_2 errorMessage) {
         if (activity != null && canUseBiometric) {
             b6.n_2 prompt = new b6.n_2(activity, v4.b_2.c(activity), new BiometricAuthCallback(appLock, 0, errorMessage));

@@ -42,7 +42,7 @@ import app.menus.GenderMenuContent;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.nodes.NodeUpdates;
 import app.owners.LocalViewModelStoreOwner;
 import app.paths.PathBuilderHelpers;
@@ -222,7 +222,7 @@ public abstract class AppScreens2 {
             }
             Function1 launcher1Callback = (Function1) callbackSlot1;
             composer.endGroup(false);
-            PermissionLauncher launcher1 = ListScreensHelper.rememberActivityLauncher(contract1, launcher1Callback,
+            ActivityResultLauncher launcher1 = ListScreensHelper.rememberActivityLauncher(contract1, launcher1Callback,
                     composer, 0);
             androidx.fragment.app.c1_2 contract2 = new androidx.fragment.app.c1_2(5);
             composer.startReplaceGroup(-1736977915);
@@ -234,7 +234,7 @@ public abstract class AppScreens2 {
             }
             Function1 launcher2Callback = (Function1) callbackSlot2;
             composer.endGroup(false);
-            PermissionLauncher launcher2 = ListScreensHelper.rememberActivityLauncher(contract2, launcher2Callback,
+            ActivityResultLauncher launcher2 = ListScreensHelper.rememberActivityLauncher(contract2, launcher2Callback,
                     composer, 0);
             androidx.fragment.app.c1_2 contract3 = new androidx.fragment.app.c1_2(10);
             composer.startReplaceGroup(-1736972895);
@@ -249,7 +249,7 @@ public abstract class AppScreens2 {
             }
             Function1 launcher3Callback = (Function1) callbackSlot3;
             composer.endGroup(false);
-            PermissionLauncher launcher3 = ListScreensHelper.rememberActivityLauncher(contract3, launcher3Callback,
+            ActivityResultLauncher launcher3 = ListScreensHelper.rememberActivityLauncher(contract3, launcher3Callback,
                     composer, 0);
             composer.startReplaceGroup(-1736969401);
             Object hostSlot = composer.rememberedValue();

@@ -18,7 +18,7 @@ import app.animation.PathBuilder;
 
 import kotlin.Pair;
 
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.screens.ButtonDefaults;
 import app.screens.LocalAppColors;
@@ -832,7 +832,7 @@ public abstract class FormFields {
         }
         Function1 onResult = (Function1) objRememberedValueResult;
         composer.end(false);
-        PermissionLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(contract, onResult, composer, 0);
+        ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(contract, onResult, composer, 0);
         composer.startReplaceGroup(1893813231);
         boolean zChangedInstance = composer.changedInstance(adminNavViewModel) | composer.changedInstance(permissionLauncherRememberActivityLauncher);
         Object objRememberedValue = composer.rememberedValue();

@@ -32,7 +32,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.path.PathBuilderHelpers;
 import app.policy.ui.PolicyCoverageViewModel;
 import app.policy.ui.ResetFormAction;
@@ -324,7 +324,7 @@ public abstract class KeepAliveScreensKt {
          $composer.q(false);
          // The launcher and both result handlers are set up before the early return. That way they
          // exist on every pass, whether the dialog shows or not.
-         PermissionLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
+         ActivityResultLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
          // No prompt when hidden, already dismissed today, or both settings are already granted.
          if (!show || (Boolean) dismissedToday.getValue() || (Boolean) batteryIgnored.getValue() && (Boolean) bgLocationGranted.getValue()) {
             ScopeUpdateScope earlyScope = $composer.v();
@@ -354,7 +354,7 @@ public abstract class KeepAliveScreensKt {
          if (launcherChanged || cachedLaunch == empty) {
             // The reference points at launcher's launch(Object). It is rebuilt when launcher
             // changes, so the dialog never calls an older launcher.
-            LaunchFunctionReference reference = new LaunchFunctionReference(1, launcher, PermissionLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 1);
+            LaunchFunctionReference reference = new LaunchFunctionReference(1, launcher, ActivityResultLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 1);
             $composer.g0(reference);
             cachedLaunch = reference;
          }
@@ -442,7 +442,7 @@ public abstract class KeepAliveScreensKt {
 
          Function1 onResult = (Function1) cachedResult;
          $composer.q(false);
-         PermissionLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
+         ActivityResultLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
          // allGood chooses both the status sentence and the content of the button.
          boolean allGood = (Boolean) batteryOk.getValue() && (Boolean) bgOk.getValue();
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(Modifier.Companion,
@@ -541,7 +541,7 @@ public abstract class KeepAliveScreensKt {
             boolean launcherChanged = $composer.i(launcher);
             Object cachedLaunch = $composer.M();
             if (launcherChanged || cachedLaunch == empty) {
-               LaunchFunctionReference reference = new LaunchFunctionReference(1, launcher, PermissionLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 2);
+               LaunchFunctionReference reference = new LaunchFunctionReference(1, launcher, ActivityResultLauncher.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 2);
                $composer.g0(reference);
                cachedLaunch = reference;
             }

@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.lang.NullChecks;
 import androidx.compose.ui.Modifier;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.nav.AdminNavContent;
 import app.nav.AdminTab;
 import app.nav.NavigateCoroutine;
@@ -492,7 +492,7 @@ public abstract class AdminNavGraph {
             }
             Function1 onResult = (Function1) objRememberedValue3;
             composer.endReplaceGroup(false);
-            PermissionLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(activityResultContract, onResult, composer, 0);
+            ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(activityResultContract, onResult, composer, 0);
             String namesQuery = (String) adminMenuViewModel3.queryState.getValue();
             composer.startReplaceGroup(-225583619);
             boolean changed2 = composer.changedInstance(adminMenuViewModel3) | composer.changedInstance(context);

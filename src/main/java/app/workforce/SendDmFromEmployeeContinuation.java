@@ -1,11 +1,11 @@
 package app.workforce;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import qj.n0_2;
+import retrofit2.Response;
 
 // Suspend state of ChatRepository.sendDmFromEmployee.
 public final class SendDmFromEmployeeContinuation extends ContinuationImpl {
-    public n0_2 savedRef;
+    public Response savedRef;
     public int label;
     public Object result;
     public ChatRepository owner2;

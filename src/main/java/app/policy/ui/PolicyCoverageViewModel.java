@@ -78,12 +78,12 @@ public final class PolicyCoverageViewModel extends ViewModel {
     }
 
     // Returns the "error" field of the response body, or the fallback when it is missing, blank or unreadable.
-    public static final String errorMessageOrDefault(PolicyCoverageViewModel viewModel, qj.n0_2 response, String fallback) {
+    public static final String errorMessageOrDefault(PolicyCoverageViewModel viewModel, retrofit2.Response response, String fallback) {
         try {
-            si.g0_2 body = response.c;
+            okhttp3.ResponseBody body = response.errorBody();
             // Any failure while reading or parsing the body lands in the empty catch below and
             // yields the fallback.
-            String message = new JSONObject(body != null ? body.l() : "").optString("error");
+            String message = new JSONObject(body != null ? body.string() : "").optString("error");
             if (!yh.i_2.G(message)) {
                 return message;
             }

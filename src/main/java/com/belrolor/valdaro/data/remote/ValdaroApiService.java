@@ -5,243 +5,243 @@ package com.belrolor.valdaro.data.remote;
  * a Kotlin suspend function.
  */
 public interface ValdaroApiService {
-    @sj.o_2("admin/invites")
-    Object createInvite(@sj.a_2
+    @retrofit2.http.POST("admin/invites")
+    Object createInvite(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.admin.CreateInviteRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.admin.InviteResponseDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.admin.InviteResponseDto>> $completion);
     
-    @sj.o_2("auth/register/employee")
-    Object registerEmployee(@sj.a_2
+    @retrofit2.http.POST("auth/register/employee")
+    Object registerEmployee(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.InviteCodeRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.AuthResponseDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.AuthResponseDto>> $completion);
     
-    @sj.o_2("auth/login")
-    Object login(@sj.a_2
+    @retrofit2.http.POST("auth/login")
+    Object login(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.LoginRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.AuthResponseDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.AuthResponseDto>> $completion);
     
-    @sj.o_2("auth/password/reset")
-    Object sendPasswordReset(@sj.a_2
+    @retrofit2.http.POST("auth/password/reset")
+    Object sendPasswordReset(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.PasswordResetRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.o_2("security/device/validate")
-    Object validateDevice(@sj.a_2
+    @retrofit2.http.POST("security/device/validate")
+    Object validateDevice(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.device.DeviceValidationRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.device.DeviceValidationResponseDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.device.DeviceValidationResponseDto>> $completion);
     
-    @sj.o_2("auth/register/company")
-    Object registerCompany(@sj.a_2
+    @retrofit2.http.POST("auth/register/company")
+    Object registerCompany(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.CompanyRegistrationRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.AuthResponseDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.AuthResponseDto>> $completion);
     
     /**
      * Takes no arguments. The user is not named in the path.
      */
-    @sj.f_2("users/profile")
+    @retrofit2.http.GET("users/profile")
     Object getUserProfile(
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.UserDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.UserDto>> $completion);
     
     /**
      * Only the file is sent, with no field name in the annotation, unlike the fields of
      * uploadTaskProof.
      */
-    @sj.l_2
-    @sj.o_2("users/avatar")
-    Object uploadAvatar(@sj.q_2
-    si.v_2 file,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.auth.UploadAvatarResponseDto>> $completion);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("users/avatar")
+    Object uploadAvatar(@retrofit2.http.Part
+    okhttp3.MultipartBody.Part file,
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.auth.UploadAvatarResponseDto>> $completion);
     
-    @sj.f_2("security/profile")
+    @retrofit2.http.GET("security/profile")
     Object getSecurityProfile(
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.device.SecurityProfileDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.device.SecurityProfileDto>> $completion);
     
-    @sj.o_2("events")
-    Object uploadEvent(@sj.a_2
+    @retrofit2.http.POST("events")
+    Object uploadEvent(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.AttendanceEventDto event,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.f_2("events/last")
+    @retrofit2.http.GET("events/last")
     Object getLastEvent(
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.AttendanceEventDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.AttendanceEventDto>> $completion);
     
-    @sj.f_2("company")
+    @retrofit2.http.GET("company")
     Object getCompany(
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.CompanyDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.CompanyDto>> $completion);
     
     /**
      * Shares the path "company" with getCompany. The two differ only in the annotation.
      */
-    @sj.p_2("company")
-    Object updateCompany(@sj.a_2
+    @retrofit2.http.PUT("company")
+    Object updateCompany(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.CompanyDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.CompanyDto>> $completion);
     
     /**
      * Reuses the avatar response type.
      */
-    @sj.l_2
-    @sj.o_2("company/logo")
-    Object uploadCompanyLogo(@sj.q_2
-    si.v_2 file,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.auth.UploadAvatarResponseDto>> $completion);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("company/logo")
+    Object uploadCompanyLogo(@retrofit2.http.Part
+    okhttp3.MultipartBody.Part file,
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.auth.UploadAvatarResponseDto>> $completion);
     
     /**
      * The "{companyId}" placeholder and the name on the parameter annotation must match exactly.
      */
-    @sj.f_2("policies/{companyId}")
-    Object getPolicies(@sj.s_2("companyId")
+    @retrofit2.http.GET("policies/{companyId}")
+    Object getPolicies(@retrofit2.http.Path("companyId")
     java.lang.String companyId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.CompanyPolicyDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.CompanyPolicyDto>> $completion);
     
-    @sj.p_2("policies/{companyId}")
-    Object updatePolicies(@sj.s_2("companyId")
-    java.lang.String companyId, @sj.a_2
+    @retrofit2.http.PUT("policies/{companyId}")
+    Object updatePolicies(@retrofit2.http.Path("companyId")
+    java.lang.String companyId, @retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.CompanyPolicyDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.CompanyPolicyDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.CompanyPolicyDto>> $completion);
     
     /**
      * Shares "admin/users/{userId}" with getUser. Renaming the placeholder means changing both
      * annotations.
      */
-    @sj.o_2("admin/users/{userId}")
-    Object updateUser(@sj.s_2("userId")
-    java.lang.String userId, @sj.a_2
+    @retrofit2.http.POST("admin/users/{userId}")
+    Object updateUser(@retrofit2.http.Path("userId")
+    java.lang.String userId, @retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.admin.UserUpdateRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.o_2("users/profile/update")
-    Object updateProfile(@sj.a_2
+    @retrofit2.http.POST("users/profile/update")
+    Object updateProfile(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.UpdateProfileRequestDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.UserDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.UserDto>> $completion);
     
-    @sj.f_2("admin/employees")
+    @retrofit2.http.GET("admin/employees")
     Object getEmployees(
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.UserDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.UserDto>>> $completion);
     
     /**
      * Both bounds are sent as given. Nothing here checks that start is at most end.
      */
-    @sj.f_2("admin/events")
-    Object getEventsBetween(@sj.t_2("start")
-    long start, @sj.t_2("end")
+    @retrofit2.http.GET("admin/events")
+    Object getEventsBetween(@retrofit2.http.Query("start")
+    long start, @retrofit2.http.Query("end")
     long end,
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.AttendanceEventDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.AttendanceEventDto>>> $completion);
     
-    @sj.o_2("events/system")
-    Object uploadSystemEvent(@sj.a_2
+    @retrofit2.http.POST("events/system")
+    Object uploadSystemEvent(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.device.SystemEventDto event,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.f_2("admin/stats")
+    @retrofit2.http.GET("admin/stats")
     Object getAdminStats(
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.admin.AdminStatsDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.admin.AdminStatsDto>> $completion);
     
-    @sj.o_2("supervisor/attendance/batch")
-    Object submitAttendanceBatch(@sj.a_2
+    @retrofit2.http.POST("supervisor/attendance/batch")
+    Object submitAttendanceBatch(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.SupervisorAttendanceBatchDto request,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
     /**
      * siteId is not part of the path template here.
      */
-    @sj.f_2("supervisor/crew")
-    Object getSupervisorCrew(@sj.t_2("siteId")
+    @retrofit2.http.GET("supervisor/crew")
+    Object getSupervisorCrew(@retrofit2.http.Query("siteId")
     java.lang.String siteId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.UserDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.UserDto>>> $completion);
     
-    @sj.f_2("admin/users/{userId}")
-    Object getUser(@sj.s_2("userId")
+    @retrofit2.http.GET("admin/users/{userId}")
+    Object getUser(@retrofit2.http.Path("userId")
     java.lang.String userId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.UserDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.UserDto>> $completion);
     
-    @sj.o_2("admin/devices/{userId}/unbind")
-    Object unbindDevice(@sj.s_2("userId")
+    @retrofit2.http.POST("admin/devices/{userId}/unbind")
+    Object unbindDevice(@retrofit2.http.Path("userId")
     java.lang.String userId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.o_2("admin/attendance/{userId}/force-out")
-    Object forceClockOut(@sj.s_2("userId")
+    @retrofit2.http.POST("admin/attendance/{userId}/force-out")
+    Object forceClockOut(@retrofit2.http.Path("userId")
     java.lang.String userId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.f_2("admin/employees/locations")
+    @retrofit2.http.GET("admin/employees/locations")
     Object getEmployeeLocations(
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.admin.UserLocationDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.admin.UserLocationDto>>> $completion);
     
     /**
      * Returns plain string maps, unlike getSites, which returns SiteDto for the same companyId
      * argument.
      */
-    @sj.f_2("admin/sites")
-    Object getCompanySites(@sj.t_2("companyId")
+    @retrofit2.http.GET("admin/sites")
+    Object getCompanySites(@retrofit2.http.Query("companyId")
     java.lang.String companyId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<java.util.Map<java.lang.String, java.lang.String>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<java.util.Map<java.lang.String, java.lang.String>>>> $completion);
     
-    @sj.f_2("sites")
-    Object getSites(@sj.t_2("companyId")
+    @retrofit2.http.GET("sites")
+    Object getSites(@retrofit2.http.Query("companyId")
     java.lang.String companyId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.SiteDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.SiteDto>>> $completion);
     
-    @sj.o_2("sites")
-    Object createSite(@sj.a_2
+    @retrofit2.http.POST("sites")
+    Object createSite(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.SiteDto site,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.SiteDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.SiteDto>> $completion);
     
     /**
      * The "{id}" placeholder must match the parameter annotation. The site body is sent separately
      * from it.
      */
-    @sj.p_2("sites/{id}")
-    Object updateSite(@sj.s_2("id")
-    java.lang.String id, @sj.a_2
+    @retrofit2.http.PUT("sites/{id}")
+    Object updateSite(@retrofit2.http.Path("id")
+    java.lang.String id, @retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.SiteDto site,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.SiteDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.SiteDto>> $completion);
     
-    @sj.b_2("sites/{id}")
-    Object deactivateSite(@sj.s_2("id")
+    @retrofit2.http.DELETE("sites/{id}")
+    Object deactivateSite(@retrofit2.http.Path("id")
     java.lang.String id,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.f_2("tasks/my")
+    @retrofit2.http.GET("tasks/my")
     Object getMyTasks(
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.task.TaskDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.task.TaskDto>>> $completion);
     
-    @sj.f_2("tasks")
+    @retrofit2.http.GET("tasks")
     Object getAllTasks(
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.task.TaskDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.task.TaskDto>>> $completion);
     
-    @sj.o_2("tasks")
-    Object createTask(@sj.a_2
+    @retrofit2.http.POST("tasks")
+    Object createTask(@retrofit2.http.Body
     com.belrolor.valdaro.data.remote.dto.task.TaskDto task,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
     /**
      * taskId, lat and lng are each sent under their own name next to the file.
      */
-    @sj.l_2
-    @sj.o_2("tasks/proofs")
-    Object uploadTaskProof(@sj.q_2
-    si.v_2 file, @sj.q_2("taskId")
-    si.c0_2 taskId, @sj.q_2("lat")
-    si.c0_2 lat, @sj.q_2("lng")
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("tasks/proofs")
+    Object uploadTaskProof(@retrofit2.http.Part
+    okhttp3.MultipartBody.Part file, @retrofit2.http.Part("taskId")
+    si.c0_2 taskId, @retrofit2.http.Part("lat")
+    si.c0_2 lat, @retrofit2.http.Part("lng")
     si.c0_2 lng,
-    kotlin.coroutines.Continuation<? super qj.n0_2<com.belrolor.valdaro.data.remote.dto.task.UploadProofResponseDto>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<com.belrolor.valdaro.data.remote.dto.task.UploadProofResponseDto>> $completion);
     
-    @sj.f_2("tasks/proofs/pending")
+    @retrofit2.http.GET("tasks/proofs/pending")
     Object getPendingProofs(
-    kotlin.coroutines.Continuation<? super qj.n0_2<java.util.List<com.belrolor.valdaro.data.remote.dto.task.TaskProofDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.belrolor.valdaro.data.remote.dto.task.TaskProofDto>>> $completion);
     
     /**
      * approveProof and rejectProof differ only in the last path segment.
      */
-    @sj.o_2("tasks/proofs/{proofId}/approve")
-    Object approveProof(@sj.s_2("proofId")
+    @retrofit2.http.POST("tasks/proofs/{proofId}/approve")
+    Object approveProof(@retrofit2.http.Path("proofId")
     java.lang.String proofId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
     
-    @sj.o_2("tasks/proofs/{proofId}/reject")
-    Object rejectProof(@sj.s_2("proofId")
+    @retrofit2.http.POST("tasks/proofs/{proofId}/reject")
+    Object rejectProof(@retrofit2.http.Path("proofId")
     java.lang.String proofId,
-    kotlin.coroutines.Continuation<? super qj.n0_2<kotlin.Unit>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> $completion);
 }
