@@ -106,7 +106,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;

@@ -6,7 +6,7 @@ import routing.NavController;
 
 // Opens a route chosen by kind, mostly built from the suffix.
 public final class RouteNavigation implements Function0 {
-    public final NavController navigator;
+    public final androidx.navigation.NavController navigator;
     public final int kind;
     public final String suffix;
 
@@ -14,7 +14,7 @@ public final class RouteNavigation implements Function0 {
      * kind picks the route in invoke. Values 0 to 13 have their own branches, and any other value
      * takes the default add_sub_task route.
      */
-    public RouteNavigation(int kind, NavController navigator, String suffix) {
+    public RouteNavigation(int kind, androidx.navigation.NavController navigator, String suffix) {
         this.kind = kind;
         this.navigator = navigator;
         this.suffix = suffix;
@@ -24,7 +24,7 @@ public final class RouteNavigation implements Function0 {
      * Always uses kind 14, which lands in the default branch, so suffix is read as a task id for
      * add_sub_task.
      */
-    public RouteNavigation(NavController navigator, String suffix) {
+    public RouteNavigation(androidx.navigation.NavController navigator, String suffix) {
         this.kind = 14;
         this.suffix = suffix;
         this.navigator = navigator;

@@ -31,7 +31,7 @@ import app.ui.MenuScreen;
 import app.theme.ColorTokens;
 
 import androidx.compose.ui.Modifier;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

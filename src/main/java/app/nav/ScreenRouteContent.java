@@ -12,7 +12,7 @@ import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
-import app.routing.NavController;
+import androidx.navigation.NavController;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;

@@ -87,7 +87,7 @@ import shape.CornerShape;
 import androidx.compose.ui.Modifier;
 import lambdas.ComposableLambdas;
 import permission.PermissionChecker;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import biometric.BiometricToggleState;
 import notification.NotificationChecker;
 import items.ItemState;

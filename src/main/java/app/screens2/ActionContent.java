@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.activity.AttendanceScreen;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui4.ComposeScreens;

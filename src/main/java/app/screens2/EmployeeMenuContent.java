@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lang.UnitResult;
-import app.navigation.AppNavController;
+import androidx.navigation.NavController;
 import app.screens.ItemCard;
 import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;
@@ -42,9 +42,9 @@ public final class EmployeeMenuContent implements Lambda2 {
      * Handed to every screen and captured by the remembered click actions. When the composer
      * reports it as changed, those actions are rebuilt.
      */
-    public final AppNavController viewModel;
+    public final NavController viewModel;
 
-    public EmployeeMenuContent(AppNavController navController, int screenIndex) {
+    public EmployeeMenuContent(NavController navController, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewModel = navController;
     }
@@ -68,7 +68,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     // branch uses its own fixed key.
                     composer.startReplaceableGroup(-1905898823);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt when the controller changed or the slot still holds
                     // the empty marker, as on first composition. Otherwise the stored instance is
@@ -93,7 +93,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_my_travel_requests_6d98bd, composer);
                     composer.startReplaceableGroup(2045539165);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // The number handed to NavigationClickAction does not track screenIndex.
@@ -116,7 +116,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     // the card.
                     composer.startReplaceableGroup(2045542809);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new NavigationClickAction(navController, 1);
@@ -137,7 +137,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_notifications_a274f4, composer);
                     composer.startReplaceableGroup(1142684673);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new NavigationClickAction(navController, 3);
@@ -156,7 +156,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_pending_leaves_59b290, composer);
                     composer.startReplaceableGroup(-324289898);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new NavigationClickAction(navController, 4);
@@ -175,7 +175,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_privacy_policy_fa2ead, composer);
                     composer.startReplaceableGroup(1582220861);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new NavigationClickAction(navController, 5);
@@ -194,7 +194,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_emergency_contact_469414, composer);
                     composer.startReplaceableGroup(-1288563917);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new NavigationClickAction(navController, 6);
@@ -213,7 +213,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_personal_information_61f166, composer);
                     composer.startReplaceableGroup(-1836495758);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new NavigationClickAction(navController, 7);
@@ -232,7 +232,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_work_information_da31eb, composer);
                     composer.startReplaceableGroup(-1617059293);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new NavigationClickAction(navController, 8);
@@ -251,7 +251,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_profile_cce99c, composer);
                     composer.startReplaceableGroup(349825900);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     // Held once so both slot checks below compare against the same empty marker.
                     Object empty = ComposerEmpty.VALUE;
@@ -301,7 +301,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_rejected_leaves_924cac, composer);
                     composer.startReplaceableGroup(361533901);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // Index 11 passes 15 to NavigationClickAction, not 11.
@@ -322,7 +322,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String text = TextStrings.text("Request an asset", composer, 6);
                     composer.startReplaceableGroup(1693612052);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // Index 12 passes 19.
@@ -343,7 +343,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_sub_tasks_a5274f, composer);
                     composer.startReplaceableGroup(-1276841215);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // Index 13 passes 22.
@@ -363,7 +363,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_task_history_eee68a, composer);
                     composer.startReplaceableGroup(-859244302);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // Index 14 passes 24.
@@ -404,7 +404,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     // Index 17 is the one dedicated screen that also gets a remembered callback.
                     composer.startReplaceableGroup(2010976944);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // Cached by the same change-or-empty rule, but as a RouteNavigator cast to
@@ -515,7 +515,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_upcoming_tasks_4176f6, composer);
                     composer.startReplaceableGroup(-1828287467);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // Index 28 and the default branch use RetryAction, with 1 here and 2
@@ -538,7 +538,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     String title = StringResources.getResOrThrow(R.string.ui_update_progress_1c71f1, composer);
                     composer.startReplaceableGroup(615865033);
                     boolean changed = composer.changed(this.viewModel);
-                    AppNavController navController = this.viewModel;
+                    NavController navController = this.viewModel;
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
                         // The default branch passes 2 to RetryAction.

@@ -18,7 +18,7 @@ import app.ui.draw.AlphaColor;
 import app.ui4.ComposeHelpers;
 import app.ui4.EmployeeItemsKt;
 import app.ui4.PaddingHelper;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 import java.util.ArrayList;
 import groups.StringBuilderHelper;

@@ -38,7 +38,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier.NodeSetters;
 import androidx.activity.result.ActivityResultLauncher;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;

@@ -4,7 +4,7 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui4.TaskScreens;
 import app.viewmodel.TaskViewModel;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

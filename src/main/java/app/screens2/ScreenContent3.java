@@ -18,7 +18,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNode;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.screens.ButtonDefaults;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;

@@ -114,7 +114,7 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
 import layout.WeightScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import semantics.ClickableDefaults;
 import semantics.ToggleableDefaults;
 import shape.CornerShape;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.nav.NavGraph;
 import app.util.StringUtils;
 import java.util.Arrays;

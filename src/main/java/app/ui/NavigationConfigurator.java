@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared configuration lambdas for navigation, picked by kind. Kinds 0 to 3 do separate jobs. Kind
  * 4 and every higher kind configure a single navArgument.
  */
-public final class NavigationConfigurator implements Function1 {
+public class NavigationConfigurator implements Function1 {
     public final int kind;
 
     public NavigationConfigurator(int i) {

@@ -105,7 +105,7 @@ import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.Shapes;
-import app.navigation.NavigationHandle;
+import androidx.navigation.NavController;
 
 import app.viewmodel.GroupBy;
 import app.viewmodel.LeaveRequestViewModel2;
@@ -223,7 +223,7 @@ public final class SheetContent implements Function3 {
      * form shows the ones this instance was built with. Showing a different pick needs a new
      * instance.
      */
-    public SheetContent(TaskViewModel viewModel, NavigationHandle navigation, MutableState2 title,
+    public SheetContent(TaskViewModel viewModel, NavController navigation, MutableState2 title,
             AssignableEmployee assignee, MutableState2 assigneeMenuOpen, DepartmentDto department,
             MutableState2 departmentMenuOpen, MutableState2 priority, MutableState2 dueDateError,
             MutableState2 datePickerOpen, MutableState2 dueDate, SimpleDateFormat dateFormat,
@@ -1018,7 +1018,7 @@ public final class SheetContent implements Function3 {
                         MutableState errorMessage = viewModel.errorMessage;
                         MutableState selectedDepartmentId = viewModel.selectedDepartment;
                         MutableState assignMode = viewModel.assignMode;
-                        NavigationHandle navigation = (NavigationHandle) firstValue;
+                        NavController navigation = (NavController) firstValue;
                         AssignableEmployee assignee = (AssignableEmployee) secondValue;
                         DepartmentDto department = (DepartmentDto) thirdValue;
                         MutableState2 dueDate = (MutableState2) fourthValue;

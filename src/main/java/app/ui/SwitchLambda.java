@@ -52,7 +52,7 @@ import lists.LazyListBuilder;
 import app.ui3.AppScreens2;
 import app.ui3.AttachmentUi;
 import app.nav.SettingsScreen;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 import app.policy.ui.IndexedMapper;
 import app.policy.ui.PolicyCallbacks;
 import app.policy.ui.PolicyListContent;
@@ -445,7 +445,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             case 12:
-                ScreenNavigator settingsNavigator = (ScreenNavigator) first;
+                NavController settingsNavigator = (NavController) first;
                 Function0 firstSlotAction = (Function0) second;
                 SettingsState settingsState = (SettingsState) third;
                 Function0 lastSlotAction = (Function0) fourth;
@@ -526,7 +526,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 14:
                 TaskCommentsViewModel taskCommentsViewModel = (TaskCommentsViewModel) first;
-                ScreenNavigator taskNavigator = (ScreenNavigator) second;
+                NavController taskNavigator = (NavController) second;
                 ValdaroTask valdaroTask = (ValdaroTask) third;
                 ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) fourth;
                 androidx.compose.foundation.lazy.LazyListScope taskRowScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
@@ -563,7 +563,7 @@ public final class SwitchLambda implements Function1 {
                 LinkedHashMap groupedItems = (LinkedHashMap) first;
                 MutableState2 adminState = (MutableState2) second;
                 MyAccess myAccess = (MyAccess) third;
-                ScreenNavigator groupNavigator = (ScreenNavigator) fourth;
+                NavController groupNavigator = (NavController) fourth;
                 androidx.compose.foundation.lazy.LazyListScope groupsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(groupsScope, "$this$LazyColumn");
                 // The header item is always first, even when there are no groups.
@@ -727,7 +727,7 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 ArrayList notifications = (ArrayList) first;
                 NotificationViewModel notificationViewModel = (NotificationViewModel) second;
-                ScreenNavigator notificationNavigator = (ScreenNavigator) third;
+                NavController notificationNavigator = (NavController) third;
                 NotificationPrefs notificationPrefs = (NotificationPrefs) fourth;
                 androidx.compose.foundation.lazy.LazyListScope notificationsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(notificationsScope, "$this$LazyColumn");

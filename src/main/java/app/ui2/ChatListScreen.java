@@ -37,7 +37,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.BaseModifier;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.node.ComposeNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -90,7 +90,7 @@ public final class ChatListScreen implements Function3 {
     /**
      * The meaning of the four Object fields depends on which content method runs. In the task
      * list, selection is a MutableState holding a TaskStatus or null, viewModel is a
-     * TaskViewModel, payload is the task List and extra is a Navigator. In the import form,
+     * TaskViewModel, payload is the task List and extra is a NavController. In the import form,
      * selection is a MutableState holding an ImportKind, viewModel is an ImportViewModel, payload
      * is a ResultLauncher and extra is a MutableState holding a Boolean.
      */
@@ -130,7 +130,7 @@ public final class ChatListScreen implements Function3 {
             TaskViewModel taskViewModel = (TaskViewModel) viewModel;
             List tasks = (List) payload;
             MutableState selectedStatus = (MutableState) selection;
-            Navigator navigator = (Navigator) extra;
+            NavController navigator = (NavController) extra;
             MeasurePolicy columnPolicy = Columns.columnPolicy(columnArrangement, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();

@@ -43,7 +43,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import androidx.activity.result.ActivityResultLauncher;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.policy.ui.ActionCallbackAdapter;
 import app.policy.ui.CompanySettingsKt;
 import app.policy.ui.ExitInterviewSubmitAction;
@@ -198,7 +198,7 @@ public final class ComposeContent2 implements Function2 {
      * In branch 3 the four launchers sit in fourth, seventh, ninth and tenth, and invoke expects
      * that order.
      */
-    public ComposeContent2(ChatGroupViewModel viewModel, Navigator navigator, MutableState2 previewVisible,
+    public ComposeContent2(ChatGroupViewModel viewModel, NavController navigator, MutableState2 previewVisible,
             Context context, MutableState2 photoState, ActivityResultLauncher firstLauncher,
             ActivityResultLauncher secondLauncher, VoicePlayer voicePlayer, ActivityResultLauncher thirdLauncher,
             ActivityResultLauncher fourthLauncher) {
@@ -370,7 +370,7 @@ public final class ComposeContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ChatGroupViewModel viewModel = (ChatGroupViewModel) third;
-                        Navigator navigator = (Navigator) first;
+                        NavController navigator = (NavController) first;
                         MutableState2 previewVisible = (MutableState2) fifth;
                         Context context = (Context) second;
                         ActivityResultLauncher firstLauncher = (ActivityResultLauncher) fourth;

@@ -16,7 +16,7 @@ import app.holiday.edit.PolicyListViewModel;
 import app.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.map.Coordinate;
-import app.navigation.NavigationHandle;
+import androidx.navigation.NavController;
 import app.policy.ui.ListItemContent;
 import app.policy.ui.PolicyCoverageViewModel;
 import app.policy.ui.PolicyKeyLambda;
@@ -84,7 +84,7 @@ public final class ReportContentLambda implements Function1 {
      * Kind 5 stores navController in sixth and the state in fifth, which is the order the default
      * branch reads them back.
      */
-    public ReportContentLambda(ArrayList arrayList, PolicyCoverageViewModel policyCoverageViewModel, Map map, PolicyListViewModel policyListViewModel, NavigationHandle navController, MutableState2 mutableState2) {
+    public ReportContentLambda(ArrayList arrayList, PolicyCoverageViewModel policyCoverageViewModel, Map map, PolicyListViewModel policyListViewModel, NavController navController, MutableState2 mutableState2) {
         this.kind = 5;
         this.first = arrayList;
         this.second = policyCoverageViewModel;
@@ -359,7 +359,7 @@ public final class ReportContentLambda implements Function1 {
                 PolicyCoverageViewModel policyCoverageViewModel = (PolicyCoverageViewModel) this.second;
                 Map sessions = (Map) this.third;
                 PolicyListViewModel policyListViewModel = (PolicyListViewModel) this.fourth;
-                NavigationHandle navController = (NavigationHandle) this.sixth;
+                NavController navController = (NavController) this.sixth;
                 MutableState2 policyOpenTabs = (MutableState2) this.fifth;
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");

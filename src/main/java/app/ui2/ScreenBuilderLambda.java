@@ -108,7 +108,7 @@ import material.Tabs;
 import material.TypographyLocals;
 import model.AssetKind;
 import model.MemberOption;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;

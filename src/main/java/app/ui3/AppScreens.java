@@ -76,7 +76,7 @@ import json.JsonStreamReader;
 import json.JsonValueReader;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import scale.DisplayScale;
 import scene.Composition;
 import semantics.ClickableDefaults;

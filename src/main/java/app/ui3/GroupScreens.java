@@ -438,7 +438,7 @@ public abstract class GroupScreens {
         }
     }
 
-    public static final androidx.navigation.NavController rememberImageLoader(final b8.v0_2[] extraNavigators, h2.p_2 composer) {
+    public static final androidx.navigation.NavController rememberImageLoader(final androidx.navigation.Navigator[] extraNavigators, h2.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // extraNavigators is copied, so later writes to the caller's array do not change the
         // inputs passed to ld.o5_2.f.
@@ -456,7 +456,7 @@ public abstract class GroupScreens {
         androidx.navigation.NavController navController = (androidx.navigation.NavController) ld.o5_2.f(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
         // Runs on every call of this function, so each extra navigator is passed to
         // navController.v.a again each time; an empty array adds none.
-        for (b8.v0_2 navStateStore : extraNavigators) {
+        for (androidx.navigation.Navigator navStateStore : extraNavigators) {
             navController.v.a(navStateStore);
         }
         return navController;

@@ -73,7 +73,7 @@ import modifiers.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import owners.LocalViewModelStoreOwner;
 import result.Failure;
 import semantics.ClickableDefaults;

@@ -31,7 +31,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import owners.LocalViewModelStoreOwner;
 import pathbuilder.PathBuilderHelpers;
 import remember.GroupHelpers;

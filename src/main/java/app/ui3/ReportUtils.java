@@ -24,7 +24,7 @@ import app.intrinsics.Intrinsics;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.ExportSpec;
 import app.media.HashCombiner;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.paths.PathBuilderHelpers;
 import app.permissions.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -83,7 +83,7 @@ public abstract class ReportUtils {
     * Derives all report tables from the users accepted by the office filter. Each table is
     * remembered and rebuilt only when its inputs change.
     */
-   public static final void EmployeeReportScreen(Function0 onBackClick, Navigator navController, EmployeeViewModel userViewModel, OrganizationViewModel organizationViewModel, Composer composer, int changed) {
+   public static final void EmployeeReportScreen(Function0 onBackClick, NavController navController, EmployeeViewModel userViewModel, OrganizationViewModel organizationViewModel, Composer composer, int changed) {
       Integer zero = 0;
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       composer.startGroup(989177883);

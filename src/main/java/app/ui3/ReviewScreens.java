@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.Modifier;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import owners.LocalViewModelStoreOwner;
 import pathbuilder.PathBuilderHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.AttendanceDaoImpl;
-import app.navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 import app.paths.PathSegments;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -59,7 +59,7 @@ public abstract class WorkforceAnalyticsUtils {
     * The viewModel argument is kept only when bit 0x1 of changed is set and defaults are still
     * valid. Otherwise one is obtained from the current ViewModelStoreOwner.
     */
-   public static final void WorkforceAnalyticsScreen(Function0 onBackClick, ScreenNavigator navigator, UserListViewModel viewModel, Composer composer, int changed) {
+   public static final void WorkforceAnalyticsScreen(Function0 onBackClick, NavController navigator, UserListViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(673758004);
       // An unchanged onBackClick adds 2 and a changed one adds 4. An unchanged navigator adds 16
       // and a changed one adds 32. 0x80 is always set for the viewModel slot.

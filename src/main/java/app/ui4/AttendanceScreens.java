@@ -71,7 +71,7 @@ import app.screens.LocalAppColors;
 import material.ScaffoldKt;
 import material.ScreenActions;
 import app.screens.ThemeColors;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;

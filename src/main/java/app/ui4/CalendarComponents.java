@@ -37,7 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;

@@ -21,7 +21,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.workforce.RegisteredDevice;
 import androidx.compose.ui.Modifier;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import paths.PathCommands;
 import pathstarts.PathStarts;
 import pathsteps.PathSteps;

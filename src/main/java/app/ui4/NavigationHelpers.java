@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import keyed.WorkerViewModelProvider;
 import lambdas.ComposableLambdas;
 import app.screens.ScaffoldLayout;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import owners.LocalViewModelStoreOwner;
 import pathhelpers.PathBuilderHelpers;
 import app.animation.PathShape;

@@ -62,7 +62,7 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.animation.PathShape;
 

@@ -104,7 +104,7 @@ import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.NodeFactory;
 import node.NodeOps;

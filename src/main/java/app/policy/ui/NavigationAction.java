@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigationAction(NavController navController, int i) {
+    public NavigationAction(androidx.navigation.NavController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }

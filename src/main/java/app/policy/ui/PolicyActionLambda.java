@@ -40,7 +40,7 @@ public final class PolicyActionLambda implements Function1 {
     /**
      * Always builds kind 1, so first is a TaskViewModel and second a NavController.
      */
-    public PolicyActionLambda(boolean z, TaskViewModel taskViewModel, NavController navController) {
+    public PolicyActionLambda(boolean z, TaskViewModel taskViewModel, androidx.navigation.NavController navController) {
         this.kind = 1;
         this.flag = z;
         this.first = taskViewModel;
@@ -84,7 +84,7 @@ public final class PolicyActionLambda implements Function1 {
                 return unit;
             case 1:
                 TaskViewModel taskViewModel = (TaskViewModel) this.first;
-                NavController navController = (NavController) this.second;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                 int intValue = (Integer) obj;
                 // With flag set, indices 0 and 1 select tabs and 2 opens the calendar. Without it,
                 // only 0 is a tab and 1 opens the calendar. Anything above opens upcoming tasks.
