@@ -184,7 +184,7 @@ public final class UiActionTask implements Function0 {
             ActivityCategory category = f.category;
             switch(category) {
                case ATTENDANCE:
-                  NavController.n(nav, "attendance_tab", null, 6);
+                  b8.h0_2.n(nav, "attendance_tab", null, 6);
                   break;
                case TASK: {
                   String id = f.relatedId;
@@ -196,16 +196,16 @@ public final class UiActionTask implements Function0 {
                      }
 
                      if (id != null) {
-                        NavController.n(nav, "task_detail/".concat(id), null, 6);
+                        b8.h0_2.n(nav, "task_detail/".concat(id), null, 6);
                         break;
                      }
                   }
 
-                  NavController.n(nav, "activity_history", null, 6);
+                  b8.h0_2.n(nav, "activity_history", null, 6);
                   break;
                }
                default:
-                  NavController.n(nav, "activity_history", null, 6);
+                  b8.h0_2.n(nav, "activity_history", null, 6);
                   break;
             }
 
@@ -303,7 +303,7 @@ public final class UiActionTask implements Function0 {
             NavController nav = (NavController)this.first;
             // Only the first element of the pair is used, as the route.
             String dest = (String)((Pair)this.second).component1();
-            NavController.n(nav, dest, null, 6);
+            b8.h0_2.n(nav, dest, null, 6);
             break;
          }
          case 21: {
@@ -312,7 +312,7 @@ public final class UiActionTask implements Function0 {
             String userId = m.getId();
             // Throws if the user id is null, before any route is built.
             Intrinsics.checkNotNullParameter(userId, "userId");
-            NavController.n(nav, "admin_member_detail/" + userId, null, 6);
+            b8.h0_2.n(nav, "admin_member_detail/" + userId, null, 6);
             break;
          }
          case 22: {

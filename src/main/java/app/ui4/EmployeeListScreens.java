@@ -401,7 +401,7 @@ public abstract class EmployeeListScreens {
      * message. Every malformed input ends in ProtocolException.
      */
     public static com.google.android.gms.internal.play_billing.g0_2 parseStatusLine(String statusLine) throws ProtocolException {
-        si.a0_2 protocol;
+        okhttp3.Protocol protocol;
         int version_end;
         int statusCode;
         String message;
@@ -415,17 +415,17 @@ public abstract class EmployeeListScreens {
             // non-digit, falls through to the exception.
             switch (statusLine.charAt(7) - '0') {
                 case 0:
-                    protocol = si.a0_2.HTTP_1_0;
+                    protocol = okhttp3.Protocol.HTTP_1_0;
                     break;
                 case 1:
-                    protocol = si.a0_2.HTTP_1_1;
+                    protocol = okhttp3.Protocol.HTTP_1_1;
                     break;
                 default:
                     throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             version_end = 9;
         } else if (yh.p_2.q(statusLine, "ICY ", false)) {
-            protocol = si.a0_2.HTTP_1_0;
+            protocol = okhttp3.Protocol.HTTP_1_0;
             version_end = 4;
         } else {
             throw new ProtocolException("Unexpected status line: " + statusLine);

@@ -117,9 +117,9 @@ public abstract class MainScreens {
             composer.q(false);
             h2.d_2.f(composer, event, effect);
             androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) h2.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
-            b8.a0_2 destination = backStackEntry != null ? backStackEntry.getDestination() : null;
+            androidx.navigation.NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
             // Null when the back stack has no entry or the entry has no destination.
-            String str = destination != null ? destination.Y : null;
+            String str = destination != null ? destination.getRoute() : null;
             // Array order is the order of the bar items. Each tab's first field is compared with
             // the current route, so it must equal the destination's route string.
             EmployeeTab[] employeeTabArr = new EmployeeTab[5];
