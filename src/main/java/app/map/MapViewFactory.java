@@ -48,12 +48,12 @@ public final class MapViewFactory implements kotlin.jvm.functions.Function1 {
       // The view may be created after the owner has already started or resumed. onStart and
       // onResume are replayed, in that order after onCreate, to match.
       view.onCreate(null);
-      androidx.lifecycle.p_2 state = this.lifecycleOwner.getLifecycle().b();
-      if (state.a(androidx.lifecycle.p_2.STARTED)) {
+      androidx.lifecycle.Lifecycle.State state = this.lifecycleOwner.getLifecycle().getCurrentState();
+      if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
          view.onStart();
       }
 
-      if (state.a(androidx.lifecycle.p_2.RESUMED)) {
+      if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
          view.onResume();
       }
 

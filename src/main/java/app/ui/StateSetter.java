@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.internal.Intrinsics;
-import app.lifecycle.LifecycleResumeScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.screens2.DocumentScreens;
 import app.sync.MutableIntState;
 import app.tasks3.ExitInterviewScreensKt;
@@ -128,7 +128,7 @@ public final class StateSetter implements Function1 {
                 counter.setIntValue(intValue4);
                 return unit;
             case 23:
-                LifecycleResumeScope LifecycleResumeEffect = (LifecycleResumeScope) p0;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect = (LifecycleResumePauseEffectScope) p0;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 // Each call raises the counter by one. This is the only kind that returns a
                 // NoOpCallback instead of Unit.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.compose.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.async.CoroutineLauncher;
 import app.viewmodel.OrganizationActionCoroutine;
 import app.viewmodel.OrganizationViewModel;
@@ -34,7 +34,7 @@ public final class SectorEffectHandler implements Function1 {
             // Resume-effect body: the organization reloads on every resume, not only the first.
             // The returned object is the effect's pause or dispose result.
             case 0: {
-                LifecycleResumeEffectScope lifecycleResumeEffectScope = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope lifecycleResumeEffectScope = (LifecycleResumePauseEffectScope) obj;
                 // Throws NullPointerException if the effect scope is null.
                 Intrinsics.checkNotNullParameter(lifecycleResumeEffectScope, "$this$LifecycleResumeEffect");
                 viewModel.loadOrganization();
@@ -57,7 +57,7 @@ public final class SectorEffectHandler implements Function1 {
             }
             // Same as kind 0; both kinds reload the organization on resume.
             case 2: {
-                LifecycleResumeEffectScope lifecycleResumeEffectScope2 = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope lifecycleResumeEffectScope2 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleResumeEffectScope2, "$this$LifecycleResumeEffect");
                 viewModel.loadOrganization();
                 EmptyCallback emptyCallback2 = new EmptyCallback();

@@ -5,7 +5,7 @@ import app.viewmodel.ReportViewModel2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import qh.Intrinsics;
-import w5.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * One Function1 class serves several report-screen callbacks. The kind picks both the branch and

@@ -593,8 +593,8 @@ public abstract class DatePickerKt {
                             "Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof c.p_2) {
-                    create = wg.f_2.d((c.p_2) context, defaultViewModelProviderFactory);
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    create = wg.f_2.d((androidx.activity.ComponentActivity) context, defaultViewModelProviderFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();

@@ -37,8 +37,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import app.viewmodel.SupportViewModel;
-import app.worker.WorkGenerationalId;
-import app.worker.WorkSpec;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Screen composables plus main-thread helpers.

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.SpecFactory;
@@ -199,7 +199,7 @@ public abstract class ComposeUiUtils {
      * minActiveState. The caller's changed bits can mark minActiveState as already different,
      * which forces a new producer without comparing it.
      */
-    public static final MutableState2 collectWithLifecycle(FlowHolder flowHolder, Object initialValue, q_2 lifecycle, p_2 minActiveState, Composer composer, int changed) {
+    public static final MutableState2 collectWithLifecycle(FlowHolder flowHolder, Object initialValue, Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flowHolder;
         keys[1] = lifecycle;
@@ -246,13 +246,13 @@ public abstract class ComposeUiUtils {
      */
     public static final MutableState2 collectStringWithLifecycle(FlowHolder flowHolder, String str, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
-        p_2 minActiveState = p_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         return collectWithLifecycle(flowHolder, str, owner.getLifecycle(), minActiveState, composer, 48);
     }
 
     public static final MutableState2 collectValueWithLifecycle(FlowValue flowValue, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
-        p_2 minActiveState = p_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         // The state starts from the flow's current value, so the first frame shows it before
         // collection runs.
         return collectWithLifecycle(flowValue, flowValue.getValue(), owner.getLifecycle(), minActiveState, composer, 0);

@@ -1,6 +1,6 @@
 package app.work2;
 
-import app.worker.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import app.intrinsics.Intrinsics;
 import java.util.Set;
 import java.util.UUID;

@@ -23,7 +23,7 @@ import app.permissions.CollectionUtils;
 import app.ui3.DocumentsScreenKt;
 import app.ui3.OvertimeScreensKt;
 import app.worker.NetworkMonitor;
-import app.worker.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 import availability.AvailabilityChecker;
 import callbacks.CallbackHolder;
 import camera.CameraOwner;
