@@ -179,9 +179,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 u5_2.g(result);
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) firstArg;
 
-                b8.a0_2 currentDestination = navController.g();
+                androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
 
-                String currentRoute = currentDestination != null ? currentDestination.Y : null;
+                String currentRoute = currentDestination != null ? currentDestination.getRoute() : null;
 
                 String isAdminEntry = "admin_root";
                 // A null route, when there is no current destination, counts as neither a root nor
@@ -193,7 +193,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if ((Boolean) loggedInFlow.getValue() &&
                         (Boolean) paidFlow.getValue() &&
                         !Intrinsics.areEqual(currentRoute, "subscription_locked")) {
-                    navController.m("subscription_locked", new NavGraphAction(25));
+                    navController.navigate("subscription_locked", new NavGraphAction(25));
                 } else if ((Boolean) loggedInFlow.getValue()
                         && !(Boolean) paidFlow.getValue()
                         && !isRootRoute
@@ -202,16 +202,16 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // Logged in, paidFlow false, and off both roots and the locked screen: go to
                     // the role's root. ADMIN picks admin_root, any other role employee_root.
                     String destination = ((UserRole) userRoleFlow.getValue()) == UserRole.ADMIN ? "admin_root" : "employee_root";
-                    navController.m(destination, new NavGraphAction(26));
+                    navController.navigate(destination, new NavGraphAction(26));
                 } else if ((Boolean) loggedInFlow.getValue() && !(Boolean) paidFlow.getValue() && Intrinsics.areEqual(currentRoute, "subscription_locked")) {
                     // Leaving subscription_locked once paidFlow is false uses the same role rule
                     // with a different action.
                     String destination = ((UserRole) userRoleFlow.getValue()) == UserRole.ADMIN ? "admin_root" : "employee_root";
-                    navController.m(destination, new NavGraphAction(27));
+                    navController.navigate(destination, new NavGraphAction(27));
                 } else if (!(Boolean) loggedInFlow.getValue() && isRootRoute) {
                     // Logged out on a root route goes to login; logged out anywhere else triggers
                     // no navigation.
-                    navController.m("login_screen?error={error}", new NavGraphAction(28));
+                    navController.navigate("login_screen?error={error}", new NavGraphAction(28));
                 }
                 return Unit.INSTANCE;
             }

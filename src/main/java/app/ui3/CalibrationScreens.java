@@ -483,7 +483,7 @@ public abstract class CalibrationScreens {
             if (currentNavController == null) {
                 backStackState = null;
             } else {
-                backStackState = ComposerUtils.collectAsState(currentNavController.backStackFlow, null, null, composer, 48, 2);
+                backStackState = ComposerUtils.collectAsState(currentNavController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             }
             composer.end(false);
             NavBackStackEntry entry;

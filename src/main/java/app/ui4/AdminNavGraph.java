@@ -33,7 +33,7 @@ import app.nav.NavigateCoroutine;
 import app.nav.RouteNavigator;
 import app.nav.ScreenContentInvoker;
 import androidx.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavDestination;
 import app.owners.ViewModelOwners;
 import app.paths.PathBuilderHelpers;

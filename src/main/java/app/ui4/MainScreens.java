@@ -116,7 +116,7 @@ public abstract class MainScreens {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             h2.d_2.f(composer, event, effect);
-            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) h2.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) h2.d_2.x(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             androidx.navigation.NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
             // Null when the back stack has no entry or the entry has no destination.
             String str = destination != null ? destination.getRoute() : null;

@@ -62,7 +62,7 @@ public abstract class NavigationHelpers {
     public static final void setupNavHost(final NavController navController, SettingsViewModel settingsViewModel, Composer composer, final int changed) {
         SettingsViewModel resolvedViewModel;
         final ViewModelStoreOwner localOwner;
-        HiltViewModelFactory viewModelFactory;
+        ViewModelProvider.Factory viewModelFactory;
         CreationExtras creationExtras;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1548809104);
@@ -110,7 +110,7 @@ public abstract class NavigationHelpers {
      * then FactoryDefaults. A non-null key looks the model up by key, and a null key looks it up
      * by class alone.
      */
-    public static final ViewModel resolveViewModel(ViewModelStoreOwner localOwner, KClass modelClass, String key, HiltViewModelFactory viewModelFactory, CreationExtras creationExtras) {
+    public static final ViewModel resolveViewModel(ViewModelStoreOwner localOwner, KClass modelClass, String key, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras) {
         MultiTypeHolder viewModelProvider;
         ViewModelProvider.Factory defaultFactory;
         Intrinsics.checkNotNullParameter(creationExtras, "extras");
@@ -244,7 +244,7 @@ public abstract class NavigationHelpers {
     /**
      * Wraps the lookup in its own replace group so it has a stable position in the composition.
      */
-    public static final ViewModel obtainViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, HiltViewModelFactory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+    public static final ViewModel obtainViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
         composer.startReplaceGroup(-1566358618);
         ViewModel viewModel = resolveViewModel(localOwner, Reflection.getOrCreateKotlinClass(viewModelClass), key, viewModelFactory, creationExtras);
         composer.endGroup(false);

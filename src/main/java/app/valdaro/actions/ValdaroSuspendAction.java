@@ -795,7 +795,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 // key was pending, the session exit callback runs instead.
                 DepartmentComposables.lastKey = null;
                 if (employeeDetailViewModel != null) {
-                    androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) this.target, employeeDetailViewModel, null, 6);
+                    b8.NavController.navigate$default((androidx.navigation.NavController) this.target, employeeDetailViewModel, null, 6);
                 } else {
                     ((ManageSession) this.argument).exit.invoke();
                 }
