@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Function4 {
     }
 
     /**
-     * The arguments must be an m_2 receiver, a NavBackStackEntry entry, a p_2 composer and a Number, in that
+     * The arguments must be an m_2 receiver, a k_2 entry, a p_2 composer and a Number, in that
      * order. A mismatched type fails with ClassCastException at the first cast of its branch. The
      * method always returns Unit.INSTANCE, even when case 4 or 6 draws nothing.
      */

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.buttons.Buttons;
 import app.cards.TaskCards;
 import app.checks.Checks;
@@ -90,7 +90,7 @@ public final class ChatListScreen implements Function3 {
     /**
      * The meaning of the four Object fields depends on which content method runs. In the task
      * list, selection is a MutableState holding a TaskStatus or null, viewModel is a
-     * TaskViewModel, payload is the task List and extra is a NavController. In the import form,
+     * TaskViewModel, payload is the task List and extra is a Navigator. In the import form,
      * selection is a MutableState holding an ImportKind, viewModel is an ImportViewModel, payload
      * is a ResultLauncher and extra is a MutableState holding a Boolean.
      */
@@ -322,7 +322,7 @@ public final class ChatListScreen implements Function3 {
                     padding), Scrolling.rememberScroll(composer)), 16);
             SpacedArrangement formArrangement = Arrangements.spacedBy(12);
             ImportViewModel importViewModel = (ImportViewModel) viewModel;
-            ResultLauncher launcher = (ResultLauncher) payload;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
             MutableState selectedKind = (MutableState) selection;
             MutableState yearlyAmounts = (MutableState) extra;
             MeasurePolicy columnPolicy = Columns.columnPolicy(formArrangement, start, composer, 6);

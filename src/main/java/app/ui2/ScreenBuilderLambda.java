@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import animation.AnimatedVisibilityScope;
 import chatscreens.AttachmentPanel;
 import chatscreens.GroupNameLambdas;
@@ -201,9 +201,9 @@ public final class ScreenBuilderLambda implements Function3 {
      * Kind 3, the attachment options. The four launchers, the context and the view model feed the
      * five option callbacks.
      */
-    public ScreenBuilderLambda(MutableState2 visibleState, ResultLauncher launcher, Context context,
-            ChatGroupViewModel viewModel, MutableState2 pendingState, ResultLauncher secondLauncher,
-            ResultLauncher thirdLauncher, ResultLauncher fourthLauncher) {
+    public ScreenBuilderLambda(MutableState2 visibleState, ActivityResultLauncher launcher, Context context,
+            ChatGroupViewModel viewModel, MutableState2 pendingState, ActivityResultLauncher secondLauncher,
+            ActivityResultLauncher thirdLauncher, ActivityResultLauncher fourthLauncher) {
         kind = 3;
         primaryState = visibleState;
         subject = launcher;
@@ -535,8 +535,8 @@ public final class ScreenBuilderLambda implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ResultLauncher fourthLauncher = (ResultLauncher) this.payload;
-        ResultLauncher launcher = (ResultLauncher) subject;
+        ActivityResultLauncher fourthLauncher = (ActivityResultLauncher) this.payload;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) subject;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Each callback sits in its own replaceable group with its own key. One callback can then
         // be rebuilt on its own when its inputs change, without touching the others' remembered
@@ -569,11 +569,11 @@ public final class ScreenBuilderLambda implements Function3 {
         // pass so that each keeps its remembered slot in step.
         boolean taskChanged = composer.changed(visibleState) | composer.changedInstance((Context) source)
                 | composer.changedInstance((ChatGroupViewModel) items) | composer.changed(secondaryState)
-                | composer.changedInstance((ResultLauncher) details) | composer.changedInstance((ResultLauncher) handler);
+                | composer.changedInstance((ActivityResultLauncher) details) | composer.changedInstance((ActivityResultLauncher) handler);
         Context context = (Context) source;
-        ResultLauncher thirdLauncher = (ResultLauncher) handler;
+        ActivityResultLauncher thirdLauncher = (ActivityResultLauncher) handler;
         ChatGroupViewModel viewModel = (ChatGroupViewModel) items;
-        ResultLauncher secondLauncher = (ResultLauncher) details;
+        ActivityResultLauncher secondLauncher = (ActivityResultLauncher) details;
         Object taskRemembered = composer.rememberedValue();
         if (taskChanged || taskRemembered == empty) {
             ActionTask task = new ActionTask(context, thirdLauncher, viewModel, secondLauncher, secondaryState, visibleState);

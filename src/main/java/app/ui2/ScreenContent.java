@@ -37,7 +37,7 @@ import java.util.Map;
 import access.ScopeAction;
 import access.ScopeButtonContent;
 import access.ScopeEditor;
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import border.BorderStroke;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
@@ -2125,7 +2125,7 @@ public final class ScreenContent implements Function3 {
                     LazyItemScope scope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ResultLauncher launcher = (ResultLauncher) captured;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) captured;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

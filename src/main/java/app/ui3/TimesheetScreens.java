@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.blocks.ScreenBlocks;
 import app.chat.ui.MultiLambda;
 import app.compose.ComposerGroups;
@@ -266,7 +266,7 @@ public abstract class TimesheetScreens {
             Callback1 onResult = (Callback1) it3;
             $composer.end(false);
             // Results from the launcher are delivered to onResult.
-            ResultLauncher launcher = LauncherComposables.rememberLauncher(contract, onResult, $composer, 0);
+            ActivityResultLauncher launcher = LauncherComposables.rememberLauncher(contract, onResult, $composer, 0);
             // Top bar, input bar and message list share the one view model. The background is the
             // theme's surfaceVariant.
             ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1634536589, new SupportChatTopBar(onBackClick, supportViewModel, conversationId, 1), $composer),

@@ -43,7 +43,7 @@ import app.ui4.UnsavedChangesGuard;
 import app.screens2.ExpenseFormContent;
 import app.screens2.ScreenActionHandler;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.workforce.ExpenseCategory;
 
@@ -251,7 +251,7 @@ public abstract class SettingsScreenKt {
             }
             Function1 resultCallback = (Function1) resultCallbackValue;
             composer.end(false);
-            ResultLauncher resultLauncher = ActivityResultHelpers.rememberLauncher(resultContract, resultCallback, composer, 0);
+            ActivityResultLauncher resultLauncher = ActivityResultHelpers.rememberLauncher(resultContract, resultCallback, composer, 0);
             composer.startReplaceGroup(-1549635515);
             Object formatValue = composer.rememberedValue();
             if (formatValue == empty) {

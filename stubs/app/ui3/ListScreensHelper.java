@@ -1,0 +1,7 @@
+// Stands for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult.
+package app.ui3;
+
+public final class ListScreensHelper extends picker.ActivityResultHelpers {
+    private ListScreensHelper() {
+    }
+}
