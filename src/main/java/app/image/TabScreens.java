@@ -14,7 +14,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.executor.TaskScreensKt;
 import app.media.HashCombiner;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.nav.NavClickHandler;
 import app.permissions.ArrayUtils;
 import kotlin.collections.CollectionsKt;
@@ -90,7 +90,7 @@ import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
 import composable.ComposableLambdas;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -133,7 +133,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import vmfactory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public abstract class TabScreens {
             if (k1_2A == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory viewModelFactoryH = DatePickerKt.viewModelFactory(k1_2A, composer);
+            HiltViewModelFactory viewModelFactoryH = DatePickerKt.viewModelFactory(k1_2A, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
             CreationExtras extras = k1_2A instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) k1_2A).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
@@ -279,7 +279,7 @@ public abstract class TabScreens {
             Function1 function1 = (Function1) objM5;
             composer.endGroup(false);
 
-            PermissionLauncher permissionLauncherI = MapShapeComposables.rememberLauncher(contract, function1, composer, 0);
+            ActivityResultLauncher permissionLauncherI = MapShapeComposables.rememberLauncher(contract, function1, composer, 0);
             final List<AssignableEmployee> visibleTasks = taskManagerViewModel.getVisibleTasks();
 
             ArrayList result = new ArrayList<>();

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.screens.AppTheme;
 import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
@@ -78,16 +78,16 @@ import vector.VectorDefaults;
 import text.ButtonStyles;
 import outline.StringBuilderHelper;
 import pathutil.PathBuilderHelpers;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 import viewmodelowner.LocalViewModelStoreOwner;
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import indication.ClickableDefaults;
 import shape.CornerShape;
 import androidx.compose.ui.Modifier;
 import lambdas.ComposableLambdas;
 import permission.PermissionChecker;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import biometric.BiometricToggleState;
 import notification.NotificationChecker;
 import items.ItemState;
@@ -142,7 +142,7 @@ public abstract class PermissionsKt {
             }
             Function1 onLocationResult = (Function1) rememberedLocationResult;
             composer.end(false);
-            PermissionLauncher locationLauncher = MapShapeComposables.rememberActivityLauncher(locationContract,
+            ActivityResultLauncher locationLauncher = MapShapeComposables.rememberActivityLauncher(locationContract,
                     onLocationResult, composer, 48);
             ResultContract cameraContract = new ResultContract(7);
             composer.startReplaceGroup(-178726546);
@@ -153,7 +153,7 @@ public abstract class PermissionsKt {
             }
             Function1 onCameraResult = (Function1) rememberedCameraResult;
             composer.end(false);
-            PermissionLauncher cameraLauncher = MapShapeComposables.rememberActivityLauncher(cameraContract,
+            ActivityResultLauncher cameraLauncher = MapShapeComposables.rememberActivityLauncher(cameraContract,
                     onCameraResult, composer, 48);
             ResultContract notificationContract = new ResultContract(7);
             composer.startReplaceGroup(-178722674);
@@ -164,7 +164,7 @@ public abstract class PermissionsKt {
             }
             Function1 onNotificationResult = (Function1) rememberedNotificationResult;
             composer.end(false);
-            PermissionLauncher notificationLauncher = MapShapeComposables.rememberActivityLauncher(notificationContract,
+            ActivityResultLauncher notificationLauncher = MapShapeComposables.rememberActivityLauncher(notificationContract,
                     onNotificationResult, composer, 48);
             int fineCount = refreshCounter.getIntValue();
             composer.startReplaceGroup(-178721647);
@@ -412,7 +412,7 @@ public abstract class PermissionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
+                HiltViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed on; all other owners
                 // get empty extras.

@@ -47,12 +47,12 @@ import feedback.Controller;
 import feedback.ControllerHost;
 import flow.StateFlowHolder;
 import keys.LabelKeyLambda;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import lists.LazyListBuilder;
 import app.ui3.AppScreens2;
 import app.ui3.AttachmentUi;
 import app.nav.SettingsScreen;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 import app.policy.ui.IndexedMapper;
 import app.policy.ui.PolicyCallbacks;
 import app.policy.ui.PolicyListContent;
@@ -445,7 +445,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             case 12:
-                ScreenNavigator settingsNavigator = (ScreenNavigator) first;
+                NavController settingsNavigator = (NavController) first;
                 Function0 firstSlotAction = (Function0) second;
                 SettingsState settingsState = (SettingsState) third;
                 Function0 lastSlotAction = (Function0) fourth;
@@ -526,9 +526,9 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 14:
                 TaskCommentsViewModel taskCommentsViewModel = (TaskCommentsViewModel) first;
-                ScreenNavigator taskNavigator = (ScreenNavigator) second;
+                NavController taskNavigator = (NavController) second;
                 ValdaroTask valdaroTask = (ValdaroTask) third;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) fourth;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) fourth;
                 androidx.compose.foundation.lazy.LazyListScope taskRowScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(taskRowScope, "$this$LazyRow");
                 // At most four tasks are shown. A shorter list shows all of its tasks, and an
@@ -563,7 +563,7 @@ public final class SwitchLambda implements Function1 {
                 LinkedHashMap groupedItems = (LinkedHashMap) first;
                 MutableState2 adminState = (MutableState2) second;
                 MyAccess myAccess = (MyAccess) third;
-                ScreenNavigator groupNavigator = (ScreenNavigator) fourth;
+                NavController groupNavigator = (NavController) fourth;
                 androidx.compose.foundation.lazy.LazyListScope groupsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(groupsScope, "$this$LazyColumn");
                 // The header item is always first, even when there are no groups.
@@ -624,7 +624,7 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 Context chatContext = (Context) first;
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) second;
-                PermissionLauncher cameraLauncher = (PermissionLauncher) third;
+                ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) third;
                 MutableState2 photoState = (MutableState2) fourth;
                 // On denial nothing is launched, and only the localized message is passed to the
                 // logger.
@@ -710,7 +710,7 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 AdminMenuViewModel adminMenuViewModel = (AdminMenuViewModel) first;
                 ConfirmDialogState menuDialogState = (ConfirmDialogState) second;
-                PermissionLauncher menuLauncher = (PermissionLauncher) third;
+                ActivityResultLauncher menuLauncher = (ActivityResultLauncher) third;
                 MutableState2 menuState = (MutableState2) fourth;
                 androidx.compose.foundation.lazy.LazyListScope menuScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$LazyColumn");
@@ -727,7 +727,7 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 ArrayList notifications = (ArrayList) first;
                 NotificationViewModel notificationViewModel = (NotificationViewModel) second;
-                ScreenNavigator notificationNavigator = (ScreenNavigator) third;
+                NavController notificationNavigator = (NavController) third;
                 NotificationPrefs notificationPrefs = (NotificationPrefs) fourth;
                 androidx.compose.foundation.lazy.LazyListScope notificationsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(notificationsScope, "$this$LazyColumn");

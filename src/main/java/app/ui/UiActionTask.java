@@ -17,7 +17,7 @@ import app.report.ReportKind;
 import app.report.ReportSelection;
 import app.screens.TimeValue;
 import app.security.AuthSession;
-import app.motion.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.state.MutableEmailList;
 import app.sync.MutableState2;
 import app.sync.State;
@@ -94,7 +94,7 @@ public final class UiActionTask implements Function0 {
             break;
          case 2: {
             AdminNavViewModel viewModel = (AdminNavViewModel)this.first;
-            final PermissionLauncher context = (PermissionLauncher)this.second;
+            final ActivityResultLauncher context = (ActivityResultLauncher)this.second;
             AuthSession session = viewModel.session;
             String idToken = session.authState.getIdToken();
             Intent intent = null;
@@ -184,7 +184,7 @@ public final class UiActionTask implements Function0 {
             ActivityCategory category = f.category;
             switch(category) {
                case ATTENDANCE:
-                  NavController.n(nav, "attendance_tab", null, 6);
+                  b8.h0_2.n(nav, "attendance_tab", null, 6);
                   break;
                case TASK: {
                   String id = f.relatedId;
@@ -196,16 +196,16 @@ public final class UiActionTask implements Function0 {
                      }
 
                      if (id != null) {
-                        NavController.n(nav, "task_detail/".concat(id), null, 6);
+                        b8.h0_2.n(nav, "task_detail/".concat(id), null, 6);
                         break;
                      }
                   }
 
-                  NavController.n(nav, "activity_history", null, 6);
+                  b8.h0_2.n(nav, "activity_history", null, 6);
                   break;
                }
                default:
-                  NavController.n(nav, "activity_history", null, 6);
+                  b8.h0_2.n(nav, "activity_history", null, 6);
                   break;
             }
 
@@ -303,7 +303,7 @@ public final class UiActionTask implements Function0 {
             NavController nav = (NavController)this.first;
             // Only the first element of the pair is used, as the route.
             String dest = (String)((Pair)this.second).component1();
-            NavController.n(nav, dest, null, 6);
+            b8.h0_2.n(nav, dest, null, 6);
             break;
          }
          case 21: {
@@ -312,7 +312,7 @@ public final class UiActionTask implements Function0 {
             String userId = m.getId();
             // Throws if the user id is null, before any route is built.
             Intrinsics.checkNotNullParameter(userId, "userId");
-            NavController.n(nav, "admin_member_detail/" + userId, null, 6);
+            b8.h0_2.n(nav, "admin_member_detail/" + userId, null, 6);
             break;
          }
          case 22: {

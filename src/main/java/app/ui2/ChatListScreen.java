@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.buttons.Buttons;
 import app.cards.TaskCards;
 import app.checks.Checks;
@@ -37,7 +37,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.BaseModifier;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.node.ComposeNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -130,7 +130,7 @@ public final class ChatListScreen implements Function3 {
             TaskViewModel taskViewModel = (TaskViewModel) viewModel;
             List tasks = (List) payload;
             MutableState selectedStatus = (MutableState) selection;
-            Navigator navigator = (Navigator) extra;
+            NavController navigator = (NavController) extra;
             MeasurePolicy columnPolicy = Columns.columnPolicy(columnArrangement, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -322,7 +322,7 @@ public final class ChatListScreen implements Function3 {
                     padding), Scrolling.rememberScroll(composer)), 16);
             SpacedArrangement formArrangement = Arrangements.spacedBy(12);
             ImportViewModel importViewModel = (ImportViewModel) viewModel;
-            ResultLauncher launcher = (ResultLauncher) payload;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
             MutableState selectedKind = (MutableState) selection;
             MutableState yearlyAmounts = (MutableState) extra;
             MeasurePolicy columnPolicy = Columns.columnPolicy(formArrangement, start, composer, 6);

@@ -42,8 +42,8 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.motion.PermissionLauncher;
-import app.navigation.Navigator;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavController;
 import app.policy.ui.ActionCallbackAdapter;
 import app.policy.ui.CompanySettingsKt;
 import app.policy.ui.ExitInterviewSubmitAction;
@@ -198,10 +198,10 @@ public final class ComposeContent2 implements Function2 {
      * In branch 3 the four launchers sit in fourth, seventh, ninth and tenth, and invoke expects
      * that order.
      */
-    public ComposeContent2(ChatGroupViewModel viewModel, Navigator navigator, MutableState2 previewVisible,
-            Context context, MutableState2 photoState, PermissionLauncher firstLauncher,
-            PermissionLauncher secondLauncher, VoicePlayer voicePlayer, PermissionLauncher thirdLauncher,
-            PermissionLauncher fourthLauncher) {
+    public ComposeContent2(ChatGroupViewModel viewModel, NavController navigator, MutableState2 previewVisible,
+            Context context, MutableState2 photoState, ActivityResultLauncher firstLauncher,
+            ActivityResultLauncher secondLauncher, VoicePlayer voicePlayer, ActivityResultLauncher thirdLauncher,
+            ActivityResultLauncher fourthLauncher) {
         branch = 3;
         third = viewModel;
         first = navigator;
@@ -370,14 +370,14 @@ public final class ComposeContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ChatGroupViewModel viewModel = (ChatGroupViewModel) third;
-                        Navigator navigator = (Navigator) first;
+                        NavController navigator = (NavController) first;
                         MutableState2 previewVisible = (MutableState2) fifth;
                         Context context = (Context) second;
-                        PermissionLauncher firstLauncher = (PermissionLauncher) fourth;
-                        PermissionLauncher secondLauncher = (PermissionLauncher) seventh;
+                        ActivityResultLauncher firstLauncher = (ActivityResultLauncher) fourth;
+                        ActivityResultLauncher secondLauncher = (ActivityResultLauncher) seventh;
                         VoicePlayer voicePlayer = (VoicePlayer) eighth;
-                        PermissionLauncher thirdLauncher = (PermissionLauncher) ninth;
-                        PermissionLauncher fourthLauncher = (PermissionLauncher) tenth;
+                        ActivityResultLauncher thirdLauncher = (ActivityResultLauncher) ninth;
+                        ActivityResultLauncher fourthLauncher = (ActivityResultLauncher) tenth;
                         // Opens the column node by hand. The node is started, created on first
                         // insertion or reused afterwards, and then given its measure policy,
                         // applier and modifier. It stays open until the matching

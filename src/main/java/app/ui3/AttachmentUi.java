@@ -768,7 +768,7 @@ public abstract class AttachmentUi {
                 composer.X(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // others get x5.a_2.b.
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -839,7 +839,7 @@ public abstract class AttachmentUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -916,7 +916,7 @@ public abstract class AttachmentUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -983,9 +983,9 @@ public abstract class AttachmentUi {
             composer.q(false);
             // All three launchers take an equal contract and the same onPicked instance, so every
             // pick reaches one handler.
-            d.j imageLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
-            d.j videoLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
-            d.j fileLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher imageLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher videoLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher fileLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(469525090, new hb.l_2(navController, 12), composer), null,
                     p2.b_2.c(1916105956, new ib.s1_2(snackbarHostState, 11), composer), null, 0, backgroundColor, 0L,
@@ -1054,7 +1054,7 @@ public abstract class AttachmentUi {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
                 composer.X(1729797275);
-                x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = md.y8_2.f(TaskCommentsViewModel.class, owner, null, koinScope, extras,
                         composer);
@@ -1145,7 +1145,7 @@ public abstract class AttachmentUi {
             }
             kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickerSlot;
             composer.q(false);
-            d.j pickerLauncher = j6_2.i(contract, onPicked, composer, 0);
+            androidx.activity.result.ActivityResultLauncher pickerLauncher = j6_2.i(contract, onPicked, composer, 0);
             // The deadline label and flag are computed against the wall clock when this body runs,
             // so they change only when it runs again.
             long now = System.currentTimeMillis();
@@ -1282,7 +1282,7 @@ public abstract class AttachmentUi {
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory koinScope = k7_2.h(owner, composer);
             composer.X(1729797275);
-            x5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
             androidx.lifecycle.ViewModel created = md.y8_2.f(AdminNavViewModel.class, owner, null, koinScope, extras,
                     composer);

@@ -16,7 +16,7 @@ import app.camera.CombinedStateCallback;
 import app.camera.EmptyStateCallback;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.foundation.Arrangement2;
@@ -37,7 +37,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.NodeConstructor;
 import app.modifier.NodeSetter;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavDestination;
 import app.permissions.ArrayUtils;
@@ -483,14 +483,14 @@ public abstract class CalibrationScreens {
             if (currentNavController == null) {
                 backStackState = null;
             } else {
-                backStackState = ComposerUtils.collectAsState(currentNavController.backStackFlow, null, null, composer, 48, 2);
+                backStackState = ComposerUtils.collectAsState(currentNavController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             }
             composer.end(false);
             NavBackStackEntry entry;
             NavDestination destination;
             String currentRoute;
             if (backStackState != null && (entry = (NavBackStackEntry) backStackState.getValue()) != null
-                    && (destination = entry.destination) != null) {
+                    && (destination = entry.getDestination()) != null) {
                 currentRoute = destination.route;
             } else {
                 currentRoute = null;

@@ -128,7 +128,7 @@ public abstract class DocumentsScreenKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory$iv$iv = DatePickerKt.createHiltViewModelFactory(current$iv, $composer);
                 $composer.X(1729797275);
-                x5.b_2 extras = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel$iv = NavigationHelpers.obtainViewModel(DocumentViewModel.class, current$iv, null, factory$iv$iv, extras, $composer);
                 $composer.q(false);
@@ -341,7 +341,7 @@ public abstract class DocumentsScreenKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) it$iv$iv$iv$iv;
             $composer.q(false);
-            d.j launcher = MapShapeComposables.rememberActivityLauncher(contract, onResult, $composer, 0);
+            androidx.activity.result.ActivityResultLauncher launcher = MapShapeComposables.rememberActivityLauncher(contract, onResult, $composer, 0);
             $composer.W(2029134269);
             Object rememberedValue$iv$iv$iv$iv9 = $composer.M();
             if (rememberedValue$iv$iv$iv$iv9 == empty) {

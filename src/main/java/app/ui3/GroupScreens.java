@@ -334,7 +334,7 @@ public abstract class GroupScreens {
                 composer.X(1729797275);
                 // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get the x5.a_2.b extras instead of
                 // their own.
-                x5.b_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel chatViewModel = md.y8_2.f(ChatGroupViewModel.class, viewModelStoreOwner, null,
                         hiltViewModelFactory, defaultViewModelCreationExtras, composer);
@@ -348,7 +348,7 @@ public abstract class GroupScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory hiltViewModelFactory2 = ld.k7_2.h(viewModelStoreOwner2, composer);
                 composer.X(1729797275);
-                x5.b_2 defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel userViewModel = md.y8_2.f(EmployeeViewModel.class, viewModelStoreOwner2, null,
                         hiltViewModelFactory2, defaultViewModelCreationExtras2, composer);
@@ -438,7 +438,7 @@ public abstract class GroupScreens {
         }
     }
 
-    public static final androidx.navigation.NavController rememberImageLoader(final b8.v0_2[] extraNavigators, h2.p_2 composer) {
+    public static final androidx.navigation.NavController rememberImageLoader(final androidx.navigation.Navigator[] extraNavigators, h2.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // extraNavigators is copied, so later writes to the caller's array do not change the
         // inputs passed to ld.o5_2.f.
@@ -456,7 +456,7 @@ public abstract class GroupScreens {
         androidx.navigation.NavController navController = (androidx.navigation.NavController) ld.o5_2.f(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
         // Runs on every call of this function, so each extra navigator is passed to
         // navController.v.a again each time; an empty array adds none.
-        for (b8.v0_2 navStateStore : extraNavigators) {
+        for (androidx.navigation.Navigator navStateStore : extraNavigators) {
             navController.v.a(navStateStore);
         }
         return navController;

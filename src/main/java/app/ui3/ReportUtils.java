@@ -14,17 +14,17 @@ import app.core.Failure;
 import kotlin.Pair;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.functions.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import app.grouping.GroupingUtils;
-import app.inject.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.intrinsics.Intrinsics;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.ExportSpec;
 import app.media.HashCombiner;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.paths.PathBuilderHelpers;
 import app.permissions.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -83,7 +83,7 @@ public abstract class ReportUtils {
     * Derives all report tables from the users accepted by the office filter. Each table is
     * remembered and rebuilt only when its inputs change.
     */
-   public static final void EmployeeReportScreen(Function0 onBackClick, Navigator navController, EmployeeViewModel userViewModel, OrganizationViewModel organizationViewModel, Composer composer, int changed) {
+   public static final void EmployeeReportScreen(Function0 onBackClick, NavController navController, EmployeeViewModel userViewModel, OrganizationViewModel organizationViewModel, Composer composer, int changed) {
       Integer zero = 0;
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       composer.startGroup(989177883);
@@ -118,7 +118,7 @@ public abstract class ReportUtils {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory usersFactory = DatePickerKt.createHiltViewModelFactory(usersOwner, composer);
+            HiltViewModelFactory usersFactory = DatePickerKt.createHiltViewModelFactory(usersOwner, composer);
             composer.startReplaceGroup(1729797275);
             CreationExtras usersExtras;
             // Owners that supply default creation extras have them used. Any other owner gets the
@@ -141,7 +141,7 @@ public abstract class ReportUtils {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory organizationFactory = DatePickerKt.createHiltViewModelFactory(organizationOwner, composer);
+            HiltViewModelFactory organizationFactory = DatePickerKt.createHiltViewModelFactory(organizationOwner, composer);
             composer.startReplaceGroup(1729797275);
             CreationExtras organizationExtras;
             if(organizationOwner instanceof HasDefaultViewModelProviderFactory) {

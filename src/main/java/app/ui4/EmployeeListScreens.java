@@ -54,7 +54,7 @@ public abstract class EmployeeListScreens {
                 $composer.X(1729797275);
                 // Owners that are an androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Others use x5.a_2.b.
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -208,7 +208,7 @@ public abstract class EmployeeListScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -279,7 +279,7 @@ public abstract class EmployeeListScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -348,7 +348,7 @@ public abstract class EmployeeListScreens {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = ld.k7_2.h(owner, $composer);
                 $composer.X(1729797275);
-                x5.b_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = md.y8_2.f(ReportViewModel2.class, owner, null, viewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -401,7 +401,7 @@ public abstract class EmployeeListScreens {
      * message. Every malformed input ends in ProtocolException.
      */
     public static com.google.android.gms.internal.play_billing.g0_2 parseStatusLine(String statusLine) throws ProtocolException {
-        si.a0_2 protocol;
+        okhttp3.Protocol protocol;
         int version_end;
         int statusCode;
         String message;
@@ -415,17 +415,17 @@ public abstract class EmployeeListScreens {
             // non-digit, falls through to the exception.
             switch (statusLine.charAt(7) - '0') {
                 case 0:
-                    protocol = si.a0_2.HTTP_1_0;
+                    protocol = okhttp3.Protocol.HTTP_1_0;
                     break;
                 case 1:
-                    protocol = si.a0_2.HTTP_1_1;
+                    protocol = okhttp3.Protocol.HTTP_1_1;
                     break;
                 default:
                     throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             version_end = 9;
         } else if (yh.p_2.q(statusLine, "ICY ", false)) {
-            protocol = si.a0_2.HTTP_1_0;
+            protocol = okhttp3.Protocol.HTTP_1_0;
             version_end = 4;
         } else {
             throw new ProtocolException("Unexpected status line: " + statusLine);

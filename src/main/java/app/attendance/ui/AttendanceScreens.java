@@ -46,10 +46,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import fonts.FontWeight;
 
@@ -104,7 +104,7 @@ import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -199,7 +199,7 @@ public abstract class AttendanceScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModels.createFactory(owner, composer);
+                HiltViewModelFactory factory = HiltViewModels.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
