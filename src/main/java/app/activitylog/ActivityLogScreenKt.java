@@ -481,12 +481,12 @@ public abstract class ActivityLogScreenKt {
             t3_2.a(3504, 0, iconTint, cameraIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 48));
             String title = fa.c_2.g(16, R.string.ui_camera_access_is_needed_f7b7b7, composer, composer, companion);
             androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
-            v6_2.a(title, null, iconTint, tb.b_2.f, null, titleWeight, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0,
+            v6_2.a(title, null, iconTint, tb.b_2.f, null, titleWeight, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 130514);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
             v6_2.a(denied ? "Camera permission was denied. Please allow it in Settings to submit proof."
                     : "Task proof must be a fresh photo taken right now, not one picked from your gallery.", null,
-                    a0_2.d, tb.b_2.d, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null,
+                    a0_2.d, tb.b_2.d, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 130546);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, padding));
             if (!denied) {

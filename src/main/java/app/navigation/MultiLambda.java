@@ -352,14 +352,14 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                     if (semanticsNode.G()) {
                                         // Each such node starts a new configuration, replacing
                                         // whatever configHolder held before.
-                                        z3.k_2 configuration = new z3.k_2();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configHolder.element = configuration;
                                         configuration.L = true;
                                     }
                                     if (semanticsNode.w0()) {
-                                        ((z3.k_2) configHolder.element).H = true;
+                                        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) configHolder.element).H = true;
                                     }
-                                    semanticsNode.b0((z3.k_2) configHolder.element);
+                                    semanticsNode.b0((androidx.compose.ui.semantics.SemanticsPropertyReceiver) configHolder.element);
                                 } else if ((current.L & 8) != 0 && (current instanceof s3.n_2)) {
                                     t2.p_2 child = ((s3.n_2) current).j0;
                                     int matches = 0;

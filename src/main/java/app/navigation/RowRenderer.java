@@ -203,7 +203,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          int position = indexed.a;
          TaskAttachmentDto attachment = (TaskAttachmentDto) indexed.b;
          androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 72);
-         z3.h_2 indication = eb.e_2.r(0, 1993647172, composer);
+         androidx.compose.ui.semantics.Role indication = eb.e_2.r(0, 1993647172, composer);
          // The click action is rebuilt when navController, task or position reports a change, or
          // when the stored slot still holds h2.l_2.a. Otherwise the earlier instance is reused, so
          // its captured values are only as current as these inputs.
@@ -494,7 +494,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          composer.W(467856354);
          boolean contains = ((Set) selectedIds.getValue()).contains(person.personId);
          kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.third;
-         z3.h_2 indication = eb.e_2.r(1, 707832784, composer);
+         androidx.compose.ui.semantics.Role indication = eb.e_2.r(1, 707832784, composer);
          // Only a change in person rebuilds the toggle action. The selectedIds object is captured
          // when the action is created and then reused.
          boolean invalid = composer.g(person);
@@ -538,7 +538,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          composer.W(691419700);
          boolean contains = selectedIds.contains(person.personId);
          kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.third;
-         z3.h_2 indication = eb.e_2.r(1, 1961972331, composer);
+         androidx.compose.ui.semantics.Role indication = eb.e_2.r(1, 1961972331, composer);
          boolean invalid = composer.g(selectedIds) | composer.g(person);
          Object cached = composer.M();
          if (invalid || cached == h2.l_2.a) {
@@ -580,7 +580,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          PersonOption person = (PersonOption) ((List) this.first).get(index);
          composer.W(1255361868);
          kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.second;
-         z3.h_2 indication = eb.e_2.r(0, -1067881099, composer);
+         androidx.compose.ui.semantics.Role indication = eb.e_2.r(0, -1067881099, composer);
          boolean invalid = composer.g(handler) | composer.g(person);
          Object cached = composer.M();
          if (invalid || cached == h2.l_2.a) {
@@ -954,7 +954,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             composer.W(992347899);
             boolean selected = qh.m_2.b((String) selectedId.getValue(), user.getId());
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
-            z3.h_2 indication = eb.e_2.r(0, 1694581650, composer);
+            androidx.compose.ui.semantics.Role indication = eb.e_2.r(0, 1694581650, composer);
             // selected is part of the cache check, so the action is rebuilt whenever a row flips
             // between selected and not, and the new action carries the current value.
             boolean invalid = composer.h(selected) | composer.g(user) | composer.i(picker);

@@ -232,7 +232,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                         kotlin.jvm.functions.Function4 onMemberClick = (kotlin.jvm.functions.Function4) this.$viewModel$inlined;
                         // The flag passed along with openMenu is false for the user's own row.
                         boolean z2 = !z;
-                        z3.h_2 role = eb.e_2.r(0, -1866985019, composer2);
+                        androidx.compose.ui.semantics.Role role = eb.e_2.r(0, -1866985019, composer2);
                         Object cachedOpen = composer2.M();
                         if (cachedOpen == emptyMarker2) {
                             cachedOpen = new ChatFlagSetter(mutableState2, 0);

@@ -491,7 +491,7 @@ public final class TaskRunner implements Runnable {
                                             throw null;
                                         }
                                         int nodeId = node.g;
-                                        z3.k_2 config = node.d;
+                                        androidx.compose.ui.semantics.SemanticsConfiguration config = node.d;
                                         LinkedHashMap properties = config.s;
                                         // A node with no previous entry always reports the first
                                         // element of property u. A known node reports it only when
@@ -500,7 +500,7 @@ public final class TaskRunner implements Runnable {
                                         if (previous == null) {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 Object key = entry.getKey();
-                                                z3.u_2 property = z3.r_2.u;
+                                                androidx.compose.ui.semantics.SemanticsPropertyKey property = z3.r_2.u;
                                                 if (m_2.b(key, property)) {
                                                     Object value = properties.get(property);
                                                     if (value == null) {
@@ -512,8 +512,8 @@ public final class TaskRunner implements Runnable {
                                             }
                                         } else {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
-                                                z3.u_2 key = (z3.u_2) entry.getKey();
-                                                z3.u_2 property = z3.r_2.u;
+                                                androidx.compose.ui.semantics.SemanticsPropertyKey key = (androidx.compose.ui.semantics.SemanticsPropertyKey) entry.getKey();
+                                                androidx.compose.ui.semantics.SemanticsPropertyKey property = z3.r_2.u;
                                                 if (m_2.b(key, property)) {
                                                     Object oldValue = previous.a.s.get(property);
                                                     if (oldValue == null) {

@@ -144,7 +144,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
                     }
                     h2.d_2.Z(composer, modifierC2, composeNodeSetter4);
                     md.v6_2.a(error, null, ((d2.q1_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null,
-                            new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                            m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     composer.W(999216994);
                     kotlin.jvm.functions.Function0 onRetry = this.$state3;
                     // The retry button appears only when a retry callback was supplied; the error
@@ -166,7 +166,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
                                 androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 24),
                                 ((d2.q1_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null,
-                                new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                                m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                         composer.q(false);
                     } else {
                         composer.W(-1884870904);

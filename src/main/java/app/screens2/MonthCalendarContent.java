@@ -113,7 +113,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier monthModifier = weightScope.a(modifier, 1.0F, true);
             androidx.compose.ui.text.font.FontWeight textStyle = g4.j.X;
             long largeSize = SizeTokens.large;
-            LocalizedTextKt.TranslatedText(monthLabel, monthModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).q, largeSize, null, textStyle, null, 0L, null, new m4.i_2(3), 0L, 0, false,
+            LocalizedTextKt.TranslatedText(monthLabel, monthModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).q, largeSize, null, textStyle, null, 0L, null, m4.i_2.a(3), 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 130512);
             composer.W(-1495565926);
             boolean changedNext = composer.g(monthState);
@@ -151,7 +151,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier weekdayModifier = weightScope.a(modifier, 1.0F, true);
                 long smallSize = SizeTokens.small;
                 androidx.compose.ui.text.font.FontWeight weekdayStyle = g4.j.Q;
-                LocalizedTextKt.TranslatedText(weekdayLabel, weekdayModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).s, smallSize, null, weekdayStyle, null, 0L, null, new m4.i_2(3), 0L, 0,
+                LocalizedTextKt.TranslatedText(weekdayLabel, weekdayModifier, ((d2.q1_2) composer.l(d2.t1_2.a)).s, smallSize, null, weekdayStyle, null, 0L, null, m4.i_2.a(3), 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             UiHelpers.setTwoFlags(-442447671, composer, false, true);

@@ -254,7 +254,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                     long dotBorder = selected != 0 ? ColorTokens.getBackgroundColor() : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
                     composer.q(false);
                     androidx.compose.ui.Modifier dotBorderModifier = BorderHost.border(dotBackgroundModifier, borderWidth, dotBorder, r1.e_2.b(endorseSpacing));
-                    z3.h_2 clickableDefaults = UiHelpers.rememberSizedNode(0, -100865489, composer);
+                    androidx.compose.ui.semantics.Role clickableDefaults = UiHelpers.rememberSizedNode(0, -100865489, composer);
                     // Each dot's callback is compared against viewModel, dto and level, so every
                     // dot keeps its own cached callback. That callback is rebuilt when any of the
                     // three changes or the slot still holds emptyMarker.

@@ -98,7 +98,7 @@ public final class IdExtractor implements kotlin.jvm.functions.Function1 {
                 return dto.getId();
             }
             case 12: {
-                z3.k_2 scope = (z3.k_2) item;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) item;
                 qh.m_2.g(scope, "$this$semantics");
                 z3.t_2.f(scope, "I agree to the Terms and the Privacy Policy");
                 return ch.b0_2.a;

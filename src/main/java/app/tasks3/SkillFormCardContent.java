@@ -178,7 +178,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             float borderWidth = 1;
             androidx.compose.ui.Modifier fieldBorder = d7_2.e(fieldClip, borderWidth, ((d2.q1_2) composer.l(colorsLocal)).B,
                     r1.e_2.b(spacing));
-            z3.h_2 fieldRole = ComposeGroups.roleInGroup(0, 1403503203, composer);
+            androidx.compose.ui.semantics.Role fieldRole = ComposeGroups.roleInGroup(0, 1403503203, composer);
             Object toggle = composer.M();
             Object empty = h2.l_2.a;
             // The toggle is stored once, on the first pass, and never rebuilt. It keeps the
@@ -286,7 +286,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
                         : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
                 composer.q(false);
                 androidx.compose.ui.Modifier chipBordered = d7_2.e(chipBackground, borderWidth, chipBorderColor, r1.e_2.b(spacing));
-                z3.h_2 chipRole = ComposeGroups.roleInGroup(0, -1401253095, composer);
+                androidx.compose.ui.semantics.Role chipRole = ComposeGroups.roleInGroup(0, -1401253095, composer);
                 boolean levelChanged = composer.e(level);
                 Object select = composer.M();
                 // The click action is rebuilt when composer.e(level) reports a change or nothing

@@ -128,7 +128,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                         String str3 = str2.equals("-- : --") ? "--:--" : str2;
                         long j3 = SizeTokens.titleFontSize;
                         androidx.compose.ui.text.font.FontWeight fontWeight2 = g4.j.Q;
-                        md.v6_2.a(str3, null, a3.a0_2.b(0.85f, j), j3, null, fontWeight2, null, 0L, null, new m4.i_2(3), 0L, 0,
+                        md.v6_2.a(str3, null, a3.a0_2.b(0.85f, j), j3, null, fontWeight2, null, 0L, null, m4.i_2.a(3), 0L, 0,
                                 false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     }
                     composer2.q(false);

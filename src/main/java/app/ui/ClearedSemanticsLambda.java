@@ -23,7 +23,7 @@ public final class ClearedSemanticsLambda implements kotlin.jvm.functions.Functi
             case 0:
                 // clearAndSetSemantics drops the children's semantics, so only the values set here
                 // are exposed to accessibility.
-                z3.k_2 clearAndSetSemantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 SessionState sessionState = this.item;
                 z3.t_2.f(clearAndSetSemantics, sessionState.title);
@@ -32,7 +32,7 @@ public final class ClearedSemanticsLambda implements kotlin.jvm.functions.Functi
                 z3.t_2.e(clearAndSetSemantics, new StringDispatchThunk(this.onClick, sessionState, 1));
                 return ch.b0_2.a;
             default:
-                z3.k_2 clearAndSetSemantics2 = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 SessionState sessionState2 = this.item;
                 z3.t_2.f(clearAndSetSemantics2, sessionState2.title);

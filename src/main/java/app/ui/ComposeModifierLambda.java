@@ -32,13 +32,13 @@ public final class ComposeModifierLambda implements kotlin.jvm.functions.Functio
             switch (kind) {
                 case 0: {
                     h2.y0_2 mutableState = (h2.y0_2) captured;
-                    z3.k_2 semanticsScope = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     z3.t_2.i(semanticsScope, 0);
                     if (flag) {
                         z3.t_2.e(semanticsScope,
                                 new AnnouncementStateSetter(mutableState, 0));
                     } else {
-                        semanticsScope.h(z3.r_2.i, unit);
+                        semanticsScope.set(z3.r_2.i, unit);
                     }
                     break;
                 }

@@ -46,7 +46,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                 String emptyText = StringResources.localized(this.label, composer, 0);
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 20);
                 long sizeMedium = SizeTokens.medium;
-                md.v6_2.a(emptyText, modifier2, ((d2.q1_2) composer.l(d2.t1_2.a)).s, sizeMedium, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                md.v6_2.a(emptyText, modifier2, ((d2.q1_2) composer.l(d2.t1_2.a)).s, sizeMedium, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.q(false);
             } else {
                 composer.q(false);

@@ -76,7 +76,7 @@ public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
             }
             long labelSize = SizeTokens.labelSize;
             long labelColor = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
-            m4.i_2 textAlign = new m4.i_2(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = m4.i_2.a(3);
             long lineHeight = DimUtils.px(9);
             ComposeHelpers3.ShowLabel(this.caption, labelSize, null, labelColor, null, textAlign, lineHeight, composer, 1572912, 20);
             // This empty group must keep its W/q pair intact.

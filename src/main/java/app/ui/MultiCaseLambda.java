@@ -181,7 +181,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 5:
                     Integer day = (Integer) owner;
                     DayAttendanceSummary summary = (DayAttendanceSummary) extra;
-                    z3.k_2 semantics = (z3.k_2) input;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                     qh.m_2.g(semantics, "$this$semantics");
                     String summaryDescription = "";
                     // The counts are appended only when at least one is non-zero; a null summary

@@ -399,7 +399,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList days = (ArrayList) this.value;
                 kotlin.jvm.functions.Function1 valueFormatter = (kotlin.jvm.functions.Function1) this.extra;
                 ArrayList values = (ArrayList) this.state;
-                z3.k_2 semantics = (z3.k_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 Object first = dh.m_2.L(days);
                 Object last = dh.m_2.S(days);
                 Object latest = valueFormatter.invoke(dh.m_2.S(values));

@@ -39,7 +39,7 @@ public final class PageIndicatorDrawer implements kotlin.jvm.functions.Function1
             float step = gap + pageWidth;
             float offsetX = ((Number) this.position.getValue()).floatValue() * step;
             // In right-to-left layout the highlight is mirrored: 300 − 156 − 92 = 52.
-            if (drawScope.getLayoutDirection() == n4.k_2.Rtl) {
+            if (drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 offsetX = z2.e_2.e(drawScope.g()) - offsetX - pageWidth;
             }
             float x = offsetX;

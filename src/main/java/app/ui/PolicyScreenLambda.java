@@ -152,7 +152,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier noneRowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            z3.h_2 noneRole = ComposeSteps.roleInGroup(0, -1328269576, composer);
+            androidx.compose.ui.semantics.Role noneRole = ComposeSteps.roleInGroup(0, -1328269576, composer);
             boolean selectChanged = composer.g(onSelect);
             Object clearAction = composer.M();
             Object empty = h2.l_2.a;
@@ -199,7 +199,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             ComposeSteps.endGroupsAndStart(-1328252646, composer, false, true);
             for (DepartmentDto department : (List<DepartmentDto>) departments) {
                 androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                z3.h_2 rowRole = ComposeSteps.roleInGroup(0, 1439933082, composer);
+                androidx.compose.ui.semantics.Role rowRole = ComposeSteps.roleInGroup(0, 1439933082, composer);
                 // Keyed on both onSelect and the department, so each row's action is rebuilt when
                 // either one changes.
                 boolean keysChanged = composer.g(onSelect) | composer.i(department);
@@ -978,7 +978,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             composer.q(false);
                             androidx.compose.ui.Modifier itemSize = androidx.compose.foundation.layout.d_2.j(
                                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 64, 0.0F, 2);
-                            z3.h_2 itemRole = ComposeSteps.roleInGroup(4, 25789739, composer);
+                            androidx.compose.ui.semantics.Role itemRole = ComposeSteps.roleInGroup(4, 25789739, composer);
                             boolean clickChanged = composer.g(onSelect) | composer.g(item);
                             Object clickAction = composer.M();
                             if (clickChanged || clickAction == empty) {

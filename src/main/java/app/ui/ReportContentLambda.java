@@ -485,7 +485,7 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fullWidth, optionBackground, r1.e_2.b(outerPadding));
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.ui.Modifier bordered = md.d7_2.e(background, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(outerPadding));
-                    z3.h_2 indication = SavedFile.clickIndication(3, -1538508190, composer);
+                    androidx.compose.ui.semantics.Role indication = SavedFile.clickIndication(3, -1538508190, composer);
                     boolean presetChanged = composer.g(preset);
                     Object remembered = composer.M();
                     // The select action is rebuilt only when composer.g(preset) is true or the

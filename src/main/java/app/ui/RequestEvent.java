@@ -102,7 +102,7 @@ public final class RequestEvent implements Function1 {
     return Unit.INSTANCE;
    case 2:
     Float f = (Float) this.target;
-    z3.k_2 semanticsScope = (z3.k_2) obj;
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
     // The fraction becomes a whole percent, truncated, not rounded: 0.456f gives "45%". A null
     // value gives an empty description.
@@ -149,7 +149,7 @@ public final class RequestEvent implements Function1 {
     viewModelHolder.update(obj);
     return Unit.INSTANCE;
    case 6:
-    z3.t_2.f((z3.k_2) obj, ((AutoRuleResponse) this.target).getName());
+    z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((AutoRuleResponse) this.target).getName());
     return Unit.INSTANCE;
    case 7:
     // The email is lowercased with Locale.ROOT so the result does not depend on the device
@@ -160,11 +160,11 @@ public final class RequestEvent implements Function1 {
     Intrinsics.checkNotNullParameter((ReasonLine) obj, "it");
     return Boolean.valueOf(((ReasonLine) obj).key == reasonLine.key);
    case 9:
-    z3.t_2.f((z3.k_2) obj, ((UserDto) this.target).getName());
+    z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((UserDto) this.target).getName());
     return Unit.INSTANCE;
    case 10:
     TrendData trendData = (TrendData) this.target;
-    z3.k_2 semanticsScope2 = (z3.k_2) obj;
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
     Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
     String trendLabel = trendData.label;
     Number attendanceRate = trendData.attendanceRate();
@@ -192,7 +192,7 @@ public final class RequestEvent implements Function1 {
     // Null when no user has this id.
     return userById != null ? userById.getName() : null;
    case 13:
-    z3.t_2.f((z3.k_2) obj, ((DesignationDto) this.target).getName());
+    z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((DesignationDto) this.target).getName());
     return Unit.INSTANCE;
    case 14:
     TimeOfDay timeOfDay = (TimeOfDay) this.target;
@@ -270,7 +270,7 @@ public final class RequestEvent implements Function1 {
     toggleSettingViewModel.isEnabled.setValue((Boolean) obj);
     return Unit.INSTANCE;
    case 17:
-    z3.t_2.f((z3.k_2) obj, ((PresetDepartmentResponse) this.target).getName());
+    z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((PresetDepartmentResponse) this.target).getName());
     return Unit.INSTANCE;
    case 18:
     TaskCommentsViewModel taskCommentsViewModel = (TaskCommentsViewModel) this.target;
@@ -284,13 +284,13 @@ public final class RequestEvent implements Function1 {
     lazyListScope2.items(size3, null, itemAccessor, new p2.a_2(itemContentLambda2, true, -1091073711));
     return Unit.INSTANCE;
    case 19:
-    z3.t_2.f((z3.k_2) obj, ((ReviewQuestionResponse) this.target).getQuestionText());
+    z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((ReviewQuestionResponse) this.target).getQuestionText());
     return Unit.INSTANCE;
    case 20:
-    z3.t_2.f((z3.k_2) obj, "Block ".concat(yh.p_2.n(((OrgPermRow) this.target).module.name(), '_', ' ').toLowerCase(Locale.ROOT)));
+    z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "Block ".concat(yh.p_2.n(((OrgPermRow) this.target).module.name(), '_', ' ').toLowerCase(Locale.ROOT)));
     return Unit.INSTANCE;
    case 21:
-    z3.t_2.f((z3.k_2) obj, ((SalaryComponentDefResponse) this.target).getName());
+    z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((SalaryComponentDefResponse) this.target).getName());
     return Unit.INSTANCE;
    case 22:
     final VoiceRecorder voiceRecorder = (VoiceRecorder) this.target;

@@ -48,7 +48,7 @@ public final class RowListContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             if (list.isEmpty()) {
                 String str = StringResources.resolve(this.title, composer, 0);
-                md.v6_2.a(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 24), ((d2.q1_2) composer.l(d2.t1_2.a)).s, SizeTokens.medium, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                md.v6_2.a(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 24), ((d2.q1_2) composer.l(d2.t1_2.a)).s, SizeTokens.medium, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.q(false);
             } else {
                 composer.q(false);
@@ -80,7 +80,7 @@ public final class RowListContent implements kotlin.jvm.functions.Function3 {
                     d2.i6_2.h(0.0f, 0, 3, ((d2.q1_2) composer.l(localColors)).B, composer, null);
                     // For example, 12 rows gives "12 " followed by the resolved "rows" text.
                     String rowsText = UiHelpers.concatThree(list.size(), " ", StringResources.resolve("rows", composer, 6));
-                    md.v6_2.a(rowsText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 10), ((d2.q1_2) composer.l(localColors)).s, SizeTokens.small, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                    md.v6_2.a(rowsText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 10), ((d2.q1_2) composer.l(localColors)).s, SizeTokens.small, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                     composer.q(false);
                 } else {
                     composer.W(-1710307860);

@@ -1595,7 +1595,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             androidx.compose.ui.Modifier iconModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(
                                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, iconPadding, 0.0F, 0.0F,
                                             0.0F, 14), 30), r1.e_2.a);
-                            z3.h_2 role = eb.e_2.r(0, 1026747479, composer2);
+                            androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 1026747479, composer2);
                             boolean stateChanged = composer2.g(expanded);
                             Object toggle = composer2.M();
                             // The toggle is rebuilt when the expanded holder check reports a
@@ -2112,7 +2112,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // composer2.Q() path comes after it.
                     if ((((Number) changed).intValue() & 3) != 2 || !composer2.D()) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                        z3.h_2 role = new z3.h_2(6);
+                        androidx.compose.ui.semantics.Role role = z3.h_2.a(6);
                         composer2.W(583688113);
                         h2.y0_2 expandedState = (h2.y0_2) value0;
                         Object next = composer2.M();

@@ -842,7 +842,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                 r1.e_2.a);
                         String clickLabel = app.ui4.LocalizedText.localized("React", composer, 6);
                         String longClickLabel = app.ui4.LocalizedText.localized("Choose a reaction", composer, 6);
-                        z3.h_2 role = new z3.h_2(0);
+                        androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
                         composer.W(-1990612236);
                         h2.y0_2 pickerState = (h2.y0_2) second;
                         // This action is remembered without a key, so it is created once and keeps

@@ -114,7 +114,7 @@ public abstract class SearchHelpers {
                 // The whole full-width row is the click target, clipped to 12dp rounded corners,
                 // and calls toggle.
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
-                        1.0F), r1.e_2.b(12)), false, null, new z3.h_2(0), toggle, 3), 2, 6);
+                        1.0F), r1.e_2.b(12)), false, null, z3.h_2.a(0), toggle, 3), 2, 6);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;

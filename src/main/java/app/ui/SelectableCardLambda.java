@@ -37,7 +37,7 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
         } else {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-            z3.h_2 defaults = new z3.h_2(3);
+            androidx.compose.ui.semantics.Role defaults = z3.h_2.a(3);
             composer.W(304306198);
             kotlin.jvm.functions.Function1 onSelectValue = onSelect;
             // The callback is rebuilt when either onSelect or label changes, so a tap never uses

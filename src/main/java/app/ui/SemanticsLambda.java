@@ -22,7 +22,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     z3.t_2.d(receiver);
                     return unit;
@@ -85,7 +85,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 8:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     z3.t_2.g(receiver);
                     return unit;
@@ -96,7 +96,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 10:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     z3.t_2.d(receiver);
                     return unit;
@@ -113,21 +113,21 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 14:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     z3.t_2.d(receiver);
                     return unit;
                 }
             case 15:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     z3.t_2.d(receiver);
                     return unit;
                 }
             case 16:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     z3.t_2.d(receiver);
                     return unit;
@@ -140,7 +140,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 19:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     // This is the only semantics case that passes a text, the literal "Loading".
                     z3.t_2.f(receiver, "Loading");
@@ -208,7 +208,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 return ((Integer) arg).intValue() / 2;
             case 28:
                 {
-                    z3.k_2 receiver = (z3.k_2) arg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                     qh.m_2.g(receiver, "$this$semantics");
                     z3.t_2.g(receiver);
                     return unit;
@@ -216,7 +216,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
             // Any kind without its own case lands here and returns unit, including values above
             // 28.
             default:
-                qh.m_2.g((z3.k_2) arg, "$this$clearAndSetSemantics");
+                qh.m_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, "$this$clearAndSetSemantics");
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
@@ -40,38 +40,38 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
                 return new DisposableResult(5, str);
             }
             case 2: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 3: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.g(semantics);
                 semantics.h(z3.r_2.D, this.text);
                 return ch.b0_2.a;
             }
             case 4: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 5: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 6: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 7: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 // Only whether text is null matters here: null gives "Like" and anything else
                 // gives "Remove your reaction".
@@ -79,37 +79,37 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 8: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 9: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 10: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 11: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 12: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 return ch.b0_2.a;
             }
             case 13: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, this.text);
                 z3.t_2.g(semantics);

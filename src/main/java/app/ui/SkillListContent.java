@@ -162,7 +162,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                                 : ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                         composer.q(false);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        z3.h_2 role = UiHelpers.roleInGroup(0, -1293747561, composer);
+                        androidx.compose.ui.semantics.Role role = UiHelpers.roleInGroup(0, -1293747561, composer);
                         boolean yearChanged = composer.e(year);
                         Object cached = composer.M();
                         // The handler is rebuilt only when the year changes or nothing is stored
@@ -200,7 +200,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         SkillDto dto = (SkillDto) list.get(position);
                         composer.W(-484256878);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        z3.h_2 role = UiHelpers.roleInGroup(0, -1401091060, composer);
+                        androidx.compose.ui.semantics.Role role = UiHelpers.roleInGroup(0, -1401091060, composer);
                         // The handler is keyed on dto, so a different skill object at this
                         // position gets a new handler.
                         boolean dtoChanged = composer.g(dto);

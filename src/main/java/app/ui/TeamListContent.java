@@ -75,7 +75,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                         for (SearchPersonDto member : (List<SearchPersonDto>) this.items) {
                             float weight = 1.0F;
                             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                            z3.h_2 rippleIndication = UiHelpers.rememberSizedNode(0, 1084351671, composer);
+                            androidx.compose.ui.semantics.Role rippleIndication = UiHelpers.rememberSizedNode(0, 1084351671, composer);
                             kotlin.jvm.functions.Function1 callback = this.onItemClick;
                             // Bitwise | runs both g calls on every pass. With || the g(member)
                             // call would be skipped whenever g(callback) is true.
@@ -194,7 +194,7 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                             for (TeamDto team : (List<TeamDto>) teams) {
                                 androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                                z3.h_2 rippleIndication = UiHelpers.rememberSizedNode(0, -780592629, composer);
+                                androidx.compose.ui.semantics.Role rippleIndication = UiHelpers.rememberSizedNode(0, -780592629, composer);
                                 kotlin.jvm.functions.Function1 callback = this.onItemClick;
                                 // Bitwise | is used here for the same reason as in the person
                                 // rows: both g calls must run on every pass.

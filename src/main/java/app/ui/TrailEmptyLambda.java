@@ -105,7 +105,7 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
                     LocalizedTextKt.TranslatedText(emptyText, null, ((d2.q1_2) composer3.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer3, 0, 3120, 55290);
                     androidx.compose.ui.text.TextStyle textStyle = ((d2.nb_2) composer3.l(d2.pb_2.a)).l;
                     long j2 = ((d2.q1_2) composer3.l(localColors)).s;
-                    m4.i_2 alignment = new m4.i_2(3);
+                    androidx.compose.ui.text.style.TextAlign alignment = m4.i_2.a(3);
                     LocalizedTextKt.TranslatedText(str, null, j2, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65018);
                     composer3.W(-1897354509);
                     // The action button appears only when showAction is true. The W and q(false)

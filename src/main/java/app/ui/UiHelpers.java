@@ -165,8 +165,8 @@ public abstract class UiHelpers {
         return androidx.compose.foundation.layout.d_2.f(semantics, enterphase);
     }
 
-    public static z3.h_2 rememberSizedNode(int playsOnDevice, int recomposeScope, h2.p_2 composer) {
-        z3.h_2 value = new z3.h_2(playsOnDevice);
+    public static androidx.compose.ui.semantics.Role rememberSizedNode(int playsOnDevice, int recomposeScope, h2.p_2 composer) {
+        androidx.compose.ui.semantics.Role value = z3.h_2.a(playsOnDevice);
         composer.W(recomposeScope);
         return value;
     }

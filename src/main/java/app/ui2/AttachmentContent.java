@@ -74,7 +74,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     // When hasAttachment is false, the row is skipped entirely and only the text
                     // can appear.
                     if (hasAttachment) {
-                        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, new z3.h_2(0), this.onClick, 3);
+                        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifier, false, null, z3.h_2.a(0), this.onClick, 3);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, $composer, 48);
                         int rowKeyHash = $composer.P;

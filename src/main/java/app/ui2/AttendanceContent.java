@@ -169,7 +169,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // The week selector is 150 wide, with corners of radius 16, drawn on the r
                     // colour. The click handling and the 10 by 4 padding wrap this background.
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.t(companion, 150), r1.e_2.b(f2)), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(f2));
-                    z3.h_2 role = UiHelpers.groupRole(0, -477571876, composer2);
+                    androidx.compose.ui.semantics.Role role = UiHelpers.groupRole(0, -477571876, composer2);
                     Object rememberedValue2 = composer2.M();
                     h2.y0_2 mutableState2 = this.expanded;
                     Object empty = h2.l_2.a;
@@ -281,7 +281,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                             str = "";
                         }
                         long messageSize = SizeTokens.messageSize;
-                        md.v6_2.a(str, null, ((d2.q1_2) composer2.l(colorSchemeLocal)).s, messageSize, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
+                        md.v6_2.a(str, null, ((d2.q1_2) composer2.l(colorSchemeLocal)).s, messageSize, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
                         UiHelpers.spacerGroup(8, -640669693, composer2, composer2, companion);
                         boolean changed = composer2.i(attendanceViewModel2);
                         Object rememberedValue4 = composer2.M();

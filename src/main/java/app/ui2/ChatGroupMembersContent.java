@@ -137,7 +137,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
         $composer.W(1888681647);
         androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-        z3.h_2 indication = UiHelpers.rememberSizedNode(0, 1862047682,
+        androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 1862047682,
             $composer);
         // The handler is rebuilt only when key or the row's place changes, or when the stored slot
         // equals h2.l_2.a. The other captured fields do not trigger a rebuild.

@@ -308,7 +308,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier cardModifier = md.z7_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), spacing), r1.e_2.b(spacing));
-            z3.h_2 role = eb.e_2.r(0, -1072257816, composer);
+            androidx.compose.ui.semantics.Role role = eb.e_2.r(0, -1072257816, composer);
             boolean navChanged = composer.i(navController);
             Object remembered = composer.M();
             Object empty = h2.l_2.a;

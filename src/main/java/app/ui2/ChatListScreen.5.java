@@ -127,7 +127,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 composer1.q(false);
                 float weight = 1.0F;
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                z3.h_2 clickable = app.ui.UiHelpers.rippleThenGroup(0, 289961073, composer1);
+                androidx.compose.ui.semantics.Role clickable = app.ui.UiHelpers.rippleThenGroup(0, 289961073, composer1);
                 // This handler is keyed only on navigator and never captures item. Every row
                 // therefore runs the same NavigateAction2 action, whichever payslip it shows.
                 boolean changed2 = composer1.i(navigator);
@@ -277,7 +277,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 String hint = app.ui4.StringResources.resolveText("Your company admin will review your deletion request. You can track it under Help & Support \u2192 My Tickets.",
                         composer1, 6);
                 long sizeMedium3 = app.theme.SizeTokens.medium;
-                app.ui4.LocalizedTextKt.TranslatedText(hint, null, ((d2.q1_2) composer1.l(localColors)).s, sizeMedium3, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false,
+                app.ui4.LocalizedTextKt.TranslatedText(hint, null, ((d2.q1_2) composer1.l(localColors)).s, sizeMedium3, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false,
                         0, 0, null, null, composer1, 3072, 0, 130546);
                 app.ui.UiHelpers.spacerThenGroup(24, -590543197, composer1, composer1, wide);
                 boolean changed3 = composer1.i(navigator);

@@ -218,7 +218,7 @@ public final class CheckInCardContent implements Function3 {
                     float cornerRadius = 8;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
                     androidx.compose.ui.Modifier clipped = ShapeModifiers.clip(modifier, r1.e_2.b(cornerRadius));
-                    z3.h_2 indication = UiHelpers.rememberSizedNode(0, -1076774700, composer);
+                    androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, -1076774700, composer);
                     // On the first pass composer.M() returns the empty marker, and a ToggleAction
                     // over menuExpanded is built and stored. Later passes reuse the stored action,
                     // which keeps the state object it was first built with.

@@ -97,7 +97,7 @@ public final class ComposeBlock implements Function2 {
                 } else {
                     // Counter against a 500 limit built from the current length. A 42-character
                     // value pairs 42 with "/500". A null value throws on length().
-                    LocalizedTextKt.TranslatedText(HashCombiner.concat(((String) holder.getValue()).length(), "/500"), androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 0L, SizeTokens.small, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+                    LocalizedTextKt.TranslatedText(HashCombiner.concat(((String) holder.getValue()).length(), "/500"), androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 0L, SizeTokens.small, null, null, null, 0L, null, i_2.a(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
                     break;
                 }
             }
@@ -643,7 +643,7 @@ public final class ComposeBlock implements Function2 {
                     String counter = HashCombiner.concat(((String) holder.getValue()).length(), "/300");
                     q_2 counterModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     long fontSize = SizeTokens.extraSmall;
-                    LocalizedTextKt.TranslatedText(counter, counterModifier, ColorTokens.surfaceTint, fontSize, null, null, null, 0L, null, new i_2(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                    LocalizedTextKt.TranslatedText(counter, counterModifier, ColorTokens.surfaceTint, fontSize, null, null, null, 0L, null, i_2.a(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     // Re-read after the text field, so the editor receives the same current value
                     // the counter used.
                     String str4 = (String) holder.getValue();

@@ -521,7 +521,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             composer.q(false);
             ig.a_2 rectangle = a3.s0_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
-            z3.h_2 role = new z3.h_2(0);
+            androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
             composer.W(2032575782);
             // The long-click callback captures haptics, onToggleSelection and selected, so a
             // change to any of them rebuilds it.

@@ -312,7 +312,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     ? androidx.compose.foundation.a_2.b(modifier, a3.a0_2.b(0.28F, ColorTokens.accent()),
                             r1.e_2.b(12))
                     : modifier);
-            z3.h_2 indication = ComposeGroups.indicationGroup(0, 1805121925, composer);
+            androidx.compose.ui.semantics.Role indication = ComposeGroups.indicationGroup(0, 1805121925, composer);
             boolean invalid = composer.g(onSelect) | composer.g(selectOption);
             Object remembered = composer.M();
             if (invalid || remembered == h2.l_2.a) {

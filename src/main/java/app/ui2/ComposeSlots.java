@@ -213,8 +213,8 @@ public final class ComposeSlots implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector personAddIcon2 = ComposeUiUtils.getPersonAddIcon();
                     d2.t3_2.a(3504, 0, ColorTokens.primary, personAddIcon2, composer8, null, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                     composer8.q(true);
-                    LocalizedTextKt.TranslatedText(UiHelpers.sizedString(8, R.string.ui_invite_member_93be65, composer8, composer8, t2.n_2.s), null, ((d2.q1_2) composer8.l(d2.t1_2.a)).q, SizeTokens.medium, null, g4.j.X, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 130514);
-                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_add_new_members_to_32d779, composer8), null, ((d2.q1_2) composer8.l(d2.t1_2.a)).s, SizeTokens.extraSmall, null, null, null, 0L, null, new m4.i_2(3), 0L, 2, false, 1, 0, null, null, composer8, 3072, 3120, 120306);
+                    LocalizedTextKt.TranslatedText(UiHelpers.sizedString(8, R.string.ui_invite_member_93be65, composer8, composer8, t2.n_2.s), null, ((d2.q1_2) composer8.l(d2.t1_2.a)).q, SizeTokens.medium, null, g4.j.X, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 130514);
+                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_add_new_members_to_32d779, composer8), null, ((d2.q1_2) composer8.l(d2.t1_2.a)).s, SizeTokens.extraSmall, null, null, null, 0L, null, m4.i_2.a(3), 0L, 2, false, 1, 0, null, null, composer8, 3072, 3120, 120306);
                     composer8.q(true);
                 } else {
                     composer8.Q();

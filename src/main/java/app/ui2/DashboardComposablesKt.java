@@ -79,7 +79,7 @@ public abstract class DashboardComposablesKt {
             androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             float cornerRadius = 12;
             androidx.compose.ui.Modifier clippedCard = md.z7_2.c(cardWidth, r1.e_2.b(cornerRadius));
-            z3.h_2 clickBehavior = eb.e_2.r(0, 1293042089, composer);
+            androidx.compose.ui.semantics.Role clickBehavior = eb.e_2.r(0, 1293042089, composer);
             Object rememberedClick = composer.M();
             // Remembered so the clickable modifier gets the same callback instance on every
             // recomposition.
@@ -167,7 +167,7 @@ public abstract class DashboardComposablesKt {
             h2.d_2.Z(composer, materializedModifier, setModifier);
             androidx.compose.ui.Modifier borderedField = md.d7_2.e(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), 1,
                     ((d2.q1_2) composer.l(d2.t1_2.a)).B, r1.e_2.a(50));
-            z3.h_2 clickBehavior = eb.e_2.r(0, -103819220, composer);
+            androidx.compose.ui.semantics.Role clickBehavior = eb.e_2.r(0, -103819220, composer);
             Object rememberedClick = composer.M();
             if (rememberedClick == empty) {
                 rememberedClick = new StateActions(expandedState, 28);

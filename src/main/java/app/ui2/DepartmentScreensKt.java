@@ -528,7 +528,7 @@ public abstract class DepartmentScreensKt {
                 androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(md.z7_2.c(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), r1.e_2.b(eightDp)),
                         isSelected ? ColorTokens.primary() : a3.a0_2.h, a3.s0_2.a);
-                z3.h_2 role = UiHelpers.roleInGroup(0, -1444274843, composer);
+                androidx.compose.ui.semantics.Role role = UiHelpers.roleInGroup(0, -1444274843, composer);
                 boolean tabChanged = composer.g(tab);
                 Object clickSlot = composer.M();
                 // The click action captures tab and onSelect and is rebuilt when tab changes.
@@ -562,7 +562,7 @@ public abstract class DepartmentScreensKt {
                 long fontSize = SizeTokens.small;
                 androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? g4.j.X : g4.j.M;
                 md.v6_2.a(label, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, fontSize, null, fontWeight, null, 0L, null,
-                        new m4.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120274);
+                        m4.i_2.a(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120274);
                 composer.q(true);
             }
             composer.q(false);
@@ -1297,7 +1297,7 @@ public abstract class DepartmentScreensKt {
                 md.v6_2.a(offices.isEmpty() ? "Your company has no offices set up yet."
                         : "None of this department's employees are assigned to an office yet.", null,
                         ((d2.q1_2) composer.l(colorSchemeLocal)).s, SizeTokens.small, null, null, null, 0L, null,
-                        new m4.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
+                        m4.i_2.a(3), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120306);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
                 // dirty >> 12 & 0xe moves onAddOffice's field (0x6000) to bits 1-2; for example,
                 // 16384 >> 12 = 4.
@@ -1392,7 +1392,7 @@ public abstract class DepartmentScreensKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             androidx.compose.ui.Modifier bordered = md.d7_2.e(fullWidth, 1, ((d2.q1_2) composer.l(colorSchemeLocal)).B, r1.e_2.b(12));
-            z3.h_2 role = UiHelpers.roleInGroup(0, 172002784, composer);
+            androidx.compose.ui.semantics.Role role = UiHelpers.roleInGroup(0, 172002784, composer);
             Object openSlot = composer.M();
             if (openSlot == empty) {
                 // The open action and the close action below are each created once, because

@@ -127,7 +127,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
                     HashCombiner.updateHashed(compoundHash, composer, compoundHash, setHash);
                 }
                 h2.d_2.Z(composer, modifierMaterialize, s3.j.d);
-                md.v6_2.a(StringResources.resolve("No employee matches. Try a different name or clear the filters.", composer, 6), null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, SizeTokens.medium, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                md.v6_2.a(StringResources.resolve("No employee matches. Try a different name or clear the filters.", composer, 6), null, ((d2.q1_2) composer.l(d2.t1_2.a)).s, SizeTokens.medium, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 // q(true) closes the node started by a0 and q(false) closes the W group. Keep both
                 // in this order and count.
                 composer.q(true);

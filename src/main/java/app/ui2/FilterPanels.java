@@ -185,7 +185,7 @@ public final class FilterPanels implements Function3 {
                   long fontSize = SizeTokens.labelTextSize;
                   long color = ((d2.q1_2)composer.l(d2.t1_2.a)).q;
                   androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                  z3.h_2 role = eb.e_2.r(0, 1466235207, composer);
+                  androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 1466235207, composer);
                   // Each preset click action is keyed on its range, so a different range object
                   // gets a fresh action. The captured order and event-type states are not part of
                   // the key.
@@ -206,7 +206,7 @@ public final class FilterPanels implements Function3 {
                long customFontSize = SizeTokens.labelTextSize;
                long customColor = ((d2.q1_2)composer.l(d2.t1_2.a)).q;
                androidx.compose.ui.Modifier customModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-               z3.h_2 customRole = eb.e_2.r(0, -972839242, composer);
+               androidx.compose.ui.semantics.Role customRole = eb.e_2.r(0, -972839242, composer);
                Object remembered = composer.M();
                // The custom action has no key check. It is built once and keeps the first
                // eventTypeState and locationState it captured.

@@ -145,7 +145,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                     h2.m2_2 localColorScheme = d2.t1_2.a;
                     // In this kind textColor does not color the number. The value takes its color
                     // from localColorScheme, and textColor goes to the dot below.
-                    LocalizedTextKt.TranslatedText(valueText, null, ((d2.q1_2) composer.l(localColorScheme)).q, valueSize, null, valueWeight, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                    LocalizedTextKt.TranslatedText(valueText, null, ((d2.q1_2) composer.l(localColorScheme)).q, valueSize, null, valueWeight, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -169,7 +169,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape dotShape = r1.e_2.a;
                     k1.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, textColor, dotShape), composer, 0);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
-                    ComposeHelpers3.ShowLabel(label, SizeTokens.labelSmall, null, ((d2.q1_2) composer.l(localColorScheme)).s, null, new m4.i_2(3), ComposeUtils2.sp(9), composer, 1572912, 20);
+                    ComposeHelpers3.ShowLabel(label, SizeTokens.labelSmall, null, ((d2.q1_2) composer.l(localColorScheme)).s, null, m4.i_2.a(3), ComposeUtils2.sp(9), composer, 1572912, 20);
                     // This kind calls composer.a0 twice, once for the column and once for the row,
                     // so composer.q(true) runs twice. Kinds 0 and 1 call each once. Adding or
                     // removing a nested layout must keep these counts equal.

@@ -111,7 +111,7 @@ public final class LabelFormatter implements Function1 {
                 return user.getId();
             }
             case 19: {
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.g(semantics, "$this$semantics");
                 z3.t_2.f(semantics, "Select all");
                 Unit unit = Unit.INSTANCE;

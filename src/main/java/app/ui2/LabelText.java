@@ -78,7 +78,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     composer2.q(false);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     paddingOf = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 10, 1);
-                    LocalizedTextKt.TranslatedText(this.text, paddingOf, j4, j3, null, fontWeight2, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130512);
+                    LocalizedTextKt.TranslatedText(this.text, paddingOf, j4, j3, null, fontWeight2, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130512);
                 }
                 return unit;
         }

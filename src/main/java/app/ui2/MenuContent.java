@@ -198,7 +198,7 @@ public final class MenuContent implements Function3 {
                             .getDisplayName(TextStyle.FULL, Locale.getDefault()) + " "
                             + ((YearMonth) monthState.getValue()).getYear();
                     androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
-                    md.v6_2.a(title, null, 0L, SizeTokens.extraLarge, null, fontWeight, null, 0L, null, new m4.i_2(3), 0L,
+                    md.v6_2.a(title, null, 0L, SizeTokens.extraLarge, null, fontWeight, null, 0L, null, m4.i_2.a(3), 0L,
                             0, false, 0, 0, null, null, composer2, 199680, 0, 130518);
                     k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(companion, 8));
                     androidx.compose.ui.graphics.vector.ImageVector icon = md.u9.d();

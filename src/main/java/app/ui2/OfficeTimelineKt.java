@@ -309,7 +309,7 @@ public abstract class OfficeTimelineKt {
                 throw new IllegalArgumentException(message.toString());
             }
             md.v6_2.a(selectedLabel, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                    selectedColor, 0L, null, bold, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null,
+                    selectedColor, 0L, null, bold, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null,
                     selectedStyle, composer, 196608, 0, 64984);
             String endLabel = formatIsoTime(((LocationTrailPoint) dh.m_2.S(points)).recordedAt);
             androidx.compose.ui.text.TextStyle endStyle = ((d2.nb_2) composer.l(typographyLocal)).o;
@@ -961,7 +961,7 @@ public abstract class OfficeTimelineKt {
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(md.z7_2.c(indented, r1.e_2.b(corner)),
                     selected ? a3.a0_2.b(0.12F, ColorTokens.highlight) : a3.a0_2.h, a3.s0_2.a), false, null,
-                    new z3.h_2(0), onClick, 3), 44, 0.0F, 2), corner, 0.0F, 2);
+                    z3.h_2.a(0), onClick, 3), 44, 0.0F, 2), corner, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1350,7 +1350,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(visit.getStillThere() ? 0.18F : 0.08F, accent),
-                    a3.s0_2.a), false, null, new z3.h_2(0), onClick, 3), 40, 0.0F, 2), corner, 0.0F, 2);
+                    a3.s0_2.a), false, null, z3.h_2.a(0), onClick, 3), 40, 0.0F, 2), corner, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;

@@ -155,7 +155,7 @@ public final class PerformanceCard implements kotlin.jvm.functions.Function3 {
                     md.v6_2.a(i2 + "%", null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, SizeTokens.huge, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The label comes from ratingFor with the same score and uses the same accent
                     // as the ring, so text and ring always agree.
-                    md.v6_2.a(this.performanceRepository.ratingFor(i2), androidx.compose.foundation.layout.d_2.u(companion2, 0.0f, 64, 1), accent, SizeTokens.extraSmall, null, null, null, 0L, null, new m4.i_2(3), md.u7_2.e(11), 0, false, 2, 0, null, null, composer, 3120, 3078, 121328);
+                    md.v6_2.a(this.performanceRepository.ratingFor(i2), androidx.compose.foundation.layout.d_2.u(companion2, 0.0f, 64, 1), accent, SizeTokens.extraSmall, null, null, null, 0L, null, m4.i_2.a(3), md.u7_2.e(11), 0, false, 2, 0, null, null, composer, 3120, 3078, 121328);
                     composer.q(true);
                     composer.q(true);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion2, 32));

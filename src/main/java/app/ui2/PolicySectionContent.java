@@ -94,7 +94,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                 // returns true. For example, 6 gives 6 & 3 = 2, so D() decides, while 7 gives 3
                 // and the body always runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    z3.h_2 clickableDefaults = new z3.h_2(0);
+                    androidx.compose.ui.semantics.Role clickableDefaults = z3.h_2.a(0);
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.source;
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(t2.n_2.s, false, null, clickableDefaults, function0, 3);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, 10);

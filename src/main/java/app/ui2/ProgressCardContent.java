@@ -102,7 +102,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
             long titleSize = SizeTokens.small;
             long titleLineHeight = ComposeUtils2.fromInt(13);
             long titleColor = ((d2.q1_2) composer.l(localColors)).s;
-            m4.i_2 centerAlign = new m4.i_2(3);
+            androidx.compose.ui.text.style.TextAlign centerAlign = m4.i_2.a(3);
             LocalizedTextKt.TranslatedText(this.$title$inlined, null, titleColor, titleSize, null, null, null, 0L, null, centerAlign, titleLineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126, 119282);
             // 6 is used both for the spacer above the badge and as the badge's first padding
             // argument.

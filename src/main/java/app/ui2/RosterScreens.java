@@ -48,7 +48,7 @@ public abstract class RosterScreens {
             composer.q(false);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
             androidx.compose.ui.Modifier withGraphicsLayerShape = ImageHelpers.withGraphicsLayerShape(fillMaxWidth, r1.e_2.b(12.0f));
-            z3.h_2 rememberSizedNode = UiHelpers.rememberSizedNode(0, -2119639288, composer);
+            androidx.compose.ui.semantics.Role rememberSizedNode = UiHelpers.rememberSizedNode(0, -2119639288, composer);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == obj) {
                 // The toggle action is created once and then reused, so every click flips the same

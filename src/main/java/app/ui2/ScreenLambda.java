@@ -809,7 +809,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     ChatFile file = prepared.file;
                     FileKind fileKind = file.kind;
                     String fileName = file.name;
-                    z3.h_2 role = eb.e_2.r(0, 1989042217, composer);
+                    androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 1989042217, composer);
                     // All three keys are evaluated on every pass. The select handler is rebuilt
                     // when scope, pager or this thumbnail's index changes.
                     boolean selectChanged = composer.i(scope) | composer.g(pagerState) | composer.e(index);
@@ -1316,7 +1316,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // base modifier is used and no click handler is attached.
                     androidx.compose.ui.Modifier baseModifier = onAction != null
                             ? androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(base,
-                            1.0F), r1.e_2.b(8)), false, null, new z3.h_2(0), (kotlin.jvm.functions.Function0) this.onAction, 3) : base;
+                            1.0F), r1.e_2.b(8)), false, null, z3.h_2.a(0), (kotlin.jvm.functions.Function0) this.onAction, 3) : base;
                     GroupAvatarColors avatarColors = (GroupAvatarColors) this.primary;
                     String groupIconKey = (String) this.stateA;
                     String groupName = (String) this.stateB;

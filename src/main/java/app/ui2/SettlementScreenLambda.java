@@ -125,7 +125,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.Modifier clippedModifier = ImageHelpers.clip(t2.n_2.s, r1.e_2.a(50));
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.ui.Modifier borderedModifier = BorderHost.border(clippedModifier, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.a(50));
-                    z3.h_2 sizedNode = LocalizedTextKt.rememberSizedNode(0, -1268189171, composer);
+                    androidx.compose.ui.semantics.Role sizedNode = LocalizedTextKt.rememberSizedNode(0, -1268189171, composer);
                     Object openAction = composer.M();
                     if (openAction == emptyMarker) {
                         // openAction and dismissAction both wrap expandedState, with tags 28 and

@@ -105,7 +105,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     d2.t3_2.a(432, 0, tint, iconRes, it2, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
                     String text = UiHelpers.sizedStringHeight(6, R.string.ui_manage_payroll_salary_854d53, it2, it2, companion);
-                    LocalizedTextKt.TranslatedText(text, null, ((d2.q1_2) it2.l(d2.t1_2.a)).q, 0L, null, g4.j.X, null, 0L, null, new m4.i_2(3), 0L, 2, false, 2, 0, null, null, it2, 196608, 3120, 120282);
+                    LocalizedTextKt.TranslatedText(text, null, ((d2.q1_2) it2.l(d2.t1_2.a)).q, 0L, null, g4.j.X, null, 0L, null, m4.i_2.a(3), 0L, 2, false, 2, 0, null, null, it2, 196608, 3120, 120282);
                 }
                 return ch.b0_2.a;
             case 2:
@@ -323,7 +323,7 @@ public final class ShiftReportLambdas implements kotlin.jvm.functions.Function3 
                     String message = IconUtils.stringResource(R.string.ui_no_messages_yet_describe_fa420d, it17);
                     long messageSize = SizeTokens.medium;
                     long textColor = ((d2.q1_2) it17.l(d2.t1_2.a)).s;
-                    LocalizedTextKt.TranslatedText(message, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1f), 0f, 24, 1), textColor, messageSize, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, it17, 3120, 0, 130544);
+                    LocalizedTextKt.TranslatedText(message, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1f), 0f, 24, 1), textColor, messageSize, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, it17, 3120, 0, 130544);
                 }
                 return ch.b0_2.a;
             case 17:

@@ -341,7 +341,7 @@ public abstract class SiteScreensKt {
             androidx.compose.ui.Modifier bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).p, a3.s0_2.a), 1,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).B, r1.e_2.b(radius));
-            z3.h_2 role = eb.e_2.r(0, -1093794188, composer);
+            androidx.compose.ui.semantics.Role role = eb.e_2.r(0, -1093794188, composer);
             // onOpen and onDismiss are built once and capture only the remembered expanded state.
             // That state lives as long as they do, so they are never rebuilt.
             Object openResult = composer.M();
@@ -467,7 +467,7 @@ public abstract class SiteScreensKt {
             // The card is clipped to the same 16-radius shape before the click modifier, so the
             // touch area follows the rounded corners.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(cardWidth, r1.e_2.b(radius)), false, null,
-                    new z3.h_2(0), onClick, 3);
+                    z3.h_2.a(0), onClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(radius);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
@@ -1139,7 +1139,7 @@ public abstract class SiteScreensKt {
             long borderColor = selected ? ColorTokens.getBackgroundColor() : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
-                    md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
+                    md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, z3.h_2.a(0),
                     onClick, 3), 0.0F, 14, 1);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.e, t2.b_2.e0, composer, 6);
             int compoundKey = composer.P;
@@ -1200,7 +1200,7 @@ public abstract class SiteScreensKt {
             long borderColor = selected ? ColorTokens.getBackgroundColor() : ((d2.q1_2) composer.l(d2.t1_2.a)).B;
             composer.q(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                    md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, new z3.h_2(0),
+                    md.d7_2.e(withBackground, borderWidth, borderColor, r1.e_2.b(radius)), false, null, z3.h_2.a(0),
                     onClick, 3), 14, radius);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);

@@ -38,7 +38,7 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            z3.h_2 formStyles = new z3.h_2(0);
+            androidx.compose.ui.semantics.Role formStyles = z3.h_2.a(0);
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier foundationModifiers = androidx.compose.foundation.a_2.f(modifier, false, null, formStyles, onClick, 3);

@@ -525,7 +525,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 100663296, 196608, 16088);
                         k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier,
                                 borderWidth), 28), ((d2.q1_2) composer.l(localColors)).B, rectangleShape), composer, 0);
-                        z3.h_2 buttonRole = new z3.h_2(0);
+                        androidx.compose.ui.semantics.Role buttonRole = z3.h_2.a(0);
                         composer.W(2067403904);
                         Object onSortClick = composer.M();
                         if (onSortClick == emptyMarker) {

@@ -206,7 +206,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.BorderStroke fileBoxBorder = md.f7_2.a(1, tb.a_2.e());
                     androidx.compose.foundation.shape.RoundedCornerShape fileBoxShape = r1.e_2.b(mediumSpacing);
                     androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.a_2.b(md.d7_2.f(fileBoxWidth, fileBoxBorder.a, fileBoxBorder.b, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
-                    z3.h_2 fileBoxRole = eb.e_2.r(0, -1608258628, composer);
+                    androidx.compose.ui.semantics.Role fileBoxRole = eb.e_2.r(0, -1608258628, composer);
                     d.j activity = this.activity;
                     boolean activityChanged = composer.i(activity);
                     Object onChooseFile = composer.M();
@@ -440,7 +440,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         }
                     }
                     androidx.compose.ui.Modifier expiryWidth = androidx.compose.foundation.layout.d_2.g(modifier);
-                    z3.h_2 expiryRole = z3.h_2.a(0);
+                    androidx.compose.ui.semantics.Role expiryRole = z3.h_2.a(0);
                     composer.W(-1608092823);
                     eb.z2_2 formState = this.formState;
                     boolean formStateChanged = composer.g(formState);

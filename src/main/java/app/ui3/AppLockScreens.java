@@ -193,7 +193,7 @@ public abstract class AppLockScreens {
             composer.q(false);
             long hintSize = TextSizes.body;
             md.v6_2.a(hint, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, hintSize, null, null, null, 0L, null,
-                    new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             // The PIN branch shows no errorMessage text. The PinPad keeps its own status line for
             // wrong tries and the lockout.
             if ((Boolean) usePin.getValue()) {
@@ -221,7 +221,7 @@ public abstract class AppLockScreens {
                 if (error != null) {
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
                     long errorSize = TextSizes.small;
-                    md.v6_2.a(error, null, AppColors.error(), errorSize, null, null, null, 0L, null, new m4.i_2(3), 0L,
+                    md.v6_2.a(error, null, AppColors.error(), errorSize, null, null, null, 0L, null, m4.i_2.a(3), 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 }
                 composer.q(false);
@@ -731,7 +731,7 @@ public abstract class AppLockScreens {
             // Drawn even when status is "" and sized with rowHeight like the dot row, so the
             // status keeps its place on the screen.
             md.v6_2.a(status, androidx.compose.foundation.layout.d_2.h(modifier, rowHeight), errorColor, statusSize, null,
-                    null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                    null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
             composer.W(564686224);
             // Rows are 1 2 3, 4 5 6, 7 8 9, then "<", "0", "OK". "<" is drawn as an icon and every
@@ -768,7 +768,7 @@ public abstract class AppLockScreens {
                     // Every key, including "<" and "OK", is disabled while any lockout time
                     // remains.
                     boolean enabled = cooldown.e() == 0;
-                    z3.h_2 indication = eb.e_2.r(0, -873604697, composer);
+                    androidx.compose.ui.semantics.Role indication = eb.e_2.r(0, -873604697, composer);
                     // The click action captures the key, pinStore and onKey. onKey's field is
                     // compared only against 32, with no composer.i fallback.
                     boolean clickInvalid = composer.g(key) | (pinStoreBits == 4 || composer.i(pinStore))

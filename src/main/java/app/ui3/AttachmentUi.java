@@ -110,7 +110,7 @@ public abstract class AttachmentUi {
             composer.r();
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(base,
-                    1.0F), false, null, new z3.h_2(0), onClick, 3), 0.0F, 12, 1);
+                    1.0F), false, null, z3.h_2.a(0), onClick, 3), 0.0F, 12, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -159,7 +159,7 @@ public abstract class AttachmentUi {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(md.z7_2.c(base,
-                    shape), false, null, new z3.h_2(0), onClick, 3), 6, 2);
+                    shape), false, null, z3.h_2.a(0), onClick, 3), 6, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
@@ -293,7 +293,7 @@ public abstract class AttachmentUi {
                 if (yh.p_2.q(attachment.getContentType(), "image/", false)) {
                     composer.W(-364947448);
                     AttachmentThumbnail(attachment, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(base,
-                            96), false, null, new z3.h_2(0), onOpen, 3), composer, 0);
+                            96), false, null, z3.h_2.a(0), onOpen, 3), composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-364774530);
@@ -303,7 +303,7 @@ public abstract class AttachmentUi {
                     androidx.compose.ui.Modifier clipped = md.z7_2.c(sized, r1.e_2.b(cornerRadius));
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
-                            ((d2.q1_2) composer.l(localColors)).r, a3.s0_2.a), false, null, new z3.h_2(0), onOpen, 3),
+                            ((d2.q1_2) composer.l(localColors)).r, a3.s0_2.a), false, null, z3.h_2.a(0), onOpen, 3),
                             cornerRadius, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                     androidx.compose.ui.layout.MeasurePolicy chipPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -387,7 +387,7 @@ public abstract class AttachmentUi {
         } else {
             float cornerRadius = 12;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(md.z7_2.c(modifier,
-                    r1.e_2.b(cornerRadius)), a3.a0_2.b(0.12F, tb.a_2.e()), a3.s0_2.a), false, null, new z3.h_2(0),
+                    r1.e_2.b(cornerRadius)), a3.a0_2.b(0.12F, tb.a_2.e()), a3.s0_2.a), false, null, z3.h_2.a(0),
                     onClick, 3), cornerRadius, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -689,7 +689,7 @@ public abstract class AttachmentUi {
             // the file.
             androidx.compose.ui.Modifier removeModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(md.d7_2.e(androidx.compose.foundation.a_2.b(removeSized,
                     surfaceColor, circleShape), 1, ((d2.q1_2) composer.l(localColors)).B, circleShape), circleShape),
-                    false, "Remove attachment", new z3.h_2(0), onRemove, 1);
+                    false, "Remove attachment", z3.h_2.a(0), onRemove, 1);
             androidx.compose.ui.layout.MeasurePolicy removePolicy = k1.p_2.e(center, false);
             int removeKeyHash = composer.P;
             h2.j1_2 removeLocals = composer.n();

@@ -240,7 +240,7 @@ public abstract class CalvoRioComposables {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(
-                    md.z7_2.c(fillModifier, r1.e_2.b(cornerRadius)), false, null, new z3.h_2(0), onClick, 3);
+                    md.z7_2.c(fillModifier, r1.e_2.b(cornerRadius)), false, null, z3.h_2.a(0), onClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             h2.m2_2 themeLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(themeLocal)).p, 0L, composer, 0, 14);

@@ -467,7 +467,7 @@ public abstract class DatePickerKt {
                     androidx.compose.ui.Modifier cellBackground = androidx.compose.foundation.a_2.b(
                             md.z7_2.c(androidx.compose.foundation.layout.a_2.k(companion, 5), r1.e_2.b(12)),
                             selected ? ColorTokens.getBackgroundColor() : a3.a0_2.h, a3.s0_2.a);
-                    z3.h_2 interactionSource = UiHelpers.rememberSizedNode(0, -1812225852, composer);
+                    androidx.compose.ui.semantics.Role interactionSource = UiHelpers.rememberSizedNode(0, -1812225852, composer);
                     // The click lambda captures year and monthIndex, so it is rebuilt when either
                     // one changes.
                     boolean clickChanged = yearBits == 4 | composer.e(monthIndex);

@@ -183,7 +183,7 @@ public abstract class DirectoryComposablesKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clipped = md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius));
-            z3.h_2 ripple = eb.e_2.r(0, 1705624554, composer);
+            androidx.compose.ui.semantics.Role ripple = eb.e_2.r(0, 1705624554, composer);
             // The stored click action captures onClick. It is rebuilt only when onClick's field is
             // exactly 0x4000 or the slot is still empty. In every other case the previously stored
             // action is reused.
@@ -643,10 +643,10 @@ public abstract class DirectoryComposablesKt {
             androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long fontSize = SizeTokens.titleFontSize;
             md.v6_2.a(title, null, ((d2.q1_2) composer.l(colors)).q, fontSize, null, fontWeight, null, 0L, null,
-                    new m4.i_2(3), 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120,
+                    m4.i_2.a(3), 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120,
                     120274);
             md.z0_2.a(subtitle, SizeTokens.bodyText, null, ((d2.q1_2) composer.l(colors)).s, null,
-                    new m4.i_2(3), md.u7_2.e(9), composer, 1572918, 20);
+                    m4.i_2.a(3), md.u7_2.e(9), composer, 1572918, 20);
             composer.q(true);
         }
         h2.n1_2 scope = composer.v();

@@ -281,7 +281,7 @@ public abstract class FormComponents {
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
                     ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(cornerRadius));
-            z3.h_2 role = eb.e_2.r(0, 824670488, composer);
+            androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 824670488, composer);
             Object openSlot = composer.M();
             if (openSlot == composerEmpty) {
                 // Opening and dismissing use the same expanded state with different tags (13 here,
@@ -553,7 +553,7 @@ public abstract class FormComponents {
                 long counterColor = ((d2.q1_2) composer.l(localColors)).s;
                 md.v6_2.a(counter,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0F),
-                        0.0F, 4, 0.0F, 0.0F, 13), counterColor, counterSize, null, null, null, 0L, null, new m4.i_2(6), 0L, 0, false, 0, 0,
+                        0.0F, 4, 0.0F, 0.0F, 13), counterColor, counterSize, null, null, null, 0L, null, m4.i_2.a(6), 0L, 0, false, 0, 0,
                         null, null, composer, 3120, 0, 130544);
             }
             composer.q(false);
@@ -613,7 +613,7 @@ public abstract class FormComponents {
             // The whole dashed box is one click target that calls onClick. The border is drawn at
             // width 1.5 with the same 12 corner radius as the clip.
             androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(withBackground,
-                    new DashedBorderDrawer((float) 1.5, cornerRadius, borderColor)), false, null, new z3.h_2(0), onClick, 3), 16, 22);
+                    new DashedBorderDrawer((float) 1.5, cornerRadius, borderColor)), false, null, z3.h_2.a(0), onClick, 3), 16, 22);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = k1.t_2.a(verticalArrangement, t2.b_2.i0, composer, 48);
             int innerHash = composer.P;
             h2.j1_2 innerLocals = composer.n();

@@ -512,7 +512,7 @@ public abstract class HolidayUiKt {
             h2.m2_2 colorScheme = d2.t1_2.a;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     md.d7_2.e(clipped, 1, ((d2.q1_2) composer.l(colorScheme)).B, r1.e_2.b(cornerRadius)), false, null,
-                    new z3.h_2(0), onClick, 3), 16, 0.0F, 2);
+                    z3.h_2.a(0), onClick, 3), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -670,7 +670,7 @@ public abstract class HolidayUiKt {
                 h2.m2_2 colorScheme = d2.t1_2.a;
                 androidx.compose.ui.Modifier bordered = md.d7_2.e(withBackground, 1, ((d2.q1_2) composer.l(colorScheme)).B,
                         r1.e_2.b(cornerRadius));
-                z3.h_2 role = UiHelpers.roleInGroup(0, 1870718577, composer);
+                androidx.compose.ui.semantics.Role role = UiHelpers.roleInGroup(0, 1870718577, composer);
                 // The row click and the radio click each get their own RecurrenceSelectAction,
                 // built with a different last argument. Both are rebuilt when vm or option
                 // differs.

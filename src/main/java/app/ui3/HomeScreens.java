@@ -1046,7 +1046,7 @@ public abstract class HomeScreens {
                     : ColorTokens.primary;
             androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.d_2.w(
                     androidx.compose.foundation.layout.d_2.j(companion, 48, 0.0F, 2), 2);
-            z3.h_2 role = eb.e_2.r(0, -2065246155, composer);
+            androidx.compose.ui.semantics.Role role = eb.e_2.r(0, -2065246155, composer);
             boolean navChanged = composer.i(navController);
             Object remembered = composer.M();
             if (navChanged || remembered == h2.l_2.a) {
@@ -1389,8 +1389,8 @@ public abstract class HomeScreens {
     }
 
     public static final void applyAccessibilityInfo(h5.c_2 info, z3.o_2 node) {
-        z3.k_2 config = node.i();
-        z3.u_2 unsupportedKey = z3.r_2.g;
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.i();
+        androidx.compose.ui.semantics.SemanticsPropertyKey unsupportedKey = z3.r_2.g;
         Object unsupported = config.s.get(unsupportedKey);
         Object missing = null;
         if ((unsupported == null ? null : unsupported) != null) {
@@ -1398,19 +1398,19 @@ public abstract class HomeScreens {
         }
         z3.o_2 parent = node.j();
         if (parent != null) {
-            z3.k_2 parentConfig = parent.i();
-            z3.u_2 collectionKey = z3.r_2.e;
+            androidx.compose.ui.semantics.SemanticsConfiguration parentConfig = parent.i();
+            androidx.compose.ui.semantics.SemanticsPropertyKey collectionKey = z3.r_2.e;
             Object collection = parentConfig.s.get(collectionKey);
             if ((collection == null ? null : collection) != null) {
-                z3.k_2 rangeConfig = parent.i();
-                z3.u_2 rangeKey = z3.r_2.f;
+                androidx.compose.ui.semantics.SemanticsConfiguration rangeConfig = parent.i();
+                androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = z3.r_2.f;
                 Object rangeValue = rangeConfig.s.get(rangeKey);
                 z3.b_2 range = (z3.b_2) (rangeValue != null ? rangeValue : missing);
                 // A null range is accepted. A range with a negative a or b skips the item info
                 // entirely.
                 if (range == null || range.a >= 0 && range.b >= 0) {
-                    z3.k_2 itemConfig = node.i();
-                    z3.u_2 itemKey = z3.r_2.A;
+                    androidx.compose.ui.semantics.SemanticsConfiguration itemConfig = node.i();
+                    androidx.compose.ui.semantics.SemanticsPropertyKey itemKey = z3.r_2.A;
                     // Item info is set only when this node itself carries z3.r_2.A. Siblings
                     // without that key are left out of both the list and the position count.
                     if (itemConfig.s.containsKey(itemKey)) {
@@ -1420,8 +1420,8 @@ public abstract class HomeScreens {
                         int position = 0;
                         for (int index = 0; index < size; index++) {
                             z3.o_2 child = (z3.o_2) children.get(index);
-                            z3.k_2 childConfig = child.i();
-                            z3.u_2 childKey = z3.r_2.A;
+                            androidx.compose.ui.semantics.SemanticsConfiguration childConfig = child.i();
+                            androidx.compose.ui.semantics.SemanticsPropertyKey childKey = z3.r_2.A;
                             if (childConfig.s.containsKey(childKey)) {
                                 siblings.add(child);
                                 // position counts only marked siblings whose u() value is strictly
@@ -1439,8 +1439,8 @@ public abstract class HomeScreens {
                             boolean horizontal = areSeparated(siblings);
                             int rowIndex = horizontal ? 0 : position;
                             int columnIndex = horizontal ? position : 0;
-                            z3.k_2 selectedConfig = node.i();
-                            z3.u_2 selectedKey = z3.r_2.A;
+                            androidx.compose.ui.semantics.SemanticsConfiguration selectedConfig = node.i();
+                            androidx.compose.ui.semantics.SemanticsPropertyKey selectedKey = z3.r_2.A;
                             Object selected = selectedConfig.s.get(selectedKey);
                             AccessibilityNodeInfo.CollectionItemInfo itemInfo =
                                     AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false,

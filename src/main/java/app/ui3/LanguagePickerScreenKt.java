@@ -427,7 +427,7 @@ public abstract class LanguagePickerScreenKt {
                         null, null, composer, 199680, 0, 131026);
                 String hint = StringConcat.spacedStringResource(4, R.string.ui_check_your_connection_and_6793a3, composer, composer, companion);
                 long j3 = SizeTokens.bodySize;
-                md.v6_2.a(hint, null, ((d2.q1_2) composer.l(localColors)).s, j3, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false,
+                md.v6_2.a(hint, null, ((d2.q1_2) composer.l(localColors)).s, j3, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 130546);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
                 androidx.compose.foundation.layout.PaddingValues paddingValues2 = d2.z_2.a;
@@ -453,7 +453,7 @@ public abstract class LanguagePickerScreenKt {
     /**
      * Returns a cached style when the inputs match, and otherwise builds and shares a new one.
      */
-    public static v1.b_2 rememberTextStyle(v1.b_2 textStyleCache, n4.k_2 textContext, androidx.compose.ui.text.TextStyle fontFamilyRef, n4.b_2 densityScope, g4.d_2 textDirection) {
+    public static v1.b_2 rememberTextStyle(v1.b_2 textStyleCache, androidx.compose.ui.unit.LayoutDirection textContext, androidx.compose.ui.text.TextStyle fontFamilyRef, n4.b_2 densityScope, g4.d_2 textDirection) {
         // The cache passed in is reused only when all four inputs match. Context and direction are
         // compared by identity, the font reference through qh.m_2.b, and density by its c() value.
         if (textStyleCache != null && textContext == textStyleCache.a && qh.m_2.b(fontFamilyRef, textStyleCache.b) && densityScope.c() == textStyleCache.c.s && textDirection == textStyleCache.d) {

@@ -114,7 +114,7 @@ public abstract class MapShapeComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(md.z7_2.c(modifier, r1.e_2.a(50)),
                             selected ? ColorTokens.accent() : a3.a0_2.h, a3.s0_2.a),
-                    false, null, new z3.h_2(0), onClick, 3);
+                    false, null, z3.h_2.a(0), onClick, 3);
             float iconSize = 14;
             // iconSize (14) is reused as the first padding value, so changing the icon size also
             // changes the padding.

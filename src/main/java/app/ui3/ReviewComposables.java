@@ -455,7 +455,7 @@ public abstract class ReviewComposables
             h2.m2_2 localColors = d2.t1_2.a;
             androidx.compose.ui.Modifier bordered = md.d7_2.e(androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer.l(localColors)).p, a3.s0_2.a), 1,
                     ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(cornerRadius));
-            z3.h_2 role = UiHelpers.roleWithGroup(0, -1585538502, composer);
+            androidx.compose.ui.semantics.Role role = UiHelpers.roleWithGroup(0, -1585538502, composer);
             // The open action is created once and reused. Its StateToggleAction holds expanded, as
             // does the dismiss action built further down.
             Object openSlot = composer.M();

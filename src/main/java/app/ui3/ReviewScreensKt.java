@@ -605,7 +605,7 @@ public abstract class ReviewScreensKt {
         qh.m_2.g($this$toggleRow, "$this$toggleRow");
         qh.m_2.g(onChange, "onChange");
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.j($this$toggleRow, 48, 0.0F, 2);
-        z3.h_2 semanticsRole = new z3.h_2(role);
+        androidx.compose.ui.semantics.Role semanticsRole = z3.h_2.a(role);
         return t2.a_2.a(modifier, new q1.c_2(value, enabled, semanticsRole, onChange));
     }
 

@@ -178,7 +178,7 @@ public abstract class RouteScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // dirty >> 3 moves value's bits into slot 0; a changed value gives 32 >> 3 = 4.
-            md.v6_2.a(value, new LayoutWeightElement(1.0F, false), color, textSize, null, styles, null, 0L, null, new m4.i_2(6), 0L, 2,
+            md.v6_2.a(value, new LayoutWeightElement(1.0F, false), color, textSize, null, styles, null, 0L, null, m4.i_2.a(6), 0L, 2,
                     false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120, 120272);
             composer.q(true);
         }

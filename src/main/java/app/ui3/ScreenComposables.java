@@ -61,7 +61,7 @@ public abstract class ScreenComposables {
         if ((0x12493 & $dirty) == 74898 && $composer.D()) {
             $composer.Q();
         } else {
-            n4.k_2 context = (n4.k_2) $composer.l(t3.f1_2.l);
+            androidx.compose.ui.unit.LayoutDirection context = (androidx.compose.ui.unit.LayoutDirection) $composer.l(t3.f1_2.l);
             int stateBits = $dirty & 0xe;
             // The holder, the key list and the content map are all rebuilt only when the state
             // argument itself changed (slot value 4), or on the first composition.

@@ -296,7 +296,7 @@ public abstract class SubscriptionViews {
             composer.r();
             // Passes name's bits (dirty 4-6) as the callee's first slot.
             String resolvedName = StringResources.resolveString(name, composer, dirty >> 3 & 0xe);
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(box.b(), shape), enabled, null, new z3.h_2(0), onClick, 2);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(box.b(), shape), enabled, null, z3.h_2.a(0), onClick, 2);
             composer.W(328334287);
             boolean nameChanged = composer.g(resolvedName);
             Object slot = composer.M();

@@ -290,7 +290,7 @@ public abstract class TaskDialogs {
         } else {
             // The clickable area uses a shape built from r1.e_2.b(4) applied to the caller's
             // modifier.
-            k1.p_2.a(androidx.compose.foundation.a_2.f(ShapeModifiers.applyShape(modifier, r1.e_2.b(4)), false, null, new z3.h_2(0), onClick, 3),
+            k1.p_2.a(androidx.compose.foundation.a_2.f(ShapeModifiers.applyShape(modifier, r1.e_2.b(4)), false, null, z3.h_2.a(0), onClick, 3),
                 composer,
                 0);
         }

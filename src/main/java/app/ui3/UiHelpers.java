@@ -159,7 +159,7 @@ public abstract class UiHelpers {
                 // label takes a quarter of the width. The clamp to Float.MAX_VALUE never applies
                 // to 1.0.
                 md.v6_2.a(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), color, fontSize,
-                        null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                        null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                         122352);
             }
             a8.g0_2.x(composer, false, true, true);

@@ -331,7 +331,7 @@ public abstract class ComposeScreens {
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.b(
                         z7_2.c(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), r1.e_2.a(50)),
                         selected != 0 ? a3.a0_2.b(0.22F, AppColors.accent()) : a3.a0_2.h, a3.s0_2.a);
-                z3.h_2 indication = eb.e_2.r(4, 496256174, composer);
+                androidx.compose.ui.semantics.Role indication = eb.e_2.r(4, 496256174, composer);
                 // The non-short-circuit | keeps composer.e(id) called on every pass; with || it
                 // would be skipped whenever the first test holds.
                 boolean changed3 = (changed2 & 0x70) == 32 | composer.e(id);

@@ -153,7 +153,7 @@ public abstract class ComposeUtils2 {
                 orientation,
                 scrollHelper,
                 enabled,
-                (n4.k_2) composer.l(t3.f1_2.l) == n4.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
+                (androidx.compose.ui.unit.LayoutDirection) composer.l(t3.f1_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior,
                 suspendFunction,
                 interactionSource

@@ -315,7 +315,7 @@ public abstract class ComposeWidgets {
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
             float radius = 12;
             androidx.compose.ui.Modifier bordered = d7_2.e(z7_2.c(fieldModifier, r1.e_2.b(radius)), 1, borderColor, r1.e_2.b(radius));
-            z3.h_2 role = eb.e_2.r(0, -733971606, composer);
+            androidx.compose.ui.semantics.Role role = eb.e_2.r(0, -733971606, composer);
             Object cachedOpen = composer.M();
             if (cachedOpen == empty) {
                 // The callback is stored once, so the same instance reaches the click modifier on

@@ -108,7 +108,7 @@ public abstract class FilterBarScreens {
                 }
                 composer.q(false);
                 androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
-                v6_2.a(markAllLabel, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(companion, !disabled, null, new z3.h_2(0), onMarkAllRead, 2), 0.0f, 4, 1), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                v6_2.a(markAllLabel, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(companion, !disabled, null, z3.h_2.a(0), onMarkAllRead, 2), 0.0f, 4, 1), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 composer.q(true);
             }
             composer.q(false);

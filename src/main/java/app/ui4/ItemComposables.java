@@ -38,7 +38,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             androidx.compose.ui.Modifier clickModifier;
             // A null onClick leaves the row without a click modifier.
             if (onClick != null) {
-                clickModifier = androidx.compose.foundation.a_2.f(base, false, null, new z3.h_2(0), onClick, 3);
+                clickModifier = androidx.compose.foundation.a_2.f(base, false, null, z3.h_2.a(0), onClick, 3);
             } else {
                 clickModifier = base;
             }

@@ -256,7 +256,7 @@ public abstract class NotificationsScreens {
         while (stack.n()) {
             z3.o_2 current = (z3.o_2) stack.p(stack.L - 1);
             s3.d1_2 coordinator = current.c();
-            z3.k_2 config = current.d;
+            androidx.compose.ui.semantics.SemanticsConfiguration config = current.d;
             // A node failing these checks is dropped with everything under it, since none of its
             // children are pushed.
             if (!(coordinator != null ? coordinator.d1() : false) && !config.s.containsKey(z3.r_2.m)) {

@@ -393,7 +393,7 @@ public abstract class PayrollScreens {
                 long fontSize = tb.b_2.a;
                 // the title runs up the y axis
                 md.v6_2.a(xTitle, md.a8_2.h(androidx.compose.foundation.layout.d_2.y(modifierCompanion, 1), -90.0F),
-                        axisColor, fontSize, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 1, 0, null, null,
+                        axisColor, fontSize, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 1, 0, null, null,
                         $composer, $dirty >> 6 & 0xe | 0xc00, 3456, 118256);
                 $composer.q(true);
             }
@@ -427,7 +427,7 @@ public abstract class PayrollScreens {
                 String tickText = String.valueOf(tick.intValue());
                 long fontSize = tb.b_2.a;
                 md.v6_2.a(tickText, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), axisColor,
-                        fontSize, null, null, null, 0L, null, new m4.i_2(6), 0L, 0, false, 0, 0, null, null, $composer,
+                        fontSize, null, null, null, 0L, null, m4.i_2.a(6), 0L, 0, false, 0, 0, null, null, $composer,
                         3120, 0, 130544);
             }
             $composer.q(false);

@@ -739,7 +739,7 @@ public abstract class ProfileUi {
             // equal so the two outlines match.
             float cornerRadius = 16;
             d2.n8_2.a(androidx.compose.foundation.a_2.f(md.z7_2.c(fillWidth, r1.e_2.b(cornerRadius)), false, null,
-                    new z3.h_2(0), onClick, 3), r1.e_2.b(cornerRadius), a3.a0_2.b(0.1F, ColorTokens.accent()), 0L,
+                    z3.h_2.a(0), onClick, 3), r1.e_2.b(cornerRadius), a3.a0_2.b(0.1F, ColorTokens.accent()), 0L,
                     0.0F, 0.0F, md.f7_2.a(1, a3.a0_2.b(0.5F, ColorTokens.accent())),
                     p2.b_2.c(1096896034, new TextContent(message, 23), composer), composer, 12582912, 56);
         }

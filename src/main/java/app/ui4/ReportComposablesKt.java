@@ -144,7 +144,7 @@ public abstract class ReportComposablesKt {
             // spacing 12 is used both in the row modifier and for the spacer after the icon box.
             float spacing = 12;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
-                    z7_2.c(fillWidth, r1.e_2.b(spacing)), false, null, new z3.h_2(0), onClick, 3), 0.0F, 10, 1);
+                    z7_2.c(fillWidth, r1.e_2.b(spacing)), false, null, z3.h_2.a(0), onClick, 3), 0.0F, 10, 1);
             androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalCenter, composer, 48);
             int rowKey = composer.P;

@@ -158,7 +158,7 @@ public abstract class SupportScreen {
                     composer, 199680, 0, 131026);
             String description = IconUtils.stringResource(R.string.ui_our_support_team_is_f08800, composer);
             long contentCaption = SizeTokens.contentCaption;
-            LocalizedTextKt.TranslatedText(description, null, ((d2.q1_2) composer.l(localColors)).s, contentCaption, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0,
+            LocalizedTextKt.TranslatedText(description, null, ((d2.q1_2) composer.l(localColors)).s, contentCaption, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130546);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(companion, largePadding, composer, companion, 1.0F), 52);
             androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;

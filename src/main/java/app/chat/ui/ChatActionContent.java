@@ -103,7 +103,7 @@ public final class ChatActionContent implements kotlin.jvm.functions.Function3 {
                         long jA = ((d2.q1_2) composer5.l(t1_2.a)).s;
                         v6_2.a(strD2,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s,
-                                1.0F), 32), jA, 0L, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null,
+                                1.0F), 32), jA, 0L, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null,
                                 null, composer5, 48, 0, 130552);
                     }
                     return ch.b0_2.a;

@@ -509,7 +509,7 @@ public abstract class ChatScreens {
             long schemeColor = ((d2.q1_2) composer.l(t1_2.a)).s;
             v6_2.a(text,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F),
-                    32), schemeColor, textColor, null, null, null, 0L, null, new m4.i_2(3), 0L, 0, false, 0, 0, null,
+                    32), schemeColor, textColor, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc30, 0, 130544);
         }
         h2.n1_2 restartScope = composer.v();

@@ -15,7 +15,7 @@ public final class ChatSemanticsAction implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        z3.k_2 semantics = (z3.k_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Object rangeInfo = z3.g_2.d;
         // Reports $prog as a progress value on a 0 to 1 range; no clamping happens here.
         z3.t_2.h(semantics, new z3.g_2(this.$prog, 0, new vh.a_2(0.0f, 1.0f)));

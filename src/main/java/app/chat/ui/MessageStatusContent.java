@@ -203,7 +203,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                 h2.d_2.Z(composer, columnTree, setModifier);
                 SendStatus sendStatus = SendStatus.FAILED;
                 // Only a failed message can be tapped to retry
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(companion, status == sendStatus, null, new z3.h_2(0), this.onRetry, 2);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(companion, status == sendStatus, null, z3.h_2.a(0), this.onRetry, 2);
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0f, 4, 1);
                 androidx.compose.ui.layout.MeasurePolicy errorRowPolicy = k1.o1_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                 int errorRowKeyHash = composer.P;

@@ -146,7 +146,7 @@ public abstract class AdminPolicyCatalog {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, new z3.h_2(0), onClick, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, z3.h_2.a(0), onClick, 3);
             // horizontalSpace is also the gap after the icon box, and verticalSpace is also the
             // box's corner radius. Changing either one moves more than the padding.
             float horizontalSpace = 14;

@@ -145,7 +145,7 @@ public abstract class AttendancePolicyScreenKt {
                     1.0F), 56), r1.e_2.b(cornerRadius));
             h2.m2_2 localColorScheme = d2.t1_2.a;
             androidx.compose.ui.Modifier bordered = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColorScheme)).B, r1.e_2.b(cornerRadius));
-            z3.h_2 interactionSource = eb.e_2.r(0, 2080437126, composer);
+            androidx.compose.ui.semantics.Role interactionSource = eb.e_2.r(0, 2080437126, composer);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
                 // The open action wraps typeMenuExpanded and is stored once. It stays valid

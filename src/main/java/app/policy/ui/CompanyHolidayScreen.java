@@ -324,7 +324,7 @@ public final class CompanyHolidayScreen implements Function3 {
 
                      TranslatedTextKt.TranslatedText(
                             noHolidaysAddedFor2852b2, null, ColorTokens.surfaceTint, SizeTokens.smallMedium, null, null, null, 0L,
-                            null, new m4.i_2(3), 0L, 2, false, 1, 0, null, null, recomposer, 3456, 3120, 120306);
+                            null, m4.i_2.a(3), 0L, 2, false, 1, 0, null, null, recomposer, 3456, 3120, 120306);
                      UiHelpers.sizedWithIndex(horizontalPadding, -1145068306, recomposer, recomposer, modifierCompanion);
                      boolean navigatorChanged = recomposer.i(navigator);
                      Object addAction = recomposer.M();

@@ -329,7 +329,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 // The value takes weight 1.2 against the label's 1.0, so it gets 1.2 / 2.2, about
                 // 55%, of the row width left after the icon and spacer.
                 v6_2.a(value, rowScope.a(modifier, 1.2F, true), valueColor, bodySize, null, valueWeight, null, 0L, null,
-                        new m4.i_2(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
+                        m4.i_2.a(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
                 composer.q(true);
                 index = nextIndex;
             }
@@ -1314,7 +1314,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.a_2.b(z7_2.c(
                                 androidx.compose.foundation.layout.d_2.p(modifier, buttonSize), r1.e_2.a),
                                 tb.a_2.e(), a3.s0_2.a);
-                        z3.h_2 interactionSource = eb.e_2.r(0, 782984484, composer);
+                        androidx.compose.ui.semantics.Role interactionSource = eb.e_2.r(0, 782984484, composer);
                         // The send handler captures the player, the recorder and onSend, and is
                         // rebuilt if any of the three changes.
                         boolean sendInputsChanged = composer.i(player) | composer.i(recorder) | composer.g(onSend);

@@ -16,7 +16,7 @@ public final class DayLabelLambda implements kotlin.jvm.functions.Function1 {
    public final Object invoke(Object arg) {
       switch (this.caseId) {
          case 0:
-            z3.k_2 scope = (z3.k_2)arg;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg;
             qh.m_2.g(scope, "$this$semantics");
             // day.index must be a valid key for weekdayShortNames, since the label is built from
             // that name plus " working day".

@@ -180,7 +180,7 @@ public final class LeavePolicyListScreen implements Function3 {
                     p2.b_2.c(1272512678, new ScreenContent(13, textFieldViewModel), helper), helper, 100663296, 196608, 16088);
             k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier,
                     f5), 28), ((d2.q1_2) helper.l(composeState)).B, shape), helper, 0);
-            z3.h_2 role = new z3.h_2(0);
+            androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
             helper.W(171336410);
             Object rememberedValue2 = helper.M();
             if (rememberedValue2 == empty) {

@@ -151,7 +151,7 @@ public abstract class MonthSelector {
             androidx.compose.ui.Modifier fieldModifier = d7_2.e(z7_2.c(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 56), r1.e_2.b(spacing)), 1,
                     ((d2.q1_2) composer.l(colorScheme)).B, r1.e_2.b(spacing));
-            z3.h_2 interactionSource = UiHelpers.rememberSizedNode(0, 337627829, composer);
+            androidx.compose.ui.semantics.Role interactionSource = UiHelpers.rememberSizedNode(0, 337627829, composer);
             Object openSheetAction = composer.M();
             // The open action is remembered, so the click handler gets the same instance on every
             // recomposition.

@@ -41,14 +41,14 @@ public final class PolicyCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                z3.k_2 semantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The label is a fixed English literal set through z3.t_2.f, and it does not pass
                 // through StringResources.localized. Kinds 1, 6, 11 and 12 work the same way.
                 z3.t_2.f(semantics, "Repeat every year");
                 return Unit.INSTANCE;
             case 1:
-                z3.k_2 activeSemantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver activeSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(activeSemantics, "$this$semantics");
                 z3.t_2.f(activeSemantics, "Active");
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class PolicyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(complianceRule, "it");
                 return complianceRule.getId();
             case 6:
-                z3.k_2 mandatorySemantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver mandatorySemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(mandatorySemantics, "$this$semantics");
                 z3.t_2.f(mandatorySemantics, "Mandatory");
                 return Unit.INSTANCE;
@@ -93,12 +93,12 @@ public final class PolicyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(single, "it");
                 return single.getFirst();
             case 11:
-                z3.k_2 directorySemantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver directorySemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(directorySemantics, "$this$semantics");
                 z3.t_2.f(directorySemantics, "Restrict employee directory");
                 return Unit.INSTANCE;
             case 12:
-                z3.k_2 screenshotSemantics = (z3.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver screenshotSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(screenshotSemantics, "$this$semantics");
                 z3.t_2.f(screenshotSemantics, "Allow screenshots and screen recording");
                 return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         float f = 12;
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(z7_2.c(companion, r1.e_2.b(f)),
                                 a3.a0_2.b(0.1F, ColorTokens.hint), a3.s0_2.a);
-                        z3.h_2 role = ComposeOutlines.clickRole(0, -1216196485, helper2);
+                        androidx.compose.ui.semantics.Role role = ComposeOutlines.clickRole(0, -1216196485, helper2);
                         // The action is keyed on both the view model and the day string, so each
                         // chip's action follows its own day.
                         boolean changed2 = helper2.i(attendancePolicyEditorViewModel2) | helper2.g(str);
@@ -171,7 +171,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                     androidx.compose.ui.Modifier clip2 = z7_2.c(companion, r1.e_2.b(f2));
                     h2.m2_2 composeState = d2.t1_2.a;
                     androidx.compose.ui.Modifier border = d7_2.e(clip2, 1, ((d2.q1_2) helper2.l(composeState)).B, r1.e_2.b(f2));
-                    z3.h_2 role2 = ComposeOutlines.clickRole(0, 1843016332, helper2);
+                    androidx.compose.ui.semantics.Role role2 = ComposeOutlines.clickRole(0, 1843016332, helper2);
                     // There is no change check here. The add-chip action is built only while the
                     // read value is the sentinel, so it keeps the this.menuState captured on that
                     // first build.

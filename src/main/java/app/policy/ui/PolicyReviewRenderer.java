@@ -110,7 +110,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier clipped = ModifierUtils.clip(modifier, shape);
                 long hint = ColorTokens.HINT;
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, a3.a0_2.b(0.1F, hint), a3.s0_2.a);
-                z3.h_2 role = new z3.h_2(0);
+                androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
                 composer.W(227480318);
                 // The cached click action is rebuilt when either the view model instance or this
                 // date string differs, or when nothing was stored yet. Otherwise a chip could keep

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.semantics.SemanticsProperties: the keys the files read under R8 names
+// (only i, Disabled, whose use shows which key it is).
+@file:JvmName("r_2")
+
+package z3
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+@JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
