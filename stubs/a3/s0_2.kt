@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics helpers: RectangleShape (a) and Color.luminance (r).
+// Stands for androidx.compose.ui.graphics helpers: RectangleShape (a), Color.luminance (r), Color(int) (c), Color(long) (d),
+// Path() (h), TransformOrigin(x, y) (i), compositeOver (m), lerp (q) and toArgb (z); colors as packed longs.
 @file:JvmName("s0_2")
 
 package a3
@@ -6,9 +7,38 @@ package a3
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 
 @JvmField val a: Shape = RectangleShape
 
 /** color.luminance(). */
 fun r(color: Long): Float = Color(color.toULong()).luminance()
+
+/** Color(argb). */
+fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** Color(argb as a long). */
+fun d(argb: Long): Long = Color(argb).value.toLong()
+
+/** Path(): the AndroidPath under the files' name. */
+fun h(): l_2 = l_2()
+
+/** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+fun i(pivotFractionX: Float, pivotFractionY: Float): Long =
+    TransformOrigin(pivotFractionX, pivotFractionY).let {
+        (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+    }
+
+/** color.compositeOver(background). */
+fun m(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** lerp(start, stop, fraction). */
+fun q(start: Long, stop: Long, fraction: Float): Long =
+    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** color.toArgb(). */
+fun z(color: Long): Int = Color(color.toULong()).toArgb()
