@@ -1,9 +1,25 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters (and three Alignment.Companion constants the files read from it).
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters (under the invented names that stand for several setters, the value picks the setter: s3.h_2.byValue), and the Alignment.Companion constants the files read from it.
 package app.modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AlignmentValues {
+    public static final app.node.NodeUpdater setApplier = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater SetApplier = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater applierSetter = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater SET_APPLIER = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater ApplierSetter = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater setUpdate = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater SetUpdate = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater setVersion = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater SetIndex = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater updateBlock = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater updateSetter = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater nodeSetter = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final androidx.compose.ui.Alignment center = t2.b_2.Q;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
+    public static final androidx.compose.ui.Alignment.Horizontal START = t2.b_2.h0;
+    public static final androidx.compose.ui.Alignment.Horizontal END = t2.b_2.j0;
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final app.modifier.NodeConstructor CONSTRUCTOR = new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
     public static final app.node.NodeUpdater CompoundKeySetter = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -31,8 +47,8 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater SetCompositionLocalMap = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater SetCompositionLocals = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater SetCompoundKey = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final app.node.NodeUpdater SetDensity = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetDensity());
-    public static final app.node.NodeUpdater SetLayoutDirection = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final app.node.NodeUpdater SetDensity = new app.node.NodeUpdater(s3.h_2.byValue());
+    public static final app.node.NodeUpdater SetLayoutDirection = new app.node.NodeUpdater(s3.h_2.byValue());
     public static final app.node.NodeUpdater SetLocalMap = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater SetLocals = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater SetMeasurePolicy = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -84,12 +100,12 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater setCompositionLocalMap = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater setCompositionLocals = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater setCompoundHash = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final app.node.NodeUpdater setDensity = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetDensity());
+    public static final app.node.NodeUpdater setDensity = new app.node.NodeUpdater(s3.h_2.byValue());
     public static app.node.NodeUpdater setDensity() {
         return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetDensity());
     }
     public static final app.node.NodeUpdater setKeyHash = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final app.node.NodeUpdater setLayoutDirection = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final app.node.NodeUpdater setLayoutDirection = new app.node.NodeUpdater(s3.h_2.byValue());
     public static final app.node.NodeUpdater setLocalMap = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater setLocals = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static app.node.NodeUpdater setLocals() {

@@ -43,7 +43,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.State;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.timeline.CompositionHolder;
@@ -596,7 +596,7 @@ public final class AdminScreenContent2 implements Function2 {
                         String text = (String) UiHelpers.readStateWithSize(modifier, 12, composer, state);
                         String label = IconUtils.stringResource(R.string.ui_password_dc647e, composer);
                         InteractionSource interactionSource = new InteractionSource();
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 0, 123);
+                        KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 7, 0, 123);
                         Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.startReplaceGroup(1045103421);
                         // The text change callback is rebuilt when the view model instance

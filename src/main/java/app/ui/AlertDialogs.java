@@ -43,7 +43,7 @@ public abstract class AlertDialogs {
      * containerColor, 0x2000 properties and 0x4000 expanded.
      */
     public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, a3.z0_2 shape, long containerColor,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             r4.r_2 properties, boolean expanded, h2.p_2 composer, int changed, int changed1, int defaults) {
         qh.m_2.g(onDismissRequest, "onDismissRequest");
@@ -116,7 +116,7 @@ public abstract class AlertDialogs {
             dirty1 = (changed1 & 0x6000) == 0 ? dirty1Base | (composer.h(expanded) ? 16384 : 8192) : dirty1Base;
         }
         androidx.compose.ui.Modifier resolvedModifier;
-        a3.z0_2 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         r4.r_2 resolvedProperties;
         // The body is bypassed only when bit 0 is clear and the lower bit of every slot 0 to 8 is
         // set (0x2492492 = 38347922). In changed1 the lower bits of properties and expanded must
@@ -235,7 +235,7 @@ public abstract class AlertDialogs {
      * slot 9 (0x30000000); slots 5, 6 and 8 belong to no parameter and get fixed bits. Defaults
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
-    public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
+    public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
         qh.m_2.g(content, "content");
@@ -307,7 +307,7 @@ public abstract class AlertDialogs {
         if ((changed & 0x30000000) == 0) {
             dirtyAll |= composer.i(content) ? 536870912 : 268435456;
         }
-        a3.z0_2 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         // 0x12492492 = 306783378: the body is bypassed only when bit 0 is clear and the lower bit
         // of every slot 0 to 9 is set.
         if ((0x12492493 & dirtyAll) == 306783378 && composer.D()) {

@@ -26,7 +26,7 @@ public abstract class ButtonLayouts {
      * @param $changed флаги изменений
      * @param $default маска параметров по умолчанию
      */
-    public static final void actionButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
+    public static final void actionButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
                                     androidx.compose.material3.ButtonColors colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                     kotlin.jvm.functions.Function3 content, h2.p_2 composer, final int $changed, final int $default) {
 
@@ -153,7 +153,7 @@ public abstract class ButtonLayouts {
      * @param $changed флаги изменений
      * @param $default маска параметров по умолчанию
      */
-    public static final void menuButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
+    public static final void menuButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
                                   androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                   kotlin.jvm.functions.Function3 content, h2.p_2 composer, final int $changed, final int $default) {
 

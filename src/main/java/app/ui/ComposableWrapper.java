@@ -28,7 +28,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      * androidx.compose.material3.ButtonColors, d2.d0_2 and k1.h1_2. Kind 1 casts them to androidx.compose.material3.ButtonColors, androidx.compose.foundation.BorderStroke and k1.h1_2. Kind 3 casts
      * them to androidx.compose.material3.CardColors, androidx.compose.material3.CardElevation and androidx.compose.foundation.BorderStroke, and reads sixth as p2.a_2 rather than ph.f_2.
      */
-    public ComposableWrapper(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z, a3.z0_2 buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, boolean z, androidx.compose.ui.graphics.Shape buttonStyle, Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function3 function3, int i, int i2, int i3) {
         this.kind = i3;
         this.seventh = function0;
         this.fourth = modifier2;
@@ -83,7 +83,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             case 0:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.seventh;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fourth;
-                a3.z0_2 buttonStyle = (a3.z0_2) this.first;
+                androidx.compose.ui.graphics.Shape buttonStyle = (androidx.compose.ui.graphics.Shape) this.first;
                 androidx.compose.material3.ButtonColors buttonColors = (androidx.compose.material3.ButtonColors) this.second;
                 d2.d0_2 buttonShape = (d2.d0_2) this.third;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
@@ -97,7 +97,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.seventh;
                 androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.fourth;
-                a3.z0_2 buttonStyle2 = (a3.z0_2) this.first;
+                androidx.compose.ui.graphics.Shape buttonStyle2 = (androidx.compose.ui.graphics.Shape) this.first;
                 androidx.compose.material3.ButtonColors buttonColors2 = (androidx.compose.material3.ButtonColors) this.second;
                 androidx.compose.foundation.BorderStroke border = (androidx.compose.foundation.BorderStroke) this.third;
                 androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
@@ -121,7 +121,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             case 3:
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.seventh;
                 androidx.compose.ui.Modifier modifier24 = (androidx.compose.ui.Modifier) this.fourth;
-                a3.z0_2 buttonStyle3 = (a3.z0_2) this.first;
+                androidx.compose.ui.graphics.Shape buttonStyle3 = (androidx.compose.ui.graphics.Shape) this.first;
                 androidx.compose.material3.CardColors buttonAppearance = (androidx.compose.material3.CardColors) this.second;
                 androidx.compose.material3.CardElevation buttonBehavior = (androidx.compose.material3.CardElevation) this.third;
                 androidx.compose.foundation.BorderStroke border2 = (androidx.compose.foundation.BorderStroke) this.fifth;

@@ -81,7 +81,7 @@ import text.MatchResultHolder;
 import text.MatchWrapper;
 import text.NumberParser;
 import text.RegexPattern;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import textinput.TextFieldComposables;
 import app.theme.ColorTokens;
 import theme.FontSizes;
@@ -264,7 +264,7 @@ public abstract class ComposeWidgetsKt {
             }
             MutableState isFocused = (MutableState) value;
             composer.endReplaceGroup(false);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
+            KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 8, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(AlphaColor.CLEAR);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);

@@ -25,14 +25,14 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
     public final boolean textStyle;
     public final int maxLines2;
     public final int minLines;
-    public final a3.z0_2 fieldShape;
+    public final androidx.compose.ui.graphics.Shape fieldShape;
     public final d2.u9 interactionSource2;
 
     /**
      * Several field names do not match the parameters they hold. For example, maxLines holds the
      * visual transformation, so map each field by its position in this constructor.
      */
-    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, androidx.compose.ui.text.TextStyle maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, a3.z0_2 maxLines2, d2.u9 interactionSource2) {
+    public ContentSlot(String placeholder, s1.s0_2 visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, androidx.compose.ui.text.TextStyle maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, s1.r0_2 height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, androidx.compose.ui.graphics.Shape maxLines2, d2.u9 interactionSource2) {
         this.title2 = placeholder;
         this.maxLines = visualTransformation;
         this.filter = value;
@@ -88,9 +88,9 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
             kotlin.jvm.functions.Function2 leadingContent = this.iconSize != null ? this.iconSize : function22;
             s1.s0_2 adjustedOptions = CalvoRioComposables.adjustKeyboardOptions(this.maxLines);
             d2.l5_2 defaults = d2.l5_2.a;
-            a3.z0_2 defaultShape = d2.w6.a(g2.y_2.b, composer);
+            androidx.compose.ui.graphics.Shape defaultShape = d2.w6.a(g2.y_2.b, composer);
             // the theme's default shape is replaced with rounded corners
-            a3.z0_2 resolvedShape = qh.m_2.b(this.fieldShape, defaultShape) ? r1.e_2.b(16) : this.fieldShape;
+            androidx.compose.ui.graphics.Shape resolvedShape = qh.m_2.b(this.fieldShape, defaultShape) ? r1.e_2.b(16) : this.fieldShape;
             d2.u9 colors = CalvoRioComposables.rememberRandomizedPalette(this.interactionSource2, composer, 0);
             // Shifting by 6 moves the modifier's pair from mask 6 to mask 384. For example, 4
             // becomes 256.

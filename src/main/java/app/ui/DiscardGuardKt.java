@@ -24,7 +24,7 @@ import app.sync.ScopeUpdateScope;
 import app.sync.State;
 import app.sync.StateKey;
 import app.tasks4.KeyboardActions;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.TextDefaults;
 import androidx.compose.ui.text.TextStyle;
 import app.textbase.DefaultTextStyle;

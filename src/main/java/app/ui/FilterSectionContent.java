@@ -21,7 +21,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final a3.z0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final d2.u9 colors;
     public final int changed;
     public final int changed1;
@@ -29,7 +29,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
 
     public FilterSectionContent(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions,
-            s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, d2.u9 colors, int changed,
+            s1.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, d2.u9 colors, int changed,
             int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -25,7 +25,7 @@ public final class MemberCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final a3.z0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final d2.u9 colors;
     public final int changed;
     public final int changed1;
@@ -35,7 +35,7 @@ public final class MemberCardContent implements kotlin.jvm.functions.Function2 {
      * The argument order differs from the names: the ph.e_2 slots go label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText.
      */
-    public MemberCardContent(String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, boolean z, boolean z2, androidx.compose.ui.text.TextStyle m0_22, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function2 function24, kotlin.jvm.functions.Function2 function25, kotlin.jvm.functions.Function2 function26, kotlin.jvm.functions.Function2 function27, boolean z3, h4.h0_2 h0_2, s1.s0_2 keyboardOptions, s1.r0_2 r0_2, boolean z4, int i, int i2, a3.z0_2 z0_22, d2.u9 u9Var, int i3, int i4, int i5) {
+    public MemberCardContent(String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, boolean z, boolean z2, androidx.compose.ui.text.TextStyle m0_22, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function2 function24, kotlin.jvm.functions.Function2 function25, kotlin.jvm.functions.Function2 function26, kotlin.jvm.functions.Function2 function27, boolean z3, h4.h0_2 h0_2, s1.s0_2 keyboardOptions, s1.r0_2 r0_2, boolean z4, int i, int i2, androidx.compose.ui.graphics.Shape z0_22, d2.u9 u9Var, int i3, int i4, int i5) {
         this.value = str;
         this.onValueChange = function1;
         this.modifier = modifier2;

@@ -4,7 +4,7 @@ import app.screens.UiState;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.tasks4.KeyboardActions;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui3.CalvoRioComposables;
 import compose.input.Insets;
 import compose.style.ButtonColors;

@@ -77,7 +77,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 keeps its content in lambda, typed as ch.e_2, and invoke casts it back to ph.f_2.
      */
-    public ScreenLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape, androidx.compose.material3.ButtonColors colors,
+    public ScreenLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         kind = 0;
         first = onClick;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
-                    a3.z0_2 shape = (a3.z0_2) third;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) third;
                     androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) fourth;
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) fifth;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) lambda;

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class SectionCardLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
-    public final a3.z0_2 $shape;
+    public final androidx.compose.ui.graphics.Shape $shape;
     public final long $color;
     public final kotlin.jvm.functions.Function2 $title;
     public final kotlin.jvm.functions.Function2 $subtitle;
@@ -12,7 +12,7 @@ public final class SectionCardLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function2 $footer;
 
-    public SectionCardLambda(androidx.compose.ui.Modifier modifier, a3.z0_2 shape, long color, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
+    public SectionCardLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 actions, boolean enabled, kotlin.jvm.functions.Function2 footer) {
         this.$modifier = modifier;
         this.$shape = shape;

@@ -10,7 +10,7 @@ import app.fields.PlaceIcons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.icons.BusinessIcons;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.policy.ui.SelectOption;
 import app.sync.Composer;
@@ -116,7 +116,7 @@ public final class CompanyFormCard implements Function3 {
             boolean phoneError = !phoneValid;
             // The placeholder reuses the label text.
             String phonePlaceholder = Translations.translate("Contact Phone", composer2, 6);
-            KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 0, 123);
+            KeyboardOptions phoneKeyboard = app.tasks4.KeyboardOptions.a(0, 4, 0, 123);
             String noError = null;
             // Validation hints are shown only while the field is invalid.
             String phoneHint = !phoneValid ? "Enter 10-15 digits (a leading + is fine)" : null;
@@ -139,7 +139,7 @@ public final class CompanyFormCard implements Function3 {
             boolean emailValid = this.$emailValid;
             boolean emailError = !emailValid;
             String emailPlaceholder = Translations.translate("Contact Email", composer2, 6);
-            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
+            KeyboardOptions emailKeyboard = app.tasks4.KeyboardOptions.a(0, 6, 0, 123);
             // The hint is shown only while the email is invalid.
             String emailHint = !emailValid ? "Enter a valid email address" : null;
             composer2.startReplaceGroup(1549094342);
@@ -189,7 +189,7 @@ public final class CompanyFormCard implements Function3 {
             boolean panValid = this.$panValid;
             boolean gstError = !panValid;
             String gstPlaceholder = Translations.translate("GST / PAN", composer2, 6);
-            KeyboardOptions gstKeyboard = new KeyboardOptions(1, 0, 0, 126);
+            KeyboardOptions gstKeyboard = app.tasks4.KeyboardOptions.a(1, 0, 0, 126);
             // The hint appears only while the value is invalid. The examples show the 10- and
             // 15-character forms.
             String gstHint = !panValid ? "PAN is 10 characters (ABCDE1234F); GSTIN is 15 (22ABCDE1234F1Z5)" : noError;

@@ -167,7 +167,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             app.ui4.LocalizedTextKt.TranslatedText(displayName, null, ((d2.q1_2) composer.l(colorsLocal)).q, app.theme.FontSizes.medium, null, g4.j.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             app.ui4.LocalizedTextKt.TranslatedText(app.ui4.TranslationKt.translate("Company account", composer, 6), null, ((d2.q1_2) composer.l(colorsLocal)).s, app.theme.FontSizes.small, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);
-            g3.ImageVector trailingIcon = app.ui4.TrailingIconKt.trailingIcon();
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = app.ui4.TrailingIconKt.trailingIcon();
             app.screens.IconKt.a(48, 4, ((d2.q1_2) composer.l(colorsLocal)).s, trailingIcon, composer, null, null);
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 14));

@@ -22,7 +22,7 @@ public final class DocumentActionContent implements kotlin.jvm.functions.Functio
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    g3.ImageVector icon = app.ui4.AddIconKt.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.ui4.AddIconKt.buildAddIcon();
                     // Only a state value of 1 gives the certificate label. Every other value,
                     // including 0, gives the document label.
                     String str = this.state.e() == 1 ? "Upload certificate" : "Upload document";
@@ -36,7 +36,7 @@ public final class DocumentActionContent implements kotlin.jvm.functions.Functio
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    g3.ImageVector icon2 = app.ui4.AddIconKt.buildAddIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = app.ui4.AddIconKt.buildAddIcon();
                     // Here the rule is the reverse of the first variant. Only 0 gives "Add
                     // structure", and every other value gives "Add component".
                     String str2 = this.state.e() == 0 ? "Add structure" : "Add component";

@@ -64,7 +64,7 @@ import app.sync.MutableState2;
 import app.sync.ProvidableLocal;
 import app.sync.State;
 import app.tasks4.KeyboardActions;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -374,7 +374,7 @@ public final class EmployeeFormContent implements Function2 {
             Function1 onFocusChanged = (Function1) focusChange;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
+            KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 0, 3, 119);
             composer.startReplaceGroup(-702325578);
             boolean changedViewModel2 = composer.changedInstance(addressSearchViewModel);
             Object searchAction = composer.rememberedValue();
@@ -521,7 +521,7 @@ public final class EmployeeFormContent implements Function2 {
                     MutableState2 email = this.emailState;
                     String emailValue = (String) email.getValue();
                     String emailLabel = MetricsText.translate("Email", composer, 6);
-                    KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
+                    KeyboardOptions emailKeyboard = app.tasks4.KeyboardOptions.a(0, 6, 0, 123);
                     Modifier emailModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568394723);
                     Object emailChange = composer.rememberedValue();
@@ -535,7 +535,7 @@ public final class EmployeeFormContent implements Function2 {
                     MutableState2 phone = this.phoneState;
                     String phoneValue = (String) phone.getValue();
                     String phoneLabel = MetricsText.translate("Phone", composer, 6);
-                    KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 0, 123);
+                    KeyboardOptions phoneKeyboard = app.tasks4.KeyboardOptions.a(0, 4, 0, 123);
                     Modifier phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568372302);
                     Object phoneChange = composer.rememberedValue();

@@ -28,7 +28,7 @@ import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState2;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.theme.SizeTokens;
 import app.ui3.CalvoRioComposables;
 import app.ui4.DialogSizing;
@@ -109,7 +109,7 @@ public final class FormFieldsContent implements Function2 {
                     final MutableState2 monthState = this.regimeState;
                     String month = (String) monthState.getValue();
                     String monthHint = IconUtils.stringResource(R.string.ui_effective_month_yyyy_mm_80e538, composer);
-                    KeyboardOptions monthKeyboard = new KeyboardOptions(0, 3, 0, 123);
+                    KeyboardOptions monthKeyboard = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
                     // Each setter is remembered inside its own replaceable group with a fixed key.
                     // The key must stay the same between compositions and differ from its
                     // siblings' keys so that the remembered slot is found again.
@@ -132,7 +132,7 @@ public final class FormFieldsContent implements Function2 {
                     String basicHint = IconUtils.stringResource(R.string.ui_new_basic_0f06b7, composer);
                     // All amount fields share this keyboard option set, which differs from the
                     // month field's.
-                    KeyboardOptions basicKeyboard = new KeyboardOptions(0, 9, 0, 123);
+                    KeyboardOptions basicKeyboard = app.tasks4.KeyboardOptions.a(0, 9, 0, 123);
                     composer.startReplaceableGroup(-1418388835);
                     Object basicSetter = composer.rememberedValue();
                     if (basicSetter == empty) {
@@ -144,7 +144,7 @@ public final class FormFieldsContent implements Function2 {
                     final MutableState2 newHraState = this.medicalState;
                     String newHra = (String) newHraState.getValue();
                     String newHraHint = IconUtils.stringResource(R.string.ui_new_hra_027b33, composer);
-                    KeyboardOptions newHraKeyboard = new KeyboardOptions(0, 9, 0, 123);
+                    KeyboardOptions newHraKeyboard = app.tasks4.KeyboardOptions.a(0, 9, 0, 123);
                     composer.startReplaceableGroup(-1418378085);
                     Object newHraSetter = composer.rememberedValue();
                     if (newHraSetter == empty) {
@@ -156,7 +156,7 @@ public final class FormFieldsContent implements Function2 {
                     final MutableState2 conveyanceState = this.hraState;
                     String conveyance = (String) conveyanceState.getValue();
                     String conveyanceHint = IconUtils.stringResource(R.string.ui_new_conveyance_df7e70, composer);
-                    KeyboardOptions conveyanceKeyboard = new KeyboardOptions(0, 9, 0, 123);
+                    KeyboardOptions conveyanceKeyboard = app.tasks4.KeyboardOptions.a(0, 9, 0, 123);
                     composer.startReplaceableGroup(-1418367492);
                     Object conveyanceSetter = composer.rememberedValue();
                     if (conveyanceSetter == empty) {
@@ -168,7 +168,7 @@ public final class FormFieldsContent implements Function2 {
                     final MutableState2 allowanceState = this.homeLoanState;
                     String allowance = (String) allowanceState.getValue();
                     String allowanceHint = IconUtils.stringResource(R.string.ui_new_other_allowance_d3e8c1, composer);
-                    KeyboardOptions allowanceKeyboard = new KeyboardOptions(0, 9, 0, 123);
+                    KeyboardOptions allowanceKeyboard = app.tasks4.KeyboardOptions.a(0, 9, 0, 123);
                     composer.startReplaceableGroup(-1418356387);
                     Object allowanceSetter = composer.rememberedValue();
                     if (allowanceSetter == empty) {
@@ -284,7 +284,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.startReplaceableGroup(1601126321);
                         // One option set serves all five amount fields. It uses the same numbers
                         // as the month field in variant 0.
-                        KeyboardOptions amountKeyboard = new KeyboardOptions(0, 3, 0, 123);
+                        KeyboardOptions amountKeyboard = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
                         final MutableState2 section80c = this.section80cState;
                         String section80cValue = (String) section80c.getValue();
                         String section80cHint = IconUtils.stringResource(R.string.ui_80c_max_1_50_40aa02, composer);

@@ -42,7 +42,7 @@ import app.sync.ComposerUtils;
 import app.sync.CompositionLocalMap;
 import app.sync.EmptyMarker;
 import app.sync.MutableState2;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.ButtonStyles;
 import app.textstyle.TextStyleConfig;
 import app.theme.ColorTokens;
@@ -514,7 +514,7 @@ public final class GeofenceMapPanel implements Function2 {
                     String radiusText = String.valueOf(((Number) radius.getValue()).intValue());
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.t(of, 84);
                     TextStyleConfig textStyle = new TextStyleConfig(0L, SizeTokens.inputSize(), null, 0L, 0, 0L, null, null, 16777213);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
+                    KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
                     CornerShapeValue fieldShape = CornerShape.roundedPercent(12);
                     composer.startGroup(-1697994473);
                     // The text field and the slider write the radius through separate remembered

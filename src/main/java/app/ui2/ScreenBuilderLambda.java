@@ -80,7 +80,7 @@ import graphics.RectangleShapes;
 import app.ui.draw.SolidBrush;
 import icons.DateIcons;
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlinerrors.NoBranchMatchedException;
@@ -970,7 +970,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 composer.endGroup(true);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(base, 14));
                 String groupName = (String) nameState.getValue();
-                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
+                KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(3, 0, 0, 126);
                 if (!(1.0F > 0.0)) {
                     String message = Messages.floatMessage("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -2168,7 +2168,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         // other text fields use the defaults.
                         FormFields.textField(phone, onPhoneChange, Translations.translate("Mobile number", composer, 6),
                                 PhoneIcon.get(), Palette.iconTint, null, false, 0, 20, false, false,
-                                new KeyboardOptions(0, 4, 0, 123), composer, 100687920, 48, 5856);
+                                app.tasks4.KeyboardOptions.a(0, 4, 0, 123), composer, 100687920, 48, 5856);
                         composer.endGroup(true);
                         composer.startReplaceableGroup(1996828043);
                         // Consent is only asked when a new worker is added

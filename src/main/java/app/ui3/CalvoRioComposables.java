@@ -264,7 +264,7 @@ public abstract class CalvoRioComposables {
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, a3.z0_2 shape, u9 colors, String title, h2.p_2 composer, int changed,
+            int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, u9 colors, String title, h2.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         qh.m_2.g(value, "value");
         qh.m_2.g(onValueChange, "onValueChange");
@@ -439,7 +439,7 @@ public abstract class CalvoRioComposables {
         kotlin.jvm.functions.Function2 actualSupporting;
         s1.s0_2 actualKeyboardOptions;
         s1.r0_2 actualKeyboardActions;
-        a3.z0_2 actualShape;
+        androidx.compose.ui.graphics.Shape actualShape;
         u9 actualColors;
         String actualTitle;
         kotlin.jvm.functions.Function2 actualLeading;
@@ -661,7 +661,7 @@ public abstract class CalvoRioComposables {
     public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, s1.s0_2 keyboardOptions, s1.r0_2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, u9 colors, h2.p_2 composer, int changed,
+            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, u9 colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
         qh.m_2.g(value, "value");
         qh.m_2.g(onValueChange, "onValueChange");
@@ -765,7 +765,7 @@ public abstract class CalvoRioComposables {
         int dirty2 = 6 | ((defaults & 0x200000) == 0 && composer.g(shape) ? 32 : 16)
                 | ((defaults & 0x400000) == 0 && composer.g(colors) ? 256 : 128);
         s1.s0_2 actualKeyboardOptions;
-        a3.z0_2 actualShape;
+        androidx.compose.ui.graphics.Shape actualShape;
         u9 actualColors;
         h4.h0_2 actualTransformation;
         s1.r0_2 actualKeyboardActions;

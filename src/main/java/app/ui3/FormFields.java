@@ -108,7 +108,7 @@ import r1.CornerShape;
 import androidx.compose.ui.graphics.Shape;
 
 import app.tasks4.KeyboardActions;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -511,7 +511,7 @@ public abstract class FormFields {
             VisualTransformation maskVisualTransformation = (!z || ((Boolean) mutableState2.getValue()).booleanValue()) ? NoVisualTransformation.INSTANCE : new MaskVisualTransformation();
             // The action code is 7 when an action callback exists and 1 otherwise. i is passed
             // through unchanged.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, i, function02 != null ? 7 : 1, 115);
+            KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, i, function02 != null ? 7 : 1, 115);
             composer.startReplaceGroup(1201094820);
             // 234881024 covers the three flag bits of the action slot. Only the exact "changed"
             // pattern 67108864 rebuilds the action lambda, so a new callback whose flags say

@@ -55,7 +55,7 @@ import app.ui.draw.ColorMath;
 import app.ui.draw.SolidBrush;
 import helpers.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.media.HashCombiner;
 import layout.Arrangement;
 import layout.BoxLayouts;
@@ -250,7 +250,7 @@ public abstract class FormFieldsKt {
 			}
 			composer.end(false);
 			// The keyboard options depend on enabled, just as the callback below does.
-			KeyboardOptions keyboardOptions = new KeyboardOptions(0, enabled ? 9 : 3, 0, 123);
+			KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, enabled ? 9 : 3, 0, 123);
 			composer.startReplaceGroup(1071031806);
 			// The remembered callback is rebuilt when onChange reports changed (256 within mask
 			// 896) or enabled reports changed (8388608 within mask 29360128), because
@@ -353,7 +353,7 @@ public abstract class FormFieldsKt {
 			if ((Boolean) showDropdown.getValue()) {
 				Modifier fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
 				RoundedCornerShape roundShape = CornerShape.rounded(12);
-				KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
+				KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
 				composer.startReplaceGroup(-1610119972);
 				// Rebuilt only when onChange reports changed: mask 57344 covers slot 4, and 16384
 				// is its changed pattern.
@@ -534,7 +534,7 @@ public abstract class FormFieldsKt {
 			if ((Boolean) UiHelpers.endAndRead(composer, true, -1672592925, showCustomInput)) {
 				Modifier fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
 				RoundedCornerShape roundShape = CornerShape.rounded(12);
-				KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
+				KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
 				composer.startReplaceGroup(-1672587982);
 				int key = ($dirty & 57344) == 16384 ? 1 : 0;
 				Object callback = composer.rememberedValue();

@@ -239,7 +239,7 @@ public abstract class SubscriptionViews {
     /**
      * Bit 2 of defaults replaces shape, and bit 4 forces enabled to true.
      */
-    public static final void LabeledButton(String name, a3.z0_2 shape, boolean enabled, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String name, androidx.compose.ui.graphics.Shape shape, boolean enabled, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(name, "name");
         qh.m_2.g(onClick, "onClick");
         composer.Y(-303554099);
@@ -310,7 +310,7 @@ public abstract class SubscriptionViews {
         }
         // The restart gets the resolved shape along with the original defaults, so a defaulted
         // shape is replaced again on rerun.
-        a3.z0_2 finalShape = shape;
+        androidx.compose.ui.graphics.Shape finalShape = shape;
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ComposableLambdaB(name, finalShape, enabled, onClick, changed, defaults, 0);

@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlSerializer;
  * file.
  */
 public abstract class AppLocalesStorage {
-    public static g3.ImageVector _assessmentIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector _assessmentIcon;
 
     /**
      * Restartable composable for the settings screen. When bit 0 of i is clear, no view model was
@@ -181,8 +181,8 @@ public abstract class AppLocalesStorage {
      * Built on the first call on a 24 by 24 viewport and cached in _assessmentIcon; later calls
      * return that same instance.
      */
-    public static final g3.ImageVector getAssessmentIcon() {
-        g3.ImageVector imageVector = _assessmentIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAssessmentIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = _assessmentIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -216,7 +216,7 @@ public abstract class AppLocalesStorage {
         pathBuilder.addRelativeVertical(4.0F);
         pathBuilder.addClose();
         g3.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, 0, fill);
-        g3.ImageVector imageVectorBuild = imageVectorBuilder.build();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.build();
         _assessmentIcon = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -15,7 +15,7 @@ import app.workforce.TravelRequest;
  * The travel request screen, request cards, an icon and coroutine start helpers.
  */
 public abstract class RequestScreenKt {
-    public static g3.ImageVector arrowDropDownIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDownIcon;
 
     /**
      * Same view-model lookup as the task form. Here endDefaults closes the defaults block before
@@ -180,8 +180,8 @@ public abstract class RequestScreenKt {
     }
 
     // Built once and cached in arrowDropDownIcon
-    public static final g3.ImageVector getArrowDropDownIcon() {
-        g3.ImageVector cached = arrowDropDownIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowDropDownIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = arrowDropDownIcon;
         if (cached != null) {
             return cached;
         }

@@ -37,7 +37,7 @@ public abstract class SupportRoutes {
      * lock.
      */
     public static ConcurrentCache loggerCache;
-    public static g3.ImageVector barChartIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector barChartIcon;
 
     /**
      * The view-model parameters act only as defaults. Unless the keep-as-passed branch applies,
@@ -185,8 +185,8 @@ public abstract class SupportRoutes {
      * Built on the first call and stored in barChartIcon. The vector has three sub-paths that
      * share one fill value.
      */
-    public static final g3.ImageVector getBarChartIcon() {
-        g3.ImageVector imageVector = SupportRoutes.barChartIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getBarChartIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = SupportRoutes.barChartIcon;
         if (imageVector != null) {
             return imageVector;
         }

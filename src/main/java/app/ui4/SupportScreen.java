@@ -28,8 +28,8 @@ public abstract class SupportScreen {
      * Both icon fields stay null until the matching getter first builds the vector. After that,
      * every call returns that same instance.
      */
-    public static g3.ImageVector accountBalanceIcon;
-    public static g3.ImageVector warningIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector accountBalanceIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon;
 
     /**
      * Builds a scrolling column with a title, the collapsible quick-action list, and a footer
@@ -147,7 +147,7 @@ public abstract class SupportScreen {
                 a8.g0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h2.d_2.Z(composer, boxMaterialized, setModifier);
-            g3.ImageVector supportAgentIcon = EmployeeListScreens.getSupportAgentIcon();
+            androidx.compose.ui.graphics.vector.ImageVector supportAgentIcon = EmployeeListScreens.getSupportAgentIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 60);
             // Dark backgrounds get a different icon tint than light ones
             d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary, supportAgentIcon, composer, null, iconModifier);
@@ -209,8 +209,8 @@ public abstract class SupportScreen {
      * Built on the first call and stored in accountBalanceIcon; later calls return the stored
      * vector.
      */
-    public static final g3.ImageVector getAccountBalanceIcon() {
-        g3.ImageVector imageVector = accountBalanceIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAccountBalanceIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = accountBalanceIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -264,8 +264,8 @@ public abstract class SupportScreen {
         return accountBalanceIcon = builder.b();
     }
 
-    public static final g3.ImageVector getWarningIcon() {
-        g3.ImageVector imageVector = SupportScreen.warningIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getWarningIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = SupportScreen.warningIcon;
         if (imageVector != null) {
             return imageVector;
         }

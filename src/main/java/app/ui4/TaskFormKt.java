@@ -29,7 +29,7 @@ import java.util.Locale;
  * that starts a coroutine.
  */
 public abstract class TaskFormKt {
-    public static g3.ImageVector timerIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector timerIcon;
 
     /**
      * Task form screen. The form fields live in remembered state owned by this composition. The
@@ -420,8 +420,8 @@ public abstract class TaskFormKt {
     }
 
     // Built once and cached in timerIcon
-    public static final g3.ImageVector getTimerIcon() {
-        g3.ImageVector cached = timerIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getTimerIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = timerIcon;
         if (cached != null) {
             return cached;
         }

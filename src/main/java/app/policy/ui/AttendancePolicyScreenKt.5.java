@@ -60,7 +60,7 @@ import app.base.ModifierMaterializer;
 import app.base.Alignment;
 import app.shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.font.ButtonStyles;
@@ -138,7 +138,7 @@ public abstract class AttendancePolicyScreenKt {
             SectionHeader(label, composer, 6);
             Modifier modifierFillFraction = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape cornerRoundedShape = CornerShape.rounded(spacing);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
+            KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
             composer.startReplaceableGroup(-1704149097);
             // 7168 masks the onValueChange slot and 2048 is its "changed" bit. The wrapper is
             // rebuilt only when the callback itself changed. Otherwise the field keeps receiving
