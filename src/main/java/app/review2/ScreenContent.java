@@ -278,7 +278,7 @@ public final class ScreenContent implements Function3 {
                         // Padding is 16 left and right, 12 at the top and 96 at the bottom, so the
                         // last card can scroll clear of anything drawn over the end of the list.
                         PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, 12, horizontalPadding, 96);
-                        SpacedArrangement spacedBy = Arrangements.spacedBy(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(10);
                         $composer.startReplaceGroup(1778801343);
                         // The builder is rebuilt only when vm changes. pending$delegate is not a
                         // key, so the first delegate seen at this call site stays captured.
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     $composer.startReplaceGroup(-691567890);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, 12, horizontalPadding, 96);
-                    SpacedArrangement spacedBy = Arrangements.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(10);
                     $composer.startReplaceGroup(1778811122);
                     boolean invalid = $composer.changedInstance(vm);
                     Object mVersion4 = $composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class ScreenContent implements Function3 {
             // Order matters here. The scaffold padding is applied before the scroll, so it stays
             // fixed. The inner 16 is applied after it, so that padding scrolls with the content.
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), Scrolling.rememberScrollState($composer)), 16);
-            SpacedArrangement vertical = Arrangements.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(12);
             TwoFactorViewModel vm = (TwoFactorViewModel) this.primary;
             StateValue status = vm.status;
             TwoFactorSetupDto setup = (TwoFactorSetupDto) this.secondary;
@@ -653,7 +653,7 @@ public final class ScreenContent implements Function3 {
                     Function0 progress = (Function0) mVersion2;
                     $composer2.endGroup(false);
                     CircularProgress.show(progress, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ColorTokens.getBackgroundColor(), 0L, 0, 0.0F, null, $composer2, 48, 120);
-                    SpacedArrangement end = Arrangements.spacedBy(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = Arrangements.spacedBy(4);
                     CourseViewModel vm = (CourseViewModel) obj2;
                     MutableValue edit$delegate = (MutableValue) obj3;
                     MutableValue assign$delegate = (MutableValue) obj4;
@@ -782,7 +782,7 @@ public final class ScreenContent implements Function3 {
                             Modifier paddedColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             float horizontalPadding = 16;
                             PaddingValuesImpl paddingContent = new PaddingValuesImpl(horizontalPadding, 12, horizontalPadding, 96);
-                            SpacedArrangement content = Arrangements.spacedBy(10);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical content = Arrangements.spacedBy(10);
                             $composer3.startReplaceGroup(585753123);
                             boolean invalid$iv$iv6 = $composer3.changedInstance(vm2);
                             MutableValue edit$delegate = (MutableValue) obj3;
@@ -863,7 +863,7 @@ public final class ScreenContent implements Function3 {
                             // only.
                             Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), 16, 0.0F, 2);
                             float gap = 8;
-                            SpacedArrangement spacedBy2 = Arrangements.spacedBy(gap);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Arrangements.spacedBy(gap);
                             MutableValue query$delegate = (MutableValue) obj3;
                             List data = (List) obj4;
                             MutableValue expanded$delegate = (MutableValue) obj5;
@@ -900,9 +900,9 @@ public final class ScreenContent implements Function3 {
                             Function1 onQueryChange = (Function1) mVersion;
                             $composer4.endGroup(false);
                             LeaveComposablesKt.outlinedField(query, onQueryChange, fieldModifier, false, false, null, ComposableSingleton.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, null, $composer4, 1573248, 12582912, 0, 14548920);
-                            SpacedArrangement itemSpacing = Arrangements.spacedBy(6);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(6);
                             // The list adds 24 at the bottom and nothing on the other sides.
-                            PaddingValuesImpl listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
+                            androidx.compose.foundation.layout.PaddingValues listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
                             $composer4.startReplaceGroup(27175936);
                             // Rebuilt when data, vm3 or the query delegate changes.
                             // expanded$delegate is captured from the first build only.

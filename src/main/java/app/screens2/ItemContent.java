@@ -75,7 +75,7 @@ public final class ItemContent implements Function2 {
 
             // Outer row: leading badge, texts, trailing pill and chevron
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
-            HorizontalArrangement arrangement = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             MeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier currentCompositionLocalMap = composer.currentCompositionLocalMap();

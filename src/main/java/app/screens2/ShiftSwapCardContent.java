@@ -182,7 +182,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-                    HorizontalArrangement startArrangement = Arrangement2.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement2.start;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeState rowLocalMap = composer.currentLocalMap();

@@ -116,7 +116,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    SpacedArrangement spacing = Arrangements.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.h(8);
                     Context context = (Context) this.content;
                     Function1 function1 = (Function1) this.action;
                     MeasurePolicy columnPolicy = ColumnLayouts.a(spacing, Alignments.h0, composer, 6);

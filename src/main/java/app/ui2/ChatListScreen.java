@@ -126,7 +126,7 @@ public final class ChatListScreen implements Function3 {
             // radius of every filter chip. Changing it changes all three.
             float spacing = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, spacing);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
             TaskViewModel taskViewModel = (TaskViewModel) viewModel;
             List tasks = (List) payload;
             MutableState selectedStatus = (MutableState) selection;
@@ -320,7 +320,7 @@ public final class ChatListScreen implements Function3 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.skipping()) {
             Modifier formModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), Scrolling.rememberScroll(composer)), 16);
-            SpacedArrangement formArrangement = Arrangements.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical formArrangement = Arrangements.spacedBy(12);
             ImportViewModel importViewModel = (ImportViewModel) viewModel;
             ResultLauncher launcher = (ResultLauncher) payload;
             MutableState selectedKind = (MutableState) selection;

@@ -274,7 +274,7 @@ public final class EmployeeFormContent implements Function2 {
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.set(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertical = AlignmentCompanion.CenterVertical;
-            HorizontalArrangement startArrangement = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(startArrangement, centerVertical, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             ApplierHolder localMap2 = composer.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public final class EmployeeFormContent implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, maxWidth, 1), ScrollModifiers.rememberScrollState(composer));
                     float f = 12;
-                    SpacedArrangement spacing = Arrangement.spacedBy(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f);
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.siteListViewModel;
                     ArrayList departmentList = (ArrayList) this.departments;
                     String error = (String) this.errorMessage;

@@ -1031,7 +1031,7 @@ public abstract class EmployeeScreenComponents {
             // The same 6-unit gap is the row's bottom padding and the chip's vertical padding.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, 0.0F, 0.0F, gap, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();

@@ -551,7 +551,7 @@ public final class FilterSheetLambda implements Function3 {
                     } else {
                         composer2.startReplaceGroup(369527343);
                         Modifier listModifier = androidx.compose.foundation.layout.d_2.u(companion, 0.0F, 720, 1).then(fillElement);
-                        HorizontalArrangement start = Arrangement2.Start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement2.Start;
                         // 8 is the gap between list items.
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new ArrangementSpacing(8, false, new ArrangementLambda(2, 1));
                         float f2 = 12;

@@ -161,7 +161,7 @@ public final class GeofenceMapPanel implements Function2 {
             // content line up.
             float horizontalPadding = 20;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 10);
-            HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = BoxLayout.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;

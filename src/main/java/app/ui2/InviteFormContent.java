@@ -168,7 +168,7 @@ public final class InviteFormContent implements Function3 {
             float smallSpacing = 8;
             // 8 separates the two buttons and is reused as the button padding argument and as a
             // Surface argument further down.
-            SpacedArrangement rowArrangement = Arrangements.spacedBy(smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(smallSpacing);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(empty, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -192,11 +192,11 @@ public final class InviteFormContent implements Function3 {
             Modifier sendWeight = rowScope.weight(empty, 1.0F, true);
             float buttonHeight = 48;
             Modifier sendModifier = androidx.compose.foundation.layout.d_2.h(sendWeight, buttonHeight);
-            PaddingValuesImpl sendPadding = androidx.compose.foundation.layout.a_2.a(2, smallSpacing, 0.0F);
+            androidx.compose.foundation.layout.PaddingValues sendPadding = androidx.compose.foundation.layout.a_2.a(2, smallSpacing, 0.0F);
             ComposableLambda sendContent = ReviewScreenLambdas.sendButtonContent;
             ButtonLayouts.actionButton(this.$onSend, sendModifier, false, null, null, null, sendPadding, sendContent, composer, 817889280, 380);
             Modifier skipModifier = androidx.compose.foundation.layout.d_2.h(rowScope.weight(empty, 1.0F, true), buttonHeight);
-            PaddingValuesImpl skipPadding = androidx.compose.foundation.layout.a_2.a(2, smallSpacing, 0.0F);
+            androidx.compose.foundation.layout.PaddingValues skipPadding = androidx.compose.foundation.layout.a_2.a(2, smallSpacing, 0.0F);
             ComposableLambda skipContent = ReviewScreenLambdas.skipButtonContent;
             ButtonLayouts.actionButton(this.$onSkip, skipModifier, false, null, null, null, skipPadding, skipContent, composer, 817889280, 380);
             // This closes only the button row; the cards that follow go into the scrolling column.

@@ -189,7 +189,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     node.NodeSetter setModifier = app.modifier.AlignmentValues.setModifier;
                     app.sync.ComposerUtils.set(composer, materialized, setModifier);
                     ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                    layout.HorizontalArrangement startArrangement = layout.Arrangement2.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement2.start;
                     layout.RowPolicy headerPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.compoundKeyHash;
                     runtime.CompositionLocals headerLocals = composer.currentLocals();

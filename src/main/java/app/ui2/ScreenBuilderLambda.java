@@ -644,7 +644,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 Long selectedId = (Long) viewModel.selectedId.getValue();
                 Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         padding), ((AppColors) composer.consume(ColorLocals.LOCAL)).background, RectangleShapes.rectangle);
-                PaddingInsets contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 32, 7);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 32, 7);
                 composer.startReplaceableGroup(452498443);
                 // The list content is rebuilt when the group or view model instance, either of the
                 // first two states, the selected id, the avatar function or the open callback
@@ -906,7 +906,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 composer.endGroup(false);
                 SearchBars.searchField(384, composer, query, onQueryChange,
                         androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical));
-                PaddingInsets listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 96, 7);
+                androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 96, 7);
                 composer.startReplaceableGroup(-1532186924);
                 // The candidate list is rebuilt on a new candidates list (by identity), a replaced
                 // query state, a changed selection or a changed avatar function.
@@ -1013,7 +1013,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 AppText.text(membersLabel, androidx.compose.foundation.layout.a_2.l(base, spacing, 8), secondaryColor,
                         smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
-                PaddingInsets listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 96, 7);
+                androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 96, 7);
                 composer.startReplaceableGroup(-1532116226);
                 // changedInstance compares by identity. Adding to or removing from the same
                 // ArrayList therefore doesn't make a new content lambda; only a different list
@@ -1197,7 +1197,7 @@ public final class ScreenBuilderLambda implements Function3 {
             // also the spacing between list items.
             PaddingInsets listPadding = new PaddingInsets(listHorizontal = edge, listVertical = gap, listHorizontal,
                     listVertical);
-            SpacedArrangement listArrangement = Arrangements.spacedBy(listVertical);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = Arrangements.spacedBy(listVertical);
             composer.startReplaceableGroup(-1571904357);
             // The list content is rebuilt only when a different requests list or NavController
             // object is passed. Changes made inside the same ArrayList don't rebuild it.
@@ -1231,7 +1231,7 @@ public final class ScreenBuilderLambda implements Function3 {
         } else {
             Modifier formModifier = androidx.compose.foundation.layout.a_2.k(Spacer.imePadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), Scrolling.rememberScrollState(composer))), 16);
-            SpacedArrangement arrangement = Arrangements.spacedBy(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14);
             RequestListViewModel viewModel = (RequestListViewModel) subject;
             NavController navController = (NavController) this.payload;
             MutableState2 descriptionState = (MutableState2) source;
@@ -1680,7 +1680,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         float edge = 16;
                         PaddingInsets contentPadding = new PaddingInsets(edge, edge, edge, 96);
                         float gap = 12;
-                        SpacedArrangement listArrangement = Arrangements.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = Arrangements.spacedBy(gap);
                         composer.startReplaceableGroup(-1753958464);
                         // The list content takes both the sorted and the status-filtered lists. It
                         // is rebuilt when either list object, the model or the map changes
@@ -1825,7 +1825,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         composer.endGroup(false);
                         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(sheetBase,
                                 1.0F), 52);
-                        PaddingInsets buttonPadding = ButtonStyles.contentPadding;
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyles.contentPadding;
                         PrimaryButtons.button(onDone, buttonModifier, false, null,
                                 ButtonStyles.colors(Palette.primary(), Palette.onPrimary, 0L, 0L, composer, 12), null,
                                 null, SheetLambdas.doneLabel, composer, 805306422, 492);

@@ -425,7 +425,7 @@ public final class ScreenContent implements Function3 {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangement2.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement2.START;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(start, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
             ComposeApplier applier2 = composer.getApplier();

@@ -119,7 +119,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 float f10 = 16;
                 // 16 padding on every side, with items 12 apart.
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(f10, f10, f10, f10);
-                SpacedArrangement arrangementSpacedBy = Arrangement2.spacedBy(12);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = Arrangement2.spacedBy(12);
                 composer.startReplaceableGroup(-421517254);
                 // The builder is rebuilt when any captured input changes. sortState and
                 // selectionState are not keys, so the builder keeps the state objects it was first

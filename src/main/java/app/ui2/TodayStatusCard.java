@@ -126,7 +126,7 @@ public final class TodayStatusCard implements Function3 {
             } else {
                 composer.startReplaceableGroup(1117884711);
                 androidx.compose.ui.Alignment.Vertical bottom = Alignments.BOTTOM;
-                HorizontalArrangement start = Arrangements.START;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
                 MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(start, bottom, composer, 48);
                 int countRowKeyHash = composer.compoundKeyHash;
                 LocalValues countRowLocals = composer.getCurrentLocals();

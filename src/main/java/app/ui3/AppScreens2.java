@@ -623,7 +623,7 @@ public abstract class AppScreens2 {
             pickerState.bind(0, composer);
             Modifier base = Modifier.Companion;
             Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement2.SpaceBetween;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy dateRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int dateRowKeyHash = composer.compoundKeyHash;

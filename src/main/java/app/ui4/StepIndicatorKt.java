@@ -353,7 +353,7 @@ public abstract class StepIndicatorKt {
             float barSize = 4;
             // The same value sets the gap between segments and is the size passed to each
             // segment's modifier.
-            SpacedArrangement barSpacing = Arrangement.spacedBy(barSize);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical barSpacing = Arrangement.spacedBy(barSize);
             Modifier rowFullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(barSpacing, Alignment.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;

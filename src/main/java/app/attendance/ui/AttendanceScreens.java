@@ -1084,7 +1084,7 @@ public abstract class AttendanceScreens {
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeHelpers.setNodeProperty(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();

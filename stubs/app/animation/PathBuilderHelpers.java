@@ -1,0 +1,15 @@
+// Stands for R8 outlines of androidx.compose.ui.graphics.vector.PathBuilder calls (the icon path builders' repeated command
+// runs, each handed on to the builder, ba.c_2); the commands of each are those of the material icons they are cut from.
+package app.animation;
+
+public final class PathBuilderHelpers {
+    private PathBuilderHelpers() {
+    }
+
+    /** moveTo. */
+    public static ba.c_2 newPath(float a0, float a1) {
+        ba.c_2 path = new ba.c_2();
+        path.n(a0, a1);
+        return path;
+    }
+}
