@@ -50,7 +50,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return new SuspendAction(this.final_active, ((Function0)this.final_data), continuation0, 1);
             }
             case 2: {
-                return new SuspendAction(this.final_active, ((i3.a_2)this.final_data), continuation0, 2);
+                return new SuspendAction(this.final_active, ((androidx.compose.ui.hapticfeedback.HapticFeedback)this.final_data), continuation0, 2);
             }
             default: {
                 return new SuspendAction(((k5_2)this.final_data), this.final_active, continuation0, 3);

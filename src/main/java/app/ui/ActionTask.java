@@ -127,7 +127,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
      * Kind 4: the tapped value goes to first and the current value to fifth; the branch compares
      * these two.
      */
-    public ActionTask(String str, String str2, i3.a_2 controllerHost, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState2, h2.c1_2 mutableIntState) {
+    public ActionTask(String str, String str2, androidx.compose.ui.hapticfeedback.HapticFeedback controllerHost, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState2, h2.c1_2 mutableIntState) {
         this.kind = 4;
         this.first = str;
         this.fifth = str2;
@@ -305,7 +305,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
             case 4:
                 String str6 = (String) this.first;
                 String str7 = (String) this.fifth;
-                i3.a_2 controllerHost = (i3.a_2) this.second;
+                androidx.compose.ui.hapticfeedback.HapticFeedback controllerHost = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.second;
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.third;
                 h2.y0_2 mutableState29 = (h2.y0_2) this.fourth;
                 h2.c1_2 mutableIntState2 = (h2.c1_2) this.sixth;
@@ -538,7 +538,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 VoicePlayer voicePlayer2 = (VoicePlayer) this.fifth;
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.second;
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.third;
-                i3.a_2 controllerHost2 = (i3.a_2) this.sixth;
+                androidx.compose.ui.hapticfeedback.HapticFeedback controllerHost2 = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.sixth;
                 // Without the record-audio permission, this branch requests it and returns false
                 // without touching the player or the recorder.
                 if (v4.b_2.a(context, "android.permission.RECORD_AUDIO") != 0) {

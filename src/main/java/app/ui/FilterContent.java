@@ -427,7 +427,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(12);
                         // The text style takes its size from SizeTokens.textSize. Every other
                         // argument is left as passed here.
-                        androidx.compose.ui.text.TextStyle fieldStyle = new b4.m0_2(0L, SizeTokens.textSize, null, 0L, 0, 0L, null, null, 16777213);
+                        androidx.compose.ui.text.TextStyle fieldStyle = b4.m0_2.of(0L, SizeTokens.textSize, null, 0L, 0, 0L, null, null, 16777213);
                         composer.W(60228674);
                         Object onQueryChange = composer.M();
                         Object empty = h2.l_2.a;

@@ -138,7 +138,7 @@ public final class FilterSheetContent implements Function2 {
                     a8.g0_2.u(titleBoxHash, composer, titleBoxHash, setCompositeHash);
                 }
                 h2.d_2.Z(composer, titleBoxMaterialized, setModifier);
-                d2.ja_2.a(new b4.m0_2(0L, SizeTokens.titleFontSize, g4.j.X, 0L, 0, 0L, null, null, 16777209),
+                d2.ja_2.a(b4.m0_2.of(0L, SizeTokens.titleFontSize, g4.j.X, 0L, 0, 0L, null, null, 16777209),
                         p2.b_2.c(-1774465704, new ContentSlotWrapper(leading, 1), composer), composer, 54);
                 composer.q(true);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
@@ -179,7 +179,7 @@ public final class FilterSheetContent implements Function2 {
                     a8.g0_2.u(supportingHash, composer, supportingHash, setCompositeHash);
                 }
                 h2.d_2.Z(composer, supportingMaterialized, setModifier);
-                d2.ja_2.a(new b4.m0_2(0L, SizeTokens.bodyFontSize, null, 0L, 0, 0L, null, null, 16777213),
+                d2.ja_2.a(b4.m0_2.of(0L, SizeTokens.bodyFontSize, null, 0L, 0, 0L, null, null, 16777213),
                         p2.b_2.c(-1032360277, new ContentSlotWrapper(supporting, 2), composer), composer, 54);
                 composer.q(true);
             }

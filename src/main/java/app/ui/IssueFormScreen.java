@@ -24,11 +24,11 @@ public final class IssueFormScreen implements kotlin.jvm.functions.Function1 {
     public final h2.y0_2 itemState;
     public final h2.b1_2 filterState;
     public final h2.c1_2 intState;
-    public final i3.a_2 controller;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback controller;
     public final h2.y0_2 footerState;
     public final String query;
 
-    public IssueFormScreen(List options, h2.y0_2 selectedKeys, String title, String subtitle, h2.y0_2 editState, Map itemMap, int itemIndex, h2.y0_2 itemState, h2.b1_2 filterState, h2.c1_2 intState, i3.a_2 controller, h2.y0_2 footerState, String query) {
+    public IssueFormScreen(List options, h2.y0_2 selectedKeys, String title, String subtitle, h2.y0_2 editState, Map itemMap, int itemIndex, h2.y0_2 itemState, h2.b1_2 filterState, h2.c1_2 intState, androidx.compose.ui.hapticfeedback.HapticFeedback controller, h2.y0_2 footerState, String query) {
         this.options = options;
         this.selectedKeys = selectedKeys;
         this.title = title;

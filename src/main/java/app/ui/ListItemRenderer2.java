@@ -18,13 +18,13 @@ public final class ListItemRenderer2 extends kotlin.jvm.internal.Lambda implemen
     public final h2.y0_2 query;
     public final h2.b1_2 controller;
     public final h2.c1_2 count;
-    public final i3.a_2 theme;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback theme;
     public final h2.y0_2 searchQuery;
     public final String key;
     public final h2.y0_2 expanded;
 
     public ListItemRenderer2(List list, Map map, int i, h2.y0_2 queryState, h2.b1_2 controllerState,
-            h2.c1_2 countState, i3.a_2 host, h2.y0_2 searchState, String s1,
+            h2.c1_2 countState, androidx.compose.ui.hapticfeedback.HapticFeedback host, h2.y0_2 searchState, String s1,
             h2.y0_2 expandedState) {
         super(4);
         items = list;
@@ -106,7 +106,7 @@ public final class ListItemRenderer2 extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a_2.e(modifier, layoutBlock);
                 h2.c1_2 countState = count;
                 h2.y0_2 expanded = this.expanded;
-                i3.a_2 host = theme;
+                androidx.compose.ui.hapticfeedback.HapticFeedback host = theme;
                 h2.y0_2 searchState = this.searchQuery;
                 String keyName = this.key;
                 h2.y0_2 queryState = query;

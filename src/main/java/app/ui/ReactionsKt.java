@@ -119,7 +119,7 @@ public abstract class ReactionsKt {
             }
             h2.c1_2 intState = (h2.c1_2) rememberedCount;
             $composer.q(false);
-            i3.a_2 composerLocal = (i3.a_2) $composer.l(t3.f1_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback composerLocal = (androidx.compose.ui.hapticfeedback.HapticFeedback) $composer.l(t3.f1_2.j);
             $composer.W(823552035);
             Object rememberedAnimatable = $composer.M();
             if (rememberedAnimatable == empty) {

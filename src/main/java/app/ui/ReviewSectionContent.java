@@ -119,7 +119,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
      * Drag row constructor, variant 0. Case 0 reads the slots back with this same mapping, so the
      * two must change together.
      */
-    public ReviewSectionContent(String key, i3.a_2 controller, h2.y0_2 orderState, QuickOption option, String label,
+    public ReviewSectionContent(String key, androidx.compose.ui.hapticfeedback.HapticFeedback controller, h2.y0_2 orderState, QuickOption option, String label,
             h2.y0_2 draggedState, h2.b1_2 offsetState, h2.c1_2 indexState, h2.y0_2 otherState) {
         this.variant = 0;
         this.fourth = key;
@@ -211,10 +211,10 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     // These are joined with | rather than || so every composer.g and composer.i
                     // call runs on every pass. With ||, the calls after the first true result
                     // would be left out on that pass.
-                    boolean dragInputsChanged = composer.g(key) | composer.i((i3.a_2) this.seventh)
+                    boolean dragInputsChanged = composer.g(key) | composer.i((androidx.compose.ui.hapticfeedback.HapticFeedback) this.seventh)
                             | composer.g(orderState);
                     String dragKey = (String) this.fourth;
-                    i3.a_2 controller = (i3.a_2) this.seventh;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.seventh;
                     h2.y0_2 draggedState = (h2.y0_2) this.second;
                     h2.b1_2 offsetState = (h2.b1_2) this.ninth;
                     h2.c1_2 indexState = (h2.c1_2) this.third;

@@ -857,10 +857,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.W(-1990610829);
                         // The click action is rebuilt when the feedback object, the reaction
                         // callback or the selected reaction changes.
-                        boolean inputsChanged = composer.i((i3.a_2) first) | composer.g((kotlin.jvm.functions.Function1) third)
+                        boolean inputsChanged = composer.i((androidx.compose.ui.hapticfeedback.HapticFeedback) first) | composer.g((kotlin.jvm.functions.Function1) third)
                                 | composer.g(selectedReaction);
                         String reaction = (String) fourth;
-                        i3.a_2 feedback = (i3.a_2) first;
+                        androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                         kotlin.jvm.functions.Function1 onReact = (kotlin.jvm.functions.Function1) third;
                         h2.y0_2 pickerVisibleState = (h2.y0_2) second;
                         h2.c1_2 counterState = (h2.c1_2) fifth;

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class SortableListContent implements kotlin.jvm.functions.Function3 {
     public final String $accent;
-    public final i3.a_2 $animationScope;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $animationScope;
     public final String $area;
     public final h2.y0_2 $draggedItem;
     public final h2.y0_2 $dropTargetItem;
@@ -26,7 +26,7 @@ public final class SortableListContent implements kotlin.jvm.functions.Function3
     public final h2.c1_2 $sensitivity;
     public final h2.y0_2 $showPendingIndicator;
 
-    public SortableListContent(boolean isLoading, String label, h2.y0_2 itemsState, String area, Map listState, int offset, i3.a_2 animationScope, List items, String accent, h2.y0_2 draggedItem, h2.y0_2 dropTargetItem, h2.b1_2 pendingDeletionIds, h2.c1_2 sensitivity, h2.y0_2 showPendingIndicator) {
+    public SortableListContent(boolean isLoading, String label, h2.y0_2 itemsState, String area, Map listState, int offset, androidx.compose.ui.hapticfeedback.HapticFeedback animationScope, List items, String accent, h2.y0_2 draggedItem, h2.y0_2 dropTargetItem, h2.b1_2 pendingDeletionIds, h2.c1_2 sensitivity, h2.y0_2 showPendingIndicator) {
         this.$isLoading = isLoading;
         this.$label = label;
         this.$itemsState = itemsState;

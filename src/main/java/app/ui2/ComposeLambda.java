@@ -178,7 +178,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
      * Kind 6, conversation row. flag is the selected state and drives the background color and
      * both click callbacks.
      */
-    public ComposeLambda(boolean selected, i3.a_2 haptics, kotlin.jvm.functions.Function1 onToggleSelection, kotlin.jvm.functions.Function0 onOpen,
+    public ComposeLambda(boolean selected, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function1 onToggleSelection, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function4 avatar, String name, ConversationSummary summary) {
         this.kind = 6;
         this.flag = selected;
@@ -501,7 +501,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         h2.p_2 composer = (h2.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) third;
-        i3.a_2 haptics = (i3.a_2) payload;
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) payload;
         kotlin.jvm.functions.Function1 onToggleSelection = (kotlin.jvm.functions.Function1) second;
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();

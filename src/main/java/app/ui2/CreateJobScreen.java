@@ -532,7 +532,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             deadlineText = "";
                         }
                         androidx.compose.ui.Modifier deadlineFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        androidx.compose.ui.text.TextStyle deadlineTextStyle = new b4.m0_2(0L, tb.b_2.d, null, 0L, 0, 0L, null, null, 16777213);
+                        androidx.compose.ui.text.TextStyle deadlineTextStyle = b4.m0_2.of(0L, tb.b_2.d, null, 0L, 0, 0L, null, null, 16777213);
                         androidx.compose.foundation.shape.RoundedCornerShape deadlineShape = r1.e_2.b(spacing);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         h2.m2_2 fieldColorSchemeLocal = d2.t1_2.a;

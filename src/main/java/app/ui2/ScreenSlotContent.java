@@ -247,7 +247,7 @@ public final class ScreenSlotContent implements Function3 {
                     ComposerUtils.set(composer3, materialized3, setModifier);
                     String stringResource = UiHelpers.stringResource(R.string.ui_still_have_questions_bea618, composer3);
                     long titleSize = SizeTokens.titleSize;
-                    FontWeights fontWeight = FontWeights.bold;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeights.bold;
                     CompositionLocalKey colorsLocal = LocalAppColors.colors;
                     // Both texts take colours from the LocalAppColors theme: onSurface for the
                     // title, onSurfaceVariant for the body.

@@ -331,7 +331,7 @@ public final class TaskProgressContent implements Function3 {
             h2.d_2.Z(composer, percentRowModifier, setModifier);
             String percentLabel = IconUtils.stringResource(R.string.update_progress_percentage_label, composer);
             long largeSize = SizeTokens.large;
-            FontWeight labelWeight = FontWeight.X;
+            androidx.compose.ui.text.font.FontWeight labelWeight = FontWeight.X;
             LocalizedTextKt.Text(percentLabel, null, labelColor, largeSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // The float progress is truncated toward zero for display. For example, 67.9 becomes
             // "67%".

@@ -509,7 +509,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         a3.c1_2 cursorBrush = new a3.c1_2(AppColors.cursorColor());
                         long bodySize = TextSizes.body;
                         long textColor = ((d2.q1_2) composer.l(localColors)).q;
-                        androidx.compose.ui.text.TextStyle textStyle = new b4.m0_2(textColor, bodySize, null, 0L, 0, 0L, null, null, 16777212);
+                        androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.of(textColor, bodySize, null, 0L, 0, 0L, null, null, 16777212);
                         // Weights must be greater than zero. With the literal 1.0F this check
                         // passes, and the clamp on the next statement keeps 1.0F because it is not
                         // above Float.MAX_VALUE.

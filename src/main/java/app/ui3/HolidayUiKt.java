@@ -310,7 +310,7 @@ public abstract class HolidayUiKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             TextFieldsKt.TextFieldView(value, onValueChange, fieldModifier, false, false,
-                    new b4.m0_2(0L, SizeTokens.medium, null, 0L, 0, 0L, null, null, 16777213), null,
+                    b4.m0_2.of(0L, SizeTokens.medium, null, 0L, 0, 0L, null, null, 16777213), null,
                     p2.b_2.c(1067249083, new BannerContentLambda(placeholder, 6), composer),
                     ComposeLambdaCache.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, shape,
                     null, null, composer, dirty & 0xe | 0x6c301b0, 12582912, 0, 14548568);

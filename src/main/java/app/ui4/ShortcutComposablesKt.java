@@ -257,7 +257,7 @@ public abstract class ShortcutComposablesKt {
             }
             h2.c1_2 mutableIntState = (h2.c1_2) M7;
             composer.q(false);
-            i3.a_2 controllerHost = (i3.a_2) composer.l(t3.f1_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback controllerHost = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(t3.f1_2.j);
             int j02 = ((n4.b_2) composer.l(t3.f1_2.f)).j0(8);
             composer.W(-1562095056);
             boolean g10 = composer.g(list);

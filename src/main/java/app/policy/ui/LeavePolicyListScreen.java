@@ -168,7 +168,7 @@ public final class LeavePolicyListScreen implements Function3 {
             a3.c1_2 cursorBrush = new a3.c1_2(ColorTokens.getCursorColor());
             long inputFontSize = SizeTokens.inputFontSize;
             long textColor = ((d2.q1_2) helper.l(composeState)).q;
-            androidx.compose.ui.text.TextStyle textStyle = new b4.m0_2(textColor, inputFontSize, null, 0L, 0, 0L, null, null, 16777212);
+            androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.of(textColor, inputFontSize, null, 0L, 0, 0L, null, null, 16777212);
             // A layout weight must be positive.
             if (!(1.0F > 0.0)) {
                 String message = ErrorText.build("invalid weight ", "; must be greater than zero", 1.0F);
