@@ -27,7 +27,7 @@ import app.foundation.Spacer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screens2.ShiftActionHandler;
 import kotlin.Unit;
 import app.layout.Alignment;
@@ -244,7 +244,7 @@ public final class MainScreenContent implements Function3 {
                     CompositeKeyHelper.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, rowModifier, setModifier);
-                IconGraphic warningIcon = AppIcons.warning();
+                ImageVector warningIcon = AppIcons.warning();
                 IconButtonKt.Icon(432, 0, ColorTokens.warning(), warningIcon, composer, null, androidx.compose.foundation.layout.d_2.p(base, 20));
                 Spacer.add(composer, androidx.compose.foundation.layout.d_2.t(base, 10));
                 String warningText = StringResources.localized("This app was changed or is being inspected. Check-in and payroll changes are switched off. Install Valdaro again from the store.",

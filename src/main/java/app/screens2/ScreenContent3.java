@@ -11,7 +11,7 @@ import app.compose.ModifierMaterializer;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.FixedPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -185,7 +185,7 @@ public final class ScreenContent3 implements Function3 {
         Function0 onClick = (Function0) remembered;
         composer.endGroup(false);
         Modifier modifier6 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-        FixedPadding contentPadding = ButtonDefaults.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
         ButtonLayouts.actionButton(onClick, modifier6, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, LeaveComposables.leaveHeaderLambda, composer, 805306416, 492);
         // Closes the outer column node; each startNode needs exactly one matching endGroup(true).
         composer.endGroup(true);

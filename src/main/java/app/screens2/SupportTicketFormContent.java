@@ -10,11 +10,11 @@ import app.compose.Alignments;
 import app.compose.EmptyModifier;
 import app.compose.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import app.graphics.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.Arrangement2;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnPolicies;
-import app.layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.InsetModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;
@@ -82,7 +82,7 @@ public final class SupportTicketFormContent implements Function3 {
                     // categoryState holds the chosen one.
                     List listListOfElements = RecognitionScreensKt.listOfElements(new String[]{"General", "Attendance", "Payroll", "Leave", "Technical", "Asset"});
                     String categoryValue = (String) this.formState.categoryState.getValue();
-                    IconGraphic categoryIcon = SubscriptionUi.gridViewIcon();
+                    ImageVector categoryIcon = SubscriptionUi.gridViewIcon();
                     long textColor = ChartColors.pickTextColor(composer);
                     // Each callback is remembered inside its own fixed-key group. It is rebuilt
                     // only when formState is a different instance or nothing is stored yet, so
@@ -184,7 +184,7 @@ public final class SupportTicketFormContent implements Function3 {
                     String priorityLabel = StringResources.translate("Priority", composer, 6);
                     List listListOfElements2 = RecognitionScreensKt.listOfElements(new String[]{"Low", "Medium", "High", "Urgent"});
                     String priorityValue = (String) this.formState.priorityState.getValue();
-                    IconGraphic priorityIcon = ScreenComposables.getFlagIcon();
+                    ImageVector priorityIcon = ScreenComposables.getFlagIcon();
                     long onSurfaceVariantColor = ColorTokens.getOnSurfaceVariantColor();
                     composer.startGroup(1646911322);
                     boolean changed5 = composer.changedInstance(this.formState);
@@ -207,7 +207,7 @@ public final class SupportTicketFormContent implements Function3 {
                     }
                     composer.end(false);
                     String strStringResource2 = IconUtils.stringResource(R.string.ui_submit_ticket_626f4a, composer);
-                    IconGraphic submitIcon = SendIcons.sendIcon();
+                    ImageVector submitIcon = SendIcons.sendIcon();
                     boolean isSanitized = this.formState.isSanitized();
                     composer.startGroup(1646926580);
                     // The single | makes both changedInstance calls run every time, so the
@@ -226,7 +226,7 @@ public final class SupportTicketFormContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ContentPadding innerPadding = (ContentPadding) obj;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.animation.PathShape;
 import app.collections.ListUtils;
-import app.graphics.ClosePath;
-import app.graphics.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ImageVectorBuilder;
-import app.graphics.LineTo;
-import app.graphics.MoveTo;
-import app.graphics.ReflectiveCurveTo;
-import app.graphics.RelativeCurveTo;
-import app.graphics.RelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
 import app.graphics.VectorDefaults;
 import app.icons.AccountBalanceIcons;
 import app.icons.CodeIcon;
@@ -149,7 +149,7 @@ public abstract class DepartmentCatalog {
             nodes.add(new CurveTo(9.93F, 11.0F, 7.04F, 11.78F, 6.32F, 13.01F));
             // The same ClosePath.INSTANCE ends each of the four node lists below; it carries no
             // coordinates of its own.
-            ClosePath close = ClosePath.INSTANCE;
+            PathNode.Close close = PathNode.Close.INSTANCE;
             nodes.add(close);
             // Each addPath call adds a separate path with its own brush. They are added in this
             // order: shoulders, left head, right head, top head, base.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.font.FontWeights;
 import app.layout.Arrangements;
 import app.layout.LinearLayouts;
-import app.layout.LinearMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LinearScope;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -45,7 +45,7 @@ public final class ScaffoldContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.defaultArrangement, AlignmentValues.defaultAlignment, composer, 0);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.belrolor.valdaro.R;
 
 import app.announcements.AnnouncementScreensKt;
-import app.layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.permissions.RecognitionScreensKt;
 import app.screens.ButtonColorSet;
 import app.screens.TextButtonDefaults;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Padding contentPadding = TextButtonDefaults.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = TextButtonDefaults.contentPadding;
                     // This is the only button case that passes explicit colors. Its trailing
                     // integer is 494, where the other button cases use 510, so copying another
                     // case's call here does not keep them.

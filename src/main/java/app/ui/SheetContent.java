@@ -50,7 +50,7 @@ import app.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowScope;
 import app.layout.RowScopeDefaults;
-import app.layout.SpaceBetweenArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.Spacer;
 
 import app.modifier.AlignmentValues;
@@ -855,7 +855,7 @@ public final class SheetContent implements Function3 {
                         // The header row puts the title column and the close button at opposite
                         // ends with spaceBetween.
                         Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
                         androidx.compose.ui.Alignment.Vertical top = Alignments.top;
                         MeasurePolicy headerPolicy = BoxLayout.boxPolicy(spaceBetween, top, composer, 54);
                         int headerHash = composer.compoundKeyHash;

@@ -26,7 +26,7 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 import app.screens.AppTheme;
@@ -343,7 +343,7 @@ public final class CardContent implements Function3 {
                         // button, and 3 with a limit of 3 disables it. optionalHolidaysDto must be
                         // non-null on this path.
                         boolean enabled = !extra && optionalHolidaysDto.getChosenCount() < optionalHolidaysDto.getLimit();
-                        InnerPadding contentPadding = ButtonDefaults.ContentPadding;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer2, 12);
                         composer2.startReplaceGroup(190831609);
                         // Same rule as the chosen branch: both checks always run, and the callback

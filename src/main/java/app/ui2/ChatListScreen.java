@@ -28,7 +28,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.Columns;
-import app.layout.FixedPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Rows;
 import app.layout.SpacedArrangement;
@@ -507,7 +507,7 @@ public final class ChatListScreen implements Function3 {
             // The pick button is disabled while the view model reports busy.
             boolean enabled = !(Boolean) importViewModel.busy.getValue();
             Modifier pickModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            FixedPadding contentPadding = ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors pickColors = ButtonDefaults.buttonColors(AppColors.accent(), AppColors.onAccent, 0L, 0L, composer, 12);
             composer.startReplaceGroup(381880234);
             boolean launcherChanged = composer.changedInstance(launcher);

@@ -78,7 +78,7 @@ import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.ArrangementLambda;
-import layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.BoxLayout;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;

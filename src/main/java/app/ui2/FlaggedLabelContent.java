@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.activity.ActivityScreens;
-import app.graphics.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.FlaggedLabels;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class FlaggedLabelContent implements Function2 {
     public final int $classId;
     public final String $label;
-    public final IconVector $icon;
+    public final ImageVector $icon;
     public final int $$changed;
 
-    public FlaggedLabelContent(int changed, int classId, IconVector icon, String label) {
+    public FlaggedLabelContent(int changed, int classId, ImageVector icon, String label) {
         this.$classId = classId;
         this.$label = label;
         this.$icon = icon;

@@ -18,7 +18,7 @@ import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayout;
-import app.layout.DirectionalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -270,7 +270,7 @@ public final class GeofenceMapPanel implements Function2 {
                     HashCombiner.updateCompoundKey(i5, composer, i5, setCompositeKey);
                 }
                 ComposerUtils.set(composer, modifier5, setModifier);
-                DirectionalArrangement arrangementStart = Arrangement.Start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.Start;
                 MeasurePolicy rowMeasurePolicy3 = BoxLayout.rememberRowMeasurePolicy(arrangementStart, alignTop, composer, 48);
                 int i6 = composer.compoundKeyHash;
                 CompositionLocalMap localMap6 = composer.applier();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belrolor.valdaro.R;
 
-import app.graphics.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.BusinessIcon;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -15,7 +15,7 @@ import app.layout.ColumnScopes;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowLayout;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -214,7 +214,7 @@ public final class InviteFormContent implements Function3 {
                     IconUtils.stringResource(R.string.ui_enter_the_basic_information_52a25a, composer),
                     ComposableLambdas.composableLambda(-1000162801, new EmployeeDetailsContent(name = this.$name$delegate, email = this.$email$delegate, phone = this.$phone$delegate, role = this.$role$delegate, manager = this.$manager$delegate, 0), composer), composer,
                     3072);
-            IconVector businessIcon = BusinessIcon.get();
+            ImageVector businessIcon = BusinessIcon.get();
             String officeTitle = IconUtils.stringResource(R.string.ui_office_assignment_4aa437, composer);
             int officeCount = this.$officeCount;
             // This is assigned inside the OfficeListContent call. It must stay before the

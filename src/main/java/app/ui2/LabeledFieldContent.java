@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.graphics.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.DirectoryComposablesKt;
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledFieldContent implements Function2 {
     public final int $classId;
     public final String $label;
-    public final IconVector $icon;
+    public final ImageVector $icon;
     public final boolean $singleLine;
     public final Function0 $onClick;
     public final Modifier $modifier;
 
-    public LabeledFieldContent(String label, IconVector icon, boolean singleLine, Function0 onClick, Modifier modifier, int changed, int classId) {
+    public LabeledFieldContent(String label, ImageVector icon, boolean singleLine, Function0 onClick, Modifier modifier, int changed, int classId) {
         this.$classId = classId;
         this.$label = label;
         this.$icon = icon;
@@ -37,7 +37,7 @@ public final class LabeledFieldContent implements Function2 {
      * This takes modifier before onClick, the reverse of the other constructor; both fill the same
      * fields.
      */
-    public LabeledFieldContent(String label, IconVector icon, boolean singleLine, Modifier modifier, Function0 onClick, int changed, int classId) {
+    public LabeledFieldContent(String label, ImageVector icon, boolean singleLine, Modifier modifier, Function0 onClick, int changed, int classId) {
         this.$classId = classId;
         this.$label = label;
         this.$icon = icon;

@@ -6,7 +6,7 @@ import app.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.RowMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;

@@ -15,7 +15,7 @@ import app.composeui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import app.format.StringConcat;
-import app.graphics.RectShape;
+import androidx.compose.ui.graphics.Shape;
 import app.interaction.Indication;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
@@ -586,7 +586,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // The first entry (index 0) is always drawn in the warning colour, whatever
                     // its type.
                     long dotColor = intValue9 == 0 ? ColorTokens.warning : taskActivityStyle.color;
-                    RectShape rectangle = ColorMath.rectangle;
+                    Shape rectangle = ColorMath.rectangle;
                     BoxLayouts.box(BackgroundModifiers.background(dot, dotColor, rectangle), composer5, 0);
                     composer5.startReplaceGroup(1557779265);
                     // The connecting line is drawn below every entry except the last one.

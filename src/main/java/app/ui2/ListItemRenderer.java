@@ -11,7 +11,7 @@ import app.layout.Boxes;
 import app.layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowPolicies;
-import app.layout.SpaceBetweenArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.Spacers;
 import app.media.HashCombiner;
 import app.motion.ComposableLambdas;
@@ -244,7 +244,7 @@ public final class ListItemRenderer implements Function3 {
                     } else {
                         ModifierRoot modifier = ModifierRoot.EMPTY;
                         Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         List list = (List) data;
                         IntState sortOrder = (IntState) extra;

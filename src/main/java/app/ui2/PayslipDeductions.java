@@ -23,7 +23,7 @@ import app.ui4.StringResources;
 import app.ui4.UnsavedChangesGuard;
 import app.animation.PathShape;
 import app.graphics.VectorDefaults;
-import app.graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.VectorIconBuilder;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -100,7 +100,7 @@ public final class PayslipDeductions implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The header icon is built once and cached for later compositions.
-            VectorIcon headerIcon = UnsavedChangesGuard.cache;
+            ImageVector headerIcon = UnsavedChangesGuard.cache;
             if (headerIcon == null) {
                 // The viewport is 24 by 24 units, so every path coordinate below lies between 0
                 // and 24.

@@ -161,7 +161,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     functions.ComposableFunction submit = (functions.ComposableFunction) composableFn;
                     layout.VerticalArrangement top = layout.Arrangement2.top;
                     ui.HorizontalAlignment start = ui.Alignment.start;
-                    layout.ColumnPolicy columnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     runtime.CompositionLocals locals = composer.currentLocals();
                     Modifier materialized = ui.ModifierMaterializer.materialize(composer, dialogModifier);
@@ -190,7 +190,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.sync.ComposerUtils.set(composer, materialized, setModifier);
                     ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement2.start;
-                    layout.RowPolicy headerPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.compoundKeyHash;
                     runtime.CompositionLocals headerLocals = composer.currentLocals();
                     Modifier headerModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -239,9 +239,9 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     // after the badge, as the preview padding and as the footer button spacing.
                     float spacing = 12;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, spacing));
-                    layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
-                    layout.ColumnPolicy titlePolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
                     int titleHash = composer.compoundKeyHash;
                     runtime.CompositionLocals titleLocals = composer.currentLocals();
                     Modifier titleMaterialized = ui.ModifierMaterializer.materialize(composer, titleModifier);
@@ -355,7 +355,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                     app.ui3.TaskUtilsKt.SectionTitle(app.ui4.StringResources.translated("Process Type *", composer, 6), composer, 0);
                     float smallGap = 10;
-                    layout.RowPolicy typeRowPolicy = layout.BoxLayout.create(layout.Arrangement2.spacedBy(smallGap), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy typeRowPolicy = layout.BoxLayout.create(layout.Arrangement2.spacedBy(smallGap), centerVertically, composer, 6);
                     int typeRowHash = composer.compoundKeyHash;
                     runtime.CompositionLocals typeRowLocals = composer.currentLocals();
                     Modifier typeRowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -504,7 +504,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                                 androidx.compose.foundation.layout.d_2.g(modifier),
                                 app.ui.draw.AlphaColor.withAlpha(0.5F, app.screens.AppTheme.colors(composer).getSurfaceVariant()),
                                 shapes.CornerShape.rounded(spacing)), spacing);
-                        layout.RowPolicy previewPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy previewPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
                         int previewHash = app.sync.ComposerUtils.currentCompositeKeyHash(composer);
                         runtime.CompositionLocals previewLocals = composer.getCurrentLocals();
                         Modifier previewMaterialized = ui.ModifierMaterializer.materialize(composer, previewModifier);
@@ -526,7 +526,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.screens.IconButtonKt.icon(432, 0, app.screens.AppTheme.colors(composer).getAccent(), descriptionIcon, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 16));
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
-                        layout.ColumnPolicy previewColumnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy previewColumnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
                         int previewColumnHash = app.sync.ComposerUtils.currentCompositeKeyHash(composer);
                         runtime.CompositionLocals previewColumnLocals = composer.getCurrentLocals();
                         Modifier previewColumnModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -602,7 +602,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     composer.endReplaceGroup();
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, padding));
-                    layout.RowPolicy footerPolicy = layout.BoxLayout.create(layout.Arrangement2.spacedBy(spacing), centerVertically, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = layout.BoxLayout.create(layout.Arrangement2.spacedBy(spacing), centerVertically, composer, 6);
                     int footerHash = app.sync.ComposerUtils.currentCompositeKeyHash(composer);
                     runtime.CompositionLocals footerLocals = composer.getCurrentLocals();
                     Modifier footerModifier = ui.ModifierMaterializer.materialize(composer, modifier);

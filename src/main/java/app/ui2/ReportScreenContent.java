@@ -40,8 +40,8 @@ import layout.BoxPolicies;
 import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.InnerPadding;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
@@ -147,7 +147,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        InnerPadding padding = (InnerPadding) p1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
         ComposeContext $composer2 = (ComposeContext) p2;
         int $dirty2 = ((Number) p3).intValue();
         androidx.compose.ui.Alignment boxAlignment = Alignments.boxAlignment;
@@ -718,7 +718,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     Modifier primaryWeight = k1.q1_2.b(rowScope, modifier, 1.0F);
                     float buttonHeight = 52;
                     Modifier primaryModifier = androidx.compose.foundation.layout.d_2.h(primaryWeight, buttonHeight);
-                    PaddingSpec contentPadding = ButtonPresets.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonPresets.contentPadding;
                     ButtonPalette buttonColors = ButtonPresets.colors(ColorTokens.primary(), 0L, 0L, 0L, $composer2, 14);
                     $composer2.startGroup(-1927029608);
                     boolean viewModelChanged = $composer2.changedInstance(viewModel);

@@ -82,7 +82,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
-import layout.BetweenArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -1741,7 +1741,7 @@ public final class ScreenContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 16);
-                        BetweenArrangement spaceBetween = Arrangement2.SPACE_BETWEEN;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement2.SPACE_BETWEEN;
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                         PayslipDto payslip = (PayslipDto) captured;
                         MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(spaceBetween, centerVertically, composer, 54);

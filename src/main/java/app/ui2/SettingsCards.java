@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.composeui.AlignmentPresets;
 import app.composeui.ModifierMaterializer;
-import app.graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
@@ -71,7 +71,7 @@ public final class SettingsCards implements Function3 {
                 // composer is skipping. In that case the previous output stays.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     String title = IconUtils.stringResource(R.string.settings_biometric, composer);
-                    VectorIcon icon = ProductivityPanel.getIcon();
+                    ImageVector icon = ProductivityPanel.getIcon();
                     BiometricSettings biometricSettings = this.$biometricState;
                     // enabled is read once per composition, and the row shows that snapshot.
                     boolean enabled = biometricSettings.enabled;

@@ -57,7 +57,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.PaddingValues padding = (layout.PaddingValues) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         app.sync.Composer composer = (app.sync.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ui.HorizontalAlignment horizontalAlignment = ui.Alignment.start;
@@ -169,7 +169,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             Modifier headerRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             layout.BothAxesArrangement spaceBetween = layout.Arrangement2.spaceBetween;
             ui.AlignmentOption alignmentOption = ui.Alignment.centerVertically;
-            layout.RowPolicy headerRowPolicy = layout.BoxLayout.measurePolicy(spaceBetween, alignmentOption, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.BoxLayout.measurePolicy(spaceBetween, alignmentOption, composer, 54);
             int headerRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier headerRowLocals = composer.currentCompositionLocalMap();
             Modifier headerRowMaterialized = ui.ModifierMaterializer.materialize(composer, headerRowModifier);
@@ -230,7 +230,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             float f4 = 8;
             layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, f4));
             float f5 = 10;
-            layout.ArrangementSpacing attachmentSpacing = layout.Arrangement2.spacedBy(f5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical attachmentSpacing = layout.Arrangement2.spacedBy(f5);
             composer.startReplaceGroup(160530012);
             // Every value captured by the attachments lambda appears in this change check. If the
             // lambda captures a new value without an added check, it keeps running with the old
@@ -270,7 +270,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             float f6 = 12;
             Modifier ownerRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ownerOuterModifier, surfaceColor,
                     shapes.CornerShape.rounded(f6)), f6);
-            layout.RowPolicy ownerRowPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement2.start, alignmentOption, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy ownerRowPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement2.start, alignmentOption, composer, 48);
             int ownerRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier ownerRowLocals = composer.currentCompositionLocalMap();
             Modifier ownerRowMaterialized = ui.ModifierMaterializer.materialize(composer, ownerRowModifier);
@@ -406,10 +406,10 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            layout.ArrangementSpacing tileSpacing = layout.Arrangement2.spacedBy(f5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tileSpacing = layout.Arrangement2.spacedBy(f5);
             Modifier tileRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ui.AlignmentOption topAlignment = ui.Alignment.top;
-            layout.RowPolicy tileRowPolicy = layout.BoxLayout.measurePolicy(tileSpacing, topAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy tileRowPolicy = layout.BoxLayout.measurePolicy(tileSpacing, topAlignment, composer, 6);
             int tileRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier tileRowLocals = composer.currentCompositionLocalMap();
             Modifier tileRowMaterialized = ui.ModifierMaterializer.materialize(composer, tileRowModifier);
@@ -431,15 +431,15 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             app.modifier.ComposeNodeSetter rowModifierSetter = app.modifier.AlignmentValues.setModifier;
             app.sync.ComposerUtils.set(composer, tileRowMaterialized, rowModifierSetter);
             vector.ImageVector checklistIcon = app.ui3.RequestScreens.getChecklistIcon();
-            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Both tiles in a row take weight 1 with fill, so they split the row width equally
             // with 10 between them.
             app.ui3.AttachmentUi.AttachmentStatRow("Sub-tasks", checklistIcon, rowScope.weight(modifier, 1.0F, true), this.onSubTasks, composer, 6);
             app.ui3.AttachmentUi.AttachmentStatRow("Update Progress", app.ui4.AttendanceUtils.getSwapHorizIcon(), rowScope.weight(modifier, 1.0F, true), this.onUpdateProgress, composer, 6);
             composer.end(true);
-            layout.ArrangementSpacing secondTileSpacing = layout.Arrangement2.spacedBy(f5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondTileSpacing = layout.Arrangement2.spacedBy(f5);
             Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            layout.RowPolicy secondRowPolicy = layout.BoxLayout.measurePolicy(secondTileSpacing, topAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = layout.BoxLayout.measurePolicy(secondTileSpacing, topAlignment, composer, 6);
             int secondRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier secondRowLocals = composer.currentCompositionLocalMap();
             Modifier secondRowMaterialized = ui.ModifierMaterializer.materialize(composer, secondRowModifier);

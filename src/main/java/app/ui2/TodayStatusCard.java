@@ -12,7 +12,7 @@ import app.layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowPolicies;
-import app.layout.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.media.HashCombiner;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
@@ -223,7 +223,7 @@ public final class TodayStatusCard implements Function3 {
                 composer.endGroup(false);
                 composer.endGroup(true);
                 // The same gap value of 8 spaces the chips.
-                SpacedBy spacing = Arrangements.spacedBy(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
                 composer.startReplaceableGroup(2114308201);
                 // The callbacks are rebuilt only when the groups instance or the selected status
                 // changes. selectionState is not a key, so a new selectionState with the same

@@ -24,7 +24,7 @@ import app.fonts.SynthesisValue;
 import app.fonts.WeightValue;
 import app.functions.Action;
 import app.functions.Callback;
-import app.graphics.CachedGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.groups.GroupHelpers;
 import app.holders.StateSlots;
 import app.inject.ProviderFactory;
@@ -111,7 +111,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class OvertimeScreensKt {
-    public static CachedGraphic sharedHolder;
+    public static ImageVector sharedHolder;
 
     public static final void showTopBar(Action onBackClick, SlotComposer composer, int i) {
         NullChecks.checkNotNullParameter(onBackClick, "onBackClick");

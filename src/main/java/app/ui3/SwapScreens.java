@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ImageAsset;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.StringBuilderHelper;
 import app.hilt.ViewModelFactory;
 import app.intrinsics.Intrinsics;
@@ -100,7 +100,7 @@ import java.util.Locale;
  * callback that calls the composable again with the same arguments.
  */
 public abstract class SwapScreens {
-    public static ImageAsset factory;
+    public static ImageVector factory;
 
     /**
      * The view model comes from the caller only when bit 0 of changed is set and defaults are

@@ -17,7 +17,7 @@ import app.effects.EffectGroups;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.hilt.ViewModelFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unchanged, and it registers itself for recomposition at the end.
  */
 public abstract class TimesheetScreens {
-    public static VectorImage cachedImage;
+    public static ImageVector cachedImage;
 
     /**
      * Dialog for logging hours against one of the given projects. The selected day, project, hours

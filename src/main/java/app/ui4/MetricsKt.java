@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.IntRect;
 import app.lang.Intrinsics;
 import app.layout.Alignments;
-import app.layout.BiasedAlignment;
+import androidx.compose.ui.Alignment;
 import app.layout.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
-import app.layout.PaintAlignment;
+import androidx.compose.ui.Alignment;
 import app.measure.ContentScale;
 import app.measure.ContentScaleCompanion;
 import app.modifier.AlignmentValues;
@@ -48,7 +48,7 @@ public abstract class MetricsKt {
      * Paints painter into a childless box. Bits 8, 16, 32 and 64 of defaults select the default
      * alignment (center), scale (Fit), alpha (1.0) and the final null argument.
      */
-    public static final void StyledBox(final Painter painter, final String contentDescription, Modifier modifier, PaintAlignment paintAlignment, ContentScale contentScale, float alpha, Composer composer, final int changed, final int defaults) {
+    public static final void StyledBox(final Painter painter, final String contentDescription, Modifier modifier, androidx.compose.ui.Alignment paintAlignment, ContentScale contentScale, float alpha, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -59,7 +59,7 @@ public abstract class MetricsKt {
         }
         // Bits of defaults mark parameters that take their default value
         int alignmentDefault = defaults & 8;
-        PaintAlignment paintAlignment2;
+        androidx.compose.ui.Alignment paintAlignment2;
         if (alignmentDefault != 0) {
             dirty |= 3072;
             paintAlignment2 = paintAlignment;
@@ -153,7 +153,7 @@ public abstract class MetricsKt {
      * center and alpha is always 1.0.
      */
     public static final void PainterBox(final ImageAsset imageAsset, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
-        BiasedAlignment paintAlignment = Alignments.center;
+        androidx.compose.ui.Alignment paintAlignment = Alignments.center;
         ContentScale contentScale2 = (defaults & 16) != 0 ? ContentScaleCompanion.Fit : contentScale;
         // A new painter is created only when imageAsset changed. Otherwise the remembered one is
         // reused, keeping StyledBox's painter stable.

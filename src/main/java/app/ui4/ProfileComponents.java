@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.gestures.FlingBehavior;
 import app.gestures.Orientation;
-import app.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.GraphicsContext;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;

@@ -19,7 +19,7 @@ import layout.Arrangement;
 import layout.ArrangementBase;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
-import layout.EdgeArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowPolicies;
@@ -184,7 +184,7 @@ public abstract class StepIndicatorKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default spacing is TOP when not reversed and BOTTOM when reversed.
-                    EdgeArrangement edgeArrangement = !reversed ? Arrangement.TOP : Arrangement.BOTTOM;
+                    androidx.compose.foundation.layout.Arrangement.Vertical edgeArrangement = !reversed ? Arrangement.TOP : Arrangement.BOTTOM;
                     flags &= ~0xe000;
                     currentSpacing = edgeArrangement;
                 }

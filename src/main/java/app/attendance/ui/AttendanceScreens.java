@@ -85,7 +85,7 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacers;
 
 import material.CardColors;
