@@ -842,7 +842,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                 r1.e_2.a);
                         String clickLabel = app.ui4.LocalizedText.localized("React", composer, 6);
                         String longClickLabel = app.ui4.LocalizedText.localized("Choose a reaction", composer, 6);
-                        z3.h_2 role = new z3.h_2(0);
+                        androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
                         composer.W(-1990612236);
                         h2.y0_2 pickerState = (h2.y0_2) second;
                         // This action is remembered without a key, so it is created once and keeps
@@ -857,10 +857,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.W(-1990610829);
                         // The click action is rebuilt when the feedback object, the reaction
                         // callback or the selected reaction changes.
-                        boolean inputsChanged = composer.i((i3.a_2) first) | composer.g((kotlin.jvm.functions.Function1) third)
+                        boolean inputsChanged = composer.i((androidx.compose.ui.hapticfeedback.HapticFeedback) first) | composer.g((kotlin.jvm.functions.Function1) third)
                                 | composer.g(selectedReaction);
                         String reaction = (String) fourth;
-                        i3.a_2 feedback = (i3.a_2) first;
+                        androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) first;
                         kotlin.jvm.functions.Function1 onReact = (kotlin.jvm.functions.Function1) third;
                         h2.y0_2 pickerVisibleState = (h2.y0_2) second;
                         h2.c1_2 counterState = (h2.c1_2) fifth;

@@ -28,7 +28,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.Columns;
-import app.layout.FixedPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Rows;
 import app.layout.SpacedArrangement;
@@ -126,7 +126,7 @@ public final class ChatListScreen implements Function3 {
             // radius of every filter chip. Changing it changes all three.
             float spacing = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, spacing);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(spacing);
             TaskViewModel taskViewModel = (TaskViewModel) viewModel;
             List tasks = (List) payload;
             MutableState selectedStatus = (MutableState) selection;
@@ -320,7 +320,7 @@ public final class ChatListScreen implements Function3 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.skipping()) {
             Modifier formModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), Scrolling.rememberScroll(composer)), 16);
-            SpacedArrangement formArrangement = Arrangements.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical formArrangement = Arrangements.spacedBy(12);
             ImportViewModel importViewModel = (ImportViewModel) viewModel;
             ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
             MutableState selectedKind = (MutableState) selection;
@@ -507,7 +507,7 @@ public final class ChatListScreen implements Function3 {
             // The pick button is disabled while the view model reports busy.
             boolean enabled = !(Boolean) importViewModel.busy.getValue();
             Modifier pickModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            FixedPadding contentPadding = ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors pickColors = ButtonDefaults.buttonColors(AppColors.accent(), AppColors.onAccent, 0L, 0L, composer, 12);
             composer.startReplaceGroup(381880234);
             boolean launcherChanged = composer.changedInstance(launcher);

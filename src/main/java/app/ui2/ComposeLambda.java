@@ -178,7 +178,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
      * Kind 6, conversation row. flag is the selected state and drives the background color and
      * both click callbacks.
      */
-    public ComposeLambda(boolean selected, i3.a_2 haptics, kotlin.jvm.functions.Function1 onToggleSelection, kotlin.jvm.functions.Function0 onOpen,
+    public ComposeLambda(boolean selected, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, kotlin.jvm.functions.Function1 onToggleSelection, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function4 avatar, String name, ConversationSummary summary) {
         this.kind = 6;
         this.flag = selected;
@@ -501,7 +501,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         h2.p_2 composer = (h2.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) third;
-        i3.a_2 haptics = (i3.a_2) payload;
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) payload;
         kotlin.jvm.functions.Function1 onToggleSelection = (kotlin.jvm.functions.Function1) second;
         if ((flags & 0x11) == 16 && composer.D()) {
             composer.Q();
@@ -521,7 +521,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             composer.q(false);
             ig.a_2 rectangle = a3.s0_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
-            z3.h_2 role = new z3.h_2(0);
+            androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
             composer.W(2032575782);
             // The long-click callback captures haptics, onToggleSelection and selected, so a
             // change to any of them rebuilds it.

@@ -64,7 +64,7 @@ import app.sync.MutableState2;
 import app.sync.ProvidableLocal;
 import app.sync.State;
 import app.tasks4.KeyboardActions;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -274,7 +274,7 @@ public final class EmployeeFormContent implements Function2 {
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.set(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertical = AlignmentCompanion.CenterVertical;
-            HorizontalArrangement startArrangement = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(startArrangement, centerVertical, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             ApplierHolder localMap2 = composer.getCurrentCompositionLocalMap();
@@ -374,7 +374,7 @@ public final class EmployeeFormContent implements Function2 {
             Function1 onFocusChanged = (Function1) focusChange;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
+            KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 0, 3, 119);
             composer.startReplaceGroup(-702325578);
             boolean changedViewModel2 = composer.changedInstance(addressSearchViewModel);
             Object searchAction = composer.rememberedValue();
@@ -469,7 +469,7 @@ public final class EmployeeFormContent implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, maxWidth, 1), ScrollModifiers.rememberScrollState(composer));
                     float f = 12;
-                    SpacedArrangement spacing = Arrangement.spacedBy(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f);
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.siteListViewModel;
                     ArrayList departmentList = (ArrayList) this.departments;
                     String error = (String) this.errorMessage;
@@ -521,7 +521,7 @@ public final class EmployeeFormContent implements Function2 {
                     MutableState2 email = this.emailState;
                     String emailValue = (String) email.getValue();
                     String emailLabel = MetricsText.translate("Email", composer, 6);
-                    KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
+                    KeyboardOptions emailKeyboard = app.tasks4.KeyboardOptions.a(0, 6, 0, 123);
                     Modifier emailModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568394723);
                     Object emailChange = composer.rememberedValue();
@@ -535,7 +535,7 @@ public final class EmployeeFormContent implements Function2 {
                     MutableState2 phone = this.phoneState;
                     String phoneValue = (String) phone.getValue();
                     String phoneLabel = MetricsText.translate("Phone", composer, 6);
-                    KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 0, 123);
+                    KeyboardOptions phoneKeyboard = app.tasks4.KeyboardOptions.a(0, 4, 0, 123);
                     Modifier phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1568372302);
                     Object phoneChange = composer.rememberedValue();

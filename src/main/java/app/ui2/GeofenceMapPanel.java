@@ -18,7 +18,7 @@ import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayout;
-import app.layout.DirectionalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -42,7 +42,7 @@ import app.sync.ComposerUtils;
 import app.sync.CompositionLocalMap;
 import app.sync.EmptyMarker;
 import app.sync.MutableState2;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.ButtonStyles;
 import app.textstyle.TextStyleConfig;
 import app.theme.ColorTokens;
@@ -161,7 +161,7 @@ public final class GeofenceMapPanel implements Function2 {
             // content line up.
             float horizontalPadding = 20;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 10);
-            HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = BoxLayout.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int i2 = composer.compoundKeyHash;
@@ -270,7 +270,7 @@ public final class GeofenceMapPanel implements Function2 {
                     HashCombiner.updateCompoundKey(i5, composer, i5, setCompositeKey);
                 }
                 ComposerUtils.set(composer, modifier5, setModifier);
-                DirectionalArrangement arrangementStart = Arrangement.Start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.Start;
                 MeasurePolicy rowMeasurePolicy3 = BoxLayout.rememberRowMeasurePolicy(arrangementStart, alignTop, composer, 48);
                 int i6 = composer.compoundKeyHash;
                 CompositionLocalMap localMap6 = composer.applier();
@@ -514,7 +514,7 @@ public final class GeofenceMapPanel implements Function2 {
                     String radiusText = String.valueOf(((Number) radius.getValue()).intValue());
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.t(of, 84);
                     TextStyleConfig textStyle = new TextStyleConfig(0L, SizeTokens.inputSize(), null, 0L, 0, 0L, null, null, 16777213);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
+                    KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
                     CornerShapeValue fieldShape = CornerShape.roundedPercent(12);
                     composer.startGroup(-1697994473);
                     // The text field and the slider write the radius through separate remembered

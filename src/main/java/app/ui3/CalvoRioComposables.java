@@ -240,7 +240,7 @@ public abstract class CalvoRioComposables {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(
-                    md.z7_2.c(fillModifier, r1.e_2.b(cornerRadius)), false, null, new z3.h_2(0), onClick, 3);
+                    md.z7_2.c(fillModifier, r1.e_2.b(cornerRadius)), false, null, z3.h_2.a(0), onClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
             h2.m2_2 themeLocal = d2.t1_2.a;
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(themeLocal)).p, 0L, composer, 0, 14);
@@ -264,7 +264,7 @@ public abstract class CalvoRioComposables {
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
-            int maxLines, int minLines, a3.z0_2 shape, u9 colors, String title, h2.p_2 composer, int changed,
+            int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, u9 colors, String title, h2.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         qh.m_2.g(value, "value");
         qh.m_2.g(onValueChange, "onValueChange");
@@ -439,7 +439,7 @@ public abstract class CalvoRioComposables {
         kotlin.jvm.functions.Function2 actualSupporting;
         androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
-        a3.z0_2 actualShape;
+        androidx.compose.ui.graphics.Shape actualShape;
         u9 actualColors;
         String actualTitle;
         kotlin.jvm.functions.Function2 actualLeading;
@@ -661,7 +661,7 @@ public abstract class CalvoRioComposables {
     public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, a3.z0_2 shape, u9 colors, h2.p_2 composer, int changed,
+            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, u9 colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
         qh.m_2.g(value, "value");
         qh.m_2.g(onValueChange, "onValueChange");
@@ -765,7 +765,7 @@ public abstract class CalvoRioComposables {
         int dirty2 = 6 | ((defaults & 0x200000) == 0 && composer.g(shape) ? 32 : 16)
                 | ((defaults & 0x400000) == 0 && composer.g(colors) ? 256 : 128);
         androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
-        a3.z0_2 actualShape;
+        androidx.compose.ui.graphics.Shape actualShape;
         u9 actualColors;
         h4.h0_2 actualTransformation;
         androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;

@@ -239,7 +239,7 @@ public abstract class SubscriptionViews {
     /**
      * Bit 2 of defaults replaces shape, and bit 4 forces enabled to true.
      */
-    public static final void LabeledButton(String name, a3.z0_2 shape, boolean enabled, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed, int defaults) {
+    public static final void LabeledButton(String name, androidx.compose.ui.graphics.Shape shape, boolean enabled, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(name, "name");
         qh.m_2.g(onClick, "onClick");
         composer.Y(-303554099);
@@ -296,7 +296,7 @@ public abstract class SubscriptionViews {
             composer.r();
             // Passes name's bits (dirty 4-6) as the callee's first slot.
             String resolvedName = StringResources.resolveString(name, composer, dirty >> 3 & 0xe);
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(box.b(), shape), enabled, null, new z3.h_2(0), onClick, 2);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(md.z7_2.c(box.b(), shape), enabled, null, z3.h_2.a(0), onClick, 2);
             composer.W(328334287);
             boolean nameChanged = composer.g(resolvedName);
             Object slot = composer.M();
@@ -310,7 +310,7 @@ public abstract class SubscriptionViews {
         }
         // The restart gets the resolved shape along with the original defaults, so a defaulted
         // shape is replaced again on rerun.
-        a3.z0_2 finalShape = shape;
+        androidx.compose.ui.graphics.Shape finalShape = shape;
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ComposableLambdaB(name, finalShape, enabled, onClick, changed, defaults, 0);

@@ -168,7 +168,7 @@ public final class LeavePolicyListScreen implements Function3 {
             a3.c1_2 cursorBrush = new a3.c1_2(ColorTokens.getCursorColor());
             long inputFontSize = SizeTokens.inputFontSize;
             long textColor = ((d2.q1_2) helper.l(composeState)).q;
-            androidx.compose.ui.text.TextStyle textStyle = new b4.m0_2(textColor, inputFontSize, null, 0L, 0, 0L, null, null, 16777212);
+            androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.of(textColor, inputFontSize, null, 0L, 0, 0L, null, null, 16777212);
             // A layout weight must be positive.
             if (!(1.0F > 0.0)) {
                 String message = ErrorText.build("invalid weight ", "; must be greater than zero", 1.0F);
@@ -180,7 +180,7 @@ public final class LeavePolicyListScreen implements Function3 {
                     p2.b_2.c(1272512678, new ScreenContent(13, textFieldViewModel), helper), helper, 100663296, 196608, 16088);
             k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier,
                     f5), 28), ((d2.q1_2) helper.l(composeState)).B, shape), helper, 0);
-            z3.h_2 role = new z3.h_2(0);
+            androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
             helper.W(171336410);
             Object rememberedValue2 = helper.M();
             if (rememberedValue2 == empty) {
