@@ -158,7 +158,7 @@ import app.text.TextChecks;
 import app.lambda.Invokable;
 import app.lang.Intrinsics;
 import app.shape.CornerShape;
-import app.tasks4.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Shape;
 import app.font.ButtonStyles;
 import app.textstyle.TextAlignment;
@@ -934,7 +934,7 @@ public abstract class AttendancePolicyScreenKt {
                     1.0F), 56), r1.e_2.b(cornerRadius));
             h2.m2_2 localColorScheme = d2.t1_2.a;
             androidx.compose.ui.Modifier bordered = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColorScheme)).B, r1.e_2.b(cornerRadius));
-            z3.h_2 interactionSource = eb.e_2.r(0, 2080437126, composer);
+            androidx.compose.ui.semantics.Role interactionSource = eb.e_2.r(0, 2080437126, composer);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
                 // The open action wraps typeMenuExpanded and is stored once. It stays valid
@@ -1522,7 +1522,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 composer.q(false);
                 androidx.compose.ui.Modifier segmentBackground = androidx.compose.foundation.a_2.b(segment, segmentColor, rectangle);
-                z3.h_2 role = UiHelpers.startRoleGroup(0, 795376112, composer);
+                androidx.compose.ui.semantics.Role role = UiHelpers.startRoleGroup(0, 795376112, composer);
                 // Either input can invalidate the cached select action: the view model or this
                 // iteration's mode. Keying on the mode stops one segment from reusing another
                 // segment's action.
@@ -1821,7 +1821,7 @@ public abstract class AttendancePolicyScreenKt {
                 d2.q1_2 colors = (d2.q1_2) composer.l(localColors);
                 // A 1-wide border in color B is drawn on the same rounded shape.
                 androidx.compose.ui.Modifier bordered = d7_2.e(fieldShape, 1, colors.B, r1.e_2.b(cornerRadius));
-                z3.h_2 fieldRole = UiHelpers.startRoleGroup(0, -2088721111, composer);
+                androidx.compose.ui.semantics.Role fieldRole = UiHelpers.startRoleGroup(0, -2088721111, composer);
                 Object openHandler = composer.M();
                 // The open action touches only menuExpanded, which never changes identity, so it
                 // is built once with no key.
@@ -2959,7 +2959,7 @@ public abstract class AttendancePolicyScreenKt {
             SectionHeader(label, composer, 6);
             Modifier modifierFillFraction = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape cornerRoundedShape = CornerShape.rounded(spacing);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
+            KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
             composer.startReplaceableGroup(-1704149097);
             // 7168 masks the onValueChange slot and 2048 is its "changed" bit. The wrapper is
             // rebuilt only when the callback itself changed. Otherwise the field keeps receiving
