@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(p_2 composer, Object key, Function2 block) {
+    public static void f(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
@@ -52,7 +52,7 @@ public final class d_2 {
      * Updater.set(value, block): written into the node when inserting or when it differs from
      * the remembered value.
      */
-    public static void Z(p_2 composer, Object value, Function2 block) {
+    public static void Z(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         Object real = value instanceof j1_2 ? ((j1_2) value).real : value;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.Composer (the runtime's ComposerImpl): one more name of the same adapter (see h2.p_2).
+// Stands for androidx.compose.runtime.Composer (the runtime's ComposerImpl): one more name of the same adapter (see app.sync.Composer).
 package app.sync;
 
-public class ComposerImpl extends app.sync.Composer {
+public class ComposerImpl extends app.sync.p_2 {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -15,6 +15,6 @@ public final class d_2 {
     public static h2.b1_2 M(float value) { return h2.d_2.M(value); }
     public static int d0(int flags) { return h2.d_2.d0(flags); }
     public static int updateChangedFlags(int flags) { return h2.d_2.d0(flags); }
-    public static void Z(h2.p_2 composer, Object value, Function2 block) { h2.d_2.Z(composer, value, block); }
-    public static void f(h2.p_2 composer, Object key, Function2 block) { h2.d_2.f(composer, key, block); }
+    public static void Z(androidx.compose.runtime.Composer composer, Object value, Function2 block) { h2.d_2.Z(composer, value, block); }
+    public static void f(androidx.compose.runtime.Composer composer, Object key, Function2 block) { h2.d_2.f(composer, key, block); }
 }

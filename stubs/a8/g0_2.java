@@ -1,0 +1,29 @@
+// Stands for compose code R8 outlined into a shared helper class (the runtime's Composer calls: Updater.set of the
+// composite key hash, closing groups, remember after the defaults block).
+// Only the members that hand on to the composer are here; the class's string and hash outlines are not runtime code.
+package a8;
+
+import androidx.compose.runtime.Composer;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** Remembers the composite key hash and writes it into the node. */
+    public static void u(int hash, Composer composer, int value, Object setter) {
+        app.media.HashCombiner.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes three groups in order; true closes a node, false a group. */
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        app.media.HashCombiner.endGroups(composer, first, second, third);
+    }
+
+    /** Ends the defaults block, starts a replace group and reads its remembered value. */
+    public static Object j(int key, Composer composer) {
+        h2.p_2 adapter = h2.p_2.of(composer);
+        adapter.r();
+        adapter.W(key);
+        return adapter.M();
+    }
+}
