@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState: one more name of the same adapter (see h2.l2_2).
 package runtime;
 
-public class MutableValue extends app.runtime.MutableValue {
+public class MutableValue<T> extends app.runtime.MutableValue {
     protected MutableValue(androidx.compose.runtime.MutableState<Object> real) {
         super(real);
     }
