@@ -33,6 +33,11 @@ public final class d_2 {
         return new app.sync.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
+    /** mutableLongStateOf(value). */
+    public static app.sync.MutableLongState O(long value) {
+        return new app.sync.MutableLongState(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
     /** mutableFloatStateOf(value). */
     public static b1_2 M(float value) {
         return new b1_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));

@@ -53,6 +53,7 @@ public final class ComposerUtils {
     }
 
     public static h2.c1_2 mutableIntState(int value) { return mutableIntStateOf(value); }
+    public static MutableLongState mutableLongStateOf(long value) { return h2.d_2.O(value); }
 
     /** rememberUpdatedState(value). */
     public static h2.y0_2 rememberUpdatedState(Object value, Composer composer) {
