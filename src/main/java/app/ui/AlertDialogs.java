@@ -236,7 +236,7 @@ public abstract class AlertDialogs {
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
     public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a3.z0_2 shape,
-            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, h2.p_2 composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
         qh.m_2.g(content, "content");
         composer.Y(70234426);

@@ -46,7 +46,7 @@ public abstract class UiHelpers {
     /**
      * A new instance is made on every call. The same instance is passed to g0 and returned.
      */
-    public static androidx.compose.material3.SnackbarHostState rememberNewBuilder(h2.p_2 composer) {
+    public static androidx.compose.material3.SnackbarHostState rememberNewBuilder(app.sync.Composer composer) {
         androidx.compose.material3.SnackbarHostState value = new d2.b8_2();
         composer.g0(value);
         return value;
@@ -88,7 +88,7 @@ public abstract class UiHelpers {
         return device.getValue();
     }
 
-    public static String sizedStringHeight(float height, int index, h2.p_2 composer, h2.p_2 playOnAndroid, androidx.compose.ui.Modifier.Companion built) {
+    public static String sizedStringHeight(float height, int index, app.sync.Composer composer, app.sync.Composer playOnAndroid, androidx.compose.ui.Modifier.Companion built) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(built, height));
         return md.e8_2.d(index, playOnAndroid);
     }
@@ -165,7 +165,7 @@ public abstract class UiHelpers {
         return androidx.compose.foundation.layout.d_2.f(semantics, enterphase);
     }
 
-    public static z3.h_2 rememberSizedNode(int playsOnDevice, int recomposeScope, h2.p_2 composer) {
+    public static z3.h_2 rememberSizedNode(int playsOnDevice, int recomposeScope, app.sync.Composer composer) {
         z3.h_2 value = new z3.h_2(playsOnDevice);
         composer.W(recomposeScope);
         return value;

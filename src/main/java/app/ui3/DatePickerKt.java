@@ -573,7 +573,7 @@ public abstract class DatePickerKt {
     }
 
     public static final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
-            h2.p_2 composer) {
+            app.sync.Composer composer) {
         composer.X(1770922558);
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory create;
         // Returns null when the owner supplies no default factory. The composer group is closed on

@@ -187,7 +187,7 @@ public abstract class PointUtils {
      * Wraps a seven-row shimmer list in a box with a remembered semantics block. Bit 1 of defaults
      * means the companion modifier is used.
      */
-    public static final void ShimmerPlaceholderPanel(int changed, int defaults, h2.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static final void ShimmerPlaceholderPanel(int changed, int defaults, app.sync.Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.Y(625077446);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
