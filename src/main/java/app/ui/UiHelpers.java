@@ -15,7 +15,7 @@ public abstract class UiHelpers {
      * The size step runs on composer before the string is read, and the string comes from source,
      * which may be a different composer than the one sized.
      */
-    public static String sizedString(float height, int resId, h2.p_2 composer, h2.p_2 source, androidx.compose.ui.Modifier.Companion built) {
+    public static String sizedString(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier.Companion built) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
         return md.e8_2.d(resId, source);
     }
@@ -24,7 +24,7 @@ public abstract class UiHelpers {
      * The height modifier built from built goes to composer only. The caller gets a separate
      * modifier made from semantics and enterphase.
      */
-    public static androidx.compose.ui.Modifier sizedModifier(androidx.compose.ui.Modifier.Companion built, float height, h2.p_2 composer, androidx.compose.ui.Modifier.Companion semantics, float enterphase) {
+    public static androidx.compose.ui.Modifier sizedModifier(androidx.compose.ui.Modifier.Companion built, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion semantics, float enterphase) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
         return androidx.compose.foundation.layout.d_2.f(semantics, enterphase);
     }
@@ -33,12 +33,12 @@ public abstract class UiHelpers {
      * The flag goes to target before the width step runs on device. applyFlagAndHeight follows the
      * same order with height.
      */
-    public static void applyFlagAndWidth(float width, h2.p_2 target, h2.p_2 device, androidx.compose.ui.Modifier.Companion type, boolean swap) {
+    public static void applyFlagAndWidth(float width, app.sync.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier.Companion type, boolean swap) {
         target.q(swap);
         k1.d_2.b(device, androidx.compose.foundation.layout.d_2.t(type, width));
     }
 
-    public static void applyFlagAndHeight(float height, h2.p_2 target, h2.p_2 device, androidx.compose.ui.Modifier.Companion type, boolean swap) {
+    public static void applyFlagAndHeight(float height, app.sync.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier.Companion type, boolean swap) {
         target.q(swap);
         k1.d_2.b(device, androidx.compose.foundation.layout.d_2.h(type, height));
     }
@@ -88,7 +88,7 @@ public abstract class UiHelpers {
         return device.getValue();
     }
 
-    public static String sizedStringHeight(float height, int index, app.sync.Composer composer, app.sync.Composer playOnAndroid, androidx.compose.ui.Modifier.Companion built) {
+    public static String sizedStringHeight(float height, int index, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer playOnAndroid, androidx.compose.ui.Modifier.Companion built) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(built, height));
         return md.e8_2.d(index, playOnAndroid);
     }
@@ -176,12 +176,12 @@ public abstract class UiHelpers {
         playOnAndroid.W(index);
     }
 
-    public static void applyFlagAndSized(float composer, h2.p_2 target, h2.p_2 device, androidx.compose.ui.Modifier.Companion semantics, boolean rememberKey) {
+    public static void applyFlagAndSized(float composer, app.sync.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier.Companion semantics, boolean rememberKey) {
         target.q(rememberKey);
         k1.d_2.b(device, androidx.compose.foundation.layout.d_2.h(semantics, composer));
     }
 
-    public static void setTwoFlags(int playsOnDevice, h2.p_2 composer, boolean constrainAll, boolean isOnDevice) {
+    public static void setTwoFlags(int playsOnDevice, app.sync.Composer composer, boolean constrainAll, boolean isOnDevice) {
         composer.q(constrainAll);
         composer.q(isOnDevice);
         composer.W(playsOnDevice);

@@ -162,13 +162,13 @@ public abstract class IconUtils {
         throw sneakyThrow(new IOException("Cannot read metadata."));
     }
 
-    public static final String stringResource(int id, Composer composer) {
+    public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
         // The configuration value is unused; only the context lookup supplies the string.
         composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
-    public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         // The resource lookup gets a copy of the argument array.
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
