@@ -253,7 +253,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 Long l4 = (Long) mutableState217.getValue();
                 // An unset value is sent as 0.
                 long longValue = l4 != null ? l4.longValue() : 0L;
-                l2.c_2 persistentList = mutableEmailList.m().c;
+                java.util.List persistentList = mutableEmailList.m().c;
                 app.nav.NavClickHandler navClickHandler = new app.nav.NavClickHandler(navController, 25);
                 qh.m_2.g(str2, "title");
                 qh.m_2.g(str3, "description");

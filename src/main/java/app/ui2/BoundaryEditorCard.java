@@ -223,7 +223,7 @@ public final class BoundaryEditorCard implements Function3 {
             ShapeKind shapeKind2 = viewModel.getProgressIndicator();
             Coordinate centerCoordinate = viewModel.getNetworkInfo();
             int boundaryDebounceValue = tolerance.e();
-            l2.c_2 persistentVector = points.m().c;
+            java.util.List persistentVector = points.m().c;
             composer.W(90520107);
             // Plain | keeps every comparison call running. With ||, the later calls would be
             // skipped once an earlier one reports a change. The area is recomputed on any change
