@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeSizeSpec {
     public final t2.d_2 alignment;
-    public final e1.a0_2 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
     public final Function1 size;
 
     /**
      * Parameters arrive as (animationSpec, size, alignment), a different order from equals,
      * hashCode and toString.
      */
-    public ChangeSizeSpec(e1.a0_2 animationSpec0, Function1 function10, t2.d_2 alignment0) {
+    public ChangeSizeSpec(androidx.compose.animation.core.FiniteAnimationSpec animationSpec0, Function1 function10, t2.d_2 alignment0) {
         this.alignment = alignment0;
         this.size = function10;
         this.animationSpec = animationSpec0;

@@ -4,5 +4,5 @@ package app.actions;
  * Supplies an e1.u1_2 spec. FlingDecayProvider returns the one it was built with.
  */
 public interface DecayProvider {
-    e1.u1_2 getSpec();
+    androidx.compose.animation.core.DecayAnimationSpec getSpec();
 }

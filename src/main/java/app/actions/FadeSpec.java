@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * on the two constants is always 0.
  */
 public final class FadeSpec {
-    public final e1.a0_2 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public FadeSpec(e1.a0_2 animationSpec0) {
+    public FadeSpec(androidx.compose.animation.core.FiniteAnimationSpec animationSpec0) {
         this.animationSpec = animationSpec0;
     }
 

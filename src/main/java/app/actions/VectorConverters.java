@@ -78,7 +78,7 @@ public final class VectorConverters extends Lambda implements Function1 {
                 float f1 = a3.a0_2.g(v);
                 float f2 = a3.a0_2.e(v);
                 float f3 = a3.a0_2.d(v);
-                return new e1.p_2(f3, f, f1, f2);
+                return new androidx.compose.animation.core.AnimationVector4D(f3, f, f1, f2);
             }
             case 5: {
                 return object0;
@@ -87,10 +87,10 @@ public final class VectorConverters extends Lambda implements Function1 {
                 // Splits the packed a3.e1_2 into two floats via b and c. Tag 7 packs them back
                 // through a3.s0_2.i.
                 long v1 = ((a3.e1_2)object0).a;
-                return new e1.n_2(a3.e1_2.b(v1), a3.e1_2.c(v1));
+                return new androidx.compose.animation.core.AnimationVector2D(a3.e1_2.b(v1), a3.e1_2.c(v1));
             }
             case 7: {
-                e1.n_2 vector0 = (e1.n_2)object0;
+                androidx.compose.animation.core.AnimationVector2D vector0 = (androidx.compose.animation.core.AnimationVector2D)object0;
                 return new a3.e1_2(a3.s0_2.i(vector0.a, vector0.b));
             }
             case 8: {

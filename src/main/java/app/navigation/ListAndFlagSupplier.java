@@ -46,7 +46,7 @@ public final class ListAndFlagSupplier extends Lambda implements Function0 {
                 // Returns a new z2.b_2 wrapping the same a value, not the stored object.
                 return new z2.b_2(((z2.b_2) this.source.getValue()).a);
             default: {
-                e1.n_2 ignored = w1.x_2.a;
+                androidx.compose.animation.core.AnimationVector2D ignored = w1.x_2.a;
                 return new z2.b_2(((z2.b_2) this.source.getValue()).a);
             }
         }

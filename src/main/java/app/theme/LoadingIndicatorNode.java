@@ -25,8 +25,8 @@ import app.worker.q_2;
 
 public final class LoadingIndicatorNode extends p_2 implements o_2 {
     public final k_2 source;
-    public final e1.d_2 startAlpha;
-    public final e1.d_2 endAlpha;
+    public final androidx.compose.animation.core.Animatable startAlpha;
+    public final androidx.compose.animation.core.Animatable endAlpha;
     public long offset;
     public final l_2 path;
 
@@ -48,8 +48,8 @@ public final class LoadingIndicatorNode extends p_2 implements o_2 {
     public final void a(h0_2 contentScope) {
         c3.b_2 state = contentScope.s;
         l_2 path = this.path;
-        float startValue = ((Number) startAlpha.d()).floatValue();
-        float endValue = ((Number) endAlpha.d()).floatValue();
+        float startValue = ((Number) startAlpha.getValue()).floatValue();
+        float endValue = ((Number) endAlpha.getValue()).floatValue();
         // The initial values, start 0 and end 1, give alpha 0, so the content draws plain. Start
         // 0.5 with end 0.3 gives 0.7.
         float alpha = Math.max(startValue, 1.0F - endValue);

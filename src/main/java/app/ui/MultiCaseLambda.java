@@ -203,15 +203,15 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     z3.t_2.f(semantics, "Day " + day + summaryDescription);
                     return ch.b0_2.a;
                 case 6:
-                    e1.d_2 animatableElevation = (e1.d_2) owner;
+                    androidx.compose.animation.core.Animatable animatableElevation = (androidx.compose.animation.core.Animatable) owner;
                     h2.c1_2 focused = (h2.c1_2) extra;
                     a3.w0_2 layer = (a3.w0_2) input;
                     qh.m_2.g(layer, "$this$graphicsLayer");
                     // The second value is the elevation divided by focused.e(), times 5, e.g. 4 /
                     // 2 × 5 = 10; float division means a zero divisor yields Infinity, or NaN when
                     // the elevation is also zero, instead of throwing.
-                    layer.A(((Number) animatableElevation.d()).floatValue());
-                    layer.k(((Number) animatableElevation.d()).floatValue() / focused.e() * 5.0f);
+                    layer.A(((Number) animatableElevation.getValue()).floatValue());
+                    layer.k(((Number) animatableElevation.getValue()).floatValue() / focused.e() * 5.0f);
                     return ch.b0_2.a;
                 case 7:
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;

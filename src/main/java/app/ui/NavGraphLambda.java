@@ -345,13 +345,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 3: {
-                e1.d_2 progress = (e1.d_2) this.value;
+                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) this.value;
                 List particles = (List) this.extra;
                 List colors = (List) this.state;
                 c3.d_2 drawScope = (c3.d_2) arg;
                 // Progress is scaled by 1.8. At progress 0.5 the motion factor p is 0.9, and at
                 // progress 1 it is 1.8.
-                float p = ((Number) progress.d()).floatValue() * 1.8F;
+                float p = ((Number) progress.getValue()).floatValue() * 1.8F;
                 for (Particle particle : (List<Particle>) particles) {
                     float base = particle.baseY;
                     // This gives the horizontal position as a fraction of the width. With speed 1
@@ -378,7 +378,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                         // clamped to 0..1. Progress 0.5 gives 0.75 and progress 1 gives 0, so it
                         // reaches zero at the end.
                         long color = a3.a0_2.b(md.s0_2.d(1.0F
-                                - ((Number) progress.d()).floatValue() * ((Number) progress.d()).floatValue(), 0.0F, 1.0F),
+                                - ((Number) progress.getValue()).floatValue() * ((Number) progress.getValue()).floatValue(), 0.0F, 1.0F),
                                 baseColor);
                         float centerX = z2.b_2.e(pos);
                         float halfSize = sizePx / 2;

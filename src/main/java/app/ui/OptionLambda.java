@@ -55,7 +55,7 @@ public final class OptionLambda implements Function2 {
             case 0: {
                 h2.p_2 composer = (h2.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                e1.d_2 animatable = (e1.d_2) this.captured;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.captured;
                 // Only when the low two bits of changed equal 2 and D() holds does this call Q()
                 // and draw nothing. For example, changed 6 gives 6 & 3 = 2, while 3 or 7 always
                 // draws.

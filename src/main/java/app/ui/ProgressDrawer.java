@@ -29,7 +29,7 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
     /**
      * This constructor always creates the border-drawing variant.
      */
-    public ProgressDrawer(e1.d_2 animatable, long j) {
+    public ProgressDrawer(androidx.compose.animation.core.Animatable animatable, long j) {
         this.variant = 0;
         this.state = animatable;
         this.color = j;
@@ -45,9 +45,9 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
                 c3.d_2 drawScope = contentDrawScope.s;
                 // The content is drawn first so the border paints on top of it.
                 contentDrawScope.a();
-                e1.d_2 animatable = (e1.d_2) this.state;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.state;
                 // At progress 0 nothing is drawn.
-                if (((Number) animatable.d()).floatValue() > 0.0f) {
+                if (((Number) animatable.getValue()).floatValue() > 0.0f) {
                     float f = 3;
                     float inset = contentDrawScope.a0(f);
                     a3.l_2 outline = a3.s0_2.h();
@@ -63,7 +63,7 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
                     pathMeasure.setPath(outline.a, false);
                     // For example, progress 0.5 traces half the outline's length, starting from
                     // the path's start point.
-                    pathMeasure.getSegment(0.0f, pathMeasure.getLength() * ((Number) animatable.d()).floatValue(), segment.a, true);
+                    pathMeasure.getSegment(0.0f, pathMeasure.getLength() * ((Number) animatable.getValue()).floatValue(), segment.a, true);
                     c3.d_2.f0(contentDrawScope, segment, this.color, 0.0f, new c3.h_2(contentDrawScope.a0(f), 0.0f, 1, 0, null, 26), 52);
                 }
                 return unit;

@@ -42,7 +42,7 @@ public abstract class ReactionsKt {
                 remembered = e1.e_2.a(1.0f);
                 $composer.g0(remembered);
             }
-            e1.d_2 animatable = (e1.d_2) remembered;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
             $composer.q(false);
             Integer key = (Integer) setSelectedReaction;
             $composer.W(-618208016);
@@ -58,7 +58,7 @@ public abstract class ReactionsKt {
             $composer.q(false);
             h2.d_2.f($composer, key, function2);
             // Once the animation has finished nothing is drawn.
-            if (((Number) animatable.d()).floatValue() >= 1.0f) {
+            if (((Number) animatable.getValue()).floatValue() >= 1.0f) {
                 // The early return still registers a restart, with 0 as the last argument, where
                 // the normal end passes 1. Without it the finished scope would have no restart
                 // lambda.
@@ -126,7 +126,7 @@ public abstract class ReactionsKt {
                 rememberedAnimatable = e1.e_2.a(1.0f);
                 $composer.g0(rememberedAnimatable);
             }
-            e1.d_2 animatable = (e1.d_2) rememberedAnimatable;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
             $composer.q(false);
             Integer trigger = (Integer) intState.e();
             $composer.W(823553930);

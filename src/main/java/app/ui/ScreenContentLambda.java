@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.q(false);
                         androidx.compose.ui.Modifier semanticsModifier = z3.m_2.b(clickableModifier, false, semanticsProperties);
                         androidx.compose.ui.Alignment center = t2.b_2.Q;
-                        e1.d_2 scale = (e1.d_2) sixth;
+                        androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) sixth;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(center, false);
                         int boxKeyHash = composer.P;
                         h2.j1_2 boxLocals = composer.n();

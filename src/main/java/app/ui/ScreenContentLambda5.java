@@ -29,7 +29,7 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
         this.thirdValue = thirdValue;
     }
 
-    public ScreenContentLambda5(e1.d_2 scale, long color, e1.d_2 alpha, e1.d_2 trim) {
+    public ScreenContentLambda5(androidx.compose.animation.core.Animatable scale, long color, androidx.compose.animation.core.Animatable alpha, androidx.compose.animation.core.Animatable trim) {
         this.variant = 1;
         this.firstValue = scale;
         this.color = color;
@@ -113,9 +113,9 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
             }
             case 1: {
                 // Pulsing rings behind a circle, then a check mark drawn up to the trim fraction
-                e1.d_2 scale = (e1.d_2) this.firstValue;
-                e1.d_2 alpha = (e1.d_2) this.secondValue;
-                e1.d_2 trim = (e1.d_2) this.thirdValue;
+                androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) this.firstValue;
+                androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) this.secondValue;
+                androidx.compose.animation.core.Animatable trim = (androidx.compose.animation.core.Animatable) this.thirdValue;
                 c3.d_2 scope = (c3.d_2) input;
                 qh.m_2.g(scope, "$this$Canvas");
                 float size = z2.e_2.d(scope.g());
@@ -124,15 +124,15 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                 // half the size value: 200 gives 72.
                 float unit = size / half * 0.72f;
                 long center = md.ea_2.d(z2.e_2.e(scope.g()) / half, z2.e_2.b(scope.g()) / half);
-                float scaleValue = ((Number) scale.d()).floatValue();
+                float scaleValue = ((Number) scale.getValue()).floatValue();
                 long color = this.color;
                 // As scale goes from 0 to 1, the rings grow to 2.2 and 3.4 units while their first
                 // color argument falls to 0. At scale 0 they are skipped.
                 if (scaleValue > 0.0f) {
-                    c3.d_2.j(scope, a3.a0_2.b((1.0f - ((Number) scale.d()).floatValue()) * 0.3f, color), (((Number) scale.d()).floatValue() * 1.2f + 1.0f) * unit, center, null, 0, 120);
-                    c3.d_2.j(scope, a3.a0_2.b((1.0f - ((Number) scale.d()).floatValue()) * 0.18f, color), (((Number) scale.d()).floatValue() * 2.4f + 1.0f) * unit, center, null, 0, 120);
+                    c3.d_2.j(scope, a3.a0_2.b((1.0f - ((Number) scale.getValue()).floatValue()) * 0.3f, color), (((Number) scale.getValue()).floatValue() * 1.2f + 1.0f) * unit, center, null, 0, 120);
+                    c3.d_2.j(scope, a3.a0_2.b((1.0f - ((Number) scale.getValue()).floatValue()) * 0.18f, color), (((Number) scale.getValue()).floatValue() * 2.4f + 1.0f) * unit, center, null, 0, 120);
                 }
-                c3.d_2.j(scope, color, ((Number) alpha.d()).floatValue() * unit, center, null, 0, 120);
+                c3.d_2.j(scope, color, ((Number) alpha.getValue()).floatValue() * unit, center, null, 0, 120);
                 a3.l_2 checkPath = a3.s0_2.h();
                 checkPath.e(z2.b_2.e(center) - 0.45f * unit, 0.04f * unit + z2.b_2.f(center));
                 checkPath.d(z2.b_2.e(center) - 0.12f * unit, 0.36f * unit + z2.b_2.f(center));
@@ -143,8 +143,8 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                 float length = measure.getLength();
                 // Only trim × length of the check is taken. At 0.5 half of it is drawn; at 0 the
                 // segment is empty and the stroke is skipped.
-                measure.getSegment(0.0f, ((Number) trim.d()).floatValue() * length, checkSegment.a, true);
-                if (((Number) trim.d()).floatValue() > 0.0f) {
+                measure.getSegment(0.0f, ((Number) trim.getValue()).floatValue() * length, checkSegment.a, true);
+                if (((Number) trim.getValue()).floatValue() > 0.0f) {
                     c3.d_2.f0(scope, checkSegment, a3.a0_2.e, 0.0f, new c3.h_2(scope.a0(10), 0.0f, 1, 1, null, 18), 52);
                 }
                 return ch.b0_2.a;

@@ -159,7 +159,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                     SemanticsLambda halfOffset = new SemanticsLambda(22);
                     Object springDefault = e1.j2_2.a;
                     long threshold = md.r7_2.a(1, 1);
-                    e1.d1_2 spring = e1.e_2.q(0.0F, 400.0F, new n4.h_2(threshold), 1);
+                    androidx.compose.animation.core.SpringSpec spring = e1.e_2.q(0.0F, 400.0F, new n4.h_2(threshold), 1);
                     d1.r0_2 slide = new d1.r0_2(1, halfOffset);
                     return ld.m6_2.e(
                             enter.a(new d1.y0_2(new d1.o1_2(null, new d1.m1_2(slide, spring), null, null, null, 61))),

@@ -58,7 +58,7 @@ public abstract class BookmarkViews {
                 slot2 = e1.e_2.a(1.0F);
                 composer.g0(slot2);
             }
-            e1.d_2 animatable = (e1.d_2) slot2;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) slot2;
             Object cachedValue = k3.a_2.d(1616310475, composer, false);
             if (cachedValue == empty) {
                 // Counter starting at 0. The effect below is keyed on its value and restarts
@@ -137,7 +137,7 @@ public abstract class BookmarkViews {
                 next = e1.e_2.a(0.0F);
                 composer.g0(next);
             }
-            e1.d_2 animatable = (e1.d_2) next;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) next;
             composer.q(false);
             z2.b_2 offsetBox = new z2.b_2(packedValue);
             composer.W(-73035149);
@@ -194,7 +194,7 @@ public abstract class BookmarkViews {
                 slot = e1.e_2.a(1.0F);
                 composer.g0(slot);
             }
-            e1.d_2 animatable = (e1.d_2) slot;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) slot;
             composer.q(false);
             Integer intValue = bookmarks.pageIndex.e();
             composer.W(-1425718557);

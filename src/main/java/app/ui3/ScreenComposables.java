@@ -31,7 +31,7 @@ public abstract class ScreenComposables {
      * Keeps one composable per known key of the transition and lays them out together,
      * animating between the current and the target entry.
      */
-    public static final void renderSelectableList(e1.u1_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
+    public static final void renderSelectableList(androidx.compose.animation.core.DecayAnimationSpec state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
             t2.d_2 verticalArrangement, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer, int $changed) {
         $composer.Y(-114689412);
         int $dirty;
@@ -161,7 +161,7 @@ public abstract class ScreenComposables {
                 $composer.g0(rememberedTransform);
             }
             d1.e0_2 layoutStyle = (d1.e0_2) rememberedTransform;
-            e1.u1_2 stateModel = selectionHolder.a;
+            androidx.compose.animation.core.DecayAnimationSpec stateModel = selectionHolder.a;
             boolean animationKeyChanged = $composer.g(selectionHolder);
             Object rememberedAnimation = $composer.M();
             if (animationKeyChanged || rememberedAnimation == empty) {

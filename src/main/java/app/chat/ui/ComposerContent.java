@@ -153,7 +153,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                     transition.f();
                     composer.W(-575880366);
                     Object unused = j2_2.a;
-                    e1.d1_2 springSpec = e1.e_2.q(0.0F, 0.0F, new n4.e_2(0.1F), 3);
+                    androidx.compose.animation.core.SpringSpec springSpec = e1.e_2.q(0.0F, 0.0F, new n4.e_2(0.1F), 3);
                     composer.q(false);
                     s1_2 animation = x1_2.b(transition, initialValue, targetValue, springSpec, converter, composer, 196608);
                     // Recording shows the p8_2.i() icon with no content description. Otherwise the

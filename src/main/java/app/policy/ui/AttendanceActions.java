@@ -260,7 +260,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 12:
-                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, null, new PageFadeJob((e1.d_2) this.payload, (kotlin.jvm.functions.Function0) this.state, null, 0), 3);
+                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, null, new PageFadeJob((androidx.compose.animation.core.Animatable) this.payload, (kotlin.jvm.functions.Function0) this.state, null, 0), 3);
                 return unit;
             case 13:
                 m3.d0_2 density = (m3.d0_2) this.target;
