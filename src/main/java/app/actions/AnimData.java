@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.units.TimestampHolder;
 
 public final class AnimData {

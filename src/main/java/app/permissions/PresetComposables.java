@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
 
 import app.chat.ui.PageFadeJob;

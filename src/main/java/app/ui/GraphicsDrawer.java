@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.permissions.CollectionUtils;
 import app.permissions.RecognitionScreensKt;
 import app.calvorio.NominatePeerReviewer;
@@ -67,7 +67,7 @@ public final class GraphicsDrawer implements Function1 {
                 SavePolicyContinuation savePolicyContinuation = (SavePolicyContinuation) this.secondArg;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayerScope, "$this$graphicsLayer");
-                float progress = ((Number) animatable.d()).floatValue();
+                float progress = ((Number) animatable.getValue()).floatValue();
                 // Interpolate from the start offset towards the target offset
                 scaledDelta = Offset.j(progress, Offset.h(((Offset) savePolicyContinuation.targetOffset.getValue()).packedValue, j));
                 long layerOffset = Offset.h(Offset.i(j, scaledDelta), ((Offset) savePolicyContinuation.originOffset.getValue()).packedValue);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.controller.ControllerHost;
 import app.media.HashCombiner;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import app.sync.MutableIntState;
 import app.ui4.FloatMath;

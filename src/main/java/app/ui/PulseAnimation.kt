@@ -1,11 +1,11 @@
 package app.ui
 
-import app.valdaro.usecase.Animatable
+import androidx.compose.animation.core.Animatable
 import app.valdaro.usecase.spring
 import app.sync.MutableIntState
 
 class PulseAnimation(
-    private val animatable: Animatable,
+    private val animatable: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     private val pendingCount: MutableIntState,
     private val kind: Int,
 ) {

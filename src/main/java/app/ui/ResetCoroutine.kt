@@ -1,12 +1,12 @@
 package app.ui
 
-import app.valdaro.usecase.Animatable
+import androidx.compose.animation.core.Animatable
 import app.valdaro.usecase.EasingCurve
 import app.valdaro.usecase.spring
 import app.valdaro.usecase.tween
 
 class ResetCoroutine(
-    private val animatable: Animatable,
+    private val animatable: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     private val viewModel: NotificationPrefs,
     private val kind: Int,
 ) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.TransitionSpecs;
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.controller.ControllerHost;
 import app.input.InputLocals;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.logout.LogoutViewModel;
 import app.ui2.SwitchAction;
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.chat.ui.GraphicsLayerBlock;
 import app.ui.draw.AlphaColor;

@@ -89,7 +89,7 @@ import app.ui.draw.SolidBrush;
 import shape.RectShape;
 import app.animation.PathShape;
 import app.actions.TransitionSpecs;
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
