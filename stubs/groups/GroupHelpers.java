@@ -1,0 +1,82 @@
+// Stands for compose code R8 outlined into shared helpers (the runtime's Composer calls around remember, Updater.set and
+// group ends); the files name the helper class GroupHelpers in several packages, all of them this class.
+// Only the members that hand on to the composer are here; the string outlines of the class are not runtime code.
+package groups;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+
+public class GroupHelpers {
+    protected GroupHelpers() {
+    }
+
+    /** Ends the open group (a node when isNode), starts a replace group and reads its remembered value. */
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return k3.a_2.d(key, composer, isNode);
+    }
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object nextGroupRememberedValue(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object nextReplaceGroupValue(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object endAndRemember(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object endAndStartGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object rememberedInGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object rememberedAfterGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object restartGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object restartGroupAndRemember(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+
+    /** Starts two nested replace groups and reads the remembered value. */
+    public static Object startTwoGroupsAndRemember(int outerKey, int innerKey, Composer composer) {
+        return k3.a_2.c(outerKey, innerKey, composer);
+    }
+    public static Object rememberedInNestedGroup(int outerKey, int innerKey, Composer composer) { return startTwoGroupsAndRemember(outerKey, innerKey, composer); }
+    public static Object rememberedInGroups(int outerKey, int innerKey, Composer composer) { return startTwoGroupsAndRemember(outerKey, innerKey, composer); }
+
+    /** Starts a replace group and reads its remembered value. */
+    public static Object startGroupRemembered(int key, Composer composer) {
+        app.sync.Composer adapter = h2.p_2.of(composer);
+        adapter.W(key);
+        return adapter.M();
+    }
+
+    /** Ends the defaults block, starts a replace group and reads its remembered value. */
+    public static Object endDefaultsAndRemember(int key, Composer composer) {
+        return a8.g0_2.j(key, composer);
+    }
+
+    /** Updater.set(value, block) on the node, then starts a replace group on the composer and reads its remembered value. */
+    public static Object setModifierAndRemember(Composer composer, Object value, Object block, Composer groupComposer, int key) {
+        return k3.a_2.e(groupComposer == null ? composer : groupComposer, value, block, key);
+    }
+
+    /** Ends two groups in order (true: a node), then starts a replace group. */
+    public static void nextGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        app.sync.Composer adapter = h2.p_2.of(composer);
+        adapter.q(firstIsNode);
+        adapter.q(secondIsNode);
+        adapter.W(key);
+    }
+    public static void switchGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
+
+    /** Ends the open group, starts a replace group and tells whether the key changed. */
+    public static boolean changedInNewGroup(Composer composer, boolean isNode, int key, Object value) {
+        app.sync.Composer adapter = h2.p_2.of(composer);
+        adapter.q(isNode);
+        adapter.W(key);
+        return adapter.changed(value);
+    }
+
+    /** Ends the open group, starts a replace group and reads the state's value. */
+    public static Object readStateInGroup(Composer composer, boolean isNode, int key, Object state) {
+        app.sync.Composer adapter = h2.p_2.of(composer);
+        adapter.q(isNode);
+        adapter.W(key);
+        return ((State<?>) state).getValue();
+    }
+    public static Object switchGroupAndGet(Composer composer, boolean isNode, int key, Object state) { return readStateInGroup(composer, isNode, key, state); }
+
+    /** mutableStateOf(value, policy), remembered in the open group. */
+    public static h2.y0_2 rememberBooleanState(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) {
+        return k3.a_2.b(value, policy, composer);
+    }
+}
