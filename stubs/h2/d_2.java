@@ -39,8 +39,8 @@ public final class d_2 {
     }
 
     /** mutableFloatStateOf(value). */
-    public static b1_2 M(float value) {
-        return new b1_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static app.sync.MutableFloatState M(float value) {
+        return new app.sync.MutableFloatState(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** LaunchedEffect(key, block). */

@@ -3,8 +3,12 @@ package h2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class m2_2 extends app.sync.ComposeState {
+public class m2_2 extends app.sync.m2_2 {
     public m2_2(ProvidableCompositionLocal<?> real) {
         super(real);
+    }
+
+    public m2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap: one more name of the same adapter (see h2.j1_2).
 package app.sync;
 
-public class ComposeApplier extends app.sync.j1_2 {
+public class ComposeApplier extends app.sync.Applier {
     protected ComposeApplier(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }
