@@ -48,6 +48,16 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(androidx.compose.runtime.ProvidedValue<?>[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
     /** updateChangedFlags(flags). */
     public static int d0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -24,6 +24,11 @@ public class ComposeState<T> {
         return value;
     }
 
+    /** provides(value). */
+    public final androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+        return real.provides(value);
+    }
+
     public final Object read(Composer composer) {
         return adapt(composer.consume(real));
     }

@@ -250,7 +250,7 @@ public final class FilterSheetContent implements Function2 {
             h2.d_2.Z(composer, confirmBoxMaterialized, setModifier);
             // The confirm slot is always drawn. The Confirm layout and confirmEnabled are provided
             // to it, the latter through LocalDialogStacked.
-            h2.d_2.b(new h2.m1_2[]{AlertDialogs.LocalDialogButtonLayout.a(ConfirmAction.Confirm), AlertDialogs.LocalDialogStacked.a(confirmEnabled)},
+            h2.d_2.b(new androidx.compose.runtime.ProvidedValue[]{AlertDialogs.LocalDialogButtonLayout.a(ConfirmAction.Confirm), AlertDialogs.LocalDialogStacked.a(confirmEnabled)},
                     p2.b_2.c(1009509132, new ContentSlotWrapper(confirmContent, 4), composer), composer, 56);
             // Three nodes are still open here (confirm box, button row and column), and this is
             // the last close call in the body.
@@ -265,7 +265,7 @@ public final class FilterSheetContent implements Function2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            h2.m1_2 contentStyle = AlertDialogs.LocalDialogContentStyle.a(Boolean.TRUE);
+            androidx.compose.runtime.ProvidedValue contentStyle = AlertDialogs.LocalDialogContentStyle.a(Boolean.TRUE);
             // The inner instance must be kind 0. Any other kind would route back into this method
             // and nest the wrapper again on every pass.
             h2.d_2.a(contentStyle, p2.b_2.c(495407852, new FilterSheetContent(this.leadingContent, this.trailingContent, this.supportingContent, this.title, this.actionContent, this.confirmEnabled, this.confirmContent, 0), composer), composer, 56);

@@ -174,7 +174,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 4:
                     ExecutorService executor = (ExecutorService) owner;
                     lg.c_2 callback = (lg.c_2) extra;
-                    qh.m_2.g((h2.h0_2) input, "$this$DisposableEffect");
+                    qh.m_2.g((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                     // The executor and callback are handed to a DisposableResult built with branch
                     // 6.
                     return new DisposableResult(executor, 6, callback);
@@ -216,7 +216,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
                     h2.y0_2 indexHolder = (h2.y0_2) extra;
-                    qh.m_2.g((h2.h0_2) input, "$this$DisposableEffect");
+                    qh.m_2.g((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                     // The observer is added to the lifecycle here and passed, with its owner, to
                     // the DisposableResult built with branch 8.
                     StateObserver observer = new StateObserver(2, indexHolder);

@@ -113,7 +113,7 @@ public final class RequestEvent implements Function1 {
     return Unit.INSTANCE;
    case 3:
     final View view = (View) this.target;
-    Intrinsics.checkNotNullParameter((h2.h0_2) obj, "$this$DisposableEffect");
+    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
     Context context = view.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     // Walks the ContextWrapper chain to reach the hosting Activity. A context that is neither
@@ -294,11 +294,11 @@ public final class RequestEvent implements Function1 {
     return Unit.INSTANCE;
    case 22:
     final VoiceRecorder voiceRecorder = (VoiceRecorder) this.target;
-    Intrinsics.checkNotNullParameter((h2.h0_2) obj, "$this$DisposableEffect");
+    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
     return new EffectCleanup(7, voiceRecorder);
    case 23:
     final VoicePlayer voicePlayer = (VoicePlayer) this.target;
-    Intrinsics.checkNotNullParameter((h2.h0_2) obj, "$this$DisposableEffect");
+    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
     return new EffectCleanup(8, voicePlayer);
    case 24:
     HolidayViewModel2 holidayViewModel2 = (HolidayViewModel2) this.target;

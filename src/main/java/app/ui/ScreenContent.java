@@ -1845,7 +1845,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        h2.m1_2 accessValue = AccessLocals.provideAccess(
+                        androidx.compose.runtime.ProvidedValue accessValue = AccessLocals.provideAccess(
                                 (MyAccess) ((AccessViewModel) value0).myAccess.getValue());
                         h2.m2_2 localNavigator = NavLocals.localNavigator;
                         composer2.W(783801013);
@@ -1855,7 +1855,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             next = new NavigationHandler(1, onBack);
                             composer2.g0(next);
                         }
-                        h2.m1_2[] provided = new h2.m1_2[2];
+                        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[2];
                         provided[0] = accessValue;
                         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) next;
                         composer2.q(false);

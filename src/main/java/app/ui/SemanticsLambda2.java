@@ -31,7 +31,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 1: {
-                qh.m_2.g((h2.h0_2) obj, "$this$DisposableEffect");
+                qh.m_2.g((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Set pendingRemovals = DraftStore.pendingRemovals;
                 String str = this.text;
                 // The text is recorded as pending before the disposable is returned. A repeated

@@ -96,7 +96,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 4: {
-                qh.m_2.g((h2.h0_2) object, "$this$DisposableEffect");
+                qh.m_2.g((androidx.compose.runtime.DisposableEffectScope) object, "$this$DisposableEffect");
                 PairHolder pairHolder = new PairHolder(new AnnouncementStateSetter(firstState, 8),
                         new AnnouncementStateSetter(secondState, 9));
                 // The same holder instance is queued in the shared pending list and passed to the

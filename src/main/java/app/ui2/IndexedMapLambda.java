@@ -103,9 +103,9 @@ public final class IndexedMapLambda extends kotlin.jvm.internal.Lambda implement
                 int index24 = ((Number) obj).intValue();
                 return ((ItemKeySelector) this.target).extractKey(((List) this.source).get(index24));
             case 24:
-                // obj must be an h2.h0_2, target a k1.z1 and source a View, or the casts throw
+                // obj must be an androidx.compose.runtime.DisposableEffectScope, target a k1.z1 and source a View, or the casts throw
                 // ClassCastException.
-                h2.h0_2 scope = (h2.h0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 k1.z1 holder = (k1.z1) this.target;
                 View view = (View) this.source;
                 k1.u0_2 listener = holder.u;

@@ -79,7 +79,7 @@ public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements k
                 return arrayList;
             case 13:
                 // The argument is cast but never read. Only the cast can fail here.
-                h2.h0_2 disposableEffectScope = (h2.h0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 n1.c1_2 itemRemover = (n1.c1_2) this.destination;
                 // The removal happens now, before the returned NavigationAction exists. Building
                 // that action alone does not undo it.
