@@ -19,6 +19,13 @@ public final class g0_2 {
         app.media.HashCombiner.endGroups(composer, first, second, third);
     }
 
+    /** The remembered holder of rememberCoroutineScope's scope. */
+    public static h2.x_2 h(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        h2.x_2 holder = new h2.x_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** Ends the defaults block, starts a replace group and reads its remembered value. */
     public static Object j(int key, Composer composer) {
         h2.p_2 adapter = h2.p_2.of(composer);

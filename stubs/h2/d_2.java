@@ -58,6 +58,52 @@ public final class d_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
+    /** currentCompositeKeyHash. */
+    public static int I(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
+    public static kotlinx.coroutines.CoroutineScope B(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void j(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void h(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** rememberUpdatedState(value): the state adapter around the remembered state. */
+    public static y0_2 V(Object value, androidx.compose.runtime.Composer composer) {
+        return new y0_2((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** StateFlow.collectAsState(): the state adapter around the collected state. */
+    public static y0_2 y(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new y0_2((MutableState<Object>) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** Flow.collectAsState(initial, context); bit 2 of defaults takes the default context. */
+    public static androidx.compose.runtime.State x(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, (defaults & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
+    }
+
     /** updateChangedFlags(flags). */
     public static int d0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
