@@ -20,8 +20,8 @@ public final class g0_2 {
     }
 
     /** The remembered holder of rememberCoroutineScope's scope. */
-    public static h2.x_2 h(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        h2.x_2 holder = new h2.x_2(scope);
+    public static runtime.CompositionScopeHolder h(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        runtime.CompositionScopeHolder holder = new runtime.CompositionScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -3,7 +3,7 @@ package h2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class m2_2 extends app.sync.m2_2 {
+public class m2_2 extends app.runtime.CompositionLocal {
     public m2_2(ProvidableCompositionLocal<?> real) {
         super(real);
     }

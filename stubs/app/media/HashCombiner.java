@@ -59,6 +59,25 @@ public final class HashCombiner {
     public static void rememberAndApply(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void updateInt(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
 
+    /** Starts a replace group and reads its remembered value. */
+    public static Object rememberedInGroup(int key, Composer composer) {
+        app.sync.Composer adapter = h2.p_2.of(composer);
+        adapter.W(key);
+        return adapter.M();
+    }
+    public static Object rememberedValueInGroup(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object remember(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object rememberCached(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object rememberInGroup(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object rememberKey(int key, Composer composer) { return rememberedInGroup(key, composer); }
+
+    /** The remembered holder of rememberCoroutineScope's scope. */
+    public static runtime.CompositionScopeHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return a8.g0_2.h(scope, composer);
+    }
+    public static runtime.CompositionScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
+    public static runtime.CompositionScopeHolder rememberHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
+
     /** Closes three groups in order; true closes a node, false a group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         h2.p_2 adapter = h2.p_2.of(composer);

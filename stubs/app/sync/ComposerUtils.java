@@ -55,6 +55,11 @@ public final class ComposerUtils {
     public static h2.c1_2 mutableIntState(int value) { return mutableIntStateOf(value); }
     public static MutableLongState mutableLongStateOf(long value) { return h2.d_2.O(value); }
 
+    /** The composition coroutine scope rememberCoroutineScope keeps (createCompositionCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) { return h2.d_2.B(composer); }
+    public static kotlinx.coroutines.CoroutineScope coroutineContextOf(Composer composer) { return h2.d_2.B(composer); }
+    public static kotlinx.coroutines.CoroutineScope currentContext(Composer composer) { return h2.d_2.B(composer); }
+
     /** rememberUpdatedState(value). */
     public static h2.y0_2 rememberUpdatedState(Object value, Composer composer) {
         return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
