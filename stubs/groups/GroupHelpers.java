@@ -32,17 +32,11 @@ public class GroupHelpers {
     public static Object rememberedInNestedGroup(int outerKey, int innerKey, Composer composer) { return startTwoGroupsAndRemember(outerKey, innerKey, composer); }
     public static Object rememberedInGroups(int outerKey, int innerKey, Composer composer) { return startTwoGroupsAndRemember(outerKey, innerKey, composer); }
 
-    /** Starts a replace group and reads its remembered value. */
-    public static Object startGroupRemembered(int key, Composer composer) {
-        app.sync.Composer adapter = h2.p_2.of(composer);
-        adapter.W(key);
-        return adapter.M();
-    }
-
     /** Ends the defaults block, starts a replace group and reads its remembered value. */
     public static Object endDefaultsAndRemember(int key, Composer composer) {
         return a8.g0_2.j(key, composer);
     }
+    public static Object startGroupRemembered(int key, Composer composer) { return endDefaultsAndRemember(key, composer); }
 
     /** Updater.set(value, block) on the node, then starts a replace group on the composer and reads its remembered value. */
     public static Object setModifierAndRemember(Composer composer, Object value, Object block, Composer groupComposer, int key) {

@@ -1,6 +1,6 @@
 // Stands for compose code the compiler outlined into a shared helper class: the body of Updater.set for the
 // node's composite key hash (ComposeUiNode.SetCompositeKeyHash) and the closing of several groups at once.
-// Only these members are library code; the class's other helpers are the app's own.
+// The rest are the app's own compiled code that R8 outlined into the same class (marked below).
 package app.media;
 
 import androidx.compose.runtime.Composer;
@@ -59,17 +59,38 @@ public final class HashCombiner {
     public static void rememberAndApply(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void updateInt(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
 
-    /** Starts a replace group and reads its remembered value. */
+    /** Ends the defaults block, starts a replace group and reads its remembered value. */
     public static Object rememberedInGroup(int key, Composer composer) {
-        app.sync.Composer adapter = h2.p_2.of(composer);
-        adapter.W(key);
-        return adapter.M();
+        return a8.g0_2.j(key, composer);
     }
     public static Object rememberedValueInGroup(int key, Composer composer) { return rememberedInGroup(key, composer); }
     public static Object remember(int key, Composer composer) { return rememberedInGroup(key, composer); }
     public static Object rememberCached(int key, Composer composer) { return rememberedInGroup(key, composer); }
     public static Object rememberInGroup(int key, Composer composer) { return rememberedInGroup(key, composer); }
     public static Object rememberKey(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object j(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object startAndRemember(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object startGroupRemembered(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object startGroupAndRemember(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object groupValue(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object startReplaceGroupValue(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object startGroupValue(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object startGroupAndGetRemembered(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object startGroupAndGet(int key, Composer composer) { return rememberedInGroup(key, composer); }
+    public static Object groupRemembered(int key, Composer composer) { return rememberedInGroup(key, composer); }
+
+    /** Ends the open group (a node when isNode), starts a replace group and reads its remembered value. */
+    public static Object nextRememberGroup(int key, Composer composer, boolean isNode) {
+        return k3.a_2.d(key, composer, isNode);
+    }
+
+    /** mutableStateOf(value, policy), remembered in the open group. */
+    public static h2.y0_2 newBooleanState(boolean value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy, Composer composer) {
+        return k3.a_2.b(value, policy, composer);
+    }
+
+    public static void combine(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void finishGroups(Composer composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
 
     /** The remembered holder of rememberCoroutineScope's scope. */
     public static runtime.CompositionScopeHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
@@ -77,6 +98,92 @@ public final class HashCombiner {
     }
     public static runtime.CompositionScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
     public static runtime.CompositionScopeHolder rememberHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
+
+    // The outlines below are the app's own compiled code (string templates, data-class hashCode steps), not library code.
+
+    /** An int followed by a suffix, as a string template gives it. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+    public static String concat(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String l(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String formatWithSuffix(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String percentLabel(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String joinCount(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String concatIntString(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String intWithSuffix(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String withUnit(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String concatInt(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String formatPercent(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String formatCount(int value, String suffix) { return withSuffix(value, suffix); }
+
+    /** One data-class hashCode step: (hash + the field's hash) * multiplier. */
+    public static int combineBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+    public static int hashBoolean(int hash, boolean value, int multiplier) { return combineBoolean(hash, value, multiplier); }
+    public static int mixBoolean(int hash, boolean value, int multiplier) { return combineBoolean(hash, value, multiplier); }
+    public static int combine(int hash, boolean value, int multiplier) { return combineBoolean(hash, value, multiplier); }
+    public static int f(int hash, boolean value, int multiplier) { return combineBoolean(hash, value, multiplier); }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+    public static int combine(long value, int hash, int multiplier) { return hashLong(value, hash, multiplier); }
+    public static int combineLong(long value, int hash, int multiplier) { return hashLong(value, hash, multiplier); }
+    public static int mixLong(long value, int hash, int multiplier) { return hashLong(value, hash, multiplier); }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int combine(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
+    public static int combineInt(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
+    public static int mixInt(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
+    public static int mixHash(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
+    public static int combineHash(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+    public static int mixDouble(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
+
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last two parts of a toString and builds it. */
+    public static String finish(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+    public static String appendTail(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String appendAndFinish(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String s(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String joinTail(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String formatEntry(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String appendTo(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String appendFinal(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String appendWithSuffix(StringBuilder builder, String value, String tail) { return finish(builder, value, tail); }
+    public static String appendWithSuffix(StringBuilder builder, String value, char tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** The first five parts of a toString. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Five strings joined, as a string template gives them. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+    public static String o(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
+    public static String joinWithSeparators(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
+    public static String concatFive(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
+
+    public static String floatMessage(String prefix, String suffix, float value) {
+        return prefix + value + suffix;
+    }
 
     /** Closes three groups in order; true closes a node, false a group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
