@@ -250,13 +250,13 @@ public abstract class ActivityScreens {
                 firstInputSlot = h2.d_2.P("", policy);
                 composer.g0(firstInputSlot);
             }
-            y0_2 firstInput = (y0_2) firstInputSlot;
+            h2.y0_2 firstInput = (h2.y0_2) firstInputSlot;
             Object secondInputSlot = k3.a_2.d(361961640, composer, false);
             if (secondInputSlot == empty) {
                 secondInputSlot = h2.d_2.P("", policy);
                 composer.g0(secondInputSlot);
             }
-            y0_2 secondInput = (y0_2) secondInputSlot;
+            h2.y0_2 secondInput = (h2.y0_2) secondInputSlot;
             Object submittedSlot = k3.a_2.d(361963339, composer, false);
             if (submittedSlot == empty) {
                 // Starts false, so a fresh form counts as unsaved as soon as either input has
@@ -264,7 +264,7 @@ public abstract class ActivityScreens {
                 submittedSlot = h2.d_2.P(Boolean.FALSE, policy);
                 composer.g0(submittedSlot);
             }
-            y0_2 submitted = (y0_2) submittedSlot;
+            h2.y0_2 submitted = (h2.y0_2) submittedSlot;
             composer.q(false);
             // Unsaved changes exist while either input has text and the form was not submitted.
             boolean z = (!yh.i_2.G((String) firstInput.getValue()) || !yh.i_2.G((String) secondInput.getValue()))

@@ -148,7 +148,7 @@ public abstract class DurationUtilsKt {
                 rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.NeverEqual);
                 composer.g0(rememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            final h2.y0_2 mutableState2 = (h2.y0_2) rememberedValue;
             composer.q(false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = t2.n_2.s;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);

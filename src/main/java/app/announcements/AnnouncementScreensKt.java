@@ -139,7 +139,7 @@ public abstract class AnnouncementScreensKt {
                 rememberedValue4 = ComposerUtils.createMutableState(null, markerInstance);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 selectedState = (MutableState2) rememberedValue4;
+            h2.y0_2 selectedState = (h2.y0_2) rememberedValue4;
             app.window.DialogProperties dialogProperties =
                     UiHelpers.rememberRangeState(5, composer, false);
             MutableState2 searchState2 = searchState;
@@ -229,13 +229,13 @@ public abstract class AnnouncementScreensKt {
                 rememberedValue = ComposerUtils.createMutableState(Boolean.FALSE, markerInstance);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 visibleState = (MutableState2) rememberedValue;
+            h2.y0_2 visibleState = (h2.y0_2) rememberedValue;
             Object rememberedValue2 = StringBuilderHelper.rememberKeyed(121944144, composer, false);
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = ComposerUtils.createMutableState(null, markerInstance);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 selectedState = (MutableState2) rememberedValue2;
+            h2.y0_2 selectedState = (h2.y0_2) rememberedValue2;
             composer.endGroup(false);
             Announcement announcement = (Announcement) selectedState.getValue();
             composer.startReplaceableGroup(121947689);

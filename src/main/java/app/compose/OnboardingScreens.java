@@ -352,7 +352,7 @@ public abstract class OnboardingScreens {
                 remembered = ComposerUtils.P(Boolean.FALSE, EmptyMarker.X);
                 composer.g0(remembered);
             }
-            MutableState2 open = (MutableState2) remembered;
+            h2.y0_2 open = (h2.y0_2) remembered;
             composer.q(false);
             Modifier baseModifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
@@ -421,7 +421,7 @@ public abstract class OnboardingScreens {
                 remembered = ComposerUtils.P(Boolean.FALSE, EmptyMarker.X);
                 composer.g0(remembered);
             }
-            MutableState2 open = (MutableState2) remembered;
+            h2.y0_2 open = (h2.y0_2) remembered;
             composer.q(false);
             Modifier baseModifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);

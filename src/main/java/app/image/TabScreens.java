@@ -167,7 +167,7 @@ public abstract class TabScreens {
                 objM = ComposerUtils.mutableStateOf("", EmptyMarker.structural);
                 composer.updateRememberedValue(objM);
             }
-            final MutableState2 mutableState2 = (MutableState2) objM;
+            final h2.y0_2 mutableState2 = (h2.y0_2) objM;
             Object objD = StringBuilderHelper.nextRemembered(-15546972, composer, false);
             if (objD == empty) {
                 objD = ComposerUtils.mutableStateOf("", EmptyMarker.structural);
@@ -233,7 +233,7 @@ public abstract class TabScreens {
                 objD7 = ComposerUtils.mutableStateOf(null, EmptyMarker.structural);
                 composer.updateRememberedValue(objD7);
             }
-            final MutableState2 mutableState27 = (MutableState2) objD7;
+            final h2.y0_2 mutableState27 = (h2.y0_2) objD7;
             composer.endGroup(false);
 
             // The unsaved-changes flag is set by either text being non-blank, or by mutableState24
@@ -257,7 +257,7 @@ public abstract class TabScreens {
                 objM4 = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structural);
                 composer.updateRememberedValue(objM4);
             }
-            final MutableState2 mutableState28 = (MutableState2) objM4;
+            final h2.y0_2 mutableState28 = (h2.y0_2) objM4;
             Object objD8 = StringBuilderHelper.nextRemembered(-15520471, composer, false);
             if (objD8 == empty) {
                 objD8 = new MutableEmailList();
@@ -436,7 +436,7 @@ public abstract class TabScreens {
                 objM = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structural);
                 composer.updateRememberedValue(objM);
             }
-            final MutableState2 mutableState2 = (MutableState2) objM;
+            final h2.y0_2 mutableState2 = (h2.y0_2) objM;
             composer.endGroup(false);
 
             MeasurePolicy measureBlockE = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);

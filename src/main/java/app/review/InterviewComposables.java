@@ -464,7 +464,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) firstValue;
-                    y0_2 archivedState = (y0_2) secondValue;
+                    h2.y0_2 archivedState = (h2.y0_2) secondValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -819,10 +819,10 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         composer.Q();
                     } else {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
-                        y0_2 nameState = (y0_2) secondValue;
-                        y0_2 codeState = (y0_2) thirdValue;
+                        h2.y0_2 nameState = (h2.y0_2) secondValue;
+                        h2.y0_2 codeState = (h2.y0_2) thirdValue;
                         TimesheetProjectDto project = (TimesheetProjectDto) firstValue;
-                        y0_2 inUseState = (y0_2) fourthValue;
+                        h2.y0_2 inUseState = (h2.y0_2) fourthValue;
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
                         int compositeKey = composer.P;
                         j1_2 compositionLocals = composer.n();
@@ -945,7 +945,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = k1.k_2.h(10);
             List people = (List) this.first;
             TitleHolder dateFormat = (TitleHolder) this.fourth;
-            y0_2 selectedState = (y0_2) this.second;
+            h2.y0_2 selectedState = (h2.y0_2) this.second;
             y0_2 dateState = (y0_2) this.third;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
@@ -1020,7 +1020,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
     private final Object ActionButtons(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y0_2 nameState = (y0_2) this.second;
+        h2.y0_2 nameState = (h2.y0_2) this.second;
         CandidateViewModel viewModel = (CandidateViewModel) this.fourth;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -1113,10 +1113,10 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             composer.Q();
         } else {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = k1.k_2.h(10);
-            y0_2 nameState = (y0_2) this.second;
-            y0_2 groupState = (y0_2) this.third;
+            h2.y0_2 nameState = (h2.y0_2) this.second;
+            h2.y0_2 groupState = (h2.y0_2) this.third;
             SkillDto skill = (SkillDto) this.first;
-            y0_2 catalogState = (y0_2) this.fourth;
+            h2.y0_2 catalogState = (h2.y0_2) this.fourth;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k1.t_2.a(verticalArrangement, t2.b_2.h0, composer, 6);
             int compositeKey = composer.P;
             j1_2 compositionLocals = composer.n();

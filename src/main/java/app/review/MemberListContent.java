@@ -183,7 +183,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                             menuState = h2.d_2.P(Boolean.FALSE, t0_2.X);
                             composer2.g0(menuState);
                         }
-                        y0_2 mutableState2 = (y0_2) menuState;
+                        h2.y0_2 mutableState2 = (h2.y0_2) menuState;
                         composer2.q(false);
                         long employeeId = member.getEmployeeId();
                         Long l = this.$currentEmployeeId;

@@ -87,14 +87,14 @@ public abstract class CalendarComposables {
             composer.updateRememberedValue(labelValue);
          }
 
-         MutableState pendingLabel = (MutableState)labelValue;
+         h2.y0_2 pendingLabel = (h2.y0_2)labelValue;
          Object detailsValue = ComposerOutlines.restartReplaceGroup(205195686, composer, false);
          if (detailsValue == empty) {
             detailsValue = h2.d_2.mutableStateOf("", policy);
             composer.updateRememberedValue(detailsValue);
          }
 
-         MutableState pendingDetails = (MutableState)detailsValue;
+         h2.y0_2 pendingDetails = (h2.y0_2)detailsValue;
          Object millisValue = ComposerOutlines.restartReplaceGroup(205197520, composer, false);
          // The starting date is fixed the first time this slot is filled. Later changes to
          // initialMillis do not move it while this picker stays in composition.
@@ -115,7 +115,7 @@ public abstract class CalendarComposables {
             composer.updateRememberedValue(millisValue);
          }
 
-         MutableState selectedMillis = (MutableState)millisValue;
+         h2.y0_2 selectedMillis = (h2.y0_2)millisValue;
          Object formatValue = ComposerOutlines.restartReplaceGroup(205202632, composer, false);
          if (formatValue == empty) {
             // The default locale is read once, when this slot is filled, so a later locale change
@@ -208,7 +208,7 @@ public abstract class CalendarComposables {
             composer.updateRememberedValue(editingValue);
          }
 
-         MutableState editingHoliday = (MutableState)editingValue;
+         h2.y0_2 editingHoliday = (h2.y0_2)editingValue;
          Object calendarValue = ComposerOutlines.restartReplaceGroup(-937370995, composer, false);
          if (calendarValue == empty) {
             calendarValue = h2.d_2.mutableStateOf(Calendar.getInstance(), policy);

@@ -289,7 +289,7 @@ public final class DeferredAction implements Function2 {
                 // The goal id is read from the captured response on every call, so the save always
                 // targets the goal this action was built for.
                 long id = goalResponse.getId();
-                MutableState2 mutableState2 = (MutableState2) this.third;
+                h2.y0_2 mutableState2 = (h2.y0_2) this.third;
                 // The captured state reaches the save only through this action object.
                 FlagResetAction flagResetAction = new FlagResetAction(mutableState2, 29);
                 // Skip saving while a previous request is still running

@@ -148,14 +148,14 @@ public abstract class CustomFieldUi {
                 selectedValue = ComposerUtils.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(selectedValue);
             }
-            MutableState mutableState = (MutableState) selectedValue;
+            h2.y0_2 mutableState = (h2.y0_2) selectedValue;
             Object creatingValue = StringBuilderHelper.switchGroupRemembered(815573822, $composer, false);
             if (creatingValue == empty) {
                 // True while a new field is being created. It starts false.
                 creatingValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(creatingValue);
             }
-            MutableState mutableState2 = (MutableState) creatingValue;
+            h2.y0_2 mutableState2 = (h2.y0_2) creatingValue;
             $composer.end(false);
             boolean visible = (Boolean) viewModel1.visible.getValue();
             $composer.startReplaceGroup(815576915);
@@ -188,7 +188,7 @@ public abstract class CustomFieldUi {
                     labelValue = ComposerUtils.mutableStateOf(label, policy);
                     $composer.updateRememberedValue(labelValue);
                 }
-                MutableState labelState = (MutableState) labelValue;
+                h2.y0_2 labelState = (h2.y0_2) labelValue;
                 $composer.end(false);
                 $composer.startReplaceGroup(815647730);
                 boolean typeChanged = $composer.changed(field);
@@ -202,7 +202,7 @@ public abstract class CustomFieldUi {
                     typeValue = ComposerUtils.mutableStateOf(fieldType, policy);
                     $composer.updateRememberedValue(typeValue);
                 }
-                MutableState typeState = (MutableState) typeValue;
+                h2.y0_2 typeState = (h2.y0_2) typeValue;
                 $composer.end(false);
                 $composer.startReplaceGroup(815650240);
                 boolean optionsChanged = $composer.changed(field);
@@ -220,24 +220,24 @@ public abstract class CustomFieldUi {
                     optionsValue = ComposerUtils.mutableStateOf(optionsText, policy);
                     $composer.updateRememberedValue(optionsValue);
                 }
-                MutableState optionsState = (MutableState) optionsValue;
+                h2.y0_2 optionsState = (h2.y0_2) optionsValue;
                 $composer.end(false);
                 $composer.startReplaceGroup(815653200);
                 boolean requiredChanged = $composer.changed(field);
                 Object requiredValue = $composer.rememberedValue();
-                MutableState requiredState = (MutableState) (requiredChanged || requiredValue == empty
+                h2.y0_2 requiredState = (h2.y0_2) (requiredChanged || requiredValue == empty
                         ? StringBuilderHelper.rememberBooleanState(field != null ? field.getRequired() : false, policy, $composer) : requiredValue);
                 $composer.end(false);
                 $composer.startReplaceGroup(815655672);
                 boolean editableChanged = $composer.changed(field);
                 Object editableValue = $composer.rememberedValue();
-                MutableState editableState = (MutableState) (editableChanged || editableValue == empty
+                h2.y0_2 editableState = (h2.y0_2) (editableChanged || editableValue == empty
                         ? StringBuilderHelper.rememberBooleanState(field != null ? field.getEmployeeEditable() : false, policy, $composer) : editableValue);
                 $composer.end(false);
                 $composer.startReplaceGroup(815658317);
                 boolean activeChanged = $composer.changed(field);
                 Object activeValue = $composer.rememberedValue();
-                MutableState activeState = (MutableState) (activeChanged || activeValue == empty
+                h2.y0_2 activeState = (h2.y0_2) (activeChanged || activeValue == empty
                         ? StringBuilderHelper.rememberBooleanState(field != null ? field.getActive() : true, policy, $composer) : activeValue);
                 Object dismissValue = StringBuilderHelper.switchGroupRemembered(815660544, $composer, false);
                 if (dismissValue == empty) {

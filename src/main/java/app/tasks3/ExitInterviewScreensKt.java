@@ -136,13 +136,13 @@ public abstract class ExitInterviewScreensKt {
                 objM = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM);
             }
-            MutableState2 obj = (MutableState2) objM;
+            h2.y0_2 obj = (h2.y0_2) objM;
             Object objM2 = StringBuilderHelper.nextGroupValue(-1863306018, composer, false);
             if (objM2 == empty) {
                 objM2 = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(objM2);
             }
-            MutableState2 obj2 = (MutableState2) objM2;
+            h2.y0_2 obj2 = (h2.y0_2) objM2;
             Object objM3 = StringBuilderHelper.nextGroupValue(-1863304192, composer, false);
             if (objM3 == empty) {
                 // Both int answers start at 0, and 0 counts as unanswered in the completeness
@@ -162,13 +162,13 @@ public abstract class ExitInterviewScreensKt {
                 objM5 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM5);
             }
-            MutableState2 obj5 = (MutableState2) objM5;
+            h2.y0_2 obj5 = (h2.y0_2) objM5;
             Object objM6 = StringBuilderHelper.nextGroupValue(-1863298454, composer, false);
             if (objM6 == empty) {
                 objM6 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM6);
             }
-            MutableState2 obj6 = (MutableState2) objM6;
+            h2.y0_2 obj6 = (h2.y0_2) objM6;
             // The last three text answers are not part of the completeness check, so they may stay
             // empty.
             Object objM7 = StringBuilderHelper.nextGroupValue(-1863296514, composer, false);
@@ -176,19 +176,19 @@ public abstract class ExitInterviewScreensKt {
                 objM7 = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(objM7);
             }
-            MutableState2 obj7 = (MutableState2) objM7;
+            h2.y0_2 obj7 = (h2.y0_2) objM7;
             Object objM8 = StringBuilderHelper.nextGroupValue(-1863294882, composer, false);
             if (objM8 == empty) {
                 objM8 = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(objM8);
             }
-            MutableState2 obj8 = (MutableState2) objM8;
+            h2.y0_2 obj8 = (h2.y0_2) objM8;
             Object objM9 = StringBuilderHelper.nextGroupValue(-1863293218, composer, false);
             if (objM9 == empty) {
                 objM9 = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(objM9);
             }
-            MutableState2 obj9 = (MutableState2) objM9;
+            h2.y0_2 obj9 = (h2.y0_2) objM9;
             composer.end(false);
             // The form is complete once every answer is given; "OTHER" also needs a non-blank text.
             boolean z = obj.getValue() != null && obj3.getIntValue() > 0 && obj4.getIntValue() > 0 && obj5.getValue() != null && obj6.getValue() != null && (!Intrinsics.areEqual(obj.getValue(), "OTHER") || !StringUtils.isBlank((String) obj2.getValue()));
@@ -271,19 +271,19 @@ public abstract class ExitInterviewScreensKt {
                 obj = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(obj);
             }
-            MutableState2 obj2 = (MutableState2) obj;
+            h2.y0_2 obj2 = (h2.y0_2) obj;
             Object objM2 = StringBuilderHelper.nextGroupValue(-1720365367, composer, false);
             if (objM2 == empty) {
                 objM2 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM2);
             }
-            MutableState2 obj3 = (MutableState2) objM2;
+            h2.y0_2 obj3 = (h2.y0_2) objM2;
             Object objM3 = StringBuilderHelper.nextGroupValue(-1720363171, composer, false);
             if (objM3 == empty) {
                 objM3 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM3);
             }
-            MutableState2 obj4 = (MutableState2) objM3;
+            h2.y0_2 obj4 = (h2.y0_2) objM3;
             composer.end(false);
             // The view model's visible flag drives the refresh indicator.
             boolean zBooleanValue = (Boolean) editViewModel2.visible.getValue();
@@ -460,13 +460,13 @@ public abstract class ExitInterviewScreensKt {
                 objM = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM);
             }
-            MutableState2 obj = (MutableState2) objM;
+            h2.y0_2 obj = (h2.y0_2) objM;
             Object objM2 = StringBuilderHelper.nextGroupValue(-1701646459, composer, false);
             if (objM2 == empty) {
                 objM2 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objM2);
             }
-            MutableState2 obj2 = (MutableState2) objM2;
+            h2.y0_2 obj2 = (h2.y0_2) objM2;
             composer.end(false);
             TitleHolder titleHolderJ = DateConverter.rememberTitleHolder(composer);
             titleHolderJ.showTitle(0, composer);

@@ -135,7 +135,7 @@ public abstract class SkillScreensKt {
                 rememberedSelection = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableState2 selectedSkill = (MutableState2) rememberedSelection;
+            h2.y0_2 selectedSkill = (h2.y0_2) rememberedSelection;
             Object rememberedLevel = GroupHelpers.endAndStartGroup(344266930, composer, false);
             if (rememberedLevel == empty) {
                 // Preselects level 3, which levelLabel shows as "3 - Working".
@@ -149,7 +149,7 @@ public abstract class SkillScreensKt {
                 rememberedPicker = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPicker);
             }
-            MutableState2 showPicker = (MutableState2) rememberedPicker;
+            h2.y0_2 showPicker = (h2.y0_2) rememberedPicker;
             composer.end(false);
             // A skill and a level from 1 to 5 are needed, and no assignment may be running.
             boolean canConfirm;
@@ -179,7 +179,7 @@ public abstract class SkillScreensKt {
                     rememberedQuery = ComposerUtils.mutableStateOf("", policy);
                     composer.updateRememberedValue(rememberedQuery);
                 }
-                MutableState2 searchQuery = (MutableState2) rememberedQuery;
+                h2.y0_2 searchQuery = (h2.y0_2) rememberedQuery;
                 composer.end(false);
                 String query = (String) searchQuery.getValue();
                 composer.startReplaceGroup(344469235);
@@ -276,7 +276,7 @@ public abstract class SkillScreensKt {
                 rememberedPicker = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralEquality);
                 composer.updateRememberedValue(rememberedPicker);
             }
-            MutableState2 mutableState = (MutableState2) rememberedPicker;
+            h2.y0_2 mutableState = (h2.y0_2) rememberedPicker;
             composer.end(false);
             Iterable employeeSkills = (Iterable) (List) skillListViewModel.employeeSkills.getValue();
             // Initial capacity is the source size when it is a collection, or 10 otherwise.
@@ -544,14 +544,14 @@ public abstract class SkillScreensKt {
                 rememberedEditing = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedEditing);
             }
-            MutableState2 mutableState = (MutableState2) rememberedEditing;
+            h2.y0_2 mutableState = (h2.y0_2) rememberedEditing;
             Object rememberedCreate = GroupHelpers.endAndStartGroup(272601514, composer, false);
             if (rememberedCreate == empty) {
                 // Set to show the dialog for a new skill. It is independent of the edited skill.
                 rememberedCreate = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedCreate);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedCreate;
+            h2.y0_2 mutableState2 = (h2.y0_2) rememberedCreate;
             composer.end(false);
             Iterable skills = (Iterable) (List) skillViewModel2.skills.getValue();
             ArrayList activeSkills = new ArrayList<>();

@@ -346,7 +346,7 @@ public final class ActionDispatcher implements Function0 {
                     final RequestListViewModel vm = (RequestListViewModel) this.arg0;
                     final AssetRequestItem ticket = (AssetRequestItem) this.arg3;
                     final State reviewNote = (MutableState) this.arg1;
-                    final MutableState selected = (MutableState) this.arg2;
+                    final h2.y0_2 selected = (h2.y0_2) this.arg2;
                     vm.submitDecision(ticket.id, false, (String) reviewNote.getValue(), null, new StateSetter2(selected, 12));
                     return Unit.INSTANCE;
                 }

@@ -402,7 +402,7 @@ public final class ActionRunner implements Function0 {
                 LetterDto letterDto = (LetterDto) this.source;
                 State state12 = (State) this.target;
                 Function0 function05 = (Function0) this.callback;
-                MutableState2 mutableState215 = (MutableState2) this.extra;
+                h2.y0_2 mutableState215 = (h2.y0_2) this.extra;
                 long id = letterDto.getId();
                 Set set = LetterScreenKt.reservedPlaceholders;
                 String string2 = (String) state12.getValue();

@@ -281,7 +281,7 @@ public final class AdminScreenContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-239663934);
-            MutableState2 state = (MutableState2) primary;
+            h2.y0_2 state = (h2.y0_2) primary;
             Object value = composer.rememberedValue();
             // Remembered with no keys. The first FlagSetterAction stays in use even if a different
             // state object is passed later.
@@ -321,7 +321,7 @@ public final class AdminScreenContent2 implements Function2 {
             // Keyed only on the view model instance. The state captured with it is the one from
             // the composition that created the action.
             boolean changed = composer.changedInstance(payrollViewModel);
-            MutableState2 state = (MutableState2) primary;
+            h2.y0_2 state = (h2.y0_2) primary;
             Object value = composer.rememberedValue();
             if (changed || value == ComposerEmpty.INSTANCE) {
                 value = new ViewModelActionLambda2(payrollViewModel, state, 4);
@@ -561,7 +561,7 @@ public final class AdminScreenContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SessionViewModel viewModel = (SessionViewModel) secondary;
-                        MutableState2 state = (MutableState2) primary;
+                        h2.y0_2 state = (h2.y0_2) primary;
                         // This column holds the prompt, the password field and an optional message
                         // below it.
                         MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
@@ -670,7 +670,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // The click action is keyed only on the option. A different state instance
                         // with the same option keeps the old action.
                         boolean changed = composer.changed(option);
-                        MutableState2 state = (MutableState2) primary;
+                        h2.y0_2 state = (h2.y0_2) primary;
                         Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
                             cached = new UiActionTask(option, 16, state);
@@ -844,7 +844,7 @@ public final class AdminScreenContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else if (!((Collection) (List) ((AnnouncementViewModel) secondary).items.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-884804361);
-                        MutableState2 state = (MutableState2) primary;
+                        h2.y0_2 state = (h2.y0_2) primary;
                         Object value = composer.rememberedValue();
                         // Remembered with no keys, so the first state object stays bound.
                         if (value == emptyMarker) {
@@ -864,7 +864,7 @@ public final class AdminScreenContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(886545481);
-                        MutableState2 state = (MutableState2) primary;
+                        h2.y0_2 state = (h2.y0_2) primary;
                         Object value = composer.rememberedValue();
                         if (value == emptyMarker) {
                             value = new StateResetter(state, 27);
@@ -901,7 +901,7 @@ public final class AdminScreenContent2 implements Function2 {
                     } else {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(10);
                         ApprovalRequest request = (ApprovalRequest) secondary;
-                        MutableState2 state = (MutableState2) primary;
+                        h2.y0_2 state = (h2.y0_2) primary;
                         MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();

@@ -262,7 +262,7 @@ public abstract class ComposeWidgetsKt {
                 value = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
                 composer.updateRememberedValue(value);
             }
-            MutableState isFocused = (MutableState) value;
+            h2.y0_2 isFocused = (h2.y0_2) value;
             composer.endReplaceGroup(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(AlphaColor.CLEAR);

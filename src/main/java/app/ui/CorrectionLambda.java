@@ -239,9 +239,9 @@ public final class CorrectionLambda implements Function2 {
                     String title2 = (String) this.head;
                     AttendanceCorrectionRequest attendanceCorrectionRequest = (AttendanceCorrectionRequest) this.body;
                     MutableState2 noteState = (MutableState2) this.firstHolder;
-                    MutableState2 checkInState = (MutableState2) this.secondHolder;
-                    MutableState2 errorState = (MutableState2) this.thirdHolder;
-                    MutableState2 checkOutState = (MutableState2) this.lastHolder;
+                    h2.y0_2 checkInState = (h2.y0_2) this.secondHolder;
+                    h2.y0_2 errorState = (h2.y0_2) this.thirdHolder;
+                    h2.y0_2 checkOutState = (h2.y0_2) this.lastHolder;
                     MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(spacing2, Alignment.Start, composer2, 6);
                     int keyHash2 = composer2.keyHash;
                     ComposeApplier applier2 = composer2.applier();

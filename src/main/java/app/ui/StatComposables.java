@@ -119,8 +119,8 @@ public abstract class StatComposables {
         if ((changedFlags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final MutableState2 mutableStateRememberUpdatedState = ComposerUtils.rememberUpdatedState(z, composer);
-            final MutableState2 mutableStateRememberUpdatedState2 = ComposerUtils.rememberUpdatedState(onLeave, composer);
+            final h2.y0_2 mutableStateRememberUpdatedState = ComposerUtils.rememberUpdatedState(z, composer);
+            final h2.y0_2 mutableStateRememberUpdatedState2 = ComposerUtils.rememberUpdatedState(onLeave, composer);
             composer.startReplaceGroup(-678906178);
             boolean zChangedObject = composer.changedObject(mutableStateRememberUpdatedState) | composer.changedObject(mutableStateRememberUpdatedState2);
             Object objRememberedValue = composer.rememberedValue();

@@ -253,7 +253,7 @@ public final class ComposeContent2 implements Function2 {
                         ScreenViewModel viewModel = (ScreenViewModel) second;
                         Function0 onAction = (Function0) first;
                         ScreenModel screenModel = (ScreenModel) fourth;
-                        MutableState2 fifthState = (MutableState2) fifth;
+                        h2.y0_2 fifthState = (h2.y0_2) fifth;
                         MutableState2 seventhState = (MutableState2) seventh;
                         MutableState2 eighthState = (MutableState2) eighth;
                         MutableState2 ninthState = (MutableState2) ninth;
@@ -320,7 +320,7 @@ public final class ComposeContent2 implements Function2 {
             case 2:
                 {
                     MutableState2 eighthState = (MutableState2) eighth;
-                    MutableState2 fifthState = (MutableState2) fifth;
+                    h2.y0_2 fifthState = (h2.y0_2) fifth;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
                     String selectedId = (String) first;
@@ -344,7 +344,7 @@ public final class ComposeContent2 implements Function2 {
                         Integer firstValue = (Integer) second;
                         Integer secondValue = (Integer) fourth;
                         Integer thirdValue = (Integer) tenth;
-                        MutableState2 messageState = (MutableState2) ninth;
+                        h2.y0_2 messageState = (h2.y0_2) ninth;
                         MutableState2 seventhState = (MutableState2) seventh;
                         Object rememberedValue = composer.rememberedValue();
                         if (changedAll || rememberedValue == empty) {
@@ -371,7 +371,7 @@ public final class ComposeContent2 implements Function2 {
                     } else {
                         ChatGroupViewModel viewModel = (ChatGroupViewModel) third;
                         Navigator navigator = (Navigator) first;
-                        MutableState2 previewVisible = (MutableState2) fifth;
+                        h2.y0_2 previewVisible = (h2.y0_2) fifth;
                         Context context = (Context) second;
                         PermissionLauncher firstLauncher = (PermissionLauncher) fourth;
                         PermissionLauncher secondLauncher = (PermissionLauncher) seventh;

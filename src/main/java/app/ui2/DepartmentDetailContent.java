@@ -208,7 +208,7 @@ public final class DepartmentDetailContent implements Function3 {
                 objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, RuntimeConstant.STRUCTURAL_EQUALITY_POLICY);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState expandedState = (MutableState) objRememberedValue;
+            h2.y0_2 expandedState = (h2.y0_2) objRememberedValue;
             Object obj5 = GroupHelpers.nextGroupRememberedValue(1463684821, composer, false);
             if (obj5 == empty) {
                 // The callback is created once and remembered, so the button receives the same

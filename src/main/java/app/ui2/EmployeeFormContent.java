@@ -476,7 +476,7 @@ public final class EmployeeFormContent implements Function2 {
                     TitleHolder datePicker = (TitleHolder) this.datePickerController;
                     MutableState2 mainOfficeId = (MutableState2) this.mainOfficeIdState;
                     State departmentId = (MutableState2) this.departmentIdState;
-                    MutableState2 designationId = (MutableState2) this.designationIdState;
+                    h2.y0_2 designationId = (h2.y0_2) this.designationIdState;
                     MutableState2 joiningDate = (MutableState2) this.joiningDateTextState;
                     // Children of this column are spaced 12 apart, so no spacers are needed
                     // between the fields below.

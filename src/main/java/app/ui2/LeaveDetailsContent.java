@@ -120,7 +120,7 @@ public final class LeaveDetailsContent implements Function3 {
                         composer2.g0(initializer);
                     }
                     composer2.q(false);
-                    MutableState2 mutableState = (MutableState2) NavScaffold.rememberSaved(inputs, null, (Function0) initializer, composer2, 3072, 6);
+                    h2.y0_2 mutableState = (h2.y0_2) NavScaffold.rememberSaved(inputs, null, (Function0) initializer, composer2, 3072, 6);
                     MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer2, 0);
                     int keyHash2 = composer2.P;
                     ComposeApplier locals2 = composer2.n();

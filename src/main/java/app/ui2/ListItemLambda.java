@@ -157,7 +157,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
                     boolean changed3 = composer.changed(policyDocument);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
-                        MutableState2 mutableState2 = (MutableState2) this.extra;
+                        h2.y0_2 mutableState2 = (h2.y0_2) this.extra;
                         rememberedValue3 = new StateSetter4(policyDocument, mutableState2, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }

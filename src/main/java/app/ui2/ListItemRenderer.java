@@ -297,7 +297,7 @@ public final class ListItemRenderer implements Function3 {
                             remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableValue menuExpanded = (MutableValue) remembered;
+                        h2.y0_2 menuExpanded = (h2.y0_2) remembered;
                         composer.endGroup(false);
                         // The box holds both the chip and the menu, so the menu is composed next
                         // to the chip. The box closes after the menu.

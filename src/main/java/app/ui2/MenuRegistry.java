@@ -940,7 +940,7 @@ public abstract class MenuRegistry {
             composer.endGroup(false);
             // The saved dialog flag is cast to Boolean where the dialog is decided, so its
             // initializer must produce a Boolean.
-            MutableState2 rememberSaveable = (MutableState2) LocalPaddingHelper.rememberSaveable(dialogInputs, null, dialogInit, composer, 3072, 6);
+            h2.y0_2 rememberSaveable = (h2.y0_2) LocalPaddingHelper.rememberSaveable(dialogInputs, null, dialogInit, composer, 3072, 6);
 
             InputMethodState inputMethodState = (InputMethodState) composer.consume(InputLocals.current);
 

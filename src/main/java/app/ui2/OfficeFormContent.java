@@ -262,10 +262,10 @@ public final class OfficeFormContent implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                MutableState2 mutableState2 = (MutableState2) this.others;
-                MutableState2 mutableState22 = (MutableState2) this.tertiary;
-                MutableState2 mutableState23 = (MutableState2) this.secondary;
-                MutableState2 mutableState24 = (MutableState2) this.primary;
+                h2.y0_2 mutableState2 = (h2.y0_2) this.others;
+                h2.y0_2 mutableState22 = (h2.y0_2) this.tertiary;
+                h2.y0_2 mutableState23 = (h2.y0_2) this.secondary;
+                h2.y0_2 mutableState24 = (h2.y0_2) this.primary;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$FormCard");
                 // Skip when the flags masked with 17 equal 16 and the composer allows it.
                 if ((iIntValue4 & 17) == 16 && composer2.getSkipping()) {

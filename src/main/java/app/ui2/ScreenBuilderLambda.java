@@ -701,7 +701,7 @@ public final class ScreenBuilderLambda implements Function3 {
             List candidates = (List) details;
             Function4 avatar = (Function4) handler;
             ChatGroupViewModel viewModel = (ChatGroupViewModel) this.payload;
-            MutableState2 nameState = (MutableState2) source;
+            h2.y0_2 nameState = (h2.y0_2) source;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocals();
@@ -1234,8 +1234,8 @@ public final class ScreenBuilderLambda implements Function3 {
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
             RequestListViewModel viewModel = (RequestListViewModel) subject;
             NavController navController = (NavController) this.payload;
-            MutableState2 descriptionState = (MutableState2) source;
-            MutableState2 reasonState = (MutableState2) items;
+            h2.y0_2 descriptionState = (h2.y0_2) source;
+            h2.y0_2 reasonState = (h2.y0_2) items;
             State neededByState = (MutableState2) details;
             MutableState2 datePickerState = (MutableState2) handler;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composer, 6);

@@ -108,7 +108,7 @@ public final class TimelineSheetContent implements Function2 {
                 PresenceViewModel presenceViewModel = (PresenceViewModel) this.f$1;
                 List segments = (List) this.f$3;
                 Function1 onPointSelected = (Function1) this.f$4;
-                MutableState state = (MutableState) this.f$5;
+                h2.y0_2 state = (h2.y0_2) this.f$5;
                 String title = (String) this.f$2;
                 h2.c1_2 secondaryState = (h2.c1_2) this.f$6;
                 MutableState selectedStop = (MutableState) this.f$7;

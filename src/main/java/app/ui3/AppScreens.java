@@ -216,14 +216,14 @@ public abstract class AppScreens {
             composer.updateRememberedValue(deleteValue);
          }
 
-         MutableState2 taskToDelete = (MutableState2)deleteValue;
+         h2.y0_2 taskToDelete = (h2.y0_2)deleteValue;
          Object selectedValue = GroupHelpers.nextReplaceGroupValue(-83766125, composer, false);
          if (selectedValue == empty) {
             selectedValue = ComposerUtils.mutableStateOf(null, policy);
             composer.updateRememberedValue(selectedValue);
          }
 
-         MutableState2 selectedTask = (MutableState2)selectedValue;
+         h2.y0_2 selectedTask = (h2.y0_2)selectedValue;
          Object snackbarValue = GroupHelpers.nextReplaceGroupValue(-83763996, composer, false);
          SnackbarState snackbarState = (SnackbarState)(snackbarValue == empty ? UiHelpers.rememberSnackbarState(composer) : snackbarValue);
          composer.end(false);

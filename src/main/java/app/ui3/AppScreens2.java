@@ -190,19 +190,19 @@ public abstract class AppScreens2 {
                 nameSlot = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableState2 fileName = (MutableState2) nameSlot;
+            h2.y0_2 fileName = (h2.y0_2) nameSlot;
             Object bytesSlot = ComposerGroups.nextGroupRemembered(-1737003111, composer, false);
             if (bytesSlot == empty) {
                 bytesSlot = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(bytesSlot);
             }
-            MutableState2 fileBytes = (MutableState2) bytesSlot;
+            h2.y0_2 fileBytes = (h2.y0_2) bytesSlot;
             Object sheetSlot = ComposerGroups.nextGroupRemembered(-1737000754, composer, false);
             if (sheetSlot == empty) {
                 sheetSlot = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(sheetSlot);
             }
-            MutableState2 showSheet = (MutableState2) sheetSlot;
+            h2.y0_2 showSheet = (h2.y0_2) sheetSlot;
             Object captureSlot = ComposerGroups.nextGroupRemembered(-1736998785, composer, false);
             if (captureSlot == empty) {
                 captureSlot = ComposerUtils.mutableStateOf(null, policy);
@@ -783,7 +783,7 @@ public abstract class AppScreens2 {
                 expandedSlot = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableState2 showPicker = (MutableState2) expandedSlot;
+            h2.y0_2 showPicker = (h2.y0_2) expandedSlot;
             composer.endGroup(false);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);

@@ -80,7 +80,7 @@ public abstract class BankScreens {
                 rememberedState = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState2 showDialog = (MutableState2) rememberedState;
+            h2.y0_2 showDialog = (h2.y0_2) rememberedState;
             composer.endReplaceGroup(false);
             // Runs are keyed by the selected month's string form. A month with no run yields null,
             // which is passed to the card unchanged.
@@ -222,7 +222,7 @@ public abstract class BankScreens {
                 rememberedState = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState2 showDialog = (MutableState2) rememberedState;
+            h2.y0_2 showDialog = (h2.y0_2) rememberedState;
             composer.endReplaceGroup(false);
             BankTemplateResponse bankTemplateResponse = (BankTemplateResponse) payrollViewModel.payslipDownloadUrl.getValue();
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);

@@ -119,7 +119,7 @@ public abstract class CorrectionReasonUi {
                 rememberedValue = ComposerUtils.createMutableState(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            h2.y0_2 mutableState2 = (h2.y0_2) rememberedValue;
             composer.endReplaceableGroup(false);
             boolean booleanValue = (Boolean) mutableState2.getValue();
             // The setter wrapping the open flag is created once and then reused, so every

@@ -358,7 +358,7 @@ public abstract class DashboardUi {
                 rememberedShowCamera = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShowCamera);
             }
-            MutableState2 showCamera = (MutableState2) rememberedShowCamera;
+            h2.y0_2 showCamera = (h2.y0_2) rememberedShowCamera;
             // This closes the last group opened by nextGroup.
             composer.endGroup(false);
             long backgroundColor = ColorTokens.getBackgroundColor();

@@ -316,7 +316,7 @@ public abstract class FormFieldsKt {
 				obj = ComposerUtils.mutableStateOf(!StringUtils.isBlank(value) && !CollectionUtils.contains((Iterable) list, NumberParser.toIntOrNull(value)), EmptyMarker.STRUCTURAL);
 				composer.updateRememberedValue(obj);
 			}
-			MutableState2 showDropdown = (MutableState2) obj;
+			h2.y0_2 showDropdown = (h2.y0_2) obj;
 			composer.end(false);
 			Modifier s = Modifier.Companion;
 			Modifier columnModifier = PaddingKt.padding(s, 0.0f, 0.0f, 0.0f, 12, 7);
@@ -414,7 +414,7 @@ public abstract class FormFieldsKt {
 				obj = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(obj);
 			}
-			MutableState2 showDropdown = (MutableState2) obj;
+			h2.y0_2 showDropdown = (h2.y0_2) obj;
 			Object customState = StringBuilderHelper.rememberedAfterEnd(-404385550, composer, false);
 			if (customState == empty) {
 				// a non-blank value outside the list means a custom entry
@@ -968,7 +968,7 @@ public abstract class FormFieldsKt {
 				obj = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
 				composer.updateRememberedValue(obj);
 			}
-			MutableState2 showDialog = (MutableState2) obj;
+			h2.y0_2 showDialog = (h2.y0_2) obj;
 			composer.end(false);
 			// long values stay hidden until the info icon is tapped
 			boolean isLong = (value == null ? 0 : value.length()) > 56;

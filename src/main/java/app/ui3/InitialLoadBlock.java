@@ -316,19 +316,19 @@ public abstract class InitialLoadBlock {
                 sortValue = ComposerUtils.rememberMutableState(state.sort, statePolicy);
                 composer.updateRememberedValue(sortValue);
             }
-            MutableState sortState = (MutableState) sortValue;
+            h2.y0_2 sortState = (h2.y0_2) sortValue;
             Object categoryValue = GroupOutlines.nextGroupRemembered(-1643750381, composer, false);
             if (categoryValue == empty) {
                 categoryValue = ComposerUtils.rememberMutableState(state.category, statePolicy);
                 composer.updateRememberedValue(categoryValue);
             }
-            MutableState categoryState = (MutableState) categoryValue;
+            h2.y0_2 categoryState = (h2.y0_2) categoryValue;
             Object departmentValue = GroupOutlines.nextGroupRemembered(-1643748201, composer, false);
             if (departmentValue == empty) {
                 departmentValue = ComposerUtils.rememberMutableState(state.departmentId, statePolicy);
                 composer.updateRememberedValue(departmentValue);
             }
-            MutableState departmentState = (MutableState) departmentValue;
+            h2.y0_2 departmentState = (h2.y0_2) departmentValue;
             Object minValue = GroupOutlines.nextGroupRemembered(-1643746030, composer, false);
             if (minValue == empty) {
                 Number minAmount = state.minAmount;
@@ -353,7 +353,7 @@ public abstract class InitialLoadBlock {
                 minValue = ComposerUtils.rememberMutableState(text, statePolicy);
                 composer.updateRememberedValue(minValue);
             }
-            MutableState minState = (MutableState) minValue;
+            h2.y0_2 minState = (h2.y0_2) minValue;
             Object maxValue = GroupOutlines.nextGroupRemembered(-1643743022, composer, false);
             if (maxValue == empty) {
                 Number maxAmount = state.maxAmount;
@@ -374,7 +374,7 @@ public abstract class InitialLoadBlock {
                 maxValue = ComposerUtils.rememberMutableState(text, statePolicy);
                 composer.updateRememberedValue(maxValue);
             }
-            MutableState maxState = (MutableState) maxValue;
+            h2.y0_2 maxState = (h2.y0_2) maxValue;
             composer.endReplaceGroup();
             // A blank or non-numeric field parses to null and counts as no bound on that side.
             Double minAmount = StringsKt.toDoubleOrNull((String) minState.getValue());
@@ -452,19 +452,19 @@ public abstract class InitialLoadBlock {
                 tokenValue = ComposerUtils.rememberMutableState(invalidToken == null ? "" : invalidToken, statePolicy);
                 composer.updateRememberedValue(tokenValue);
             }
-            MutableState tokenState = (MutableState) tokenValue;
+            h2.y0_2 tokenState = (h2.y0_2) tokenValue;
             Object passwordValue = GroupOutlines.nextGroupRemembered(105738644, composer, false);
             if (passwordValue == empty) {
                 passwordValue = ComposerUtils.rememberMutableState("", statePolicy);
                 composer.updateRememberedValue(passwordValue);
             }
-            MutableState passwordState = (MutableState) passwordValue;
+            h2.y0_2 passwordState = (h2.y0_2) passwordValue;
             Object confirmValue = GroupOutlines.nextGroupRemembered(105740532, composer, false);
             if (confirmValue == empty) {
                 confirmValue = ComposerUtils.rememberMutableState("", statePolicy);
                 composer.updateRememberedValue(confirmValue);
             }
-            MutableState confirmPasswordState = (MutableState) confirmValue;
+            h2.y0_2 confirmPasswordState = (h2.y0_2) confirmValue;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State linkPreview = viewModel.linkPreview;

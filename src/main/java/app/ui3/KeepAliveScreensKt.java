@@ -273,7 +273,7 @@ public abstract class KeepAliveScreensKt {
                     $composer);
          }
 
-         MutableState batteryIgnored = (MutableState) cachedBattery;
+         h2.y0_2 batteryIgnored = (h2.y0_2) cachedBattery;
          Object cachedBackground = StringBuilderHelper.nextRememberedValue(1752570721, $composer, false);
          if (cachedBackground == empty) {
             Intrinsics.g(context, "context");
@@ -284,7 +284,7 @@ public abstract class KeepAliveScreensKt {
                     $composer);
          }
 
-         MutableState bgLocationGranted = (MutableState) cachedBackground;
+         h2.y0_2 bgLocationGranted = (h2.y0_2) cachedBackground;
          Object cachedDismissed = StringBuilderHelper.nextRememberedValue(1752573639, $composer, false);
          if (cachedDismissed == empty) {
             // If no "dismissed_on" has been saved, getString returns null, which never equals
@@ -399,7 +399,7 @@ public abstract class KeepAliveScreensKt {
                     $composer);
          }
 
-         MutableState batteryOk = (MutableState) cachedBattery;
+         h2.y0_2 batteryOk = (h2.y0_2) cachedBattery;
          Object cachedBackground = StringBuilderHelper.nextRememberedValue(-509278816, $composer, false);
          if (cachedBackground == empty) {
             Intrinsics.g(context, "context");
@@ -409,7 +409,7 @@ public abstract class KeepAliveScreensKt {
                     || ContextPermissions.check(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0, policy, $composer);
          }
 
-         MutableState bgOk = (MutableState) cachedBackground;
+         h2.y0_2 bgOk = (h2.y0_2) cachedBackground;
          Object cachedDialog = StringBuilderHelper.nextRememberedValue(-509276099, $composer, false);
          if (cachedDialog == empty) {
             // The dialog starts hidden. It is opened by the button action and closed by the

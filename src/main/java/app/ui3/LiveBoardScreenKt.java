@@ -990,7 +990,7 @@ public abstract class LiveBoardScreenKt {
                 pickerValue = ComposerUtils.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(pickerValue);
             }
-            MutableState2 pickerOpen = (MutableState2) pickerValue;
+            h2.y0_2 pickerOpen = (h2.y0_2) pickerValue;
             Object longFormatterValue = StringBuilderHelper.rememberKeyed(-1552106230, composer, false);
             if (longFormatterValue == empty) {
                 // Both formatters are built once with the default locale at the dialog's first
@@ -1576,7 +1576,7 @@ public abstract class LiveBoardScreenKt {
             }
             // All five UI states are remembered with no keys. They last as long as the screen
             // stays in composition.
-            MutableState2 showNewRequest = (MutableState2) newRequestValue;
+            h2.y0_2 showNewRequest = (h2.y0_2) newRequestValue;
             Object menuValue = StringBuilderHelper.rememberKeyed(-875403236, composer, false);
             if (menuValue == empty) {
                 menuValue = ComposerUtils.mutableStateOf(Boolean.FALSE, neverEqual);
@@ -1588,7 +1588,7 @@ public abstract class LiveBoardScreenKt {
                 rejectValue = ComposerUtils.mutableStateOf(null, neverEqual);
                 composer.updateRememberedValue(rejectValue);
             }
-            MutableState2 rejectTarget = (MutableState2) rejectValue;
+            h2.y0_2 rejectTarget = (h2.y0_2) rejectValue;
             Object approveValue = StringBuilderHelper.rememberKeyed(-875399124, composer, false);
             if (approveValue == empty) {
                 approveValue = ComposerUtils.mutableStateOf(null, neverEqual);
@@ -1600,7 +1600,7 @@ public abstract class LiveBoardScreenKt {
                 cancelValue = ComposerUtils.mutableStateOf(null, neverEqual);
                 composer.updateRememberedValue(cancelValue);
             }
-            MutableState2 cancelTarget = (MutableState2) cancelValue;
+            h2.y0_2 cancelTarget = (h2.y0_2) cancelValue;
             composer.endReplaceableGroup(false);
             boolean refreshing = (Boolean) resolvedViewModel.loading.getValue();
             composer.startReplaceGroup(-875393199);

@@ -214,13 +214,13 @@ public abstract class OvertimeScreensKt {
                 rememberedReport = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedReport);
             }
-            MutableState2 showReport = (MutableState2) rememberedReport;
+            h2.y0_2 showReport = (h2.y0_2) rememberedReport;
             Object rememberedDialog = GroupHelpers.endAndRemember(1088773494, composer, false);
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableState2 showDownloadDialog = (MutableState2) rememberedDialog;
+            h2.y0_2 showDownloadDialog = (h2.y0_2) rememberedDialog;
             composer.end(false);
             OfficeFilterState filterState = ReportDialogsKt.rememberReportViewModel(composer);
             boolean isLoaded = (Boolean) overtimeViewModel22.isLoaded.getValue();

@@ -392,7 +392,7 @@ public abstract class ScreenHelpers {
                 rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.NeverEqual);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 expandedState = (MutableState2) rememberedValue;
+            h2.y0_2 expandedState = (h2.y0_2) rememberedValue;
             composer.endGroup(false);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;

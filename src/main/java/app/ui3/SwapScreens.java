@@ -176,19 +176,19 @@ public abstract class SwapScreens {
                 personValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(personValue);
             }
-            MutableState personState = (MutableState) personValue;
+            h2.y0_2 personState = (h2.y0_2) personValue;
             Object shiftValue = StringBuilderHelper.switchGroupAndRemember(477284655, composer, false);
             if (shiftValue == empty) {
                 shiftValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(shiftValue);
             }
-            MutableState shiftState = (MutableState) shiftValue;
+            h2.y0_2 shiftState = (h2.y0_2) shiftValue;
             Object noteValue = StringBuilderHelper.switchGroupAndRemember(477286689, composer, false);
             if (noteValue == empty) {
                 noteValue = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(noteValue);
             }
-            MutableState noteState = (MutableState) noteValue;
+            h2.y0_2 noteState = (h2.y0_2) noteValue;
             composer.endGroup(false);
             TitleHolder titleHolder = DateConverter.rememberTitleHolder(composer);
             titleHolder.showTitle(0, composer);
@@ -287,7 +287,7 @@ public abstract class SwapScreens {
             }
             // Each target is null while its dialog is closed. Setting a swap into a target opens
             // the matching confirmation.
-            MutableState showAddSheet = (MutableState) showAddSheetValue;
+            h2.y0_2 showAddSheet = (h2.y0_2) showAddSheetValue;
             Object rejectValue = StringBuilderHelper.switchGroupAndRemember(-1368031405, composer, false);
             if (rejectValue == empty) {
                 rejectValue = ComposerUtils.mutableStateOf(null, policy);
@@ -299,13 +299,13 @@ public abstract class SwapScreens {
                 approveValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(approveValue);
             }
-            MutableState approveTarget = (MutableState) approveValue;
+            h2.y0_2 approveTarget = (h2.y0_2) approveValue;
             Object cancelValue = StringBuilderHelper.switchGroupAndRemember(-1368026893, composer, false);
             if (cancelValue == empty) {
                 cancelValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cancelValue);
             }
-            MutableState cancelTarget = (MutableState) cancelValue;
+            h2.y0_2 cancelTarget = (h2.y0_2) cancelValue;
             composer.endGroup(false);
             // The value is unboxed directly, so a null loading value throws.
             boolean loading = (Boolean) resolvedViewModel.loading.getValue();

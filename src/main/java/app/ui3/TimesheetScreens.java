@@ -492,14 +492,14 @@ public abstract class TimesheetScreens {
                 $composer.updateRememberedValue(it2);
             }
             // The project being edited. null means none is being edited.
-            MutableState2 editingProject = (MutableState2) it2;
+            h2.y0_2 editingProject = (h2.y0_2) it2;
             Object it3 = ComposerGroups.nextRemembered(1847390273, $composer, false);
             if (it3 == empty) {
                 it3 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it3);
             }
             // true while the create form is requested.
-            MutableState2 showCreate = (MutableState2) it3;
+            h2.y0_2 showCreate = (h2.y0_2) it3;
             $composer.end(false);
             boolean loading = (Boolean) projectsViewModel.loading.getValue();
             $composer.startReplaceGroup(1847393366);

@@ -235,14 +235,14 @@ public abstract class AttendanceScreens {
                 rememberedValue2 = ComposerUtils.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            h2.y0_2 mutableState = (h2.y0_2) rememberedValue2;
             Object rememberKeyed = StringBuilderHelper.rememberKeyed(-1280207823, composer, false);
             if (rememberKeyed == emptyMarker) {
                 // Holds whether the date range dialog is shown. It starts false.
                 rememberKeyed = ComposerUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberKeyed);
             }
-            MutableState mutableState2 = (MutableState) rememberKeyed;
+            h2.y0_2 mutableState2 = (h2.y0_2) rememberKeyed;
             composer.endGroup(false);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(-1280204576);
@@ -263,7 +263,7 @@ public abstract class AttendanceScreens {
                 rememberedValue4 = ComposerUtils.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue4;
+            h2.y0_2 mutableState3 = (h2.y0_2) rememberedValue4;
             composer.endGroup(false);
             composer.startReplaceGroup(-1280200090);
             boolean changed2 = composer.changedInstance(timesheetViewModel2);
@@ -1160,19 +1160,19 @@ public abstract class AttendanceScreens {
                 rememberedValue = ComposerUtils.mutableStateOf(periodSpec.period, structural);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            h2.y0_2 mutableState = (h2.y0_2) rememberedValue;
             Object rememberKeyed = StringBuilderHelper.rememberKeyed(1138452102, composer, false);
             if (rememberKeyed == emptyMarker) {
                 rememberKeyed = ComposerUtils.mutableStateOf(periodSpec.customStart, structural);
                 composer.updateRememberedValue(rememberKeyed);
             }
-            MutableState mutableState2 = (MutableState) rememberKeyed;
+            h2.y0_2 mutableState2 = (h2.y0_2) rememberKeyed;
             Object rememberKeyed2 = StringBuilderHelper.rememberKeyed(1138454116, composer, false);
             if (rememberKeyed2 == emptyMarker) {
                 rememberKeyed2 = ComposerUtils.mutableStateOf(periodSpec.customEnd, structural);
                 composer.updateRememberedValue(rememberKeyed2);
             }
-            MutableState mutableState3 = (MutableState) rememberKeyed2;
+            h2.y0_2 mutableState3 = (h2.y0_2) rememberKeyed2;
             composer.endGroup(false);
             TitleHolder rememberTitleHolder = DateConverter.rememberTitleHolder(composer);
             rememberTitleHolder.showTitle(0, composer);

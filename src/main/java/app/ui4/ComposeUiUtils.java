@@ -109,7 +109,7 @@ public abstract class ComposeUiUtils {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 openState = (MutableState2) remembered;
+            h2.y0_2 openState = (h2.y0_2) remembered;
             composer.end(false);
             // At most the first four options are ever shown.
             List shownOptions = CollectionUtils.takeFirst(options, 4);
@@ -312,7 +312,7 @@ public abstract class ComposeUiUtils {
             remembered = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.structuralPolicy);
             composer.updateRememberedValue(remembered);
         }
-        MutableState2 mutableState = (MutableState2) remembered;
+        h2.y0_2 mutableState = (h2.y0_2) remembered;
         Object rememberedToggle = StringBuilderHelper.endGroupStartRemembered(-125089379, composer, false);
         if (rememberedToggle == empty) {
             rememberedToggle = new ThresholdState(mutableState);

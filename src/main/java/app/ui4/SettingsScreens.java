@@ -155,7 +155,7 @@ public abstract class SettingsScreens {
                 objM = ComposerUtils.P(null, EmptyMarker.X);
                 composer.g0(objM);
             }
-            final MutableState2 mutableState2 = (MutableState2) objM;
+            final h2.y0_2 mutableState2 = (h2.y0_2) objM;
             composer.q(false);
             composer.W(1331729142);
             // The bitwise OR evaluates both checks, so neither one is skipped by short-circuiting.
@@ -240,7 +240,7 @@ public abstract class SettingsScreens {
                 objM = ComposerUtils.P("", EmptyMarker.X);
                 composer.g0(objM);
             }
-            MutableState2 mutableState2 = (MutableState2) objM;
+            h2.y0_2 mutableState2 = (h2.y0_2) objM;
             composer.q(false);
             AlertDialogs.AlertDialog(function0, ComposableLambdas.c(1556044511, new ComposeContent3(function1, mutableState2, 8), composer), null, ComposableLambdas.c(-1292341919, new ComposeScreenLambda(function12, function0, mutableState2, 11), composer), null, SettingsComposables.settingsRow10, ComposableLambdas.c(877529380, new DialogContentLambda(str, mutableState2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);
         } else {

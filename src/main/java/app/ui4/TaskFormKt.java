@@ -100,13 +100,13 @@ public abstract class TaskFormKt {
                 dueDateValue = app.sync.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(dueDateValue);
             }
-            app.sync.MutableState dueDateState = (app.sync.MutableState) dueDateValue;
+            h2.y0_2 dueDateState = (h2.y0_2) dueDateValue;
             Object showPickerValue = k3.GroupSteps.nextGroupRemembered(821225303, composer, false);
             if (showPickerValue == empty) {
                 showPickerValue = app.sync.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showPickerValue);
             }
-            app.sync.MutableState showDatePickerState = (app.sync.MutableState) showPickerValue;
+            h2.y0_2 showDatePickerState = (h2.y0_2) showPickerValue;
             Object pendingDateValue = k3.GroupSteps.nextGroupRemembered(821227103, composer, false);
             if (pendingDateValue == empty) {
                 // Holds a date that has been picked but not yet committed to dueDateState. It
@@ -114,7 +114,7 @@ public abstract class TaskFormKt {
                 pendingDateValue = app.sync.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingDateValue);
             }
-            app.sync.MutableState pendingDateState = (app.sync.MutableState) pendingDateValue;
+            h2.y0_2 pendingDateState = (h2.y0_2) pendingDateValue;
             Object descriptionValue = k3.GroupSteps.nextGroupRemembered(821229204, composer, false);
             if (descriptionValue == empty) {
                 descriptionValue = app.sync.RuntimeKt.mutableStateOf("", policy);

@@ -135,20 +135,20 @@ public abstract class TaskScreens {
                 firstTextValue = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(firstTextValue);
             }
-            MutableState firstTextState = (MutableState)firstTextValue;
+            h2.y0_2 firstTextState = (h2.y0_2)firstTextValue;
             Object secondTextValue = StringBuilderHelper.nextRememberedValue(-1991766857, composer, false);
             if(secondTextValue == empty) {
                 secondTextValue = ComposerUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(secondTextValue);
             }
-            MutableState secondTextState = (MutableState)secondTextValue;
+            h2.y0_2 secondTextState = (h2.y0_2)secondTextValue;
             Object priorityValue = StringBuilderHelper.nextRememberedValue(-1991765176, composer, false);
             if(priorityValue == empty) {
                 // A new edit starts with empty text fields and medium priority.
                 priorityValue = ComposerUtils.mutableStateOf(TaskPriority.MEDIUM, policy);
                 composer.updateRememberedValue(priorityValue);
             }
-            MutableState priorityState = (MutableState)priorityValue;
+            h2.y0_2 priorityState = (h2.y0_2)priorityValue;
             Object dueDateValue = StringBuilderHelper.nextRememberedValue(-1991762989, composer, false);
             if(dueDateValue == empty) {
                 // Due date starts at the wall-clock time in epoch milliseconds at first
@@ -162,13 +162,13 @@ public abstract class TaskScreens {
                 showDatePickerValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showDatePickerValue);
             }
-            MutableState showDatePickerState = (MutableState)showDatePickerValue;
+            h2.y0_2 showDatePickerState = (h2.y0_2)showDatePickerValue;
             Object extraFlagValue = StringBuilderHelper.nextRememberedValue(-1991758118, composer, false);
             if(extraFlagValue == empty) {
                 extraFlagValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(extraFlagValue);
             }
-            MutableState extraFlagState = (MutableState)extraFlagValue;
+            h2.y0_2 extraFlagState = (h2.y0_2)extraFlagValue;
             Object dateFormatValue = StringBuilderHelper.nextRememberedValue(-1991756263, composer, false);
             if(dateFormatValue == empty) {
                 // Pattern gives a two-digit day, a short month name and a four-digit year. The

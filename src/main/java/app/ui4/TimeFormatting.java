@@ -108,7 +108,7 @@ public abstract class TimeFormatting {
             composer.updateRememberedValue(dialogStateValue);
          }
 
-         MutableState2 showDialog = (MutableState2)dialogStateValue;
+         h2.y0_2 showDialog = (h2.y0_2)dialogStateValue;
          composer.end(false);
          MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.spacedBy(4), Alignment.start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;

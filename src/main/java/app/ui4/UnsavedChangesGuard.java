@@ -81,7 +81,7 @@ public abstract class UnsavedChangesGuard {
             dialogValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_POLICY);
             composer.updateRememberedValue(dialogValue);
         }
-        MutableState2 showDialog = (MutableState2) dialogValue;
+        h2.y0_2 showDialog = (h2.y0_2) dialogValue;
         composer.end(false);
         composer.startReplaceGroup(-747577556);
         int flagBits = changed & 0xe;

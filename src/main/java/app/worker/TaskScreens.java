@@ -299,7 +299,7 @@ public abstract class TaskScreens {
                 remembered = ComposerUtils.P(null, MutationPolicies.X);
                 composer.g0(remembered);
             }
-            MutableState2 selectedStatusState = (MutableState2) remembered;
+            h2.y0_2 selectedStatusState = (h2.y0_2) remembered;
             composer.q(false);
             // Employees are split by checkInTimeLabel, so each row lands in exactly one of
             // checkedIn or notCheckedIn. getEmployees() is read once per pass.

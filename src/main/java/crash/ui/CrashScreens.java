@@ -134,7 +134,7 @@ public abstract class CrashScreens {
                 remembered = ComposerUtils.createMutableState(null, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            final MutableState2 selectedGroup = (MutableState2) remembered;
+            final h2.y0_2 selectedGroup = (h2.y0_2) remembered;
             composer.end(false);
             List dayRanges = RecognitionScreensKt.listOfElements(new Integer[]{7, 30, 90});
             long backgroundColor = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).background;

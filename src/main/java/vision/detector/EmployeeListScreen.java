@@ -111,7 +111,7 @@ public abstract class EmployeeListScreen {
                 rememberedFilterVisible = d_2.P(Boolean.FALSE, emptyMarker);
                 composer.g0(rememberedFilterVisible);
             }
-            y0_2 filterVisibleState = (y0_2) rememberedFilterVisible;
+            h2.y0_2 filterVisibleState = (h2.y0_2) rememberedFilterVisible;
             Object rememberedSort = k3.a_2.d(1792095787, composer, false);
             if (rememberedSort == emptyValue) {
                 rememberedSort = d_2.P(EmployeeSort.NAME_ASC, emptyMarker);

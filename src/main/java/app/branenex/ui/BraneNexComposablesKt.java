@@ -224,7 +224,7 @@ public abstract class BraneNexComposablesKt {
                 showEditorValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showEditorValue);
             }
-            MutableState showEditor = (MutableState) showEditorValue;
+            h2.y0_2 showEditor = (h2.y0_2) showEditorValue;
             composer.end(false);
             String message = (String) currentOrgViewModel.message.getValue();
             composer.startReplaceGroup(177357527);

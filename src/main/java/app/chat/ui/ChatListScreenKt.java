@@ -210,7 +210,7 @@ public abstract class ChatListScreenKt {
             }
             Function0 archivedInitializer = (Function0) archivedInit;
             composer.end(false);
-            MutableState2 showArchived = (MutableState2) SaveableStates.rememberSaveable(archivedInputs, null, archivedInitializer, composer, 3072, 6);
+            h2.y0_2 showArchived = (h2.y0_2) SaveableStates.rememberSaveable(archivedInputs, null, archivedInitializer, composer, 3072, 6);
             // The menu flag and the selected conversation use plain remember, not
             // rememberSaveable. Both are lost on recreation, while query, filter and the archived
             // flag are kept.

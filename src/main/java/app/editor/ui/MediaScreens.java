@@ -193,7 +193,7 @@ public abstract class MediaScreens {
                 showDialogSlot = ComposerUtils.P(Boolean.FALSE, policy);
                 composer.g0(showDialogSlot);
             }
-            MutableState2 showDialog = (MutableState2) showDialogSlot;
+            h2.y0_2 showDialog = (h2.y0_2) showDialogSlot;
             composer.q(false);
             // Any row that is not blank counts as an unsaved change.
             boolean hasUnsavedChanges = false;
@@ -368,7 +368,7 @@ public abstract class MediaScreens {
                 expandedSlot = ComposerUtils.P(Boolean.FALSE, EmptyMarker.X);
                 composer.g0(expandedSlot);
             }
-            MutableState2 expanded = (MutableState2) expandedSlot;
+            h2.y0_2 expanded = (h2.y0_2) expandedSlot;
             composer.q(false);
             MeasurePolicy boxPolicy = BoxLayouts.e(AlignmentPresets.s, false);
             int compoundKeyHash = composer.P;

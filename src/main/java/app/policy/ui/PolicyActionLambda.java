@@ -102,7 +102,7 @@ public final class PolicyActionLambda implements Function1 {
                 return unit;
             default:
                 ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                h2.y0_2 mutableState2 = (h2.y0_2) this.second;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 List items = (List) approvalsViewModel.items.getValue();
                 IdExtractor idExtractor = new IdExtractor(8);

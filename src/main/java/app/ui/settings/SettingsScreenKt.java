@@ -228,13 +228,13 @@ public abstract class SettingsScreenKt {
                 selectedFileValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedFileValue);
             }
-            MutableState2 selectedFileState = (MutableState2) selectedFileValue;
+            h2.y0_2 selectedFileState = (h2.y0_2) selectedFileValue;
             Object pendingFileValue = StringBuilderHelper.nextRemembered(-1549672466, composer, false);
             if (pendingFileValue == empty) {
                 pendingFileValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingFileValue);
             }
-            MutableState2 pendingFileState = (MutableState2) pendingFileValue;
+            h2.y0_2 pendingFileState = (h2.y0_2) pendingFileValue;
             composer.end(false);
             // Back navigation is guarded while the form holds any input.
             Function0 guardedBackClick = UnsavedChangesGuard.rememberGuard(!StringUtils.isBlank((String) primaryTextState.getValue()) || !StringUtils.isBlank((String) secondaryTextState.getValue())
