@@ -86,7 +86,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
                 return ch.b0_2.a;
             case 1:
                 // This branch ignores the scope and back stack entry and reads no arguments.
-                final h2.p_2 listComposer = (h2.p_2) $composer;
+                final app.sync.ComposeContext listComposer = h2.p_2.of($composer);
                 listComposer.W(1471401010);
                 EmployeeViewModel listViewModel = this.employees;
                 EmployeeViewModel listViewModelKey = listViewModel;

@@ -150,7 +150,7 @@ public final class NavGraphRoutes implements Function4 {
             case 1:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                app.sync.ComposeContext composer2 = h2.p_2.of(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -292,7 +292,7 @@ public final class NavGraphRoutes implements Function4 {
             case 5:
                 AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                app.sync.ComposeContext composer6 = h2.p_2.of(obj3);
                 StringConcat.checkComposableArgs((Number) obj4, composableScope6, "$this$composable", navBackStackEntry6, "it");
                 composer6.W(270270688);
                 NavController navController6 = this.navController;
@@ -309,7 +309,7 @@ public final class NavGraphRoutes implements Function4 {
             case 6:
                 AnimatedContentScope composableScope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
+                app.sync.ComposeContext composer7 = h2.p_2.of(obj3);
                 StringConcat.checkComposableArgs((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
                 composer7.W(270275520);
                 NavController navController7 = this.navController;
@@ -326,7 +326,7 @@ public final class NavGraphRoutes implements Function4 {
             case 7:
                 AnimatedContentScope composableScope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
+                app.sync.ComposeContext composer8 = h2.p_2.of(obj3);
                 StringConcat.checkComposableArgs((Number) obj4, composableScope8, "$this$composable", navBackStackEntry8, "it");
                 // The gate's content gets a freshly remembered controller plus this.navController.
                 // The lambda key 546896716 must stay fixed so the content is matched across

@@ -544,7 +544,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 case 18: {
                     d1.m_2 scope = (d1.m_2) p0;
                     b8.k_2 entry = (b8.k_2) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
+                    app.sync.ComposeContext composer = h2.p_2.of(p2);
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     TaskListScreenKt.TaskListScreen(navController, null, composer, 0);
                     return ch.b0_2.a;

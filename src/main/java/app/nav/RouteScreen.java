@@ -87,7 +87,7 @@ public final class RouteScreen implements ComposableFunction {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 // Runs before anything is emitted into the composer. The entry is not read again
                 // in this branch.
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -145,7 +145,7 @@ public final class RouteScreen implements ComposableFunction {
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 PayrollScreens.SalaryDetailScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class RouteScreen implements ComposableFunction {
             case 7: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 PermissionScreens.DocumentComplianceScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class RouteScreen implements ComposableFunction {
             case 8: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 CompanySettingsKt.CompanySettingsScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class RouteScreen implements ComposableFunction {
             case 14: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 // Both scope and entry must be non-null. A null one throws before any group opens.
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -344,7 +344,7 @@ public final class RouteScreen implements ComposableFunction {
             case 15: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -444,7 +444,7 @@ public final class RouteScreen implements ComposableFunction {
             case 21: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 BaseBundle arguments = StringConcat.checkParametersAndGetArguments(scope, "$this$composable", entry, "backStackEntry");
                 // Without arguments or taskId nothing is emitted and Unit is returned. The
@@ -546,7 +546,7 @@ public final class RouteScreen implements ComposableFunction {
             case 26: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(1472038455);
                 androidx.navigation.NavController controller = this.navController;

@@ -168,7 +168,7 @@ public final class ScreenContent2 implements Function4 {
             case 4:
                 m_2 composable5 = (m_2) obj;
                 k_2 backStackEntry = (k_2) obj2;
-                p_2 composer5 = (p_2) obj3;
+                app.sync.ComposeContext composer5 = h2.p_2.of(obj3);
                 // The bundle can be null. In that case nothing is drawn and no error is raised.
                 BaseBundle arguments = StringConcat.checkArgumentsAndGetBundle((Number) obj4, composable5, "$this$composable", backStackEntry, "backStackEntry");
                 if (arguments != null) {
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements Function4 {
             case 9:
                 m_2 composable10 = (m_2) obj;
                 k_2 it8 = (k_2) obj2;
-                p_2 composer10 = (p_2) obj3;
+                app.sync.ComposeContext composer10 = h2.p_2.of(obj3);
                 StringConcat.checkArguments((Number) obj4, composable10, "$this$composable", it8, "it");
                 composer10.W(1472433687);
                 final androidx.navigation.NavController navController8 = this.navController;

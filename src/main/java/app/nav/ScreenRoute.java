@@ -127,7 +127,7 @@ public final class ScreenRoute implements Function4 {
                 {
                     m_2 scope = (m_2) obj;
                     k_2 backStackEntry = (k_2) obj2;
-                    p_2 composer = (p_2) obj3;
+                    app.sync.ComposeContext composer = h2.p_2.of(obj3);
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                     TaskListScreenKt.TaskListScreen(navigator, null, composer, 0);
                     return b0_2.a;

@@ -503,7 +503,7 @@ public final class ScreenRoutes implements Function4 {
                     {
                         AnimatedContentScope scope = (AnimatedContentScope) p1;
                         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                        h2.p_2 composer = (h2.p_2) p3;
+                        app.sync.ComposeContext composer = h2.p_2.of(p3);
                         StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
                         composer.W(-699532184);
                         androidx.navigation.NavController controller = navController;

@@ -132,7 +132,7 @@ public final class ActionInvoker implements Function2 {
                 final ArrayList hours = (ArrayList) this.secondArg;
                 Function0 onCollapse = (Function0) this.thirdArg;
                 Function1 onUpdate = (Function1) this.mainArg;
-                final Composer composer = (Composer) first;
+                final app.sync.ComposeContext composer = h2.p_2.of(first);
                 // Kind 3 uses a different fixed flag value from kinds 0 and 2.
                 int changedFlags = ComposerUtils.updateChangedFlags(385);
 

@@ -60,7 +60,7 @@ public final class CardContent implements Function3 {
         switch (kind) {
             case 0: {
                 final ColumnScope cardScope = (ColumnScope) receiver;
-                final Composer composer = (Composer) composerArg;
+                final app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 final int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the whole body when the changed mask and the composer both allow it. Both

@@ -166,19 +166,19 @@ public final class DeferredAction implements Function2 {
                 LastScanHolder.LastScanScreen((androidx.navigation.NavController) this.first, (Function0) this.second, (DataListViewModel) this.third, composer8, iUpdateChangedFlags8);
                 break;
             case 8:
-                Composer composer9 = (Composer) p1;
+                app.sync.ComposeContext composer9 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags9 = ComposerUtils.updateChangedFlags(1);
                 DocumentScreens.DocumentsScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (DocumentViewModel) this.third, composer9, iUpdateChangedFlags9);
                 break;
             case 9:
-                Composer composer10 = (Composer) p1;
+                app.sync.ComposeContext composer10 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags10 = ComposerUtils.updateChangedFlags(1);
                 ScreenUtils.UserListScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (AdminViewModel2) this.third, composer10, iUpdateChangedFlags10);
                 break;
             case 10:
-                Composer composer11 = (Composer) p1;
+                app.sync.ComposeContext composer11 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags11 = ComposerUtils.updateChangedFlags(7);
                 // This target gets flag constant 7, unlike the 1 used by most screen routes. The
@@ -186,7 +186,7 @@ public final class DeferredAction implements Function2 {
                 ComposeScreens.SectionCard((String) this.first, (ImageVector) this.second, (List) this.third, composer11, iUpdateChangedFlags11);
                 break;
             case 11:
-                Composer composer12 = (Composer) p1;
+                app.sync.ComposeContext composer12 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags12 = ComposerUtils.updateChangedFlags(1);
                 ComposeScreens.ItemList((Employee) this.first, (ArrayList) this.second, (androidx.navigation.NavController) this.third, composer12, iUpdateChangedFlags12);
@@ -198,7 +198,7 @@ public final class DeferredAction implements Function2 {
                 AppNavigationUi.AppNavigation((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (SupportViewModel) this.third, composer13, iUpdateChangedFlags13);
                 break;
             case 13:
-                Composer composer14 = (Composer) p1;
+                app.sync.ComposeContext composer14 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags14 = ComposerUtils.updateChangedFlags(1);
                 SupportScreen.SupportContent((List) this.first, (Function0) this.second, (Modifier) this.third, composer14, iUpdateChangedFlags14);
@@ -230,13 +230,13 @@ public final class DeferredAction implements Function2 {
                 SettingsScreens.DateText((CompanyAsset) this.first, (Function0) this.second, (Function0) this.third, composer18, iUpdateChangedFlags18);
                 break;
             case 18:
-                Composer composer19 = (Composer) p1;
+                app.sync.ComposeContext composer19 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags19 = ComposerUtils.updateChangedFlags(1);
                 DepartmentComposables.DepartmentScreen((androidx.navigation.NavController) this.first, (EmployeeDirectoryViewModel2) this.second, (ProfileViewModel) this.third, composer19, iUpdateChangedFlags19);
                 break;
             case 19:
-                Composer composer20 = (Composer) p1;
+                app.sync.ComposeContext composer20 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags20 = ComposerUtils.updateChangedFlags(1);
                 ItemComposables.MainScreen((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (NotificationViewModel) this.third, composer20, iUpdateChangedFlags20);
@@ -254,7 +254,7 @@ public final class DeferredAction implements Function2 {
                 PermissionOnboardingKt.PermissionsPage((PermissionState) this.first, (Function0) this.second, (Function0) this.third, composer22, iUpdateChangedFlags22);
                 break;
             case 22:
-                Composer composer23 = (Composer) p1;
+                app.sync.ComposeContext composer23 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags23 = ComposerUtils.updateChangedFlags(1);
                 SupportRoutes.SupportRoute((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (AdminNavViewModel) this.third, composer23, iUpdateChangedFlags23);
@@ -266,7 +266,7 @@ public final class DeferredAction implements Function2 {
                 DashboardComponents.TaskListScreen((androidx.navigation.NavController) this.first, (TaskViewModel) this.second, (ProfileViewModel) this.third, composer24, iUpdateChangedFlags24);
                 break;
             case 24:
-                Composer composer25 = (Composer) p1;
+                app.sync.ComposeContext composer25 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags25 = ComposerUtils.updateChangedFlags(49);
                 // The first slot holds raw image bytes, and the callbacks come from the second and
@@ -300,13 +300,13 @@ public final class DeferredAction implements Function2 {
                 }
                 break;
             case 27:
-                Composer composer27 = (Composer) p1;
+                app.sync.ComposeContext composer27 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags27 = ComposerUtils.updateChangedFlags(1);
                 NavigationSectionsKt.GoalsScreen((androidx.navigation.NavController) this.first, (GoalViewModel) this.second, (ProfileViewModel) this.third, composer27, iUpdateChangedFlags27);
                 break;
             case 28:
-                Composer composer28 = (Composer) p1;
+                app.sync.ComposeContext composer28 = h2.p_2.of(p1);
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags28 = ComposerUtils.updateChangedFlags(1);
                 ReviewComposables.ReviewNavHost((androidx.navigation.NavController) this.first, (ReviewDetailsViewModel) this.second, (ProfileViewModel) this.third, composer28, iUpdateChangedFlags28);

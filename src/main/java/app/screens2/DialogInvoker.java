@@ -21,7 +21,7 @@ public final class DialogInvoker implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.p_2 composer = (h2.p_2) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         switch (this.classId) {
             case 0: {
                 int flags = h2.d_2.d0(1);

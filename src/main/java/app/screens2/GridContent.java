@@ -29,7 +29,7 @@ public final class GridContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        final Composer composer = (Composer) first;
+        final app.sync.ComposeContext composer = h2.p_2.of(first);
         // The flags are fixed for every call. The second invoke argument is unused.
         int changedFlags = ComposerUtils.updateChangedFlags(9);
 

@@ -42,7 +42,7 @@ public final class LabourDayRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        app.sync.ComposeContext composer = h2.p_2.of(composerArg);
         ((Number) changed).intValue();
         // The callee always gets the value from updateChangedFlags(1), whatever the caller passed,
         // so it never sees the caller's change state.

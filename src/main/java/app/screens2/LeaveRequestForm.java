@@ -88,7 +88,7 @@ public final class LeaveRequestForm implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        app.sync.ComposeContext composer = h2.p_2.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$FormDialog");
         // Bit 16 clear in the 17 mask while skipping means nothing changed, so the whole card body

@@ -56,7 +56,7 @@ public final class ScreenComposable2 implements Function2 {
         // Every case skips its content when the composer reports that nothing changed.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changed = ((Number) obj2).intValue();
                 // Skipping needs the low two bits to equal 2 and the composer to agree. With any
                 // other value, such as 3, the screen is drawn again even if nothing changed.
@@ -84,7 +84,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 // From here on the changed int is read inline, with the same skip rule.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class ScreenComposable2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class ScreenComposable2 implements Function2 {
             }
             // Catches every kind not listed above, not only 29.
             default: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
         // All kinds make the same call, so the kind value does not change what is shown.
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) first;
+                final app.sync.ComposeContext composer = h2.p_2.of(first);
                 // The changed flags are fixed at 1 instead of using the constructor's changed
                 // argument. The stored default flags are passed through unchanged.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
@@ -56,14 +56,14 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 1: {
-                final Composer composer = (Composer) first;
+                final app.sync.ComposeContext composer = h2.p_2.of(first);
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
 
                 CheckInScreen.CheckInContent(this.navigator, this.filters, this.sorter, this.pager, this.viewModel, this.repository, this.onBack, composer, changedFlags, this.flags);
                 break;
             }
             default: {
-                final Composer composer = (Composer) first;
+                final app.sync.ComposeContext composer = h2.p_2.of(first);
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
 
                 CheckInScreen.CheckInContent(this.navigator, this.filters, this.sorter, this.pager, this.viewModel, this.repository, this.onBack, composer, changedFlags, this.flags);

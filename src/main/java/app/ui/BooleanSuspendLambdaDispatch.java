@@ -177,7 +177,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
          // Both slots hold ph.a_2, and second is passed before first. Swapping them at
          // construction silently swaps the two callbacks.
          kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.first;
-         h2.p_2 composer = (h2.p_2)o;
+         app.sync.ComposeContext composer = h2.p_2.of(o);
          int changed = h2.d_2.d0(1);
          ActivityLogScreenKt.showCameraPermissionPrompt(this.flag, callback, otherCallback, composer, changed);
          break;

@@ -29,7 +29,7 @@ public final class ContentSwitcher implements kotlin.jvm.functions.Function2 {
         // The second invoke argument is never read. Only the composer in the first argument is
         // passed on.
         int screen = this.screen;
-        h2.p_2 composer = (h2.p_2) object;
+        app.sync.ComposeContext composer = h2.p_2.of(object);
         switch (screen) {
             case 0:
                 {

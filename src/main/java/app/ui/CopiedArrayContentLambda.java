@@ -31,7 +31,7 @@ public final class CopiedArrayContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object observer, Object snapshot) {
-      Composer composer = (Composer) observer;
+      app.sync.ComposeContext composer = h2.p_2.of(observer);
       ((Integer) snapshot).getClass();
       // Because of the copy, TeamScreen cannot alter the captured array, so every call passes the
       // same pairs.

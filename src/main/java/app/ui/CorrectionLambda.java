@@ -230,7 +230,7 @@ public final class CorrectionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                app.sync.ComposeContext composer2 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {

@@ -102,7 +102,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				return unit;
 			case 1:
 				UpdateState updateState = (UpdateState) target;
-				h2.p_2 composer2 = (h2.p_2) arg1;
+				app.sync.ComposeContext composer2 = h2.p_2.of(arg1);
 				((Integer) arg2).getClass();
 				int i2 = h2.d_2.d0(1);
 				TaskUiKt.UpdateBanner(updateState, composer2, i2);
@@ -140,7 +140,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				return unit;
 			case 6:
 				AuditLogEntry auditLogEntry = (AuditLogEntry) target;
-				h2.p_2 composer7 = (h2.p_2) arg1;
+				app.sync.ComposeContext composer7 = h2.p_2.of(arg1);
 				((Integer) arg2).getClass();
 				int i7 = h2.d_2.d0(1);
 				ActivityLogScreenKt.showActivityEntry(auditLogEntry, composer7, i7);
@@ -175,7 +175,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				return unit;
 			case 11:
 				LeaveStatus leaveStatus = (LeaveStatus) target;
-				h2.p_2 composer12 = (h2.p_2) arg1;
+				app.sync.ComposeContext composer12 = h2.p_2.of(arg1);
 				((Integer) arg2).getClass();
 				int i12 = h2.d_2.d0(1);
 				LeaveUtils.LeaveStatusChip(leaveStatus, composer12, i12);

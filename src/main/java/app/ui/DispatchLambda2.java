@@ -71,7 +71,7 @@ public final class DispatchLambda2 implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 Function0 function0 = (Function0) this.third;
-                Composer composer = (Composer) p0;
+                app.sync.ComposeContext composer = h2.p_2.of(p0);
                 ((Integer) p1).getClass();
                 int i = ComposerUtils.updateChangedFlags(1);
                 // Where the long is passed differs per callee. Here it is third, for DayTasks
@@ -82,7 +82,7 @@ public final class DispatchLambda2 implements Function2 {
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) this.second;
                 TaskManagerViewModel taskManagerViewModel = (TaskManagerViewModel) this.third;
-                Composer composer2 = (Composer) p0;
+                app.sync.ComposeContext composer2 = h2.p_2.of(p0);
                 ((Integer) p1).getClass();
                 int i2 = ComposerUtils.updateChangedFlags(1);
                 TaskScreensKt.DayTasks(navController, this.delay, reportViewModel2, taskManagerViewModel, composer2, i2);
@@ -100,7 +100,7 @@ public final class DispatchLambda2 implements Function2 {
                 String str5 = (String) this.first;
                 String str6 = (String) this.second;
                 String str7 = (String) this.third;
-                Composer composer4 = (Composer) p0;
+                app.sync.ComposeContext composer4 = h2.p_2.of(p0);
                 ((Integer) p1).getClass();
                 int i4 = ComposerUtils.updateChangedFlags(1);
                 LeaveScreens.LeaveCard(str5, str6, str7, this.delay, composer4, i4);

@@ -105,7 +105,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. Its value is read but not used, so only its type
         // matters.
-        h2.p_2 composer = (h2.p_2) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Number) obj2).intValue();
         // Any classId outside 0 to 28, negative values included, falls to the default and renders
         // TaskReportScreens.TaskReportScreen instead of failing.

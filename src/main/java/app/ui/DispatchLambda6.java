@@ -104,7 +104,7 @@ public final class DispatchLambda6 implements kotlin.jvm.functions.Function2 {
                 return ch.b0_2.a;
             }
             case 8: {
-                h2.p_2 composer = (h2.p_2) o;
+                app.sync.ComposeContext composer = h2.p_2.of(o);
                 ((Integer) o1).getClass();
                 int changed = h2.d_2.d0(7);
                 TaskUiKt.SectionTitle(text, composer, changed);

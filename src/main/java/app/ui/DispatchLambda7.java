@@ -114,7 +114,7 @@ public final class DispatchLambda7 implements Function2 {
         // ClassCastException here, at composition time, not at construction.
         switch (this.caseIndex) {
             case 0 -> {
-                Composer composer = (Composer) composable;
+                app.sync.ComposeContext composer = h2.p_2.of(composable);
                 BookmarkViews.BookmarkButton((NotificationPrefs) first, flag, (Function0) second, (Modifier) third, composer, ComposerUtils.changedFlags(3073));
             }
             case 1 -> {
@@ -139,7 +139,7 @@ public final class DispatchLambda7 implements Function2 {
                 TaskReportKt.ModuleOptionRow((ModuleType) first, flag, (String) second, (Function1) third, composer, ComposerUtils.changedFlags(1));
             }
             case 6 -> {
-                Composer composer = (Composer) composable;
+                app.sync.ComposeContext composer = h2.p_2.of(composable);
                 RecordScreens.showRowsDialog((String) first, flag, (List) third, (Function0) second, composer, ComposerUtils.changedFlags(3073));
             }
             case 7 -> {

@@ -197,7 +197,7 @@ public final class DispatchLambda8 implements Function2 {
                 AttendanceScreenKt2.StatusLegend((AttendanceStatus3) this.first, (List) this.second, (Function1) this.third, composer7, h2.d_2.d0(this.id | 1));
                 return Unit.INSTANCE;
             case 7:
-                h2.p_2 composer8 = (h2.p_2) p1;
+                app.sync.ComposeContext composer8 = h2.p_2.of(p1);
                 ((Integer) p2).intValue();
                 OvertimeScreensKt.overtimeScreen((androidx.compose.ui.Modifier) this.third, (OvertimeViewModel2) this.first, (ExportViewModel) this.second, composer8, h2.d_2.d0(1), this.id);
                 return Unit.INSTANCE;

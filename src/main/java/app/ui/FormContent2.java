@@ -52,7 +52,7 @@ public final class FormContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        app.sync.ComposeContext composer = h2.p_2.of(p0);
         ((Integer) p1).getClass();
         int i = ComposerUtils.updateChangedFlags(1);
         int i2 = ComposerUtils.updateChangedFlags(this.width);

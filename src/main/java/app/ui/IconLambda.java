@@ -41,7 +41,7 @@ public final class IconLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

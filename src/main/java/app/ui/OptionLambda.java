@@ -193,7 +193,7 @@ public final class OptionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                h2.p_2 composer4 = (h2.p_2) p1;
+                app.sync.ComposeContext composer4 = h2.p_2.of(p1);
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {

@@ -166,7 +166,7 @@ public final class RouteInvokeAction implements Function2 {
                 case 7: {
                     Object first = p1;
                     Object second = p2;
-                    p_2 composer4 = (p_2) first;
+                    app.sync.ComposeContext composer4 = h2.p_2.of(first);
                     ((Integer) second).intValue();
                     int changed4 = d_2.d0(1);
                     TaskListScreenKt.TaskListOnLeave(navigator, composer4, changed4);
@@ -175,7 +175,7 @@ public final class RouteInvokeAction implements Function2 {
                 case 8: {
                     Object first = p1;
                     Object second = p2;
-                    p_2 composer5 = (p_2) first;
+                    app.sync.ComposeContext composer5 = h2.p_2.of(first);
                     ((Integer) second).intValue();
                     int changed5 = d_2.d0(1);
                     TaskListScreenKt.TaskListPresent(navigator, composer5, changed5);
@@ -184,7 +184,7 @@ public final class RouteInvokeAction implements Function2 {
                 case 9: {
                     Object first = p1;
                     Object second = p2;
-                    p_2 composer6 = (p_2) first;
+                    app.sync.ComposeContext composer6 = h2.p_2.of(first);
                     ((Integer) second).intValue();
                     int changed6 = d_2.d0(1);
                     TaskListScreenKt.TaskListAbsent(navigator, composer6, changed6);
@@ -193,7 +193,7 @@ public final class RouteInvokeAction implements Function2 {
                 case 10: {
                     Object first = p1;
                     Object second = p2;
-                    p_2 composer7 = (p_2) first;
+                    app.sync.ComposeContext composer7 = h2.p_2.of(first);
                     ((Integer) second).intValue();
                     int changed7 = d_2.d0(1);
                     TaskListScreenKt.TaskListLate(navigator, composer7, changed7);

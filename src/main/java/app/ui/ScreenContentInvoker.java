@@ -268,7 +268,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.third;
                 AdminViewModel2 adminViewModel2 = (AdminViewModel2) this.fourth;
                 OrganizationViewModel organizationViewModel2 = (OrganizationViewModel) this.fifth;
-                h2.p_2 composer8 = (h2.p_2) obj;
+                app.sync.ComposeContext composer8 = h2.p_2.of(obj);
                 int iD06 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();
                 EmployeeListScreen.EmployeeList(action6, function13, function14, adminViewModel2, organizationViewModel2, composer8, iD06);

@@ -305,7 +305,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     break;
                 }
             case 25:
-                Composer composer26 = (Composer) obj;
+                app.sync.ComposeContext composer26 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     TaxProofScreens.ProofScreen(function0, true, null, composer26, 48);
                     break;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     break;
                 }
             case 27:
-                Composer composer28 = (Composer) obj;
+                app.sync.ComposeContext composer28 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     DocumentsScreenKt.documentsScreen(function0, null, composer28, 0);
                     break;
@@ -332,7 +332,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     break;
                 }
             case 28:
-                Composer composer29 = (Composer) obj;
+                app.sync.ComposeContext composer29 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     SkillScreensKt.SkillCatalogScreen(function0, null, composer29, 48);
                     break;

@@ -25,7 +25,7 @@ public final class ScreenContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, because the cast and getClass call throw
         // otherwise.
-        Composer composer = (Composer) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Integer) obj2).getClass();
         int gap = ComposerUtils.dimen(385);
         ComposeWidgetsKt.liquidGauge(this.size, this.timestamp, this.dialogState, composer, gap);

@@ -31,7 +31,7 @@ public final class ScreenDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

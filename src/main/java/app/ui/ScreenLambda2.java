@@ -145,7 +145,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function0 firstAction = (Function0) fourth;
                     Function1 onChange = (Function1) third;
                     Function0 secondAction = (Function0) fifth;
-                    Composer composer = (Composer) arg1;
+                    app.sync.ComposeContext composer = h2.p_2.of(arg1);
                     int changed = ComposerUtils.updateChangedFlags(1);
                     PresetComposables.DepartmentsSection(response, selected, flag, firstAction, onChange, secondAction, composer, changed);
                     break;
@@ -196,7 +196,7 @@ public final class ScreenLambda2 implements Function2 {
                     TitleHolder txt = (TitleHolder) third;
                     Function0 action = (Function0) fourth;
                     Function3 content = (Function3) fifth;
-                    Composer composer = (Composer) arg1;
+                    app.sync.ComposeContext composer = h2.p_2.of(arg1);
                     int changed = ComposerUtils.updateChangedFlags(1);
                     // flag is passed second, ahead of string2.
                     LabourScreensKt.DownloadReport(string, flag, string2, txt, action, content, composer, changed);

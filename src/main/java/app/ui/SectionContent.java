@@ -39,7 +39,7 @@ public final class SectionContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer c = (Composer) obj;
+        app.sync.ComposeContext c = h2.p_2.of(obj);
         Integer num = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -106,7 +106,7 @@ public final class SectionContent3 implements Function3 {
         switch (i) {
             case 0:
                 ColumnScope card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                app.sync.ComposeContext composer = h2.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips only when the flags report the scope argument unchanged and the composer

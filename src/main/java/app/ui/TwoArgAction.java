@@ -28,7 +28,7 @@ public final class TwoArgAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

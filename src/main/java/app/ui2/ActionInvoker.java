@@ -27,7 +27,7 @@ public final class ActionInvoker implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:

@@ -67,7 +67,7 @@ public final class AttendanceAction implements Function3 {
         switch (this.section) {
             case 0:
                 ColumnScope InviteSectionCard = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                app.sync.ComposeContext composer = h2.p_2.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(InviteSectionCard, "$this$InviteSectionCard");
                 // The body is skipped only when the masked flags equal 16 (bit 4 set, bit 0 clear)

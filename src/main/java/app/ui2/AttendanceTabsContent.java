@@ -51,7 +51,7 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-        h2.p_2 composer = (h2.p_2) obj2;
+        app.sync.ComposeContext composer = h2.p_2.of(obj2);
         int i = ((Number) obj3).intValue();
 
         qh.m_2.g(paddingValues, "padding");

@@ -215,7 +215,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer10 = (Composer) obj2;
+                app.sync.ComposeContext composer10 = h2.p_2.of(obj2);
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {

@@ -240,7 +240,7 @@ public final class CardContent implements Function3 {
                 return unit;
             default:
                 ColumnScope cardScope2 = (ColumnScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                app.sync.ComposeContext composer2 = h2.p_2.of(composerArg);
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$FeatureCard");
                 // nothing changed since the last composition

@@ -85,7 +85,7 @@ public final class CardContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                app.sync.ComposeContext composer2 = h2.p_2.of(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {

@@ -29,7 +29,7 @@ public final class ComposeSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer innerComposer = (Composer) composer;
+        app.sync.ComposeContext innerComposer = h2.p_2.of(composer);
         ((Integer) changed).intValue();
         switch (mode) {
             case 0: {

@@ -110,7 +110,7 @@ public final class DepartmentDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        app.sync.ComposeContext composer = h2.p_2.of(obj2);
         int i = ((Number) obj3).intValue();
         // When the caller did not report whether the padding changed, it is compared here and
         // recorded in the flags. The skip check below relies on this.

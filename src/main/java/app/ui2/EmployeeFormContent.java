@@ -459,7 +459,7 @@ public final class EmployeeFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changedFlags = ((Number) obj2).intValue();
                 Alignment topStart = AlignmentCompanion.TopStart;
                 // Same skip rule as in renderOfficeLocation, written as its negation: render

@@ -393,7 +393,7 @@ public final class ExpenseScreenContent implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                app.sync.ComposeContext composer9 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -627,7 +627,7 @@ public final class ExpenseScreenContent implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
+                app.sync.ComposeContext composer17 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {

@@ -28,12 +28,12 @@ public final class ExpenseSheetContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                app.sync.Composer composer = (app.sync.Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 DepartmentScreensKt.OfficeAssignmentList(this.items, this.onSelect, this.title, this.onDismiss, this.onConfirm, composer, h2.d_2.d0(1));
                 break;
             }
             default: {
-                app.sync.Composer composer2 = (app.sync.Composer) composerArg;
+                app.sync.ComposeContext composer2 = h2.p_2.of(composerArg);
                 DepartmentScreensKt.OfficeAssignmentList(this.items, this.onSelect, this.title, this.onDismiss, this.onConfirm, composer2, h2.d_2.d0(1));
                 break;
             }

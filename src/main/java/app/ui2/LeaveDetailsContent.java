@@ -67,7 +67,7 @@ public final class LeaveDetailsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 DecayProvider decayProvider = (DecayProvider) obj;
-                Composer composer = (Composer) obj2;
+                app.sync.ComposeContext composer = h2.p_2.of(obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(decayProvider, "$this$AnimatedVisibility");
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer, 0);

@@ -107,7 +107,7 @@ public final class LeaveListLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 // Leave status filter row
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                h2.p_2 composer2 = (h2.p_2) obj2;
+                app.sync.ComposeContext composer2 = h2.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 h2.y0_2 statusState = (h2.y0_2) this.source;
                 qh.m_2.g(lazyItemScope2, "$this$item");

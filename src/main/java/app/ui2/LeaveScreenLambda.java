@@ -185,7 +185,7 @@ public final class LeaveScreenLambda implements Function3 {
 			}
 			case 4: {
 				ColumnScope cardScope = (ColumnScope) obj;
-				Composer composer5 = (Composer) obj2;
+				app.sync.ComposeContext composer5 = h2.p_2.of(obj2);
 				int intValue5 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsSubScaffold");
 				if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
@@ -197,7 +197,7 @@ public final class LeaveScreenLambda implements Function3 {
 			}
 			case 5: {
 				LazyItemScope lazyItemScope = (LazyItemScope) obj;
-				Composer composer6 = (Composer) obj2;
+				app.sync.ComposeContext composer6 = h2.p_2.of(obj2);
 				int intValue6 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
@@ -209,7 +209,7 @@ public final class LeaveScreenLambda implements Function3 {
 			}
 			case 6: {
 				LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-				Composer composer7 = (Composer) obj2;
+				app.sync.ComposeContext composer7 = h2.p_2.of(obj2);
 				int intValue7 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
 				if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
@@ -221,7 +221,7 @@ public final class LeaveScreenLambda implements Function3 {
 			}
 			case 7: {
 				LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-				Composer composer8 = (Composer) obj2;
+				app.sync.ComposeContext composer8 = h2.p_2.of(obj2);
 				int intValue8 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
 				if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
@@ -339,7 +339,7 @@ public final class LeaveScreenLambda implements Function3 {
 			}
 			case 13: {
 				LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
-				Composer composer14 = (Composer) obj2;
+				app.sync.ComposeContext composer14 = h2.p_2.of(obj2);
 				int intValue14 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
 				if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
@@ -359,7 +359,7 @@ public final class LeaveScreenLambda implements Function3 {
 			}
 			case 14: {
 				LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
-				Composer composer15 = (Composer) obj2;
+				app.sync.ComposeContext composer15 = h2.p_2.of(obj2);
 				int intValue15 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
 				if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
@@ -371,7 +371,7 @@ public final class LeaveScreenLambda implements Function3 {
 			}
 			case 15: {
 				LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
-				Composer composer16 = (Composer) obj2;
+				app.sync.ComposeContext composer16 = h2.p_2.of(obj2);
 				int intValue16 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
 				if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {

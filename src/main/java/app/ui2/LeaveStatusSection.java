@@ -25,7 +25,7 @@ public final class LeaveStatusSection implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object o, Object o1) {
         // getClass() throws NullPointerException when o1 is null. Its numeric value does not reach
         // StatusFilterRow.
-        h2.p_2 composer = (h2.p_2) o;
+        app.sync.ComposeContext composer = h2.p_2.of(o);
         ((Integer) o1).getClass();
         // The flags passed on are derived from the fixed constant 196609 rather than from o1.
         int changedFlags = h2.d_2.d0(196609);

@@ -694,7 +694,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
             case 7:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                Composer composer8 = (Composer) obj3;
+                app.sync.ComposeContext composer8 = h2.p_2.of(obj3);
                 int intValue16 = ((Number) obj4).intValue();
                 int i17 = intValue16;
                 if ((intValue16 & 6) == 0) {

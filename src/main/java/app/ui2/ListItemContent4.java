@@ -103,7 +103,7 @@ public final class ListItemContent4 implements ComposableFunction {
                 // order.
                 LazyItemScope items = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                app.sync.ComposeContext composer = h2.p_2.of(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(items, "$this$items");
                 // When the caller has not reported on the index (bits 16 and 32 both clear), the

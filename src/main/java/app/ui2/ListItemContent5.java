@@ -373,7 +373,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
             case 4:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
+                app.sync.ComposeContext composer5 = h2.p_2.of(obj3);
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.changed(lazyItemScope5) ? 4 : 2;

@@ -37,7 +37,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                h2.p_2 composer = (h2.p_2) obj3;
+                app.sync.ComposeContext composer = h2.p_2.of(obj3);
                 int changed = ((Number) obj4).intValue();
                 // Bits 6 come from g(scope): 4 if true, 2 if false. Bits 48 come from e(index): 32
                 // or 16. For example, changed = 0 with both true gives dirty = 36.

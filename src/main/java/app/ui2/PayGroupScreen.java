@@ -627,7 +627,7 @@ public final class PayGroupScreen implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h2.p_2 composer = (h2.p_2) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {

@@ -136,7 +136,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
         Object templateName = this.templateName;
         switch (variant) {
             case 0: {
-                app.sync.Composer composer = (app.sync.Composer) arg;
+                app.sync.ComposeContext composer = h2.p_2.of(arg);
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // whole body is skipped and the output from the last composition stays in place.
                 // Branches 1 and 2 use the same check.

@@ -59,7 +59,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                h2.p_2 composer = (h2.p_2) obj3;
+                app.sync.ComposeContext composer = h2.p_2.of(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 // The incoming flags are kept unchanged if the caller already set either bit in
                 // mask 6. Otherwise 4 is added when composer.g(lazyItemScope) is true and 2 when

@@ -40,7 +40,7 @@ public final class ScreenActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 // 49 is 0b110001. Bit 0 set is the force bit in Compose's changed-flag layout, so
                 // the row is recomposed rather than skipped.
                 int num1 = RecomposeScopeImplKt.updateChangedFlags(49);
@@ -48,7 +48,7 @@ public final class ScreenActionHandler implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                app.sync.ComposeContext composer2 = h2.p_2.of(obj);
                 int num2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 EmployeeScreenComponents.DetailRow(modifier, titleText, subtitleText, composer2, num2);
                 break;
@@ -66,7 +66,7 @@ public final class ScreenActionHandler implements Function2 {
                 break;
             }
             default: {
-                Composer composer5 = (Composer) obj;
+                app.sync.ComposeContext composer5 = h2.p_2.of(obj);
                 int num5 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ProfileUi.infoRow(modifier, titleText, subtitleText, composer5, num5);
                 break;

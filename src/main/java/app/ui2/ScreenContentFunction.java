@@ -75,7 +75,7 @@ public final class ScreenContentFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -153,7 +153,7 @@ public final class ScreenContentFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ScreenContentFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -316,7 +316,7 @@ public final class ScreenContentFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -327,7 +327,7 @@ public final class ScreenContentFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -239,7 +239,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
+                app.sync.ComposeContext composer22 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {

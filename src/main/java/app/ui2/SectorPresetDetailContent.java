@@ -51,7 +51,7 @@ public final class SectorPresetDetailContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                h2.p_2 composer = (h2.p_2) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else if (this.message != null) {

@@ -19,7 +19,7 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.p_2 composer = (h2.p_2) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {

@@ -35,7 +35,7 @@ public final class SiteRowContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they go through updateChangedFlags, whatever was
         // captured.

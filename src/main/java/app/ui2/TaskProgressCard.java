@@ -54,7 +54,7 @@ public final class TaskProgressCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        app.sync.ComposeContext composer = h2.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed since the last composition: skip this group

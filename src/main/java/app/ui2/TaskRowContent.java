@@ -46,7 +46,7 @@ public final class TaskRowContent extends Lambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer c = (Composer) obj3;
+        app.sync.ComposeContext c = h2.p_2.of(obj3);
         int intValue2 = ((Number) obj4).intValue();
         int flags;
         // When bits 6 are clear, the caller sent no change info for the item scope, so it is

@@ -69,7 +69,7 @@ public final class TaskSummaryItems implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the flag test passes and the composer allows skipping, the whole item is
@@ -186,7 +186,7 @@ public final class TaskSummaryItems implements Function3 {
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.skipping()) {
@@ -233,7 +233,7 @@ public final class TaskSummaryItems implements Function3 {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.skipping()) {

@@ -36,7 +36,7 @@ public final class TimedEffectLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 ActivityLogScreenKt.showCameraCapture(this.action, this.content, composer, ComposerUtils.d0(7));
                 return Unit.INSTANCE;

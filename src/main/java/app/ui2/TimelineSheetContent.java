@@ -214,7 +214,7 @@ public final class TimelineSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 AttendanceScreensKt.policyCard((AttendancePolicyResponse) this.f$0, (String) this.f$2, (String) this.f$3, (String) this.f$1, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, (Function0) this.f$7, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ToggleInvoker implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.classId) {
             case 0: {
-                h2.p_2 composer = (h2.p_2) composerObj;
+                app.sync.ComposeContext composer = h2.p_2.of(composerObj);
                 ((Integer) changed).getClass();
                 OvertimeScreensKt.reportPanel(this.request, this.enabled, this.primaryAction, this.secondaryAction, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;

@@ -39,7 +39,7 @@ public final class ValdaroTaskAction implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        app.sync.ComposeContext composer = h2.p_2.of(obj);
         ((Integer) obj2).intValue();
         // The lowest bit is set on the captured changed flags before they are passed on, as a
         // restarted call does. The other captured bits are kept.
