@@ -544,7 +544,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 case 18: {
                     androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
+                    app.sync.ComposeContext composer = h2.p_2.of(p2);
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
                     TaskListScreenKt.TaskListScreen(navController, null, composer, 0);
                     return ch.b0_2.a;

@@ -168,7 +168,7 @@ public final class ScreenContent2 implements Function4 {
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                p_2 composer5 = (p_2) obj3;
+                app.sync.ComposeContext composer5 = h2.p_2.of(obj3);
                 // The bundle can be null. In that case nothing is drawn and no error is raised.
                 BaseBundle arguments = StringConcat.checkArgumentsAndGetBundle((Number) obj4, composable5, "$this$composable", backStackEntry, "backStackEntry");
                 if (arguments != null) {
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements Function4 {
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
-                p_2 composer10 = (p_2) obj3;
+                app.sync.ComposeContext composer10 = h2.p_2.of(obj3);
                 StringConcat.checkArguments((Number) obj4, composable10, "$this$composable", it8, "it");
                 composer10.W(1472433687);
                 final androidx.navigation.NavController navController8 = this.navController;

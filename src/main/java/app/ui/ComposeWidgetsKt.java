@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.valdaro.usecase.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.valdaro.usecase.EasingCurve;
 import animation.FloatAnimations;
@@ -261,7 +261,7 @@ public abstract class ComposeWidgetsKt {
                 value = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
                 composer.updateRememberedValue(value);
             }
-            MutableState isFocused = (MutableState) value;
+            h2.y0_2 isFocused = (h2.y0_2) value;
             composer.endReplaceGroup(false);
             KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 8, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(AlphaColor.CLEAR);

@@ -174,7 +174,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 case 4:
                     ExecutorService executor = (ExecutorService) owner;
                     lg.c_2 callback = (lg.c_2) extra;
-                    qh.m_2.g((h2.h0_2) input, "$this$DisposableEffect");
+                    qh.m_2.g((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                     // The executor and callback are handed to a DisposableResult built with branch
                     // 6.
                     return new DisposableResult(executor, 6, callback);
@@ -203,20 +203,20 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     z3.t_2.f(semantics, "Day " + day + summaryDescription);
                     return ch.b0_2.a;
                 case 6:
-                    e1.d_2 animatableElevation = (e1.d_2) owner;
+                    androidx.compose.animation.core.Animatable animatableElevation = (androidx.compose.animation.core.Animatable) owner;
                     h2.c1_2 focused = (h2.c1_2) extra;
                     a3.w0_2 layer = (a3.w0_2) input;
                     qh.m_2.g(layer, "$this$graphicsLayer");
                     // The second value is the elevation divided by focused.e(), times 5, e.g. 4 /
                     // 2 × 5 = 10; float division means a zero divisor yields Infinity, or NaN when
                     // the elevation is also zero, instead of throwing.
-                    layer.A(((Number) animatableElevation.d()).floatValue());
-                    layer.k(((Number) animatableElevation.d()).floatValue() / focused.e() * 5.0f);
+                    layer.A(((Number) animatableElevation.getValue()).floatValue());
+                    layer.k(((Number) animatableElevation.getValue()).floatValue() / focused.e() * 5.0f);
                     return ch.b0_2.a;
                 case 7:
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
                     h2.y0_2 indexHolder = (h2.y0_2) extra;
-                    qh.m_2.g((h2.h0_2) input, "$this$DisposableEffect");
+                    qh.m_2.g((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                     // The observer is added to the lifecycle here and passed, with its owner, to
                     // the DisposableResult built with branch 8.
                     StateObserver observer = new StateObserver(2, indexHolder);

@@ -110,7 +110,7 @@ public final class DepartmentDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        app.sync.ComposeContext composer = h2.p_2.of(obj2);
         int i = ((Number) obj3).intValue();
         // When the caller did not report whether the padding changed, it is compared here and
         // recorded in the flags. The skip check below relies on this.
@@ -208,7 +208,7 @@ public final class DepartmentDetailContent implements Function3 {
                 objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, RuntimeConstant.STRUCTURAL_EQUALITY_POLICY);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState expandedState = (MutableState) objRememberedValue;
+            h2.y0_2 expandedState = (h2.y0_2) objRememberedValue;
             Object obj5 = GroupHelpers.nextGroupRememberedValue(1463684821, composer, false);
             if (obj5 == empty) {
                 // The callback is created once and remembered, so the button receives the same

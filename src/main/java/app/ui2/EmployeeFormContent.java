@@ -459,7 +459,7 @@ public final class EmployeeFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changedFlags = ((Number) obj2).intValue();
                 Alignment topStart = AlignmentCompanion.TopStart;
                 // Same skip rule as in renderOfficeLocation, written as its negation: render
@@ -476,7 +476,7 @@ public final class EmployeeFormContent implements Function2 {
                     TitleHolder datePicker = (TitleHolder) this.datePickerController;
                     MutableState2 mainOfficeId = (MutableState2) this.mainOfficeIdState;
                     State departmentId = (MutableState2) this.departmentIdState;
-                    MutableState2 designationId = (MutableState2) this.designationIdState;
+                    h2.y0_2 designationId = (h2.y0_2) this.designationIdState;
                     MutableState2 joiningDate = (MutableState2) this.joiningDateTextState;
                     // Children of this column are spaced 12 apart, so no spacers are needed
                     // between the fields below.

@@ -67,7 +67,7 @@ public final class LeaveDetailsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 DecayProvider decayProvider = (DecayProvider) obj;
-                Composer composer = (Composer) obj2;
+                app.sync.ComposeContext composer = h2.p_2.of(obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(decayProvider, "$this$AnimatedVisibility");
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer, 0);
@@ -120,7 +120,7 @@ public final class LeaveDetailsContent implements Function3 {
                         composer2.g0(initializer);
                     }
                     composer2.q(false);
-                    MutableState2 mutableState = (MutableState2) NavScaffold.rememberSaved(inputs, null, (Function0) initializer, composer2, 3072, 6);
+                    h2.y0_2 mutableState = (h2.y0_2) NavScaffold.rememberSaved(inputs, null, (Function0) initializer, composer2, 3072, 6);
                     MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.a(Arrangement2.top, Alignment.h0, composer2, 0);
                     int keyHash2 = composer2.P;
                     ComposeApplier locals2 = composer2.n();
