@@ -325,7 +325,7 @@ class TaskRepository(
         return try {
             val res = serverApi.createTask(
                 CreateTaskRequest(
-                    assigneeEmployeeIds = assignees,
+                    assignedToEmployeeIds = assignees,
                     title = task.title,
                     description = task.description.takeIf { it.isNotBlank() },
                     priority = task.priority.toServerPriority(),
@@ -550,7 +550,7 @@ class TaskRepository(
             val res = serverApi.reassignTaskAssignee(
                 tid,
                 cur,
-                ReassignTaskAssigneeRequest(newAssigneeEmployeeId = next)
+                ReassignTaskAssigneeRequest(newEmployeeId = next)
             )
             val updated = res.body()
             if (res.isSuccessful && updated != null) Result.success(updated.toTask())
