@@ -48,3 +48,6 @@ object ErrorMessages {
 fun friendlyError(fallback: String, error: Throwable) = ErrorMessages.messageFor(fallback, error)
 
 fun describeError(fallback: String, error: Throwable) = ErrorMessages.messageFor(fallback, error)
+
+/** An error body read as [ErrorMessages.messageFor] reads it. */
+fun String?.orErr(fallback: String) = ErrorMessages.messageFor(this, fallback)

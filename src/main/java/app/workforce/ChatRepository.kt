@@ -33,7 +33,7 @@ class ChatRepository(
     suspend fun sendDmFromEmployee(employeeId: String, text: String): ChatMessage? {
         val recipientEmployeeId = employeeId.toLongOrNull() ?: return null
         val response = serverApi.sendDirectMessage(
-            CreateMessageRequest(senderEmployeeId = recipientEmployeeId, content = text)
+            CreateMessageRequest(recipientEmployeeId = recipientEmployeeId, content = text)
         )
         if (!response.isSuccessful) return null
         val currentUserId = authRepository.getCurrentUserId()
@@ -112,7 +112,7 @@ class ChatRepository(
     }
 
     suspend fun getConversations(): List<ConversationSummary> {
-        val response = serverApi.getConversations(showArchived = false)
+        val response = serverApi.getConversations(includeArchived = false)
         if (!response.isSuccessful) throw IllegalStateException("conversations ${response.code()}")
         return (response.body() ?: emptyList()).map { it.toConversationSummary() }
     }
