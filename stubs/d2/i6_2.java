@@ -81,14 +81,25 @@ public final class i6_2 {
                 defaults | 12);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation, ...): the other elevations (not passed: always their default) are the filled card's. */
-    public static CardElevation p(float defaultElevation, int defaults) {
+    /** The filled card's elevations: default, pressed, focused, hovered, dragged, disabled. */
+    private static final Object[] CARD_ELEVATIONS = cardElevationTokens();
+
+    private static Object[] cardElevationTokens() {
         String[] tokens = {"getContainerElevation", "getPressedContainerElevation", "getFocusContainerElevation",
                 "getHoverContainerElevation", "getDraggedContainerElevation", "getDisabledContainerElevation"};
+        Object[] v = new Object[tokens.length];
+        for (int i = 0; i < tokens.length; i++) {
+            v[i] = material.MangledCalls.call(material.MangledCalls.find(FilledCardTokens.class, tokens[i]));
+        }
+        return v;
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, ...): the other elevations (not passed: always their default) are the filled card's. */
+    public static CardElevation p(float defaultElevation, int defaults) {
         Object[] v = new Object[7];
-        for (int i = 0; i < 6; i++) {
-            v[i] = i > 0 || (defaults & 1) != 0
-                    ? material.MangledCalls.call(material.MangledCalls.find(FilledCardTokens.class, tokens[i])) : defaultElevation;
+        System.arraycopy(CARD_ELEVATIONS, 0, v, 0, 6);
+        if ((defaults & 1) == 0) {
+            v[0] = defaultElevation;
         }
         try {
             for (Constructor<?> c : CardElevation.class.getDeclaredConstructors()) {
