@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 
 public final class z_2 {
@@ -21,6 +21,7 @@ public final class z_2 {
     private static final MethodHandle BUTTON_COLORS = colors("buttonColors");
     private static final MethodHandle OUTLINED_BUTTON_COLORS = colors("outlinedButtonColors");
     private static final MethodHandle TEXT_BUTTON_COLORS = colors("textButtonColors");
+    private static final ButtonElevation DEFAULT_ELEVATION = defaultElevation();
 
     private z_2() {
     }
@@ -37,13 +38,23 @@ public final class z_2 {
                 disabledContentColor, composer, 0, defaults);
     }
 
-    /** ButtonDefaults.buttonElevation() (0, 0, 0, 1 and 0 dp), made without a composer. */
+    /** ButtonDefaults.buttonElevation(): the filled button's elevations, made without a composer. */
     public static ButtonElevation b() {
+        return DEFAULT_ELEVATION;
+    }
+
+    private static ButtonElevation defaultElevation() {
         try {
             for (Constructor<?> c : ButtonElevation.class.getDeclaredConstructors()) {
                 if (c.getParameterCount() == 6) {
                     c.setAccessible(true);
-                    return (ButtonElevation) c.newInstance(0.0F, 0.0F, 0.0F, 1.0F, 0.0F, null);
+                    String[] tokens = {"getContainerElevation", "getPressedContainerElevation", "getFocusContainerElevation",
+                            "getHoverContainerElevation", "getDisabledContainerElevation"};
+                    Object[] v = new Object[6];
+                    for (int i = 0; i < tokens.length; i++) {
+                        v[i] = material.MangledCalls.call(material.MangledCalls.find(FilledButtonTokens.class, tokens[i]));
+                    }
+                    return (ButtonElevation) c.newInstance(v);
                 }
             }
             throw new IllegalStateException("no ButtonElevation constructor");
