@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import g4.ButtonStyles;
 import k1.Arrangement2;
 import k1.BoxLayout;
-import k1.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;

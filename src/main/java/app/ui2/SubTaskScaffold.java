@@ -49,7 +49,7 @@ public final class SubTaskScaffold implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object inner, Object composer, Object changed) {
-        k1.PaddingValues inner2 = (k1.PaddingValues) inner;
+        androidx.compose.foundation.layout.PaddingValues inner2 = (androidx.compose.foundation.layout.PaddingValues) inner;
         h2.p_2 composer2 = (h2.p_2) composer;
         int changed2 = ((Number) changed).intValue();
         qh.Intrinsics.g(inner2, "innerPadding");
