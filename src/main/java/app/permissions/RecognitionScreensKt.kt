@@ -1,3 +1,5 @@
+@file:JvmName("RecognitionScreensKt")
+
 package app.permissions
 
 import androidx.compose.foundation.clickable

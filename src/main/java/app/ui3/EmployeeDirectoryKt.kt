@@ -1,3 +1,5 @@
+@file:JvmName("EmployeeDirectoryKt")
+
 package app.ui3
 
 import androidx.compose.ui.ZIndexElement

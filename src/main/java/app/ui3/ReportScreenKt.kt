@@ -1,3 +1,5 @@
+@file:JvmName("ReportScreenKt")
+
 package app.ui3
 
 import android.graphics.Bitmap
