@@ -41,3 +41,6 @@ object ErrorMessages {
     @JvmStatic fun message(fallback: String, error: Throwable): String = describe(fallback, error)
     @JvmStatic fun toUserMessage(fallback: String, error: Throwable): String = describe(fallback, error)
 }
+
+/** ErrorMessages.describe for an exception, as the coroutines import it. */
+fun describeError(fallback: String, error: Throwable): String = ErrorMessages.describe(fallback, error)
