@@ -160,7 +160,7 @@ public final class ListItemContent2 extends LambdaBase implements ComposableFunc
         Function0 secondAction = (Function0) rememberedSecond;
         composer.end(false);
         // The row fills the full width (fraction 1.0).
-        BraneNexComposablesKt.EmployeeRow(employee, false, false, defaultAction, firstAction, secondAction, androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), composer, 1576368);
+        BraneNexComposablesKt.employeeRow(employee, false, false, defaultAction, firstAction, secondAction, androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), composer, 1576368);
         composer.end(false);
     }
 

@@ -54,7 +54,7 @@ public final class SettingsComposable implements Function2 {
         // The stored changed value always has bit 0 set before conversion, so 6 becomes 7 and 7
         // stays 7.
         int d0 = h2.d_2.d0(this.$changed | 1);
-        BraneNexComposablesKt.EmployeeRow(employeeSettings, isEnabled, isSelected, onClick, onLongClick, onDismiss, modifier, composer, d0);
+        BraneNexComposablesKt.employeeRow(employeeSettings, isEnabled, isSelected, onClick, onLongClick, onDismiss, modifier, composer, d0);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ScreenDispatch implements Function2 {
             // Kind 6 and any unlisted kind end up here.
             default:
                 int iD07 = ComposerUtils.updateChangedFlags(7);
-                BraneNexComposablesKt.InfoCard(this.title, this.subtitle, this.modifier, composer, iD07);
+                BraneNexComposablesKt.infoCard(this.title, this.subtitle, this.modifier, composer, iD07);
                 break;
         }
         return Unit.INSTANCE;

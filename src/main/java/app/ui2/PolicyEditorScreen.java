@@ -234,7 +234,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     h2.y0_2 category = this.$category;
                     // The field and the menu anchor both show the label that PolicyCatalog.a gives
                     // for the stored category value, not the raw value.
-                    String categoryLabel = PolicyCatalog.a((String) category.getValue());
+                    String categoryLabel = PolicyCatalog.titleFor((String) category.getValue());
                     androidx.compose.ui.Modifier categoryFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(spacing);
                     composer.W(-2027733334);
@@ -250,7 +250,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     composer.q(false);
                     CalvoRioComposables.d(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.i, null, null, null, false,
                             null, null, null, false, 0, 0, categoryShape, null, null, composer, 805331376, 0, 0, 14679528);
-                    String menuAnchorLabel = PolicyCatalog.a((String) category.getValue());
+                    String menuAnchorLabel = PolicyCatalog.titleFor((String) category.getValue());
                     composer.W(-2027722465);
                     Object openMenu = composer.M();
                     h2.y0_2 categoryMenuExpanded = this.$categoryMenuExpanded;

@@ -141,7 +141,7 @@ import java.util.Set;
 public abstract class BraneNexComposablesKt {
     public static ImageVector cachedCalendarMonthIcon;
 
-    public static final void braneNexScreen(Function0 onBackClick, OrgViewModel orgViewModel,
+    public static final void BraneNexScreen(Function0 onBackClick, OrgViewModel orgViewModel,
             OrganizationViewModel organizationViewModel, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
