@@ -2056,7 +2056,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             LambdaBase onFaceToggle = (LambdaBase) faceHandler;
             composer.endReplaceGroup();
-            RequirementToggle(faceRequired, (Callback1) onFaceToggle, composer, 0);
+            RequirementToggle(faceRequired, (Function1) onFaceToggle, composer, 0);
             String faceDescription = viewModel.isFlexible()
                     ? "Check-in and check-out need a selfie that matches the employee's enrolled face. Employees who haven't enrolled can't mark attendance."
                     : "No selfie is asked for under this policy.";
@@ -2103,7 +2103,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.endReplaceGroup();
                 // The slider is limited to 0.6–0.95. Both label boundaries, 0.75 and 0.85, fall
                 // inside that range, so all three labels can be reached by dragging.
-                SliderView.slider(threshold, (Callback1) onThresholdChange, null, false, new ClosedFloatRange(0.6F, 0.95F), 0,
+                SliderView.slider(threshold, (Function1) onThresholdChange, null, false, new ClosedFloatRange(0.6F, 0.95F), 0,
                         null, composer, 0, 236);
                 String thresholdHint = ResourceText.stringResource(R.string.ui_higher_fewer_wrong_people_c69fc6, composer);
                 long captionStyle = TypeTokens.getCaption();
@@ -2128,7 +2128,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             LambdaBase onLocationToggle = (LambdaBase) locationHandler;
             composer.endReplaceGroup();
-            RequirementToggle(locationRequired, (Callback1) onLocationToggle, composer, 0);
+            RequirementToggle(locationRequired, (Function1) onLocationToggle, composer, 0);
             String locationDescription = viewModel.isLocked()
                     ? "The server checks the employee's position (or trusted Wi-Fi) against the locations below. A punch with no usable location is rejected."
                     : "Location isn't checked under this policy, so attendance is never blocked for missing location.";
@@ -2202,7 +2202,7 @@ public abstract class AttendancePolicyScreenKt {
                         optionHandler = new SetStringAction(viewModel, scopeKey, 2);
                         composer.updateRememberedValue(optionHandler);
                     }
-                    Callback0 onSelect = (Callback0) optionHandler;
+                    Function0 onSelect = (Function0) optionHandler;
                     composer.endReplaceGroup();
                     // The click target covers the whole filled button, with 10 dp of vertical
                     // padding inside it.
@@ -2332,7 +2332,7 @@ public abstract class AttendancePolicyScreenKt {
                         openHandler = new DialogToggleAction(showSitePicker, 10);
                         composer.updateRememberedValue(openHandler);
                     }
-                    Callback0 onOpenPicker = (Callback0) openHandler;
+                    Function0 onOpenPicker = (Function0) openHandler;
                     composer.endReplaceGroup();
                     // The add-location button fills the width and is 52 dp tall, with a 1 dp
                     // outline in the theme outline colour.
@@ -2351,7 +2351,7 @@ public abstract class AttendancePolicyScreenKt {
                         closeHandler = new DialogToggleAction(showSitePicker, 11);
                         composer.updateRememberedValue(closeHandler);
                     }
-                    Callback0 onClosePicker = (Callback0) closeHandler;
+                    Function0 onClosePicker = (Function0) closeHandler;
                     composer.endReplaceGroup();
                     // The dropdown is anchored inside the same box as the button. Its visibility
                     // follows the remembered flag, and dismissing it goes through the close
@@ -2404,7 +2404,7 @@ public abstract class AttendancePolicyScreenKt {
                             modeHandler = new SetStringAction(viewModel, modeKey, 3);
                             composer.updateRememberedValue(modeHandler);
                         }
-                        Callback0 onModeClick = (Callback0) modeHandler;
+                        Function0 onModeClick = (Function0) modeHandler;
                         composer.endReplaceGroup();
                         Modifier modeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                                 modeBordered, false, null, modeRole, onModeClick, 3), corner);
@@ -2473,7 +2473,7 @@ public abstract class AttendancePolicyScreenKt {
                             radioHandler = new SetStringAction(viewModel, modeKey, 4);
                             composer.updateRememberedValue(radioHandler);
                         }
-                        Callback0 onModeRadio = (Callback0) radioHandler;
+                        Function0 onModeRadio = (Function0) radioHandler;
                         composer.endReplaceGroup();
                         RadioButtonView.show(modeSelected, onModeRadio, null, false,
                                 MaterialComponents.radioButtonColors(ColorTokens.getAccent(), 0L, composer, 14), composer, 0, 44);
@@ -2495,7 +2495,7 @@ public abstract class AttendancePolicyScreenKt {
                     composer.endReplaceGroup();
                     SwitchRow("Allow punching outside the office",
                             "Employees outside the allowed area can still check in or out by giving a reason. Where they were is saved with the punch, it is marked as outside the office, and their manager approves it. Off: such a punch is refused.",
-                            allowOutside, (Callback1) onOutsideToggle, composer, 54);
+                            allowOutside, (Function1) onOutsideToggle, composer, 54);
                     composer.startReplaceGroup(-194823611);
                     // The trusted Wi-Fi editor is hidden only for "GEOFENCE". It appears for
                     // "WIFI" and "HYBRID", and for any other mode value as well.
@@ -2543,7 +2543,7 @@ public abstract class AttendancePolicyScreenKt {
                             textHandler = new TextStateSetter(bssidInput, 25);
                             composer.updateRememberedValue(textHandler);
                         }
-                        Callback1 onBssidChange = (Callback1) textHandler;
+                        Function1 onBssidChange = (Function1) textHandler;
                         composer.endReplaceGroup();
                         TextInput.field(bssidText, onBssidChange, inputModifier, false, false, null, null,
                                 PolicyScreenLambdas.bssidPlaceholder, null, null, null, null, null, false, null, null, null, true,
@@ -2558,7 +2558,7 @@ public abstract class AttendancePolicyScreenKt {
                             addHandler = new AddBssidAction(5, bssidInput, viewModel);
                             composer.updateRememberedValue(addHandler);
                         }
-                        Callback0 onAddBssid = (Callback0) addHandler;
+                        Function0 onAddBssid = (Function0) addHandler;
                         composer.endReplaceGroup();
                         MaterialComponents.button(onAddBssid, null, false, null,
                                 MaterialComponents.buttonColors(ColorTokens.getAccent(), ColorTokens.getOnAccent(), composer),
@@ -2597,7 +2597,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.endReplaceGroup();
             SwitchRow("Follow everyone until check-out",
                     "While someone is checked in their phone records where they are, and managers can see the day's movements. It stops at check-out, and works with or without the boundary check above. Needed for the automatic rules below.",
-                    tracking, (Callback1) onTrackingToggle, composer, 54);
+                    tracking, (Function1) onTrackingToggle, composer, 54);
             composer.startReplaceGroup(-194716486);
             // Interval, accuracy, live view, auto-break and auto-checkout are all nested under
             // tracking, so turning tracking off hides all of them. This code does not change their
@@ -2621,7 +2621,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 LambdaBase onIntervalChange = (LambdaBase) intervalHandler;
                 composer.endReplaceGroup();
-                IntervalPicker.show("Update interval", interval, intervalList, "mins", (Callback1) onIntervalChange,
+                IntervalPicker.show("Update interval", interval, intervalList, "mins", (Function1) onIntervalChange,
                         "How often the phone takes a regular reading. A longer interval uses less battery; extra readings are still taken while the person is walking.",
                         composer, 200070);
                 SectionHeader("Location accuracy", composer, 6);
@@ -2670,7 +2670,7 @@ public abstract class AttendancePolicyScreenKt {
                         accuracyHandler = new SetStringAction(viewModel, accuracyKey, 0);
                         composer.updateRememberedValue(accuracyHandler);
                     }
-                    Callback0 onAccuracyClick = (Callback0) accuracyHandler;
+                    Function0 onAccuracyClick = (Function0) accuracyHandler;
                     composer.endReplaceGroup();
                     Modifier accuracyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                             accuracyBordered, false, null, accuracyRole, onAccuracyClick, 3), accuracyCorner);
@@ -2738,7 +2738,7 @@ public abstract class AttendancePolicyScreenKt {
                         accuracyRadioHandler = new SetStringAction(viewModel, accuracyKey, 1);
                         composer.updateRememberedValue(accuracyRadioHandler);
                     }
-                    Callback0 onAccuracyRadio = (Callback0) accuracyRadioHandler;
+                    Function0 onAccuracyRadio = (Function0) accuracyRadioHandler;
                     composer.endReplaceGroup();
                     RadioButtonView.show(accuracySelected, onAccuracyRadio, null, false,
                             MaterialComponents.radioButtonColors(ColorTokens.getAccent(), 0L, composer, 14), composer, 0, 44);
@@ -2759,7 +2759,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.endReplaceGroup();
                 SwitchRow("Live view for managers",
                         "The phone sends its readings every few minutes while the person is checked in, so managers can see where they are now. Off: readings are sent after check-out. Live view takes readings at least as often as the upload interval, so it uses more battery.",
-                        liveOn, (Callback1) onLiveToggle, composer, 54);
+                        liveOn, (Function1) onLiveToggle, composer, 54);
                 composer.startReplaceGroup(-194626153);
                 if ((Boolean) liveView.getValue()) {
                     String uploadInterval = (String) viewModel.liveUploadInterval.getValue();
@@ -2780,7 +2780,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     LambdaBase onUploadChange = (LambdaBase) uploadHandler;
                     composer.endReplaceGroup();
-                    IntervalPicker.show("Live upload interval", uploadInterval, uploadList, "mins", (Callback1) onUploadChange,
+                    IntervalPicker.show("Live upload interval", uploadInterval, uploadList, "mins", (Function1) onUploadChange,
                             "How often the phone sends its readings. Shorter is fresher and uses more battery and data.",
                             composer, 200070);
                 }
@@ -2799,7 +2799,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.endReplaceGroup();
                 SwitchRow("Put them on a break",
                         "If someone stays outside the office area for the time below, a break starts at the moment they left and ends by itself when they are back. They are told about it.",
-                        breakOn, (Callback1) onBreakToggle, composer, 54);
+                        breakOn, (Function1) onBreakToggle, composer, 54);
                 composer.startReplaceGroup(-194602242);
                 // The break delay picker appears only while auto-break is on. It offers 5, 10, 15
                 // or 30 minutes outside the office.
@@ -2821,7 +2821,7 @@ public abstract class AttendancePolicyScreenKt {
                     LambdaBase onBreakAfterChange = (LambdaBase) breakAfterHandler;
                     composer.endReplaceGroup();
                     IntervalPicker.show("Break starts after", breakAfter, breakList, "mins outside",
-                            (Callback1) onBreakAfterChange,
+                            (Function1) onBreakAfterChange,
                             "Short trips (a tea, the car park) do not count: the break starts only when they stay out this long.",
                             composer, 200070);
                 }
@@ -2838,7 +2838,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.endReplaceGroup();
                 SwitchRow("Check them out if they do not return",
                         "If someone is still outside after the time below, they are checked out at the moment they left, so no hours are counted for time they were away. They can still correct it with a request.",
-                        checkoutOn, (Callback1) onCheckoutToggle, composer, 54);
+                        checkoutOn, (Function1) onCheckoutToggle, composer, 54);
                 if ((Boolean) autoCheckout.getValue()) {
                     String checkoutAfter = (String) viewModel.checkoutAfterMinutes.getValue();
                     // Check-out delays are 30, 60, 90, 120 or 240 minutes. The shortest value
@@ -2854,7 +2854,7 @@ public abstract class AttendancePolicyScreenKt {
                     LambdaBase onCheckoutAfterChange = (LambdaBase) checkoutAfterHandler;
                     composer.endReplaceGroup();
                     IntervalPicker.show("Check-out after", checkoutAfter, checkoutList, "mins outside",
-                            (Callback1) onCheckoutAfterChange,
+                            (Function1) onCheckoutAfterChange,
                             "Must be longer than the break time. Visits to clients or field duty should use a policy without this rule.",
                             composer, 200070);
                 }
@@ -2882,7 +2882,7 @@ public abstract class AttendancePolicyScreenKt {
                 networksHandler = new NetworksChangeHandler(viewModel, 0);
                 composer.updateRememberedValue(networksHandler);
             }
-            Callback1 onNetworksChange = (Callback1) networksHandler;
+            Function1 onNetworksChange = (Function1) networksHandler;
             composer.endReplaceGroup();
             TextInput.field(networks, onNetworksChange, networksModifier, false, false, null, null,
                     PolicyScreenLambdas.networksPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2,
