@@ -118,7 +118,7 @@ public abstract class TimesheetScreens {
      * text and note are remembered only on first composition, so later changes to initialDate or
      * projects do not reset what the user has entered.
      */
-    public static final void addHoursContent(LocalDate initialDate, ArrayList projects, Callback0 onDismiss, Callback1 onSave, UiComposer $composer, int $changed) {
+    public static final void addHoursContent(LocalDate initialDate, ArrayList projects, Function0 onDismiss, Function1 onSave, UiComposer $composer, int $changed) {
         EmptyMarker policy = EmptyMarker.INSTANCE;
         $composer.startRestartGroup(783059612);
         // Two bits per parameter: changedInstance adds 4 when the value changed and 2 when it is
@@ -181,7 +181,7 @@ public abstract class TimesheetScreens {
      * Support conversation screen. When the defaults are applied, viewModel is resolved from the
      * current ViewModelStoreOwner, and the argument passed in is then ignored.
      */
-    public static final void supportChatScreen(String conversationId, Callback0 onBackClick, SupportViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void supportChatScreen(String conversationId, Function0 onBackClick, SupportViewModel viewModel, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.startRestartGroup(-989668151);
         // 0x80 always marks viewModel as unchanged, so only conversationId and onBackClick can
@@ -263,7 +263,7 @@ public abstract class TimesheetScreens {
                 it3 = new AttachmentCopier(context, supportViewModel, 0);
                 $composer.updateRememberedValue(it3);
             }
-            Callback1 onResult = (Callback1) it3;
+            Function1 onResult = (Function1) it3;
             $composer.end(false);
             // Results from the launcher are delivered to onResult.
             ResultLauncher launcher = LauncherComposables.rememberLauncher(contract, onResult, $composer, 0);
@@ -284,7 +284,7 @@ public abstract class TimesheetScreens {
     /**
      * A single chat bubble with its time label under it, in a full-width column.
      */
-    public static final void summaryCard(ChatMessage message, Callback0 onClick, UiComposer $composer, int $changed) {
+    public static final void summaryCard(ChatMessage message, Function0 onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-93487854);
         // Mask 0x13 with 18 skips only when both message and onClick report same and bit 0 is
         // clear.
@@ -345,7 +345,7 @@ public abstract class TimesheetScreens {
      * Review screen for submitted timesheets. viewModel is resolved from the owner when defaults
      * apply, as in supportChatScreen.
      */
-    public static final void timesheetReviewScreen(Callback0 onBackClick, TimesheetReviewViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void timesheetReviewScreen(Function0 onBackClick, TimesheetReviewViewModel viewModel, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.startRestartGroup(102021776);
         TimesheetReviewViewModel reviewViewModel;
@@ -408,7 +408,7 @@ public abstract class TimesheetScreens {
                 it3 = new ActionRunner(reviewViewModel, 7);
                 $composer.updateRememberedValue(it3);
             }
-            Callback0 onRefresh = (Callback0) it3;
+            Function0 onRefresh = (Function0) it3;
             $composer.end(false);
             RefreshScreens.PullRefreshContent(loading, onRefresh, ComposableLambdas.composableLambda(-657197177, new ScreenBlocks(onBackClick, errorBuilder, reviewViewModel, sendBackWeek, 17), $composer), $composer, 384);
             TimesheetWeekDto week = (TimesheetWeekDto) sendBackWeek.getValue();
@@ -422,14 +422,14 @@ public abstract class TimesheetScreens {
                     it4 = new SendBackAction(week, reviewViewModel, sendBackWeek, 23);
                     $composer.updateRememberedValue(it4);
                 }
-                Callback1 onConfirm = (Callback1) it4;
+                Function1 onConfirm = (Function1) it4;
                 Object it5 = ComposerGroups.nextRemembered(-1870978504, $composer, false);
                 // The close action only needs the state holder, so it is created once.
                 if (it5 == empty) {
                     it5 = new FlagStateAction(sendBackWeek, 19);
                     $composer.updateRememberedValue(it5);
                 }
-                Callback0 onClose = (Callback0) it5;
+                Function0 onClose = (Function0) it5;
                 $composer.end(false);
                 InputDialogs.textInputDialog("Send this timesheet back?", "What needs fixing", "Send back", true, onConfirm, onClose, false, $composer, 200118);
             }
@@ -443,7 +443,7 @@ public abstract class TimesheetScreens {
     /**
      * Project list with a create/edit form dialog.
      */
-    public static final void projectsScreen(Callback0 onBackClick, ProjectsViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void projectsScreen(Function0 onBackClick, ProjectsViewModel viewModel, UiComposer $composer, int $changed) {
         EmptyMarker policy = EmptyMarker.INSTANCE;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.startRestartGroup(1830255384);
@@ -509,7 +509,7 @@ public abstract class TimesheetScreens {
                 it4 = new ActionRunner(projectsViewModel, 6);
                 $composer.updateRememberedValue(it4);
             }
-            Callback0 onRefresh = (Callback0) it4;
+            Function0 onRefresh = (Function0) it4;
             $composer.end(false);
             RefreshScreens.PullRefreshContent(loading, onRefresh,
                     ComposableLambdas.composableLambda(1100974543, new ScreenLambda3(onBackClick, errorBuilder, showCreate, projectsViewModel, editingProject, 25, false), $composer), $composer, 384);
@@ -564,7 +564,7 @@ public abstract class TimesheetScreens {
                     it8 = new StateResetAction(9, showCreate, editingProject);
                     $composer.updateRememberedValue(it8);
                 }
-                Callback0 onClose = (Callback0) it8;
+                Function0 onClose = (Function0) it8;
                 $composer.end(false);
                 FormDialogs.formDialog(onClose, ComposableLambdas.composableLambda(-442799451, new HrScreenContent(projectsViewModel, project, nameInput, codeInput, activeInput, showCreate, editingProject, 10), $composer),
                         null, ComposableLambdas.composableLambda(-352739161, new DialogTitleLambda(5, showCreate, editingProject), $composer), null,
@@ -586,7 +586,7 @@ public abstract class TimesheetScreens {
     /**
      * Weekly timesheet screen. It opens the add-hours dialog while the showError state holds true.
      */
-    public static final void timesheetListScreen(Callback0 onBackClick, TimesheetViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void timesheetListScreen(Function0 onBackClick, TimesheetViewModel viewModel, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.startRestartGroup(-1177597108);
         // 0x10 always marks viewModel as unchanged, so only onBackClick decides the skip.
@@ -631,7 +631,7 @@ public abstract class TimesheetScreens {
                 it = new CallbackRunner(7, onBackClick);
                 $composer.updateRememberedValue(it);
             }
-            Callback0 onBack = (Callback0) it;
+            Function0 onBack = (Function0) it;
             $composer.end(false);
             StatComposables.AnimatedFade(editable, onBack, $composer, 0);
             $composer.startReplaceGroup(-388309659);
@@ -667,7 +667,7 @@ public abstract class TimesheetScreens {
                 it4 = new WeekNavAction(timesheetViewModel, 0);
                 $composer.updateRememberedValue(it4);
             }
-            Callback0 onRefresh = (Callback0) it4;
+            Function0 onRefresh = (Function0) it4;
             $composer.end(false);
             RefreshScreens.PullRefreshContent(loading, onRefresh, ComposableLambdas.composableLambda(-1121867773, new ScreenLambda3(onBackClick, errorBuilder, timesheetViewModel, showError, timesheet, 26), $composer),
                     $composer, 384);
@@ -688,7 +688,7 @@ public abstract class TimesheetScreens {
                     it5 = new FlagStateAction(showError, 20);
                     $composer.updateRememberedValue(it5);
                 }
-                Callback0 onClose = (Callback0) it5;
+                Function0 onClose = (Function0) it5;
                 $composer.end(false);
                 $composer.startReplaceGroup(-388105138);
                 boolean invalid$iv4 = $composer.changedInstance(timesheetViewModel);
@@ -699,7 +699,7 @@ public abstract class TimesheetScreens {
                     it6 = new MultiLambda(timesheetViewModel, 16, showError);
                     $composer.updateRememberedValue(it6);
                 }
-                Callback1 onSave = (Callback1) it6;
+                Function1 onSave = (Function1) it6;
                 $composer.end(false);
                 // The week start is passed as initialDate, so the preselected day is days since
                 // week start, clamped to 0..6. 384 sets onClose's "same" bit (384 & 0x493 = 128),
