@@ -79,7 +79,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     // Skipped path: the composer jumps past this content without drawing or
                     // touching the remembered slots.
@@ -103,7 +103,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     composer.endGroup(false);
                     // The remembered action goes in as the first argument of ItemCard.show, and
                     // the card body is CardContentLambdas.CONTENT.
-                    ItemCard.show((Lambda0) rememberedValue, null, null, ColorTokens.getBackgroundColor(), 0L, null, CardContentLambdas.CONTENT, composer, 12582912, 118);
+                    ItemCard.show((Function0) rememberedValue, null, null, ColorTokens.getBackgroundColor(), 0L, null, CardContentLambdas.CONTENT, composer, 12582912, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         rememberedValue = new NavigationClickAction(navController, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda0 primaryAction = (Lambda0) rememberedValue;
+                    Function0 primaryAction = (Function0) rememberedValue;
                     // A second action is cached inside the same group, directly after the first.
                     // The two remembered slots are read in this order, so inserting or swapping
                     // reads between them changes which stored value each check sees.
@@ -271,7 +271,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         secondRememberedValue = new NavigationClickAction(navController, 10);
                         composer.updateRememberedValue(secondRememberedValue);
                     }
-                    Lambda0 secondaryAction = (Lambda0) secondRememberedValue;
+                    Function0 secondaryAction = (Function0) secondRememberedValue;
                     // The group closes only after both slots are read, so both actions stay inside
                     // one group.
                     composer.endGroup(false);
@@ -309,7 +309,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                     }
                     composer.endGroup(false);
                     // Unlike the other titled branches, the tenth argument here is true.
-                    CalibrationScreens.titledScreen(text, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, true, 0L, false, false, null, composer, 0, 384, 126962);
+                    CalibrationScreens.titledScreen(text, null, navController, (Function0) rememberedValue, null, null, null, null, false, true, 0L, false, false, null, composer, 0, 384, 126962);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +546,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    CalibrationScreens.titledScreen(title, null, navController, (Lambda0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
+                    CalibrationScreens.titledScreen(title, null, navController, (Function0) rememberedValue, null, null, null, null, false, false, 0L, false, false, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
