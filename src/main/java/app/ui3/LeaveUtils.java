@@ -315,7 +315,7 @@ public abstract class LeaveUtils {
                 rememberedReload = new ReloadAction2(currentViewModel, 1);
                 composer.updateRememberedValue(rememberedReload);
             }
-            Action0 onRefresh = (Action0) rememberedReload;
+            Function0 onRefresh = (Function0) rememberedReload;
             composer.end(false);
             RefreshScreens.PullRefreshContent(ready, onRefresh,
                     ComposableLambdas.composableLambda(460230565, new LeaveSummaryContent(leaveTypeLabel, navController, currentViewModel, typeRequests, approvedCount, pendingCount, rejectedCount, totalDays, averageDays, filteredRequests, statusFilter, nameQuery), composer), composer,
@@ -329,7 +329,7 @@ public abstract class LeaveUtils {
         }
     }
 
-    public static final void LeaveRequestItem(LeaveRequest leaveRequest, Action0 onClick, UiComposer composer, int changed) {
+    public static final void LeaveRequestItem(LeaveRequest leaveRequest, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1156428068);
         int dirty = (composer.changed(leaveRequest) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Skip only when both leaveRequest and onClick are unchanged.
@@ -407,7 +407,7 @@ public abstract class LeaveUtils {
                 rememberedAll = new ResetValueAction(4, onStatusSelected);
                 composer.updateRememberedValue(rememberedAll);
             }
-            Action0 selectAll = (Action0) rememberedAll;
+            Function0 selectAll = (Function0) rememberedAll;
             composer.end(false);
             FilterChips.FilterChip(allSelected, selectAll, ComposableLambdas.composableLambda(1271170770, new ChipCountLabel(allCount, 1), composer), null, false, null, CornerShapes.rounded(spacing), null, null,
                     null, composer, 384, 3960);
@@ -418,7 +418,7 @@ public abstract class LeaveUtils {
                 rememberedApproved = new ResetValueAction(5, onStatusSelected);
                 composer.updateRememberedValue(rememberedApproved);
             }
-            Action0 selectApproved = (Action0) rememberedApproved;
+            Function0 selectApproved = (Function0) rememberedApproved;
             composer.end(false);
             FilterChips.FilterChip(approvedSelected, selectApproved, ComposableLambdas.composableLambda(333729161, new ChipCountLabel(approvedCount, 2), composer), null, false, null, CornerShapes.rounded(spacing), null, null,
                     null, composer, 384, 3960);
@@ -429,7 +429,7 @@ public abstract class LeaveUtils {
                 rememberedPending = new ResetValueAction(6, onStatusSelected);
                 composer.updateRememberedValue(rememberedPending);
             }
-            Action0 selectPending = (Action0) rememberedPending;
+            Function0 selectPending = (Function0) rememberedPending;
             composer.end(false);
             FilterChips.FilterChip(pendingSelected, selectPending, ComposableLambdas.composableLambda(-706562678, new ChipCountLabel(pendingCount, 3), composer), null, false, null, CornerShapes.rounded(spacing), null,
                     null, null, composer, 384, 3960);
@@ -440,7 +440,7 @@ public abstract class LeaveUtils {
                 rememberedRejected = new ResetValueAction(7, onStatusSelected);
                 composer.updateRememberedValue(rememberedRejected);
             }
-            Action0 selectRejected = (Action0) rememberedRejected;
+            Function0 selectRejected = (Function0) rememberedRejected;
             composer.end(false);
             FilterChips.FilterChip(rejectedSelected, selectRejected, ComposableLambdas.composableLambda(-1746854517, new ChipCountLabel(rejectedCount, 4), composer), null, false, null, CornerShapes.rounded(spacing), null,
                     null, null, composer, 384, 3960);

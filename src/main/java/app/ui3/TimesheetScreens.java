@@ -235,7 +235,7 @@ public abstract class TimesheetScreens {
                 it = new ChatOpenEffect(supportViewModel, conversationId, null, 0);
                 $composer.updateRememberedValue(it);
             }
-            Callback2 openEffect = (Callback2) it;
+            Function2 openEffect = (Function2) it;
             $composer.end(false);
             // The open effect is keyed on conversationId, so it starts again whenever the
             // conversation changes.
@@ -250,7 +250,7 @@ public abstract class TimesheetScreens {
                 it2 = new MessageToastEffect(supportViewModel, context, null, 0);
                 $composer.updateRememberedValue(it2);
             }
-            Callback2 toastEffect = (Callback2) it2;
+            Function2 toastEffect = (Function2) it2;
             $composer.end(false);
             ComposerUtils.LaunchedEffect($composer, message, toastEffect);
             androidx.fragment.app.c1_2 contract = new androidx.fragment.app.c1_2(1);
@@ -387,7 +387,7 @@ public abstract class TimesheetScreens {
                 it = new ErrorMessageEffect(reviewViewModel, errorBuilder, null, 10);
                 $composer.updateRememberedValue(it);
             }
-            Callback2 errorEffect = (Callback2) it;
+            Function2 errorEffect = (Function2) it;
             $composer.end(false);
             // The error text keys the launch of errorEffect. The call then yields the next
             // remembered slot, which holds the week chosen for sending back.
@@ -484,7 +484,7 @@ public abstract class TimesheetScreens {
                 it = new ErrorMessageEffect(projectsViewModel, errorBuilder, null, 11);
                 $composer.updateRememberedValue(it);
             }
-            Callback2 errorEffect = (Callback2) it;
+            Function2 errorEffect = (Function2) it;
             $composer.end(false);
             Object it2 = EffectGroups.launchedThenRemembered(error, errorEffect, $composer, 1847387862);
             if (it2 == empty) {
@@ -646,7 +646,7 @@ public abstract class TimesheetScreens {
                 it2 = new ErrorMessageEffect(timesheetViewModel, errorBuilder, null, 12);
                 $composer.updateRememberedValue(it2);
             }
-            Callback2 errorEffect = (Callback2) it2;
+            Function2 errorEffect = (Function2) it2;
             $composer.end(false);
             // The error text keys errorEffect. The returned slot holds the dialog flag, which
             // starts false.
