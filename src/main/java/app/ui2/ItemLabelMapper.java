@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.actions.EnterExitTransitions;
 import app.actions.EnterTransitionImpl;
 import app.actions.ExitTransitionImpl;
@@ -74,7 +74,7 @@ public final class ItemLabelMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) item, "it");
                 return unit;
             case 5:
-                AnimatedContentScope scope = (AnimatedContentScope) item;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) item;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Both states must be Numbers, or the casts fail.
                 int targetValue = ((Number) scope.getTargetState()).intValue();

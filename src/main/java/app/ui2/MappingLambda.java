@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.actions.EnterExitTransitions;
 import app.valdaro.usecase.AnimationSpecsKt;
 import kotlin.Pair;
@@ -70,7 +70,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(userDto2, "it");
                 return userDto2.getId();
             case 6:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // The outgoing content fades over 120 and the incoming over 180, so the old
                 // content is gone before the new one is fully shown. The receiver is only
