@@ -40,7 +40,7 @@ public class GroupHelpers {
 
     /** Updater.set(value, block) on the node, then starts a replace group on the composer and reads its remembered value. */
     public static Object setModifierAndRemember(Composer composer, Object value, Object block, Composer groupComposer, int key) {
-        return k3.a_2.e(groupComposer == null ? composer : groupComposer, value, block, key);
+        return k3.a_2.e(groupComposer == null ? composer : groupComposer, (androidx.compose.ui.Modifier) value, block, key);
     }
 
     /** Ends two groups in order (true: a node), then starts a replace group. */
@@ -71,6 +71,6 @@ public class GroupHelpers {
 
     /** mutableStateOf(value, policy), remembered in the open group. */
     public static h2.y0_2 rememberBooleanState(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) {
-        return k3.a_2.b(value, policy, composer);
+        return (h2.y0_2) k3.a_2.b(value, policy, composer);
     }
 }

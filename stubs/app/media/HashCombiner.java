@@ -86,7 +86,7 @@ public final class HashCombiner extends app.outline.HashOutlines {
 
     /** mutableStateOf(value, policy), remembered in the open group. */
     public static h2.y0_2 newBooleanState(boolean value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy, Composer composer) {
-        return k3.a_2.b(value, policy, composer);
+        return (h2.y0_2) k3.a_2.b(value, policy, composer);
     }
 
     public static void combine(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
