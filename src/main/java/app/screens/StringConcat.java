@@ -15,4 +15,9 @@ public final class StringConcat extends app.text.StringConcat {
     public static void closeWithSpacer(int height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) {
         app.text.StringConcat.closeWithSpacer(height, composer, spacerComposer, modifier, isNode);
     }
+
+    /** As above, the height given as the Dp a Kotlin caller holds. */
+    public static void closeWithSpacer(androidx.compose.ui.unit.Dp height, Composer composer, Composer spacerComposer, Modifier modifier, boolean isNode) {
+        app.outline.Outlines.spacerThenEnd(height.getValue(), composer, spacerComposer, modifier, isNode);
+    }
 }
