@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.HashCombiner;

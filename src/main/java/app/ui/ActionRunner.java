@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import qh.CapturedRef;
 import qh.Intrinsics;
-import qh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.input.NoticeBus;
 import app.input.NoticeSink;
 import v4.ContextHelpers;
