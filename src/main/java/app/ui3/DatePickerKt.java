@@ -607,6 +607,22 @@ public abstract class DatePickerKt {
         return create;
     }
 
+    // createHiltViewModelFactory under the names other screens call it by.
+    public static final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
+            androidx.compose.runtime.Composer composer) {
+        return createHiltViewModelFactory(viewModelStoreOwner, h2.p_2.of(composer));
+    }
+
+    public static final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
+            androidx.compose.runtime.Composer composer) {
+        return createHiltViewModelFactory(viewModelStoreOwner, h2.p_2.of(composer));
+    }
+
+    public static final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
+            androidx.compose.runtime.Composer composer) {
+        return createHiltViewModelFactory(viewModelStoreOwner, h2.p_2.of(composer));
+    }
+
     public static final void drawIndicator(c3.d_2 drawScope) {
         // Shapes are placed by fractions of the draw size. On 200 × 100, the first curve is
         // centred at (124, 20) and the second at (164, 14).
