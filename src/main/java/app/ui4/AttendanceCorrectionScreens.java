@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.functions.FormCallback;
 import kotlin.jvm.functions.Function0;
-import app.hilt.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.intrinsics.Intrinsics;
 import app.lambdas.CorrectionScreenContent;
 import app.lambdas.DayFormContent;
@@ -486,10 +486,10 @@ public abstract class AttendanceCorrectionScreens {
      */
     public static Object getEntryPoint(Context context) {
         Application application = AppContexts.findApplication(context.getApplicationContext());
-        boolean z = application instanceof ComponentManager;
+        boolean z = application instanceof GeneratedComponentManager;
         Class<? extends Application> cls = application.getClass();
         if (z) {
-            return ((ComponentManager) application).generatedComponent();
+            return ((GeneratedComponentManager) application).generatedComponent();
         }
         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + cls);
     }
