@@ -1,7 +1,7 @@
 // Stands for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (the Hilt factory of an owner).
 package helpers;
 
-public final class HiltViewModelHelper extends app.ui3.ViewModelFactories {
+public final class HiltViewModelHelper extends support.HiltViewModels {
     private HiltViewModelHelper() {
     }
 }

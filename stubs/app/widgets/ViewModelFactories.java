@@ -1,7 +1,7 @@
 // Stands for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (the Hilt factory of an owner).
 package app.widgets;
 
-public final class ViewModelFactories extends app.ui3.ViewModelFactories {
+public final class ViewModelFactories extends support.HiltViewModels {
     private ViewModelFactories() {
     }
 }
