@@ -336,7 +336,7 @@ public abstract class AdminNavGraph {
             }
             Function1 function1 = (Function1) objRememberedValue2;
             composer.endReplaceGroup(false);
-            AdminNavContent adminNavContent = new AdminNavContent(navController, z, zBooleanValue, reportViewModel2, userListViewModel2, adminNavViewModel, taskManagerViewModel, 1);
+            AdminNavContent adminNavContent = new AdminNavContent((androidx.navigation.NavHostController) navController, z, zBooleanValue, reportViewModel2, userListViewModel2, adminNavViewModel, taskManagerViewModel, 1);
             SelectorComposables.FilterChipRow(arrayList2, route, function1, zContains, ComposableLambdas.composableLambda(1275758421, adminNavContent, composer), composer, 24576);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
