@@ -65,7 +65,7 @@ fun ExpenseFormContent(
     dateController: DatePickerController,
     dateState: MutableState<LocalDate>,
     descriptionState: MutableState<String>,
-    filePicker: androidx.activity.result.ActivityResultLauncher,
+    filePicker: androidx.activity.result.ActivityResultLauncher<Any?>,
     receiptState: MutableState<String?>,
     submitState: MutableState<Boolean>
 ) {
