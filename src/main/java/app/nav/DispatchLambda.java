@@ -141,7 +141,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             Object value0 = captured0;
             switch (kind) {
                 case 0:
-                    AdminNavContent.addAdminRoutes((androidx.navigation.NavController) value0, (ReportViewModel2) value1, (EmployeeViewModel) value2, (AdminNavViewModel) value3, (TaskManagerViewModel) value4, (b8.e0_2) arg);
+                    AdminNavContent.addAdminRoutes((androidx.navigation.NavHostController) value0, (ReportViewModel2) value1, (EmployeeViewModel) value2, (AdminNavViewModel) value3, (TaskManagerViewModel) value4, (androidx.navigation.NavGraphBuilder) arg);
                     return unit;
                 case 1:
                     {

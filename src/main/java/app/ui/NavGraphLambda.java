@@ -133,7 +133,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.value;
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.extra;
         AdminNavViewModel viewModel = (AdminNavViewModel) this.state;
-        b8.e0_2 builder = (b8.e0_2) arg;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
         // Each screen is registered under a literal route string. Code that navigates must use
         // exactly these strings, so renaming a route here breaks every navigation to it.
         ld.m5_2.f(builder, "home", null, null, p2.b_2.b(1720227827, new TabRouteContent(navController, callback, 0)), 254);
