@@ -607,6 +607,7 @@ public abstract class DatePickerKt {
         return create;
     }
 
+    // createHiltViewModelFactory under the names other screens call it by.
     public static final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
             androidx.compose.runtime.Composer composer) {
         return createHiltViewModelFactory(viewModelStoreOwner, h2.p_2.of(composer));
