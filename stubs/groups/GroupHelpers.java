@@ -1,5 +1,6 @@
 // Stands for compose code R8 outlined into shared helpers (the runtime's Composer calls around remember, Updater.set and
-// group ends); the files name the helper class GroupHelpers in several packages, all of them this class.
+// group ends); the files name the helper class GroupHelpers, GroupSteps, ComposeGroups, ComposerGroups, GroupOutlines,
+// ComposeOutlines, NodeUpdates and ComposerOutlines in several packages, all of them this class (with app.media.HashCombiner's members).
 // Only the members that hand on to the composer are here; the string outlines of the class are not runtime code.
 package groups;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
-public class GroupHelpers {
+public class GroupHelpers extends app.media.HashCombiner {
     protected GroupHelpers() {
     }
 
@@ -24,6 +25,12 @@ public class GroupHelpers {
     public static Object rememberedAfterGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
     public static Object restartGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
     public static Object restartGroupAndRemember(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object nextGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object nextGroupRemembered(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object rememberedInNextGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object replaceGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
+    public static Object restartReplaceGroup(int key, Composer composer, boolean isNode) { return nextRememberedValue(key, composer, isNode); }
 
     /** Starts two nested replace groups and reads the remembered value. */
     public static Object startTwoGroupsAndRemember(int outerKey, int innerKey, Composer composer) {
@@ -31,6 +38,7 @@ public class GroupHelpers {
     }
     public static Object rememberedInNestedGroup(int outerKey, int innerKey, Composer composer) { return startTwoGroupsAndRemember(outerKey, innerKey, composer); }
     public static Object rememberedInGroups(int outerKey, int innerKey, Composer composer) { return startTwoGroupsAndRemember(outerKey, innerKey, composer); }
+    public static Object startGroups(int outerKey, int innerKey, Composer composer) { return startTwoGroupsAndRemember(outerKey, innerKey, composer); }
 
     /** Ends the defaults block, starts a replace group and reads its remembered value. */
     public static Object endDefaultsAndRemember(int key, Composer composer) {
@@ -42,6 +50,12 @@ public class GroupHelpers {
     public static Object setModifierAndRemember(Composer composer, Object value, Object block, Composer groupComposer, int key) {
         return k3.a_2.e(groupComposer == null ? composer : groupComposer, value, block, key);
     }
+    public static Object materializeAndStartGroup(Composer composer, Object value, Object block, Composer groupComposer, int key) { return setModifierAndRemember(composer, value, block, groupComposer, key); }
+    public static Object setModifierThenRemembered(Composer composer, Object value, Object block, Composer groupComposer, int key) { return setModifierAndRemember(composer, value, block, groupComposer, key); }
+    public static Object setModifierAndStartGroup(Composer composer, Object value, Object block, Composer groupComposer, int key) { return setModifierAndRemember(composer, value, block, groupComposer, key); }
+    public static Object setAndRemember(Composer composer, Object value, Object block, int key) { return k3.a_2.e(composer, value, block, key); }
+    public static Object setModifierThenRemembered(Composer composer, Object value, Object block, int key) { return k3.a_2.e(composer, value, block, key); }
+    public static Object setModifierAndStartGroup(Composer composer, Object value, Object block, int key) { return k3.a_2.e(composer, value, block, key); }
 
     /** Ends two groups in order (true: a node), then starts a replace group. */
     public static void nextGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) {
@@ -51,6 +65,10 @@ public class GroupHelpers {
         adapter.W(key);
     }
     public static void switchGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
+    public static void closeAndStartGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
+    public static void closeGroupsAndStart(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
+    public static void restartGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
 
     /** Ends the open group, starts a replace group and tells whether the key changed. */
     public static boolean changedInNewGroup(Composer composer, boolean isNode, int key, Object value) {
@@ -58,6 +76,16 @@ public class GroupHelpers {
         adapter.q(isNode);
         adapter.W(key);
         return adapter.changed(value);
+    }
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) { return changedInNewGroup(composer, isNode, key, value); }
+    public static boolean nextGroupChanged(int key, Composer composer, Object value, boolean isNode) { return changedInNewGroup(composer, isNode, key, value); }
+
+    /** Ends the open group, starts a replace group and tells whether the instance changed. */
+    public static boolean endAndCheckInstance(Composer composer, boolean isNode, int key, Object value) {
+        app.sync.Composer adapter = h2.p_2.of(composer);
+        adapter.q(isNode);
+        adapter.W(key);
+        return adapter.changedInstance(value);
     }
 
     /** Ends the open group, starts a replace group and reads the state's value. */
@@ -68,9 +96,12 @@ public class GroupHelpers {
         return ((State<?>) state).getValue();
     }
     public static Object switchGroupAndGet(Composer composer, boolean isNode, int key, Object state) { return readStateInGroup(composer, isNode, key, state); }
+    public static Object endGroupAndRead(Composer composer, boolean isNode, int key, Object state) { return readStateInGroup(composer, isNode, key, state); }
+    public static Object endGroupThenRead(Composer composer, boolean isNode, int key, Object state) { return readStateInGroup(composer, isNode, key, state); }
 
     /** mutableStateOf(value, policy), remembered in the open group. */
     public static h2.y0_2 rememberBooleanState(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) {
         return k3.a_2.b(value, policy, composer);
     }
+    public static h2.y0_2 rememberStateOf(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) { return rememberBooleanState(value, policy, composer); }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class HashCombiner {
-    private HashCombiner() {
+public class HashCombiner {
+    protected HashCombiner() {
     }
 
     /** Remembers the composite key hash and writes it into the node (called when it changed or on insert). */
@@ -116,6 +116,7 @@ public final class HashCombiner {
     public static String concatInt(int value, String suffix) { return withSuffix(value, suffix); }
     public static String formatPercent(int value, String suffix) { return withSuffix(value, suffix); }
     public static String formatCount(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String concatIntAndString(int value, String suffix) { return withSuffix(value, suffix); }
 
     /** One data-class hashCode step: (hash + the field's hash) * multiplier. */
     public static int combineBoolean(int hash, boolean value, int multiplier) {
