@@ -4,7 +4,7 @@ package h2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class t0_2 implements SnapshotMutationPolicy<Object> {
-    public static final app.sync.EmptyMarker X = app.sync.EmptyMarker.STRUCTURAL;
+    public static final app.sync.EmptyMarker X = app.sync.EmptyMarker.of(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public final SnapshotMutationPolicy<Object> real;
 

@@ -116,9 +116,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final app.sync.PersistentCompositionLocalMap currentCompositionLocalScope() { return n(); }
     public final app.sync.PersistentCompositionLocalMap compositionLocalMap() { return n(); }
     public final app.sync.PersistentCompositionLocalMap currentCompositionLocals() { return n(); }
-    public final Applier<?> applier() { return getApplier(); }
-    public final Applier<?> currentApplier() { return getApplier(); }
-    public final Applier<?> nodeApplier() { return getApplier(); }
+    public final app.sync.PersistentCompositionLocalMap applier() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap currentApplier() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap nodeApplier() { return n(); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }

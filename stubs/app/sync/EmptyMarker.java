@@ -4,7 +4,7 @@ package app.sync;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class EmptyMarker extends t0_2 {
+public final class EmptyMarker extends runtime.RuntimeMarker {
     public static final EmptyMarker STRUCTURAL = new EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
     public static final EmptyMarker INSTANCE = STRUCTURAL;
     public static final EmptyMarker DEFAULT = STRUCTURAL;
@@ -28,5 +28,9 @@ public final class EmptyMarker extends t0_2 {
 
     EmptyMarker(SnapshotMutationPolicy<Object> real) {
         super(real);
+    }
+
+    public static EmptyMarker of(SnapshotMutationPolicy<Object> real) {
+        return new EmptyMarker(real);
     }
 }

@@ -4,7 +4,7 @@ package app.sync;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class t0_2 extends h2.t0_2 {
-    public static final EmptyMarker X = EmptyMarker.STRUCTURAL;
+    public static final EmptyMarker X = EmptyMarker.of(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     protected t0_2(SnapshotMutationPolicy<Object> real) {
         super(real);

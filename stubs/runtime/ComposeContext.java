@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (the runtime's ComposerImpl): one more name of the same adapter (see app.sync.Composer).
+package runtime;
+
+public class ComposeContext extends runtime.GroupComposer {
+    protected ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
