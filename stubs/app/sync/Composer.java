@@ -41,6 +41,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public int compositeKeyHash;
     public int keyHash;
     public int compoundKey;
+    public int compositeKey;
+    public int groupKey;
+    public int currentGroup;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -64,7 +67,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     protected final void sync() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKeyHash = keyHash = compoundKey = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = keyHash = compoundKey = compositeKey = groupKey = currentGroup = real.getCompoundKeyHash();
     }
 
     // Obfuscated members (the runtime's ComposerImpl as R8 named them).
@@ -138,6 +141,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void endNode(boolean isNode) { q(isNode); }
     public final void startMovableGroup(int key) { startReplaceGroup(key); }
     public final void startKeyedGroup(int key) { startReplaceGroup(key); }
+    public final void beginNode() { startReusableNode(); }
+    public final boolean changedFlag(boolean value) { return changed(value); }
+    public final void startDefaultsGroup() { startDefaults(); }
+    public final void startDefaultsReplaceableGroup() { startDefaults(); }
+    public final void endDefaultsGroup() { endDefaults(); }
+    public final void endBlock(boolean isNode) { q(isNode); }
+    public final Object currentKey() { return rememberedValue(); }
 
     // androidx.compose.runtime.Composer, handed on to the real composer.
     @Override public final Applier<?> getApplier() { return real.getApplier(); }

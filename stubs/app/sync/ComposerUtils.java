@@ -71,6 +71,7 @@ public final class ComposerUtils {
     public static int changedFlags(int flags) { return h2.d_2.d0(flags); }
     public static int changedBits(int flags) { return h2.d_2.d0(flags); }
     public static int computeKey(int flags) { return h2.d_2.d0(flags); }
+    public static int groupKey(int flags) { return h2.d_2.d0(flags); }
 
     public static int currentCompositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
     public static int compositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }

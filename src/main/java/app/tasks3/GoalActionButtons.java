@@ -220,7 +220,7 @@ public final class GoalActionButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            Composer composer = (Composer) composerObject;
+            app.sync.ComposeContext composer = h2.p_2.of(composerObject);
             int changed = ((Number) changedObject).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class GoalActionButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 17: {
-            Composer composer = (Composer) composerObject;
+            app.sync.ComposeContext composer = h2.p_2.of(composerObject);
             int changed = ((Number) changedObject).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

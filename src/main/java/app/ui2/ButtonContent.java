@@ -92,7 +92,7 @@ public final class ButtonContent implements Function3 {
         switch (this.index) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                app.sync.ComposeContext composer = h2.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
@@ -109,7 +109,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                app.sync.ComposeContext composer2 = h2.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -227,7 +227,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 RowScope buttonScope9 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
+                app.sync.ComposeContext composer11 = h2.p_2.of(obj2);
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
@@ -251,7 +251,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 RowScope buttonScope11 = (RowScope) obj;
-                Composer composer13 = (Composer) obj2;
+                app.sync.ComposeContext composer13 = h2.p_2.of(obj2);
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
@@ -278,7 +278,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 RowScope buttonScope13 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
+                app.sync.ComposeContext composer15 = h2.p_2.of(obj2);
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
@@ -313,7 +313,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 RowScope buttonScope16 = (RowScope) obj;
-                Composer composer18 = (Composer) obj2;
+                app.sync.ComposeContext composer18 = h2.p_2.of(obj2);
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {

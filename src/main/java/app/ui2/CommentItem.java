@@ -37,7 +37,7 @@ public final class CommentItem extends Lambda implements Function4 {
         int i = mode;
         LazyItemScope $this$itemsIndexed = (LazyItemScope) object;
         int index = ((Number) obj).intValue();
-        Composer composerImpl = (Composer) consumer;
+        app.sync.ComposeContext composerImpl = h2.p_2.of(consumer);
         int i2 = ((Number) obj1).intValue();
         int ret = 2;
 

@@ -165,7 +165,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -254,7 +254,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -324,7 +324,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -334,7 +334,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -355,7 +355,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -378,7 +378,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -402,7 +402,7 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                app.sync.ComposeContext composer = h2.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

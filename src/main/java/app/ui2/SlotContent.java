@@ -60,7 +60,7 @@ public final class SlotContent implements Function2 {
         // second, and always returns Unit.
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                app.sync.ComposeContext $composer = h2.p_2.of(obj);
                 // When the low two bits of the flags equal 2 and the composer is skipping, nothing
                 // has changed, so the slot reuses its previous output instead of emitting again.
                 // Every branch repeats this check.
@@ -71,7 +71,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) obj;
+                app.sync.ComposeContext $composer2 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -79,7 +79,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) obj;
+                app.sync.ComposeContext $composer3 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -87,7 +87,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer $composer4 = (Composer) obj;
+                app.sync.ComposeContext $composer4 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer4.isSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -95,7 +95,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer $composer5 = (Composer) obj;
+                app.sync.ComposeContext $composer5 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer5.isSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
@@ -114,7 +114,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer $composer6 = (Composer) obj;
+                app.sync.ComposeContext $composer6 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer6.isSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer $composer7 = (Composer) obj;
+                app.sync.ComposeContext $composer7 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
@@ -130,7 +130,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer $composer8 = (Composer) obj;
+                app.sync.ComposeContext $composer8 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer8.isSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
@@ -138,7 +138,7 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer $composer9 = (Composer) obj;
+                app.sync.ComposeContext $composer9 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer9.isSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
@@ -149,7 +149,7 @@ public final class SlotContent implements Function2 {
                 return Unit.INSTANCE;
             // Kind 9, and any unlisted kind, ends up here.
             default:
-                Composer $composer10 = (Composer) obj;
+                app.sync.ComposeContext $composer10 = h2.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer10.isSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {

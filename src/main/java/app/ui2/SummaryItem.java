@@ -56,7 +56,7 @@ public final class SummaryItem implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope $this$item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
+        app.sync.ComposeContext $composer = h2.p_2.of(obj2);
         int $changed = ((Number) obj3).intValue();
         Intrinsics.g($this$item, "$this$item");
 

@@ -61,7 +61,7 @@ public final class TimelineItem implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope $this$item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
+        app.sync.ComposeContext $composer = h2.p_2.of(obj2);
         int $changed = ((Number) obj3).intValue();
         int $dirty = $changed;
         Intrinsics.g($this$item, "$this$item");
@@ -161,7 +161,7 @@ public final class TimelineItem implements Function3 {
         String markerTitle = title;
         componentChangedTitle = componentChangedTitle | $composer.g(markerTitle)
                 | ($composer.f(durationMs));
-        Composer composer = $composer;
+        app.sync.ComposeContext composer = h2.p_2.of($composer);
         Object value = $composer.M();
 
         if (componentChangedTitle || value == ComposerEmpty.INSTANCE) {
