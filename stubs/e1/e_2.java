@@ -26,6 +26,23 @@ public final class e_2 {
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** rememberInfiniteTransition(label). */
+    public static androidx.compose.animation.core.InfiniteTransition p(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label). */
+    public static androidx.compose.runtime.State g(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); bit 2 of mask takes the default repeat mode. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec o(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return app.valdaro.usecase.AnimationSpecsKt.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
     /** tween(durationMillis, delayMillis, easing); bits 1, 2, 4 of mask take the defaults. */
     public static TweenSpec r(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,

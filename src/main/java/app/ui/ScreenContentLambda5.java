@@ -21,7 +21,7 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
     public final Object secondValue;
     public final Object thirdValue;
 
-    public ScreenContentLambda5(long color, Float fixedValue, e1.f0_2 secondValue, h2.l2_2 thirdValue) {
+    public ScreenContentLambda5(long color, Float fixedValue, androidx.compose.runtime.State secondValue, h2.l2_2 thirdValue) {
         this.variant = 0;
         this.color = color;
         this.firstValue = fixedValue;

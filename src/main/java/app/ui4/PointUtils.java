@@ -72,7 +72,7 @@ public abstract class PointUtils {
             long highlightColor = ((d2.q1_2) composer.l(colorsLocal)).p;
             // One infinite animation moves the gradient offset between -500 and 1500. It is shared
             // by every block, so all rows shimmer in step.
-            e1.f0_2 shimmerShift = e1.e_2.g(e1.e_2.p("shimmer", composer, 0), -500.0F, 1500.0F,
+            androidx.compose.runtime.State shimmerShift = e1.e_2.g(e1.e_2.p("shimmer", composer, 0), -500.0F, 1500.0F,
                     e1.e_2.o(e1.e_2.r(1200, 0, e1.z_2.d, 2), null, 6), "shimmerShift", composer, 29064, 0);
             gradientColors[0] = new a3.a0_2(baseColor);
             // The gradient runs base, then a 75% blend toward the highlight, then base, giving a
