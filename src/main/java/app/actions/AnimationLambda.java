@@ -85,7 +85,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
                         ComposableLambda composableLambda = (ComposableLambda) this.callback;
                         MeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignment.TOP_START, false);
                         int i = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier materialize = ModifierMaterializer.materialize(composer, androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue));
                         ComposeNodeCompanion.CONSTRUCTOR.getClass();
                         ComposeNodeFactory composeNodeFactory = AlignmentValues.CONSTRUCTOR;

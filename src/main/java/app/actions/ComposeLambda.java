@@ -106,7 +106,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposableLambda composableLambda = (ComposableLambda) obj4;
                 MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.DEFAULT, Alignment.TOP, composer, 0);
                 int i5 = composer.compoundKeyHash;
-                ComposeApplier applier = composer.getApplier();
+                ComposeApplier applier = composer.n();
                 Modifier materialize = ModifierMaterializer.materialize(composer, combine);
                 ComposeNodeCompanion.CONSTRUCTOR.getClass();
                 ComposeNodeFactory composeNodeFactory = AlignmentValues.CONSTRUCTOR;

@@ -219,7 +219,7 @@ public final class ComposeLambdas implements Function3 {
                     final Modifier modifier = a_2.k(a_2.j(d_2.c, padding), 24);
                     final MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final ComposeApplier applier = composer.getApplier();
+                    final ComposeApplier applier = composer.n();
                     final Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
                     final ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     // Emit the box layout node inline, creating it on first composition.

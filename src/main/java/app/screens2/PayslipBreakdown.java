@@ -80,7 +80,7 @@ public final class PayslipBreakdown implements Function3 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(18), Alignment.Start, composer, 6);
         int iCurrentGroup = composer.currentGroup;
-        ComposeApplier applier = composer.getApplier();
+        ComposeApplier applier = composer.n();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory constructor = AlignmentValues.factory;
@@ -130,7 +130,7 @@ public final class PayslipBreakdown implements Function3 {
         // are centred vertically.
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spaceBetween, alignment, composer, 54);
         int rowGroup = composer.currentGroup;
-        ComposeApplier rowApplier = composer.getApplier();
+        ComposeApplier rowApplier = composer.n();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierPaddingHorizontalVertical);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -66,7 +66,7 @@ public final class AnalyticsItems implements Function3 {
                     MutableState hasMore = this.$state.hasMore;
                     MeasurePolicy measurePolicyBoxMeasure = BoxLayouts.boxMeasure(contentAlignment, false);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    ComposeApplier applier = composer.n();
                     Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, padding);
                     ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                     // Emit the box node, reusing it when not inserting

@@ -205,7 +205,7 @@ public final class ComposableLambdas implements Function2 {
                     // Captured before the node is started. It is written to the node below only
                     // when inserting, or when the remembered value no longer equals it.
                     int hash = composer11.compositeKeyHash;
-                    ComposeApplier applier = composer11.getApplier();
+                    ComposeApplier applier = composer11.n();
                     Modifier materialize = ModifierMaterializer.materialize(composer11, Modifier.Companion);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposeNodeFactory factory = AlignmentValues.factory;

@@ -80,7 +80,7 @@ public final class FormFieldsContent implements Function2 {
                     Modifier modifierWithDelay = DialogSizing.withDelay(Modifier.Companion, DialogSizing.rememberDelay(composer));
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    ComposeApplier applier = composer.n();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
                     ComposeNodeFactory nodeFactory = AlignmentValues.factory;
                     // The column node is opened here and stays open until endGroup(true) at the
@@ -211,7 +211,7 @@ public final class FormFieldsContent implements Function2 {
                     Modifier modifierWithDelay = DialogSizing.withDelay(companion, delay);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    ComposeApplier applier = composer.n();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWithDelay);
                     ComposeNodeFactory nodeFactory = AlignmentValues.factory;
                     composer.startNode();
@@ -234,7 +234,7 @@ public final class FormFieldsContent implements Function2 {
                     // column.
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.spacedBy(gap), Alignment.centerAlignment, composer, 6);
                     int boxKeyHash = composer.compoundKeyHash;
-                    ComposeApplier boxApplier = composer.getApplier();
+                    ComposeApplier boxApplier = composer.n();
                     // It is materialized from the bare Modifier, so the delay modifier applies
                     // only to the outer column.
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);

@@ -289,7 +289,7 @@ public final class LeaveScreenLambda implements Function3 {
 					// The key hash is captured before the node starts, so it reflects this item's
 					// position rather than the node being built.
 					int currentHash = composer12.compoundKeyHash;
-					ComposeApplier applier = composer12.getApplier();
+					ComposeApplier applier = composer12.n();
 					Modifier composed = ModifierMaterializer.materialize(composer12, paddingOf);
 					ComposeNodeCompanion.Constructor.getClass();
 					ComposeNodeFactory constructor = AlignmentValues.Factory;

@@ -298,7 +298,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     // name.
                     MeasurePolicy create = BoxLayout.create(arrangement2, alignmentOption, composer3, 48);
                     int i = composer3.compositeKey;
-                    ComposeApplier applier = composer3.getApplier();
+                    ComposeApplier applier = composer3.n();
                     Modifier materialize = ModifierMaterializer.materialize(composer3, padding);
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
                     // startNode must be followed by exactly one of createNode (when inserting) or
@@ -452,7 +452,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     // A column node centres the icon and label horizontally.
                     MeasurePolicy create2 = ColumnMeasurePolicy.create(arrangement22, horizontalAlignment, composer6, 48);
                     int i2 = composer6.compositeKey;
-                    ComposeApplier applier2 = composer6.getApplier();
+                    ComposeApplier applier2 = composer6.n();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer6, padding2);
                     ComposeNodeFactory composeNodeFactory2 = AlignmentValues.Constructor;
                     composer6.startNode();
@@ -537,7 +537,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     androidx.compose.ui.Alignment alignmentOption2 = Alignment.TopStart;
                     MeasurePolicy create3 = BoxLayout.create(Arrangement2.Start, alignmentOption2, composer8, 48);
                     int i3 = composer8.compositeKey;
-                    ComposeApplier applier3 = composer8.getApplier();
+                    ComposeApplier applier3 = composer8.n();
                     Modifier materialize3 = ModifierMaterializer.materialize(composer8, padding3);
                     ComposeNodeFactory composeNodeFactory3 = AlignmentValues.Constructor;
                     composer8.startNode();
@@ -562,7 +562,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     // reuses the row's node factory and update setter.
                     MeasurePolicy create4 = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.HorizontalStart, composer8, 0);
                     int i4 = composer8.compositeKey;
-                    ComposeApplier applier4 = composer8.getApplier();
+                    ComposeApplier applier4 = composer8.n();
                     // The inner column gets the bare Modifier, so it adds no padding or click
                     // handling of its own.
                     Modifier materialize4 = ModifierMaterializer.materialize(composer8, companion3);

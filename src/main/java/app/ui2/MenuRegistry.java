@@ -540,7 +540,7 @@ public abstract class MenuRegistry {
 
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
 
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
@@ -650,7 +650,7 @@ public abstract class MenuRegistry {
         } else {
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier base = Modifier.Companion;
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
 
@@ -707,7 +707,7 @@ public abstract class MenuRegistry {
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                ComposeApplier rowApplier = composer.getApplier();
+                ComposeApplier rowApplier = composer.n();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
                 composer.startNode();
@@ -994,7 +994,7 @@ public abstract class MenuRegistry {
                     ((ThemeColors) composer.consume(LocalAppColors.current)).surface, ColorMath.rectangleShape);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;

@@ -112,7 +112,7 @@ public final class OfficeFilterLambda implements Function3 {
                     Modifier padding = a_2.k(Modifier.Companion, 16);
                     MeasurePolicy measure = ColumnMeasurePolicy.measure(Arrangement2.top, Alignment.centerStart, composer2, 0);
                     int i = composer2.compositeKeyHash;
-                    ComposeApplier applier = composer2.getApplier();
+                    ComposeApplier applier = composer2.n();
                     Modifier materialize = ModifierMaterializer.materialize(composer2, padding);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.factory;

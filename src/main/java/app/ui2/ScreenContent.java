@@ -212,7 +212,7 @@ public final class ScreenContent implements Function3 {
             FilterState progress = (FilterState) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function3 {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
-            ComposeApplier applier2 = composer.getApplier();
+            ComposeApplier applier2 = composer.n();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -326,7 +326,7 @@ public final class ScreenContent implements Function3 {
             TeamMemberDto member = (TeamMemberDto) captured;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function3 {
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash2 = composer.compoundKeyHash;
-            ComposeApplier applier2 = composer.getApplier();
+            ComposeApplier applier2 = composer.n();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class ScreenContent implements Function3 {
             CalvoRioResponse response = (CalvoRioResponse) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -428,7 +428,7 @@ public final class ScreenContent implements Function3 {
             HorizontalArrangement start = Arrangement2.START;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(start, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
-            ComposeApplier applier2 = composer.getApplier();
+            ComposeApplier applier2 = composer.n();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -483,7 +483,7 @@ public final class ScreenContent implements Function3 {
             composer.endGroup(true);
             MeasurePolicy rowPolicy2 = RowMeasurePolicy.rememberRowPolicy(start, centerVertically, composer, 48);
             int hash3 = composer.compoundKeyHash;
-            ComposeApplier applier3 = composer.getApplier();
+            ComposeApplier applier3 = composer.n();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -547,7 +547,7 @@ public final class ScreenContent implements Function3 {
             CalibrationResponse response = (CalibrationResponse) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -599,7 +599,7 @@ public final class ScreenContent implements Function3 {
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
-                    ComposeApplier applier2 = composer.getApplier();
+                    ComposeApplier applier2 = composer.n();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.COMPANION.getClass();
                     ComposeNodeFactory rowConstructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -633,7 +633,7 @@ public final class ScreenContent implements Function3 {
                             ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, CornerShape.rounded(corner));
                     MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
                     int hash3 = composer.compoundKeyHash;
-                    ComposeApplier applier3 = composer.getApplier();
+                    ComposeApplier applier3 = composer.n();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, trackModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -760,7 +760,7 @@ public final class ScreenContent implements Function3 {
                         innerPadding), 24);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
                 int hash = composer.compoundKeyHash;
-                ComposeApplier applier = composer.getApplier();
+                ComposeApplier applier = composer.n();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeUiNode.COMPANION.getClass();
                 ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -804,7 +804,7 @@ public final class ScreenContent implements Function3 {
                         innerPadding), ScreenHelpers.rememberScroll(composer)), 16);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
                 int hash = composer.compoundKeyHash;
-                ComposeApplier applier = composer.getApplier();
+                ComposeApplier applier = composer.n();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeUiNode.COMPANION.getClass();
                 ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -868,7 +868,7 @@ public final class ScreenContent implements Function3 {
             PolicyCoverageResponse response = (PolicyCoverageResponse) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -938,7 +938,7 @@ public final class ScreenContent implements Function3 {
             MutableState checkInTime = viewModel.checkInTime;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1050,7 +1050,7 @@ public final class ScreenContent implements Function3 {
             SettingsViewModel viewModel = (SettingsViewModel) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1172,7 +1172,7 @@ public final class ScreenContent implements Function3 {
             RecordViewModel viewModel = (RecordViewModel) captured;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1222,7 +1222,7 @@ public final class ScreenContent implements Function3 {
             GrowthItem item = (GrowthItem) captured;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1252,7 +1252,7 @@ public final class ScreenContent implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash2 = composer.compoundKeyHash;
-            ComposeApplier applier2 = composer.getApplier();
+            ComposeApplier applier2 = composer.n();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1297,7 +1297,7 @@ public final class ScreenContent implements Function3 {
             AttendancePolicyViewModel viewModel = (AttendancePolicyViewModel) captured;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1328,7 +1328,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(776630683);
                 MeasurePolicy centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                 int hash2 = composer.compoundKeyHash;
-                ComposeApplier applier2 = composer.getApplier();
+                ComposeApplier applier2 = composer.n();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1351,7 +1351,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(776641907);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), Alignment.START, composer, 6);
                 int hash2 = composer.compoundKeyHash;
-                ComposeApplier applier2 = composer.getApplier();
+                ComposeApplier applier2 = composer.n();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1442,7 +1442,7 @@ public final class ScreenContent implements Function3 {
             BankDetailsResponse response = (BankDetailsResponse) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(arrangement, Alignment.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1555,7 +1555,7 @@ public final class ScreenContent implements Function3 {
             ValdaroTask task = (ValdaroTask) captured;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1645,7 +1645,7 @@ public final class ScreenContent implements Function3 {
                         GratuityEstimate estimate = (GratuityEstimate) captured;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1746,7 +1746,7 @@ public final class ScreenContent implements Function3 {
                         PayslipDto payslip = (PayslipDto) captured;
                         MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowPolicy(spaceBetween, centerVertically, composer, 54);
                         int hash = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1768,7 +1768,7 @@ public final class ScreenContent implements Function3 {
                         ComposerUtils.set(composer, materialized, setModifier);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash2 = composer.compoundKeyHash;
-                        ComposeApplier applier2 = composer.getApplier();
+                        ComposeApplier applier2 = composer.n();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1784,7 +1784,7 @@ public final class ScreenContent implements Function3 {
                         ComposerUtils.set(composer, materialized2, setModifier);
                         MeasurePolicy rowPolicy2 = RowMeasurePolicy.rememberRowPolicy(Arrangement2.START, centerVertically, composer, 48);
                         int hash3 = composer.compoundKeyHash;
-                        ComposeApplier applier3 = composer.getApplier();
+                        ComposeApplier applier3 = composer.n();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1871,7 +1871,7 @@ public final class ScreenContent implements Function3 {
                         MutableState employeeRows = viewModel.employeeRows;
                         MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
                         int hash = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1900,7 +1900,7 @@ public final class ScreenContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,
                                 composer, 6);
                         int hash2 = composer.compoundKeyHash;
-                        ComposeApplier applier2 = composer.getApplier();
+                        ComposeApplier applier2 = composer.n();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1973,7 +1973,7 @@ public final class ScreenContent implements Function3 {
                                     1.0F), 0.0F, 48, 1);
                             MeasurePolicy centerPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                             int hash3 = composer.compoundKeyHash;
-                            ComposeApplier applier3 = composer.getApplier();
+                            ComposeApplier applier3 = composer.n();
                             Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2037,7 +2037,7 @@ public final class ScreenContent implements Function3 {
                         SectorPresetOptionResponse response = (SectorPresetOptionResponse) captured;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -2151,7 +2151,7 @@ public final class ScreenContent implements Function3 {
                         Modifier clickableModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, indication, onClick, 3);
                         MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.CENTER, false);
                         int hash = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -2174,7 +2174,7 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, centerHorizontally, composer, 48);
                         int hash2 = composer.compoundKeyHash;
-                        ComposeApplier applier2 = composer.getApplier();
+                        ComposeApplier applier2 = composer.n();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2294,7 +2294,7 @@ public final class ScreenContent implements Function3 {
                         FinalRatingResponse response = (FinalRatingResponse) captured;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
                         int hash = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;

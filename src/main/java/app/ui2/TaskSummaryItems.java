@@ -131,7 +131,7 @@ public final class TaskSummaryItems implements Function3 {
                         Modifier rowModifier = UiHelpers.sizedModifierWithBox(modifier, spacing, composer, modifier, 1.0f);
                         MeasurePolicy measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.spacedBy(spacing), Alignment.centerVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        ComposeApplier applier = composer.getApplier();
+                        ComposeApplier applier = composer.n();
                         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
                         // Emit the row node, reusing it when not inserting

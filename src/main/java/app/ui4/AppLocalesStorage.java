@@ -104,7 +104,7 @@ public abstract class AppLocalesStorage {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, function1, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), checked, false), 16);
             MeasurePolicy rowMeasurePolicy = k1.BoxLayout.measurePolicy(k1.Arrangement2.start, t2.Alignment.CenterStart, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            app.sync.ComposeApplier applier = composer.getApplier();
+            app.sync.ComposeApplier applier = composer.n();
             Modifier modifier = t2.ModifierMaterializer.materialize(composer, rowModifier);
             app.modifier.NodeConstructor constructor = app.modifier.AlignmentValues.constructor;
             composer.startReusableNode();
@@ -133,7 +133,7 @@ public abstract class AppLocalesStorage {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             k1.ColumnMeasurePolicy columnMeasurePolicy = k1.ColumnLayout.measurePolicy(k1.Arrangement2.top, t2.Alignment.Start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            app.sync.ComposeApplier applier2 = composer.getApplier();
+            app.sync.ComposeApplier applier2 = composer.n();
             Modifier columnModifier = t2.ModifierMaterializer.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -578,7 +578,7 @@ public abstract class AttendanceScreens {
                         CornerShapes.all(corner)), corner);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(2), Alignment.Start, composer, 6);
                 int hashCode = composer.compoundKeyHash;
-                ComposeApplier applier = composer.getApplier();
+                ComposeApplier applier = composer.n();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padding);
                 ComposeNodeCompanion.Instance.getClass();
                 ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
@@ -721,7 +721,7 @@ public abstract class AttendanceScreens {
                     1.0F), 0.0F, 5, 1);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.Center, Alignment.CenterVertically, composer, 6);
             int hashCode = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingWithDefaults);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
@@ -790,7 +790,7 @@ public abstract class AttendanceScreens {
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(spacing), Alignment.Start, composer, 6);
             int hashCode = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeCompanion.Instance.getClass();
@@ -819,7 +819,7 @@ public abstract class AttendanceScreens {
                     androidx.compose.ui.Alignment.Vertical top = Alignment.Top;
                     MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, top, composer, 48);
                     int hashCode2 = composer.compoundKeyHash;
-                    ComposeApplier applier2 = composer.getApplier();
+                    ComposeApplier applier2 = composer.n();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -872,7 +872,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             MeasurePolicy rowPolicy2 = BoxLayout.rowPolicy(Arrangement2.spacedBy(spacing), Alignment.CenterVertically, composer, 6);
             int hashCode3 = composer.compoundKeyHash;
-            ComposeApplier applier3 = composer.getApplier();
+            ComposeApplier applier3 = composer.n();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, fillMaxWidth3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1001,7 +1001,7 @@ public abstract class AttendanceScreens {
                     ? androidx.compose.foundation.a_2.f(companion, false, null, new ClickableDefaults(0), function0, 3) : companion), 10, 8);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int hashCode = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
@@ -1045,7 +1045,7 @@ public abstract class AttendanceScreens {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
             int hashCode = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingSymmetric);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;

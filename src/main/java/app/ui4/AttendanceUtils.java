@@ -231,7 +231,7 @@ public abstract class AttendanceUtils {
             // create it when inserting or reuse it otherwise, then set the policy, applier, key
             // hash and modifier.
             int compoundKeyHash = $composer.compoundKeyHash;
-            ComposeApplier applier = $composer.getApplier();
+            ComposeApplier applier = $composer.n();
             Modifier composedModifier = ModifierMaterializer.materialize($composer, paddedModifier);
             ComposeNodeFactory factory = AlignmentValues.constructor;
             $composer.startNode();
@@ -290,7 +290,7 @@ public abstract class AttendanceUtils {
             MeasurePolicy column2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(12), start,
                     $composer, 6);
             int compoundKeyHash2 = $composer.compoundKeyHash;
-            ComposeApplier applier2 = $composer.getApplier();
+            ComposeApplier applier2 = $composer.n();
             Modifier composedModifier2 = ModifierMaterializer.materialize($composer, emptyModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -461,7 +461,7 @@ public abstract class AttendanceUtils {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICAL;
             MeasurePolicy rowMeasurePolicy = BoxLayout.rowPolicy(Arrangement2.START, centerVertically, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
-            ComposeApplier composeApplier = $composer.getApplier();
+            ComposeApplier composeApplier = $composer.n();
             Modifier materializeModifier = ModifierMaterializer.materialize($composer, rowModifier);
             ComposeNodeFactory composeNodeFactory = AlignmentValues.constructor;
             $composer.startNode();
@@ -483,7 +483,7 @@ public abstract class AttendanceUtils {
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnPolicy(center, centerHorizontally,
                     $composer, 48);
             int compoundKeyHash2 = $composer.compoundKeyHash;
-            ComposeApplier applier = $composer.getApplier();
+            ComposeApplier applier = $composer.n();
             Modifier composedModifier = ModifierMaterializer.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -518,7 +518,7 @@ public abstract class AttendanceUtils {
             Modifier backgroundModifier = BackgroundKt.b(iconBoxModifier, v, CornerShape.circle);
             MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(Alignment.CENTER, false);
             int compoundKeyHash3 = $composer.compoundKeyHash;
-            ComposeApplier applier2 = $composer.getApplier();
+            ComposeApplier applier2 = $composer.n();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -567,7 +567,7 @@ public abstract class AttendanceUtils {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(center, Alignment.START,
                     $composer, 0);
             int compoundKeyHash4 = $composer.compoundKeyHash;
-            ComposeApplier applier3 = $composer.getApplier();
+            ComposeApplier applier3 = $composer.n();
             Modifier localModifier = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startNode();
             if ($composer.inserting) {

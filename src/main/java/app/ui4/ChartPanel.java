@@ -204,7 +204,7 @@ public abstract class ChartPanel {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement2.spacedBy(4), Alignment.start,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeApplier columnLocals = composer.getApplier();
+            ComposeApplier columnLocals = composer.n();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory nodeFactory = AlignmentValues.Constructor;
             // A new node is created only while inserting. Otherwise the existing node is reused in
@@ -259,7 +259,7 @@ public abstract class ChartPanel {
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.centerVertically,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeApplier rowLocals = composer.getApplier();
+            ComposeApplier rowLocals = composer.n();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -79,7 +79,7 @@ public final class MessageBubbleContent implements Function2 {
             Modifier modifier = PaddingKt.padding(widthLimited, spacing);
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composer, 0);
             int hashCodeFor = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory nodeFactory = AlignmentValues.NodeFactory;
