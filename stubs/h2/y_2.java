@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class y_2 extends m2_2 {
+public class y_2 extends app.sync.y_2 {
     public y_2(ProvidableCompositionLocal<?> real) {
         super(real);
     }

@@ -5,7 +5,7 @@ import app.animation.TransitionDisposable;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.sync.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Tag 0 tests whether a value differs from the transition's current target. Tag 1 returns a

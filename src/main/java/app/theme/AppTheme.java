@@ -16,7 +16,7 @@ import app.screens.q1_2;
 import app.screens.t1_2;
 
 import app.sync.l_2;
-import app.sync.m1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.sync.m2_2;
 import app.sync.n1_2;
 import app.sync.p_2;
@@ -170,7 +170,7 @@ public abstract class AppTheme {
                 selection = new k0_2(ColorTokens.getBackgroundColor(), a0_2.b(0.4F, ColorTokens.getBackgroundColor()));
                 composer.g0(selection);
             }
-            m1_2[] providedValues = new m1_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             k0_2 selectionColors = (k0_2) selection;
             composer.q(false);
             // Nested AppTheme calls that rely on the default read this resolved value instead of

@@ -12,7 +12,7 @@ import app.screens.q1_2;
 import app.screens.u6_2;
 import app.screens.w3_2;
 
-import app.sync.m1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.sync.m2_2;
 import app.sync.p_2;
 import app.sync.y_2;
@@ -73,7 +73,7 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2 {
                             float clampedScale = s0_2.d(density.U(), 0.85F, 1.5F);
                             density = new n4.c_2(densityValue, clampedScale);
                         }
-                        m1_2[] providedValues = new m1_2[2];
+                        ProvidedValue[] providedValues = new ProvidedValue[2];
                         providedValues[0] = localDensity.a(density);
                         y_2 localTextStyle = ja_2.a;
                         m0_2 textStyle = (m0_2) composer.l(localTextStyle);

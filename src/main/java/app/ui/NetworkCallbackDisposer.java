@@ -3,7 +3,7 @@ package app.ui;
 import android.net.ConnectivityManager;
 
 import app.sync.DisposableEffectResult;
-import app.sync.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui3.RouteScreens;
 
 /** Disposer that unregisters the network callback if it was registered. */

@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 
-import app.sync.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.sync.MutableState2;
 import app.ui3.RouteScreens;
 import kotlin.jvm.functions.Function1;

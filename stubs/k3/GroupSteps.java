@@ -1,0 +1,7 @@
+// Stands for the same compose outlines as groups.GroupHelpers (one more name of that helper class).
+package k3;
+
+public class GroupSteps extends groups.GroupHelpers {
+    protected GroupSteps() {
+    }
+}
