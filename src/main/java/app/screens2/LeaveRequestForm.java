@@ -138,7 +138,7 @@ public final class LeaveRequestForm implements Function3 {
             HashCombiner.updateIfChanged(i2, composer, i2, composeNodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterializeModifier2, composeNodeSetter4);
-        MutableState2 mutableState2 = this.leaveType;
+        h2.y0_2 mutableState2 = (h2.y0_2) this.leaveType;
         // Style lookup key. PRIVILEGE is looked up as "EARNED", and every other type by its enum
         // name, so a PRIVILEGE leave gets the "EARNED" icon and color.
         Pair pair2LeaveTypeStyle = LeaveComposables2.leaveTypeStyle(mutableState2.getValue() == LeaveType.PRIVILEGE ? "EARNED" : ((LeaveType) mutableState2.getValue()).name());
@@ -151,7 +151,7 @@ public final class LeaveRequestForm implements Function3 {
         // composition even if a different holder is passed in later.
         composer.startReplaceGroup(1420143775);
         Object rememberedValue = composer.rememberedValue();
-        MutableState2 mutableState22 = this.halfDay;
+        h2.y0_2 mutableState22 = (h2.y0_2) this.halfDay;
         if (rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new ClearActionLambda(mutableState22, 23);
             composer.updateRememberedValue(rememberedValue);

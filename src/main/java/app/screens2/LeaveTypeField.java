@@ -50,7 +50,7 @@ public final class LeaveTypeField implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState2 typeState = selectedType;
+                        h2.y0_2 typeState = (h2.y0_2) selectedType;
                         LeaveType value = (LeaveType) typeState.getValue();
                         String label;
                         // Both a missing selection and a type without a label show as an empty

@@ -265,7 +265,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         HashCombiner.combine(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
                     }
                     ComposerUtils.update(composer, boxMaterialized, AlignmentValues.setModifier);
-                    MutableState2 categoryState = this.selectedCategory;
+                    h2.y0_2 categoryState = (h2.y0_2) this.selectedCategory;
                     // The read-only field shows the localized label, while the dropdown below gets
                     // the unlocalized label from the same selectedCategory value.
                     String categoryText = LocalizedStrings.localize(DocumentScreens.categoryLabel((ServerDocumentCategory) categoryState.getValue()), composer, 0);
@@ -310,7 +310,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     SwitchControl.Switch(menuOpen, (kotlin.jvm.functions.Function0) rememberedDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(345508538, new MenuContent(20, categoryState, this.categoryMenuOpen), composer), composer, 1572912, 60);
                     UiHelpers.applyFlagAndHeight(14.0F, composer, composer, companion, true);
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Expiry Date (Optional)", composer, 6), composer, 0);
-                    MutableState2 expiryState = this.expiryDate;
+                    h2.y0_2 expiryState = (h2.y0_2) this.expiryDate;
                     LocalDate localDate = (LocalDate) expiryState.getValue();
                     // A null expiry date leaves the field empty. The date is optional, so empty is
                     // a valid state.

@@ -41,7 +41,7 @@ public final class CustomFieldListContent implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.selectedItem$delegate;
+        h2.y0_2 mutableState = (h2.y0_2) this.selectedItem$delegate;
         CandidateViewModel candidateViewModel = this.viewModel;
         switch (i) {
             case 0:

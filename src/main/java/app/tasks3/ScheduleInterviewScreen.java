@@ -146,13 +146,13 @@ public final class ScheduleInterviewScreen implements Function2 {
             }
             composer.endGroup(false);
             CalvoRioComposables.ReviewTextField(round, (Function1) roundChange, roundWidth, false, false, null, ScreenLambdas.composableL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, roundLabel, composer, 1573296, 12582912, 0, 8257464);
-            MutableState2 dateState = this.dateState;
+            h2.y0_2 dateState = (h2.y0_2) this.dateState;
             LocalDate date = (LocalDate) dateState.getValue();
             // Today's date is read again on every recomposition and passed to the picker.
             LocalDate now = LocalDate.now();
             composer.startReplaceableGroup(-1276753962);
             Object dateChange = composer.rememberedValue();
-            MutableState2 timeState = this.timeState;
+            h2.y0_2 timeState = (h2.y0_2) this.timeState;
             if (dateChange == emptyMarker) {
                 // The date handler also receives timeState. That state later supplies the local
                 // validation message shown near the bottom.
@@ -181,7 +181,7 @@ public final class ScheduleInterviewScreen implements Function2 {
                 HashCombiner.reconcileNode(timeRowHash, composer, timeRowHash, composeNodeSetter);
             }
             ComposerUtils.set(composer, timeRowModifier, AlignmentValues.SetModifier);
-            MutableState2 fromState = this.fromState;
+            h2.y0_2 fromState = (h2.y0_2) this.fromState;
             String from = (String) fromState.getValue();
             composer.startReplaceableGroup(-1167160331);
             Object fromChange = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             composer.endGroup(false);
             RowScope rowScope = RowScope.INSTANCE;
             TimeFormatting.TimePickerField("From", from, (Function1) fromChange, rowScope.weight(modifier, 1.0f, true), false, composer, 390, 16);
-            MutableState2 toState = this.toState;
+            h2.y0_2 toState = (h2.y0_2) this.toState;
             String to = (String) toState.getValue();
             composer.startReplaceableGroup(-1167157261);
             Object toChange = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             ComposerUtils.set(composer, formatRowModifier, AlignmentValues.SetModifier);
             // The group wraps the whole radio loop, so all format buttons recompose as one unit.
             composer.startReplaceableGroup(-1167149608);
-            MutableState2 formatState = this.formatState;
+            h2.y0_2 formatState = (h2.y0_2) this.formatState;
             // One radio button per meeting format: stored key and shown label.
             for (Object item : (Iterable) RecognitionScreensKt.listOfElements(new Pair[]{new Pair("ONLINE", "Online"), new Pair("ONSITE", "On site"), new Pair("PHONE", "Phone")})) {
                 Pair pair = (Pair) item;
@@ -248,7 +248,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            MutableState2 linkState = this.linkState;
+            h2.y0_2 linkState = (h2.y0_2) this.linkState;
             String link = (String) linkState.getValue();
             String format = (String) formatState.getValue();
             // ONLINE gives "Meeting link" and PHONE gives "Phone number". Any other value,
@@ -306,7 +306,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             // Otherwise the remembered one is reused.
             boolean viewModelChanged = composer.changedInstance(teamFilterViewModel);
             Object openPicker = composer.rememberedValue();
-            MutableState2 sendEmailState = this.sendEmailState;
+            h2.y0_2 sendEmailState = (h2.y0_2) this.sendEmailState;
             if (viewModelChanged || openPicker == emptyMarker) {
                 openPicker = new ActionInvoker3(teamFilterViewModel, 19, sendEmailState);
                 composer.updateRememberedValue(openPicker);
@@ -328,7 +328,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             SwitchControl.toggle(booleanValue, (Function0) closePicker, null, 0L, null, null, ComposableLambdas.create(2119744405, new ScreenComposables(teamFilterViewModel, selectedIds, sendEmailState, 29), composer), composer, 1572912, 60);
             // This closes the box node opened for the menu button and the switch.
             composer.endGroup(true);
-            MutableState2 noteState = this.noteState;
+            h2.y0_2 noteState = (h2.y0_2) this.noteState;
             String note = (String) noteState.getValue();
             String noteLabel = StringResources.stringResource("Note for the panel (optional)", composer, 6);
             Modifier noteWidth = SizeKt.fillMaxWidth(modifier, 1.0f);

@@ -41,7 +41,7 @@ public final class DateSelectAction implements Function0 {
                 break;
             }
             case 1: {
-                MutableState2 mutableState23 = this.dateState;
+                h2.y0_2 mutableState23 = (h2.y0_2) this.dateState;
                 Long l2 = (Long) mutableState23.getValue();
                 long millis = l2 != null ? l2.longValue() : 0L;
                 // boundState's value, which may be null, goes in the third argument. Kinds 0 and 2
@@ -63,7 +63,7 @@ public final class DateSelectAction implements Function0 {
                 break;
             }
             default: {
-                MutableState2 mutableState27 = this.dateState;
+                h2.y0_2 mutableState27 = (h2.y0_2) this.dateState;
                 LocalDate localDate2 = (LocalDate) mutableState27.getValue();
                 Intrinsics.checkNotNullExpressionValue(localDate2, "access$SubmitTravelRequestScreen$lambda$13(...)");
                 long jH2 = DateConverter.toEpochMillis(localDate2);

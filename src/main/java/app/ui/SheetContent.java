@@ -509,7 +509,7 @@ public final class SheetContent implements Function3 {
             // roleInGroup.
             SemanticRole selectorRole = InlineHelpers.roleInGroup(0, -847108535, composer);
             Object openLeaveTypeMenu = composer.rememberedValue();
-            MutableState2 leaveTypeMenuOpen = fourthState;
+            h2.y0_2 leaveTypeMenuOpen = (h2.y0_2) fourthState;
             if (openLeaveTypeMenu == empty) {
                 openLeaveTypeMenu = new ToggleAction(leaveTypeMenuOpen, 29);
                 composer.updateRememberedValue(openLeaveTypeMenu);
@@ -535,7 +535,7 @@ public final class SheetContent implements Function3 {
                 HashCombiner.applyKeyHash(selectorHash, composer, selectorHash, setHash);
             }
             ComposerUtils.set(composer, selectorMaterialized, setModifier);
-            MutableState2 leaveType = fifthState;
+            h2.y0_2 leaveType = (h2.y0_2) fifthState;
             // The icon, icon colour and label all follow the current leaveType value.
             ImageVector leaveTypeIcon = LeaveScreensKt.leaveTypeIcon((LeaveType) leaveType.getValue());
             IconButtonKt.icon(432, 0, LeaveScreensKt.leaveTypeColor((LeaveType) leaveType.getValue()), leaveTypeIcon, composer, null,

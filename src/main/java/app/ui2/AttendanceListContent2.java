@@ -366,7 +366,7 @@ public final class AttendanceListContent2 implements Function3 {
                 composer.endGroup(false);
             }
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
-            final MutableState2 searchQueryState = this.$searchQuery$delegate;
+            final h2.y0_2 searchQueryState = (h2.y0_2) this.$searchQuery$delegate;
             final String searchQuery = (String)searchQueryState.getValue();
             composer.startReplaceableGroup(1047295912);
             Object queryUpdater = composer.rememberedValue();

@@ -256,7 +256,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     Modifier modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 15);
                     IconButtonKt.icon(432, 0, themeColorsT2.secondaryText, imageVectorGetCalendarMonthIcon, composer, null, modifierP);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
-                    MutableState2 mutableState2 = this.labelState;
+                    h2.y0_2 mutableState2 = (h2.y0_2) this.labelState;
                     // labelState must hold a TimeRange. Any other value throws ClassCastException
                     // during composition.
                     String strLabel = ((TimeRange) mutableState2.getValue()).getLabel();

@@ -155,7 +155,7 @@ public final class CompanyFormCard implements Function3 {
                     false, 0, null, false, emailError, emailKeyboard, emailHint, composer2, 0, 3072, 20336);
 
             String industryLabel = Translations.translate("Industry", composer2, 6);
-            MutableState industryState = this.$industryState;
+            h2.y0_2 industryState = (h2.y0_2) this.$industryState;
             String industry = (String) industryState.getValue();
             // A blank stored industry is passed as null, so the dropdown gets no selection instead
             // of an empty one.

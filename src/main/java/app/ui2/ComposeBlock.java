@@ -85,7 +85,7 @@ public final class ComposeBlock implements Function2 {
         // this exact object.
         Object empty = l_2.a;
         kotlin.Unit unit = b0_2.a;
-        y0_2 holder = this.state;
+        h2.y0_2 holder = (h2.y0_2) this.state;
         switch (caseIndex) {
             case 0: {
                 p_2 composer = (p_2) composerObject;

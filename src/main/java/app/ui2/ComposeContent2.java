@@ -332,7 +332,7 @@ public final class ComposeContent2 implements Function2 {
                         composer.startReplaceGroup(2080828889);
                         boolean changed = composer.changed(selectedId) | composer.changedInstance(viewModel)
                                 | composer.changed(fifthState);
-                        MutableState2 sixthState = sixth;
+                        h2.y0_2 sixthState = (h2.y0_2) sixth;
                         // Every value that ExitInterviewSubmitAction captures is part of the key,
                         // so a change to any state holder or Integer value rebuilds the save
                         // action.

@@ -37,7 +37,7 @@ public final class ComposeContent3 implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = ch.b0_2.a;
         Object empty = ComposerEmpty.INSTANCE;
         kotlin.jvm.functions.Function1 function1 = this.onChange;
-        MutableState2 state = this.state;
+        h2.y0_2 state = (h2.y0_2) this.state;
         // The FieldResetAction numbers (4, 7, 10, 18, 21, 23, 25, 29) are passed through
         // unchanged, so keep each number with its own case.
         switch (this.variant) {

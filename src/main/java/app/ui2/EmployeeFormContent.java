@@ -501,7 +501,7 @@ public final class EmployeeFormContent implements Function2 {
                     String personalTitle = MetricsText.translate("Personal information", composer, 6);
                     androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.Bold;
                     LocalizedTextKt.Text(personalTitle, null, ((ThemeColors) composer.consume(LocalAppColors.Default)).onSurfaceVariant, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    MutableState2 fullName = this.fullNameState;
+                    h2.y0_2 fullName = (h2.y0_2) this.fullNameState;
                     String fullNameValue = (String) fullName.getValue();
                     String fullNameLabel = MetricsText.translate("Full name", composer, 6);
                     Modifier fullNameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -518,7 +518,7 @@ public final class EmployeeFormContent implements Function2 {
                     Function1 onFullNameChange = (Function1) fullNameChange;
                     composer.end(false);
                     CalvoRioComposables.ReviewTextField(fullNameValue, onFullNameChange, fullNameModifier, false, false, null, EmployeeFormSlots.fullNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fullNameLabel, composer, 1573296, 12582912, 0, 8257464);
-                    MutableState2 email = this.emailState;
+                    h2.y0_2 email = (h2.y0_2) this.emailState;
                     String emailValue = (String) email.getValue();
                     String emailLabel = MetricsText.translate("Email", composer, 6);
                     KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 0, 123);
@@ -532,7 +532,7 @@ public final class EmployeeFormContent implements Function2 {
                     Function1 onEmailChange = (Function1) emailChange;
                     composer.end(false);
                     CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, emailModifier, false, false, null, EmployeeFormSlots.emailLabel, null, null, null, null, null, EmployeeFormSlots.emailSupportingText, false, null, emailKeyboard, null, true, 0, 0, null, null, emailLabel, composer, 1573296, 12779904, 0, 8220600);
-                    MutableState2 phone = this.phoneState;
+                    h2.y0_2 phone = (h2.y0_2) this.phoneState;
                     String phoneValue = (String) phone.getValue();
                     String phoneLabel = MetricsText.translate("Phone", composer, 6);
                     KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 0, 123);
@@ -547,7 +547,7 @@ public final class EmployeeFormContent implements Function2 {
                     composer.end(false);
                     CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null, EmployeeFormSlots.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, phoneLabel, composer, 1573296, 12779520, 0, 8224696);
                     String genderLabel = MetricsText.translate("Gender", composer, 6);
-                    MutableState2 gender = this.genderState;
+                    h2.y0_2 gender = (h2.y0_2) this.genderState;
                     Object genderMatch = null;
                     // Finds the first GENDER_OPTIONS pair whose key equals the stored gender. If
                     // no key matches, or the matching pair's value is null, the text is "Not set".
@@ -564,7 +564,7 @@ public final class EmployeeFormContent implements Function2 {
                     if (genderPair == null || (genderText = (String) genderPair.value) == null) {
                         genderText = "Not set";
                     }
-                    MutableState2 expandedDropdown = this.expandedDropdownState;
+                    h2.y0_2 expandedDropdown = (h2.y0_2) this.expandedDropdownState;
                     // The gender, department and designation dropdowns all receive the same
                     // expandedDropdown state, and each passes its own tag: "gender", "dept" or
                     // "desig".
@@ -619,7 +619,7 @@ public final class EmployeeFormContent implements Function2 {
                     composer.end(false);
                     SubscriptionViews.LabeledButton(dateOfBirthButton, null, false, onPickDateOfBirth, composer, 6, 6);
                     composer.end(true);
-                    MutableState2 employeeCode = this.employeeCodeState;
+                    h2.y0_2 employeeCode = (h2.y0_2) this.employeeCodeState;
                     String employeeCodeValue = (String) employeeCode.getValue();
                     String employeeCodeLabel = MetricsText.translate("Employee code", composer, 6);
                     Modifier employeeCodeModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);

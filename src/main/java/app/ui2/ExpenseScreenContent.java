@@ -92,7 +92,7 @@ public final class ExpenseScreenContent implements Function2 {
         Object emptyMarker = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         // The state is kept in a final local so the setters built below can capture it.
-        final MutableState2 mutableState2 = this.state;
+        final h2.y0_2 mutableState2 = (h2.y0_2) this.state;
         switch (index) {
             case 0:
                 Composer composer = (Composer) obj;

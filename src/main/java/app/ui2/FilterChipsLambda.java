@@ -37,7 +37,7 @@ public final class FilterChipsLambda implements Function3 {
         int mode = this.mode;
         kotlin.Unit unit2 = b0_2.a;
         ArrayList items = this.items;
-        y0_2 expanded = this.expanded;
+        h2.y0_2 expanded = (h2.y0_2) this.expanded;
         switch (mode) {
             case 0: {
                 RowScope scope = (RowScope) p1;

@@ -106,7 +106,7 @@ public final class FormFieldsContent implements Function2 {
                     String backdatingNote = IconUtils.stringResource(R.string.ui_backdating_adds_arrears_for_dab9ea, composer);
                     long textSize = SizeTokens.smallMedium;
                     LocalizedTextKt.TranslatedText(backdatingNote, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    final MutableState2 monthState = this.regimeState;
+                    final h2.y0_2 monthState = (h2.y0_2) this.regimeState;
                     String month = (String) monthState.getValue();
                     String monthHint = IconUtils.stringResource(R.string.ui_effective_month_yyyy_mm_80e538, composer);
                     KeyboardOptions monthKeyboard = new KeyboardOptions(0, 3, 0, 123);
@@ -127,7 +127,7 @@ public final class FormFieldsContent implements Function2 {
                     // The hint is passed as the last content argument. The four trailing ints are
                     // flag words that must match this exact argument list.
                     CalvoRioComposables.ReviewTextField(month, (Function1) monthSetter, null, false, false, null, FieldDescriptors.effectiveMonthDescriptor, null, null, null, null, null, null, false, null, monthKeyboard, null, true, 0, 0, null, null, monthHint, composer, 1572912, 12779520, 0, 8224700);
-                    final MutableState2 basicState = this.section80cState;
+                    final h2.y0_2 basicState = (h2.y0_2) this.section80cState;
                     String basic = (String) basicState.getValue();
                     String basicHint = IconUtils.stringResource(R.string.ui_new_basic_0f06b7, composer);
                     // All amount fields share this keyboard option set, which differs from the
@@ -141,7 +141,7 @@ public final class FormFieldsContent implements Function2 {
                     }
                     composer.endGroup(false);
                     CalvoRioComposables.ReviewTextField(basic, (Function1) basicSetter, null, false, false, null, FieldDescriptors.newBasicDescriptor, null, null, null, null, null, null, false, null, basicKeyboard, null, true, 0, 0, null, null, basicHint, composer, 1572912, 12779520, 0, 8224700);
-                    final MutableState2 newHraState = this.medicalState;
+                    final h2.y0_2 newHraState = (h2.y0_2) this.medicalState;
                     String newHra = (String) newHraState.getValue();
                     String newHraHint = IconUtils.stringResource(R.string.ui_new_hra_027b33, composer);
                     KeyboardOptions newHraKeyboard = new KeyboardOptions(0, 9, 0, 123);
@@ -153,7 +153,7 @@ public final class FormFieldsContent implements Function2 {
                     }
                     composer.endGroup(false);
                     CalvoRioComposables.ReviewTextField(newHra, (Function1) newHraSetter, null, false, false, null, FieldDescriptors.newHraDescriptor, null, null, null, null, null, null, false, null, newHraKeyboard, null, true, 0, 0, null, null, newHraHint, composer, 1572912, 12779520, 0, 8224700);
-                    final MutableState2 conveyanceState = this.hraState;
+                    final h2.y0_2 conveyanceState = (h2.y0_2) this.hraState;
                     String conveyance = (String) conveyanceState.getValue();
                     String conveyanceHint = IconUtils.stringResource(R.string.ui_new_conveyance_df7e70, composer);
                     KeyboardOptions conveyanceKeyboard = new KeyboardOptions(0, 9, 0, 123);
@@ -165,7 +165,7 @@ public final class FormFieldsContent implements Function2 {
                     }
                     composer.endGroup(false);
                     CalvoRioComposables.ReviewTextField(conveyance, (Function1) conveyanceSetter, null, false, false, null, FieldDescriptors.newConveyanceDescriptor, null, null, null, null, null, null, false, null, conveyanceKeyboard, null, true, 0, 0, null, null, conveyanceHint, composer, 1572912, 12779520, 0, 8224700);
-                    final MutableState2 allowanceState = this.homeLoanState;
+                    final h2.y0_2 allowanceState = (h2.y0_2) this.homeLoanState;
                     String allowance = (String) allowanceState.getValue();
                     String allowanceHint = IconUtils.stringResource(R.string.ui_new_other_allowance_d3e8c1, composer);
                     KeyboardOptions allowanceKeyboard = new KeyboardOptions(0, 9, 0, 123);
@@ -177,7 +177,7 @@ public final class FormFieldsContent implements Function2 {
                     }
                     composer.endGroup(false);
                     CalvoRioComposables.ReviewTextField(allowance, (Function1) allowanceSetter, null, false, false, null, FieldDescriptors.otherAllowanceDescriptor, null, null, null, null, null, null, false, null, allowanceKeyboard, null, true, 0, 0, null, null, allowanceHint, composer, 1572912, 12779520, 0, 8224700);
-                    final MutableState2 reasonState = this.otherDeductionsState;
+                    final h2.y0_2 reasonState = (h2.y0_2) this.otherDeductionsState;
                     String reason = (String) reasonState.getValue();
                     String reasonHint = IconUtils.stringResource(R.string.ui_reason_optional_170556, composer);
                     composer.startReplaceableGroup(-1418344898);
@@ -285,7 +285,7 @@ public final class FormFieldsContent implements Function2 {
                         // One option set serves all five amount fields. It uses the same numbers
                         // as the month field in variant 0.
                         KeyboardOptions amountKeyboard = new KeyboardOptions(0, 3, 0, 123);
-                        final MutableState2 section80c = this.section80cState;
+                        final h2.y0_2 section80c = (h2.y0_2) this.section80cState;
                         String section80cValue = (String) section80c.getValue();
                         String section80cHint = IconUtils.stringResource(R.string.ui_80c_max_1_50_40aa02, composer);
                         composer.startReplaceableGroup(1021485533);
@@ -296,7 +296,7 @@ public final class FormFieldsContent implements Function2 {
                         }
                         composer.endGroup(false);
                         CalvoRioComposables.ReviewTextField(section80cValue, (Function1) section80cSetter, null, false, false, null, ComposeStateKeys.section80cKey, null, null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, section80cHint, composer, 1572912, 12779520, 0, 8224700);
-                        final MutableState2 medical = this.medicalState;
+                        final h2.y0_2 medical = (h2.y0_2) this.medicalState;
                         String medicalValue = (String) medical.getValue();
                         String medicalHint = IconUtils.stringResource(R.string.ui_80d_medical_insurance_a34ab9, composer);
                         composer.startReplaceableGroup(1021492893);
@@ -307,7 +307,7 @@ public final class FormFieldsContent implements Function2 {
                         }
                         composer.endGroup(false);
                         CalvoRioComposables.ReviewTextField(medicalValue, (Function1) medicalSetter, null, false, false, null, ComposeStateKeys.medicalInsuranceKey, null, null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, medicalHint, composer, 1572912, 12779520, 0, 8224700);
-                        final MutableState2 hra = this.hraState;
+                        final h2.y0_2 hra = (h2.y0_2) this.hraState;
                         String hraValue = (String) hra.getValue();
                         String hraHint = IconUtils.stringResource(R.string.ui_hra_exemption_fda60d, composer);
                         composer.startReplaceableGroup(1021500829);
@@ -318,7 +318,7 @@ public final class FormFieldsContent implements Function2 {
                         }
                         composer.endGroup(false);
                         CalvoRioComposables.ReviewTextField(hraValue, (Function1) hraSetter, null, false, false, null, ComposeStateKeys.hraExemptionKey, null, null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, hraHint, composer, 1572912, 12779520, 0, 8224700);
-                        final MutableState2 homeLoan = this.homeLoanState;
+                        final h2.y0_2 homeLoan = (h2.y0_2) this.homeLoanState;
                         String homeLoanValue = (String) homeLoan.getValue();
                         String homeLoanHint = IconUtils.stringResource(R.string.ui_home_loan_interest_max_2c4dbf, composer);
                         composer.startReplaceableGroup(1021508286);
@@ -329,7 +329,7 @@ public final class FormFieldsContent implements Function2 {
                         }
                         composer.endGroup(false);
                         CalvoRioComposables.ReviewTextField(homeLoanValue, (Function1) homeLoanSetter, null, false, false, null, ComposeStateKeys.homeLoanInterestKey, null, null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, homeLoanHint, composer, 1572912, 12779520, 0, 8224700);
-                        final MutableState2 otherDeductions = this.otherDeductionsState;
+                        final h2.y0_2 otherDeductions = (h2.y0_2) this.otherDeductionsState;
                         String otherDeductionsValue = (String) otherDeductions.getValue();
                         String otherDeductionsHint = IconUtils.stringResource(R.string.ui_other_deductions_4df612, composer);
                         composer.startReplaceableGroup(1021516383);

@@ -184,7 +184,7 @@ public final class GeofenceMapPanel implements Function2 {
             ShapeKind circle = ShapeKind.CIRCLE;
             double area = this.area;
             MutableEmailList points = this.points;
-            MutableState2 radius = this.radius;
+            h2.y0_2 radius = (h2.y0_2) this.radius;
             String summary;
             // The circle summary shows the radius as a whole number before "m" and the area at
             // three decimals, e.g. 0.07069 becomes 0.071. Other shapes show the point count

@@ -54,7 +54,7 @@ public final class ModeLabelContent implements Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            MutableState2 modeState = this.$modeState$delegate;
+            h2.y0_2 modeState = (h2.y0_2) this.$modeState$delegate;
             boolean isWfh = Intrinsics.areEqual((String)modeState.getValue(), "WFH");
             String alternateLabel = this.$alternateLabel;
             String label = this.$label;

@@ -118,7 +118,7 @@ public final class OfficeListContent implements ComposableFunction {
             Modifier modifier = Modifier.Companion;
             Spacer.show(c, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             List options = SiteScreensKt.options;
-            MutableState2 searchState = this.searchQuery;
+            h2.y0_2 searchState = (h2.y0_2) this.searchQuery;
             String str = (String) searchState.getValue();
             // This setter is remembered with no keys, so it is built on first composition only and
             // keeps the searchQuery object it saw then. The same holds for the other keyless
@@ -144,7 +144,7 @@ public final class OfficeListContent implements ComposableFunction {
             float horizontalPadding = 16;
             SearchField.show(str, onQueryChange, placeholder, onSearch, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0, c, 27696, 32);
             float sectionSpacing = 14;
-            MutableState2 showInactiveState = this.showInactive;
+            h2.y0_2 showInactiveState = (h2.y0_2) this.showInactive;
             Boolean showInactiveValue = (Boolean) UiHelpers.spaceThenRead(modifier, sectionSpacing, c, showInactiveState);
             c.startReplaceGroup(-833928395);
             Object y3 = c.rememberedValue();
@@ -224,7 +224,7 @@ public final class OfficeListContent implements ComposableFunction {
             long fontSize = SizeTokens.bodyFontSize;
             androidx.compose.ui.text.font.FontWeight weight = ButtonStyles.Default;
             LocalizedTextKt.show(title, null, ((ThemeColors) c.consume(LocalAppColors.Current)).white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
-            MutableState2 expandedState = this.expanded;
+            h2.y0_2 expandedState = (h2.y0_2) this.expanded;
             boolean booleanValue2 = (Boolean) expandedState.getValue();
             // Both toggle callbacks write to expanded and are remembered without keys.
             c.startReplaceGroup(-1286677611);
@@ -348,7 +348,7 @@ public final class OfficeListContent implements ComposableFunction {
                 boolean compact = this.isCompact;
                 Map map2 = this.officeStatusMap;
                 Map map = this.officeCounts;
-                MutableState2 mutableState23 = this.selectedOffice;
+                h2.y0_2 mutableState23 = (h2.y0_2) this.selectedOffice;
                 // true takes the grid path and false the list path. Both use the same content
                 // padding and 10-unit spacing.
                 if (booleanValue3) {

@@ -285,7 +285,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 for (LeaveCategory category : (Iterable<LeaveCategory>) categories) {
                     categoryLabels.add(category.getLabel());
                 }
-                MutableValue categoryState = this.$reportType$delegate;
+                h2.y0_2 categoryState = (h2.y0_2) this.$reportType$delegate;
                 // The selector is given the ordinal of the current category, which is only correct
                 // because the label list follows entry order.
                 int selectedCategory = ((LeaveCategory) categoryState.getValue()).ordinal();
@@ -317,7 +317,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     KeyHashSetup.applyKeyHash(compositeKeyHash4, $composer2, compositeKeyHash4, keyHashSetter4);
                 }
                 ComposerUtils.applyUpdate($composer2, materialized4, ComposeNodeSetter.setModifier());
-                MutableValue employeeFilter = this.$employeeFilter$delegate;
+                h2.y0_2 employeeFilter = (h2.y0_2) this.$employeeFilter$delegate;
                 String employeeName = (String) employeeFilter.getValue();
                 IconImage employeeIcon = HubScreens.person();
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -354,7 +354,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     KeyHashSetup.applyKeyHash(compositeKeyHash5, $composer2, compositeKeyHash5, keyHashSetter5);
                 }
                 ComposerUtils.applyUpdate($composer2, materialized5, ComposeNodeSetter.setModifier());
-                MutableValue titleFilter = this.$titleFilter$delegate;
+                h2.y0_2 titleFilter = (h2.y0_2) this.$titleFilter$delegate;
                 String titleText = (String) titleFilter.getValue();
                 $composer2.startGroup(-406596935);
                 Object titleChange = $composer2.rememberedValue();

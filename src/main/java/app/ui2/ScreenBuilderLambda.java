@@ -496,9 +496,9 @@ public final class ScreenBuilderLambda implements Function3 {
             TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).caption;
             AppText.text(summary, null, ((AppColors) composer.consume(ColorLocals.LOCAL)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-            MutableState2 spotState = primaryState;
+            h2.y0_2 spotState = (h2.y0_2) primaryState;
             Spot spot = (Spot) GroupHelpers.readStateInGroup(composer, true, 1843277009, spotState);
-            MutableState2 selectionIdState = secondaryState;
+            h2.y0_2 selectionIdState = (h2.y0_2) secondaryState;
             // The clear button is shown while a spot is selected or a selection id is set. If both
             // are null, nothing is drawn in its place.
             if (spot != null || (Long) selectionIdState.getValue() != null) {
@@ -542,7 +542,7 @@ public final class ScreenBuilderLambda implements Function3 {
         // be rebuilt on its own when its inputs change, without touching the others' remembered
         // slots.
         composer.startReplaceableGroup(1973192975);
-        MutableState2 visibleState = primaryState;
+        h2.y0_2 visibleState = (h2.y0_2) primaryState;
         boolean visibleChanged = composer.changed(visibleState);
         Object resetRemembered = composer.rememberedValue();
         Object empty = ComposerEmpty.empty;
@@ -891,7 +891,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     Buttons.divider(0.0F, 0, 7, 0L, composer, null);
                 }
                 composer.endGroup(false);
-                MutableState2 queryState = primaryState;
+                h2.y0_2 queryState = (h2.y0_2) primaryState;
                 String query = (String) queryState.getValue();
                 composer.startReplaceableGroup(-1532192259);
                 boolean queryChanged = composer.changed(queryState);
@@ -1081,7 +1081,7 @@ public final class ScreenBuilderLambda implements Function3 {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerUtils.set(composer, columnMaterialized, setModifier);
-            MutableState2 tabState = primaryState;
+            h2.y0_2 tabState = (h2.y0_2) primaryState;
             // indexOf gives -1 when the tab state holds a value that is not in tabs, and that -1
             // is passed to the tab row as is.
             int selectedIndex = tabs.indexOf((String) tabState.getValue());
@@ -1111,7 +1111,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
-            MutableState2 queryState = secondaryState;
+            h2.y0_2 queryState = (h2.y0_2) secondaryState;
             String query = (String) queryState.getValue();
             composer.startReplaceableGroup(-434839387);
             Object queryRemembered = composer.rememberedValue();
@@ -1430,8 +1430,8 @@ public final class ScreenBuilderLambda implements Function3 {
         Object payload = this.payload;
         Object details = this.details;
         Object items = this.items;
-        MutableState2 secondState = secondaryState;
-        MutableState2 firstState = primaryState;
+        h2.y0_2 secondState = (h2.y0_2) secondaryState;
+        h2.y0_2 firstState = (h2.y0_2) primaryState;
         Object empty = ComposerEmpty.empty;
         Object handler = this.handler;
         Object subject = this.subject;

@@ -199,7 +199,7 @@ public final class SubTeamForm implements Function2 {
                                 composer, 39684329);
                         // `secondaryState` holds the expanded flag here. `onToggle` and
                         // `onDismiss` are distinct setters on this same holder.
-                        MutableState2 expandedState = secondaryState;
+                        h2.y0_2 expandedState = (h2.y0_2) secondaryState;
                         if (rememberedToggle == empty) {
                             rememberedToggle = new StateSetter2(expandedState, 21);
                             composer.updateRememberedValue(rememberedToggle);
@@ -289,7 +289,7 @@ public final class SubTeamForm implements Function2 {
                         LocalizedTextKt.text(hint, null,
                                 ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).mutedText, textSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        MutableState2 nameState = this.nameState;
+                        h2.y0_2 nameState = (h2.y0_2) this.nameState;
                         String value = (String) nameState.getValue();
                         String nameLabel = IconUtils.localizedString(R.string.ui_name_49ee30, composer);
                         Modifier nameWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);

@@ -180,7 +180,7 @@ public abstract class AdminNavGraph {
         if ((((((composer.changedInstance(navController) ? 4 : 2) | i) | (composer.changedInstance(adminNavViewModel) ? 32 : 16)) | (composer.changed(z) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState2 eventState = ComposeUiUtils.rememberFlowState(CoroutineScopes.ioHandler, composer);
+            h2.y0_2 eventState = (h2.y0_2) ComposeUiUtils.rememberFlowState(CoroutineScopes.ioHandler, composer);
             Pair pair2 = (Pair) eventState.getValue();
             composer.startReplaceGroup(1926896209);
             boolean invalid = composer.changed(eventState) | composer.changedInstance(navController);
