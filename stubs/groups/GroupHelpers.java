@@ -99,6 +99,13 @@ public class GroupHelpers extends app.media.HashCombiner {
     public static Object endGroupAndRead(Composer composer, boolean isNode, int key, Object state) { return readStateInGroup(composer, isNode, key, state); }
     public static Object endGroupThenRead(Composer composer, boolean isNode, int key, Object state) { return readStateInGroup(composer, isNode, key, state); }
 
+    /** Updater.set of the node's measure policy and locals; gives the composite-key-hash setter that comes next. */
+    public static app.node.NodeUpdater applyColumnPolicy(Composer composer, Object measurePolicy, Composer localsComposer, Object locals) {
+        h2.d_2.Z(composer, measurePolicy, s3.j.f);
+        h2.d_2.Z(localsComposer, locals, s3.j.e);
+        return s3.j.g;
+    }
+
     /** mutableStateOf(value, policy), remembered in the open group. */
     public static h2.y0_2 rememberBooleanState(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) {
         return k3.a_2.b(value, policy, composer);

@@ -98,6 +98,7 @@ public class HashCombiner {
     }
     public static runtime.CompositionScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
     public static runtime.CompositionScopeHolder rememberHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
+    public static runtime.CompositionScopeHolder scopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
 
     // The outlines below are the app's own compiled code (string templates, data-class hashCode steps), not library code.
 

@@ -72,6 +72,12 @@ public final class ComposerUtils {
     public static int changedBits(int flags) { return h2.d_2.d0(flags); }
     public static int computeKey(int flags) { return h2.d_2.d0(flags); }
     public static int groupKey(int flags) { return h2.d_2.d0(flags); }
+    public static int compositeKey(int flags) { return h2.d_2.d0(flags); }
+    public static int keyOf(int flags) { return h2.d_2.d0(flags); }
+    public static kotlinx.coroutines.CoroutineScope scopeContext(Composer composer) { return h2.d_2.B(composer); }
+    public static h2.y0_2 createState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
+    public static h2.y0_2 updatedState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static void applySetter(Composer composer, Object value, Object block) { set(composer, value, block); }
 
     public static int currentCompositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
     public static int compositeKeyHash(Composer composer) { return composer.getCompoundKeyHash(); }
@@ -81,6 +87,9 @@ public final class ComposerUtils {
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+    public static void launchEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+    public static void runEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+    public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
 
     /** Modifier.materialize: the composed modifiers of the chain resolved in this composition. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
