@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState: one more name of the same adapter (see h2.l2_2).
 package app.sync;
 
-public class MutableState2 extends app.sync.MutableState {
+public class MutableState2<T> extends app.sync.MutableState {
     protected MutableState2(androidx.compose.runtime.MutableState<Object> real) {
         super(real);
     }
