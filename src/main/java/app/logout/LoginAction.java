@@ -22,9 +22,9 @@ import app.workforce.ValdaroAuthRepository;
  */
 public final class LoginAction implements Function0 {
     public final int variant;
-    public final MutableState2 busyState;
+    public final h2.y0_2 busyState;
     public final ValdaroAuthRepository auth;
-    public final MutableState2 pinState;
+    public final h2.y0_2 pinState;
     public final MutableState2 userState;
     public final MutableState2 siteState;
     public final MutableState2 departmentState;
@@ -36,9 +36,9 @@ public final class LoginAction implements Function0 {
     public LoginAction(ServiceScope scope, MutableState2 mutableState2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_2, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
         this.variant = 1;
         this.scope = scope;
-        this.busyState = mutableState2;
+        this.busyState = (h2.y0_2) mutableState2;
         this.auth = authRepository;
-        this.pinState = mutableState2_2;
+        this.pinState = (h2.y0_2) mutableState2_2;
         this.userState = mutableState2_3;
         this.siteState = mutableState2_4;
         this.departmentState = mutableState2_5;
@@ -49,9 +49,9 @@ public final class LoginAction implements Function0 {
 
     public LoginAction(MutableState2 mutableState2, ServiceScope scope, MutableState2 mutableState2_2, ValdaroAuthRepository authRepository, MutableState2 mutableState2_3, MutableState2 mutableState2_4, MutableState2 mutableState2_5, MutableState2 mutableState2_6, MutableState2 mutableState2_7, MutableState2 mutableState2_8) {
         this.variant = 0;
-        this.busyState = mutableState2;
+        this.busyState = (h2.y0_2) mutableState2;
         this.scope = scope;
-        this.pinState = mutableState2_2;
+        this.pinState = (h2.y0_2) mutableState2_2;
         this.auth = authRepository;
         this.userState = mutableState2_3;
         this.siteState = mutableState2_4;

@@ -30,7 +30,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
    public final Object extra;
    public final List items;
    public final String title;
-   public final y0_2 titleState;
+   public final h2.y0_2 titleState;
 
    public MapScreenContent(Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, kotlin.jvm.functions.Function1 onClick, boolean clickable,
          boolean scrollable, boolean visible, t2.d_2 padding, Coordinate center, Float bearing, Object extra, List items, String title, y0_2 titleState) {
@@ -52,7 +52,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
       this.extra = extra;
       this.items = items;
       this.title = title;
-      this.titleState = titleState;
+      this.titleState = (h2.y0_2) titleState;
    }
 
    @Override

@@ -16,13 +16,13 @@ public final class PagedLoadAction implements kotlin.jvm.functions.Function3 {
     public final Long pageSize;
     public final ReviewAssignmentViewModel viewModel;
     public final long offset;
-    public final y0_2 loading;
+    public final h2.y0_2 loading;
 
     public PagedLoadAction(Long pageSize, ReviewAssignmentViewModel reviewAssignmentViewModel, long offset, y0_2 mutableState) {
         this.pageSize = pageSize;
         this.viewModel = reviewAssignmentViewModel;
         this.offset = offset;
-        this.loading = mutableState;
+        this.loading = (h2.y0_2) mutableState;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class LazyColumnContent implements Function1 {
     public final EmployeeDirectoryViewModel2 viewModel;
     public final Set selectedIds;
     public final androidx.navigation.NavController controller;
-    public final MutableState2 itemState;
-    public final MutableState2 itemActionState;
+    public final h2.y0_2 itemState;
+    public final h2.y0_2 itemActionState;
 
     public LazyColumnContent(boolean z, List list, MutableIntState mutableIntState, MutableState2 mutableState2, 
             boolean z2, MutableIntState mutableIntState2, 
@@ -53,8 +53,8 @@ public final class LazyColumnContent implements Function1 {
         this.viewModel = employeeDirectoryViewModel2;
         this.selectedIds = set;
         this.controller = controller;
-        this.itemState = mutableState22;
-        this.itemActionState = mutableState23;
+        this.itemState = (h2.y0_2) mutableState22;
+        this.itemActionState = (h2.y0_2) mutableState23;
     }
 
     @Override

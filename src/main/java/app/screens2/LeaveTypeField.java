@@ -30,13 +30,13 @@ public final class LeaveTypeField implements Function2 {
     public final int kind;
     public final LeaveRequestViewModel2 viewModel;
     public final MutableState2 selectedType;
-    public final MutableState2 onChange;
+    public final h2.y0_2 onChange;
 
     public LeaveTypeField(LeaveRequestViewModel2 viewModel, MutableState2 selectedType, MutableState2 onChange, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedType = selectedType;
-        this.onChange = onChange;
+        this.onChange = (h2.y0_2) onChange;
     }
 
     @Override

@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function0;
 public final class SelectDateAction implements Function0 {
 
     public final long defaultMillis;
-    public final MutableState2 dateState;
-    public final MutableState2 linkedDateState;
+    public final h2.y0_2 dateState;
+    public final h2.y0_2 linkedDateState;
     public final TitleHolder datePicker;
     public final int variant;
 
     public SelectDateAction(long j, MutableState2 mutableState2, MutableState2 mutableState22, TitleHolder titleHolder, int i) {
         this.variant = i;
         this.defaultMillis = j;
-        this.dateState = mutableState2;
-        this.linkedDateState = mutableState22;
+        this.dateState = (h2.y0_2) mutableState2;
+        this.linkedDateState = (h2.y0_2) mutableState22;
         this.datePicker = titleHolder;
     }
 

@@ -86,11 +86,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
      */
     public final String fallbackText;
 
-    public final MutableState2 selectedFileName;
+    public final h2.y0_2 selectedFileName;
 
     public final MutableState2 selectedCategory;
 
-    public final MutableState2 categoryMenuOpen;
+    public final h2.y0_2 categoryMenuOpen;
 
     public final MutableState2 expiryDate;
 
@@ -117,9 +117,9 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
         this.filePickerLauncher = filePickerLauncher;
         this.datePickerState = datePickerState;
         this.fallbackText = fallbackText;
-        this.selectedFileName = selectedFileName;
+        this.selectedFileName = (h2.y0_2) selectedFileName;
         this.selectedCategory = selectedCategory;
-        this.categoryMenuOpen = categoryMenuOpen;
+        this.categoryMenuOpen = (h2.y0_2) categoryMenuOpen;
         this.expiryDate = expiryDate;
         this.dateFormat = dateFormat;
         this.errorMessage = errorMessage;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagStateAction implements Function0 {
     public final int stateIndex;
-    public final MutableState2 state;
+    public final h2.y0_2 state;
 
     /**
      * For example, RedeemCodeAction passes 26 here, which writes FALSE.
      */
     public FlagStateAction(MutableState2 state, int stateIndex) {
         this.stateIndex = stateIndex;
-        this.state = state;
+        this.state = (h2.y0_2) state;
     }
 
     @Override

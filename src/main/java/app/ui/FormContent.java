@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormContent implements Function2 {
     public final int kind;
-    public final MutableState2 valueState;
+    public final h2.y0_2 valueState;
     public final boolean enabled;
 
     /**
@@ -45,7 +45,7 @@ public final class FormContent implements Function2 {
     public FormContent(boolean enabled, MutableState2 valueState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
-        this.valueState = valueState;
+        this.valueState = (h2.y0_2) valueState;
     }
 
     /**

@@ -47,19 +47,19 @@ import java.util.List;
  */
 public final class AttendanceAction implements Function3 {
     public final int section;
-    public final MutableState2 nameValue;
-    public final MutableState2 nameError;
-    public final MutableState2 emailValue;
-    public final MutableState2 emailError;
-    public final MutableState2 mobileValue;
+    public final h2.y0_2 nameValue;
+    public final h2.y0_2 nameError;
+    public final h2.y0_2 emailValue;
+    public final h2.y0_2 emailError;
+    public final h2.y0_2 mobileValue;
 
     public AttendanceAction(MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, int i10) {
         this.section = i10;
-        this.nameValue = mutableState;
-        this.nameError = mutableState2;
-        this.emailValue = mutableState3;
-        this.emailError = mutableState4;
-        this.mobileValue = mutableState5;
+        this.nameValue = (h2.y0_2) mutableState;
+        this.nameError = (h2.y0_2) mutableState2;
+        this.emailValue = (h2.y0_2) mutableState3;
+        this.emailError = (h2.y0_2) mutableState4;
+        this.mobileValue = (h2.y0_2) mutableState5;
     }
 
     @Override // Function3

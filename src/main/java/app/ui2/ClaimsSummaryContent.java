@@ -71,7 +71,7 @@ public final class ClaimsSummaryContent implements Function3 {
     public final NumberFormat format;
     public final double amount;
     public final List claims;
-    public final MutableState2 expandedState;
+    public final h2.y0_2 expandedState;
     public final MutableState2 labelState;
     public final double pendingAmount;
     public final int pendingCount;
@@ -89,7 +89,7 @@ public final class ClaimsSummaryContent implements Function3 {
         this.format = numberFormat;
         this.amount = d;
         this.claims = list;
-        this.expandedState = mutableState2;
+        this.expandedState = (h2.y0_2) mutableState2;
         this.labelState = mutableState22;
         this.pendingAmount = d2;
         this.pendingCount = i;

@@ -23,16 +23,16 @@ public final class DialogContent implements Function2 {
     public final Function0 content;
     public final Object form;
     public final boolean enabled;
-    public final MutableState2 onSave;
-    public final MutableState2 onCancel;
+    public final h2.y0_2 onSave;
+    public final h2.y0_2 onCancel;
 
     public DialogContent(Function0 function0, Object obj, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
         this.variant = i;
         this.content = function0;
         this.form = obj;
         this.enabled = z;
-        this.onSave = mutableState2;
-        this.onCancel = mutableState22;
+        this.onSave = (h2.y0_2) mutableState2;
+        this.onCancel = (h2.y0_2) mutableState22;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -127,7 +127,7 @@ public final class EmployeeFormContent implements Function2 {
     public final MutableState2 fullNameState;
     public final MutableState2 emailState;
     public final MutableState2 phoneState;
-    public final MutableState2 genderState;
+    public final h2.y0_2 genderState;
     public final MutableState2 expandedDropdownState;
     public final MutableState2 dateOfBirthState;
     public final Object datePickerController;
@@ -151,7 +151,7 @@ public final class EmployeeFormContent implements Function2 {
         this.fullNameState = fullNameState;
         this.emailState = emailState;
         this.phoneState = phoneState;
-        this.genderState = genderState;
+        this.genderState = (h2.y0_2) genderState;
         this.expandedDropdownState = expandedDropdownState;
         this.dateOfBirthState = dateOfBirthState;
         this.datePickerController = datePickerController;
@@ -180,7 +180,7 @@ public final class EmployeeFormContent implements Function2 {
         this.designationIdState = leadingNumber;
         this.joiningDateTextState = middleNumber;
         this.departments = trailingNumber;
-        this.genderState = genderState;
+        this.genderState = (h2.y0_2) genderState;
         this.designations = designations;
         this.datePickerController = departmentList;
         this.expandedDropdownState = expandedDropdownState;
@@ -208,7 +208,7 @@ public final class EmployeeFormContent implements Function2 {
         this.fullNameState = fullNameState;
         this.emailState = emailState;
         this.phoneState = phoneState;
-        this.genderState = genderState;
+        this.genderState = (h2.y0_2) genderState;
         this.expandedDropdownState = expandedDropdownState;
         this.dateOfBirthState = dateOfBirthState;
         this.selectedOfficeIdsState = selectedOfficeIdsState;

@@ -70,10 +70,10 @@ public final class EmployeeListContent2 implements Function3 {
     public final ViewModel viewState;
     public final long dateMillis;
     public final Function1 grouper;
-    public final MutableState2 query;
-    public final MutableState2 selectedTab;
-    public final MutableState2 searchText;
-    public final MutableState2 onSearch;
+    public final h2.y0_2 query;
+    public final h2.y0_2 selectedTab;
+    public final h2.y0_2 searchText;
+    public final h2.y0_2 onSearch;
 
     /**
      * Kind 1 stores callbacks in dateFormat and items, not a format and a list. Only the kind 1
@@ -87,10 +87,10 @@ public final class EmployeeListContent2 implements Function3 {
         this.viewState = taskManagerViewModel;
         this.dateMillis = j;
         this.grouper = function1;
-        this.query = mutableState2;
-        this.selectedTab = mutableState22;
-        this.searchText = mutableState23;
-        this.onSearch = mutableState24;
+        this.query = (h2.y0_2) mutableState2;
+        this.selectedTab = (h2.y0_2) mutableState22;
+        this.searchText = (h2.y0_2) mutableState23;
+        this.onSearch = (h2.y0_2) mutableState24;
     }
 
     /**
@@ -104,11 +104,11 @@ public final class EmployeeListContent2 implements Function3 {
         this.groups = list;
         this.viewState = reportViewModel2;
         this.items = list2;
-        this.query = mutableState2;
+        this.query = (h2.y0_2) mutableState2;
         this.grouper = function1;
-        this.selectedTab = mutableState22;
-        this.searchText = mutableState23;
-        this.onSearch = mutableState24;
+        this.selectedTab = (h2.y0_2) mutableState22;
+        this.searchText = (h2.y0_2) mutableState23;
+        this.onSearch = (h2.y0_2) mutableState24;
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class FormSubmitAction2 implements ComposableFunction {
     public final int $case;
     public final ViewModel viewModel;
     public final Object target;
-    public final MutableState2 callbacks;
+    public final h2.y0_2 callbacks;
 
     public FormSubmitAction2(ViewModel viewModel, Object target, MutableState2 callbacks, int i) {
         this.$case = i;
         this.viewModel = viewModel;
         this.target = target;
-        this.callbacks = callbacks;
+        this.callbacks = (h2.y0_2) callbacks;
     }
 
     @Override

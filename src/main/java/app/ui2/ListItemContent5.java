@@ -85,7 +85,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
      */
     public final int variant;
     public final List items;
-    public final MutableState2 state;
+    public final h2.y0_2 state;
 
     /**
      * variant picks the renderer, and items is indexed by the index argument of invoke. state is
@@ -96,7 +96,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
         super(4);
         this.variant = i;
         this.items = list;
-        this.state = mutableState;
+        this.state = (h2.y0_2) mutableState;
     }
 
     /**

@@ -53,7 +53,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
     public final List items;
     public final Object lookup;
     public final Object owner;
-    public final MutableState2 state;
+    public final h2.y0_2 state;
     public final Object extra;
 
     public ListItemLambda(List list, ViewModel viewModel, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, int i) {
@@ -62,7 +62,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
         this.kind = i;
         this.items = list;
         this.owner = viewModel;
-        this.state = mutableState;
+        this.state = (h2.y0_2) mutableState;
         this.extra = mutableState2;
         this.lookup = mutableState3;
     }
@@ -78,7 +78,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
         this.owner = confirmDialogState;
         this.lookup = adminMenuViewModel;
         this.extra = permissionLauncher;
-        this.state = mutableState;
+        this.state = (h2.y0_2) mutableState;
     }
 
     public ListItemLambda(List list, Object obj, Object obj2, MutableState2 mutableState, MutableState2 mutableState2, int i) {
@@ -87,7 +87,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
         this.items = list;
         this.owner = obj;
         this.lookup = obj2;
-        this.state = mutableState;
+        this.state = (h2.y0_2) mutableState;
         this.extra = mutableState2;
     }
 
@@ -101,7 +101,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
         this.items = list;
         this.lookup = recordViewModel;
         this.owner = confirmDialogState;
-        this.state = mutableState;
+        this.state = (h2.y0_2) mutableState;
         this.extra = mutableState2;
     }
 

@@ -73,18 +73,18 @@ import app.viewmodel.LocationViewModel;
  */
 public final class OfficeEditScreen implements Function3 {
     public final Function0 formState;
-    public final MutableState2 viewState;
+    public final h2.y0_2 viewState;
     public final LocationViewModel $shell;
     public final SiteDto site;
     public final String $officeName;
-    public final MutableState2 $addressState$delegate;
-    public final MutableState2 viewModel;
-    public final MutableState2 currentStatus;
-    public final MutableState2 deviceState;
-    public final MutableState2 wifiState;
-    public final MutableState2 $viewBoundary$delegate;
+    public final h2.y0_2 $addressState$delegate;
+    public final h2.y0_2 viewModel;
+    public final h2.y0_2 currentStatus;
+    public final h2.y0_2 deviceState;
+    public final h2.y0_2 wifiState;
+    public final h2.y0_2 $viewBoundary$delegate;
     public final Function1 viewmodel;
-    public final MutableState2 enforceBoundaryState;
+    public final h2.y0_2 enforceBoundaryState;
     public final boolean isBoundaryEnforced;
     public final PermissionLauncher $onSave;
     public final AddressViewModel addressViewModel;
@@ -94,7 +94,7 @@ public final class OfficeEditScreen implements Function3 {
     public final double $safeRadius;
     public final MutableState2 planLimitLabel2;
     public final MutableState2 $showWifiDialog$delegate;
-    public final MutableState2 compositionSpec;
+    public final h2.y0_2 compositionSpec;
 
     /**
      * Captures the screen's state holders, view models and callbacks for use when the lambda runs;
@@ -102,18 +102,18 @@ public final class OfficeEditScreen implements Function3 {
      */
     public OfficeEditScreen(Function0 formState, MutableState2 viewState, LocationViewModel shell, SiteDto site, String officeName, MutableState2 addressState, MutableState2 viewModel, MutableState2 currentStatus, MutableState2 deviceState, MutableState2 wifiState, MutableState2 viewBoundary, Function1 viewmodel, MutableState2 enforceBoundaryState, boolean isBoundaryEnforced, PermissionLauncher onSave, AddressViewModel addressViewModel, List allowedUsers, List allowedDevices, Coordinate visitExitDate, double safeRadius, MutableState2 planLimitLabel2, MutableState2 showWifiDialog, MutableState2 compositionSpec) {
         this.formState = formState;
-        this.viewState = viewState;
+        this.viewState = (h2.y0_2) viewState;
         this.$shell = shell;
         this.site = site;
         this.$officeName = officeName;
-        this.$addressState$delegate = addressState;
-        this.viewModel = viewModel;
-        this.currentStatus = currentStatus;
-        this.deviceState = deviceState;
-        this.wifiState = wifiState;
-        this.$viewBoundary$delegate = viewBoundary;
+        this.$addressState$delegate = (h2.y0_2) addressState;
+        this.viewModel = (h2.y0_2) viewModel;
+        this.currentStatus = (h2.y0_2) currentStatus;
+        this.deviceState = (h2.y0_2) deviceState;
+        this.wifiState = (h2.y0_2) wifiState;
+        this.$viewBoundary$delegate = (h2.y0_2) viewBoundary;
         this.viewmodel = viewmodel;
-        this.enforceBoundaryState = enforceBoundaryState;
+        this.enforceBoundaryState = (h2.y0_2) enforceBoundaryState;
         this.isBoundaryEnforced = isBoundaryEnforced;
         this.$onSave = onSave;
         this.addressViewModel = addressViewModel;
@@ -123,7 +123,7 @@ public final class OfficeEditScreen implements Function3 {
         this.$safeRadius = safeRadius;
         this.planLimitLabel2 = planLimitLabel2;
         this.$showWifiDialog$delegate = showWifiDialog;
-        this.compositionSpec = compositionSpec;
+        this.compositionSpec = (h2.y0_2) compositionSpec;
     }
 
     @Override

@@ -72,7 +72,7 @@ import java.util.Map;
 public final class OfficeListContent implements ComposableFunction {
     public final OrganizationViewModel viewModel;
     public final MutableState2 searchQuery;
-    public final MutableState2 searchFocus;
+    public final h2.y0_2 searchFocus;
     public final MutableState2 showInactive;
     public final List offices;
     public final MutableState2 expanded;
@@ -81,14 +81,14 @@ public final class OfficeListContent implements ComposableFunction {
     public final Map officeCounts;
     public final boolean isRefreshing;
     public final Function1 onOfficeClick;
-    public final MutableState2 errorState;
+    public final h2.y0_2 errorState;
     public final MutableState2 selectedOffice;
-    public final MutableState2 onItemAction;
+    public final h2.y0_2 onItemAction;
 
     public OfficeListContent(OrganizationViewModel viewModel, MutableState2 searchQuery, MutableState2 searchFocus, MutableState2 showInactive, List offices, MutableState2 expanded, boolean isCompact, Map officeStatusMap, Map officeCounts, boolean isRefreshing, Function1 onOfficeClick, MutableState2 errorState, MutableState2 selectedOffice, MutableState2 onItemAction) {
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
-        this.searchFocus = searchFocus;
+        this.searchFocus = (h2.y0_2) searchFocus;
         this.showInactive = showInactive;
         this.offices = offices;
         this.expanded = expanded;
@@ -97,9 +97,9 @@ public final class OfficeListContent implements ComposableFunction {
         this.officeCounts = officeCounts;
         this.isRefreshing = isRefreshing;
         this.onOfficeClick = onOfficeClick;
-        this.errorState = errorState;
+        this.errorState = (h2.y0_2) errorState;
         this.selectedOffice = selectedOffice;
-        this.onItemAction = onItemAction;
+        this.onItemAction = (h2.y0_2) onItemAction;
     }
 
     @Override

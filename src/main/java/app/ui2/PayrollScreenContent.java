@@ -30,9 +30,9 @@ public final class PayrollScreenContent implements Function2 {
     public final Object callback;
     public final Object context;
     public final Object dateFormat;
-    public final MutableState emailField;
+    public final h2.y0_2 emailField;
     public final Object extraState;
-    public final MutableState nameField;
+    public final h2.y0_2 nameField;
     public final int officeCount;
     public final Object state;
     public final Object timeFormat;
@@ -46,8 +46,8 @@ public final class PayrollScreenContent implements Function2 {
         this.state = adminViewModel3;
         this.context = context;
         this.callback = function0;
-        this.nameField = mutableState;
-        this.emailField = mutableState2;
+        this.nameField = (h2.y0_2) mutableState;
+        this.emailField = (h2.y0_2) mutableState2;
         this.extraState = mutableState3;
         this.dateFormat = mutableState4;
         this.timeFormat = mutableState5;
@@ -168,7 +168,7 @@ public final class PayrollScreenContent implements Function2 {
         this.dateFormat = simpleDateFormat;
         this.timeFormat = simpleDateFormat2;
         this.officeCount = i;
-        this.nameField = mutableState;
-        this.emailField = mutableState2;
+        this.nameField = (h2.y0_2) mutableState;
+        this.emailField = (h2.y0_2) mutableState2;
     }
 }

@@ -60,30 +60,30 @@ import java.util.Iterator;
  * these holders, and the screen writes back to them only through remembered setters.
  */
 public final class PayslipDeductions implements Function3 {
-    public final MutableState2 $lwfAmount;
-    public final MutableState2 $otherDeduction;
-    public final MutableState2 $pfAmount;
-    public final MutableState2 $pfEnabled;
-    public final MutableState2 $pfOnFullBasic;
+    public final h2.y0_2 $lwfAmount;
+    public final h2.y0_2 $otherDeduction;
+    public final h2.y0_2 $pfAmount;
+    public final h2.y0_2 $pfEnabled;
+    public final h2.y0_2 $pfOnFullBasic;
     public final PayrollViewModel $salaryComponents;
-    public final MutableState2 $tdsAmount;
-    public final MutableState2 $tdsAutomatic;
+    public final h2.y0_2 $tdsAmount;
+    public final h2.y0_2 $tdsAutomatic;
     public final double $monthlyTotal;
     public final NumberFormat $numberFormat;
-    public final MutableState2 $professionalTaxAmount;
-    public final MutableState2 $esiAmount;
+    public final h2.y0_2 $professionalTaxAmount;
+    public final h2.y0_2 $esiAmount;
 
     public PayslipDeductions(MutableState2 pfEnabled, MutableState2 pfOnFullBasic, MutableState2 pfAmount, MutableState2 professionalTaxAmount, MutableState2 esiAmount, MutableState2 tdsAutomatic, MutableState2 tdsAmount, MutableState2 lwfAmount, PayrollViewModel salaryComponents, MutableState2 otherDeduction, NumberFormat numberFormat, double monthlyTotal) {
-        this.$pfEnabled = pfEnabled;
-        this.$pfOnFullBasic = pfOnFullBasic;
-        this.$pfAmount = pfAmount;
-        this.$professionalTaxAmount = professionalTaxAmount;
-        this.$esiAmount = esiAmount;
-        this.$tdsAutomatic = tdsAutomatic;
-        this.$tdsAmount = tdsAmount;
-        this.$lwfAmount = lwfAmount;
+        this.$pfEnabled = (h2.y0_2) pfEnabled;
+        this.$pfOnFullBasic = (h2.y0_2) pfOnFullBasic;
+        this.$pfAmount = (h2.y0_2) pfAmount;
+        this.$professionalTaxAmount = (h2.y0_2) professionalTaxAmount;
+        this.$esiAmount = (h2.y0_2) esiAmount;
+        this.$tdsAutomatic = (h2.y0_2) tdsAutomatic;
+        this.$tdsAmount = (h2.y0_2) tdsAmount;
+        this.$lwfAmount = (h2.y0_2) lwfAmount;
         this.$salaryComponents = salaryComponents;
-        this.$otherDeduction = otherDeduction;
+        this.$otherDeduction = (h2.y0_2) otherDeduction;
         this.$numberFormat = numberFormat;
         this.$monthlyTotal = monthlyTotal;
     }

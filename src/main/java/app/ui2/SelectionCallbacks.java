@@ -21,12 +21,12 @@ import java.util.ArrayList;
 public final class SelectionCallbacks implements Function1 {
     public final int kind;
     public final ArrayList projects;
-    public final MutableState selectedProject$delegate;
+    public final h2.y0_2 selectedProject$delegate;
 
     public SelectionCallbacks(ArrayList list, MutableState selectedState, int kind) {
         this.kind = kind;
         this.projects = list;
-        this.selectedProject$delegate = selectedState;
+        this.selectedProject$delegate = (h2.y0_2) selectedState;
     }
 
     @Override

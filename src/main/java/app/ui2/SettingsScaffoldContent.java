@@ -49,8 +49,8 @@ public final class SettingsScaffoldContent implements Function3 {
     public final androidx.navigation.NavController $navController;
     public final int $maxTime;
     public final int $minTime;
-    public final MutableState2 $sortState;
-    public final MutableState2 $selectionState;
+    public final h2.y0_2 $sortState;
+    public final h2.y0_2 $selectionState;
 
     public SettingsScaffoldContent(LeaveRequestViewModel2 leaveRequestViewModel2, List list, int i10, int i11, int i12, int i13, double d9, List list2, androidx.navigation.NavController navController, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.$user = leaveRequestViewModel2;
@@ -62,8 +62,8 @@ public final class SettingsScaffoldContent implements Function3 {
         this.$latitude = d9;
         this.$locationIds = list2;
         this.$navController = navController;
-        this.$sortState = mutableState2;
-        this.$selectionState = mutableState22;
+        this.$sortState = (h2.y0_2) mutableState2;
+        this.$selectionState = (h2.y0_2) mutableState22;
     }
 
     @Override // Function3

@@ -17,17 +17,17 @@ import com.belrolor.valdaro.R;
  */
 public final class StatutoryDetailsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final MutableState2 searchQuery;
-    public final MutableState2 selectedState;
-    public final MutableState2 filterState;
-    public final MutableState2 sortOrder;
+    public final h2.y0_2 searchQuery;
+    public final h2.y0_2 selectedState;
+    public final h2.y0_2 filterState;
+    public final h2.y0_2 sortOrder;
 
     public StatutoryDetailsContent(MutableState2 searchQuery, MutableState2 selectedState, MutableState2 filterState, MutableState2 sortOrder, int variant) {
         this.variant = variant;
-        this.searchQuery = searchQuery;
-        this.selectedState = selectedState;
-        this.filterState = filterState;
-        this.sortOrder = sortOrder;
+        this.searchQuery = (h2.y0_2) searchQuery;
+        this.selectedState = (h2.y0_2) selectedState;
+        this.filterState = (h2.y0_2) filterState;
+        this.sortOrder = (h2.y0_2) sortOrder;
     }
 
     @Override
