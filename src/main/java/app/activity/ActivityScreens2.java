@@ -321,7 +321,7 @@ public abstract class ActivityScreens2 {
                 // No key is checked here, because the lambda captures only the two state holders,
                 // which are themselves created once above.
                 if (dateSelectedHolder == empty) {
-                    dateSelectedHolder = new StateUpdateLambda(23, neededBy$delegate, showDatePicker$delegate);
+                    dateSelectedHolder = new StateUpdateLambda(23, (h2.y0_2) neededBy$delegate, showDatePicker$delegate);
                     composer.g0(dateSelectedHolder);
                 }
                 kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) dateSelectedHolder;

@@ -141,7 +141,7 @@ public abstract class AnnouncementScreensKt {
             }
             h2.y0_2 selectedState = (h2.y0_2) rememberedValue4;
             app.window.DialogProperties dialogProperties =
-                    UiHelpers.rememberRangeState(5, composer, false);
+                    UiHelpers.rememberRangeState(5, (app.sync.ComposeContext) composer, false);
             MutableState2 searchState2 = searchState;
             AlertDialogs.AlertDialog(onDismiss,
                     ComposableLambdas.composableLambda(643776165,

@@ -128,7 +128,7 @@ public final class AdminNavContent implements Function2 {
          // The wrapped content is a copy of this instance with identical fields and kind 0. Kind 0
          // is what sends the inner invoke to navHostContent instead of back to rootContent, so the
          // copy must never carry a non-zero kind.
-         DiscardGuardKt.discardScreen(this.navController, b_2.c(-193993736, new AdminNavContent(this.navController, this.showGate, this.isManager, this.session, this.userStore, this.settingsStore, this.taskStore, 0), $composer), $composer, 48);
+         DiscardGuardKt.discardScreen(this.navController, b_2.c(-193993736, new AdminNavContent(this.navController, this.showGate, this.isManager, this.session, this.userStore, this.settingsStore, this.taskStore, 0), $composer), h2.p_2.of($composer), 48);
       }
       return Unit.INSTANCE;
    }

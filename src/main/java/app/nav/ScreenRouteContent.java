@@ -160,7 +160,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 boolean invalid6 = $composer8.changed(navController7); Object remembered6 = $composer8.rememberedValue(); if (invalid6 || remembered6 == ComposerEmpty.INSTANCE) {remembered6 = new NavAction(navController7, 14); $composer8.updateRememberedValue(remembered6); }
                 $composer8.endGroup( false);
                 // Like the exit interview route, this one passes a constant true for every entry.
-                TaxProofScreens.ProofScreen((Function0) remembered6, true, null, $composer8, (int) 48);
+                TaxProofScreens.ProofScreen((Function0) remembered6, true, null, (app.sync.ComposeContext) $composer8, (int) 48);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable8 = (AnimatedContentScope) receiver;
@@ -182,7 +182,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController9 = this.stateHolder;
                 boolean invalid8 = $composer10.changed(navController9); Object remembered8 = $composer10.rememberedValue(); if (invalid8 || remembered8 == ComposerEmpty.INSTANCE) {remembered8 = new NavAction(navController9, 16); $composer10.updateRememberedValue(remembered8); }
                 $composer10.endGroup( false);
-                WebhookSettings.Content((Function0) remembered8, null, $composer10, (int) 0);
+                WebhookSettings.Content((Function0) remembered8, null, (app.sync.ComposeContext) $composer10, (int) 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) receiver;
@@ -204,7 +204,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController11 = this.stateHolder;
                 boolean invalid10 = $composer12.changed(navController11); Object remembered10 = $composer12.rememberedValue(); if (invalid10 || remembered10 == ComposerEmpty.INSTANCE) {remembered10 = new NavAction(navController11, 18); $composer12.updateRememberedValue(remembered10); }
                 $composer12.endGroup( false);
-                CourseScreens.EditCourseScreen((Function0) remembered10, null, $composer12, (int) 0);
+                CourseScreens.EditCourseScreen((Function0) remembered10, null, (app.sync.ComposeContext) $composer12, (int) 0);
                 return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope composable12 = (AnimatedContentScope) receiver;
@@ -319,7 +319,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController22 = this.stateHolder;
                 boolean invalid17 = $composer19.changed(navController22); Object remembered17 = $composer19.rememberedValue(); if (invalid17 || remembered17 == ComposerEmpty.INSTANCE) {remembered17 = new NavAction(navController22, 27); $composer19.updateRememberedValue(remembered17); }
                 $composer19.endGroup( false);
-                HolidayScreenHost.BackScreen((Function0) remembered17, null, $composer19, (int) 0);
+                HolidayScreenHost.BackScreen((Function0) remembered17, null, (app.sync.ComposeContext) $composer19, (int) 0);
                 return Unit.INSTANCE;
             case 18:
                 AnimatedContentScope composable19 = (AnimatedContentScope) receiver;
@@ -330,7 +330,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 NavController navController23 = this.stateHolder;
                 boolean invalid18 = $composer20.changed(navController23); Object remembered18 = $composer20.rememberedValue(); if (invalid18 || remembered18 == ComposerEmpty.INSTANCE) {remembered18 = new NavAction(navController23, 28); $composer20.updateRememberedValue(remembered18); }
                 $composer20.endGroup( false);
-                GoalScreensKt.GoalScreen((Function0) remembered18, null, null, $composer20, (int) 0);
+                GoalScreensKt.GoalScreen((Function0) remembered18, null, null, (app.sync.ComposeContext) $composer20, (int) 0);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedContentScope composable20 = (AnimatedContentScope) receiver;
@@ -355,7 +355,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 // NavAction 0 are unrelated.
                 boolean invalid20 = $composer22.changed(navController25); Object remembered20 = $composer22.rememberedValue(); if (invalid20 || remembered20 == ComposerEmpty.INSTANCE) {remembered20 = new NavCallback(navController25, 0); $composer22.updateRememberedValue(remembered20); }
                 $composer22.endGroup( false);
-                ActivityLogScreenKt.showActivityLog((Function0) remembered20, null, $composer22, (int) 0);
+                ActivityLogScreenKt.showActivityLog((Function0) remembered20, null, (app.sync.ComposeContext) $composer22, (int) 0);
                 return Unit.INSTANCE;
             case 21:
                 AnimatedContentScope composable22 = (AnimatedContentScope) receiver;
@@ -387,7 +387,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 }
                 Function1 onShow = (Function1) remembered21Show;
                 $composer23.endGroup(false);
-                ActivityScreens2.ActivityList(onBack5, onShow, null, $composer23, 0);
+                ActivityScreens2.ActivityList(onBack5, onShow, null, (app.sync.ComposeContext) $composer23, 0);
                 return Unit.INSTANCE;
             case 22:
                 AnimatedContentScope composable23 = (AnimatedContentScope) receiver;
@@ -550,7 +550,7 @@ public final class ScreenRouteContent implements ComposableFunction {
                 }
                 Function0 onOpen3 = (Function0) remembered28Open;
                 $composer27.endGroup(false);
-                RosterScreens.TabbedScreen(onBack9, onOpen3, null, $composer27, 0);
+                RosterScreens.TabbedScreen(onBack9, onOpen3, null, (app.sync.ComposeContext) $composer27, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable30 = (AnimatedContentScope) receiver;

@@ -132,7 +132,7 @@ public abstract class PermissionsKt {
             }
             Function1 onLifecycleEvent = (Function1) rememberedObserver;
             composer.end(false);
-            ComposeHelpers.LifecycleObserverEffect(null, onLifecycleEvent, composer, 390);
+            ComposeHelpers.LifecycleObserverEffect(null, onLifecycleEvent, (app.sync.ComposeContext) composer, 390);
             ResultContract locationContract = new ResultContract(6);
             composer.startReplaceGroup(-178730226);
             Object rememberedLocationResult = composer.rememberedValue();

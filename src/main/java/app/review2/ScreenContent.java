@@ -894,7 +894,7 @@ public final class ScreenContent implements Function3 {
                             boolean invalid = $composer4.changed(query$delegate);
                             Object mVersion = $composer4.rememberedValue();
                             if (invalid || mVersion == ComposerEmpty.EMPTY) {
-                                mVersion = new FieldFilterUpdater(query$delegate, 29);
+                                mVersion = new FieldFilterUpdater((h2.y0_2) query$delegate, 29);
                                 $composer4.updateRememberedValue(mVersion);
                             }
                             Function1 onQueryChange = (Function1) mVersion;
@@ -1034,7 +1034,7 @@ public final class ScreenContent implements Function3 {
                         if (invalid$iv$iv7 || mVersion7 == ComposerEmpty.EMPTY) {
                             // Rebuilt only when the email delegate changes. Each edit is written
                             // back into that delegate.
-                            mVersion7 = new InputStateUpdater(email$delegate, 26);
+                            mVersion7 = new InputStateUpdater((h2.y0_2) email$delegate, 26);
                             $composer5.updateRememberedValue(mVersion7);
                         }
                         Function1 onValueChange$iv = (Function1) mVersion7;

@@ -124,7 +124,7 @@ public final class ActionInvoker implements Function2 {
                 TaskScreensKt.ProjectTasks((androidx.navigation.NavController) this.mainArg,
                         (String) this.firstArg,
                         (String) this.secondArg,
-                        (TaskViewModel) this.thirdArg, composer, changedFlags);
+                        (TaskViewModel) this.thirdArg, (app.sync.ComposeContext) composer, changedFlags);
                 break;
             }
             case 3: {

@@ -128,11 +128,11 @@ public abstract class CalendarComposables {
          composer.q(false);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          TitleHolder startDateTitle = DateConverter.rememberTitleHolder(composer);
-         startDateTitle.showTitle(0, composer);
+         startDateTitle.showTitle(0, (app.sync.ComposeContext) composer);
          AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(-666373839, new InterviewComposables(7, pendingLabel, selectedMillis, onConfirm, pendingDetails), composer), null,
                p2.b_2.c(1227960047, new ScreenLambda2(23, onDismiss), composer), null, ComposableLambdas2.ComposableSlot10,
                p2.b_2.c(-225506420, new EntryEditorContent(startDateTitle, label, pendingLabel, selectedMillis, formatter, pendingDetails), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-               false, composer, 1772598, 0, 32660);
+               false, (app.sync.ComposeContext) composer, 1772598, 0, 32660);
       }
 
       // Recomposition reruns this function through the scope's block, with the same arguments
@@ -271,7 +271,7 @@ public abstract class CalendarComposables {
             Object dismissValue = composer.rememberedValue();
             // This dismiss action captures only showDialog, so creating it once is enough.
             if (dismissValue == empty) {
-               dismissValue = new StateResetAction2(showDialog, 10);
+               dismissValue = new StateResetAction2((h2.y0_2) showDialog, 10);
                composer.updateRememberedValue(dismissValue);
             }
 

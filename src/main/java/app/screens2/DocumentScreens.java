@@ -253,7 +253,7 @@ public abstract class DocumentScreens {
                 boolean submitInputsChanged = composer.i(documentViewModel3) | composer.g(showUploadDialog);
                 Object slot7 = composer.M();
                 if (submitInputsChanged || slot7 == empty) {
-                    slot7 = new ActionHandlers(documentViewModel3, showUploadDialog, 4);
+                    slot7 = new ActionHandlers(documentViewModel3, (h2.y0_2) showUploadDialog, 4);
                     composer.g0(slot7);
                 }
                 kotlin.jvm.functions.Function4 onSubmit = (kotlin.jvm.functions.Function4) slot7;

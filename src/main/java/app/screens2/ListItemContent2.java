@@ -114,7 +114,7 @@ public final class ListItemContent2 extends LambdaBase implements ComposableFunc
         }
         Function0 clickAction = (Function0) remembered;
         composer.end(false);
-        ComposeHelpers.ActionButton(title, time, surfaceAccent, clickAction, composer, 0);
+        ComposeHelpers.ActionButton(title, time, surfaceAccent, clickAction, (app.sync.ComposeContext) composer, 0);
         composer.end(false);
     }
 
@@ -269,7 +269,7 @@ public final class ListItemContent2 extends LambdaBase implements ComposableFunc
         }
         Function0 clickAction = (Function0) remembered;
         composer.end(false);
-        AttendanceScreen.AttendanceRow(employee, clickAction, composer, 0);
+        AttendanceScreen.AttendanceRow(employee, clickAction, (app.sync.ComposeContext) composer, 0);
         composer.end(false);
     }
 }

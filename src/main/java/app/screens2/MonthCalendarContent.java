@@ -96,7 +96,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             if (changedMonth || cachedMonthLambda == empty) {
                 // The 6 here and the 7 for the next button are the only difference between the two
                 // arrows' actions.
-                cachedMonthLambda = new ListScrollAction(6, monthState);
+                cachedMonthLambda = new ListScrollAction(6, (app.sync.MutableIntState) monthState);
                 composer.g0(cachedMonthLambda);
             }
             kotlin.jvm.functions.Function0 onPrev = (kotlin.jvm.functions.Function0) cachedMonthLambda;
@@ -119,7 +119,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
             boolean changedNext = composer.g(monthState);
             Object cachedNextLambda = composer.M();
             if (changedNext || cachedNextLambda == empty) {
-                cachedNextLambda = new ListScrollAction(7, monthState);
+                cachedNextLambda = new ListScrollAction(7, (app.sync.MutableIntState) monthState);
                 composer.g0(cachedNextLambda);
             }
             kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) cachedNextLambda;

@@ -161,7 +161,7 @@ public final class OfficeScreenContent implements ComposableFunction {
                 }
                 Function1 fieldUpdater = (Function1) rememberedUpdater;
                 composer.end(false);
-                DepartmentScreensKt.EmployeeSearchList(filteredEmployees, headEmployeeId, errorMessage, fieldUpdater, composer, 3072);
+                DepartmentScreensKt.EmployeeSearchList(filteredEmployees, headEmployeeId, errorMessage, fieldUpdater, (app.sync.ComposeContext) composer, 3072);
                 composer.end(false);
                 return;
             case 1:
@@ -191,17 +191,17 @@ public final class OfficeScreenContent implements ComposableFunction {
                 }
                 composer.end(false);
                 // For this kind, query holds a Function0 and is passed as the last action.
-                DepartmentScreensKt.OfficeAssignmentList(employees, employeesForOffice, successMessage, (Function1) rememberedToggle, (Function0) this.query, composer, 0);
+                DepartmentScreensKt.OfficeAssignmentList(employees, employeesForOffice, successMessage, (Function1) rememberedToggle, (Function0) this.query, (app.sync.ComposeContext) composer, 0);
                 composer.end(false);
                 return;
             case 2:
                 composer.startReplaceGroup(-285949517);
-                DepartmentScreensKt.DesignationGroupedList(departmentViewModel.getFilteredEmployees(), composer, 0);
+                DepartmentScreensKt.DesignationGroupedList(departmentViewModel.getFilteredEmployees(), (app.sync.ComposeContext) composer, 0);
                 composer.end(false);
                 return;
             case 3:
                 composer.startReplaceGroup(-285946705);
-                DepartmentScreensKt.DepartmentDetails(departmentViewModel.getSelectedDepartment(), detailsAction, composer, DepartmentDto.$stable);
+                DepartmentScreensKt.DepartmentDetails(departmentViewModel.getSelectedDepartment(), detailsAction, (app.sync.ComposeContext) composer, DepartmentDto.$stable);
                 composer.end(false);
                 return;
             default:

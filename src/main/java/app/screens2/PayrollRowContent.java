@@ -29,7 +29,7 @@ public final class PayrollRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        WeekComposables.HoursBreakdownBar(this.$root, this.$second, this.$third, this.$fourth, this.$fifth, composer,
+        WeekComposables.HoursBreakdownBar(this.$root, this.$second, this.$third, this.$fourth, this.$fifth, (app.sync.ComposeContext) composer,
                 ComposerUtils.compositeKey(1));
         return Unit.INSTANCE;
     }

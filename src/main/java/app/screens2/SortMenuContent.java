@@ -47,7 +47,7 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
                             boolean changed = composer.g(sortState) | composer.e(index);
                             Object cachedCallback = composer.M();
                             if (changed || cachedCallback == h2.l_2.a) {
-                                cachedCallback = new ResetFlagAction(index, sortState, sortCallback, 0);
+                                cachedCallback = new ResetFlagAction(index, (app.sync.MutableIntState) sortState, sortCallback, 0);
                                 composer.g0(cachedCallback);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedCallback;
@@ -83,7 +83,7 @@ public final class SortMenuContent implements kotlin.jvm.functions.Function3 {
                             boolean changed = composer.g(sortState) | composer.e(index);
                             Object cachedCallback = composer.M();
                             if (changed || cachedCallback == h2.l_2.a) {
-                                cachedCallback = new ResetFlagAction(index, sortState, sortCallback, 1);
+                                cachedCallback = new ResetFlagAction(index, (app.sync.MutableIntState) sortState, sortCallback, 1);
                                 composer.g0(cachedCallback);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedCallback;

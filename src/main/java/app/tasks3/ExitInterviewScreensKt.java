@@ -469,7 +469,7 @@ public abstract class ExitInterviewScreensKt {
             h2.y0_2 obj2 = (h2.y0_2) objM2;
             composer.end(false);
             TitleHolder titleHolderJ = DateConverter.rememberTitleHolder(composer);
-            titleHolderJ.showTitle(0, composer);
+            titleHolderJ.showTitle(0, (app.sync.ComposeContext) composer);
             DialogParams dialogParams = new DialogParams(5);
             AlertDialogs.AlertDialog(function0, ComposableLambdas.composableLambda(1319470058, new SelectionFieldLambda(function2, obj, obj2, 1), composer), null, ComposableLambdas.composableLambda(779040552, new ScreenComposable2(12, function0), composer), null, ComposableLambdas2.COMPOSABLE_4, ComposableLambdas.composableLambda(2115879941, new InterviewComposables(list, titleHolderJ, obj, obj2, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogParams, false, composer, 1772598, 3072, 24468);
         }

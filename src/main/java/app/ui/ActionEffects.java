@@ -272,7 +272,7 @@ public abstract class ActionEffects {
                 rememberedValue2 =
                         new StateResetAction2(
                                 0,
-                                isActive,
+                                (h2.y0_2) isActive,
                                 isRunning
                         );
 
@@ -291,7 +291,7 @@ public abstract class ActionEffects {
                     event,
                     null,
                     onResume,
-                    $composer,
+                    (app.sync.ComposeContext) $composer,
                     6
             );
         }

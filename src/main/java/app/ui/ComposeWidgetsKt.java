@@ -916,7 +916,7 @@ public abstract class ComposeWidgetsKt {
             boolean contextChanged = composer.changedInstance(context);
             Object networkValue = composer.rememberedValue();
             if (contextChanged || networkValue == empty) {
-                networkValue = new NetworkStateEffect(context, online, 2);
+                networkValue = new NetworkStateEffect(context, (h2.y0_2) online, 2);
                 composer.updateRememberedValue(networkValue);
             }
             Function1 networkEffect = (Function1) networkValue;

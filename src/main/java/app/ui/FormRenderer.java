@@ -101,7 +101,7 @@ public final class FormRenderer implements Function2 {
                         radius,
                         showHeatmap,
                         locationError,
-                        composer,
+                        (app.sync.ComposeContext) composer,
                         updated);
                 return Unit.INSTANCE;
             }

@@ -100,7 +100,7 @@ public final class TaskContentDispatcher implements Function2 {
                         (Function1) this.secondary,
                         (Function0) this.primary,
                         (String) this.tertiary,
-                        composer,
+                        (app.sync.ComposeContext) composer,
                         ComposerUtils.changedFlags(1 | this.tempChanged),
                         this.tempChanged1);
             }
@@ -110,7 +110,7 @@ public final class TaskContentDispatcher implements Function2 {
                 ReportComposablesKt.sectionHeader(
                         ComposerUtils.changedFlags(1 | this.tempChanged),
                         this.tempChanged1,
-                        composer,
+                        (app.sync.ComposeContext) composer,
                         (String) this.primary,
                         (String) this.secondary,
                         (Modifier) this.tertiary);

@@ -341,7 +341,7 @@ public final class ActionContentLambda implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PointUtils.ShimmerPlaceholderPanel(0, 1, composer, null);
+            PointUtils.ShimmerPlaceholderPanel(0, 1, h2.p_2.of(composer), null);
         }
     }
 

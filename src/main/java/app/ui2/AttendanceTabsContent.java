@@ -121,7 +121,7 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
             // StateSetter is rebuilt whenever composer.g(pager) is true, so it wraps the
             // pagerState passed in.
             if (hasPagerState || rememberedValue == empty) {
-                rememberedValue = new StateSetter(1, pager);
+                rememberedValue = new StateSetter(1, (app.sync.MutableIntState) pager);
                 composer.g0(rememberedValue);
             }
             composer.q(false);

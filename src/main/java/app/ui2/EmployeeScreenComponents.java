@@ -389,7 +389,7 @@ public abstract class EmployeeScreenComponents {
             // department changes the designation options at once.
             List designations = DesignationFilters.filterActiveDesignations((String) department$delegate.getValue(), departments);
             TitleHolder titleHolder = TitleHolders.rememberTitleHolder(composer);
-            titleHolder.showTitle(0, composer);
+            titleHolder.showTitle(0, (app.sync.ComposeContext) composer);
             DialogOptions dialogOptions = new DialogOptions(5);
             // onDismiss's slot, bits 19 to 21, is shifted right by 18 into the first-argument slot
             // of AlertDialog.
@@ -717,11 +717,11 @@ public abstract class EmployeeScreenComponents {
                 UserActionLambda confirmAction = new UserActionLambda(action, userVm, user, onSecondary, twoFactorVmUsed, scope, onBackClick, destructive,
                         pendingAction$delegate, snackbarHostState, confirmLabel);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1150409213, confirmAction, composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-949922305, new ExpenseScreenContent(pendingAction$delegate, 13), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-949922305, new ExpenseScreenContent((h2.y0_2) pendingAction$delegate, 13), composer);
                 ComposableLambda titleLambda = ComposableLambdas.rememberLambda(1244713473, new EmployeeNameLambda(dialogTitle, 14), composer);
                 ComposableLambda textLambda = ComposableLambdas.rememberLambda(-1952935934, new EmployeeNameLambda(dialogText, 15), composer);
                 AlertDialogs.AlertDialog(onDismissDialog, confirmButton, null, dismissButton, null, titleLambda, textLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, false,
-                        composer, 1772598, 0, 32660);
+                        (app.sync.ComposeContext) composer, 1772598, 0, 32660);
             }
             // The edit form is composed only while its flag is set. Its remembered fields are
             // dropped when it closes.

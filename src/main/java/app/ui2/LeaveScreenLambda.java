@@ -493,7 +493,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((((intValue24 & 6) == 0 ? intValue24 | (composer24.changed(paddingValues) ? 4 : 2) : intValue24) & 19) != 18 || !composer24.getSkipping()) {
 					// The scaffold padding is applied to the overtime screen's root modifier so
 					// its content stays clear of the surrounding bars.
-					OvertimeScreensKt.overtimeScreen(PaddingKt.padding(Modifier.Companion, paddingValues), null, null, composer24, 0, 6);
+					OvertimeScreensKt.overtimeScreen(PaddingKt.padding(Modifier.Companion, paddingValues), null, null, (app.sync.ComposeContext) composer24, 0, 6);
 				} else {
 					composer24.skipToGroupEnd();
 				}

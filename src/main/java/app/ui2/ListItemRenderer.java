@@ -382,7 +382,7 @@ public final class ListItemRenderer implements Function3 {
                         composer.endGroup(false);
                         SwitchControl.menu(expanded, onDismiss, null, 0L, null, null,
                                 ComposableLambdas.composableLambda(-1930904535,
-                                        new SortMenuContent(sortOrder, expandedState, 1), composer),
+                                        new SortMenuContent(sortOrder, (h2.y0_2) expandedState, 1), composer),
                                 composer, 1572912, 60);
                         // Closes the box that holds the chip and the menu.
                         composer.endGroup(true);

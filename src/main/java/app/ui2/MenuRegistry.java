@@ -911,7 +911,7 @@ public abstract class MenuRegistry {
             Function1 lifecycleCallback = (Function1) savedLambdaSlot;
             composer.endGroup(false);
 
-            ComposeHelpers.LifecycleObserverEffect(null, lifecycleCallback, composer, 6);
+            ComposeHelpers.LifecycleObserverEffect(null, lifecycleCallback, (app.sync.ComposeContext) composer, 6);
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ManageSession manageSession = (ManageSession) composer.consume(CacheHolders.detailCache);
@@ -1146,7 +1146,7 @@ public abstract class MenuRegistry {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
 
             float padding = 16;
-            Modifier paddedModifier = UiHelpers.withDpOffset(padding, fillMaxWidth, composer, 1301301677);
+            Modifier paddedModifier = UiHelpers.withDpOffset(padding, fillMaxWidth, (app.sync.ComposeContext) composer, 1301301677);
 
             // onOpenProfile's field is 0x1c00000, and 8388608 (0x800000) in it means changed. The
             // wrapper is rebuilt then, or on first composition.

@@ -324,7 +324,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     if (openMenu == empty) {
                         // Opening and closing the menu both act on the same dropdownExpanded
                         // state. Each action is remembered once in its own group.
-                        openMenu = new StateToggleAction(dropdownExpanded, 27);
+                        openMenu = new StateToggleAction((h2.y0_2) dropdownExpanded, 27);
                         composer.updateRememberedValue(openMenu);
                     }
                     kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
@@ -336,7 +336,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(-2028433249);
                     Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
-                        closeMenu = new StateToggleAction(dropdownExpanded, 28);
+                        closeMenu = new StateToggleAction((h2.y0_2) dropdownExpanded, 28);
                         composer.updateRememberedValue(closeMenu);
                     }
                     kotlin.jvm.functions.Function0 onCloseMenu = (kotlin.jvm.functions.Function0) closeMenu;
@@ -380,7 +380,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(-2028407989);
                     Object selectOnboarding = composer.rememberedValue();
                     if (selectOnboarding == empty) {
-                        selectOnboarding = new StateToggleAction(policyType, 29);
+                        selectOnboarding = new StateToggleAction((h2.y0_2) policyType, 29);
                         composer.updateRememberedValue(selectOnboarding);
                     }
                     kotlin.jvm.functions.Function0 onSelectOnboarding = (kotlin.jvm.functions.Function0) selectOnboarding;
@@ -463,7 +463,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     boolean pickerChanged = composer.changed(datePicker);
                     Object openPicker = composer.rememberedValue();
                     if (pickerChanged || openPicker == empty) {
-                        openPicker = new DateFieldContent(datePicker, effectiveDate, 0);
+                        openPicker = new DateFieldContent(datePicker, (h2.y0_2) effectiveDate, 0);
                         composer.updateRememberedValue(openPicker);
                     }
                     kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPicker;
@@ -582,7 +582,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(1440093198);
                     Object notesChange = composer.rememberedValue();
                     if (notesChange == empty) {
-                        notesChange = new StateUpdater2(notes, 2);
+                        notesChange = new StateUpdater2((h2.y0_2) notes, 2);
                         composer.updateRememberedValue(notesChange);
                     }
                     kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesChange;

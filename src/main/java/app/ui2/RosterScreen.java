@@ -113,7 +113,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             // The tab callback is rebuilt whenever a different selectedTab holder arrives, so taps
             // always reach the current holder.
             if (tabChanged || onTabRemembered == empty) {
-                onTabRemembered = new StateSetter(13, selectedTab);
+                onTabRemembered = new StateSetter(13, (app.sync.MutableIntState) selectedTab);
                 composer.g0(onTabRemembered);
             }
             kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) onTabRemembered;

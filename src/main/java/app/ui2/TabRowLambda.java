@@ -50,7 +50,7 @@ public final class TabRowLambda implements Function3 {
                 // The setter is rebuilt whenever tabState differs from the cached one or nothing
                 // is cached, so a new tabState always gets its own setter.
                 if (changed || obj == h2.l_2.a) {
-                    obj = new StateSetter(8, tabState);
+                    obj = new StateSetter(8, (app.sync.MutableIntState) tabState);
                     composer.g0(obj);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
@@ -74,7 +74,7 @@ public final class TabRowLambda implements Function3 {
                 boolean changed = composer.g(tabState);
                 Object obj = composer.M();
                 if (changed || obj == h2.l_2.a) {
-                    obj = new StateSetter(12, tabState);
+                    obj = new StateSetter(12, (app.sync.MutableIntState) tabState);
                     composer.g0(obj);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
@@ -98,7 +98,7 @@ public final class TabRowLambda implements Function3 {
                 boolean changed = composer.g(tabState);
                 Object obj = composer.M();
                 if (changed || obj == h2.l_2.a) {
-                    obj = new StateSetter(16, tabState);
+                    obj = new StateSetter(16, (app.sync.MutableIntState) tabState);
                     composer.g0(obj);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
@@ -124,7 +124,7 @@ public final class TabRowLambda implements Function3 {
                 boolean changed = composer.g(tabState);
                 Object obj = composer.M();
                 if (changed || obj == h2.l_2.a) {
-                    obj = new StateSetter(19, tabState);
+                    obj = new StateSetter(19, (app.sync.MutableIntState) tabState);
                     composer.g0(obj);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;

@@ -115,7 +115,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
             // The setter is rebuilt only when selectedTab changes or nothing is remembered yet.
             // This keeps TabRow's callback stable across recompositions.
             if (zChanged || objRememberedValue == obj4) {
-                objRememberedValue = new StateSetter(9, mutableIntState);
+                objRememberedValue = new StateSetter(9, (app.sync.MutableIntState) mutableIntState);
                 composer.g0(objRememberedValue);
             }
             composer.q(false);

@@ -415,7 +415,7 @@ public final class TaskProgressContent implements Function3 {
             composer.startReplaceGroup(192677121);
             Object remarksAction = composer.rememberedValue();
             if (remarksAction == empty) {
-                remarksAction = new FieldUpdateAction(remarksState, 11);
+                remarksAction = new FieldUpdateAction((h2.y0_2) remarksState, 11);
                 composer.updateRememberedValue(remarksAction);
             }
             Function1 onRemarksChange = (Function1) remarksAction;

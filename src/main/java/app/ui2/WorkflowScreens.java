@@ -217,7 +217,7 @@ public abstract class WorkflowScreens {
                 // rebuilt.
                 Object cancelValue = StringBuilderHelper.cache(-445981161, $composer, false);
                 if(cancelValue == empty) {
-                    cancelValue = new AnnouncementStateSetter(stateToClear, 25);
+                    cancelValue = new AnnouncementStateSetter((h2.y0_2) stateToClear, 25);
                     $composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onCancel = (Function0) cancelValue;

@@ -617,7 +617,7 @@ public abstract class CalibrationScreens {
                     ComposableLambdas.composableLambda(-1638004425,
                             new TopBarContent2(currentContent, showMenuButton, onNotificationsRoute, badgeCount,
                                     notificationsAction, showDrawerIcon, onProfileRoute, currentBrand,
-                                    currentActionText = resolvedActionText, profileAction, currentUser), composer),
+                                    currentActionText = resolvedActionText, profileAction, (h2.y0_2) currentUser), composer),
                     0.0F, insets, topBarColors, composer, 3462, 146);
             composer.end(true);
         }

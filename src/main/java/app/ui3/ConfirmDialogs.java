@@ -120,7 +120,7 @@ public abstract class ConfirmDialogs {
                     null,
                     0L, 0L, 0L, 0L,
                     0.0f, null, false,
-                    b,
+                    (app.sync.ComposeContext) b,
                     (bits >> 12) & 0xe | 0x1b0c30, 0, 0x7f94);
         }
 

@@ -404,7 +404,7 @@ public abstract class CorrectionRequestScreens {
 
                     rememberedClose =
                             new StateSetter2(
-                                    selectedRequestState,
+                                    (h2.y0_2) selectedRequestState,
                                     16);
 
                     composer
@@ -1201,7 +1201,7 @@ public abstract class CorrectionRequestScreens {
             AlertDialogs.show(onClose,
                               ComposableLambdas.composableLambda(984980883,
                                       new DatePickerContent(timestamp,
-                                                            noteState,
+                                                            (h2.y0_2) noteState,
                                                             startTimeState,
                                                             endTimeState,
                                                             showCheckOutPicker,

@@ -137,7 +137,7 @@ public abstract class DashboardUi {
             for (TrendData entry : (Iterable<TrendData>) list) {
                 labels.add(entry.label);
             }
-            PayrollScreens.AxisChart(listOfElements, modifier, "Employee-days", labels, composer, 432);
+            PayrollScreens.AxisChart(listOfElements, modifier, "Employee-days", labels, (app.sync.ComposeContext) composer, 432);
         }
         // A null scope means no restart was requested. Otherwise the stored block runs this call
         // again with the same arguments on recomposition.
@@ -403,14 +403,14 @@ public abstract class DashboardUi {
                 boolean photosChanged = composer.changedInstance(generatedPhotos);
                 Object rememberedValue = composer.rememberedValue();
                 if (photosChanged || rememberedValue == empty) {
-                    rememberedValue = new ReportLambda(generatedPhotos, showCamera, selectedItems);
+                    rememberedValue = new ReportLambda(generatedPhotos, showCamera, (h2.y0_2) selectedItems);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function2 onCaptured = (Function2) rememberedValue;
                 composer.endGroup(false);
                 // The early return must still close the outer replace group and the restart group,
                 // or the composer's group stack would be left unbalanced.
-                ActivityLogScreenKt.showCameraCapture(onDismiss, onCaptured, composer, 6);
+                ActivityLogScreenKt.showCameraCapture(onDismiss, onCaptured, (app.sync.ComposeContext) composer, 6);
                 composer.endGroup(false);
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

@@ -352,7 +352,7 @@ public abstract class DepartmentComposablesKt {
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-917610602, new HrSectionContent(isEdit, onBackClick, 2), c), null, null, null, 0,
                ((ThemeColors)c.consume(LocalAppColors.local)).background, 0L, null,
                ComposableLambdas.composableLambda(172396705,
-               new DepartmentScreenContent(isEdit, departmentViewModel, organizationViewModel, screenTitle, isReadOnly, name$delegate, description$delegate, isActive$delegate, headEmployeeId$delegate, officeId$delegate, code$delegate, costCenter$delegate, notes$delegate, iconKey$delegate,
+               new DepartmentScreenContent(isEdit, departmentViewModel, organizationViewModel, screenTitle, isReadOnly, (h2.y0_2) name$delegate, description$delegate, isActive$delegate, headEmployeeId$delegate, officeId$delegate, code$delegate, costCenter$delegate, notes$delegate, iconKey$delegate,
                officeHeads$delegate, onBackClick, dept, availableUsersState, showDeleteConfirmation$delegate), c), c, 805306416, 445);
          // The dialog is composed only while the confirmation flag is true. Its dismiss action is
          // created once and reused.

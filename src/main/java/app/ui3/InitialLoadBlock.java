@@ -208,7 +208,7 @@ public abstract class InitialLoadBlock {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel obtained = NavigationHelpers.obtainViewModel(AdminNavViewModel.class, owner, null, factory,
-                        extras, composer);
+                        extras, h2.p_2.of(composer));
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (AdminNavViewModel) obtained;
@@ -607,7 +607,7 @@ public abstract class InitialLoadBlock {
                     }
                     Function0 onContinue = (Function0) continueValue;
                     composer.endReplaceGroup();
-                    FormFields.linkButton("Continue", onContinue, null, composer, 6);
+                    FormFields.linkButton("Continue", onContinue, null, h2.p_2.of(composer), 6);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -729,7 +729,7 @@ public abstract class InitialLoadBlock {
                     }
                     Function0 onCreateAccount = (Function0) createValue;
                     composer.endReplaceGroup();
-                    FormFields.linkButton("Create Account", onCreateAccount, null, composer, 6);
+                    FormFields.linkButton("Create Account", onCreateAccount, null, h2.p_2.of(composer), 6);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -552,7 +552,7 @@ public abstract class KeepAliveScreensKt {
             $composer.W(-509235957);
             Object cachedClose = $composer.M();
             if (cachedClose == empty) {
-               cachedClose = new StateToggleAction(dialogState, 27);
+               cachedClose = new StateToggleAction((h2.y0_2) dialogState, 27);
                $composer.g0(cachedClose);
             }
 

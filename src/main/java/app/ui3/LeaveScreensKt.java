@@ -225,7 +225,7 @@ public abstract class LeaveScreensKt {
             MutableState2 mutableState26 = (MutableState2) _av9;
             composer.endReplaceGroup(false);
             TitleHolder titleHolder = DateConverter.rememberTitle(composer);
-            titleHolder.showTitle(0, composer);
+            titleHolder.showTitle(0, (app.sync.ComposeContext) composer);
             // (dirty >> 6) & 14 moves onBack's slot from bits 7-9 down to bits 1-3, which is
             // ScreenScaffold's first parameter slot: 256 >> 6 = 4.
             ContentScaleUtils.ScreenScaffold(onBack, null, scaffoldState, 0.0f, null, ((ThemeColors) composer.consume(LocalAppColors.key)).background, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(740165286, new SheetContent(viewModel, onBack, mutableState22, mutableState2, mutableState23, departmentNames, mutableState25, mutableState24, simpleDateFormat, titleHolder, mutableLongState, mutableLongState2, mutableState26), composer), composer, (dirty >> 6) & 14, 4058);

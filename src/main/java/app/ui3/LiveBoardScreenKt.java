@@ -1318,7 +1318,7 @@ public abstract class LiveBoardScreenKt {
                         }
                         FunctionRefAdapter dayRef = (FunctionRefAdapter) showDay;
                         composer.endReplaceableGroup(false);
-                        OfficeTimelineKt.DateSelector(officeLabel, officeOptions, selectedOfficeId, onOfficeSelected, date, (Function1) dayRef, composer, 0);
+                        OfficeTimelineKt.DateSelector(officeLabel, officeOptions, selectedOfficeId, onOfficeSelected, date, (Function1) dayRef, (app.sync.ComposeContext) composer, 0);
                         // A day counts as empty only when there are no office entries and the
                         // office day is missing or has no people.
                         boolean nothingRecorded;
@@ -1429,7 +1429,7 @@ public abstract class LiveBoardScreenKt {
                         }
                         FunctionRefAdapter dayRef = (FunctionRefAdapter) showDay;
                         composer.endReplaceableGroup(false);
-                        OfficeTimelineKt.DateSelector(employeeLabel, employeeOptions, selectedEmployeeId, onEmployeeSelected, date, (Function1) dayRef, composer, 0);
+                        OfficeTimelineKt.DateSelector(employeeLabel, employeeOptions, selectedEmployeeId, onEmployeeSelected, date, (Function1) dayRef, (app.sync.ComposeContext) composer, 0);
                         Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
                         MeasurePolicy contentBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int contentKeyHash = composer.compoundKeyHash;

@@ -225,7 +225,7 @@ public abstract class ReportHelpers {
             }
             Function0 onCancel = (Function0) c$iv3;
             $composer.end(false);
-            ShortcutComposablesKt.CustomizeShortcutsScreen(mainScaffoldConfig, menuItems, featureKeys$iv$iv, enabled, saving, errorMessage, onSave, onCancel, null, null, null, null, $composer, 0, 0, 3840);
+            ShortcutComposablesKt.CustomizeShortcutsScreen(mainScaffoldConfig, menuItems, featureKeys$iv$iv, enabled, saving, errorMessage, onSave, onCancel, null, null, null, null, (app.sync.ComposeContext) $composer, 0, 0, 3840);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -296,7 +296,7 @@ public abstract class ReportHelpers {
             $composer.end(false);
             // The 4-to-8 range appears only in the prompt text; nothing in this function checks
             // the selection size.
-            ShortcutComposablesKt.CustomizeShortcutsScreen(reportItems, selectedItems, reportKeys, enabled, saving, errorMessage, onSave, onCancel, StringResources.localizedString("Customize top reports", $composer, 6), StringResources.localizedString("Choose the 4 to 8 reports you use most", $composer, 6), StringResources.localizedString("Your top reports", $composer, 6), "reports", $composer, 0, 48, 0);
+            ShortcutComposablesKt.CustomizeShortcutsScreen(reportItems, selectedItems, reportKeys, enabled, saving, errorMessage, onSave, onCancel, StringResources.localizedString("Customize top reports", $composer, 6), StringResources.localizedString("Choose the 4 to 8 reports you use most", $composer, 6), StringResources.localizedString("Your top reports", $composer, 6), "reports", (app.sync.ComposeContext) $composer, 0, 48, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -321,7 +321,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 inputState = (MutableState2) rememberedValue;
-            RangeState dialogProperties = UiHelpers.rememberRangeState(5, composer, false);
+            RangeState dialogProperties = UiHelpers.rememberRangeState(5, (app.sync.ComposeContext) composer, false);
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-401146484, new ScreenContent5(isDestructive, onConfirm, inputState, confirmText), composer), null,
                     ComposableLambdas.composableLambda(-1806338162, new ScreenContentLambda3(1, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1083437456, new BannerContentLambda(title, 7), composer),

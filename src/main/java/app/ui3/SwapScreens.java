@@ -191,7 +191,7 @@ public abstract class SwapScreens {
             h2.y0_2 noteState = (h2.y0_2) noteValue;
             composer.endGroup(false);
             TitleHolder titleHolder = DateConverter.rememberTitleHolder(composer);
-            titleHolder.showTitle(0, composer);
+            titleHolder.showTitle(0, (app.sync.ComposeContext) composer);
             composer.startReplaceGroup(477290312);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
@@ -405,7 +405,7 @@ public abstract class SwapScreens {
                 Function1 onReject = (Function1) rejectActionValue;
                 Object rejectDismissValue = StringBuilderHelper.switchGroupAndRemember(1661906294, composer, false);
                 if (rejectDismissValue == empty) {
-                    rejectDismissValue = new FlagStateAction(rejectTarget, 8);
+                    rejectDismissValue = new FlagStateAction((h2.y0_2) rejectTarget, 8);
                     composer.updateRememberedValue(rejectDismissValue);
                 }
                 Function0 onRejectDismiss = (Function0) rejectDismissValue;

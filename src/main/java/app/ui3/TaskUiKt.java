@@ -842,7 +842,7 @@ public abstract class TaskUiKt {
                     ComposableLambdas.composableLambda(1521275402, new TeamScreenContent2(snackbarHost, 14), composer),
                     ComposableLambdas.composableLambda(1531045963, new HrSectionContent(fabVisible, onFabClick, 3), composer), 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1026830573,
-                            new SubTaskScaffold(totalCount, inProgressCount, completedCount, overdueCount, now, nameFilter$delegate, priorityFilter$delegate, sortOrder$delegate, showSheet$delegate, selectedTask$delegate,
+                            new SubTaskScaffold(totalCount, inProgressCount, completedCount, overdueCount, now, (h2.y0_2) nameFilter$delegate, priorityFilter$delegate, sortOrder$delegate, showSheet$delegate, selectedTask$delegate,
                                     reassignTask$delegate, deleteTask$delegate, selectedTab$delegate, filteredBase, tasks2, onAddTask, onTaskClick, taskManagerViewModel), composer), composer, 805334064, 420);
 
             composer.startReplaceGroup(-497644629);
@@ -852,7 +852,7 @@ public abstract class TaskUiKt {
                 composer.startReplaceGroup(-497651107);
                 Object sheetDismissValue = composer.rememberedValue();
                 if (sheetDismissValue == empty) {
-                    sheetDismissValue = new StateResetLambda(showSheet$delegate, 8);
+                    sheetDismissValue = new StateResetLambda((h2.y0_2) showSheet$delegate, 8);
                     composer.updateRememberedValue(sheetDismissValue);
                 }
                 Function0 onDismissSheet = (Function0) sheetDismissValue;
@@ -871,13 +871,13 @@ public abstract class TaskUiKt {
                 composer.startReplaceGroup(1261530078);
                 Object statusDismissValue = composer.rememberedValue();
                 if (statusDismissValue == empty) {
-                    statusDismissValue = new StateResetLambda(selectedTask$delegate, 9);
+                    statusDismissValue = new StateResetLambda((h2.y0_2) selectedTask$delegate, 9);
                     composer.updateRememberedValue(statusDismissValue);
                 }
                 Function0 onDismissStatus = (Function0) statusDismissValue;
                 composer.end(false);
-                AlertDialogs.AlertDialog(onDismissStatus, SingletonLambdas5.lambda8, null, ComposableLambdas.composableLambda(-1933666085, new ComposeBlock(selectedTask$delegate, 5), composer), null, SingletonLambdas5.lambda10,
-                        ComposableLambdas.composableLambda(2008390904, new TaskStatusContent(taskManagerViewModel, selectedTaskValue, selectedTask$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                AlertDialogs.AlertDialog(onDismissStatus, SingletonLambdas5.lambda8, null, ComposableLambdas.composableLambda(-1933666085, new ComposeBlock((h2.y0_2) selectedTask$delegate, 5), composer), null, SingletonLambdas5.lambda10,
+                        ComposableLambdas.composableLambda(2008390904, new TaskStatusContent(taskManagerViewModel, selectedTaskValue, (h2.y0_2) selectedTask$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         false, composer, 1772598, 0, 32660);
             }
             composer.end(false);
@@ -898,7 +898,7 @@ public abstract class TaskUiKt {
                 Function1 onConfirm = (Function1) it$iv4;
                 Object it$iv5 = GroupHelpers.nextRememberedValue(1261580896, composer, false);
                 if (it$iv5 == empty) {
-                    it$iv5 = new StateResetLambda(reassignTask$delegate, 10);
+                    it$iv5 = new StateResetLambda((h2.y0_2) reassignTask$delegate, 10);
                     composer.updateRememberedValue(it$iv5);
                 }
                 Function0 onDismissReassign = (Function0) it$iv5;
@@ -914,13 +914,13 @@ public abstract class TaskUiKt {
                 composer.startReplaceGroup(1261584990);
                 Object deleteDismissValue = composer.rememberedValue();
                 if (deleteDismissValue == empty) {
-                    deleteDismissValue = new StateResetLambda(deleteTask$delegate, 11);
+                    deleteDismissValue = new StateResetLambda((h2.y0_2) deleteTask$delegate, 11);
                     composer.updateRememberedValue(deleteDismissValue);
                 }
                 Function0 onDismissDelete = (Function0) deleteDismissValue;
                 composer.end(false);
-                AlertDialogs.AlertDialog(onDismissDelete, ComposableLambdas.composableLambda(-396049579, new TaskStatusContent(taskManagerViewModel, deleteValue, deleteTask$delegate, 3), composer), null,
-                        ComposableLambdas.composableLambda(1139347091, new ComposeBlock(deleteTask$delegate, 6), composer), null, SingletonLambdas5.lambda13,
+                AlertDialogs.AlertDialog(onDismissDelete, ComposableLambdas.composableLambda(-396049579, new TaskStatusContent(taskManagerViewModel, deleteValue, (h2.y0_2) deleteTask$delegate, 3), composer), null,
+                        ComposableLambdas.composableLambda(1139347091, new ComposeBlock((h2.y0_2) deleteTask$delegate, 6), composer), null, SingletonLambdas5.lambda13,
                         ComposableLambdas.composableLambda(1294958448, new DeleteConfirmContent(deleteValue, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer,
                         1772598, 0, 32660);
             }

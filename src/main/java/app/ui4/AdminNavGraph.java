@@ -479,7 +479,7 @@ public abstract class AdminNavGraph {
             composer.endReplaceGroup(false);
             // The discard dialog is rendered before the scaffold, in the same composition.
             ConfirmDialogState confirmDialogStateRememberDiscardState = ConfirmDialogs.rememberDiscardState(composer);
-            confirmDialogStateRememberDiscardState.RenderDialog(0, composer);
+            confirmDialogStateRememberDiscardState.RenderDialog(0, (app.sync.ComposeContext) composer);
             androidx.fragment.app.c1_2 activityResultContract = new androidx.fragment.app.c1_2(2);
             composer.startReplaceGroup(-225611453);
             boolean changed = composer.changedInstance(context) | composer.changedInstance(adminMenuViewModel3);

@@ -160,7 +160,7 @@ public abstract class AppLocalesStorage {
             composer.endReplaceableGroup(true);
             // Moves checked's change bits into the switch's first-parameter slot: 256 >> 6 = 4,
             // and 4 & 14 = 4. 48 flags the second parameter.
-            app.ui3.ReviewScreensKt.styledSwitch(checked, null, null, false, composer, i2 >> 6 & 14 | 48, 12);
+            app.ui3.ReviewScreensKt.styledSwitch(checked, null, null, false, (app.sync.ComposeContext) composer, i2 >> 6 & 14 | 48, 12);
             composer.endReplaceableGroup(true);
         }
         app.sync.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

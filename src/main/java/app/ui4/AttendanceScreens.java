@@ -1175,7 +1175,7 @@ public abstract class AttendanceScreens {
             h2.y0_2 mutableState3 = (h2.y0_2) rememberKeyed2;
             composer.endGroup(false);
             TitleHolder rememberTitleHolder = DateConverter.rememberTitleHolder(composer);
-            rememberTitleHolder.showTitle(0, composer);
+            rememberTitleHolder.showTitle(0, (app.sync.ComposeContext) composer);
             // Read again on every recomposition and handed to the dialog content as the current
             // time.
             long currentTimeMillis = System.currentTimeMillis();

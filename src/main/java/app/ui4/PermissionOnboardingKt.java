@@ -141,7 +141,7 @@ public abstract class PermissionOnboardingKt {
                     && !(Boolean) skipped.getValue()) {
                 Object recheckValue = GroupHelpers.rememberedInGroups(82064499, 82065740, composer);
                 if (recheckValue == empty) {
-                    recheckValue = new ListScrollAction(8, refreshTick);
+                    recheckValue = new ListScrollAction(8, (app.sync.MutableIntState) refreshTick);
                     composer.g0(recheckValue);
                 }
                 Function0 onRecheck = (Function0) recheckValue;

@@ -228,7 +228,7 @@ public abstract class PointUtils {
             h2.d_2.Z(composer, localModifier, s3.j.d);
             // Changed value 54 sets both parameter groups (6 and 0x30), so ShimmerPlaceholder does
             // not compare rows or modifier itself.
-            ShimmerPlaceholder(7, 54, 0, composer, androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0F, 2));
+            ShimmerPlaceholder(7, 54, 0, (app.sync.ComposeContext) composer, androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0F, 2));
             composer.q(true);
         }
         h2.n1_2 scope = composer.v();

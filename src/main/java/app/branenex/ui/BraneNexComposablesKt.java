@@ -257,7 +257,7 @@ public abstract class BraneNexComposablesKt {
             // second slot (bits 4 to 6); for example, 4 becomes 32.
             ScreenScaffolds.withBackBar(Strings.translated("Auto teams", composer, 6), onBackClick, snackbarState,
                     ComposableLambdas.create(1112332935, new BraneNexContent(overview, resultOrgViewModel, showEditor,
-                            resultOrganizationViewModel, selectedRule, 1), composer),
+                            resultOrganizationViewModel, (h2.y0_2) selectedRule, 1), composer),
                     composer, dirtyMasked << 3 & 0x70 | 0xd80, 0);
             // The editor stays composed while showEditor is true or a rule is selected. A null
             // rule with showEditor true opens the empty "New team rule" form. Once the editor is

@@ -431,7 +431,7 @@ public abstract class MediaScreens {
                 composer.g0(openSlot);
             }
             composer.q(false);
-            SubscriptionViews.LabeledButton(buttonLabel, null, false, (Function0) openSlot, composer, 24582, 6);
+            SubscriptionViews.LabeledButton(buttonLabel, null, false, (Function0) openSlot, (app.sync.ComposeContext) composer, 24582, 6);
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             composer.W(-478472104);
             Object dismissSlot = composer.M();
