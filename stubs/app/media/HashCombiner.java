@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class HashCombiner extends app.outline.HashOutlines {
-    private HashCombiner() {
+public class HashCombiner extends app.outline.HashOutlines {
+    protected HashCombiner() {
     }
 
     /** Remembers the composite key hash and writes it into the node (called when it changed or on insert). */
@@ -86,7 +86,7 @@ public final class HashCombiner extends app.outline.HashOutlines {
 
     /** mutableStateOf(value, policy), remembered in the open group. */
     public static h2.y0_2 newBooleanState(boolean value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy, Composer composer) {
-        return (h2.y0_2) k3.a_2.b(value, policy, composer);
+        return k3.a_2.b(value, policy, composer);
     }
 
     public static void combine(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
@@ -98,6 +98,7 @@ public final class HashCombiner extends app.outline.HashOutlines {
     }
     public static runtime.CompositionScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
     public static runtime.CompositionScopeHolder rememberHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
+    public static runtime.CompositionScopeHolder scopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
 
     // The outlines below are the app's own compiled code (string templates, data-class hashCode steps), not library code.
 
@@ -116,6 +117,7 @@ public final class HashCombiner extends app.outline.HashOutlines {
     public static String concatInt(int value, String suffix) { return withSuffix(value, suffix); }
     public static String formatPercent(int value, String suffix) { return withSuffix(value, suffix); }
     public static String formatCount(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String concatIntAndString(int value, String suffix) { return withSuffix(value, suffix); }
 
     public static int combine(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
 

@@ -1,14 +1,7 @@
-// Stands for the compose group outlines of helpers.ComposeHelpers (endGroupAndRead, closeGroupsAndStart inherited; and
-// closeAndStartGroup, the same as closeGroupsAndStart).
+// Stands for the same compose outlines as groups.GroupHelpers (one more name of that helper class).
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
-public final class ComposeGroups extends helpers.ComposeHelpers {
-    private ComposeGroups() {
-    }
-
-    public static void closeAndStartGroup(int key, Composer composer, boolean first, boolean second) {
-        closeGroupsAndStart(key, composer, first, second);
+public class ComposeGroups extends groups.GroupHelpers {
+    protected ComposeGroups() {
     }
 }

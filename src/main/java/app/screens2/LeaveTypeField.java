@@ -30,13 +30,13 @@ public final class LeaveTypeField implements Function2 {
     public final int kind;
     public final LeaveRequestViewModel2 viewModel;
     public final MutableState2 selectedType;
-    public final MutableState2 onChange;
+    public final h2.y0_2 onChange;
 
     public LeaveTypeField(LeaveRequestViewModel2 viewModel, MutableState2 selectedType, MutableState2 onChange, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedType = selectedType;
-        this.onChange = onChange;
+        this.onChange = (h2.y0_2) onChange;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LeaveTypeField implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState2 typeState = selectedType;
+                        h2.y0_2 typeState = (h2.y0_2) selectedType;
                         LeaveType value = (LeaveType) typeState.getValue();
                         String label;
                         // Both a missing selection and a type without a label show as an empty

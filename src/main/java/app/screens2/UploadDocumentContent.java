@@ -86,11 +86,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
      */
     public final String fallbackText;
 
-    public final MutableState2 selectedFileName;
+    public final h2.y0_2 selectedFileName;
 
     public final MutableState2 selectedCategory;
 
-    public final MutableState2 categoryMenuOpen;
+    public final h2.y0_2 categoryMenuOpen;
 
     public final MutableState2 expiryDate;
 
@@ -117,9 +117,9 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
         this.filePickerLauncher = filePickerLauncher;
         this.datePickerState = datePickerState;
         this.fallbackText = fallbackText;
-        this.selectedFileName = selectedFileName;
+        this.selectedFileName = (h2.y0_2) selectedFileName;
         this.selectedCategory = selectedCategory;
-        this.categoryMenuOpen = categoryMenuOpen;
+        this.categoryMenuOpen = (h2.y0_2) categoryMenuOpen;
         this.expiryDate = expiryDate;
         this.dateFormat = dateFormat;
         this.errorMessage = errorMessage;
@@ -265,7 +265,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         HashCombiner.combine(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
                     }
                     ComposerUtils.update(composer, boxMaterialized, AlignmentValues.setModifier);
-                    MutableState2 categoryState = this.selectedCategory;
+                    h2.y0_2 categoryState = (h2.y0_2) this.selectedCategory;
                     // The read-only field shows the localized label, while the dropdown below gets
                     // the unlocalized label from the same selectedCategory value.
                     String categoryText = LocalizedStrings.localize(DocumentScreens.categoryLabel((ServerDocumentCategory) categoryState.getValue()), composer, 0);
@@ -310,7 +310,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     SwitchControl.Switch(menuOpen, (kotlin.jvm.functions.Function0) rememberedDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(345508538, new MenuContent(20, categoryState, this.categoryMenuOpen), composer), composer, 1572912, 60);
                     UiHelpers.applyFlagAndHeight(14.0F, composer, composer, companion, true);
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Expiry Date (Optional)", composer, 6), composer, 0);
-                    MutableState2 expiryState = this.expiryDate;
+                    h2.y0_2 expiryState = (h2.y0_2) this.expiryDate;
                     LocalDate localDate = (LocalDate) expiryState.getValue();
                     // A null expiry date leaves the field empty. The date is optional, so empty is
                     // a valid state.

@@ -71,7 +71,7 @@ public final class ClaimsSummaryContent implements Function3 {
     public final NumberFormat format;
     public final double amount;
     public final List claims;
-    public final MutableState2 expandedState;
+    public final h2.y0_2 expandedState;
     public final MutableState2 labelState;
     public final double pendingAmount;
     public final int pendingCount;
@@ -89,7 +89,7 @@ public final class ClaimsSummaryContent implements Function3 {
         this.format = numberFormat;
         this.amount = d;
         this.claims = list;
-        this.expandedState = mutableState2;
+        this.expandedState = (h2.y0_2) mutableState2;
         this.labelState = mutableState22;
         this.pendingAmount = d2;
         this.pendingCount = i;
@@ -256,7 +256,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     Modifier modifierP = androidx.compose.foundation.layout.d_2.p(modifier, 15);
                     IconButtonKt.icon(432, 0, themeColorsT2.secondaryText, imageVectorGetCalendarMonthIcon, composer, null, modifierP);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
-                    MutableState2 mutableState2 = this.labelState;
+                    h2.y0_2 mutableState2 = (h2.y0_2) this.labelState;
                     // labelState must hold a TimeRange. Any other value throws ClassCastException
                     // during composition.
                     String strLabel = ((TimeRange) mutableState2.getValue()).getLabel();

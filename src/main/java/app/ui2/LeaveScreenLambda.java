@@ -289,7 +289,7 @@ public final class LeaveScreenLambda implements Function3 {
 					// The key hash is captured before the node starts, so it reflects this item's
 					// position rather than the node being built.
 					int currentHash = composer12.compoundKeyHash;
-					ComposeApplier applier = composer12.getApplier();
+					ComposeApplier applier = composer12.n();
 					Modifier composed = ModifierMaterializer.materialize(composer12, paddingOf);
 					ComposeNodeCompanion.Constructor.getClass();
 					ComposeNodeFactory constructor = AlignmentValues.Factory;
@@ -493,7 +493,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((((intValue24 & 6) == 0 ? intValue24 | (composer24.changed(paddingValues) ? 4 : 2) : intValue24) & 19) != 18 || !composer24.getSkipping()) {
 					// The scaffold padding is applied to the overtime screen's root modifier so
 					// its content stays clear of the surrounding bars.
-					OvertimeScreensKt.overtimeScreen(PaddingKt.padding(Modifier.Companion, paddingValues), null, null, composer24, 0, 6);
+					OvertimeScreensKt.overtimeScreen(PaddingKt.padding(Modifier.Companion, paddingValues), null, null, (app.sync.ComposeContext) composer24, 0, 6);
 				} else {
 					composer24.skipToGroupEnd();
 				}

@@ -540,7 +540,7 @@ public abstract class MenuRegistry {
 
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
 
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
@@ -650,7 +650,7 @@ public abstract class MenuRegistry {
         } else {
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier base = Modifier.Companion;
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
 
@@ -707,7 +707,7 @@ public abstract class MenuRegistry {
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberRowPolicy(Arrangement2.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                ComposeApplier rowApplier = composer.getApplier();
+                ComposeApplier rowApplier = composer.n();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
                 composer.startNode();
@@ -911,7 +911,7 @@ public abstract class MenuRegistry {
             Function1 lifecycleCallback = (Function1) savedLambdaSlot;
             composer.endGroup(false);
 
-            ComposeHelpers.LifecycleObserverEffect(null, lifecycleCallback, composer, 6);
+            ComposeHelpers.LifecycleObserverEffect(null, lifecycleCallback, (app.sync.ComposeContext) composer, 6);
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ManageSession manageSession = (ManageSession) composer.consume(CacheHolders.detailCache);
@@ -994,7 +994,7 @@ public abstract class MenuRegistry {
                     ((ThemeColors) composer.consume(LocalAppColors.current)).surface, ColorMath.rectangleShape);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.n();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
@@ -1146,7 +1146,7 @@ public abstract class MenuRegistry {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
 
             float padding = 16;
-            Modifier paddedModifier = UiHelpers.withDpOffset(padding, fillMaxWidth, composer, 1301301677);
+            Modifier paddedModifier = UiHelpers.withDpOffset(padding, fillMaxWidth, (app.sync.ComposeContext) composer, 1301301677);
 
             // onOpenProfile's field is 0x1c00000, and 8388608 (0x800000) in it means changed. The
             // wrapper is rebuilt then, or on first composition.

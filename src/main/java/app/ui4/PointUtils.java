@@ -72,7 +72,7 @@ public abstract class PointUtils {
             long highlightColor = ((d2.q1_2) composer.l(colorsLocal)).p;
             // One infinite animation moves the gradient offset between -500 and 1500. It is shared
             // by every block, so all rows shimmer in step.
-            e1.f0_2 shimmerShift = e1.e_2.g(e1.e_2.p("shimmer", composer, 0), -500.0F, 1500.0F,
+            androidx.compose.runtime.State shimmerShift = e1.e_2.g(e1.e_2.p("shimmer", composer, 0), -500.0F, 1500.0F,
                     e1.e_2.o(e1.e_2.r(1200, 0, e1.z_2.d, 2), null, 6), "shimmerShift", composer, 29064, 0);
             gradientColors[0] = new a3.a0_2(baseColor);
             // The gradient runs base, then a 75% blend toward the highlight, then base, giving a
@@ -228,7 +228,7 @@ public abstract class PointUtils {
             h2.d_2.Z(composer, localModifier, s3.j.d);
             // Changed value 54 sets both parameter groups (6 and 0x30), so ShimmerPlaceholder does
             // not compare rows or modifier itself.
-            ShimmerPlaceholder(7, 54, 0, composer, androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0F, 2));
+            ShimmerPlaceholder(7, 54, 0, (app.sync.ComposeContext) composer, androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0F, 2));
             composer.q(true);
         }
         h2.n1_2 scope = composer.v();
