@@ -26,4 +26,18 @@ public final class PathSteps {
         path.k(a2);
         path.s(a3);
     }
+
+    /** close, moveTo, horizontalLineToRelative, verticalLineToRelative. */
+    public static void moveThenLines(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.g();
+        path.n(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
+
+    /** lineToRelative, lineTo. */
+    public static void relativeLineThenLine(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.m(a0, a1);
+        path.l(a2, a3);
+    }
 }

@@ -6,6 +6,13 @@ public final class PathBuilderHelpers {
     private PathBuilderHelpers() {
     }
 
+    /** lineToRelative, lineTo, close. */
+    public static void appendArc(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.m(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
+
     /** moveTo. */
     public static ba.c_2 newPath(float a0, float a1) {
         ba.c_2 path = new ba.c_2();

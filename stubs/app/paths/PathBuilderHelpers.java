@@ -6,17 +6,18 @@ public final class PathBuilderHelpers {
     private PathBuilderHelpers() {
     }
 
-    /** lineTo, verticalLineToRelative, horizontalLineToRelative. */
-    public static void addLineAndCorner(ba.c_2 path, float a0, float a1, float a2, float a3) {
-        path.l(a0, a1);
-        path.s(a2);
-        path.k(a3);
+    /** lineToRelative, lineTo, close. */
+    public static void appendRelativeSegments(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.m(a0, a1);
+        path.l(a2, a3);
+        path.g();
     }
 
-    /** moveTo. */
-    public static app.graphics.PathBuilder pathStart(float a0, float a1) {
-        app.graphics.PathBuilder path = new app.graphics.PathBuilder();
-        path.n(a0, a1);
-        return path;
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative, close. */
+    public static void appendSegments(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+        path.g();
     }
 }
