@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clip is fixed to true. It adds only a constant to the hash and never affects equality.
  */
 public final class ChangeSizeSpec {
-    public final t2.d_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final e1.a0_2 animationSpec;
     public final Function1 size;
 
@@ -15,7 +15,7 @@ public final class ChangeSizeSpec {
      * Parameters arrive as (animationSpec, size, alignment), a different order from equals,
      * hashCode and toString.
      */
-    public ChangeSizeSpec(e1.a0_2 animationSpec0, Function1 function10, t2.d_2 alignment0) {
+    public ChangeSizeSpec(e1.a0_2 animationSpec0, Function1 function10, androidx.compose.ui.Alignment alignment0) {
         this.alignment = alignment0;
         this.size = function10;
         this.animationSpec = animationSpec0;

@@ -14,7 +14,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final Object $truncated$inlined;
     public final androidx.compose.ui.Modifier $selected$inlined;
     public final Function1 $selected;
-    public final t2.d_2 $pos;
+    public final androidx.compose.ui.Alignment $pos;
     public final String $windowId$inlined;
     public final Function1 $title;
     public final p2.a_2 $content;
@@ -25,7 +25,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
      * The arguments are stored in the same order m6_2.b takes them. Reordering either side shifts
      * values between parameters of matching type.
      */
-    public ContentUpdateLambda(Object object0, androidx.compose.ui.Modifier modifier0, Function1 function10, t2.d_2 alignment0, String s, Function1 function11, p2.a_2 content0, int v, int v1) {
+    public ContentUpdateLambda(Object object0, androidx.compose.ui.Modifier modifier0, Function1 function10, androidx.compose.ui.Alignment alignment0, String s, Function1 function11, p2.a_2 content0, int v, int v1) {
         this.$truncated$inlined = object0;
         this.$selected$inlined = modifier0;
         this.$selected = function10;

@@ -17,7 +17,7 @@ public final class MapOverlayContent implements kotlin.jvm.functions.Function2 {
    public final boolean scrollable;
    public final boolean visible;
    public final boolean showLabels;
-   public final t2.d_2 padding;
+   public final androidx.compose.ui.Alignment padding;
    public final Coordinate center;
    public final Float bearing;
    public final float minZoom;
@@ -31,7 +31,7 @@ public final class MapOverlayContent implements kotlin.jvm.functions.Function2 {
    public final int changedBits3;
 
    public MapOverlayContent(androidx.compose.ui.Modifier modifier, Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, kotlin.jvm.functions.Function1 onClick,
-         boolean clickable, boolean scrollable, boolean visible, boolean showLabels, t2.d_2 padding, Coordinate center, Float bearing, float minZoom, Object extra,
+         boolean clickable, boolean scrollable, boolean visible, boolean showLabels, androidx.compose.ui.Alignment padding, Coordinate center, Float bearing, float minZoom, Object extra,
          boolean interactive, List items, float maxZoom, int changedBits, int changedBits1, int changedBits2, int changedBits3) {
       this.modifier = modifier;
       this.target = target;

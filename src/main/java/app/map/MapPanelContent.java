@@ -21,7 +21,7 @@ public final class MapPanelContent implements kotlin.jvm.functions.Function2 {
    public final boolean interactive;
    public final boolean compass;
    public final boolean logo;
-   public final t2.d_2 padding;
+   public final androidx.compose.ui.Alignment padding;
    public final Coordinate center;
    public final Float bearing;
    public final float minZoom;
@@ -34,7 +34,7 @@ public final class MapPanelContent implements kotlin.jvm.functions.Function2 {
    public final int changedBits3;
 
    public MapPanelContent(androidx.compose.ui.Modifier modifier, Coordinate target, double zoom, List markers, List polylines, List layers, long startTime, List styles, List items, long endTime,
-         long refreshTime, kotlin.jvm.functions.Function1 onClick, boolean visible, String title, boolean enabled, boolean interactive, boolean compass, boolean logo, t2.d_2 padding,
+         long refreshTime, kotlin.jvm.functions.Function1 onClick, boolean visible, String title, boolean enabled, boolean interactive, boolean compass, boolean logo, androidx.compose.ui.Alignment padding,
          Coordinate center, Float bearing, float minZoom, Object extra, List overlays, float maxZoom, int changedBits, int changedBits1, int changedBits2, int changedBits3) {
       this.modifier = modifier;
       this.target = target;

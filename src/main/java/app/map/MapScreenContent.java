@@ -24,7 +24,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
    public final boolean clickable;
    public final boolean scrollable;
    public final boolean visible;
-   public final t2.d_2 padding;
+   public final androidx.compose.ui.Alignment padding;
    public final Coordinate center;
    public final Float bearing;
    public final Object extra;
@@ -33,7 +33,7 @@ public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
    public final y0_2 titleState;
 
    public MapScreenContent(Coordinate target, double zoom, List markers, List polylines, List layers, List styles, long startTime, long endTime, kotlin.jvm.functions.Function1 onClick, boolean clickable,
-         boolean scrollable, boolean visible, t2.d_2 padding, Coordinate center, Float bearing, Object extra, List items, String title, y0_2 titleState) {
+         boolean scrollable, boolean visible, androidx.compose.ui.Alignment padding, Coordinate center, Float bearing, Object extra, List items, String title, y0_2 titleState) {
       this.target = target;
       this.zoom = zoom;
       this.markers = markers;

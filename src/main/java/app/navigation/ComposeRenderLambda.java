@@ -19,7 +19,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
     public final Object seventhArg;
     public final Function eighthArg;
     public final androidx.compose.ui.Modifier thirdArg;
-    public final t2.d_2 fourthArg;
+    public final androidx.compose.ui.Alignment fourthArg;
     public final Function1 fifthArg;
     public final Function1 sixthArg;
     public final int stateIndex;
@@ -28,7 +28,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
     public ComposeRenderLambda(androidx.navigation.NavController arg1,
                                b8.d0_2 arg2,
                                androidx.compose.ui.Modifier modifier,
-                               t2.d_2 alignment,
+                               androidx.compose.ui.Alignment alignment,
                                Function1 tabScaffoldContentExecutor,
                                Function1 drawerGestureZoneElementsRequest,
                                Function1 bottomBarMaxAllowedItems,
@@ -54,7 +54,7 @@ public final class ComposeRenderLambda extends Lambda implements Function2 {
                                androidx.compose.ui.Modifier alignment,
                                Function1 arg4,
                                Function1 processingEffect,
-                               t2.d_2 name,
+                               androidx.compose.ui.Alignment name,
                                q3.j traceCount,
                                p2.a_2 errorOccurred,
                                int arg19,

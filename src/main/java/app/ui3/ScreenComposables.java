@@ -32,7 +32,7 @@ public abstract class ScreenComposables {
      * animating between the current and the target entry.
      */
     public static final void renderSelectableList(e1.u1_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
-            t2.d_2 verticalArrangement, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer, int $changed) {
+            androidx.compose.ui.Alignment verticalArrangement, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer, int $changed) {
         $composer.Y(-114689412);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -260,7 +260,7 @@ public abstract class ScreenComposables {
      * alignment and key function.
      */
     public static final void renderLabeledList(Object key, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
-            t2.d_2 verticalArrangement, String label, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer,
+            androidx.compose.ui.Alignment verticalArrangement, String label, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer,
             int $changed, int $default) {
         $composer.Y(2132720749);
         int $dirty = ($composer.g(key) ? 4 : 2) | $changed;
@@ -273,7 +273,7 @@ public abstract class ScreenComposables {
         int dirtyWithLabel = (($changed & 0x6000) == 0 ? dirtyWithModifier | ($composer.g(label) ? 16384 : 8192)
                 : dirtyWithModifier) | 0x30000;
         androidx.compose.ui.Modifier modifierUsed;
-        t2.d_2 alignmentUsed;
+        androidx.compose.ui.Alignment alignmentUsed;
         kotlin.jvm.functions.Function1 keyFunctionUsed;
         if ((0x92493 & dirtyWithLabel) == 599186 && $composer.D()) {
             $composer.Q();
