@@ -3,6 +3,7 @@
 // i rotationY, k rotationZ, l scaleX, m scaleY, p shadowElevation, r shape, z transformOrigin (packed), A translationX,
 // C translationY), and the values they read as fields (H scaleX, l0 size, m0 the density). The library's scope reaches
 // the files' layer blocks through `wrap` (Modifier.graphicsLayer, androidx.compose.ui.graphics.a_2).
+// app.ui.draw.GraphicsLayerScope is the class made, so the object is an instance of every name.
 package a3
 
 import androidx.compose.ui.geometry.Size
@@ -61,7 +62,7 @@ open class w0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by 
 
         private data class Block(val block: Function1<Any?, Any?>) : (GraphicsLayerScope) -> Unit {
             override fun invoke(scope: GraphicsLayerScope) {
-                block.invoke(scope as? w0_2 ?: w0_2(scope))
+                block.invoke(scope as? w0_2 ?: app.ui.draw.GraphicsLayerScope(scope))
             }
         }
     }
