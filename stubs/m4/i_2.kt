@@ -6,8 +6,10 @@ import androidx.compose.ui.text.style.TextAlign
 
 class i_2 private constructor() {
     companion object {
+        /** Nullable, so the JVM signature carries the boxed TextAlign (and no mangled name) for Java callers. */
         @JvmStatic
-        fun a(value: Int): TextAlign = when (value) {
+        @JvmName("a")
+        fun a(value: Int): TextAlign? = when (value) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right
             3 -> TextAlign.Center
@@ -18,6 +20,6 @@ class i_2 private constructor() {
             else -> throw IllegalArgumentException("text align $value")
         }
 
-        operator fun invoke(value: Int): TextAlign = a(value)
+        operator fun invoke(value: Int): TextAlign = a(value)!!
     }
 }

@@ -6,8 +6,10 @@ import androidx.compose.ui.semantics.Role
 
 class h_2 private constructor() {
     companion object {
+        /** Nullable, so the JVM signature carries the boxed Role (and no mangled name) for Java callers. */
         @JvmStatic
-        fun a(value: Int): Role = when (value) {
+        @JvmName("a")
+        fun a(value: Int): Role? = when (value) {
             0 -> Role.Button
             1 -> Role.Checkbox
             2 -> Role.Switch
@@ -18,6 +20,6 @@ class h_2 private constructor() {
             else -> throw IllegalArgumentException("role $value")
         }
 
-        operator fun invoke(value: Int): Role = a(value)
+        operator fun invoke(value: Int): Role = a(value)!!
     }
 }

@@ -36,7 +36,7 @@ fun h(receiver: SemanticsPropertyReceiver, value: g_2) {
 
 /** role = Role(value). */
 fun i(receiver: SemanticsPropertyReceiver, value: Int) {
-    receiver.role = h_2.a(value)
+    receiver.role = h_2(value)
 }
 
 /** selected = value. */

@@ -665,7 +665,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // A pill-shaped clickable row with 50% corners. It holds the label, a 12
                         // gap, then a 22 icon.
                         Modifier shaped = ImageHelpers.withGraphicsLayerShape(modifier, CornerShape.percent(50));
-                        ClickableDefaults clickable = new ClickableDefaults(0);
+                        androidx.compose.ui.semantics.Role clickable = ClickableDefaults.of(0);
                         composer.startReplaceGroup(62189976);
                         // The click action is keyed only on the option. A different state instance
                         // with the same option keeps the old action.
@@ -1130,7 +1130,7 @@ public final class AdminScreenContent2 implements Function2 {
                                 long optionColor = selectedFlag != 0 ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant;
                                 composer.end(false);
                                 Modifier backgrounded = androidx.compose.foundation.a_2.b(shapedOption, optionColor, ColorMath.rectangleShape);
-                                ClickableDefaults clickable = UiHelpers.rememberSizedNode(0, 494816658, composer);
+                                androidx.compose.ui.semantics.Role clickable = UiHelpers.rememberSizedNode(0, 494816658, composer);
                                 // The click action is keyed on the view model instance, the row
                                 // and this chip's value. Each of the two chips therefore keeps its
                                 // own action, and both get new ones when the row changes.

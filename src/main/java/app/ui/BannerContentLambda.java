@@ -42,9 +42,9 @@ import strings.StringUtils;
 import typography.ButtonStyles;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathClose;
-import vector.PathMoveTo;
-import vector.PathRelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
@@ -389,21 +389,21 @@ public final class BannerContentLambda implements Function2 {
             // This is a 2 by 2 square. It starts at (13,16), moves -2 to (11,16), +2 down to
             // (11,18), +2 to (13,18), then closes.
             ArrayList arrayList = new ArrayList(32);
-            arrayList.add(new PathMoveTo(13.0f, 16.0f));
-            arrayList.add(new PathRelativeLineTo(-2.0f, 0.0f));
-            arrayList.add(new PathRelativeLineTo(0.0f, 2.0f));
-            arrayList.add(new PathRelativeLineTo(2.0f, 0.0f));
-            arrayList.add(PathClose.INSTANCE);
+            arrayList.add(new PathNode.MoveTo(13.0f, 16.0f));
+            arrayList.add(new PathNode.RelativeLineTo(-2.0f, 0.0f));
+            arrayList.add(new PathNode.RelativeLineTo(0.0f, 2.0f));
+            arrayList.add(new PathNode.RelativeLineTo(2.0f, 0.0f));
+            arrayList.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush2);
             SolidBrush solidBrush3 = new SolidBrush(j2);
             // This is a 2 by 5 bar above the square, with corners (13,10), (11,10), (11,15) and
             // (13,15). Its bottom at y=15 leaves a 1-unit gap to the square at y=16.
             ArrayList arrayList2 = new ArrayList(32);
-            arrayList2.add(new PathMoveTo(13.0f, 10.0f));
-            arrayList2.add(new PathRelativeLineTo(-2.0f, 0.0f));
-            arrayList2.add(new PathRelativeLineTo(0.0f, 5.0f));
-            arrayList2.add(new PathRelativeLineTo(2.0f, 0.0f));
-            arrayList2.add(PathClose.INSTANCE);
+            arrayList2.add(new PathNode.MoveTo(13.0f, 10.0f));
+            arrayList2.add(new PathNode.RelativeLineTo(-2.0f, 0.0f));
+            arrayList2.add(new PathNode.RelativeLineTo(0.0f, 5.0f));
+            arrayList2.add(new PathNode.RelativeLineTo(2.0f, 0.0f));
+            arrayList2.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidBrush3);
             build = imageVectorBuilder.build();
             IconCache.warningAmberIcon = build;

@@ -46,7 +46,7 @@ import app.ui4.TextComponents;
 import app.ui4.TimeFormatting;
 import app.util.StringBuilderHelper;
 import app.util.StringConcat;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.view.Alignment;
 import androidx.compose.ui.Modifier;
 import app.view.ModifierMaterializer;
@@ -409,7 +409,7 @@ public final class CorrectionLambda implements Function2 {
                     float cornerSize = 20;
                     // The header row is clipped to corners of 20 and receives onClick. onToggle is
                     // wired separately to the icon button after the text column.
-                    Modifier clickableRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ShapeModifiers.clip(fillWidth2, CornerShapes.roundedCorners(cornerSize, cornerSize)), false, null, new SemanticRole(0), onClick, 3), 16);
+                    Modifier clickableRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(ShapeModifiers.clip(fillWidth2, CornerShapes.roundedCorners(cornerSize, cornerSize)), false, null, SemanticRole.of(0), onClick, 3), 16);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer3, 48);
                     int keyHash5 = composer3.keyHash;
@@ -446,7 +446,7 @@ public final class CorrectionLambda implements Function2 {
                         HashCombiner.apply(keyHash6, composer3, keyHash6, composeNodeSetter3);
                     }
                     ComposerUtils.set(composer3, materialize6, setModifier3);
-                    VectorIcon groupsIcon = AppIcons.groups();
+                    ImageVector groupsIcon = AppIcons.groups();
                     VectorIcons.icon(432, 0, DateRangePickerKt.getContentColor(composer3), groupsIcon, composer3, null, androidx.compose.foundation.layout.d_2.p(modifier3, 22));
                     composer3.endGroup(true);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.t(modifier3, 14));

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.textbase.DefaultTextStyle;
 import app.textfield.TextFieldColors;
 import app.tokens.FieldBorder;
-import app.ui.draw.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui3.ConfirmDialogs;
 import app.ui3.CalvoRioComposables;
 import app.ui3.Sizes;

@@ -170,7 +170,7 @@ public final class OptionList implements Function2 {
                     Modifier modifier2Background = androidx.compose.foundation.a_2.b(modifier2WithGraphicsLayerShape, j, ColorMath.RectangleShape);
                     // No startReplaceGroup appears before the click task. The endReplaceGroup
                     // after it depends on this call opening a group with the key passed in.
-                    ClickableDefaults clickableDefaultsRememberSizedNode = UiHelpers.rememberSizedNode(0, -1963402290, c);
+                    androidx.compose.ui.semantics.Role clickableDefaultsRememberSizedNode = UiHelpers.rememberSizedNode(0, -1963402290, c);
                     final ControllerHost controllerHost = this.state;
                     final Function1 function1 = this.onSelect;
                     // The click task is rebuilt when the host, the callback, this item's key or

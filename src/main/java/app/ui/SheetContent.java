@@ -395,7 +395,7 @@ public final class SheetContent implements Function3 {
             // The end(false) below has no start in this method. It closes the group opened inside
             // roleInGroup, so the two calls must stay together, with the remember block running
             // inside that group.
-            SemanticRole fieldRole = InlineHelpers.roleInGroup(0, -847165587, composer);
+            androidx.compose.ui.semantics.Role fieldRole = InlineHelpers.roleInGroup(0, -847165587, composer);
             Object openEmployeeMenu = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             MutableState2 employeeMenuOpen = thirdState;
@@ -507,7 +507,7 @@ public final class SheetContent implements Function3 {
                     AppTheme.colors(composer).border, CornerShape.rounded(cornerRadius));
             // As with the employee field, the end(false) below closes the group opened by
             // roleInGroup.
-            SemanticRole selectorRole = InlineHelpers.roleInGroup(0, -847108535, composer);
+            androidx.compose.ui.semantics.Role selectorRole = InlineHelpers.roleInGroup(0, -847108535, composer);
             Object openLeaveTypeMenu = composer.rememberedValue();
             MutableState2 leaveTypeMenuOpen = fourthState;
             if (openLeaveTypeMenu == empty) {
@@ -620,7 +620,7 @@ public final class SheetContent implements Function3 {
             }
             Intrinsics.checkNotNull(startText);
             Modifier startFieldModifier = androidx.compose.foundation.layout.d_2.g(modifier);
-            SemanticRole startRole = SemanticRole.of(0);
+            androidx.compose.ui.semantics.Role startRole = SemanticRole.of(0);
             composer.startReplaceGroup(-847047740);
             // The action is rebuilt when the date picker launcher changes, so it never keeps an
             // old launcher. The date holders are captured as they are.
@@ -685,7 +685,7 @@ public final class SheetContent implements Function3 {
             }
             Intrinsics.checkNotNull(endText);
             Modifier endFieldModifier = androidx.compose.foundation.layout.d_2.g(modifier);
-            SemanticRole endRole = SemanticRole.of(0);
+            androidx.compose.ui.semantics.Role endRole = SemanticRole.of(0);
             composer.startReplaceGroup(-847007087);
             boolean endLauncherChanged = composer.changed(datePicker);
             Object pickEnd = composer.rememberedValue();
@@ -1375,7 +1375,7 @@ public final class SheetContent implements Function3 {
                         float cornerRadius = 12;
                         Modifier dueBox = ClipHelpers.clip(BorderHost.border(dueModifier, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), CornerShape.rounded(cornerRadius));
                         // The end(false) below closes the group opened inside roleInGroup.
-                        SemanticRole dueRole = InlineHelpers.roleInGroup(0, 302433547, composer);
+                        androidx.compose.ui.semantics.Role dueRole = InlineHelpers.roleInGroup(0, 302433547, composer);
                         Object openPicker = composer.rememberedValue();
                         if (openPicker == empty) {
                             // This action acts on datePickerOpen, held in sixthState.

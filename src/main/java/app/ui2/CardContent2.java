@@ -220,7 +220,7 @@ public final class CardContent2 implements Function3 {
                         long editSize = SizeTokens.smallMedium;
                         // pick a readable label color for the current background
                         long j3 = ColorMath.luminance(((ThemeColors) composer2.consume(LocalAppColors.localColors)).backgroundColor) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
-                        Modifier clickable = BackgroundModifiers.clickable(Modifier.Companion, false, null, new ClickableDefaults(0), editAction2, 3);
+                        Modifier clickable = BackgroundModifiers.clickable(Modifier.Companion, false, null, ClickableDefaults.of(0), editAction2, 3);
                         LocalizedTextKt.TranslatedText(stringResource, clickable, j3, editSize, null, j2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     }
                     composer2.endGroup(false);
@@ -286,7 +286,7 @@ public final class CardContent2 implements Function3 {
                     // ColorTokens.getBackgroundColor(). A luminance of 0.8 picks
                     // ColorTokens.primary.
                     long j5 = ColorMath.luminance(((ThemeColors) composer3.consume(LocalAppColors.localColors)).backgroundColor) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
-                    Modifier clickable2 = BackgroundModifiers.clickable(Modifier.Companion, false, null, new ClickableDefaults(0), this.onEdit, 3);
+                    Modifier clickable2 = BackgroundModifiers.clickable(Modifier.Companion, false, null, ClickableDefaults.of(0), this.onEdit, 3);
                     LocalizedTextKt.TranslatedText(stringResource2, clickable2, j5, editSize2, null, j4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                     // One endGroup closes the row here, because this case opened no replaceable
                     // group.

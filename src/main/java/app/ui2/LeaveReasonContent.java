@@ -58,11 +58,11 @@ import app.ui4.UnappliedLeaveIcon;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathCommands;
-import app.vector.PathMoveTo;
-import app.vector.PathRelativeArcTo;
-import app.vector.PathRelativeHorizontalTo;
-import app.vector.PathRelativeMoveTo;
-import app.vector.PathRelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import androidx.compose.foundation.layout.d_2;
 import com.belrolor.valdaro.R;
@@ -286,10 +286,10 @@ public final class LeaveReasonContent implements Function2 {
                     // (10,19). The result is a disk centred at (12,19) with radius 2, spanning x
                     // 10 to 14 and y 17 to 21.
                     ArrayList dot = new ArrayList<>(32);
-                    dot.add(new PathMoveTo(12.0F, 19.0F));
-                    dot.add(new PathRelativeMoveTo(-2.0F, 0.0F));
-                    dot.add(new PathRelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
-                    dot.add(new PathRelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+                    dot.add(new PathNode.MoveTo(12.0F, 19.0F));
+                    dot.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
+                    dot.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+                    dot.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, dot, 0, fill);
                     // Each addPath call adds a separate path with its own brush. Both brushes are
                     // black here, so the disk and the bar render in the same colour.
@@ -298,10 +298,10 @@ public final class LeaveReasonContent implements Function2 {
                     // a 4 by 12 rectangle over x 10 to 14 and y 3 to 15, ending 2 units above the
                     // top of the disk at y 17.
                     ArrayList bar = new ArrayList<>(32);
-                    bar.add(new PathMoveTo(10.0F, 3.0F));
-                    bar.add(new PathRelativeHorizontalTo(4.0F));
-                    bar.add(new PathRelativeVerticalTo(12.0F));
-                    bar.add(new PathRelativeHorizontalTo(-4.0F));
+                    bar.add(new PathNode.MoveTo(10.0F, 3.0F));
+                    bar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                    bar.add(new PathNode.RelativeVerticalTo(12.0F));
+                    bar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                     bar.add(PathCommands.CLOSE);
                     ImageVectorBuilder.addPath(builder, bar, 0, fill2);
                     imageVector = builder.build();
@@ -473,17 +473,17 @@ public final class LeaveReasonContent implements Function2 {
                     // icon. The first is centred at (14.5,10.5) and starts at (13.25,10.5); the
                     // second is centred 5 units left at (9.5,10.5).
                     ArrayList firstCircle = new ArrayList<>(32);
-                    firstCircle.add(new PathMoveTo(14.5F, 10.5F));
-                    firstCircle.add(new PathRelativeMoveTo(-1.25F, 0.0F));
-                    firstCircle.add(new PathRelativeArcTo(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F));
-                    firstCircle.add(new PathRelativeArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
+                    firstCircle.add(new PathNode.MoveTo(14.5F, 10.5F));
+                    firstCircle.add(new PathNode.RelativeMoveTo(-1.25F, 0.0F));
+                    firstCircle.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F));
+                    firstCircle.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
                     ImageVectorBuilder.addPath(builder, firstCircle, 0, fill);
                     SolidBrush fill2 = new SolidBrush(black);
                     ArrayList secondCircle = new ArrayList<>(32);
-                    secondCircle.add(new PathMoveTo(9.5F, 10.5F));
-                    secondCircle.add(new PathRelativeMoveTo(-1.25F, 0.0F));
-                    secondCircle.add(new PathRelativeArcTo(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F));
-                    secondCircle.add(new PathRelativeArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
+                    secondCircle.add(new PathNode.MoveTo(9.5F, 10.5F));
+                    secondCircle.add(new PathNode.RelativeMoveTo(-1.25F, 0.0F));
+                    secondCircle.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F));
+                    secondCircle.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
                     ImageVectorBuilder.addPath(builder, secondCircle, 0, fill2);
                     SolidBrush fill3 = new SolidBrush(black);
                     // This third path uses its own brush fill3, added after the two circles, so it
@@ -549,17 +549,17 @@ public final class LeaveReasonContent implements Function2 {
                     // Two circles of radius 1.5 centred at (15.5,9.5) and (8.5,9.5), 7 units apart
                     // and symmetric about x = 12.
                     ArrayList firstCircle = new ArrayList<>(32);
-                    firstCircle.add(new PathMoveTo(15.5F, 9.5F));
-                    firstCircle.add(new PathRelativeMoveTo(-1.5F, 0.0F));
-                    firstCircle.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                    firstCircle.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    firstCircle.add(new PathNode.MoveTo(15.5F, 9.5F));
+                    firstCircle.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                    firstCircle.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    firstCircle.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, firstCircle, 0, fill);
                     SolidBrush fill2 = new SolidBrush(black);
                     ArrayList secondCircle = new ArrayList<>(32);
-                    secondCircle.add(new PathMoveTo(8.5F, 9.5F));
-                    secondCircle.add(new PathRelativeMoveTo(-1.5F, 0.0F));
-                    secondCircle.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                    secondCircle.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    secondCircle.add(new PathNode.MoveTo(8.5F, 9.5F));
+                    secondCircle.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                    secondCircle.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    secondCircle.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, secondCircle, 0, fill2);
                     SolidBrush fill3 = new SolidBrush(black);
                     // The first two subpaths are concentric outlines around (12,12): an outer one

@@ -323,7 +323,7 @@ public final class ListItemRenderer implements Function3 {
                                 ((ThemeColors) composer.consume(LocalAppColors.KEY)).track, Shapes.RECTANGLE);
                         // Opens a group that is closed once onOpen has been read. The returned
                         // role is passed to the chip modifier together with onOpen.
-                        SemanticRole role = GroupHelpers.startGroupForRole(0, -1556079932, composer);
+                        androidx.compose.ui.semantics.Role role = GroupHelpers.startGroupForRole(0, -1556079932, composer);
                         Object openAction = composer.rememberedValue();
                         // Created only once. It captures menuExpanded, which is itself remembered
                         // once, so both stay tied to the same state object.

@@ -536,7 +536,7 @@ public abstract class MenuRegistry {
             // Weight 1 lets sibling tiles of equal weight share the parent's space evenly.
             Modifier tileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     ImageHelpers.withGraphicsLayerShape(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                            CornerShape.of(12)), false, null, new SemanticRole(0), onClick, 3), 2, 4);
+                            CornerShape.of(12)), false, null, SemanticRole.of(0), onClick, 3), 2, 4);
 
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -690,7 +690,7 @@ public abstract class MenuRegistry {
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), CornerShape.of(12));
                 // The header's click label follows expanded: "Fold" when open, "Open" when folded.
                 String toggleLabel = expanded ? "Fold" : "Open";
-                SemanticRole role = UiHelpers.buttonRole(0, -386582036, composer);
+                androidx.compose.ui.semantics.Role role = UiHelpers.buttonRole(0, -386582036, composer);
                 // Bits 0x1c00 are onToggle's field, and 2048 means it changed. The toggle wrapper
                 // is rebuilt then, or on first composition, and reused otherwise.
                 boolean toggleChanged = (flags & 0x1c00) == 2048;

@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
             String title = StringResources.string(R.string.ui_progress_46b5f8, composer);
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             LocalizedTextKt.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.h(modifier, padding));
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized2, setModifier);
             String name = member.getName();
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             long titleSize = SizeTokens.TITLE;
             ProvidedLocal colorsLocal = LocalAppColors.local;
             LocalizedTextKt.text(name, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, weight, null, 0L, null,
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function3 {
             UiComponents.iconBadge(ReviewIcons.cycleIcon(), BadgeColors.DEFAULT_TINT, null, 48, composer, 3120, 4);
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
             String name = response.getName();
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             long headlineSize = SizeTokens.HEADLINE;
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.surround("invalid weight ", "; must be greater than zero", 1.0F);
@@ -565,7 +565,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
             String title = StringResources.string(R.string.ui_calibration_f6147c, composer);
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             LocalizedTextKt.text(title, null, 0L, SizeTokens.SUBTITLE, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             int rated = response.getRated();
@@ -889,7 +889,7 @@ public final class ScreenContent implements Function3 {
             // total employees.
             String headline = StringResources.stringWithArgs(R.string.ui_t_of_employees_have_no_f8e98a,
                     new Object[]{response.getUncovered(), response.getTotalEmployees()}, composer);
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             long smallSize = SizeTokens.SMALL;
             LocalizedTextKt.text(headline, null, ColorTokens.error(), smallSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
@@ -1092,7 +1092,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.startReplaceableGroup(1858339262);
             String label = StringResources.string(R.string.ui_i_acknowledge_i_ve_b8911e, composer);
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             LocalizedTextKt.text(label, null, ColorTokens.contentColor(!viewModel.isSubmitting()), 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.endGroup(false);
@@ -1268,7 +1268,7 @@ public final class ScreenContent implements Function3 {
             ComposerUtils.set(composer, materialized2, setModifier);
             // The title and subtitle go through Localizer.localize before they are drawn.
             String title = Localizer.localize(item.title, composer, 0);
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             LocalizedTextKt.text(title, null, 0L, SizeTokens.TITLE, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             String subtitle = Localizer.localize(item.subtitle, composer, 0);
@@ -1460,7 +1460,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
             String title = Localizer.localize("Bank account", composer, 6);
-            FontWeight weight = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             long titleSize = SizeTokens.TITLE;
             ProvidedLocal colorsLocal = LocalAppColors.local;
             LocalizedTextKt.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, weight, null, 0L, null,
@@ -1801,7 +1801,7 @@ public final class ScreenContent implements Function3 {
                         ImageVector paymentIcon = PayslipIcons.paymentIcon();
                         IconComposable.icon(48, 4, ColorTokens.success(), paymentIcon, composer, null, null);
                         String received = ComposeShortcuts.spacerThenString(8, R.string.payslip_payment_received, composer, composer, modifier);
-                        FontWeight weight = FontWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
                         LocalizedTextKt.text(received, null, ColorTokens.success(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
                         composer.endGroup(true);
@@ -2056,7 +2056,7 @@ public final class ScreenContent implements Function3 {
                         ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
                         // The sector value goes through Labels.format before it is displayed.
                         String sector = Labels.format(response.getSector());
-                        FontWeight weight = FontWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
                         long titleSize = SizeTokens.TITLE;
                         ProvidedLocal colorsLocal = LocalAppColors.local;
                         LocalizedTextKt.text(sector, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, weight, null,
@@ -2312,7 +2312,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
                         String title = StringResources.string(R.string.ui_final_rating_d64d4b, composer);
-                        FontWeight weight = FontWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
                         LocalizedTextKt.text(title, null, 0L, SizeTokens.TITLE, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         // The two arguments fill the resource string in this order: overall

@@ -122,7 +122,7 @@ public abstract class AppScreens {
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                androidx.compose.foundation.a_2.b(ComposeUtils2.clip(modifier, CornerShape.rounded(size)),
                      AlphaColor.withAlpha(0.12F, ColorTokens.primary()), RectShape.INSTANCE),
-               false, null, new ClickableDefaults(0), onClick, 3), size, 14);
+               false, null, ClickableDefaults.of(0), onClick, 3), size, 14);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
          MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;

@@ -401,7 +401,7 @@ public abstract class AppScreens2 {
         } else {
             Modifier base = Modifier.Companion;
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, new ClickableDefaults(0),
+                    androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, ClickableDefaults.of(0),
                     onClick, 3);
             // Both values are reused below, for the icon and for the spacer after the badge.
             // Changing them changes those as well.

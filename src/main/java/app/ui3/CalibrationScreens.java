@@ -89,10 +89,10 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
-import app.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathNodes;
-import app.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.viewmodel.BadgeViewModel;
 import app.widget.Alignment;
@@ -925,12 +925,12 @@ public abstract class CalibrationScreens {
         // The path runs from (7.41,15.41) to (12,10.83). A relative step of (4.59,4.58) reaches
         // (16.59,15.41), then it goes to (18,14). Relative steps then go to (12,8) and (6,14), and
         // the path closes back to the start, forming an upward chevron.
-        arrayList.add(new MoveTo(7.41f, 15.41f));
-        arrayList.add(new LineTo(12.0f, 10.83f));
-        arrayList.add(new RelativeLineTo(4.59f, 4.58f));
-        arrayList.add(new LineTo(18.0f, 14.0f));
-        arrayList.add(new RelativeLineTo(-6.0f, -6.0f));
-        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+        arrayList.add(new PathNode.MoveTo(7.41f, 15.41f));
+        arrayList.add(new PathNode.LineTo(12.0f, 10.83f));
+        arrayList.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+        arrayList.add(new PathNode.LineTo(18.0f, 14.0f));
+        arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+        arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
         arrayList.add(PathNodes.close);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, new SolidBrush(AlphaColor.black));
         ImageVector build = imageVectorBuilder.build();

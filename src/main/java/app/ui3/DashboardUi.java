@@ -221,7 +221,7 @@ public abstract class DashboardUi {
             long borderColor = selected ? color : ((ThemeColors) composer.consume(LocalAppColors.Local)).outline;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(BorderHost.border(background, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), false, null,
-                    new ClickableDefaults(0), onClick, 3);
+                    ClickableDefaults.of(0), onClick, 3);
             float spacing = 6;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 14);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;

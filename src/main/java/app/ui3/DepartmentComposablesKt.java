@@ -491,7 +491,7 @@ public abstract class DepartmentComposablesKt {
          c.startReplaceGroup(-1648977674);
          Modifier borderedField = filledField.then(BorderHost.border(modifier, 1, ((ThemeColors)c.consume(colorsLocal)).border, CornerShape.rounded(cornerRadius)));
          c.end(false);
-         ClickableDefaults role = new ClickableDefaults(0);
+         androidx.compose.ui.semantics.Role role = ClickableDefaults.of(0);
          c.startReplaceGroup(1380997059);
          Object openAction = c.rememberedValue();
          // Remembered once so the click handler keeps the same identity across recompositions.

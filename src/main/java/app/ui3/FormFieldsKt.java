@@ -469,7 +469,7 @@ public abstract class FormFieldsKt {
 			ComposerUtils.set(composer, boxModifier, AlignmentValues.SetModifier);
 			Modifier borderedModifier = BorderModifiers.border(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(s, 1.0f), 56), CornerShape.rounded(12)), 1,
 					((ThemeColors) composer.consume(colorsLocal)).outline, CornerShape.rounded(12));
-			ClickableDefaults indication = UiHelpers.rememberRole(0, -1807256584, composer);
+			androidx.compose.ui.semantics.Role indication = UiHelpers.rememberRole(0, -1807256584, composer);
 			Object openAction = composer.rememberedValue();
 			// No key is needed because the lambda captures only showDropdown, which is itself
 			// remembered and keeps its identity.
@@ -909,7 +909,7 @@ public abstract class FormFieldsKt {
 			composer.startReplaceGroup(-637540073);
 			long borderColor = enabled ? ColorTokens.primary() : ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).outline;
 			composer.end(false);
-			Modifier rowScope = androidx.compose.foundation.layout.a_2.l(BackgroundKt.clickable(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, new ClickableDefaults(0),
+			Modifier rowScope = androidx.compose.foundation.layout.a_2.l(BackgroundKt.clickable(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, ClickableDefaults.of(0),
 					onClick, 3), 14, 9);
 			MeasurePolicy boxScope = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
 			int keyHash = composer.compoundKeyHash;
@@ -1042,7 +1042,7 @@ public abstract class FormFieldsKt {
 				composer.end(false);
 				Modifier iconModifier = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(PaddingKt.padding(s,
 						6, 0.0f, 0.0f, 0.0f, 14), 18), CornerShape.circle);
-				ClickableDefaults tmpIndication = UiHelpers.rememberRole(0, 1643459945, composer);
+				androidx.compose.ui.semantics.Role tmpIndication = UiHelpers.rememberRole(0, 1643459945, composer);
 				// No key is needed because the toggle captures only showDialog, which keeps its
 				// identity.
 				Object toggle = composer.rememberedValue();

@@ -83,10 +83,10 @@ import app.ui2.ScreenSlotContent;
 import app.ui2.SectionRenderer;
 import app.ui2.SubmitAction2;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathLineTo;
-import app.vector.PathMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathNodes;
-import app.vector.PathRelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.viewmodel.AdminNavViewModel;
 import app.ui4.NavigationHelpers;
@@ -814,12 +814,12 @@ public abstract class InitialLoadBlock {
         // This traces a downward chevron on the 24x24 viewport. It goes from (16.59, 8.59) to the
         // center (12, 13.17), then to (7.41, 8.59) and (6, 10). It then steps +6,+6 to (12, 16)
         // and +6,-6 to (18, 10), and the path closes back to the start.
-        list.add(new PathMoveTo(16.59F, 8.59F));
-        list.add(new PathLineTo(12.0F, 13.17F));
-        list.add(new PathLineTo(7.41F, 8.59F));
-        list.add(new PathLineTo(6.0F, 10.0F));
-        list.add(new PathRelativeLineTo(6.0F, 6.0F));
-        list.add(new PathRelativeLineTo(6.0F, -6.0F));
+        list.add(new PathNode.MoveTo(16.59F, 8.59F));
+        list.add(new PathNode.LineTo(12.0F, 13.17F));
+        list.add(new PathNode.LineTo(7.41F, 8.59F));
+        list.add(new PathNode.LineTo(6.0F, 10.0F));
+        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+        list.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
         list.add(PathNodes.Close);
         ImageVectorBuilder.addPath(builder, list, 0, fillBrush);
         return expandMoreIcon = builder.build();

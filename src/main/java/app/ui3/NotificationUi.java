@@ -97,7 +97,7 @@ public abstract class NotificationUi {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot companion = ModifierRoot.instance;
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), false, null, new ClickableDefaults(0), function0, 3);
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), false, null, ClickableDefaults.of(0), function0, 3);
             composer.startReplaceGroup(494511536);
             long itemBackground = !notification.isRead() ? AlphaColor.withAlpha(0.08f, ColorTokens.getBackgroundColor()) : ((ThemeColors) composer.consume(LocalAppColors.local)).surface;
             composer.endGroup(false);

@@ -998,7 +998,7 @@ public abstract class AttendanceScreens {
             // The card is clickable only when function0 is non-null. Otherwise the plain modifier
             // is chained in its place.
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background.then(function0 != null
-                    ? androidx.compose.foundation.a_2.f(companion, false, null, new ClickableDefaults(0), function0, 3) : companion), 10, 8);
+                    ? androidx.compose.foundation.a_2.f(companion, false, null, ClickableDefaults.of(0), function0, 3) : companion), 10, 8);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             ComposeApplier applier = composer.getApplier();

@@ -125,7 +125,7 @@ public abstract class ReportScreens {
             // The same 12 radius shapes both the clickable's layer and the Surface, so the click
             // area and the card outline share one corner shape.
             float f = 12;
-            AppTheme.Surface(androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded(f)), false, null, new ClickableDefaults(0), onClick, 3), CornerShape.rounded(f), AppTheme.containerColor(((ThemeColors) $composer.consume(LocalAppColors.INSTANCE)).surface, 0L, $composer, 0, 14), AppTheme.contentColor(1, 62), null, ComposableLambdas.composableLambda(-722012228, new ComposableSlots(10, report), $composer), $composer, 196608, 16);
+            AppTheme.Surface(androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded(f)), false, null, ClickableDefaults.of(0), onClick, 3), CornerShape.rounded(f), AppTheme.containerColor(((ThemeColors) $composer.consume(LocalAppColors.INSTANCE)).surface, 0L, $composer, 0, 14), AppTheme.contentColor(1, 62), null, ComposableLambdas.composableLambda(-722012228, new ComposableSlots(10, report), $composer), $composer, 196608, 16);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -125,7 +125,7 @@ public abstract class TaskScreens {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false,
-                    null, new ClickableDefaults(0), onClick, 3);
+                    null, ClickableDefaults.of(0), onClick, 3);
             // spacing (12) also sets the icon box corner and the gap after the box, so changing it
             // changes all three.
             float spacing = 12;
@@ -395,7 +395,7 @@ public abstract class TaskScreens {
             long backgroundColor = selected ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.l(LocalAppColors.LocalAppColors)).r;
             composer.q(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, backgroundColor, ColorMath.a), false,
-                    null, new ClickableDefaults(4), onClick, 3);
+                    null, ClickableDefaults.of(4), onClick, 3);
             // spacing (8) is both the dot size and the row's second inset argument.
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 12, spacing);

@@ -398,7 +398,7 @@ public abstract class AttendanceScreens {
             }
             RuntimeHelpers.setNodeProperty(composer, headerModifier, setModifier);
             String heading = Translations.translate("Away from the office", composer, 6);
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
             long titleSize = SizeTokens.title;
             long onSurface = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -419,7 +419,7 @@ public abstract class AttendanceScreens {
                 }
                 String totalText = StringConcat.concat(totalLabel, formatHoursMinutes(totalMinutes));
                 long bodySize = SizeTokens.body;
-                FontWeight totalWeight = FontWeight.SEMI_BOLD;
+                androidx.compose.ui.text.font.FontWeight totalWeight = FontWeight.SEMI_BOLD;
                 TextComposables.text(totalText, null, ColorTokens.warning, bodySize, null, totalWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
@@ -525,7 +525,7 @@ public abstract class AttendanceScreens {
                 RuntimeHelpers.setNodeProperty(composer, textModifier, tripSetModifier);
                 String headline = locationOff ? "Location was off" : "Left the office";
                 long headlineSize = SizeTokens.title;
-                FontWeight medium = FontWeight.MEDIUM;
+                androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                 CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
                 TextComposables.text(headline, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
                         headlineSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
@@ -682,7 +682,7 @@ public abstract class AttendanceScreens {
             String text = String.valueOf(day.getDayOfMonth());
             long dayNumberSize = SizeTokens.dayNumber;
             // Numbers in selected or today cells are semi-bold.
-            FontWeight weight = !isSelected && !isToday ? FontWeight.NORMAL : FontWeight.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = !isSelected && !isToday ? FontWeight.NORMAL : FontWeight.SEMI_BOLD;
             long textColor;
             // Days outside the visible month draw their number at 35% alpha. Each branch has its
             // own group key.
@@ -821,7 +821,7 @@ public abstract class AttendanceScreens {
                     captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             long titleSize = SizeTokens.title;
-            FontWeight weight = FontWeight.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.SEMI_BOLD;
             // dirty >> 3 & 0xe moves value's bits (0x70) down into the first slot (0x0e). The text
             // call then gets value's state without comparing it again.
             TextComposables.text(value, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, titleSize, null,
@@ -1104,7 +1104,7 @@ public abstract class AttendanceScreens {
             // A missing time shows as an em dash, as in "Checked in at —".
             String heading = StringConcat.concat3(label, " at ", time == null ? "\u2014" : time);
             long titleSize = SizeTokens.title;
-            FontWeight medium = FontWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1115,7 +1115,7 @@ public abstract class AttendanceScreens {
             if (coordinate != null) {
                 String badge = isOutside ? "Outside office" : "Inside office";
                 long captionSize = SizeTokens.caption;
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long badgeColor = isOutside ? ColorTokens.danger() : ColorTokens.success();
                 TextComposables.text(badge,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(base,
@@ -1265,7 +1265,7 @@ public abstract class AttendanceScreens {
             // "Session 2" and so on.
             String heading = totalSessions > 1 ? StringBuilderHelper.prefixInt(sessionNumber, "Session ")
                     : "Check-in and check-out";
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
             long titleSize = SizeTokens.title;
             long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             if (!(1.0F > 0.0)) {

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.draw.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import app.valdaro.actions.BuildersKt;
 import app.chat.ChatMediaUploader;
 import app.chat.ChatMessageController;

@@ -411,7 +411,7 @@ public abstract class AttendancePolicyScreenKt {
                 long borderColor = isSel ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.consume(LocalAppColors.current)).outline;
                 composer.endGroup(false);
                 Modifier border = BorderHost.border(backgroundModifierPadding, borderWidth, borderColor, CornerShape.rounded(spacing));
-                ClickableDefaults externalRole = UiHelpers.startRoleGroup(3, 266649484, composer);
+                androidx.compose.ui.semantics.Role externalRole = UiHelpers.startRoleGroup(3, 266649484, composer);
                 // The click action is remembered per row and rebuilt only when the view model
                 // instance or that row's preset changes.
                 boolean changed = composer.changedInstance(attendancePolicyEditorViewModel) | composer.changed(preset);
@@ -523,7 +523,7 @@ public abstract class AttendancePolicyScreenKt {
             // The 12 horizontal by 8 vertical padding is inside the click handler, so the whole
             // pill responds to taps.
             Modifier modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(BorderHost.border(clippedModifier, 1,
-                    ((ThemeColors) composer.consume(appColors)).border, CornerShape.roundedPercent(50)), false, null, new ClickableDefaults(0), onClick, 3), 12, 8);
+                    ((ThemeColors) composer.consume(appColors)).border, CornerShape.roundedPercent(50)), false, null, ClickableDefaults.of(0), onClick, 3), 12, 8);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.centerStart, false);
             int compoundKey = composer.compoundKey;
             ComposeApplier materialized = composer.currentApplier();
