@@ -1,86 +1,67 @@
-// Stands for androidx.compose.ui.graphics helpers: RectangleShape (its many field names), Color(argb), Color.luminance,
-// lerp, Color.copy(alpha), Color.toArgb, BlendMode.toPorterDuffMode (its table: BlendMode value -> PorterDuff.Mode, internal in the library), Path() and android.graphics.Matrix.setFrom(Matrix).
+// Stands for androidx.compose.ui.graphics' Color and shape helpers under the name the files give them: RectangleShape
+// under its many field names, Color.luminance (luminance, r), toArgb, Color(argb) (fromLong, fromArgb, toColor),
+// copy(alpha) (withAlpha), lerp (lerp, blend), BlendMode.toPorterDuffMode (the library's, through its mangled name)
+// and android Matrix.setFrom(Matrix), Path() (createPath); colors as packed longs.
 package app.ui.draw
 
 import android.graphics.PorterDuff
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Matrix
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.RectangleShape as Rectangle
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.lerp
-import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.graphics.setFrom
-import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.lerp as lerpColor
+import androidx.compose.ui.graphics.luminance as luminanceOf
+import androidx.compose.ui.graphics.setFrom as setMatrixFrom
+import androidx.compose.ui.graphics.toArgb as toArgbOf
 
-object ColorMath {
-    @JvmField val rectangle: Shape = Rectangle
-    @JvmField val rectangleShape: Shape = Rectangle
-    @JvmField val RectangleShape: Shape = Rectangle
-    @JvmField val a: Shape = Rectangle
-    @JvmField val defaultShape: Shape = Rectangle
-    @JvmField val defaultColor: Shape = Rectangle
-    @JvmField val RECTANGLE: Shape = Rectangle
-    @JvmField val Default: Shape = Rectangle
-    @JvmField val transparent: Shape = Rectangle
-    @JvmField val Transparent: Shape = Rectangle
-    @JvmField val shape: Shape = Rectangle
-    @JvmField val backgroundShape: Shape = Rectangle
-    @JvmField val backgroundBrush: Shape = Rectangle
-    @JvmField val RectShape: Shape = Rectangle
-    @JvmField val DEFAULT_SHAPE: Shape = Rectangle
+open class ColorMath protected constructor() {
+    companion object {
+        private val rect: Shape = androidx.compose.ui.graphics.RectangleShape
 
-    @JvmName("luminance")
-    @JvmStatic fun luminance(color: Color): Float = color.luminance()
+        @JvmField val a: Shape = rect
+        @JvmField val Default: Shape = rect
+        @JvmField val transparent: Shape = rect
+        @JvmField val Transparent: Shape = rect
+        @JvmField val defaultColor: Shape = rect
+        @JvmField val RECTANGLE: Shape = rect
+        @JvmField val rectangle: Shape = rect
+        @JvmField val rectangleShape: Shape = rect
+        @JvmField val RectangleShape: Shape = rect
+        @JvmField val RectShape: Shape = rect
+        @JvmField val defaultShape: Shape = rect
+        @JvmField val DEFAULT_SHAPE: Shape = rect
+        @JvmField val shape: Shape = rect
+        @JvmField val backgroundShape: Shape = rect
+        @JvmField val backgroundBrush: Shape = rect
 
-    @JvmName("r")
-    @JvmStatic fun r(color: Color): Float = color.luminance()
+        private val porterDuff = Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+            .getMethod("toPorterDuffMode-s9anfk8", Int::class.javaPrimitiveType)
 
-    @JvmName("blend")
-    @JvmStatic fun blend(start: Color, stop: Color, fraction: Float): Color = lerp(start, stop, fraction)
+        private fun color(packed: Long) = Color(packed.toULong())
 
-    @JvmName("lerp")
-    @JvmStatic fun lerpColor(start: Color, stop: Color, fraction: Float): Color = lerp(start, stop, fraction)
+        @JvmStatic fun luminance(color: Long): Float = color(color).luminanceOf()
 
-    @JvmName("withAlpha")
-    @JvmStatic fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+        @JvmStatic fun r(color: Long): Float = color(color).luminanceOf()
 
-    @JvmName("toArgb")
-    @JvmStatic fun toArgb(color: Color): Int = color.toArgb()
+        @JvmStatic fun toArgb(color: Long): Int = color(color).toArgbOf()
 
-    @JvmName("toPorterDuffMode")
-    @JvmStatic fun toPorterDuffMode(mode: Int): PorterDuff.Mode = when (mode) {
-        0 -> PorterDuff.Mode.CLEAR
-        1 -> PorterDuff.Mode.SRC
-        2 -> PorterDuff.Mode.DST
-        3 -> PorterDuff.Mode.SRC_OVER
-        4 -> PorterDuff.Mode.DST_OVER
-        5 -> PorterDuff.Mode.SRC_IN
-        6 -> PorterDuff.Mode.DST_IN
-        7 -> PorterDuff.Mode.SRC_OUT
-        8 -> PorterDuff.Mode.DST_OUT
-        9 -> PorterDuff.Mode.SRC_ATOP
-        10 -> PorterDuff.Mode.DST_ATOP
-        11 -> PorterDuff.Mode.XOR
-        12 -> PorterDuff.Mode.ADD
-        13 -> PorterDuff.Mode.MULTIPLY
-        14 -> PorterDuff.Mode.SCREEN
-        15 -> PorterDuff.Mode.OVERLAY
-        16 -> PorterDuff.Mode.DARKEN
-        17 -> PorterDuff.Mode.LIGHTEN
-        else -> PorterDuff.Mode.SRC_OVER
+        @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+        @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+        @JvmStatic fun toColor(argb: Int): Long = Color(argb).value.toLong()
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long =
+            lerpColor(color(start), color(stop), fraction).value.toLong()
+
+        @JvmStatic fun blend(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
+
+        @JvmStatic fun toPorterDuffMode(blendMode: Int): PorterDuff.Mode = porterDuff.invoke(null, blendMode) as PorterDuff.Mode
+
+        @JvmStatic fun setFrom(matrix: android.graphics.Matrix, values: FloatArray) {
+            matrix.setMatrixFrom(androidx.compose.ui.graphics.Matrix(values))
+        }
+
+        @JvmStatic fun createPath(): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()
     }
-
-    @JvmName("fromLong")
-    @JvmStatic fun fromLong(argb: Long): Color = Color(argb)
-
-    @JvmName("fromArgb")
-    @JvmStatic fun fromArgb(argb: Long): Color = Color(argb)
-
-    @JvmName("toColor")
-    @JvmStatic fun toColor(argb: Int): Color = Color(argb)
-
-    @JvmStatic fun createPath(): Path = Path()
-
-    @JvmStatic fun setFrom(matrix: android.graphics.Matrix, values: FloatArray) = matrix.setFrom(Matrix(values))
 }
