@@ -338,4 +338,13 @@ public abstract class UiHelpers {
     public static void x(String a, String b, ArrayList out) {
         addPairToList(a, b, out);
     }
+
+    /** The titled screen of CalibrationScreens, reached under this class's name. */
+    public static void titledScreen(String title, String subtitle, androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onNotificationsClick, String brand, String actionText,
+            boolean showBackButton, boolean navigateWithBack, long brandTint, boolean showDrawerIcon, boolean showMenuButton,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultMask) {
+        app.ui3.CalibrationScreens.titledScreen(title, subtitle, navController, onBack, onProfileClick, onNotificationsClick, brand, actionText,
+                showBackButton, navigateWithBack, brandTint, showDrawerIcon, showMenuButton, content, composer, changed, changed1, defaultMask);
+    }
 }

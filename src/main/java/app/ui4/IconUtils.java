@@ -196,4 +196,8 @@ public abstract class IconUtils {
     public static final String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static final String d(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }
