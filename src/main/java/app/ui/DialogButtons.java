@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The alert dialog pieces of AlertDialogs under another name. */
+public abstract class DialogButtons extends AlertDialogs {
+}
