@@ -33,13 +33,13 @@ import androidx.compose.ui.unit.dp
 object SearchField {
     private const val OBJECT_HEADER = 20293
 
-    /** Search text field with a filter button; the button shows how many filters are set when any are. */
+    /** Search text field with a filter button (when there is a filter action); the button shows how many filters are set when any are. */
     @Composable
     @JvmStatic fun render(
         query: String,
         onQueryChange: (String) -> Unit,
         placeholder: String,
-        onFilterClick: () -> Unit,
+        onFilterClick: (() -> Unit)?,
         modifier: Modifier = Modifier,
         activeFilters: Int = 0
     ) {
@@ -53,37 +53,39 @@ object SearchField {
                 singleLine = true,
                 shape = RoundedCornerShape(12.dp)
             )
-            Spacer(Modifier.width(8.dp))
-            BadgedBox(badge = { if (activeFilters > 0) Badge { Text(activeFilters.toString()) } }) {
-                IconButton(onClick = onFilterClick) {
-                    Icon(Icons.Filled.FilterList, contentDescription = "Filter")
+            if (onFilterClick != null) {
+                Spacer(Modifier.width(8.dp))
+                BadgedBox(badge = { if (activeFilters > 0) Badge { Text(activeFilters.toString()) } }) {
+                    IconButton(onClick = onFilterClick) {
+                        Icon(Icons.Filled.FilterList, contentDescription = "Filter")
+                    }
                 }
             }
         }
     }
 
     @Composable
-    @JvmStatic fun searchField(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: () -> Unit, modifier: Modifier = Modifier, activeFilters: Int = 0) =
+    @JvmStatic fun searchField(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: (() -> Unit)?, modifier: Modifier = Modifier, activeFilters: Int = 0) =
         render(query, onQueryChange, placeholder, onFilterClick, modifier, activeFilters)
 
     @Composable
-    @JvmStatic fun search(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: () -> Unit, modifier: Modifier = Modifier, activeFilters: Int = 0) =
+    @JvmStatic fun search(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: (() -> Unit)?, modifier: Modifier = Modifier, activeFilters: Int = 0) =
         render(query, onQueryChange, placeholder, onFilterClick, modifier, activeFilters)
 
     @Composable
-    @JvmStatic fun show(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: () -> Unit, modifier: Modifier = Modifier, activeFilters: Int = 0) =
+    @JvmStatic fun show(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: (() -> Unit)?, modifier: Modifier = Modifier, activeFilters: Int = 0) =
         render(query, onQueryChange, placeholder, onFilterClick, modifier, activeFilters)
 
     @Composable
-    @JvmStatic fun SearchInput(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: () -> Unit, modifier: Modifier = Modifier, activeFilters: Int = 0) =
+    @JvmStatic fun SearchInput(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: (() -> Unit)?, modifier: Modifier = Modifier, activeFilters: Int = 0) =
         render(query, onQueryChange, placeholder, onFilterClick, modifier, activeFilters)
 
     @Composable
-    @JvmStatic fun SearchBar(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: () -> Unit, modifier: Modifier = Modifier, activeFilters: Int = 0) =
+    @JvmStatic fun SearchBar(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: (() -> Unit)?, modifier: Modifier = Modifier, activeFilters: Int = 0) =
         render(query, onQueryChange, placeholder, onFilterClick, modifier, activeFilters)
 
     @Composable
-    @JvmStatic fun Content(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: () -> Unit, modifier: Modifier = Modifier, activeFilters: Int = 0) =
+    @JvmStatic fun Content(query: String, onQueryChange: (String) -> Unit, placeholder: String, onFilterClick: (() -> Unit)?, modifier: Modifier = Modifier, activeFilters: Int = 0) =
         render(query, onQueryChange, placeholder, onFilterClick, modifier, activeFilters)
 
     @JvmStatic fun icon(): ImageVector = Icons.Filled.PhoneAndroid

@@ -1,0 +1,17 @@
+// Stands for outlined compose code: a Spacer of the given height, then the start of the replaceable group key
+// (spacerAndStartGroup).
+package app.ui;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutShortcuts {
+    private LayoutShortcuts() {
+    }
+
+    public static void spacerAndStartGroup(float height, int key, Composer composer, Composer groupComposer, Modifier modifier) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
+        h2.p_2.of(groupComposer).W(key);
+    }
+}
