@@ -345,6 +345,6 @@ public abstract class UiHelpers {
             boolean showBackButton, boolean navigateWithBack, long brandTint, boolean showDrawerIcon, boolean showMenuButton,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultMask) {
         app.ui3.CalibrationScreens.titledScreen(title, subtitle, navController, onBack, onProfileClick, onNotificationsClick, brand, actionText,
-                showBackButton, navigateWithBack, brandTint, showDrawerIcon, showMenuButton, content, composer, changed, changed1, defaultMask);
+                showBackButton, navigateWithBack, brandTint, showDrawerIcon, showMenuButton, content, h2.p_2.of(composer), changed, changed1, defaultMask);
     }
 }
