@@ -337,4 +337,8 @@ public abstract class AppComposables {
             Toaster.show("Can't open this link");
         }
     }
+
+    public static final void launchIntent(Context context, Intent intent) {
+        startActivitySafely(context, intent);
+    }
 }

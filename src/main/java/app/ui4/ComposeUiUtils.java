@@ -368,4 +368,8 @@ public abstract class ComposeUiUtils {
         }
         throw new IllegalArgumentException(StringBuilderHelper.concatIntAndString(size, "negative size: "));
     }
+
+    public static final MutableState2 rememberLifecycleStateFor(FlowValue flowValue, Composer composer) {
+        return collectValueWithLifecycle(flowValue, composer);
+    }
 }

@@ -200,4 +200,7 @@ public abstract class IconUtils {
     public static final String d(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** An icon its callers build once; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }
