@@ -260,4 +260,16 @@ public abstract class FormComponents {
         cachedVerifiedIcon = imageVectorB;
         return imageVectorB;
     }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, content) as the compiler outlined it: a
+     * set bit of mask means the argument was left to its default (bit 1 arguments, bit 2 deep links,
+     * bits 3 to 7 the transitions, which stay null here).
+     */
+    public static void addComposableRoute(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            java.util.List deepLinks, kotlin.jvm.functions.Function4 content, int mask) {
+        java.util.List routeArguments = (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments;
+        java.util.List routeDeepLinks = (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : deepLinks;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, routeArguments, routeDeepLinks, null, null, null, null, null, content);
+    }
 }
