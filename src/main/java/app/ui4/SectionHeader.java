@@ -35,4 +35,9 @@ public final class SectionHeader {
     public static void sectionHeader(int changed, ImageVector icon, Composer composer, String title, Function2 content) {
         UiComponentBodies.SectionHeader(icon, title, null, content, composer, 0);
     }
+
+    /** The titled section (FilterSection) under this name. */
+    public static void render(int changed, ImageVector icon, Composer composer, String title, Function2 content) {
+        FilterSection(changed, icon, composer, title, content);
+    }
 }
