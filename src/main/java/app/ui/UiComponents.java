@@ -145,4 +145,25 @@ public class UiComponents {
     public static void LabeledValue(int changed, long tint, ImageVector icon, Composer composer, String label, String value, Modifier modifier) {
         UiComponentBodies.InfoRow(icon, label, value, tint, modifier, composer, changed);
     }
+
+    public static void HintText(String text, Modifier modifier, Composer composer, int changed) {
+        UiComponentBodies.Hint(text, modifier, composer, changed);
+    }
+
+    public static void SectionIntro(String text, Modifier modifier, Composer composer, int changed) {
+        UiComponentBodies.Hint(text, modifier, composer, changed);
+    }
+
+    public static void TitledTextBlock(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        UiComponentBodies.TitledTextBlock(title, subtitle, modifier, composer, changed);
+    }
+
+    public static void IconLabelRow(ImageVector icon, long color, String title, String hint, Function2 content, Composer composer, int changed) {
+        UiComponentBodies.IconLabelRow(icon, color, title, hint, content, composer, changed);
+    }
+
+    /** The titled section (SectionHeader) under this name. */
+    public static void IconSection(ImageVector icon, String title, Modifier modifier, Function2 content, Composer composer, int changed) {
+        SectionHeader(icon, title, modifier, content, composer, changed);
+    }
 }
