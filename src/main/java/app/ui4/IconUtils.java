@@ -196,4 +196,11 @@ public abstract class IconUtils {
     public static final String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static final String d(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** An icon its callers build once; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }
