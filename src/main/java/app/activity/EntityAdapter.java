@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * The generated insert adapters of the DAOs; kind picks the table and how a row is bound. Kind 10
- * writes attendance events. a, o, l and p are Room's acquire, bind, release and insert under the
+ * writes attendance events, kind 11 cached users. a, o, l and p are Room's acquire, bind, release and insert under the
  * names the DAO code calls.
  */
 public class EntityAdapter extends EntityInsertionAdapter<Object> {
@@ -51,6 +51,8 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
         switch (kind) {
             case 10:
                 return "INSERT OR REPLACE INTO `attendance_logs` (`eventId`,`userId`,`companyId`,`siteId`,`type`,`timestamp`,`timeOffset`,`locationSnapshot`,`securitySnapshot`,`policySnapshot`,`signature`,`deviceKeyId`,`integrityToken`,`previousEventHash`,`hash`,`signedPayload`,`verificationSource`,`hardwareId`,`wifiBssid`,`isOffline`,`suspicionFlagsJson`,`syncStatus`,`rejectionReason`,`shiftId`,`overtimeMinutes`,`isLate`,`faceVerificationStatus`,`faceEmbeddingJson`,`livenessVerified`,`reportedByUserId`,`overrideReason`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 11:
+                return "INSERT OR REPLACE INTO `user_data` (`id`,`userId`,`name`,`role`,`timestamp`,`kioskPinHash`,`companyId`,`email`,`profileImageUrl`,`phone`,`rankLevel`,`parentAdminId`,`assignedSiteId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
@@ -62,9 +64,28 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
             case 10:
                 bindEvent(statement, (AttendanceEvent) entity);
                 return;
+            case 11:
+                bindUser(statement, (UserEntity) entity);
+                return;
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
+    }
+
+    private static void bindUser(SupportSQLiteStatement statement, UserEntity user) {
+        statement.bindLong(1, user.id);
+        statement.bindString(2, user.userId);
+        statement.bindString(3, user.name);
+        statement.bindString(4, user.role);
+        statement.bindLong(5, user.timestamp);
+        bindNullable(statement, 6, user.kioskPinHash);
+        statement.bindString(7, user.companyId);
+        bindNullable(statement, 8, user.email);
+        bindNullable(statement, 9, user.profileImageUrl);
+        bindNullable(statement, 10, user.phone);
+        statement.bindLong(11, user.rankLevel);
+        bindNullable(statement, 12, user.parentAdminId);
+        bindNullable(statement, 13, user.assignedSiteId);
     }
 
     private static void bindEvent(SupportSQLiteStatement statement, AttendanceEvent event) {

@@ -11,12 +11,14 @@ import com.belrolor.valdaro.data.local.model.AttendanceEvent;
 import com.belrolor.valdaro.data.local.model.WorkShift;
 
 import app.activity.RoomQueryCallable;
+import app.activity.UserEntity;
 import app.chat.model.DaoInsertAdapter;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The generated attendance log DAO. The database sets database and insertAdapter before handing
@@ -25,6 +27,7 @@ import kotlin.coroutines.Continuation;
 public class AttendanceDaoImpl {
     public RoomDatabase database;
     public DaoInsertAdapter insertAdapter;
+    public DaoInsertAdapter userInsertAdapter;
 
     /** Stores the event in attendance_logs, replacing a stored event with the same eventId. */
     public final Object insert(AttendanceEvent event, Continuation<? super Unit> continuation) {
@@ -71,6 +74,33 @@ public class AttendanceDaoImpl {
             database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /** The cached user rows in user_data; emits again whenever that table changes. */
+    public final Flow<List<UserEntity>> getAllUsers() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_data", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"user_data"}, new RoomQueryCallable(this, query, 0));
+    }
+
+    /** The cached row of the user, or null when none is stored. */
+    public final Object getUser(String userId, Continuation<? super UserEntity> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_data WHERE userId = ? LIMIT 1", 1);
+        query.bindString(1, userId);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new RoomQueryCallable(this, query, 1), continuation);
+    }
+
+    /** Stores the user row; a row with the same id is replaced, id 0 adds a new row. */
+    public final Object insertUser(UserEntity user, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.beginTransaction();
+            try {
+                userInsertAdapter.insert(user);
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -152,14 +152,14 @@ class AttendanceRecorder @Inject constructor(
 
         // Subscription guard: no new records while the subscription has ended.
         if (subscriptionLockState.ended.value) {
-            return@withLock AttendanceOutcome.Rejected(
+            return@withLock Rejected(
                 "Your company's subscription has ended, so the app is view-only. " +
                     "You can still open and download your data, but nothing new can be added until it is renewed.",
             )
         }
         // 0. Check Time Security
         if (!timeManager.isTimeVerified()) {
-            return@withLock AttendanceOutcome.Rejected("Time verification required. Connect to internet.")
+            return@withLock Rejected("Time verification required. Connect to internet.")
         }
 
         // Rejects when the device clock differs from the trusted clock by more than 120,000 ms (2
@@ -167,7 +167,7 @@ class AttendanceRecorder @Inject constructor(
         val timeManipulated = !timeManager.isTimeVerified() ||
             kotlin.math.abs(timeManager.currentTrustedTime() - System.currentTimeMillis()) > 120_000
         if (timeManipulated) {
-            return@withLock AttendanceOutcome.Rejected("System time manipulation detected.")
+            return@withLock Rejected("System time manipulation detected.")
         }
 
         // --- Bind device identity before each event write
@@ -187,7 +187,7 @@ class AttendanceRecorder @Inject constructor(
         // 1. Integrity Check
         when (val integrityResult = integrityChecker.verify(integrityToken != null)) {
             is Failed -> {
-                return@withLock AttendanceOutcome.Rejected(integrityResult.reason, integrityResult.gapReason)
+                return@withLock Rejected(integrityResult.reason, integrityResult.gapReason)
             }
             is ValidationPassed -> { /* continue */
             }
@@ -213,20 +213,20 @@ class AttendanceRecorder @Inject constructor(
 
         // --- CONNECTIVITY & LOCATION PRE-CHECKS (Check-In Guard)
         if (telemetry.isOffline) {
-            return@withLock AttendanceOutcome.Rejected(if (isMarkIn) "You are offline. Connect to the internet to check in." else "You are offline. Connect to the internet to record this.")
+            return@withLock Rejected(if (isMarkIn) "You are offline. Connect to the internet to check in." else "You are offline. Connect to the internet to record this.")
         }
         // Other event types pass with a mock location; they are only reported above.
         if (isMarkIn) {
             if (location != null && telemetry.location.isMock) {
-                return@withLock AttendanceOutcome.Rejected("Mock location detected. Turn off fake GPS to mark attendance.")
+                return@withLock Rejected("Mock location detected. Turn off fake GPS to mark attendance.")
             }
             rulesGuard.getAttendanceLocationError(location)?.let { error ->
-                return@withLock AttendanceOutcome.Rejected(error)
+                return@withLock Rejected(error)
             }
         }
 
         // --- Policy Resolution
-        val cachedUser = authRepository.getCachedUser(userId) ?: return@withLock AttendanceOutcome.Rejected("User profile not found")
+        val cachedUser = authRepository.getCachedUser(userId) ?: return@withLock Rejected("User profile not found")
         val policy = policyRepository.resolvePolicy(companyId, cachedUser.assignedSiteId, cachedUser.role.name)
 
         // Face verification is only required by policy for check-in and check-out;
@@ -238,13 +238,13 @@ class AttendanceRecorder @Inject constructor(
             // Only check-in and check-out can demand a selfie. A selfie given for any type must
             // contain a detectable face, or the recording is rejected.
             selfieBitmap == null && needsFace -> {
-                return@withLock AttendanceOutcome.Rejected("Face photo required by policy")
+                return@withLock Rejected("Face photo required by policy")
             }
             selfieBitmap == null -> FaceVerificationStatus.NOT_REQUIRED to null
             else -> {
                 val embedding = biometricManager.extractFaceEmbedding(selfieBitmap)
                 if (embedding == null) {
-                    return@withLock AttendanceOutcome.Rejected("Face not detected")
+                    return@withLock Rejected("Face not detected")
                 }
                 val embeddingStr = Json.encodeToString(embedding)
                 FaceVerificationStatus.CAPTURED to embeddingStr
@@ -259,7 +259,7 @@ class AttendanceRecorder @Inject constructor(
         // Validate the transition from the latest event to the new one
         val validationError = attendanceValidator.validateTransition(lastEvent, eventType)
         if (validationError is RejectedEvent) {
-            return@withLock AttendanceOutcome.Rejected(validationError.reason)
+            return@withLock Rejected(validationError.reason)
         }
 
         // --- GRACE PERIOD CHECK (a failure counts as outside the grace period)
@@ -328,13 +328,13 @@ class AttendanceRecorder @Inject constructor(
 
         when (response) {
             // A null response means the 4000 ms wait expired.
-            null -> AttendanceOutcome.Accepted("Syncing in the background")
-            is UploadResult.Success -> AttendanceOutcome.Unknown
+            null -> Pending("Syncing in the background")
+            is UploadResult.Success -> Unknown.INSTANCE
             is UploadResult.PermanentError -> {
                 // Returned after the event was already stored locally.
-                AttendanceOutcome.Rejected(response.reason)
+                Rejected(response.reason)
             }
-            is UploadResult.TransientError -> AttendanceOutcome.Accepted("Upload failed, retrying...")
+            is UploadResult.TransientError -> Pending("Upload failed, retrying...")
         }
     }
 }

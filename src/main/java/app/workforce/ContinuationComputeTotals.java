@@ -18,7 +18,7 @@ public final class ContinuationComputeTotals extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.commitRatings(0L, 0L, 0L, this);
+        Object outcome = this.this$0.nominatePeerReviewer(0L, 0L, 0L, this);
         // The sign bit tells commitRatings it is resuming. A finished result is wrapped in o_2,
         // but a suspension passes through.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : o_2.box(outcome);

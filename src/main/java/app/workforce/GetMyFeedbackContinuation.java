@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetMyFeedbackContinuation extends ContinuationImpl {
-    public final PerformanceReviewRepository repository;
+    public final ReviewRepository repository;
     public int label;
     public Object result;
 
-    public GetMyFeedbackContinuation(PerformanceReviewRepository repository, ContinuationImpl continuation) {
+    public GetMyFeedbackContinuation(ReviewRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class GetMyFeedbackContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes getFeedback through this continuation. The 0L argument carries no value into the
         // resumed call.
-        return this.repository.getFeedback(0L, this);
+        return this.repository.getMyFeedback(0L, this);
     }
 }

@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetMyPendingReviewsContinuation extends ContinuationImpl {
-    public final PerformanceReviewRepository repository;
+    public final ReviewRepository repository;
     public int label;
     public Object result;
 
-    public GetMyPendingReviewsContinuation(PerformanceReviewRepository repository, ContinuationImpl continuation) {
+    public GetMyPendingReviewsContinuation(ReviewRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class GetMyPendingReviewsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes getPendingReviews. The outcome of the previous step is stored in result before
         // re-entry.
-        return this.repository.getPendingReviews(this);
+        return this.repository.getMyPendingReviews(this);
     }
 }

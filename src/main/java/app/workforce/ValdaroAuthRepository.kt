@@ -277,7 +277,7 @@ class ValdaroAuthRepository(
         val body = requireNotNull(response.body())
         // Only an existing cached row is refreshed. The email change is not copied into the cache.
         localUserStore.getUser(body.id.toString())?.let { user ->
-            localUserStore.insertUser(user.copy(name = body.name, phone = body.phone))
+            localUserStore.insertUser(UserEntity.copy(user, body.name, null, null, body.phone, 0x108))
         }
         return true
     }
@@ -313,7 +313,7 @@ class ValdaroAuthRepository(
         // If no cached row exists, the URL is still returned but not stored.
         val existing = localUserStore.getUser(userId)
         if (existing != null) {
-            localUserStore.insertUser(existing.copy(profileImageUrl = url))
+            localUserStore.insertUser(UserEntity.copy(existing, null, null, url, null, 0x20c))
         }
         return url
     }
@@ -337,10 +337,7 @@ class ValdaroAuthRepository(
         }
         val updated = requireNotNull(response.body())
         localUserStore.insertUser(
-            currentUser.copy(
-                role = updated.role.name,
-                name = updated.name
-            )
+            UserEntity.copy(currentUser, updated.name, updated.role.name, null, null, 0x300)
         )
     }
 

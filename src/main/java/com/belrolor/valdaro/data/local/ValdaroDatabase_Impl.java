@@ -118,6 +118,7 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
           final AttendanceDao _dao = new AttendanceDao();
           _dao.database = this;
           _dao.insertAdapter = new DaoInsertAdapter(_dao, this, 10);
+          _dao.userInsertAdapter = new DaoInsertAdapter(_dao, this, 11);
           new DaoStatement(this, 7);
           new DaoStatement(this, 8);
           attendanceDaoImpl = _dao;
