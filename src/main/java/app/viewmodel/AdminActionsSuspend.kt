@@ -12,6 +12,8 @@ import app.map.GeoPoint
 import java.io.File
 import java.time.LocalDate
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -31,7 +33,56 @@ import app.workforce.ExpenseStatus
 import app.report.ReportTable
 import app.report.friendlyError
 
-class AdminActionsSuspend {
+/**
+ * The admin screens' suspend steps as one coroutine body: [case] picks the step, [model] and the
+ * two arguments are what its caller captured. Case 0 runs as a flow block, the others are launched.
+ */
+class AdminActionsSuspend(
+    private val model: Any?,
+    private val arg1: Any?,
+    private val arg2: Any?,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (Any?) -> Unit {
+    constructor(model: Any?, completion: Continuation<*>?, case: Int) : this(model, null, null, completion, case)
+    constructor(model: Any?, arg1: Any?, completion: Continuation<*>?, case: Int) : this(model, arg1, null, completion, case)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        when (case) {
+            0 -> (receiver as FlowCollector<ReportEntryState>).emitEntryState(model as ReportEntry, arg1 as ReportEntryLoader)
+            1 -> updateCompanySession(model as AdminNavViewModel, arg1 as AccountSession?)
+            2 -> lookupInvite(model as AdminNavViewModel, arg1 as String)
+            3 -> syncTeams(model as OrgViewModel)
+            4 -> loadInviteOptions(model as DirectoryViewModel)
+            5 -> importInviteFile(model as DirectoryViewModel, arg1 as ByteArray, arg2 as String)
+            6 -> sendInvites(model as DirectoryViewModel, arg1 as ArrayList<*>, arg2 as ArrayList<String>)
+            7 -> loadAttendance(model as AttendanceRangeViewModel, arg1 as LocalDate?, arg2 as LocalDate?)
+            8 -> exportEmployees(model as ReportsViewModel, arg1 as String, arg2 as List<String>?)
+            9 -> deleteDepartment(model as DepartmentViewModel, arg1 as DepartmentDto, arg2 as () -> Unit)
+            10 -> loadDepartment(model as DepartmentViewModel, arg1 as String)
+            11 -> updateEmployee(model as DepartmentViewModel, arg1 as UserDto)
+            12 -> loadSelection(model as DocumentViewModel, arg1 as String)
+            13 -> loadWorkspace(model as DocumentViewModel)
+            14 -> loadAddress(model as AddressLookupViewModel, arg1 as GeoPoint, arg2 as String)
+            15 -> findDepartmentForEmployee(model as EmployeeResponse?, arg1 as EmployeeProfileViewModel)
+            16 -> loadCompanyName(model as AdminViewModel3)
+            17 -> attachReceipt(model as AdminMenuViewModel, arg1 as String, arg2 as File)
+            18 -> loadExpenseClaims(model as AdminMenuViewModel)
+            19 -> rejectClaim(model as AdminMenuViewModel, arg1 as String, arg2 as String?)
+            20 -> loadAttendanceRange(model as AttendanceReportViewModel, arg1 as LocalDate, arg2 as LocalDate?)
+            21 -> loadEmployeeRows(model as LeaveBalanceViewModel)
+            22 -> rejectLeaveRequest(model as LeaveRequestViewModel2, arg1 as String, arg2 as String?)
+            23 -> resolveAddress(model as AddressSearchViewModel, arg1 as GeoPoint)
+            24 -> loadOfficePeople(model as AdminSearchViewModel, arg1 as String)
+            25 -> removeFromOffice(model as AdminSearchViewModel, arg1 as UserDto, arg2 as String)
+            26 -> applySectorPreset(model as OrganizationViewModel, arg1 as ServerSectorPreset, arg2 as List<String>)
+            27 -> deleteDesignation(model as OrganizationViewModel, arg1 as String)
+            28 -> deleteOffice(model as OrganizationViewModel, arg1 as String, arg2 as () -> Unit)
+            else -> loadSectorPresets(model as OrganizationViewModel)
+        }
+    }
+
   companion object {
     // Emits a loading state first, then the loaded state, or a non-loading state when loading fails.
     suspend fun FlowCollector<ReportEntryState>.emitEntryState(entry: ReportEntry, loader: ReportEntryLoader) {
@@ -46,7 +97,7 @@ class AdminActionsSuspend {
         emit(result.getOrElse { ReportEntryState(entry, false, null) });
     }
 
-    suspend fun updateCompanySession(model: JoinCompanyViewModel, session: AccountSession?) {
+    suspend fun updateCompanySession(model: AdminNavViewModel, session: AccountSession?) {
         val companyName = if (session == null) {
             ""
         } else {
@@ -57,7 +108,7 @@ class AdminActionsSuspend {
         SessionInfo.userId = session?.userId ?: "";
     }
 
-    suspend fun lookupInvite(model: JoinCompanyViewModel, token: String) {
+    suspend fun lookupInvite(model: AdminNavViewModel, token: String) {
         model.loading.value = true;
         model.error.value = null;
         try {
@@ -70,7 +121,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun syncTeams(model: TeamSyncViewModel) {
+    suspend fun syncTeams(model: OrgViewModel) {
         model.setSyncing(true);
         model.setError(null);
         try {
@@ -87,7 +138,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun loadInviteOptions(model: BulkInviteViewModel) {
+    suspend fun loadInviteOptions(model: DirectoryViewModel) {
         val companyId = model.authRepository.currentCompanyId();
         // Without a company id the sites are not requested. A failed request also gives an empty
         // list.
@@ -102,7 +153,7 @@ class AdminActionsSuspend {
         model.designations.value = runCatching { model.orgRepository.getDesignations() }.getOrDefault(emptyList());
     }
 
-    suspend fun importInviteFile(model: BulkInviteViewModel, bytes: ByteArray, fileName: String) {
+    suspend fun importInviteFile(model: DirectoryViewModel, bytes: ByteArray, fileName: String) {
         model.busy.value = true;
         model.setError(null);
         val rows = model.inviteService.importFile(bytes, fileName);
@@ -115,7 +166,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun sendInvites(model: BulkInviteViewModel, entries: ArrayList<*>, invalidLines: ArrayList<String>) {
+    suspend fun sendInvites(model: DirectoryViewModel, entries: ArrayList<*>, invalidLines: ArrayList<String>) {
         model.busy.value = true;
         model.setError(null);
         val sent = model.inviteService.sendInvites(entries);
@@ -134,7 +185,7 @@ class AdminActionsSuspend {
     suspend fun loadAttendance(model: AttendanceRangeViewModel, from: LocalDate?, to: LocalDate?) =
         model.employeeRepository.getAttendance(from!!, to!!, null);
 
-    suspend fun exportEmployees(model: EmployeeExportViewModel, format: String, employeeIds: List<String>?) {
+    suspend fun exportEmployees(model: ReportsViewModel, format: String, employeeIds: List<String>?) {
         model.setExporting(true);
         model.setMessage(null);
         try {
@@ -160,7 +211,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun deleteDepartment(model: DepartmentDetailViewModel, department: DepartmentDto, onDeleted: () -> Unit) {
+    suspend fun deleteDepartment(model: DepartmentViewModel, department: DepartmentDto, onDeleted: () -> Unit) {
         model.setError(null);
         try {
             model.orgRepository.deleteDepartment(department.id);
@@ -171,7 +222,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun loadDepartment(model: DepartmentDetailViewModel, id: String) {
+    suspend fun loadDepartment(model: DepartmentViewModel, id: String) {
         model.loading.value = true;
         model.setError(null);
         try {
@@ -190,7 +241,7 @@ class AdminActionsSuspend {
     }
 
     // Takes the employee out of the department and clears the department on the cached employee.
-    suspend fun updateEmployee(model: DepartmentDetailViewModel, dto: UserDto) {
+    suspend fun updateEmployee(model: DepartmentViewModel, dto: UserDto) {
         model.updatingId.value = dto.id;
         model.setError(null);
         try {
@@ -207,13 +258,13 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun loadSelection(model: WorkspaceViewModel, key: String) {
+    suspend fun loadSelection(model: DocumentViewModel, key: String) {
         model.selectionLoading.value = true;
         model.selectedItems.value = model.itemRepository.getItemsFor(key);
         model.selectionLoading.value = false;
     }
 
-    suspend fun loadWorkspace(model: WorkspaceViewModel) {
+    suspend fun loadWorkspace(model: DocumentViewModel) {
         model.loading.value = true;
         model.currentUserId.value = model.authRepository.currentUserId();
         model.items.value = model.itemRepository.getItems();
@@ -240,7 +291,7 @@ class AdminActionsSuspend {
         return model.orgRepository.getDepartments().firstOrNull { it.id == departmentId };
     }
 
-    suspend fun loadCompanyName(model: CompanyOverviewViewModel) {
+    suspend fun loadCompanyName(model: AdminViewModel3) {
         model.loading.value = true;
         model.setError(null);
         try {
@@ -259,7 +310,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun attachReceipt(model: ExpenseClaimsViewModel, claimId: String, file: File) {
+    suspend fun attachReceipt(model: AdminMenuViewModel, claimId: String, file: File) {
         model.uploading.value = true;
         model.error.value = null;
         try {
@@ -273,7 +324,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun loadExpenseClaims(model: ExpenseClaimsViewModel) {
+    suspend fun loadExpenseClaims(model: AdminMenuViewModel) {
         model.loading.value = true;
         model.error.value = null;
         val me = model.authRepository.currentUserId();
@@ -305,7 +356,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun rejectClaim(model: ExpenseClaimsViewModel, claimId: String, reason: String?) {
+    suspend fun rejectClaim(model: AdminMenuViewModel, claimId: String, reason: String?) {
         try {
             model.expenseRepository.updateStatus(claimId, ExpenseStatus.REJECTED, reason);
             model.reload();
@@ -317,7 +368,7 @@ class AdminActionsSuspend {
     suspend fun loadAttendanceRange(model: AttendanceReportViewModel, from: LocalDate, to: LocalDate?) =
         model.employeeRepository.getAttendance(from, to!!, null);
 
-    suspend fun loadEmployeeRows(model: EmployeeOverviewViewModel) {
+    suspend fun loadEmployeeRows(model: LeaveBalanceViewModel) {
         model.loading.value = true;
         model.loadFailed.value = false;
         try {
@@ -350,7 +401,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun rejectLeaveRequest(model: LeaveRequestsViewModel, id: String, reason: String?) {
+    suspend fun rejectLeaveRequest(model: LeaveRequestViewModel2, id: String, reason: String?) {
         val result = model.leaveRepository.updateLeaveStatus(id, LeaveStatus.REJECTED, reason);
         if (result.isSuccess) {
             model.reload();
@@ -360,7 +411,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun resolveAddress(model: LocationPickerViewModel, point: GeoPoint) {
+    suspend fun resolveAddress(model: AddressSearchViewModel, point: GeoPoint) {
         model.resolving.value = true;
         // Waits 500 ms before the lookup. Cancelling the coroutine during this wait skips the
         // lookup.
@@ -369,7 +420,7 @@ class AdminActionsSuspend {
         model.resolving.value = false;
     }
 
-    suspend fun loadOfficePeople(model: SiteMembersViewModel, siteId: String) {
+    suspend fun loadOfficePeople(model: AdminSearchViewModel, siteId: String) {
         model.loading.value = true;
         model.error.value = null;
         try {
@@ -382,7 +433,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun removeFromOffice(model: SiteMembersViewModel, user: UserDto, siteId: String) {
+    suspend fun removeFromOffice(model: AdminSearchViewModel, user: UserDto, siteId: String) {
         model.removingId.value = user.id;
         model.error.value = null;
         try {
@@ -397,7 +448,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun applySectorPreset(model: OrgSetupViewModel, preset: ServerSectorPreset, selectedIds: List<String>) {
+    suspend fun applySectorPreset(model: OrganizationViewModel, preset: ServerSectorPreset, selectedIds: List<String>) {
         model.applyingPreset.value = true;
         model.setMessage(null);
         try {
@@ -414,7 +465,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun deleteDesignation(model: OrgSetupViewModel, id: String) {
+    suspend fun deleteDesignation(model: OrganizationViewModel, id: String) {
         model.setError(null);
         try {
             model.orgRepository.deleteDesignation(id);
@@ -425,7 +476,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun deleteOffice(model: OrgSetupViewModel, id: String, onDelete: () -> Unit) {
+    suspend fun deleteOffice(model: OrganizationViewModel, id: String, onDelete: () -> Unit) {
         model.setError(null);
         try {
             model.orgRepository.deleteSite(id);
@@ -438,7 +489,7 @@ class AdminActionsSuspend {
         }
     }
 
-    suspend fun loadSectorPresets(model: OrgSetupViewModel) {
+    suspend fun loadSectorPresets(model: OrganizationViewModel) {
         // A failure gives an empty preset list and no error.
         model.sectorPresets.value = try {
             model.orgRepository.getSectorPresets()
