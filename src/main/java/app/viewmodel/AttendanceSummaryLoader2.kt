@@ -19,7 +19,7 @@ class AttendanceSummaryLoader2(
     suspend fun load(): DashboardState {
         // With no signed-in user, nothing is fetched and an empty, non-loading state is returned.
         val userId = viewModel.authRepository.getCurrentUserId()
-            ?: return DashboardState(range = range, isLoading = false)
+            ?: return DashboardState(range, false, null, null, 0, 0L, 0L, null, 0L, 0L, null, null, 0, 0x3FFC)
         val now = System.currentTimeMillis()
         val todayStart = viewModel.startOfDay(now)
 
@@ -306,20 +306,21 @@ class AttendanceSummaryLoader2(
         val todayWorked = buildDaySummary(todayStart).workedMs
 
         return DashboardState(
-            range = range,
-            isLoading = false,
-            days = days,
-            punchStatus = punchStatus,
-            requiredShiftMinutes = requiredShiftMinutes,
-            rangeStart = rangeStart,
-            rangeEnd = rangeEnd,
-            timelineEntries = timelineEntries,
-            breakMinutesToday = breakMinutesToday,
-            workedTodayMs = todayWorked,
-            weeklyWorked = weeklyWorked,
-            leaveKinds = days.filter { it.status == AttendanceStatus3.LEAVE }
+            range,
+            false,
+            days,
+            punchStatus,
+            requiredShiftMinutes,
+            rangeStart,
+            rangeEnd,
+            timelineEntries,
+            breakMinutesToday,
+            todayWorked,
+            weeklyWorked,
+            days.filter { it.status == AttendanceStatus3.LEAVE }
                 .groupingBy { it.label }.eachCount(),
-            holidayCount = days.count { it.status == AttendanceStatus3.HOLIDAY },
+            days.count { it.status == AttendanceStatus3.HOLIDAY },
+            4,
         )
     }
 }

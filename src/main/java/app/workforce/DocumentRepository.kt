@@ -75,19 +75,19 @@ class DocumentRepository(
         // A null body gives an empty list, and an unparseable expiryDate becomes null.
         return (response.body ?: emptyList()).map { dto ->
             ChronyxDocument(
-                id = dto.id.toString(),
-                employeeId = dto.employeeId?.toString(),
-                category = dto.category,
-                title = dto.title,
-                fileType = dto.fileType,
-                fileSizeBytes = dto.fileSizeBytes,
-                uploadedByEmployeeId = dto.uploadedByEmployeeId.toString(),
+                dto.id.toString(),
+                dto.employeeId?.toString(),
+                dto.category,
+                dto.title,
+                dto.fileType,
+                dto.fileSizeBytes,
+                dto.uploadedByEmployeeId.toString(),
                 // A createdAt that can't be parsed falls back to the current time.
-                createdAt = dto.createdAt.runCatching {
+                dto.createdAt.runCatching {
                     Instant.parse(this)
                 }.getOrNull()?.toEpochMilli() ?: System.currentTimeMillis(),
-                acknowledged = dto.acknowledged,
-                expiryDate = dto.expiryDate?.runCatching { LocalDate.parse(this) }?.getOrNull(),
+                dto.acknowledged,
+                dto.expiryDate?.runCatching { LocalDate.parse(this) }?.getOrNull(),
             )
         }
     }

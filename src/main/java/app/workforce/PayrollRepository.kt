@@ -242,10 +242,10 @@ class PayrollRepository(private val api: ValdaroServerApi) {
             // An empty body gives an empty content array, so a returned chunk never has null
             // content, though it may hold zero bytes.
             DocumentChunk(
-                content = response.body()?.bytes() ?: ByteArray(0),
-                missingBankDetails = response.headers()["X-Missing-Bank-Details"]?.toIntOrNull() ?: 0,
-                heldSalaries = response.headers()["X-Held-Salaries"]?.toIntOrNull() ?: 0,
-                fileName = fileName,
+                response.headers()["X-Missing-Bank-Details"]?.toIntOrNull() ?: 0,
+                response.headers()["X-Held-Salaries"]?.toIntOrNull() ?: 0,
+                fileName,
+                response.body()?.bytes() ?: ByteArray(0),
             )
         } else {
             // A refusal stores the server's reason, and the catch below stores a connection

@@ -97,16 +97,17 @@ class WorkforceRepository(
         return try {
             val today = LocalDate.now(getCompanyZone())
             // A failed board fetch gives all-zero stats rather than an error.
-            val days = getAttendanceBoard(today, today, null) ?: return DashboardStats()
+            val days = getAttendanceBoard(today, today, null) ?: return DashboardStats(0, 0, 0, 7)
             // Present only counts on-time rows, so present plus late adds up to the PRESENT rows.
             // Statuses other than PRESENT and ABSENT are not counted at all.
             DashboardStats(
-                present = days.count { it.status == ServerDayStatus.PRESENT && !it.late },
-                late    = days.count { it.status == ServerDayStatus.PRESENT && it.late },
-                absent  = days.count { it.status == ServerDayStatus.ABSENT },
+                days.count { it.status == ServerDayStatus.PRESENT && !it.late },
+                days.count { it.status == ServerDayStatus.PRESENT && it.late },
+                days.count { it.status == ServerDayStatus.ABSENT },
+                0,
             )
         } catch (e: Exception) {
-            DashboardStats()
+            DashboardStats(0, 0, 0, 7)
         }
     }
 
