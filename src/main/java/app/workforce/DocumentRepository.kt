@@ -45,14 +45,14 @@ class DocumentRepository(
             when {
                 // error() throws IllegalStateException, which the catch below turns into
                 // Result.failure.
-                response.raw.isSuccess() -> Result.success(Unit)
+                response.isSuccessful -> Result.success(Unit)
                 // 413: the server rejected the file as too large.
-                response.raw.code == 413 ->
+                response.code() == 413 ->
                     error("The file is too large. The limit is 8 MB.")
                 else -> error(
                     ErrorMessages.fromErrorBody(
-                        response.errorBody?.string(),
-                        "Couldn't upload the document (${response.raw.code}).",
+                        response.errorBody()?.string(),
+                        "Couldn't upload the document (${response.code()}).",
                     ),
                 )
             }
@@ -69,11 +69,11 @@ class DocumentRepository(
         val response = serverApi.getDocuments()
         // Unlike uploadDocument, this throws on a non-success status instead of returning a
         // Result.
-        if (!response.raw.isSuccess()) error(
-            "Couldn't load documents (${response.raw.code}). Pull down to try again.",
+        if (!response.isSuccessful) error(
+            "Couldn't load documents (${response.code()}). Pull down to try again.",
         )
         // A null body gives an empty list, and an unparseable expiryDate becomes null.
-        return (response.body ?: emptyList()).map { dto ->
+        return (response.body() ?: emptyList()).map { dto ->
             ChronyxDocument(
                 dto.id.toString(),
                 dto.employeeId?.toString(),
@@ -96,28 +96,28 @@ class DocumentRepository(
         // A non-numeric id returns null without a server call.
         val id = documentId.toLongOrNull() ?: return null
         val response = serverApi.getDocumentDownloadUrl(id)
-        return if (response.raw.isSuccess()) {
+        return if (response.isSuccessful) {
             // Null when the body or its "url" key is absent.
-            response.body?.get("url")
+            response.body()?.get("url")
         } else null
     }
 
     suspend fun deleteDocument(documentId: String): Boolean {
         val id = documentId.toLongOrNull() ?: return false
-        return serverApi.deleteDocument(id).raw.isSuccess()
+        return serverApi.deleteDocument(id).isSuccessful
     }
 
     suspend fun acknowledgeDocument(documentId: String): Boolean {
         val id = documentId.toLongOrNull() ?: return false
-        return serverApi.acknowledgeDocument(id).raw.isSuccess()
+        return serverApi.acknowledgeDocument(id).isSuccessful
     }
 
     suspend fun getDocumentAcknowledgements(documentId: String): List<AcknowledgementStatus> {
         val id = documentId.toLongOrNull() ?: return emptyList()
         val response = serverApi.getDocumentAcknowledgements(id)
         // A failed request looks the same as a document with no acknowledgements.
-        if (!response.raw.isSuccess()) return emptyList()
-        return response.body.orEmpty().map {
+        if (!response.isSuccessful) return emptyList()
+        return response.body().orEmpty().map {
             // An unparseable acknowledgedAt becomes null.
             AcknowledgementStatus(it.employeeId.toString(), it.employeeName, it.acknowledged, it.acknowledgedAt?.runCatching { Instant.parse(this).toEpochMilli() }?.getOrNull())
         }

@@ -33,7 +33,7 @@ import com.belrolor.valdaro.data.remote.server.ShiftMonthlyReportResponse
 import com.belrolor.valdaro.data.remote.server.UpdateEmployeeRequest
 import com.belrolor.valdaro.data.remote.server.WorkforceAnalyticsResponse
 import app.report.ErrorMessages
-import app.ui3.toUserDto
+import app.ui3.HolidayUiKt.toUserDto
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
@@ -128,12 +128,12 @@ class WorkforceRepository(
                         id = employee.id.toString(),
                         name = employee.name,
                         role = UserRole.EMPLOYEE,
-                        avatarColor = "",
+                        email = "",
                         isActive = true,
                         companyId = "",
-                        officeId = employee.officeId?.toString(),
+                        assignedSiteId = employee.officeId?.toString(),
                         departmentId = employee.departmentId?.toString(),
-                        designation = employee.designation
+                        designationName = employee.designation
                     )
                 }
             } else emptyList()
@@ -498,19 +498,19 @@ class WorkforceRepository(
 
     companion object {
         /**
-         * Role is always EMPLOYEE, and avatarColor and companyId are empty strings. isActive comes
+         * Role is always EMPLOYEE, and email and companyId are empty strings. isActive comes
          * from the response.
          */
         fun EmployeeLiteResponse.toUserDto() = UserDto(
             id = id.toString(),
             name = name,
             role = UserRole.EMPLOYEE,
-            avatarColor = "",
+            email = "",
             isActive = isActive,
             companyId = "",
-            officeId = officeId?.toString(),
+            assignedSiteId = officeId?.toString(),
             departmentId = departmentId?.toString(),
-            designation = designation
+            designationName = designation
         )
     }
 
