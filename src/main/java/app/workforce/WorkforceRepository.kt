@@ -33,7 +33,7 @@ import com.belrolor.valdaro.data.remote.server.ShiftMonthlyReportResponse
 import com.belrolor.valdaro.data.remote.server.UpdateEmployeeRequest
 import com.belrolor.valdaro.data.remote.server.WorkforceAnalyticsResponse
 import app.report.ErrorMessages
-import app.ui3.toUserDto
+import app.ui3.HolidayUiKt.toUserDto
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
@@ -97,16 +97,17 @@ class WorkforceRepository(
         return try {
             val today = LocalDate.now(getCompanyZone())
             // A failed board fetch gives all-zero stats rather than an error.
-            val days = getAttendanceBoard(today, today, null) ?: return DashboardStats()
+            val days = getAttendanceBoard(today, today, null) ?: return DashboardStats(0, 0, 0, 7)
             // Present only counts on-time rows, so present plus late adds up to the PRESENT rows.
             // Statuses other than PRESENT and ABSENT are not counted at all.
             DashboardStats(
-                present = days.count { it.status == ServerDayStatus.PRESENT && !it.late },
-                late    = days.count { it.status == ServerDayStatus.PRESENT && it.late },
-                absent  = days.count { it.status == ServerDayStatus.ABSENT },
+                days.count { it.status == ServerDayStatus.PRESENT && !it.late },
+                days.count { it.status == ServerDayStatus.PRESENT && it.late },
+                days.count { it.status == ServerDayStatus.ABSENT },
+                0,
             )
         } catch (e: Exception) {
-            DashboardStats()
+            DashboardStats(0, 0, 0, 7)
         }
     }
 
@@ -127,12 +128,12 @@ class WorkforceRepository(
                         id = employee.id.toString(),
                         name = employee.name,
                         role = UserRole.EMPLOYEE,
-                        avatarColor = "",
+                        email = "",
                         isActive = true,
                         companyId = "",
-                        officeId = employee.officeId?.toString(),
+                        assignedSiteId = employee.officeId?.toString(),
                         departmentId = employee.departmentId?.toString(),
-                        designation = employee.designation
+                        designationName = employee.designation
                     )
                 }
             } else emptyList()
@@ -497,19 +498,19 @@ class WorkforceRepository(
 
     companion object {
         /**
-         * Role is always EMPLOYEE, and avatarColor and companyId are empty strings. isActive comes
+         * Role is always EMPLOYEE, and email and companyId are empty strings. isActive comes
          * from the response.
          */
         fun EmployeeLiteResponse.toUserDto() = UserDto(
             id = id.toString(),
             name = name,
             role = UserRole.EMPLOYEE,
-            avatarColor = "",
+            email = "",
             isActive = isActive,
             companyId = "",
-            officeId = officeId?.toString(),
+            assignedSiteId = officeId?.toString(),
             departmentId = departmentId?.toString(),
-            designation = designation
+            designationName = designation
         )
     }
 
