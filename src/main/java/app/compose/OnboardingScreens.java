@@ -30,7 +30,7 @@ import app.ui.IconContent;
 import app.ui.UiHelpers;
 import app.ui.IntArgsAction;
 
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 
 import app.attendance.flow.RemoteImage;
 
@@ -164,7 +164,7 @@ public abstract class OnboardingScreens {
             // recomposition.
             CoroutineScope coroutineScope = ((LoadRegistrationStepAction) (remembered == emptyMarker
                     ? HashCombiner.h(ComposerUtils.B(composer), composer) : remembered)).s;
-            DelayProvider delayProvider = DialogSizing.e(composer);
+            ScrollState delayProvider = DialogSizing.e(composer);
             MutableState regState = viewModel.regState;
             MutableState isLoading = viewModel.isLoading;
             MutableState registrationStep = viewModel.registrationStep;

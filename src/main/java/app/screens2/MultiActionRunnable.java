@@ -251,7 +251,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 app.viewmodel.AdminNavViewModel adminNavViewModel2 = (app.viewmodel.AdminNavViewModel) first;
                 kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) fourth;
                 h2.c1_2 stepState = (h2.c1_2) second;
-                app.attendance.DelayProvider delayProvider = (app.attendance.DelayProvider) third;
+                androidx.compose.foundation.ScrollState delayProvider = (androidx.compose.foundation.ScrollState) third;
                 h2.f1_2 errorState = adminNavViewModel2.companyDetailsError;
                 errorState.setValue(null);
                 // Name, email and phone must all be non-blank. On success stepState.f(1) runs and

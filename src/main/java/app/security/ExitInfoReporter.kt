@@ -48,7 +48,7 @@ class ExitInfoReporter(
     suspend fun collectAndUpload() {
         // getHistoricalProcessExitReasons only exists from API 30 (R).
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return
-        val prefs = trackingManager.trackingPrefs
+        val prefs = trackingManager.prefs
         // Only report deaths while tracking is wanted.
         if (!prefs.getBoolean("wanted", false)) return
 

@@ -26,7 +26,7 @@ import app.permissions.t_2;
 
 import eh.ListBuilder;
 
-import app.attendance.ui.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import app.ui3.CryptoLogger;
 

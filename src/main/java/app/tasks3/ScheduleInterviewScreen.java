@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 import app.chat.ui.ScreenComposables;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -102,7 +102,7 @@ public final class ScheduleInterviewScreen implements Function2 {
         // When the low two bits of the flags equal 2 and the composer can skip, nothing changed,
         // and the previous output is kept.
         if ((intValue & 3) != 2 || !composer.isSkipping()) {
-            DelayProvider density = DialogSizing.density(composer);
+            ScrollState density = DialogSizing.density(composer);
             Modifier modifier = Modifier.Companion;
             Modifier modifierFor = DialogSizing.modifierFor(modifier, density);
             // The column's children are spaced 8 apart. The modifier is derived from the current

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.attendance.flow.AsyncImageState;
-import app.attendance.flow.AsyncImageStateError;
-import app.attendance.flow.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter.State.Loading;
+import coil.compose.AsyncImagePainter.State.Error;
+import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ImageSlotContent implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) p0;
-                AsyncImageState it = (AsyncImageState) p1;
+                Loading it = (Loading) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -44,7 +44,7 @@ public final class ImageSlotContent implements ComposableFunction {
             default:
                 // Every kind other than 0 must be given an error state, or the cast throws.
                 SubcomposeAsyncImageScope SubcomposeAsyncImage2 = (SubcomposeAsyncImageScope) p0;
-                AsyncImageStateError it2 = (AsyncImageStateError) p1;
+                Error it2 = (Error) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 import app.theme.SizeTokens;
 import app.ui4.StringResources;
 
@@ -17,12 +17,12 @@ public final class RowListContent implements kotlin.jvm.functions.Function3 {
     public final h2.c1_2 listState;
     public final int collapseThreshold;
     public final List labels;
-    public final DelayProvider style;
+    public final ScrollState style;
     public final List extras;
     public final Set selected;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RowListContent(List list, String str, h2.c1_2 mutableIntState, int i, List list2, DelayProvider delayProvider, List list3, Set set, kotlin.jvm.functions.Function1 function1) {
+    public RowListContent(List list, String str, h2.c1_2 mutableIntState, int i, List list2, ScrollState delayProvider, List list3, Set set, kotlin.jvm.functions.Function1 function1) {
         this.items = list;
         this.title = str;
         this.listState = mutableIntState;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.viewmodel.SupportViewModel;
 import kotlin.Unit;
 import k3.StreamUtils;
-import app.attendance.ui.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;

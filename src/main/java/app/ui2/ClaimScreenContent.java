@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 import app.media.HashCombiner;
 import app.policy.ui.ThemeTokens;
 import app.screens2.ActionDispatcher;
@@ -197,7 +197,7 @@ public final class ClaimScreenContent implements Function2 {
                 h2.p_2 composer4 = (h2.p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.D()) {
-                    DelayProvider delayProvider = DialogSizing.rememberProvider(composer4);
+                    ScrollState delayProvider = DialogSizing.rememberProvider(composer4);
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     androidx.compose.ui.Modifier modifier = DialogSizing.applyProvider(companion, delayProvider);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = k1.k_2.h(8);

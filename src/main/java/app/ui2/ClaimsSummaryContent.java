@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.attendance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.checks.Intrinsics;
 import app.compose.Alignment;

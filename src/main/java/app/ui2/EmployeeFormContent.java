@@ -11,7 +11,7 @@ import app.compose.Alignment;
 import app.compose.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.fonts.ButtonStyles;

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 import app.checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -206,7 +206,7 @@ public final class FormFieldsContent implements Function2 {
                     // The same gap is used for the column and for the chip row inside it.
                     float gap = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(gap);
-                    DelayProvider delay = DialogSizing.rememberDelay(composer);
+                    ScrollState delay = DialogSizing.rememberDelay(composer);
                     Modifier companion = Modifier.Companion;
                     Modifier modifierWithDelay = DialogSizing.withDelay(companion, delay);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(spacing, Alignment.startAlignment, composer, 6);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.actions.ListActionLambda;
 import app.composable.ComposableLambda;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,9 +4,9 @@ import actions.ActionCallbackHolder;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import callbacks.NoArgCallback;
-import callbacks.OneArgCallback;
-import callbacks.ThreeArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import checks.NullChecks;
 import collections.CollectionSizes;
 import app.permissions.CollectionUtils;
@@ -90,7 +90,7 @@ import java.util.Set;
  * change flags. The counts, lookups and option lists arrive precomputed through the constructor;
  * this class only reads them, together with the shared state holders.
  */
-public final class ReportScreenContent implements ThreeArgCallback {
+public final class ReportScreenContent implements Function3 {
     public final ReportsViewModel $viewModel;
     public final List $taskList;
     public final long $referenceTime;
@@ -268,7 +268,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     presetsClick = new SelectAction(this.$periodState$delegate, 17);
                     $composer2.updateRememberedValue(presetsClick);
                 }
-                NoArgCallback onPresetsClick = (NoArgCallback) presetsClick;
+                Function0 onPresetsClick = (Function0) presetsClick;
                 $composer2.endGroup();
                 DatePickerUi.text(presetsText, ClickableKt.f(modifier, false, null, presetsRole, onPresetsClick, 3), presetsColor, presetsSize, null, presetsStyle, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131024);
@@ -295,7 +295,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     categorySelect = new StateSetter(categoryState, 16);
                     $composer2.updateRememberedValue(categorySelect);
                 }
-                OneArgCallback onCategorySelect = (OneArgCallback) categorySelect;
+                Function1 onCategorySelect = (Function1) categorySelect;
                 $composer2.endGroup();
                 OptionSelectors.optionSelector(categoryLabels, selectedCategory, onCategorySelect, null, $composer2, 384, 8);
                 // This closes the column that holds the header and the category selector.
@@ -330,7 +330,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     employeeSelect = new StateSetter(employeeFilter, 17);
                     $composer2.updateRememberedValue(employeeSelect);
                 }
-                OneArgCallback onEmployeeSelect = (OneArgCallback) employeeSelect;
+                Function1 onEmployeeSelect = (Function1) employeeSelect;
                 $composer2.endGroup();
                 // The dropdown shows the current employee name and offers the options passed in
                 // through the constructor.
@@ -362,7 +362,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     titleChange = new StateSetter(titleFilter, 18);
                     $composer2.updateRememberedValue(titleChange);
                 }
-                OneArgCallback onValueChange = (OneArgCallback) titleChange;
+                Function1 onValueChange = (Function1) titleChange;
                 $composer2.endGroup();
                 // The title field shows the current title filter, and every edit goes through the
                 // remembered setter.
@@ -420,7 +420,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     departmentSelect = new DepartmentFilterCallback(filterSource, departmentFilter, 0);
                     $composer2.updateRememberedValue(departmentSelect);
                 }
-                OneArgCallback onDepartmentSelect = (OneArgCallback) departmentSelect;
+                Function1 onDepartmentSelect = (Function1) departmentSelect;
                 $composer2.endGroup();
                 TaskReportKt.filterDropdown(departmentLabel, departmentOptions, departmentIcon, departmentModifier, onDepartmentSelect, $composer2, 0);
                 MutableValue officeFilter = this.$officeFilter$delegate;
@@ -449,7 +449,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     officeSelect = new DepartmentFilterCallback(filterSource, officeFilter, 1);
                     $composer2.updateRememberedValue(officeSelect);
                 }
-                OneArgCallback onOfficeSelect = (OneArgCallback) officeSelect;
+                Function1 onOfficeSelect = (Function1) officeSelect;
                 $composer2.endGroup();
                 TaskReportKt.filterDropdown(officeLabel, officeOptions, officeIcon, officeModifier, onOfficeSelect, $composer2, 0);
                 // This closes the department and office row.
@@ -462,7 +462,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                     sortClick = new SelectAction(this.$sortState$delegate, 18);
                     $composer2.updateRememberedValue(sortClick);
                 }
-                NoArgCallback onClick = (NoArgCallback) sortClick;
+                Function0 onClick = (Function0) sortClick;
                 $composer2.endGroup();
                 Modifier sortButtonModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                 ContentLambda sortButtonContent = ComposableSingletons$TaskReportScreenKt.toggleButtonContent;
@@ -542,7 +542,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                                 typeClick = new DeferredAction(type, 2, reportTypeState);
                                 $composer2.updateRememberedValue(typeClick);
                             }
-                            NoArgCallback onTypeClick = (NoArgCallback) typeClick;
+                            Function0 onTypeClick = (Function0) typeClick;
                             $composer2.endGroup();
                             TaskReportKt.reportTypeCard(0, icon, $composer2, label, subtitle, onTypeClick, cardModifier, selected);
                         }
@@ -623,7 +623,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         resetClick = new SelectAction(selectedColumns, 19);
                         $composer2.updateRememberedValue(resetClick);
                     }
-                    NoArgCallback onResetClick = (NoArgCallback) resetClick;
+                    Function0 onResetClick = (Function0) resetClick;
                     $composer2.endGroup();
                     DatePickerUi.text(resetText, ClickableKt.f(modifier, false, null, resetRole, onResetClick, 3), resetColor, resetSize, null, resetStyle,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131024);
@@ -669,7 +669,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                                 columnToggle = new StateUpdater(column, selectedColumns, 1);
                                 $composer2.updateRememberedValue(columnToggle);
                             }
-                            OneArgCallback onToggle = (OneArgCallback) columnToggle;
+                            Function1 onToggle = (Function1) columnToggle;
                             $composer2.endGroup();
                             TaskReportKt.columnCheckbox(column, checked, checkboxModifier, onToggle, $composer2, 0);
                         }
@@ -729,7 +729,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         primaryClick = new ActionCallbackHolder(17, viewModel);
                         $composer2.updateRememberedValue(primaryClick);
                     }
-                    NoArgCallback onClick2 = (NoArgCallback) primaryClick;
+                    Function0 onClick2 = (Function0) primaryClick;
                     $composer2.endGroup();
                     ButtonLayouts.filledButton(onClick2, primaryModifier, primaryEnabled, null, buttonColors, null, null, ComposableLambdas.remember(-1026252849, new ReportButtonContent(viewModel, 0), $composer2), $composer2,
                             805306368, 488);
@@ -767,7 +767,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         exportClick = new SelectAction(filtersVisible, 20);
                         $composer2.updateRememberedValue(exportClick);
                     }
-                    NoArgCallback onClick3 = (NoArgCallback) exportClick;
+                    Function0 onClick3 = (Function0) exportClick;
                     $composer2.endGroup();
                     ButtonLayouts.outlinedButton(onClick3, exportModifier, exportEnabled, null, null, null, null, ComposableLambdas.remember(1827467719, new ReportButtonContent(viewModel, 1), $composer2), $composer2,
                             805306422, 504);
@@ -780,7 +780,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         menuDismiss = new SelectAction(filtersVisible, 21);
                         $composer2.updateRememberedValue(menuDismiss);
                     }
-                    NoArgCallback onDismiss = (NoArgCallback) menuDismiss;
+                    Function0 onDismiss = (Function0) menuDismiss;
                     $composer2.endGroup();
                     // The menu content receives the user lookup, the view model and the name and
                     // title filters, so it acts on the same filter state that is shown above.
@@ -980,7 +980,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         $composer2.updateRememberedValue(handler);
                         exportHandler = handler;
                     }
-                    OneArgCallback onExport = (OneArgCallback) exportHandler;
+                    Function1 onExport = (Function1) exportHandler;
                     $composer2.endGroup();
                     TaskReportKt.exportSection(selectedCategoryValue, isExporting, exportStatus, onExport, $composer2, 0);
                     $composer2.endGroup();

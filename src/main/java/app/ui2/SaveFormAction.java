@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 import app.functions.ActionFunction6;
 import app.sync.MutableState2;
 
@@ -15,12 +15,12 @@ public final class SaveFormAction implements ActionFunction6 {
     public final MutableState2 addressState;
     public final MutableState2 noteState;
     public final MutableState2 codeState;
-    public final DelayProvider navigator;
+    public final ScrollState navigator;
     public final h2.c1_2 repository;
 
     public SaveFormAction(kotlinx.coroutines.CoroutineScope scope, MutableState2 nameState, MutableState2 emailState,
                    MutableState2 phoneState, MutableState2 addressState, MutableState2 noteState,
-                   MutableState2 codeState, DelayProvider navigator, h2.c1_2 repository) {
+                   MutableState2 codeState, ScrollState navigator, h2.c1_2 repository) {
         this.scope = scope;
         this.nameState = nameState;
         this.emailState = emailState;

@@ -109,7 +109,7 @@ public final class TaskSummaryItems implements Function3 {
                     // Assignees with no tasks at all are dropped here, so they can never rank.
                     ArrayList withTasks = new ArrayList<>();
                     for (Object stat : stats) {
-                        if (((Number) ((TitledIcon) stat).total).intValue() > 0) {
+                        if (((Number) ((TitledIcon) stat).third).intValue() > 0) {
                             withTasks.add(stat);
                         }
                     }
@@ -164,9 +164,9 @@ public final class TaskSummaryItems implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                             }
                             TitledIcon item = (TitledIcon) element;
-                            String label = (String) item.title;
-                            int completedCount = ((Number) item.completed).intValue();
-                            int total = ((Number) item.total).intValue();
+                            String label = (String) item.first;
+                            int completedCount = ((Number) item.second).intValue();
+                            int total = ((Number) item.third).intValue();
                             // The weight is the constant 1.0, so this check never throws.
                             if (((float) 1) <= 0.0f) {
                                 throw new IllegalArgumentException(StringBuilderHelper.buildMessage("invalid weight ", "; must be greater than zero", 1.0f).toString());

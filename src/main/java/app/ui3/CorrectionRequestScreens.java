@@ -14,7 +14,7 @@ import com.belrolor.valdaro.data.local.model.CorrectionStatus;
 
 import app.animation.PathShape;
 import app.checks.Intrinsics;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import app.element.Alignment;

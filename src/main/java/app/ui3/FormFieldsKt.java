@@ -94,7 +94,7 @@ import app.sync.State;
 import semantics.ClickableDefaults;
 import shape.CornerShape;
 import shape.RoundedCornerShape;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import text.NumberParser;
 import text.StringUtils;
 import app.theme.ColorTokens;

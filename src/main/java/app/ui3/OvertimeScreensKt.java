@@ -22,7 +22,7 @@ import app.fonts.FamilyValue;
 import app.fonts.StyleValue;
 import app.fonts.SynthesisValue;
 import app.fonts.WeightValue;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.groups.GroupHelpers;
@@ -113,7 +113,7 @@ import java.util.Locale;
 public abstract class OvertimeScreensKt {
     public static ImageVector sharedHolder;
 
-    public static final void showTopBar(Action onBackClick, SlotComposer composer, int i) {
+    public static final void showTopBar(Function0 onBackClick, SlotComposer composer, int i) {
         NullChecks.checkNotNullParameter(onBackClick, "onBackClick");
         // The back action is compared by instance. Bit 4 means changed and bit 2 unchanged; the
         // scaffold is skipped only when it is unchanged and the composer allows skipping.
@@ -233,7 +233,7 @@ public abstract class OvertimeScreensKt {
                 rememberedRefresh = new RefreshLambda(23, overtimeViewModel22);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            Action onRefresh = (Action) rememberedRefresh;
+            Function0 onRefresh = (Function0) rememberedRefresh;
             composer.end(false);
             RefreshScreens.PullRefreshContent(isLoaded, onRefresh, ComposableLambdas.remember(208424699, new ScreenContent(modifier2, overtimeViewModel22, pendingRequest, showDownloadDialog, 10), composer), composer, 384);
             OvertimeRequestItem request = (OvertimeRequestItem) pendingRequest.getValue();
@@ -252,7 +252,7 @@ public abstract class OvertimeScreensKt {
                     rememberedDismiss = new StateSetterAction(pendingRequest, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(2072388535);
                 // The confirm callback captures both the view model and the request, so it is
@@ -275,7 +275,7 @@ public abstract class OvertimeScreensKt {
                 rememberedHide = new StateSetterAction(showDownloadDialog, 19);
                 composer.updateRememberedValue(rememberedHide);
             }
-            Action onDismissDownload = (Action) rememberedHide;
+            Function0 onDismissDownload = (Function0) rememberedHide;
             Object rememberedContinue = GroupHelpers.endAndRemember(1088973024, composer, false);
             // Continuing reads or writes both the download flag and the report flag, so it
             // captures both states.
@@ -283,7 +283,7 @@ public abstract class OvertimeScreensKt {
                 rememberedContinue = new StateResetAction2(12, showDownloadDialog, showReport);
                 composer.updateRememberedValue(rememberedContinue);
             }
-            Action onContinueDownload = (Action) rememberedContinue;
+            Function0 onContinueDownload = (Function0) rememberedContinue;
             composer.end(false);
             ReportDialogsKt.showContinueDownloadDialog(filterState, dialogVisible, onDismissDownload, false, onContinueDownload, composer, 28032, 0);
             // The report is built on every recomposition while showReport is true. Entries and
@@ -351,7 +351,7 @@ public abstract class OvertimeScreensKt {
                     rememberedClose = new StateSetterAction(showReport, 20);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Action onCloseReport = (Action) rememberedClose;
+                Function0 onCloseReport = (Function0) rememberedClose;
                 composer.end(false);
                 ReportComposablesKt.reportPreview(title, headers, filteredRows, onCloseReport, summary, subtitle, null, null, null, composer, 3072, 960);
             }
@@ -365,7 +365,7 @@ public abstract class OvertimeScreensKt {
     /**
      * This renders one request card, full width, rounded 12 with a 1-unit border.
      */
-    public static final void reportPanel(OvertimeRequestItem overtimeRequestItem, boolean selected, Action onPrimaryAction, Action onSecondaryAction, SlotComposer composer, int i) {
+    public static final void reportPanel(OvertimeRequestItem overtimeRequestItem, boolean selected, Function0 onPrimaryAction, Function0 onSecondaryAction, SlotComposer composer, int i) {
         composer.startRestartGroup(125957022);
         // Each parameter sets the high bit of its slot when changed and the low bit when not, for
         // example 4/2 for the item and 32/16 for selected. The call is skipped only when the
@@ -392,7 +392,7 @@ public abstract class OvertimeScreensKt {
      * changed, and the caller passes 48, so 48 & 0x93 = 0x10 marks it unchanged. A new dismiss
      * action alone therefore never forces this dialog to recompose.
      */
-    public static final void confirmDialog(int changed, SlotComposer composer, String employeeName, Action onDismiss, Callback onConfirm) {
+    public static final void confirmDialog(int changed, SlotComposer composer, String employeeName, Function0 onDismiss, Callback onConfirm) {
         composer.startRestartGroup(-799510908);
         if (((changed | (composer.changed(employeeName) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

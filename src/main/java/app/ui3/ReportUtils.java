@@ -10,7 +10,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 import app.animation.PathShape;
 import app.builders.MutableEntryList;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;

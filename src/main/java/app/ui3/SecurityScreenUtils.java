@@ -13,7 +13,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 import app.activity.BaseActivity;
 import app.animation.PathShape;
-import app.attendance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.checks.Intrinsics;
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;

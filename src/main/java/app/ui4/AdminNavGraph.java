@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathBuilder;
-import app.attendance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.permissions.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.permissions.RecognitionScreensKt;

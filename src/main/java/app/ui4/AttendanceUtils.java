@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
 import app.announcements.CameraInfoHolder;
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 import app.attendance.ui.AttendanceScreens;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.camera.CameraProperties;
@@ -174,7 +174,7 @@ public abstract class AttendanceUtils {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            DelayProvider delayProvider = DialogSizing.rememberSizing($composer);
+            ScrollState delayProvider = DialogSizing.rememberSizing($composer);
             $composer.startReplaceGroup(-641021487);
             // The formatted date is stored in the slot table on first composition and reused
             // afterwards. It is not recomputed on recomposition, so it keeps the day it was first

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
-import app.attendance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.core.TitledIcon;
 import kotlin.Unit;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;

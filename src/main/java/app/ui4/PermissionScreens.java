@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 
-import app.attendance.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.callbacks.AnimationCallback;
 import app.drawing.PathBuilderHelpers;
 import app.font.ButtonStyles;

@@ -173,7 +173,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, ta
 
     @Override // tasks.ReleaseListener
     public void release() {
-        ((tasks.TaskCompletionSource) this.target).task.completeTask();
+        ((com.google.android.gms.tasks.TaskCompletionSource) this.target).task.completeTask();
     }
 
     @Override // http.Listener
@@ -283,7 +283,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, ta
     @Override // calls.RemoteCall
     public void accept(Object service, Object task) {
         com.google.android.gms.common.internal.a_2 client = (remote.ServiceFacade) service;
-        tasks.TaskCompletionSource taskCompletionSource = (tasks.TaskCompletionSource) task;
+        com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource = (com.google.android.gms.tasks.TaskCompletionSource) task;
         remote.TaskCallback callback = new remote.TaskCallback(taskCompletionSource);
         com.google.android.gms.internal.play_billing.e_2 stub = (remote.ServiceStub) client.q();
         remote.Request request = (remote.Request) this.target;

@@ -83,7 +83,7 @@ import subrip.SubripDecoder;
 
 import subtitle.SubtitleDecoderFactory;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import timestamps.TimestampSink;
 

@@ -65,7 +65,7 @@ import runtime.ObjectVector;
 import settings.ConnectionSettings;
 import shared.SwitchValue;
 import tasks.CompletionListener;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TokenTask;
 
 import android.app.AlertDialog;
