@@ -1,8 +1,8 @@
 package app.activity;
 
 import kotlin.Unit;
-import app.work.SharedStatement;
-import app.work.WorkDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 
@@ -26,8 +26,8 @@ public final class DeleteByKeyTask implements Callable {
         AttendanceDao2 dao = this.dao;
         // serverId fills placeholder 1 and clientKey placeholder 2. The statement is bound before
         // the transaction begins.
-        SharedStatement statement = (WorkSpecStatement) dao.deleteByKeyStatement;
-        WorkDatabase db = (ValdaroDatabase_Impl) dao.database;
+        SharedSQLiteStatement statement = (WorkSpecStatement) dao.deleteByKeyStatement;
+        RoomDatabase db = (ValdaroDatabase_Impl) dao.database;
         SqliteStatement acquire = statement.acquire();
         acquire.bindLong(1, this.serverId);
         acquire.bindString(2, this.clientKey);

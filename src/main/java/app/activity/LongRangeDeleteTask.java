@@ -1,8 +1,8 @@
 package app.activity;
 
 import kotlin.Unit;
-import app.work.SharedStatement;
-import app.work.WorkDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 
@@ -26,8 +26,8 @@ public final class LongRangeDeleteTask implements Callable {
         AttendanceDao2 dao = this.dao;
         // The statement is acquired and bound before the transaction begins. startMs and endMs
         // fill placeholders 1 and 2.
-        SharedStatement statement = (WorkSpecStatement) dao.deleteRangeStatement;
-        WorkDatabase db = (ValdaroDatabase_Impl) dao.database;
+        SharedSQLiteStatement statement = (WorkSpecStatement) dao.deleteRangeStatement;
+        RoomDatabase db = (ValdaroDatabase_Impl) dao.database;
         SqliteStatement acquire = statement.acquire();
         acquire.bindLong(1, this.startMs);
         acquire.bindLong(2, this.endMs);

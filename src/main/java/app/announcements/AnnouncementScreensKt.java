@@ -93,7 +93,7 @@ public abstract class AnnouncementScreensKt {
      */
     public static final void showRecipients(
             final List recipients, final String initialSelection,
-            final kotlin.jvm.functions.Function0 onDismiss, final app.functions.ComposableFunction content,
+            final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function4 content,
             app.sync.Composer composer, final int changed) {
         composer.startRestartGroup(867650653);
         int dirty = changed | (composer.changedInstance(recipients) ? 4 : 2)
@@ -307,7 +307,7 @@ public abstract class AnnouncementScreensKt {
                     rememberedValue6 = new app.ui2.ActionHandlers((AnnouncementViewModel) _viewModel, visibleState, 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                app.functions.ComposableFunction content = (app.functions.ComposableFunction) rememberedValue6;
+                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) rememberedValue6;
                 composer.endGroup(false);
                 // The 384 passed here supplies the change bits for the onDismiss slot, which
                 // showRecipients does not compare itself.

@@ -85,9 +85,9 @@ import state.ValueState;
 import surfaceprocessing.SettableResult;
 import surfaceprocessing.SurfaceOutputHandle;
 import synchronization.CriticalSection;
-import tasks.CompletionListener;
-import tasks.SuccessListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import transformer.ExportPipeline;
 import transformer.PlaybackUpdateListener;
 import uploader.EventUploader;
@@ -113,8 +113,8 @@ import java.util.zip.GZIPOutputStream;
 
 /** Multipurpose callback whose behaviour is chosen by {@link #type}. */
 public final class TaskDispatcher implements ListenerEvent, ValueConsumer, FutureResolver,
-    FrameAnalyzer, ImageAvailableListener, ActivityResultHandler, CompletionListener,
-    SuccessListener, PlaybackUpdateListener, CriticalSection, CodecScorer {
+    FrameAnalyzer, ImageAvailableListener, ActivityResultHandler, OnCompleteListener,
+    OnSuccessListener, PlaybackUpdateListener, CriticalSection, CodecScorer {
 
   /**
    * Selects the branch each interface method runs. target is cast to the type that branch expects,
@@ -268,7 +268,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Futur
   }
 
   @Override
-  public void onComplete(TaskResult result) {
+  public void onComplete(Task result) {
     switch (this.type) {
       case 8:
         {

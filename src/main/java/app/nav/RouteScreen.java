@@ -18,7 +18,7 @@ import app.editor.ui.MediaScreens;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
@@ -63,7 +63,7 @@ import app.work2.ReportScreens;
  * Composable content of a navigation destination; the screen index selects which destination is shown.
  * Navigation callbacks are remembered and only recreated when the controller changes.
  */
-public final class RouteScreen implements ComposableFunction {
+public final class RouteScreen implements Function4 {
     /**
      * Fixed at construction. Values 0 to 28 pick a named branch, and any other value, negative
      * ones included, falls to the default branch.

@@ -8,7 +8,7 @@ import app.activitylog.ActivityLogScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import app.checks.Intrinsics;
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
@@ -49,7 +49,7 @@ import crash.ui.CrashScreens;
  * and the NavController that its remembered callbacks are built with. Every branch ends by
  * returning Unit.INSTANCE.
  */
-public final class ScreenRouteContent implements ComposableFunction {
+public final class ScreenRouteContent implements Function4 {
     public final int index;
     public final NavController stateHolder;
 

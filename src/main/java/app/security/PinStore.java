@@ -23,10 +23,10 @@ import qh.Intrinsics;
  */
 public final class PinStore {
     public final RateLimiter attemptLimiter;
-    public final EncryptedSharedPrefs pinStore;
+    public final android.content.SharedPreferences pinStore;
 
     public PinStore(Context context) {
-        EncryptedSharedPrefs encrypted = SecureStorage.openEncryptedPrefs(context, "Valdaro_pin_enc");
+        android.content.SharedPreferences encrypted = SecureStorage.openEncryptedPrefs(context, "Valdaro_pin_enc");
         SharedPreferences legacy = context.getSharedPreferences("Valdaro_pin", 0);
         // Moves PIN data from the legacy plain preferences into the encrypted store.
         if (!legacy.getAll().isEmpty()) {

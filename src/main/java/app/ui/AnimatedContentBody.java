@@ -7,7 +7,7 @@ import app.alignment.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.layout.Arrangement2;
@@ -29,7 +29,7 @@ import app.theme.ColorTokens;
  * Body of an AnimatedContent whose target state is a loading flag. It emits one box node that
  * holds either a padded progress indicator or the supplied content.
  */
-public final class AnimatedContentBody implements ComposableFunction {
+public final class AnimatedContentBody implements Function4 {
     public final float padding;
     public final ComposableLambda content;
 

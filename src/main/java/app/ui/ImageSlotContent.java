@@ -4,7 +4,7 @@ import coil.compose.AsyncImagePainter.State.Loading;
 import coil.compose.AsyncImagePainter.State.Error;
 import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.sync.Composer;
@@ -13,7 +13,7 @@ import app.sync.Composer;
  * Slot content for SubcomposeAsyncImage. Kind 0 receives an AsyncImageState and any other kind an
  * AsyncImageStateError. Both only null-check the state and render the same content lambda.
  */
-public final class ImageSlotContent implements ComposableFunction {
+public final class ImageSlotContent implements Function4 {
     public final int kind;
     public final ComposableLambda content;
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.util.Log;
 import app.media.FontCallback;
-import app.security.EncryptedSharedPrefs;
+import android.content.SharedPreferences;
 import app.ui3.RouteScreens;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
@@ -34,7 +34,7 @@ public final class MiscRunnable implements Runnable {
                     // Each null is checked, so a missing store or editor skips the clear without
                     // failing. apply writes in the background.
                     if (preferences != null) {
-                        SharedPreferences.Editor editor = ((EncryptedSharedPrefs) preferences).edit();
+                        SharedPreferences.Editor editor = ((SharedPreferences) preferences).edit();
                         if (editor != null) {
                             SharedPreferences.Editor cleared = editor.clear();
                             if (cleared != null) {

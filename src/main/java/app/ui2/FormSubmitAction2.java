@@ -6,7 +6,7 @@ import app.checks.Intrinsics;
 import app.valdaro.actions.BuildersKt;
 import app.valdaro.usecase.ValdaroCoroutine;
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import app.sync.MutableState2;
 import app.text.StringUtils;
 import app.ui.OfficeAttendanceLoader;
@@ -18,7 +18,7 @@ import app.workforce.PolicyDocument;
  * Four-argument submit handler. $case 0 saves a policy document, and any other value submits a
  * recruitment entry. The first three arguments must be Strings or the casts fail.
  */
-public final class FormSubmitAction2 implements ComposableFunction {
+public final class FormSubmitAction2 implements Function4 {
 
     public final int $case;
     public final ViewModel viewModel;

@@ -14,7 +14,7 @@ import app.chat.model.FileKind;
 import app.chat.ui.ChatUiKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.image.ImageLoader;
@@ -78,7 +78,7 @@ import java.util.List;
  * both items and owner must hold the types that case casts them to, or the call throws
  * ClassCastException.
  */
-public final class ListItemContent4 implements ComposableFunction {
+public final class ListItemContent4 implements Function4 {
     public final int kind;
     public final List items;
     public final Object owner;

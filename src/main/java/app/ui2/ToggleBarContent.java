@@ -18,7 +18,7 @@ import app.layout.Spacer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class ToggleBarContent implements Function2 {
     public final MutableState2 stateA;
     public final MutableState2 stateB;
 
-    public ToggleBarContent(ComposableFunction composableFunction, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public ToggleBarContent(Function4 composableFunction, boolean z, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.variant = 0;
         this.source = composableFunction;
         this.enabled = z;
@@ -64,8 +64,8 @@ public final class ToggleBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(162445965);
-                    boolean changed = composer.changed((ComposableFunction) this.source);
-                    ComposableFunction composableFunction = (ComposableFunction) this.source;
+                    boolean changed = composer.changed((Function4) this.source);
+                    Function4 composableFunction = (Function4) this.source;
                     MutableState2 stateC = (MutableState2) this.extraA;
                     MutableState2 stateD = (MutableState2) this.extraB;
                     Object object = composer.rememberedValue();

@@ -90,7 +90,7 @@ import app.vector.VectorDefaults;
 import app.viewmodel.AttendanceViewModel;
 import app.viewmodel.MonthOverview;
 import app.work.SuspendTask;
-import app.work.WorkDatabase;
+import androidx.room.RoomDatabase;
 import com.belrolor.valdaro.R;
 import data.sqlite.SqliteQuery;
 import data.sqlite.SupportDatabase;
@@ -685,7 +685,7 @@ public abstract class AttendanceUtils {
         return swapHorizCache = imageVectorBuilder.build();
     }
 
-    public static final Cursor rawQuery(WorkDatabase db, SqliteQuery sqLiteQuery) {
+    public static final Cursor rawQuery(RoomDatabase db, SqliteQuery sqLiteQuery) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery);

@@ -49,7 +49,7 @@ import viewfinder.LegacyImplementation;
  * One adapter for many callback interfaces. Each method casts target to the type it needs, so only
  * methods matching what target holds may be called; others throw ClassCastException.
  */
-public final class MultiCallback implements http.Listener, http.CallCallback, tasks.OnCompleteListener, crypto.CipherSource, tasks.ReleaseListener, futures.FutureCallback, subtitle.CueParser, Receiver, calls.RemoteCall {
+public final class MultiCallback implements http.Listener, http.CallCallback, com.google.android.gms.tasks.OnCompleteListener, crypto.CipherSource, tasks.ReleaseListener, futures.FutureCallback, subtitle.CueParser, Receiver, calls.RemoteCall {
     public Object target;
 
     /**
@@ -160,14 +160,14 @@ public final class MultiCallback implements http.Listener, http.CallCallback, ta
      * target must be a Slot whose pending field holds a Task; that Task completes with null.
      */
     public void notifyReady() {
-        ((tasks.Task) ((common.Slot) this.target).pending).setResult(null);
+        ((com.google.android.gms.tasks.Task) ((common.Slot) this.target).pending).setResult(null);
     }
 
     /**
      * Counts down whether the task succeeded or failed.
      */
-    @Override // tasks.OnCompleteListener
-    public void onComplete(tasks.Task task) {
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         ((CountDownLatch) this.target).countDown();
     }
 

@@ -20,7 +20,7 @@ import app.api.internal.ApiManager;
 import app.api.internal.LocationCallbacks;
 import app.api.internal.LocationClient;
 
-import tasks.TokenTask;
+import com.google.android.gms.tasks.Task;
 
 import model.AwaitableTask;
 
@@ -41,7 +41,7 @@ public final class ClientTelemetryApi extends LocationClient {
      * Sends telemetryData through execute. The request declares TelemetryFeatures.FEATURE and
      * carries the data inside its ApiCallback.
      */
-    public final TokenTask sendData(final AwaitableTask telemetryData) {
+    public final Task sendData(final AwaitableTask telemetryData) {
         LocationRequestBuilder builder = LocationRequestBuilder.create();
         NamedVersion[] features = new NamedVersion[]{TelemetryFeatures.FEATURE};
         builder.features = features;

@@ -64,9 +64,9 @@ import request.RequestDefaults;
 import runtime.ObjectVector;
 import settings.ConnectionSettings;
 import shared.SwitchValue;
-import tasks.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import tasks.TokenTask;
+import com.google.android.gms.tasks.Task;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -114,7 +114,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * to the types its kind stores, so calling a method on a holder of another kind fails with
  * ClassCastException.
  */
-public class ComponentHolder implements SinkFactory, ClientCall, CallConverter, CompletionListener {
+public class ComponentHolder implements SinkFactory, ClientCall, CallConverter, OnCompleteListener {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -402,7 +402,7 @@ public class ComponentHolder implements SinkFactory, ClientCall, CallConverter, 
     }
 
     @Override
-    public void onComplete(TokenTask token) {
+    public void onComplete(Task token) {
         // The pending task is removed whatever the token's outcome.
         ExpressIntegrityConnection connection = (ExpressIntegrityConnection) this.primary;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.secondary;

@@ -101,7 +101,7 @@ import surfaces.TextureListener;
 
 import surfacecallbacks.SurfaceFactory;
 
-import tasks.TaskCompletion;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import textures.ConfigHolder;
 import textures.TextureCallback;
@@ -208,7 +208,7 @@ public final class a_2 implements Runnable {
                 return;
             case 8:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.H;
-                TaskCompletion taskCompletionSource = (TaskCompletion) this.L;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.L;
                 MultiTypeHolder multiTypeHolder = FirebaseMessaging.k;
                 // Any Exception from the call is routed into the completion instead of escaping
                 // run(); Errors are not caught.
@@ -221,7 +221,7 @@ public final class a_2 implements Runnable {
                 }
             case 9:
                 PayloadLoader payloadLoader = (PayloadLoader) this.H;
-                TaskCompletion taskCompletionSource2 = (TaskCompletion) this.L;
+                TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) this.L;
                 try {
                     taskCompletionSource2.setResult(payloadLoader.load());
                     return;

@@ -1,0 +1,7 @@
+// Adapter for kotlinx.coroutines.BuildersKt.launch (kotlinx.coroutines): coroutines.CoroutineLauncher under the name the files use.
+package app.valdaro.actions;
+
+public final class Launcher extends coroutines.CoroutineLauncher {
+    private Launcher() {
+    }
+}
