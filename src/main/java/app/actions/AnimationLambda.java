@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.animation.Animations;
-import app.valdaro.usecase.AttendanceStep;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.SessionState;
 import app.animation.Transition;
 import app.animation.TransitionAnimationState;
@@ -56,7 +56,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
                     // composer allows skipping.
                     if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         Transition transition = (Transition) this.state;
-                        AttendanceStep animationSpec = (AttendanceStep) this.spec;
+                        AnimationSpec animationSpec = (AnimationSpec) this.spec;
                         VectorConverter vectorConverter = Animations.Float;
                         Object currentState = transition.transitionState.getCurrentState();
                         // These fixed-key replace groups, empty or not, keep the group layout the

@@ -1,10 +1,9 @@
 package app.actions;
 
 import app.animation.AnimateKt;
-import app.valdaro.usecase.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.animation.Animations;
-import app.valdaro.usecase.AttendanceStep;
 import app.animation.VectorConverter;
 import app.color.ColorVector;
 import app.sync.Composer;
@@ -16,7 +15,7 @@ import app.ui.draw.AlphaColor;
 public abstract class ColorAnimations {
     public static final AnimationSpec defaultSpec = AnimationSpecsKt.spring(0.0f, 0.0f, null, 7);
 
-    public static final State animateColor(long j, AttendanceStep attendanceStep, String label, Composer composer, int i, int i2) {
+    public static final State animateColor(long j, AnimationSpec attendanceStep, String label, Composer composer, int i, int i2) {
         // Bit 2 of i2 selects the default spring and bit 4 the default label.
         if ((i2 & 2) != 0) {
             attendanceStep = defaultSpec;

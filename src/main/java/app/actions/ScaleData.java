@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.valdaro.usecase.AttendanceStep;
+import androidx.compose.animation.core.AnimationSpec;
 import app.intrinsics.Intrinsics;
 import app.media.HashCombiner;
 import app.ui.draw.TransformOrigin;
 
 public final class ScaleData {
-    public final AttendanceStep animationSpec;
+    public final AnimationSpec animationSpec;
     public final float scale;
     public final long transformOrigin;
 
@@ -37,7 +37,7 @@ public final class ScaleData {
         return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.toStringPacked(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 
-    public ScaleData(float f, long j, AttendanceStep attendanceStep) {
+    public ScaleData(float f, long j, AnimationSpec attendanceStep) {
         this.scale = f;
         this.transformOrigin = j;
         this.animationSpec = attendanceStep;

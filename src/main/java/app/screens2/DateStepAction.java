@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.valdaro.actions.BuildersKt;
-import app.valdaro.actions.JobHandle;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import app.viewmodel.LabourSiteLoadCoroutine;
 import app.viewmodel.LabourViewModel;
@@ -41,7 +41,7 @@ public final class DateStepAction implements Function0 {
                         labourViewModel.selectedDate.setValue(plusDays);
                         // The previous load is cancelled first, so an older, slower load cannot
                         // finish after this one; the new handle then replaces it.
-                        JobHandle loadJob = labourViewModel.loadJob;
+                        Job loadJob = labourViewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
@@ -56,7 +56,7 @@ public final class DateStepAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
                     if (!plusDays.isAfter(LocalDate.now())) {
                         labourViewModel.selectedDate.setValue(plusDays);
-                        JobHandle loadJob = labourViewModel.loadJob;
+                        Job loadJob = labourViewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }

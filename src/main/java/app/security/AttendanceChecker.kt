@@ -89,7 +89,7 @@ class AttendanceChecker(
             latest?.type == EventType.AUTO_CHECKOUT -> {
                 // Drop the automatic check-out so the shift goes on.
                 val dao = repo.dao as AttendanceDaoImpl
-                TransactionHelper.execute(dao.db as ValdaroDatabase_Impl, QueryTask(dao, 6, latest.eventId))
+                TransactionHelper.execute(dao.database as ValdaroDatabase_Impl, QueryTask(dao, 6, latest.eventId))
             }
             // With no local record or a manual check-out, a new check-in starts now; other states
             // stay as they are.

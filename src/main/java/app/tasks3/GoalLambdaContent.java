@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function5;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
@@ -85,7 +85,7 @@ public final class GoalLambdaContent implements Function2 {
     /**
      * Kind 1: a column with an optional header and a confirm dialog.
      */
-    public GoalLambdaContent(String title, Function0 onConfirm, ValueCallback content, boolean enabled, boolean isSaving,
+    public GoalLambdaContent(String title, Function0 onConfirm, Function5 content, boolean enabled, boolean isSaving,
             MutableState2 name, MutableState2 value, MutableState2 items, MutableState2 onDismiss,
             MutableState2 onAddClick) {
         this.kind = 1;
@@ -130,7 +130,7 @@ public final class GoalLambdaContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(8);
-                    ValueCallback onAdd = (ValueCallback) content;
+                    Function5 onAdd = (Function5) content;
                     MutableState2 itemsState = (MutableState2) items;
                     MutableState2 addClickState = (MutableState2) onAddClick;
                     MeasurePolicy materializer = ColumnMeasurePolicy.columnMeasurePolicy(spacing, Alignment.start,

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function5;
 import app.image.TabScreens;
 import app.lang.TypedLambda;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class DispatchLambda7 implements Function2 {
     /**
      * Always case 12. invoke has no case for it, so it takes the default branch.
      */
-    public DispatchLambda7(boolean flag, String title, Function0 onDismiss, ValueCallback onSubmit, int mask) {
+    public DispatchLambda7(boolean flag, String title, Function0 onDismiss, Function5 onSubmit, int mask) {
         this.caseIndex = 12;
         this.flag = flag;
         this.first = title;
@@ -164,7 +164,7 @@ public final class DispatchLambda7 implements Function2 {
             }
             default -> {
                 Composer composer = (Composer) composable;
-                LiveBoardScreenKt.NewWorkRequestDialog(flag, (String) first, (Function0) second, (ValueCallback) third, composer, ComposerUtils.changedFlags(1));
+                LiveBoardScreenKt.NewWorkRequestDialog(flag, (String) first, (Function0) second, (Function5) third, composer, ComposerUtils.changedFlags(1));
             }
         }
 

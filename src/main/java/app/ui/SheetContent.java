@@ -27,7 +27,7 @@ import app.sync.MutableLongState;
 import app.sync.MutableState;
 import app.sync.MutableState2;
 
-import app.functions.FiltersCallback;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -201,7 +201,7 @@ public final class SheetContent implements Function3 {
     public SheetContent(Function0 onClose, MutableState2 sortState, MutableState2 statusState, List departments,
             MutableState2 departmentSearch, MutableState2 selectedDepartment, List roles, MutableState2 roleSearch,
             MutableState2 selectedRole, List locations, MutableState2 locationSearch, MutableState2 selectedLocation,
-            FiltersCallback onApply) {
+            Function5 onApply) {
         kind = 0;
         host = onClose;
         firstState = sortState;
@@ -827,7 +827,7 @@ public final class SheetContent implements Function3 {
                         List locations = (List) thirdValue;
                         MutableState2 locationSearch = (MutableState2) fourthValue;
                         MutableState2 selectedLocation = (MutableState2) fifthValue;
-                        FiltersCallback onApply = (FiltersCallback) sixthValue;
+                        Function5 onApply = (Function5) sixthValue;
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.columnArrangement;
                         androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                         MeasurePolicy sheetPolicy = ColumnMeasurePolicy.measure(columnArrangement, start, composer, 0);

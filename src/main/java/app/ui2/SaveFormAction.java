@@ -1,13 +1,13 @@
 package app.ui2;
 
 import androidx.compose.foundation.ScrollState;
-import app.functions.ActionFunction6;
+import kotlin.jvm.functions.Function6;
 import app.sync.MutableState2;
 
 /**
  * Copies six form strings into their states, then hands a new SaveFormJob to the scope.
  */
-public final class SaveFormAction implements ActionFunction6 {
+public final class SaveFormAction implements Function6 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState2 nameState;
     public final MutableState2 emailState;

@@ -34,7 +34,7 @@ import app.ui.draw.ColorMath;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.intrinsics.FunctionRefAdapter;
 import app.intrinsics.Intrinsics;
@@ -942,7 +942,7 @@ public abstract class LiveBoardScreenKt {
      * stays in composition. onSubmit receives the form values, and saving and error are driven
      * from outside.
      */
-    public static final void NewWorkRequestDialog(boolean saving, String error, Function0 onDismiss, ValueCallback onSubmit, Composer composer, int changed) {
+    public static final void NewWorkRequestDialog(boolean saving, String error, Function0 onDismiss, Function5 onSubmit, Composer composer, int changed) {
         EmptyMarker neverEqual = EmptyMarker.NeverEqual;
         composer.startRestartGroup(-729076568);
         int dirty = changed | (composer.changed(saving) ? 4 : 2) | (composer.changed(error) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
@@ -1637,7 +1637,7 @@ public abstract class LiveBoardScreenKt {
                     submitAction = new SubmitLambda(resolvedViewModel, showNewRequest, 1);
                     composer.updateRememberedValue(submitAction);
                 }
-                ValueCallback onSubmit = (ValueCallback) submitAction;
+                Function5 onSubmit = (Function5) submitAction;
                 composer.endReplaceableGroup(false);
                 // Passing 0 makes the form compare all four arguments.
                 NewWorkRequestDialog(saving, submitError, onDismiss, onSubmit, composer, 0);
