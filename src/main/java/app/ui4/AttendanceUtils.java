@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
 import app.announcements.CameraInfoHolder;
-import app.attendance.DelayProvider;
+import androidx.compose.foundation.ScrollState;
 import app.attendance.ui.AttendanceScreens;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.camera.CameraProperties;
@@ -90,7 +90,7 @@ import app.vector.VectorDefaults;
 import app.viewmodel.AttendanceViewModel;
 import app.viewmodel.MonthOverview;
 import app.work.SuspendTask;
-import app.work.WorkDatabase;
+import androidx.room.RoomDatabase;
 import com.belrolor.valdaro.R;
 import data.sqlite.SqliteQuery;
 import data.sqlite.SupportDatabase;
@@ -174,7 +174,7 @@ public abstract class AttendanceUtils {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            DelayProvider delayProvider = DialogSizing.rememberSizing($composer);
+            ScrollState delayProvider = DialogSizing.rememberSizing($composer);
             $composer.startReplaceGroup(-641021487);
             // The formatted date is stored in the slot table on first composition and reused
             // afterwards. It is not recomputed on recomposition, so it keeps the day it was first
@@ -685,7 +685,7 @@ public abstract class AttendanceUtils {
         return swapHorizCache = imageVectorBuilder.build();
     }
 
-    public static final Cursor rawQuery(WorkDatabase db, SqliteQuery sqLiteQuery) {
+    public static final Cursor rawQuery(RoomDatabase db, SqliteQuery sqLiteQuery) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery);

@@ -49,7 +49,7 @@ import viewfinder.LegacyImplementation;
  * One adapter for many callback interfaces. Each method casts target to the type it needs, so only
  * methods matching what target holds may be called; others throw ClassCastException.
  */
-public final class MultiCallback implements http.Listener, http.CallCallback, tasks.OnCompleteListener, crypto.CipherSource, tasks.ReleaseListener, futures.FutureCallback, subtitle.CueParser, Receiver, calls.RemoteCall {
+public final class MultiCallback implements http.Listener, http.CallCallback, com.google.android.gms.tasks.OnCompleteListener, crypto.CipherSource, tasks.ReleaseListener, futures.FutureCallback, subtitle.CueParser, Receiver, calls.RemoteCall {
     public Object target;
 
     /**
@@ -160,20 +160,20 @@ public final class MultiCallback implements http.Listener, http.CallCallback, ta
      * target must be a Slot whose pending field holds a Task; that Task completes with null.
      */
     public void notifyReady() {
-        ((tasks.Task) ((common.Slot) this.target).pending).setResult(null);
+        ((com.google.android.gms.tasks.Task) ((common.Slot) this.target).pending).setResult(null);
     }
 
     /**
      * Counts down whether the task succeeded or failed.
      */
-    @Override // tasks.OnCompleteListener
-    public void onComplete(tasks.Task task) {
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         ((CountDownLatch) this.target).countDown();
     }
 
     @Override // tasks.ReleaseListener
     public void release() {
-        ((tasks.TaskCompletionSource) this.target).task.completeTask();
+        ((com.google.android.gms.tasks.TaskCompletionSource) this.target).task.completeTask();
     }
 
     @Override // http.Listener
@@ -283,7 +283,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, ta
     @Override // calls.RemoteCall
     public void accept(Object service, Object task) {
         com.google.android.gms.common.internal.a_2 client = (remote.ServiceFacade) service;
-        tasks.TaskCompletionSource taskCompletionSource = (tasks.TaskCompletionSource) task;
+        com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource = (com.google.android.gms.tasks.TaskCompletionSource) task;
         remote.TaskCallback callback = new remote.TaskCallback(taskCompletionSource);
         com.google.android.gms.internal.play_billing.e_2 stub = (remote.ServiceStub) client.q();
         remote.Request request = (remote.Request) this.target;
