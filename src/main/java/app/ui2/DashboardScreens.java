@@ -1,10 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Cell readers of the payroll report rows: a row is a list of cell texts in the order of the
- * report's headers.
+ * report's headers; and the dashboard pieces the Java screens call, handed on to
+ * DashboardComposables with the same changed and default masks.
  */
 public final class DashboardScreens {
     // Width of the small calendar and month cells, in dp. The other names are read only to load
@@ -46,5 +50,25 @@ public final class DashboardScreens {
             return "";
         }
         return String.valueOf(row.get(index));
+    }
+
+    public static final void LabeledValueRow(String label, String value, long color, boolean bold, Composer composer, int changed, int defaults) {
+        DashboardComposables.LabeledValueRow(label, value, color, bold, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(int changed, long color, Composer composer, String label) {
+        DashboardComposables.LegendLabel(label, color, composer, changed);
+    }
+
+    public static final void UpperSectionHeader(String title, Function3 content, Composer composer, int changed) {
+        DashboardComposables.UpperSectionHeader(title, content, composer, changed);
+    }
+
+    public static final void HighlightedChip(String label, int count, float fraction, long color, androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        DashboardComposables.HighlightedChip(label, count, fraction, color, modifier, onClick, composer, changed);
+    }
+
+    public static final void InfoRow(String label, String value, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        DashboardComposables.InfoRow(label, value, color, modifier, composer, changed);
     }
 }

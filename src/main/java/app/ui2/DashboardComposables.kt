@@ -1,0 +1,107 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
+
+/**
+ * The small pieces of the dashboard, payslip and leave summary screens; DashboardScreens hands the
+ * Java screens' calls on to them.
+ */
+object DashboardComposables {
+
+    /** A label on the left and its value on the right; bold for a total. */
+    @JvmStatic
+    @JvmName("LabeledValueRow")
+    @Composable
+    fun LabeledValueRow(label: String, value: String, color: Color = Color.Unspecified, bold: Boolean = false) {
+        val weight = if (bold) FontWeight.Bold else FontWeight.Normal
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, style = MaterialTheme.typography.bodyMedium, fontWeight = weight)
+            Spacer(Modifier.width(16.dp))
+            Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = weight, color = color)
+        }
+    }
+
+    /** A legend entry: a dot in the given color before the label. */
+    @JvmStatic
+    @JvmName("LegendLabel")
+    @Composable
+    fun LegendLabel(label: String, color: Color) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(end = 12.dp)) {
+            Spacer(Modifier.size(8.dp).clip(CircleShape).background(color))
+            Spacer(Modifier.width(4.dp))
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** A section of the payslip: its title in capitals above its content. */
+    @JvmStatic
+    @Composable
+    fun UpperSectionHeader(title: String, content: @Composable ColumnScope.() -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(
+                title.uppercase(),
+                style = MaterialTheme.typography.labelMedium,
+                fontWeight = FontWeight.SemiBold,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.padding(bottom = 6.dp),
+            )
+            content()
+        }
+    }
+
+    /** A count in its color, the label under it and its share of the total in percent. */
+    @JvmStatic
+    @JvmName("HighlightedChip")
+    @Composable
+    fun HighlightedChip(label: String, count: Int, fraction: Float, color: Color, modifier: Modifier, onClick: () -> Unit) {
+        Column(
+            modifier = modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(color.copy(alpha = 0.12f))
+                .clickable(onClick = onClick)
+                .padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(count.toString(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, color = color)
+            Text(label, style = MaterialTheme.typography.bodySmall)
+            Text("${(fraction * 100).roundToInt()}%", style = MaterialTheme.typography.labelSmall, color = color)
+        }
+    }
+
+    /** A figure and, under it, what it counts. */
+    @JvmStatic
+    @JvmName("InfoRow")
+    @Composable
+    fun InfoRow(label: String, value: String, color: Color, modifier: Modifier) {
+        Column(modifier = modifier.padding(8.dp)) {
+            Text(value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(label, style = MaterialTheme.typography.bodySmall, color = color)
+        }
+    }
+}
