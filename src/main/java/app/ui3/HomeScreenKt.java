@@ -1,0 +1,27 @@
+package app.ui3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Pieces of the home screen the Java screens call, handed on to HomeScreenBodies. */
+public abstract class HomeScreenKt {
+
+    public static final ImageVector getFaceIcon() {
+        return FaceKt.getFace(Icons.Filled.INSTANCE);
+    }
+
+    public static final void StatItem(int count, String label, Modifier modifier, Composer composer, int changed) {
+        HomeScreenBodies.StatItem(count, label, modifier, composer, changed);
+    }
+
+    public static final void Divider(int changed, Composer composer) {
+        HomeScreenBodies.Divider(composer, changed);
+    }
+
+    public static final void LabeledCount(String text, int count, long color, Modifier modifier, Composer composer, int changed) {
+        HomeScreenBodies.LabeledCount(text, count, color, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/**
+ * The form pieces of the leave, workflow and key screens; LeaveComposablesKt hands the Java
+ * screens' calls on to them with the same changed and default masks.
+ */
+object LeaveComposableBodies {
+
+    /**
+     * An outlined text field with its label (marked when required, followed by a suffix such as
+     * "(optional)"), placeholder and leading icon; a maxLength drops input beyond it, an error text
+     * shows under the field.
+     */
+    @JvmStatic
+    @Composable
+    fun TextFieldRow(
+        label: String,
+        value: String,
+        onValueChange: (String) -> Unit,
+        icon: ImageVector? = null,
+        modifier: Modifier? = null,
+        required: Boolean = false,
+        labelSuffix: String? = null,
+        placeholder: String? = null,
+        multiline: Boolean = false,
+        minLines: Int = 1,
+        maxLength: Int? = null,
+        readOnly: Boolean = false,
+        isError: Boolean = false,
+        keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+        errorText: String? = null,
+    ) {
+        val fullLabel = label + (if (required) " *" else "") + (if (labelSuffix != null) " $labelSuffix" else "")
+        OutlinedTextField(
+            value = value,
+            onValueChange = { if (maxLength == null || it.length <= maxLength) onValueChange(it) },
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            readOnly = readOnly,
+            label = { Text(fullLabel) },
+            placeholder = placeholder?.let { { Text(it) } },
+            leadingIcon = icon?.let { { Icon(it, contentDescription = null) } },
+            supportingText = errorText?.let { { Text(it) } },
+            isError = isError || errorText != null,
+            keyboardOptions = keyboardOptions,
+            singleLine = !multiline,
+            minLines = if (multiline) maxOf(minLines, 1) else 1,
+        )
+    }
+
+    /** A read-only field showing the chosen option; a tap opens the list of options. */
+    @JvmStatic
+    @Composable
+    fun DropdownField(
+        label: String,
+        value: String?,
+        options: List<String>,
+        icon: ImageVector? = null,
+        onSelect: (String) -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        placeholder: String? = null,
+        supportingText: String? = null,
+        errorText: String? = null,
+        isError: Boolean = false,
+    ) {
+        var expanded by remember { mutableStateOf(false) }
+        Box((modifier ?: Modifier).fillMaxWidth()) {
+            OutlinedTextField(
+                value = value ?: "",
+                onValueChange = {},
+                modifier = Modifier.fillMaxWidth(),
+                enabled = enabled,
+                readOnly = true,
+                label = { Text(label) },
+                placeholder = placeholder?.let { { Text(it) } },
+                leadingIcon = icon?.let { { Icon(it, contentDescription = null) } },
+                trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
+                supportingText = (errorText ?: supportingText)?.let { { Text(it) } },
+                isError = isError || errorText != null,
+                singleLine = true,
+            )
+            // Over the field, so that a tap anywhere on it opens the menu.
+            Box(Modifier.matchParentSize().clickable(enabled = enabled) { expanded = true })
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                options.forEach { option ->
+                    DropdownMenuItem(text = { Text(option) }, onClick = {
+                        expanded = false
+                        onSelect(option)
+                    })
+                }
+            }
+        }
+    }
+
+    /** A message in the error colour, under a field or in a dialog. */
+    @JvmStatic
+    @Composable
+    fun ErrorText(text: String, modifier: Modifier?) {
+        Text(
+            text,
+            (modifier ?: Modifier).padding(vertical = 4.dp),
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    /** A muted hint line. */
+    @JvmStatic
+    @Composable
+    fun HintText(text: String, modifier: Modifier?) {
+        Text(
+            text,
+            (modifier ?: Modifier).padding(vertical = 4.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}

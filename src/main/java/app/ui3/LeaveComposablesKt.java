@@ -1,0 +1,56 @@
+package app.ui3;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.UiComponentBodies;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Form pieces the leave, workflow and key screens call, handed on to LeaveComposableBodies (and the
+ * notice banner to UiComponentBodies.TextBanner) with the callers' changed and default masks.
+ */
+public abstract class LeaveComposablesKt {
+
+    public static final void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void TextFieldRow(String label, String value, Function1 onValueChange, ImageVector icon, Modifier modifier, boolean required,
+            String labelSuffix, String placeholder, boolean multiline, int minLines, Integer maxLength, boolean readOnly, boolean isError,
+            KeyboardOptions keyboardOptions, String errorText, Composer composer, int changed, int changed1, int defaults) {
+        LeaveComposableBodies.TextFieldRow(label, value, onValueChange, icon, modifier, required, labelSuffix, placeholder, multiline, minLines,
+                maxLength, readOnly, isError, keyboardOptions, errorText, composer, changed, changed1, defaults);
+    }
+
+    /** The callers pass one changed mask, for the first ten arguments. */
+    public static final void DropdownField(String label, String value, List options, ImageVector icon, Function1 onSelect, Modifier modifier,
+            boolean enabled, String placeholder, String supportingText, String errorText, boolean isError, Composer composer, int changed, int defaults) {
+        LeaveComposableBodies.DropdownField(label, value, options, icon, onSelect, modifier, enabled, placeholder, supportingText, errorText,
+                isError, composer, changed, 0, defaults);
+    }
+
+    public static final void PickerField(String label, String value, List options, ImageVector icon, Function1 onSelect, Modifier modifier,
+            boolean enabled, String placeholder, String supportingText, String errorText, boolean isError, Composer composer, int changed, int defaults) {
+        DropdownField(label, value, options, icon, onSelect, modifier, enabled, placeholder, supportingText, errorText, isError, composer, changed, defaults);
+    }
+
+    public static final void NoticeBanner(String text, Modifier modifier, Composer composer, int changed) {
+        UiComponentBodies.TextBanner(text, modifier, composer, changed);
+    }
+
+    public static final void ErrorText(String text, Modifier modifier, Composer composer, int changed) {
+        LeaveComposableBodies.ErrorText(text, modifier, composer, changed);
+    }
+
+    public static final void hintText(String text, Modifier modifier, Composer composer, int changed) {
+        LeaveComposableBodies.HintText(text, modifier, composer, changed);
+    }
+}
