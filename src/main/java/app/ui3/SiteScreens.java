@@ -1,0 +1,18 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+/** Pieces of the site editor the Java screens call, handed on to SiteScreenBodies. */
+public abstract class SiteScreens {
+
+    public static final void SelectableLabel(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        SiteScreenBodies.SelectableLabel(label, selected, onClick, composer, changed);
+    }
+
+    public static final void InfoRow(ImageVector icon, String label, String value, Modifier modifier, Composer composer, int changed) {
+        SiteScreenBodies.InfoRow(icon, label, value, modifier, composer, changed);
+    }
+}
