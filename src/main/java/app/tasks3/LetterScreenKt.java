@@ -1,0 +1,34 @@
+package app.tasks3;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Letter templates: the placeholders the app fills in itself when a letter is issued (any other
+ * {{placeholder}} in a template is typed in by HR), and the labels of placeholder keys.
+ */
+public abstract class LetterScreenKt {
+    public static final Set<String> reservedPlaceholders = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
+            "employee_name", "designation", "department", "joining_date", "company_name", "today")));
+    // The other names are read only to load this class.
+    public static final Set<String> OPTIONS = reservedPlaceholders;
+    public static final Set<String> optionSet = reservedPlaceholders;
+    public static final Set<String> letterTypes = reservedPlaceholders;
+
+    /** A placeholder key as a label: "joining_date" gives "Joining date". */
+    public static final String formatLabel(String key) {
+        String words = key.replace('_', ' ').trim();
+        if (words.isEmpty()) {
+            return words;
+        }
+        return words.substring(0, 1).toUpperCase(Locale.getDefault()) + words.substring(1);
+    }
+
+    /** The label of the field where HR types the value of a placeholder. */
+    public static final String fieldLabel(String key) {
+        return formatLabel(key);
+    }
+}

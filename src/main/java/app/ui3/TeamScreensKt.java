@@ -1,0 +1,18 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
+import kotlin.jvm.functions.Function0;
+
+/** Pieces of the team screens the Java screens call, handed on to TeamScreenBodies. */
+public abstract class TeamScreensKt {
+
+    public static final void memberCard(TeamMemberDto member, boolean selected, Function0 onSelect, Function0 onToggleHead, boolean editable,
+            Composer composer, int changed, int defaults) {
+        TeamScreenBodies.MemberCard(member, selected, onSelect, onToggleHead, editable, composer, changed, defaults);
+    }
+
+    public static final void teamMemberRow(TeamMemberDto member, Composer composer, int changed) {
+        TeamScreenBodies.MemberRow(member, composer, changed);
+    }
+}
