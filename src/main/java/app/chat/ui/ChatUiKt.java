@@ -1,0 +1,87 @@
+package app.chat.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AudioFileKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.ImageKt;
+import androidx.compose.material.icons.filled.MovieKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.chat.model.FileKind;
+import java.util.Locale;
+
+/**
+ * Helpers of the chat screens: the file kinds the pickers offer (as the attachment names allow:
+ * pdf, docx, xlsx, txt, m4a, mp3, ogg), times of voice messages, opening a received file, and small
+ * pieces of the message list handed on to ChatUiBodies.
+ */
+public abstract class ChatUiKt {
+    public static final String[] documentMimeTypes = {"application/pdf",
+            "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "text/plain"};
+    public static final String[] audioMimeTypes = {"audio/mp4", "audio/x-m4a", "audio/mpeg", "audio/ogg"};
+
+    public static final void setState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Milliseconds as minutes and seconds: 75000 gives "1:15". */
+    public static final String formatElapsed(int millis) {
+        int seconds = Math.max(millis, 0) / 1000;
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public static final String formatDuration(int millis) {
+        return formatElapsed(millis);
+    }
+
+    public static final ImageVector attachmentIcon(FileKind kind) {
+        switch (kind) {
+            case IMAGE:
+                return ImageKt.getImage(Icons.Filled.INSTANCE);
+            case VIDEO:
+                return MovieKt.getMovie(Icons.Filled.INSTANCE);
+            case AUDIO:
+                return AudioFileKt.getAudioFile(Icons.Filled.INSTANCE);
+            default:
+                return DescriptionKt.getDescription(Icons.Filled.INSTANCE);
+        }
+    }
+
+    /** Opens the file in an app that shows its type; says so when there is none. */
+    public static final void openFile(Context context, Uri uri, String mimeType) {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "No app can open this file", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static final void DateSeparator(int changed, long millis, Composer composer) {
+        ChatUiBodies.DateSeparator(millis, composer, changed);
+    }
+
+    public static final void TypingIndicator(String text, Composer composer, int changed) {
+        ChatUiBodies.TypingIndicator(text, composer, changed);
+    }
+
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        ChatUiBodies.LoadingIndicator(composer, changed);
+    }
+
+    public static final void SkeletonBars(int changed, Composer composer) {
+        ChatUiBodies.SkeletonBars(composer, changed);
+    }
+}
