@@ -27,13 +27,13 @@ public final class FilterChangeHandler implements Function1 {
                 RowState rowState = this.filter;
                 // The mask has a clear bit exactly where a real value is passed. For example, 47
                 // is binary 101111: only bit 4 is clear, matching the fifth argument, str.
-                this.onChange.invoke(RowState.copy$default(rowState, (AttendanceStatus) null, (String) null, (String) null, false, str, (String) null, 47));
+                this.onChange.invoke(RowState.copy$default(rowState, (AttendanceMark) null, (String) null, (String) null, false, str, (String) null, 47));
                 break;
             }
             case 1: {
                 String str = (String) obj;
                 RowState rowState2 = this.filter;
-                this.onChange.invoke(RowState.copy$default(rowState2, (AttendanceStatus) null, (String) null, (String) null, false, (String) null, str, 31));
+                this.onChange.invoke(RowState.copy$default(rowState2, (AttendanceMark) null, (String) null, (String) null, false, (String) null, str, 31));
                 break;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class FilterChangeHandler implements Function1 {
                 Intrinsics.g(str, "it");
                 Function1 function1 = this.onChange;
                 RowState rowState3 = this.filter;
-                function1.invoke(RowState.copy$default(rowState3, (AttendanceStatus) null, str, (String) null, false, (String) null, (String) null, 61));
+                function1.invoke(RowState.copy$default(rowState3, (AttendanceMark) null, str, (String) null, false, (String) null, (String) null, 61));
                 break;
             }
             case 3: {
@@ -50,11 +50,11 @@ public final class FilterChangeHandler implements Function1 {
                 Intrinsics.g(str, "it");
                 Function1 function12 = this.onChange;
                 RowState rowState4 = this.filter;
-                function12.invoke(RowState.copy$default(rowState4, (AttendanceStatus) null, (String) null, str, false, (String) null, (String) null, 59));
+                function12.invoke(RowState.copy$default(rowState4, (AttendanceMark) null, (String) null, str, false, (String) null, (String) null, 59));
                 break;
             }
             default: {
-                AttendanceStatus status = (AttendanceStatus) obj;
+                AttendanceMark status = (AttendanceMark) obj;
                 Intrinsics.g(status, "it");
                 Function1 function13 = this.onChange;
                 RowState rowState5 = this.filter;

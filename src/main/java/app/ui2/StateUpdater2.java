@@ -70,7 +70,7 @@ public final class StateUpdater2 implements Function1 {
                 this.state.setValue(str6);
                 return Unit.INSTANCE;
             case 9:
-                AttendanceStatus3 attendanceStatus32 = (AttendanceStatus3) obj;
+                AttendanceMark attendanceStatus32 = (AttendanceMark) obj;
                 Intrinsics.checkNotNullParameter(attendanceStatus32, "it");
                 h2.y0_2 state2 = this.state;
                 // In Kotlin's copy$default, mask 56 (8 + 16 + 32) keeps the current values of the
