@@ -1,0 +1,11 @@
+package app.ui2;
+
+/** FormState under the name the list screens use; checked is its ticked flag. */
+public class RowState extends FormState {
+    public final boolean checked;
+
+    public RowState(AttendanceMark mark, String checkInTime, String checkOutTime, boolean ticked, String reason, String otherReason) {
+        super(mark, checkInTime, checkOutTime, ticked, reason, otherReason);
+        this.checked = ticked;
+    }
+}
