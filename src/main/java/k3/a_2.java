@@ -13,11 +13,11 @@ public final class a_2 extends StringBuilderHelper {
     private a_2() {
     }
 
-    public static Object b(boolean value, Object policy, Composer composer) { return rememberState(value, policy, composer); }
+    public static h2.y0_2 b(boolean value, Object policy, Composer composer) { return (h2.y0_2) rememberState(value, policy, composer); }
     public static Object c(int outer, int inner, Composer composer) { return startGroupsRemembered(outer, inner, composer); }
     public static Object d(int key, Composer composer, boolean isNode) { return nextRemembered(key, composer, isNode); }
     public static Map D(Map properties) { return register(properties); }
-    public static Object e(Composer composer, Modifier modifier, Object setModifier, int key) { return rememberAfterNode(composer, modifier, setModifier, key); }
+    public static Object e(Composer composer, Object modifier, Object setModifier, int key) { return rememberAfterNode(composer, (Modifier) modifier, setModifier, key); }
     public static String f(Number value, String prefix) { return concat(value, prefix); }
 
     /** first + value + second. */
