@@ -23,7 +23,7 @@ import app.fonts.StyleValue;
 import app.fonts.SynthesisValue;
 import app.fonts.WeightValue;
 import kotlin.jvm.functions.Function0;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.groups.GroupHelpers;
 import app.holders.StateSlots;
@@ -263,7 +263,7 @@ public abstract class OvertimeScreensKt {
                     rememberedConfirm = new NavGraphLambda(overtimeViewModel22, request, pendingRequest, 13);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Callback onConfirm = (Callback) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 composer.end(false);
                 confirmDialog(48, composer, name, onDismiss, onConfirm);
             }
@@ -392,7 +392,7 @@ public abstract class OvertimeScreensKt {
      * changed, and the caller passes 48, so 48 & 0x93 = 0x10 marks it unchanged. A new dismiss
      * action alone therefore never forces this dialog to recompose.
      */
-    public static final void confirmDialog(int changed, SlotComposer composer, String employeeName, Function0 onDismiss, Callback onConfirm) {
+    public static final void confirmDialog(int changed, SlotComposer composer, String employeeName, Function0 onDismiss, Function1 onConfirm) {
         composer.startRestartGroup(-799510908);
         if (((changed | (composer.changed(employeeName) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

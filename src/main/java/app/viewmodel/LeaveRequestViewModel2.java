@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 import app.actions.CoroutineLauncher;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.permissions.BlankList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -61,7 +61,7 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
     }
 
     public final void submitLeaveRequest(LeaveType type, long startDate, long endDate,
-    java.lang.String reason, boolean isHalfDay, Callback onSuccess) {
+    java.lang.String reason, boolean isHalfDay, Function0 onSuccess) {
         // A second submit while one is in flight is dropped silently, with no error message.
         if (isSubmitting()) {
             return;

@@ -8,10 +8,10 @@ import qh.m_2;
 
 import reporting.Reporter;
 
-import si.e0_2;
+import okhttp3.Response;
 import si.r_2;
-import si.s_2;
-import si.t_2;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
 
 import wi.i_2;
 
@@ -38,7 +38,7 @@ public final class LoadFailed {
      */
     private static volatile long lastSaid = 0;
 
-    public final t_2 getInterceptor() {
+    public final Interceptor getInterceptor() {
         return interceptor;
     }
 
@@ -52,13 +52,13 @@ public final class LoadFailed {
     private LoadFailed() {
     }
 
-    private static final t_2 interceptor = new DispatchInterceptor(0);
+    private static final Interceptor interceptor = new DispatchInterceptor(0);
 
-    public static e0_2 interceptChain(m1.t_2 chain) {
+    public static Response interceptChain(m1.t_2 chain) {
         return interceptor$lambda$0(chain);
     }
 
-    private static final e0_2 interceptor$lambda$0(s_2 chain) {
+    private static final Response interceptor$lambda$0(Chain chain) {
         try {
             m_2.g(chain, "chain");
             m1.t_2 realChain = (m1.t_2) chain;
@@ -70,7 +70,7 @@ public final class LoadFailed {
                 if (false) {
                     throw (IOException) null;
                 }
-                e0_2 response = ((m1.t_2) chain).f(request);
+                Response response = ((m1.t_2) chain).f(request);
                 // A 5xx response is reported but returned unchanged. 4xx responses are never
                 // reported.
                 if (watches && response.M >= 500) {

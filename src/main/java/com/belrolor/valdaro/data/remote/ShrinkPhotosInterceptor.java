@@ -20,10 +20,10 @@ import qh.m_2;
 
 import si.b0_2;
 import si.c0_2;
-import si.e0_2;
+import okhttp3.Response;
 import si.p_2;
-import si.s_2;
-import si.t_2;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
 import si.u_2;
 import si.v_2;
 import si.w_2;
@@ -40,7 +40,7 @@ import app.ui4.ViewerUtils;
  * only when it is at most 80% of the original. All other parts pass unchanged,
  * and a request with no shrunk part goes out as it came.
  */
-public final class ShrinkPhotosInterceptor implements t_2 {
+public final class ShrinkPhotosInterceptor implements Interceptor {
     @Deprecated
     public static final long FROM_BYTES = 512000;
     @Deprecated
@@ -59,7 +59,7 @@ public final class ShrinkPhotosInterceptor implements t_2 {
     }
 
     @Override
-    public e0_2 intercept(s_2 chain) {
+    public Response intercept(Chain chain) {
         m_2.g(chain, "chain");
         me.s_2 request = (me.s_2) ((m1.t_2) chain).i;
         c0_2 rawBody = (c0_2) request.f;
