@@ -14,8 +14,8 @@ import app.security.GeoProofService
 import app.security.ProofRepository
 import app.security.SecureClock
 import app.time.TimeManager
-import app.transition.RejectedEvent
-import app.validation.AttendanceValidator
+import validation.RejectedEvent
+import app.support.AppUtils as AttendanceValidator
 import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
 import app.workforce.EffectivePolicyResolver
@@ -257,7 +257,7 @@ class AttendanceRecorder @Inject constructor(
         // second call writes nothing.
         val eventType = explicitType ?: oppositeEventType(lastEvent)
         // Validate the transition from the latest event to the new one
-        val validationError = attendanceValidator.validateTransition(lastEvent, eventType)
+        val validationError = AttendanceValidator.validateTransition(lastEvent, eventType)
         if (validationError is RejectedEvent) {
             return@withLock AttendanceOutcome.Rejected(validationError.reason)
         }
