@@ -41,7 +41,7 @@ import app.sync.MutableState2;
 import app.media.HashCombiner;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
-import app.attendance.StrokeStyle;
+import androidx.compose.foundation.BorderStroke;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.modifier.AlignmentValues;
@@ -200,7 +200,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     CalvoRioComposables.textField(titleValue, onTitleChange, titleModifier, enabled, false, null, null, ComposableConstants.composableEntry08, null, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 12583296, 12582912, 0, 14548848);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
                     TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Select File", composer, 6) + " *", composer, 0);
-                    StrokeStyle stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
+                    BorderStroke stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
                     androidx.compose.foundation.shape.RoundedCornerShape borderShape = r1.e_2.b(12.0F);
                     ActivityResultLauncher launcher = this.filePickerLauncher;
                     androidx.compose.ui.Modifier fileModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.assets.ui.AssetRegisterScreens;
-import app.attendance.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.valdaro.actions.ValdaroSuspendAction;
 import app.compose.ComposableLambdas;
@@ -762,7 +762,7 @@ public abstract class MenuRegistry {
                 ComposeState<ThemeColors> colors = LocalAppColors.current;
                 SurfaceColors surfaceColors = AppTheme.surfaceColors(((ThemeColors) composer.consume(colors)).background, 0L, composer, 0, 14);
                 float borderWidth = 1;
-                BorderSpec borderSpec = PaddingHelper.borderOf(borderWidth, ((ThemeColors) composer.consume(colors)).divider);
+                BorderStroke borderSpec = PaddingHelper.borderOf(borderWidth, ((ThemeColors) composer.consume(colors)).divider);
                 AppTheme.Surface(cardModifier, cardShape, surfaceColors, AppTheme.strokeOf(borderWidth, 62), borderSpec,
                         ComposableLambdas.composableLambda(-1043941926, new SectionCardContent(entries, onEntryClick, 1), composer),
                         composer, 196614, 0);
@@ -1169,7 +1169,7 @@ public abstract class MenuRegistry {
             SurfaceColors surfaceColors = AppTheme.surfaceColors(surfaceColor, 0L, composer, 0, 14);
 
             float borderWidth = 1;
-            BorderSpec borderSpec = PaddingHelper.borderOf(borderWidth, ((ThemeColors) composer.consume(themeColors)).divider);
+            BorderStroke borderSpec = PaddingHelper.borderOf(borderWidth, ((ThemeColors) composer.consume(themeColors)).divider);
 
             // CompanySummaryCard takes detail before name. Keep that argument order when editing.
             AppTheme.Surface(clickableModifier, shape, surfaceColors, AppTheme.strokeOf(borderWidth, 62), borderSpec,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.attendance.SearchHeaderConfig;
+import androidx.compose.foundation.BorderStroke;
 import app.ui3.EmployeeDirectoryKt;
 import app.components.StatusBanners;
 import app.media.HashCombiner;
@@ -44,7 +44,7 @@ public final class SearchListContent implements Function3 {
     public final Object thirdObject;
     public final Object fourthObject;
 
-    public SearchListContent(SearchHeaderConfig searchHeaderConfig, int i, Function0 function0, ArrayList arrayList, Function0 function02) {
+    public SearchListContent(BorderStroke searchHeaderConfig, int i, Function0 function0, ArrayList arrayList, Function0 function02) {
         this.kind = 0;
         this.firstObject = searchHeaderConfig;
         this.firstInt = i;
@@ -83,7 +83,7 @@ public final class SearchListContent implements Function3 {
                     androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
                     androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
-                    d2.i6_2.c(modifier, shape, cardColors, cardElevation, (SearchHeaderConfig) this.firstObject, p2.b_2.c(-144494643, new DashboardCardContent(this.firstInt, (Function0) this.secondObject, (ArrayList) this.thirdObject, (Function0) this.fourthObject), composer), composer, 196614, 0);
+                    d2.i6_2.c(modifier, shape, cardColors, cardElevation, (BorderStroke) this.firstObject, p2.b_2.c(-144494643, new DashboardCardContent(this.firstInt, (Function0) this.secondObject, (ArrayList) this.thirdObject, (Function0) this.fourthObject), composer), composer, 196614, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.attendance.ContentModifier;
+import androidx.compose.foundation.BorderStroke;
 import app.compose.ComposableLambdas;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
@@ -24,7 +24,7 @@ import java.util.Map;
 public final class SummaryItem implements Function3 {
     public final ReportViewModel2 state;
     public final ArrayList entries;
-    public final ContentModifier modifier;
+    public final BorderStroke modifier;
     public final boolean expanded;
     /**
      * This field is declared as Object, but the only constructor takes a Map. That is why the Map
@@ -37,7 +37,7 @@ public final class SummaryItem implements Function3 {
 
     public SummaryItem(ReportViewModel2 state,
                         ArrayList entries,
-                        ContentModifier modifier,
+                        BorderStroke modifier,
                         boolean expanded,
                         Map lookup,
                         AttendanceStatus callbacks,

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.animation.PathShape;
-import app.attendance.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.draw.AlphaColor;
 import androidx.compose.ui.graphics.Shape;
 import app.draw.ShadowDefaults;
@@ -36,7 +36,7 @@ public abstract class ButtonComposables {
      * Each parameter owns three bits of changed and dirty, starting at bit 1 in argument order;
      * bit 0 stands apart.
      */
-    public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, InteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.g(onClick, "onClick");
         composer.Y(-1508897759);
         // Change-tracking bits for each parameter
@@ -113,7 +113,7 @@ public abstract class ButtonComposables {
         }
     }
     
-    public static final void ActionButtonWithDefaults(Modifier modifier, Shape shape, ButtonColors colors, ButtonElevation elevation, InteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonWithDefaults(Modifier modifier, Shape shape, ButtonColors colors, ButtonElevation elevation, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.Y(264036177);
         // Change-tracking bits for each parameter
         int dirty = changed;
