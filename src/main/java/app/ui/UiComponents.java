@@ -166,4 +166,9 @@ public class UiComponents {
     public static void IconSection(ImageVector icon, String title, Modifier modifier, Function2 content, Composer composer, int changed) {
         SectionHeader(icon, title, modifier, content, composer, changed);
     }
+
+    public static void SegmentedTabs(java.util.List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer,
+            int changed) {
+        UiComponentBodies.IconTabRow(tabs, selectedIndex, onSelect, modifier, composer, changed);
+    }
 }
