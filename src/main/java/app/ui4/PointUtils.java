@@ -426,4 +426,9 @@ public abstract class PointUtils {
         }
         return MessageFormats.format("%s (%s) must not be greater than size (%s)", description, index, size);
     }
+
+    /** The loading spinner; the callers put the masks and the composer first. */
+    public static void loadingIndicator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.UiComponentBodies.Loading(modifier, composer, changed, defaults);
+    }
 }
