@@ -7,6 +7,7 @@
 package a3
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
@@ -14,7 +15,8 @@ import androidx.compose.ui.graphics.TransformOrigin
 open class w0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
     @JvmField var H: Float = real.scaleX
 
-    @JvmField val l0: Long = real.size.let { pack(it) }
+    /** size, packed (an unspecified size is the NaN pair Size.Unspecified packs to). */
+    @JvmField val l0: Long = real.size.let { if (it.isSpecified) pack(it) else 0x7fc000007fc00000L }
 
     @JvmField val m0: n4.b_2 = n4.b_2(real)
 
