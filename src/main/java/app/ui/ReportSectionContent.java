@@ -19,7 +19,7 @@ import app.layout.ArrangementHorizontalHolder;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicyHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.ColumnScopeHolder;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RowPolicies;
 import app.layout.Spacers;
 import app.maps.MapUtils;
@@ -283,7 +283,7 @@ public final class ReportSectionContent implements Lambda3 {
       // chart.
       switch (this.kind) {
          case 0:
-            return this.menuCard((ColumnScopeHolder)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.menuCard((ColumnScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 1:
             return this.animatedMenuCard((DecayProvider)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 2:
@@ -295,7 +295,7 @@ public final class ReportSectionContent implements Lambda3 {
          case 5:
             return this.expiringDocumentsHeader((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 6:
-            return this.statusBreakdown((ColumnScopeHolder)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.statusBreakdown((ColumnScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 7:
             return this.joinersTable((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 8:
@@ -345,7 +345,7 @@ public final class ReportSectionContent implements Lambda3 {
       }
    }
 
-   private final UnitValue menuCard(ColumnScopeHolder cardScope, UiComposer composer, int changed) {
+   private final UnitValue menuCard(ColumnScope cardScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(cardScope, "$this$Card");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -654,7 +654,7 @@ public final class ReportSectionContent implements Lambda3 {
       return UnitValue.VALUE;
    }
 
-   private final UnitValue statusBreakdown(ColumnScopeHolder cardScope, UiComposer composer, int changed) {
+   private final UnitValue statusBreakdown(ColumnScope cardScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(cardScope, "$this$Card");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

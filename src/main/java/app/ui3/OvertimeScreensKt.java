@@ -30,7 +30,7 @@ import app.holders.StateSlots;
 import app.inject.ProviderFactory;
 import app.lambdas.ComposableLambdas;
 import app.layout.EmptyModifier;
-import app.layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.locking.Monitor;
 import app.media.HashCombiner;
 import app.owners.LocalStoreOwner;
@@ -137,12 +137,12 @@ public abstract class OvertimeScreensKt {
      * models always come from the current ViewModelStoreOwner unless valid defaults are being
      * skipped.
      */
-    public static final void overtimeScreen(ModifierChain modifier, OvertimeViewModel2 overtimeViewModel2, ExportViewModel exportViewModel, SlotComposer composer, int i, int defaults) {
+    public static final void overtimeScreen(Modifier modifier, OvertimeViewModel2 overtimeViewModel2, ExportViewModel exportViewModel, SlotComposer composer, int i, int defaults) {
         MarkerObject policy = MarkerObject.STRUCTURAL_POLICY;
         composer.startRestartGroup(-1037617838);
         int defaultModifier = defaults & 1;
         int dirty;
-        ModifierChain modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             dirty = i | 6;
             modifier2 = modifier;
@@ -418,7 +418,7 @@ public abstract class OvertimeScreensKt {
         }
     }
 
-    public static final void overtimeRow(int i, EmployeeOvertimeEntry employeeOvertimeEntry, ModifierChain modifier, SlotComposer composer, int changed) {
+    public static final void overtimeRow(int i, EmployeeOvertimeEntry employeeOvertimeEntry, Modifier modifier, SlotComposer composer, int changed) {
         composer.startRestartGroup(-2018390669);
         int dirty = changed | (composer.changedInt(i) ? 4 : 2) | (composer.changed(employeeOvertimeEntry) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
