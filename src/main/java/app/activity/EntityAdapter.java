@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.belrolor.valdaro.data.local.model.AttendanceEvent;
+import com.belrolor.valdaro.data.local.model.LocationPing;
 import com.belrolor.valdaro.data.local.model.LocationSnapshot;
 import com.belrolor.valdaro.data.local.model.PolicySnapshot;
 import com.belrolor.valdaro.data.local.model.SecuritySnapshot;
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * The generated insert adapters of the DAOs; kind picks the table and how a row is bound. Kind 10
- * writes attendance events, kind 11 cached users. a, o, l and p are Room's acquire, bind, release and insert under the
+ * writes attendance events, kind 11 cached users, kind 12 location pings. a, o, l and p are Room's acquire, bind, release and insert under the
  * names the DAO code calls.
  */
 public class EntityAdapter extends EntityInsertionAdapter<Object> {
@@ -51,6 +52,8 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
         switch (kind) {
             case 10:
                 return "INSERT OR REPLACE INTO `attendance_logs` (`eventId`,`userId`,`companyId`,`siteId`,`type`,`timestamp`,`timeOffset`,`locationSnapshot`,`securitySnapshot`,`policySnapshot`,`signature`,`deviceKeyId`,`integrityToken`,`previousEventHash`,`hash`,`signedPayload`,`verificationSource`,`hardwareId`,`wifiBssid`,`isOffline`,`suspicionFlagsJson`,`syncStatus`,`rejectionReason`,`shiftId`,`overtimeMinutes`,`isLate`,`faceVerificationStatus`,`faceEmbeddingJson`,`livenessVerified`,`reportedByUserId`,`overrideReason`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 12:
+                return "INSERT OR ABORT INTO `location_pings` (`id`,`eventRefId`,`timestamp`,`latitude`,`longitude`,`accuracy`,`isStationary`,`isMock`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
             case 11:
                 return "INSERT OR REPLACE INTO `user_data` (`id`,`userId`,`name`,`role`,`timestamp`,`kioskPinHash`,`companyId`,`email`,`profileImageUrl`,`phone`,`rankLevel`,`parentAdminId`,`assignedSiteId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
@@ -67,9 +70,23 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
             case 11:
                 bindUser(statement, (UserEntity) entity);
                 return;
+            case 12:
+                bindPing(statement, (LocationPing) entity);
+                return;
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
+    }
+
+    private static void bindPing(SupportSQLiteStatement statement, LocationPing ping) {
+        statement.bindLong(1, ping.getId());
+        statement.bindString(2, ping.getEventId());
+        statement.bindLong(3, ping.getTimestamp());
+        statement.bindDouble(4, ping.getLatitude());
+        statement.bindDouble(5, ping.getLongitude());
+        statement.bindDouble(6, ping.getAccuracy());
+        statement.bindLong(7, ping.isOnDuty() ? 1L : 0L);
+        statement.bindLong(8, ping.isMock() ? 1L : 0L);
     }
 
     private static void bindUser(SupportSQLiteStatement statement, UserEntity user) {

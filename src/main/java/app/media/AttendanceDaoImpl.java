@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.belrolor.valdaro.data.local.model.AttendanceEvent;
+import com.belrolor.valdaro.data.local.model.LocationPing;
 import com.belrolor.valdaro.data.local.model.WorkShift;
 
 import app.activity.RoomQueryCallable;
@@ -28,6 +29,7 @@ public class AttendanceDaoImpl {
     public RoomDatabase database;
     public DaoInsertAdapter insertAdapter;
     public DaoInsertAdapter userInsertAdapter;
+    public DaoInsertAdapter pingInsertAdapter;
 
     /** Stores the event in attendance_logs, replacing a stored event with the same eventId. */
     public final Object insert(AttendanceEvent event, Continuation<? super Unit> continuation) {
@@ -101,6 +103,20 @@ public class AttendanceDaoImpl {
             database.beginTransaction();
             try {
                 userInsertAdapter.insert(user);
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /** Stores one location fix of an open check-in in location_pings; id 0 adds a new row. */
+    public final Object insertPing(LocationPing ping, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.beginTransaction();
+            try {
+                pingInsertAdapter.insert(ping);
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -5,6 +5,8 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import app.workforce.LeaveStatus2
 import app.report.ErrorMessages
+import app.viewmodel.OvertimeViewModel.formatDuration
+import app.viewmodel.OvertimeViewModel.sumWorkedMillis
 
 /**
  * isLoading is cleared in finally, so the early logged-out return also ends loading.
@@ -41,27 +43,27 @@ private suspend fun OvertimeViewModel.loadOvertimeData() {
         // Each total below filters this one month-wide list with its own start bound.
         val events = repository.getEventsSince(startOfMonth, currentUserId)
 
-        val todayOvertimeMillis: Long = sumWorkedMillis(
+        val todayOvertimeMillis: Long = sumWorkedMillis(this,
             events,
             EventType.OT_START,
             EventType.OT_END,
             startOfDay
         )
         workedToday.value = formatDuration(
-            sumWorkedMillis(events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfDay)
+            sumWorkedMillis(this, events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfDay)
         )
         overtimeToday.value = formatDuration(todayOvertimeMillis)
         // Whole minutes, truncated: 119,999 ms gives 1.
         refreshCount.f(TimeUnit.MILLISECONDS.toMinutes(todayOvertimeMillis).toInt())
 
         workedWeek.value = formatDuration(
-            sumWorkedMillis(events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfWeek)
+            sumWorkedMillis(this, events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfWeek)
         )
         overtimeWeek.value = formatDuration(
-            sumWorkedMillis(events, EventType.OT_START, EventType.OT_END, startOfWeek)
+            sumWorkedMillis(this, events, EventType.OT_START, EventType.OT_END, startOfWeek)
         )
         workedMonth.value = formatDuration(
-            sumWorkedMillis(
+            sumWorkedMillis(this,
                 events,
                 EventType.CHECK_IN,
                 EventType.CHECK_OUT,
@@ -69,7 +71,7 @@ private suspend fun OvertimeViewModel.loadOvertimeData() {
             )
         )
         overtimeMonth.value = formatDuration(
-            sumWorkedMillis(
+            sumWorkedMillis(this,
                 events,
                 EventType.OT_START,
                 EventType.OT_END,

@@ -22,6 +22,7 @@ import com.belrolor.valdaro.data.remote.server.CompanyResponse
 import com.belrolor.valdaro.data.remote.server.EmployeeResponse
 import com.belrolor.valdaro.data.remote.server.EmployeeResponseFull
 import com.belrolor.valdaro.data.remote.server.ForgotPasswordRequest
+import com.belrolor.valdaro.data.remote.server.InviteLinkPreviewResponse
 import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
 import com.belrolor.valdaro.data.remote.server.UpdateContactInfoRequest
 import com.belrolor.valdaro.data.remote.server.UpdateEmployeeRequest
@@ -119,7 +120,7 @@ class ValdaroAuthRepository(
         }
     }
 
-    suspend fun previewInvite(code: String): InviteDetails {
+    suspend fun previewInvite(code: String): InviteLinkPreviewResponse {
         val response = serverApi.previewInviteLink(code)
         if (!response.isSuccessful) {
             val body = response.errorBody()?.string()

@@ -119,6 +119,7 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
           _dao.database = this;
           _dao.insertAdapter = new DaoInsertAdapter(_dao, this, 10);
           _dao.userInsertAdapter = new DaoInsertAdapter(_dao, this, 11);
+          _dao.pingInsertAdapter = new DaoInsertAdapter(_dao, this, 12);
           new DaoStatement(this, 7);
           new DaoStatement(this, 8);
           attendanceDaoImpl = _dao;

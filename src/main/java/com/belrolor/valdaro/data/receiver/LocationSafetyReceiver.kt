@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import app.di.AppComponent
 import kotlinx.coroutines.launch
 import app.security.TrackingController
-import util.isMockLocation
+import app.ui3.RecordScreens.isMockLocation
 import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
 
@@ -117,7 +117,7 @@ class LocationSafetyReceiver : BroadcastReceiver() {
                 now - location.time > 6 * 60 * 60 * 1000L -> now
                 else -> location.time
             }
-            repository.locationPingDao.insert(
+            repository.locationPingDao.insertPing(
                 LocationPing(
                     eventId = latestCheckIn.eventId,
                     timestamp = timestamp,
@@ -125,7 +125,7 @@ class LocationSafetyReceiver : BroadcastReceiver() {
                     longitude = location.longitude,
                     accuracy = location.accuracy,
                     isOnDuty = true,
-                    isMock = location.isMockLocation
+                    isMock = isMockLocation(location)
                 )
             )
         }

@@ -34,6 +34,17 @@ class SyncWorker(
         }
     }
 
+    /** Uploads the attendance events and the system events still waiting on the device. */
+    private suspend fun syncAttendance(repository: AttendanceRepository) {
+        repository.uploadPendingAttendance()
+        repository.uploadPendingSystemEvents()
+    }
+
+    /** Refreshes the signed-in user's cached profile from the server. */
+    private suspend fun syncAuth(authRepository: ValdaroAuthRepository) {
+        authRepository.fetchCurrentUser()
+    }
+
     override suspend fun doWork(): Result {
         return try {
             // A failing child does not cancel its sibling.
