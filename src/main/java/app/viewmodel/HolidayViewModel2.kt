@@ -9,7 +9,7 @@ import app.workforce.ValdaroAuthRepository
 import app.workforce.HolidayRepository
 import app.workforce.OrgServerClient
 import app.workforce.OrganizationLevel
-import com.belrolor.valdaro.data.remote.dto.HolidayDto
+import app.workforce.Holiday
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -18,11 +18,11 @@ class HolidayViewModel2(
     val orgRepository: OrgServerClient,
     val authRepository: ValdaroAuthRepository
 ) : ViewModel() {
-    val holidays = mutableStateOf<List<HolidayDto>>(emptyList())
+    val holidays = mutableStateOf<List<Holiday>>(emptyList())
 
     val saving = mutableStateOf(false)
     var seeded = false
-    val selectedHoliday = mutableStateOf<HolidayDto?>(null)
+    val selectedHoliday = mutableStateOf<Holiday?>(null)
     val loading = mutableStateOf(true)
     val visibleCount = mutableIntStateOf(8)
 

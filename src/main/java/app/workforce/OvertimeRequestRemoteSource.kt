@@ -84,10 +84,10 @@ class OvertimeRequestRemoteSource(
             when (response.status) {
                 // This when has no else, so a new server status will not compile until it is
                 // mapped here.
-                ServerOvertimeRequestStatus.PENDING -> LeaveStatus.PENDING
-                ServerOvertimeRequestStatus.APPROVED -> LeaveStatus.APPROVED
-                ServerOvertimeRequestStatus.REJECTED -> LeaveStatus.REJECTED
-                ServerOvertimeRequestStatus.CANCELLED -> LeaveStatus.CANCELLED
+                ServerOvertimeRequestStatus.PENDING -> LeaveStatus2.PENDING
+                ServerOvertimeRequestStatus.APPROVED -> LeaveStatus2.APPROVED
+                ServerOvertimeRequestStatus.REJECTED -> LeaveStatus2.REJECTED
+                ServerOvertimeRequestStatus.CANCELLED -> LeaveStatus2.CANCELLED
             },
             response.reviewNote,
             response.source == ServerOvertimeRequestSource.SYSTEM_DETECTED,

@@ -26,14 +26,14 @@ class TicketRepository(
 ) {
     private val api = serverApi
 
-    suspend fun getTickets(): List<TicketModel> {
+    suspend fun getTickets(): List<SupportTicket> {
         val response = api.getTickets()
         // A failed request and an empty list look the same to the caller.
         if (!response.isSuccessful) return emptyList()
         return response.body().orEmpty().map { it.toTicket() }
     }
 
-    suspend fun getTicketMessages(ticketId: String): List<TicketMessageModel> {
+    suspend fun getTicketMessages(ticketId: String): List<SupportMessage> {
         // Ids are held as strings in the UI. A non-numeric id returns an empty list without a
         // network call, so it looks the same as a ticket with no messages.
         val id = ticketId.toLongOrNull() ?: return emptyList()
@@ -42,7 +42,7 @@ class TicketRepository(
         return response.body().orEmpty().map { it.toMessage() }
     }
 
-    suspend fun createTicket(category: String, subject: String, description: String, priority: String): TicketModel? {
+    suspend fun createTicket(category: String, subject: String, description: String, priority: String): SupportTicket? {
         // Category and priority labels not listed below fall back to GENERAL and MEDIUM rather
         // than failing, and a blank description is sent as null. The labels must match those
         // produced by toTicket for a ticket to round-trip.
@@ -74,7 +74,7 @@ class TicketRepository(
         return null
     }
 
-    suspend fun addTicketMessage(ticketId: String, content: String): TicketMessageModel? {
+    suspend fun addTicketMessage(ticketId: String, content: String): SupportMessage? {
         val id = ticketId.toLongOrNull() ?: return null
         val response = api.addTicketMessage(
             id,
@@ -86,7 +86,7 @@ class TicketRepository(
         return null
     }
 
-    suspend fun addTicketMessageWithAttachment(ticketId: String, file: File, content: String?): TicketMessageModel? {
+    suspend fun addTicketMessageWithAttachment(ticketId: String, file: File, content: String?): SupportMessage? {
         val id = ticketId.toLongOrNull() ?: return null
         // Every attachment is sent as a generic octet-stream under the part name "file", whatever
         // its real type.
@@ -134,9 +134,9 @@ class TicketRepository(
         return response.isSuccessful
     }
 
-    private fun TicketResponse.toTicket() = TicketModel(
-        id = id.toString(),
-        category = when (category) {
+    private fun TicketResponse.toTicket() = SupportTicket(
+        id.toString(),
+        when (category) {
             ServerTicketCategory.PAYROLL -> "Payroll"
             ServerTicketCategory.LEAVE -> "Leave"
             ServerTicketCategory.TECHNICAL -> "Technical"
@@ -144,41 +144,41 @@ class TicketRepository(
             ServerTicketCategory.ATTENDANCE -> "Attendance"
             ServerTicketCategory.GENERAL -> "General"
         },
-        subject = subject,
-        description = description,
-        priority = when (priority) {
+        subject,
+        description,
+        when (priority) {
             ServerTicketPriority.LOW -> "Low"
             ServerTicketPriority.HIGH -> "High"
             ServerTicketPriority.URGENT -> "Urgent"
             ServerTicketPriority.MEDIUM -> "Medium"
         },
-        status = when (status) {
+        when (status) {
             ServerTicketStatus.IN_PROGRESS -> "In Progress"
             ServerTicketStatus.RESOLVED -> "Resolved"
             ServerTicketStatus.CLOSED -> "Closed"
             ServerTicketStatus.OPEN -> "Open"
         },
-        assignedToEmployeeId = assignedToEmployeeId?.toString(),
-        assignedToEmployeeName = assignedToEmployeeName,
-        createdAt = parseDateMillis(createdAt),
-        slaDueAt = slaDueAt?.let {
+        assignedToEmployeeId?.toString(),
+        assignedToEmployeeName,
+        slaDueAt?.let {
             // Instant.parse accepts only an ISO-8601 instant with a zone, such as a trailing Z.
             // Any other text gives a null due time instead of throwing and losing the whole
             // ticket.
             runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull()
         },
-        isOverdue = isOverdue,
-        slaState = slaState,
-        firstResponseState = firstResponseState
+        isOverdue,
+        parseDateMillis(createdAt),
+        slaState,
+        firstResponseState
     )
 
-    private fun TicketMessageResponse.toMessage() = TicketMessageModel(
-        id = id.toString(),
-        senderEmployeeId = senderEmployeeId.toString(),
-        content = content,
-        hasAttachment = hasAttachment,
-        attachmentFileName = attachmentFileName,
-        createdAt = parseDateMillis(createdAt)
+    private fun TicketMessageResponse.toMessage() = SupportMessage(
+        parseDateMillis(createdAt),
+        id.toString(),
+        senderEmployeeId.toString(),
+        content,
+        attachmentFileName,
+        hasAttachment
     )
 
     /** Loads the SLA settings, or null if the request fails. */
