@@ -11,8 +11,8 @@ public final class AdminViewModel2 extends ViewModel {
    public final h2.f1_2 roleState;
 
    public AdminViewModel2(WorkforceRepository adminRepository) {
-      Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
       super();
+      Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
       this.adminRepository = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;
       this.roleState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);

@@ -12,8 +12,8 @@ public final class DeviceViewModel extends ViewModel {
    public final h2.f1_2 isLoading;
 
    public DeviceViewModel(DeviceService deviceRepository) {
-      Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
       super();
+      Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
       this.deviceRepository = deviceRepository;
       h2.t0_2 policy = h2.t0_2.X;
       this.payrollSummary = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);

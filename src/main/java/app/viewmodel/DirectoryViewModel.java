@@ -28,11 +28,11 @@ public final class DirectoryViewModel extends ViewModel {
    public final h2.f1_2 searchQuery$delegate;
 
    public DirectoryViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository roleRepository, InviteRepository peopleRepository) {
+      super();
       qh.m_2.g(orgRepository, "orgRepository");
       qh.m_2.g(authRepository, "authRepository");
       qh.m_2.g(roleRepository, "roleRepository");
       qh.m_2.g(peopleRepository, "peopleRepository");
-      super();
       this.orgRepository = orgRepository;
       this.authRepository = authRepository;
       this.peopleRepository = peopleRepository;

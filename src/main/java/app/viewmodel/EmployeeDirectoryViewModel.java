@@ -14,8 +14,8 @@ public final class EmployeeDirectoryViewModel extends ViewModel {
     * caller sets them.
     */
    public EmployeeDirectoryViewModel(EmployeeFaceRepository employeeDirectoryRepository) {
-      qh.m_2.g(employeeDirectoryRepository, "employeeDirectoryRepository");
       super();
+      qh.m_2.g(employeeDirectoryRepository, "employeeDirectoryRepository");
       this.employeeDirectory = employeeDirectoryRepository;
       Boolean notSet = Boolean.FALSE;
       h2.t0_2 policy = h2.t0_2.X;

@@ -10,8 +10,8 @@ public final class ExportViewModel extends ViewModel {
    public final ReportExporter exportManager;
 
    public ExportViewModel(ReportExporter exportManager) {
-      qh.m_2.g(exportManager, "exportManager");
       super();
+      qh.m_2.g(exportManager, "exportManager");
       this.exportManager = exportManager;
    }
 }

@@ -10,8 +10,8 @@ public final class LocationViewModel extends ViewModel {
    public final h2.f1_2 address$delegate;
 
    public LocationViewModel(GeocodingRepository geocoding) {
-      qh.m_2.g(geocoding, "geocoding");
       super();
+      qh.m_2.g(geocoding, "geocoding");
       this.geocoding = geocoding;
       h2.t0_2 policy = h2.t0_2.X;
       // results starts as the empty list and busy as false. address stays null until setAddress

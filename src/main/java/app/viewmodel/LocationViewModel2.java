@@ -17,10 +17,10 @@ public final class LocationViewModel2 extends ViewModel {
    public final h2.f1_2 loadingState;
 
    public LocationViewModel2(LocationFetcher locationManager, ValdaroServerApi serverApi, ValdaroAuthRepository authRepository) {
+      super();
       Intrinsics.checkNotNullParameter(locationManager, "locationManager");
       Intrinsics.checkNotNullParameter(serverApi, "serverApi");
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-      super();
       this.locationManager = locationManager;
       this.serverApi = serverApi;
       this.authRepository = authRepository;

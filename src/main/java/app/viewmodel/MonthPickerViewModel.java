@@ -22,8 +22,8 @@ public final class MonthPickerViewModel extends ViewModel {
    public final h2.f1_2 errorMessage;
 
    public MonthPickerViewModel(WorkforceRepository adminRepository) {
-      Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
       super();
+      Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
       this.adminRepository = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;
       this.summaries = h2.d_2.P(kotlin.collections.MapsKt.emptyMap(), policy);

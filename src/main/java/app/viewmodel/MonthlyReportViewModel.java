@@ -29,10 +29,10 @@ public final class MonthlyReportViewModel extends ViewModel {
    public final h2.f1_2 error$delegate;
 
    public MonthlyReportViewModel(PayrollRepository payrollRepository, ReportExporter exportManager, WorkforceRepository adminRepository) {
+      super();
       qh.m_2.g(payrollRepository, "payrollRepository");
       qh.m_2.g(exportManager, "exportManager");
       qh.m_2.g(adminRepository, "adminRepository");
-      super();
       this.payroll = payrollRepository;
       this.admin = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;

@@ -12,8 +12,8 @@ public final class NoLocationEmployee {
    public final String name;
 
    public NoLocationEmployee(long employeeId, String name, long checkInMillis, Long checkOutMillis) {
-      Intrinsics.checkNotNullParameter(name, "name");
       super();
+      Intrinsics.checkNotNullParameter(name, "name");
       this.employeeId = employeeId;
       this.name = name;
       this.checkInMillis = checkInMillis;

@@ -46,11 +46,11 @@ public final class OvertimeViewModel extends ViewModel {
    public final SimpleDateFormat dateFormat;
 
    public OvertimeViewModel(AttendanceRepository repository, ValdaroAuthRepository authRepository, OvertimeRequestRemoteSource overtimeRequestRepository, WorkforceRepository adminRepository) {
+      super();
       qh.m_2.g(repository, "ValdaroRepository");
       qh.m_2.g(authRepository, "authRepository");
       qh.m_2.g(overtimeRequestRepository, "overtimeRequestRepository");
       qh.m_2.g(adminRepository, "adminRepository");
-      super();
       this.repository = repository;
       this.authRepository = authRepository;
       this.overtimeRequestRepository = overtimeRequestRepository;

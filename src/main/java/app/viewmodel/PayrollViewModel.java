@@ -82,12 +82,12 @@ public final class PayrollViewModel extends ViewModel {
    public final h2.f1_2 runErrorMessage;
 
    public PayrollViewModel(PayrollRepository payrollRepository, ReportExporter exportManager, ValdaroAuthRepository authRepository, WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectory) {
+      super();
       Intrinsics.checkNotNullParameter(payrollRepository, "payrollRepository");
       Intrinsics.checkNotNullParameter(exportManager, "exportManager");
       Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
       Intrinsics.checkNotNullParameter(employeeDirectory, "employeeDirectory");
-      super();
       this.payrollRepository = payrollRepository;
       this.exportManager = exportManager;
       this.authRepository = authRepository;

@@ -13,10 +13,10 @@ public final class ShiftViewModel extends ViewModel {
    public final h2.f1_2 shiftsState;
 
    public ShiftViewModel(ShiftRepository shiftRepository, WorkforceRepository adminRepository, InviteRepository peopleRepository) {
+      super();
       Intrinsics.checkNotNullParameter(shiftRepository, "shiftRepository");
       Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
       Intrinsics.checkNotNullParameter(peopleRepository, "peopleRepository");
-      super();
       this.shiftRepository = shiftRepository;
       this.adminRepository = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;
