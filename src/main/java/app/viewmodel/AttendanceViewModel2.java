@@ -17,7 +17,7 @@ import app.workforce.AttendanceApiClient;
 import app.workforce.EffectivePolicyResolver;
 import app.workforce.EmployeeFaceRepository;
 import app.workforce.ValdaroAuthRepository;
-import app.workforce.ValdaroRepository;
+import app.workforce.AttendanceRepository;
 import app.workforce.WorkforceRepository;
 import com.belrolor.valdaro.data.local.model.EventType;
 
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AttendanceViewModel2 extends ViewModel {
     public final AttendanceRecorder attendanceRecorder;
-    public final ValdaroRepository valdaroRepository;
+    public final AttendanceRepository valdaroRepository;
     public final ValdaroAuthRepository authRepository;
     public final LocationFetcher locationFetcher;
     public final EffectivePolicyResolver policyResolver;
@@ -79,7 +79,7 @@ public final class AttendanceViewModel2 extends ViewModel {
     /** Set while an undone automatic check-out is being sent, so the periodic jobs hold off. */
     public boolean flushPending;
 
-    public AttendanceViewModel2(AttendanceRecorder attendanceRecorder, ValdaroRepository valdaroRepository, ValdaroAuthRepository authRepository,
+    public AttendanceViewModel2(AttendanceRecorder attendanceRecorder, AttendanceRepository valdaroRepository, ValdaroAuthRepository authRepository,
             LocationFetcher locationFetcher, EffectivePolicyResolver policyResolver, AttendanceApiClient stillWorkingRepository,
             AttendancePolicyRepository attendancePolicyRepository, TrackingController trackingController, WorkforceRepository adminRepository,
             AttendanceChecker attendanceChecker, EmployeeFaceRepository employeeRepository, Context context) {
