@@ -141,7 +141,8 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
     public final Provider labourRepositoryProvider;
     public final Provider sessionManagerProvider;
     public final Provider leaveDelegateRepositoryProvider;
-    public final Provider valdaroRepositoryProvider;
+    public final Provider<AttendanceRepository> valdaroRepositoryProvider;
+    public final Provider recognitionRepositoryProvider;
     public final Provider checklistRepositoryProvider;
     public final Provider goalApiClientProvider;
     public final Provider overtimeDelegateRepositoryProvider;
@@ -256,7 +257,9 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
         this.interviewRepositoryProvider = StringBuilderHelper.create(this, 88);
         this.labourRepositoryProvider = StringBuilderHelper.create(this, 89);
         this.leaveDelegateRepositoryProvider = StringBuilderHelper.create(this, 90);
-        this.valdaroRepositoryProvider = StringBuilderHelper.create(this, 91);
+        this.recognitionRepositoryProvider = StringBuilderHelper.create(this, 91);
+        // The view models' "valdaroRepository" is the attendance repository.
+        this.valdaroRepositoryProvider = this.attendanceRepositoryProvider;
         this.checklistRepositoryProvider = StringBuilderHelper.create(this, 92);
         this.goalApiClientProvider = StringBuilderHelper.create(this, 93);
         this.overtimeDelegateRepositoryProvider = StringBuilderHelper.create(this, 94);

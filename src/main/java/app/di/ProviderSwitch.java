@@ -181,7 +181,7 @@ import app.viewmodel.EmployeeViewModel;
 import androidx.room.RoomSQLiteQuery;
 import app.work.RoomSqlQuery;
 import app.workforce.ValdaroAuthRepository;
-import app.workforce.ValdaroRepository;
+import app.workforce.AttendanceRepository;
 import app.workforce.EmployeeFaceRepository;
 import app.workforce.LeaveRepository;
 import app.workforce.OrgServerClient;
@@ -616,7 +616,7 @@ public final class ProviderSwitch implements Provider {
         case 84: 
             return new RecognitionViewModel2(
               component.leaveDelegateRepositoryProvider.get(),
-              component.recognitionRepository.get());
+              component.recognitionRepositoryProvider.get());
         case 85: {
             // The workforce repository is resolved before the server API, although the constructor
             // takes the server API first.
@@ -723,7 +723,7 @@ public final class ProviderSwitch implements Provider {
         case 110: 
             return new RecognitionViewModel3(
               component.overtimeDelegateRepositoryProvider.get(),
-              component.recognitionRepository.get());
+              component.recognitionRepositoryProvider.get());
         case 111: 
             return new OvertimeViewModel(
               component.valdaroRepositoryProvider.get(),
@@ -772,7 +772,7 @@ public final class ProviderSwitch implements Provider {
             return new AdminViewModel4(component.workforceRepositoryProvider.get());
         case 123: 
             return new RecognitionViewModel(
-              component.recognitionRepository.get());
+              component.recognitionRepositoryProvider.get());
         case 124: 
             return new RecruitmentViewModel(
               component.recruitingRepositoryProvider.get());
@@ -857,7 +857,7 @@ public final class ProviderSwitch implements Provider {
               component.serverApiProvider.get(),
               component.reportExporterProvider.get());
         case 144: {
-            ValdaroRepository valdaroRepository = component.valdaroRepositoryProvider.get();
+            AttendanceRepository valdaroRepository = component.valdaroRepositoryProvider.get();
             component.workManagerHelperProvider.get();
             // The view model is created before the query is wired, because the flow below is
             // started in this instance's own scope.
@@ -865,7 +865,7 @@ public final class ProviderSwitch implements Provider {
             // This cast and the one to ValdaroDatabase_Impl below throw ClassCastException if the
             // repository or DAO holds any other implementation. Replacing the generated DAO or
             // database class breaks this case at runtime, not at compile time.
-            AttendanceDaoImpl attendanceDao = (AttendanceDaoImpl) valdaroRepository.attendanceDao;
+            AttendanceDaoImpl attendanceDao = (AttendanceDaoImpl) valdaroRepository.getDao();
             // The query reads attendance_logs newest first by timestamp. The table named here and
             // the one in the tables array below must stay in step, so renaming the table means
             // changing both strings.

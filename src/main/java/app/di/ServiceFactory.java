@@ -62,7 +62,7 @@ import app.workforce.ValdaroAuthRepository;
 import app.workforce.ChatRepository;
 import app.workforce.ChecklistRepository;
 import app.workforce.ValdaroRemoteSource;
-import app.workforce.ValdaroRepository;
+import app.workforce.RecognitionRepository;
 import app.workforce.CountState;
 import app.workforce.DeviceService;
 import app.workforce.DocumentRepository;
@@ -742,7 +742,7 @@ public final class ServiceFactory implements Provider<Object> {
                         return new LeaveDelegateRepository(serverApi38);
                     case 91:
                         ValdaroServerApi valdaroApi = (ValdaroServerApi) component.serverApiProvider.get();
-                        return new ValdaroRepository(valdaroApi);
+                        return new RecognitionRepository(valdaroApi);
                     case 92:
                         ValdaroServerApi serverApi39 = (ValdaroServerApi) component.serverApiProvider.get();
                         return new ChecklistRepository(serverApi39);

@@ -3,16 +3,16 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended PulseSurveyRepository.createPulseSurveyQuestion call; label
+ * Holds the state of a suspended RecognitionRepository.createPulseSurveyQuestion call; label
  * records where it resumes.
  */
 public final class CreatePulseSurveyQuestionContinuation extends ContinuationImpl {
 
     public int label;
-    public final PulseSurveyRepository repository;
+    public final RecognitionRepository repository;
     public Object result;
 
-    public CreatePulseSurveyQuestionContinuation(PulseSurveyRepository pulseSurveyRepository, ContinuationImpl continuation) {
+    public CreatePulseSurveyQuestionContinuation(RecognitionRepository pulseSurveyRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = pulseSurveyRepository;
     }

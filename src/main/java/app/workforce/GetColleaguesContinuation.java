@@ -6,9 +6,9 @@ public final class GetColleaguesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object L$0;
-   public final PeopleRepository this$0;
+   public final RecognitionRepository this$0;
 
-   public GetColleaguesContinuation(PeopleRepository repository, ContinuationImpl completion) {
+   public GetColleaguesContinuation(RecognitionRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -3,18 +3,18 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended PulseSurveyRepository.getPulseSurveyQuestions call. savedThis
+ * Holds the state of a suspended RecognitionRepository.getPulseSurveyQuestions call. savedThis
  * keeps the repository across a suspension.
  */
 public final class GetPulseSurveyQuestionsContinuation extends ContinuationImpl {
 
-    public PulseSurveyRepository savedThis;
+    public RecognitionRepository savedThis;
 
     public int label;
-    public final PulseSurveyRepository repository;
+    public final RecognitionRepository repository;
     public Object result;
 
-    public GetPulseSurveyQuestionsContinuation(PulseSurveyRepository pulseSurveyRepository, ContinuationImpl continuation) {
+    public GetPulseSurveyQuestionsContinuation(RecognitionRepository pulseSurveyRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = pulseSurveyRepository;
     }

@@ -3,15 +3,15 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for getRecognitions. L$0 keeps a PeopleRepository across the suspension point.
+ * Resume state for getRecognitions. L$0 keeps a RecognitionRepository across the suspension point.
  */
 public final class GetRecognitionsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public PeopleRepository L$0;
-   public final PeopleRepository this$0;
+   public RecognitionRepository L$0;
+   public final RecognitionRepository this$0;
 
-   public GetRecognitionsContinuation(PeopleRepository repository, ContinuationImpl completion) {
+   public GetRecognitionsContinuation(RecognitionRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

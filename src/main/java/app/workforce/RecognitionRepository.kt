@@ -1,4 +1,4 @@
-package repository
+package app.workforce
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.CreatePulseSurveyQuestionRequest
@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.server.ReactionRequest
 import com.belrolor.valdaro.data.remote.server.RespondToPulseSurveyRequest
 import java.time.Instant
 
-class EngagementRepository(
+class RecognitionRepository(
     private val serverApi: ValdaroServerApi,
 ) {
     // Read paths return an empty list (or null) when the call fails; writes return a boolean
