@@ -1,0 +1,27 @@
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** Pieces of the attendance screens; AttendanceScreenKt2 hands the Java screens' calls on to them. */
+object AttendanceScreenBodies {
+
+    /** A label in the primary colour that acts as a link. */
+    @JvmStatic
+    @Composable
+    fun ClickableLabel(label: String, onClick: () -> Unit) {
+        Text(
+            label,
+            Modifier.clickable(onClick = onClick).padding(vertical = 4.dp),
+            color = MaterialTheme.colorScheme.primary,
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import app.ui2.AttendanceMark;
+import app.viewmodel.AttendanceStatus2;
+import kotlin.jvm.functions.Function0;
+
+/** Pieces of the attendance screens the Java screens call; composables handed on to AttendanceScreenBodies. */
+public abstract class AttendanceScreenKt2 {
+
+    /** The day status a mark saves as; null for a day not marked. */
+    public static final AttendanceStatus2 toStatus(AttendanceMark mark) {
+        switch (mark) {
+            case PRESENT:
+                return AttendanceStatus2.PRESENT;
+            case LATE:
+                return AttendanceStatus2.LATE;
+            case ABSENT:
+                return AttendanceStatus2.ABSENT;
+            case ON_LEAVE:
+                return AttendanceStatus2.ON_LEAVE;
+            default:
+                return null;
+        }
+    }
+
+    public static final void ClickableLabel(String label, Function0 onClick, Composer composer, int changed) {
+        AttendanceScreenBodies.ClickableLabel(label, onClick, composer, changed);
+    }
+}
