@@ -42,6 +42,11 @@ public abstract class LeaveComposablesKt {
         DropdownField(label, value, options, icon, onSelect, modifier, enabled, placeholder, supportingText, errorText, isError, composer, changed, defaults);
     }
 
+    public static final void ToggleRow(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, String stateText, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        LeaveComposableBodies.ToggleRow(label, checked, onCheckedChange, modifier, stateText, enabled, composer, changed, defaults);
+    }
+
     public static final void NoticeBanner(String text, Modifier modifier, Composer composer, int changed) {
         UiComponentBodies.TextBanner(text, modifier, composer, changed);
     }
