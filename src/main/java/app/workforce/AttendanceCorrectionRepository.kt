@@ -53,7 +53,7 @@ class AttendanceCorrectionRepository(
     suspend fun getRecentHistory(limit: Int): List<AttendanceCorrectionRequest> =
         fetchRequests()
             .filter { it.status == CorrectionStatus.APPROVED || it.status == CorrectionStatus.REJECTED }
-            .sortedByDescending { it.reviewedAtEpochMillis ?: it.requestedAtEpochMillis }
+            .sortedByDescending { it.reviewedAt ?: it.requestedAt }
             .take(limit)
 
     suspend fun approveCorrection(
@@ -141,16 +141,16 @@ class AttendanceCorrectionRepository(
             val reason = dto.reason
             AttendanceCorrectionRequest(
                 id = dto.id.toString(),
-                attendanceEventId = dto.attendanceEventId ?: "",
+                originalEventId = dto.attendanceEventId ?: "",
                 requestedByUserId = dto.employeeId.toString(),
                 // Falls back to the current time when the creation time is missing or unparsable.
-                requestedAtEpochMillis = dto.createdAt?.let {
+                requestedAt = dto.createdAt?.let {
                     // Instant.parse accepts only ISO-8601 instants with a zone or offset. A local
                     // date-time string fails here, and the request time falls back to now.
                     runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull()
                 } ?: System.currentTimeMillis(),
-                reason = reason,
-                category = when (dto.reasonCategory) {
+                reasonText = reason,
+                reasonCategory = when (dto.reasonCategory) {
                     // This `when` covers every server category, so a new server value will not
                     // compile until it is mapped here.
                     ServerCorrectionReasonCategory.TECHNICAL_SYNC_ISSUE -> CorrectionReasonCategory.TECHNICAL_SYNC_ISSUE
@@ -162,7 +162,7 @@ class AttendanceCorrectionRepository(
                     ServerCorrectionReasonCategory.OTHER -> CorrectionReasonCategory.OTHER
                 },
                 // Event details of the requested change, stored as a JSON string.
-                requestPayload = JSONObject().apply {
+                requestedFieldChanges = JSONObject().apply {
                     put("eventType", dto.eventType)
                     put("originalTimestamp", dto.originalTimestamp)
                     put("newTimestamp", dto.requestedTimestamp)
@@ -179,12 +179,12 @@ class AttendanceCorrectionRepository(
                     ServerAttendanceCorrectionStatus.CANCELLED -> CorrectionStatus.WITHDRAWN
                 },
                 reviewedByUserId = dto.reviewedByEmployeeId?.toString(),
-                reviewedAtEpochMillis = dto.reviewedAt?.let {
+                reviewedAt = dto.reviewedAt?.let {
                     // An unparsable review time becomes null, so getRecentHistory sorts that item
                     // by its request time instead.
                     runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull()
                 },
-                reviewerComment = dto.reviewNote,
+                reviewNote = dto.reviewNote,
             )
         }
     }
