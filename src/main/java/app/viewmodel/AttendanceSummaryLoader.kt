@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.AttendanceDayStatusResponse
+import app.workforce.AttendanceRepository
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import java.time.Instant
@@ -46,10 +47,10 @@ internal class AttendanceSummaryLoader(
             // Points whose recordedAt fails to parse are left out. "now" is capped at the day
             // range's end so a past day isn't measured up to the current time.
             TrailGapFinder.findGaps(
-                pings = pingMillis,
-                firstCheckIn = AttendanceRepository.parseMillis(summary.firstCheckIn),
-                lastCheckOut = AttendanceRepository.parseMillis(summary.lastCheckOut),
-                now = minOf(System.currentTimeMillis(), repository.getDayRange().second.toEpochMilli())
+                ArrayList(pingMillis),
+                AttendanceRepository.parseMillis(summary.firstCheckIn),
+                AttendanceRepository.parseMillis(summary.lastCheckOut),
+                minOf(System.currentTimeMillis(), repository.getDayRange().second.toEpochMilli())
             )
         } else {
             emptyList()
