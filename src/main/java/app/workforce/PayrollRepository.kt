@@ -91,7 +91,7 @@ class PayrollRepository(private val api: ValdaroServerApi) {
             basic = basic, hra = hra, conveyance = conveyance, otherAllowance = otherAllowance,
             pf = pf, professionalTax = professionalTax, esi = esi, tds = tds,
             lwf = lwf, otherDeduction = otherDeduction,
-            updatedAtMillis = updatedAt
+            updatedAt = updatedAt
                 ?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrDefault(0L) } ?: 0L,
             autoStatutory = autoStatutory, autoTds = autoTds, pan = pan, payGroupId = payGroupId,
             uan = uan, pfNumber = pfNumber, esicNumber = esicNumber, pfWageCeilingOff = pfWageCeilingOff,
@@ -470,7 +470,7 @@ class PayrollRepository(private val api: ValdaroServerApi) {
         try {
             api.applyPayGroupTemplate(
                 employeeId.toLong(),
-                ApplyTemplateRequest(annualCtc = annualCtc, monthlyGross = monthlyGross),
+                ApplyTemplateRequest(annualCtc = annualCtc, monthlyGross = monthlyGross ?: 0.0),
             ).body()
         } catch (_: Exception) { null }
 
