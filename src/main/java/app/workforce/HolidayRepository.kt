@@ -3,6 +3,7 @@ package app.workforce
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.CreateHolidayRequest
 import com.belrolor.valdaro.data.remote.server.HolidayOverrideRequest
+import com.belrolor.valdaro.data.remote.server.FestivalResponse
 import com.belrolor.valdaro.data.remote.server.HolidayResponse
 import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence
 import com.belrolor.valdaro.data.remote.server.ServerHolidayType
@@ -148,7 +149,7 @@ class HolidayRepository(
 
     // ==================== Festivals ====================
 
-    suspend fun getFestivals(year: Int): List<HolidayResponse> {
+    suspend fun getFestivals(year: Int): List<FestivalResponse> {
         // Network and parsing exceptions also end in an empty list here.
         return try {
             val response = serverApi.getFestivals(year)
@@ -168,7 +169,7 @@ class HolidayRepository(
         // included.
         val currentYearHolidays = getHolidays(year = currentYear, optional = true)
         val nextYearHolidays = getHolidays(year = currentYear + 1, optional = true)
-        return (currentYearHolidays + nextYearHolidays).sortedBy { it.dateInMillis }
+        return (currentYearHolidays + nextYearHolidays).sortedBy { it.date }
     }
 
     // Searches the years around the current one for a holiday with the given id

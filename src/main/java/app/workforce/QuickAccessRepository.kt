@@ -24,9 +24,9 @@ class QuickAccessRepository(
         val res = serverApi.getQuickAccess()
         // Retrofit gives a null body on a non-2xx response, so that case becomes an empty list and
         // then null, the same as a thrown failure. sortedBy is stable, so items with equal
-        // sortOrder keep the server's order.
+        // position keep the server's order.
         val routeKeys = res.body()?.items
-            ?.sortedBy { it.sortOrder }
+            ?.sortedBy { it.position }
             ?.filter { it.itemKey.startsWith("r:") }
             ?.map { it.itemKey }
             ?: emptyList()
@@ -46,7 +46,7 @@ class QuickAccessRepository(
     suspend fun getNonRouteKeys(): List<String>? = try {
         val res = serverApi.getQuickAccess()
         val keys = res.body()?.items
-            ?.sortedBy { it.sortOrder }
+            ?.sortedBy { it.position }
             ?.filter { !it.itemKey.startsWith("r:") }
             ?.map { it.itemKey }
             ?: emptyList()
@@ -65,7 +65,7 @@ class QuickAccessRepository(
         // Positions start at 0, so ["r:a", "x"] is sent with sortOrder 0 and 1. Duplicates are
         // kept, and an empty list sends no items.
         val payload = itemKeys.mapIndexed { index, key ->
-            QuickAccessItemDto(itemKey = key, sortOrder = index)
+            QuickAccessItemDto(itemKey = key, position = index)
         }
         val res = serverApi.updateQuickAccess(
             UpdateQuickAccessRequest(items = payload),
