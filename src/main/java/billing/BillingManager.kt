@@ -95,10 +95,10 @@ class BillingManager(context: Context) {
             val billingPhase = offer.pricingPhases.pricingPhaseList.lastOrNull()
                 ?: return@mapNotNull null
             PlanOffer(
-                productId = details.productId,
-                title = details.name,
-                formattedPrice = billingPhase.formattedPrice,
-                billingPeriod = when (billingPhase.billingPeriod) {
+                details.productId,
+                details.name,
+                billingPhase.formattedPrice,
+                when (billingPhase.billingPeriod) {
                     "P1W" -> "per week"
                     "P1M" -> "per month"
                     "P3M" -> "every 3 months"
@@ -106,8 +106,8 @@ class BillingManager(context: Context) {
                     "P1Y" -> "per year"
                     else -> ""
                 },
-                offerToken = offer.offerToken,
-                productDetails = details,
+                offer.offerToken,
+                details,
             )
         }.sortedBy { productIds.indexOf(it.productId) }
     }

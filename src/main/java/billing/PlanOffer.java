@@ -1,6 +1,6 @@
 package billing;
 
-import app.tasks2.i_2;
+import com.android.billingclient.api.ProductDetails;
 
 import qh.m_2;
 
@@ -12,14 +12,14 @@ import app.security.MiscUtilKt;
  * Value type for one plan offer; equals compares all six fields, details included.
  */
 public final class PlanOffer {
-    public final i_2 details;
+    public final ProductDetails details;
     public final String name;
     public final String offerToken;
     public final String period;
     public final String price;
     public final String productId;
 
-    public PlanOffer(String productId, String name, String price, String period, String offerToken, i_2 details) {
+    public PlanOffer(String productId, String name, String price, String period, String offerToken, ProductDetails details) {
         this.productId = productId;
         this.name = name;
         this.price = price;
@@ -47,7 +47,7 @@ public final class PlanOffer {
     public final int hashCode() {
         // Starts from productId's hash times 31 and folds in each string with multiplier 31.
         // productId and details are dereferenced directly, so they must be non-null here.
-        return this.details.a.hashCode() + MiscUtilKt.mixHash(MiscUtilKt.mixHash(MiscUtilKt.mixHash(MiscUtilKt.mixHash(this.productId.hashCode() * 31, 31, this.name), 31, this.price), 31, this.period), 31, this.offerToken);
+        return this.details.hashCode() + MiscUtilKt.mixHash(MiscUtilKt.mixHash(MiscUtilKt.mixHash(MiscUtilKt.mixHash(this.productId.hashCode() * 31, 31, this.name), 31, this.price), 31, this.period), 31, this.offerToken);
     }
 
     @Override

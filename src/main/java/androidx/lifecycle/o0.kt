@@ -1225,8 +1225,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // from the two Long values in captured1 and captured3.
                     val request = CreateGoalRequest(
                         captured1 as Long?,
-                        TextChecks.trim(captured2 as String).toString(), null, null, null, null, captured3 as Long?, 60,
-                        null
+                        TextChecks.trim(captured2 as String).toString(), null, null, null, null, captured3 as Long?
                     )
                     label = 1
                     response = api.createGoal(request, this)

@@ -18,17 +18,17 @@ class DeviceService(private val serverApi: ValdaroServerApi) {
         )
         return resp.body().orEmpty().map {
             CompanyDevice(
-                id = it.id.toString(),
-                employeeId = it.employeeId.toString(),
-                employeeName = it.employeeName,
-                deviceKeyId = it.deviceKeyId,
-                deviceModel = it.deviceModel,
-                osVersion = it.osVersion,
                 // Missing or unparsable timestamps become 0
-                registeredAt = it.registeredAt
+                it.registeredAt
                     ?.let { ts -> runCatching { Instant.parse(ts).toEpochMilli() }.getOrNull() } ?: 0L,
-                lastSeenAt = it.lastSeenAt
+                it.lastSeenAt
                     ?.let { ts -> runCatching { Instant.parse(ts).toEpochMilli() }.getOrNull() } ?: 0L,
+                it.id.toString(),
+                it.employeeId.toString(),
+                it.employeeName,
+                it.deviceKeyId,
+                it.deviceModel,
+                it.osVersion
             )
         }
     }
@@ -42,14 +42,14 @@ class DeviceService(private val serverApi: ValdaroServerApi) {
         if (!resp.isSuccessful) return emptyList()
         return resp.body().orEmpty().map {
             RegisteredDevice(
-                id = it.id.toString(),
-                deviceKeyId = it.deviceKeyId,
-                deviceModel = it.deviceModel,
-                osVersion = it.osVersion,
-                registeredAt = it.registeredAt
+                it.id.toString(),
+                it.registeredAt
                     ?.let { ts -> runCatching { Instant.parse(ts).toEpochMilli() }.getOrNull() } ?: 0L,
-                lastSeenAt = it.lastSeenAt
+                it.deviceKeyId,
+                it.lastSeenAt
                     ?.let { ts -> runCatching { Instant.parse(ts).toEpochMilli() }.getOrNull() } ?: 0L,
+                it.deviceModel,
+                it.osVersion
             )
         }
     }

@@ -22,19 +22,19 @@ class ExpenseClaimService(private val serverApi: ValdaroServerApi) {
      * missing or unparsable createdAt becomes the current time.
      */
     private fun ExpenseClaimResponse.toExpenseClaim(): ExpenseClaim = ExpenseClaim(
-        id = id.toString(),
-        employeeId = employeeId.toString(),
-        category = ExpenseCategory.valueOf(category.name),
-        amount = amount,
-        description = description,
+        id.toString(),
+        employeeId.toString(),
+        ExpenseCategory.valueOf(category.name),
+        amount,
+        description,
         // An unparsable date falls back to today
-        expenseDate = runCatching { LocalDate.parse(expenseDate) }.getOrDefault(LocalDate.now()),
-        status = RequestStatus.valueOf(status.name),
-        reviewNote = reviewNote,
-        createdAt = createdAt
+        runCatching { LocalDate.parse(expenseDate) }.getOrDefault(LocalDate.now()),
+        RequestStatus.valueOf(status.name),
+        reviewNote,
+        createdAt
             ?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
             ?: System.currentTimeMillis(),
-        hasReceipt = hasReceipt,
+        hasReceipt
     )
 
     suspend fun submitExpenseClaim(

@@ -81,22 +81,22 @@ fun List<AttendanceEvent>.toSyncSummary(): SyncSummary {
         compareByDescending { it.timestamp },
     ).map { event ->
         SyncIssue(
-            eventId = event.eventId,
-            type = event.type,
-            timestamp = event.timestamp,
-            status = event.syncStatus,
-            rejectionReason = event.rejectionReason,
+            event.eventId,
+            event.type,
+            event.timestamp,
+            event.syncStatus,
+            event.rejectionReason
         )
     }
 
     return SyncSummary(
-        pendingCount = pending.size,
-        uploadingCount = uploading.size,
-        syncedCount = synced.size,
-        failedCount = failed.size,
-        rejectedCount = rejected.size,
-        lastSuccessfulSyncAt = lastSuccessfulSyncAt,
-        issues = issues,
+        pending.size,
+        uploading.size,
+        synced.size,
+        failed.size,
+        rejected.size,
+        lastSuccessfulSyncAt,
+        issues
     )
 }
 

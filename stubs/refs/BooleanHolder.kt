@@ -1,0 +1,12 @@
+// Adapter for kotlin.jvm.internal.Ref.BooleanRef under the name the files use: value = element.
+package refs
+
+import kotlin.jvm.internal.Ref
+
+class BooleanHolder {
+    private val ref = Ref.BooleanRef()
+
+    var value: Boolean
+        get() = ref.element
+        set(value) { ref.element = value }
+}
