@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.IconKt (a: Icon for an ImageVector), handing on to the real Icon.
+// Stands for androidx.compose.material3.IconKt (a, Icon: Icon for an ImageVector), handing on to the real Icon.
 package d2;
 
 import androidx.compose.material3.IconKt;
@@ -35,5 +35,10 @@ public final class t3_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static void Icon(int changed, int defaults, long tint, ImageVector imageVector, Composer composer, String contentDescription,
+            Modifier modifier) {
+        a(changed, defaults, tint, imageVector, composer, contentDescription, modifier);
     }
 }

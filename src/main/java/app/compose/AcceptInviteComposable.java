@@ -47,7 +47,7 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable content showing the employee code from an accepted invite. */
 public final class AcceptInviteComposable implements Function2 {
@@ -147,7 +147,7 @@ public final class AcceptInviteComposable implements Function2 {
                             HashCombiner.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, setModifier);
-                        VectorIcon badge = ComposeHelpers2.badgeIcon();
+                        ImageVector badge = ComposeHelpers2.badgeIcon();
                         ComposeState colorsLocal = LocalAppColors.local;
                         // Uses the same luminance rule as the code text, so the badge and the code
                         // always match.

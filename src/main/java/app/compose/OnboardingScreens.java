@@ -103,7 +103,7 @@ import app.shape.CornerShape;
 
 import app.scale.ScaleModes;
 
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.style.ButtonStyles;
 
@@ -475,7 +475,7 @@ public abstract class OnboardingScreens {
     public static final void SectionHeader(
             String title,
             String subtitle,
-            VectorIcon icon,
+            ImageVector icon,
             Composer composer,
             int changed,
             int defaults
@@ -503,7 +503,7 @@ public abstract class OnboardingScreens {
             dirtySubtitle = dirtyTitle | (composer.g(subtitle) ? 32 : 16);
         }
         int iconDefault = defaults & 4;
-        VectorIcon iconArg;
+        ImageVector iconArg;
         int dirty;
         // Bit 4 of defaults means icon was omitted. Its group is forced to 0x180, and the icon
         // stays null further down.
@@ -519,7 +519,7 @@ public abstract class OnboardingScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            VectorIcon iconValue = null;
+            ImageVector iconValue = null;
             // A subtitle passed together with the default bit is discarded. The default bit wins
             // over the value.
             if (subtitleDefault != 0) {

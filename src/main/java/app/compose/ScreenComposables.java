@@ -51,7 +51,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 /** Composable content lambdas for onboarding and company registration screens. */
@@ -116,7 +116,7 @@ public final class ScreenComposables implements Function2 {
                             HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-                        VectorIcon icon = EnterpriseIcon.get();
+                        ImageVector icon = EnterpriseIcon.get();
                         // Luminance below 0.5 selects lightAccent, and 0.5 or above selects
                         // darkAccent; for example 0.2 gives lightAccent.
                         ComposeState colorsLocal = LocalAppColors.local;
@@ -184,7 +184,7 @@ public final class ScreenComposables implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = BusinessIcons.industry();
+                        ImageVector icon = BusinessIcons.industry();
                         // Same icon call as the headcount icon below; only the vector differs.
                         IconButtonKt.showIcon(48, 4, ((ThemeColors) composer.consume(LocalAppColors.local)).textSecondary,
                                 icon, composer, null, null);
@@ -210,7 +210,7 @@ public final class ScreenComposables implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = PeopleIcons.headcount();
+                        ImageVector icon = PeopleIcons.headcount();
                         IconButtonKt.showIcon(48, 4, ((ThemeColors) composer.consume(LocalAppColors.local)).textSecondary,
                                 icon, composer, null, null);
                     }
@@ -244,7 +244,7 @@ public final class ScreenComposables implements Function2 {
                         }
                         ComposeUpdater.set(composer, materialized, UiNodeOps.setModifier);
                         // Build the add-photo icon once and cache it
-                        VectorIcon icon = AddPhotoIcon.cached;
+                        ImageVector icon = AddPhotoIcon.cached;
                         if (icon == null) {
                             // A 24 by 24 viewport; every path coordinate below lies within 0 to
                             // 24.

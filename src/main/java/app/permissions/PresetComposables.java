@@ -100,7 +100,7 @@ import text.FontWeights;
 
 import util.StringBuilderHelper;
 
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import window.DialogOptions;
 
@@ -114,7 +114,7 @@ import java.util.Set;
  * Composables for choosing a sector preset, the splash screen, and small map helpers.
  */
 public abstract class PresetComposables {
-    public static IconVector defaultInstance;
+    public static ImageVector defaultInstance;
 
     public static final void DepartmentsSection(final PresetDepartmentResponse department, final Set selected,
             final boolean expanded, final Function0 onHeaderClick, final Function1 onToggle,

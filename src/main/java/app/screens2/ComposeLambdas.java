@@ -284,4 +284,8 @@ public final class ComposeLambdas implements Function3 {
             }
         }
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector buildAddIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -13,7 +13,7 @@ import app.ui4.StringResources;
 import app.ui4.StyledText;
 import core.NoValue;
 import kotlin.jvm.functions.Function2;
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import styles.ButtonStyles;
 
 /**
@@ -189,7 +189,7 @@ public final class HiringFormContent implements Function2 {
                         // Variants 8, 9, 17, 24 and 25 draw the same add icon in the accent colour
                         // with 3120 and 4. Only the string passed to IconButtonKt.icon differs
                         // between them.
-                        VectorIcon icon = IconUtils.addIcon();
+                        ImageVector icon = IconUtils.addIcon();
                         // The text is passed as a literal, not through localized or
                         // StringResources, unlike every text label in this class.
                         IconButtonKt.icon(3120, 4, ColorTokens.ACCENT, icon, composer, "Add field", null);
@@ -202,7 +202,7 @@ public final class HiringFormContent implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = IconUtils.addIcon();
+                        ImageVector icon = IconUtils.addIcon();
                         IconButtonKt.icon(3120, 4, ColorTokens.ACCENT, icon, composer, "Schedule", null);
                     }
                     return NoValue.INSTANCE;
@@ -302,7 +302,7 @@ public final class HiringFormContent implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = IconUtils.addIcon();
+                        ImageVector icon = IconUtils.addIcon();
                         // This is identical to variant 25, since both draw an add button with the
                         // text "Add".
                         IconButtonKt.icon(3120, 4, ColorTokens.ACCENT, icon, composer, "Add", null);
@@ -390,7 +390,7 @@ public final class HiringFormContent implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = IconUtils.addIcon();
+                        ImageVector icon = IconUtils.addIcon();
                         // This uses the same icon and arguments as "Add field", and only the text
                         // tells them apart.
                         IconButtonKt.icon(3120, 4, ColorTokens.ACCENT, icon, composer, "Add course", null);
@@ -403,7 +403,7 @@ public final class HiringFormContent implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = IconUtils.addIcon();
+                        ImageVector icon = IconUtils.addIcon();
                         IconButtonKt.icon(3120, 4, ColorTokens.ACCENT, icon, composer, "Add", null);
                     }
                     return NoValue.INSTANCE;

@@ -46,7 +46,7 @@ import app.ui4.TextComponents;
 import app.ui4.TimeFormatting;
 import app.util.StringBuilderHelper;
 import app.util.StringConcat;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.view.Alignment;
 import androidx.compose.ui.Modifier;
 import app.view.ModifierMaterializer;
@@ -446,7 +446,7 @@ public final class CorrectionLambda implements Function2 {
                         HashCombiner.apply(keyHash6, composer3, keyHash6, composeNodeSetter3);
                     }
                     ComposerUtils.set(composer3, materialize6, setModifier3);
-                    VectorIcon groupsIcon = AppIcons.groups();
+                    ImageVector groupsIcon = AppIcons.groups();
                     VectorIcons.icon(432, 0, DateRangePickerKt.getContentColor(composer3), groupsIcon, composer3, null, androidx.compose.foundation.layout.d_2.p(modifier3, 22));
                     composer3.endGroup(true);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.t(modifier3, 14));

@@ -66,7 +66,7 @@ import app.ui4.StringResources;
 import app.ui4.TranslatedTextKt;
 import app.ui4.UnsavedChangesGuard;
 import app.util.MiscUtils;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
@@ -474,7 +474,7 @@ public final class ReportSectionContent implements Lambda3 {
             TranslatedTextKt.TranslatedText(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             composer.startReplaceableGroup(-532480554);
             composer.endReplaceableGroup(false);
-            VectorIcon arrow = UnsavedChangesGuard.buildArrowRightIcon();
+            ImageVector arrow = UnsavedChangesGuard.buildArrowRightIcon();
             IconButtonKt.icon(432, 0, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, arrow, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(-1030309181);

@@ -34,7 +34,7 @@ import chat.ContentTypeLookup;
 import app.permissions.CollectionUtils;
 import collections.LazySequence;
 import kotlin.Pair;
-import common.TitledIcon;
+import kotlin.Triple;
 import app.ui4.ApprovalComponents;
 import app.ui4.ReportScreen;
 import composables.ComposableBlock;
@@ -506,12 +506,12 @@ public final class SwitchLambda implements Function1 {
                 Uri uri = (Uri) argument;
                 // A null uri, as when the picker returns nothing, leaves the list unchanged.
                 if (uri != null) {
-                    TitledIcon readAttachment = AttachmentUi.readAttachment(attachmentContext, uri);
+                    Triple readAttachment = AttachmentUi.readAttachment(attachmentContext, uri);
                     // An unreadable file shows toast variant 1 and adds nothing.
                     if (readAttachment == null) {
                         CoroutineLauncher.launch(attachmentScope, null, null, new MessageToastSuspend(composeHost, null, 1), 3);
                     } else {
-                        byte[] attachmentBytes = (byte[]) readAttachment.bytes;
+                        byte[] attachmentBytes = (byte[]) readAttachment.getThird();
                         // Attachments are capped at 10 MB.
                         if (attachmentBytes.length > 10485760) {
                             // The check is strictly greater than. A file of exactly 10,485,760
@@ -519,7 +519,7 @@ public final class SwitchLambda implements Function1 {
                             // toast variant 2 and is not added.
                             CoroutineLauncher.launch(attachmentScope, null, null, new MessageToastSuspend(composeHost, null, 2), 3);
                         } else {
-                            attachments.add(new UriSelection(uri, new AttachmentFile((String) readAttachment.name, (String) readAttachment.mimeType, attachmentBytes)));
+                            attachments.add(new UriSelection(uri, new AttachmentFile((String) readAttachment.getFirst(), (String) readAttachment.getSecond(), attachmentBytes)));
                         }
                     }
                 }

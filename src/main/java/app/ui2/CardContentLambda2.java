@@ -52,7 +52,7 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 import util.StringBuilderHelper;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.TaskManagerViewModel;
 import app.ui.AdminScreenContent;
 import app.ui.AlertDialogs;
@@ -436,7 +436,7 @@ public final class CardContentLambda2 implements Function3 {
                         long shapeColor = AlphaColor.withAlpha(0.14f, tint);
                         AppSurfaces.Surface(null, pillShape, shapeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(23320092, new RequestEvent(request, tint, 5), composer2), composer2, 12582912, 121);
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 6));
-                        VectorIcon chevron = DateRangeScreenKt.chevronRightIcon();
+                        ImageVector chevron = DateRangeScreenKt.chevronRightIcon();
                         long iconColor = ((ThemeColors) composer2.consume(LocalAppColors.colors)).secondaryText;
                         AppIcons.Icon(432, 0, iconColor, chevron, composer2, null, androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 16));
                         composer2.endGroup(true);
@@ -479,7 +479,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     NodeSetter setMod3 = UiNodeOps.setModifier;
                     ComposerUtils.set(composer3, kv8, setMod3);
-                    VectorIcon flightTakeoffIcon = BankScreens.getFlightTakeoffIcon();
+                    ImageVector flightTakeoffIcon = BankScreens.getFlightTakeoffIcon();
                     long backgroundColor = ((ThemeColors) composer3.consume(LocalAppColors.colors)).background;
                     // Pick the icon tint by how dark the card background is.
                     boolean isDarkFlight = ColorMath.luminance(backgroundColor) < 0.5f;

@@ -7,7 +7,7 @@ import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import kotlin.Pair;
-import app.core.TitledIcon;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.ui.draw.AlphaColor;
 import kotlin.jvm.functions.Function0;
@@ -324,10 +324,10 @@ public final class ClaimsSummaryContent implements Function3 {
                     // entry carries a title, an amount/count pair and a dot colour. The amount and
                     // count are boxed here and unboxed below, so the pair types must stay Double
                     // and Integer.
-                    for (TitledIcon titledIcon : (List<TitledIcon>) RecognitionScreensKt.listOfElements(new TitledIcon[]{new TitledIcon("Pending", new Pair(Double.valueOf(dDoubleValue), Integer.valueOf(iIntValue)), new AlphaColor(j2)), new TitledIcon("Approved", new Pair(Double.valueOf(d2), Integer.valueOf(iIntValue2)), new AlphaColor(j3)), new TitledIcon("Rejected", new Pair(Double.valueOf(d3), Integer.valueOf(i11)), new AlphaColor(j4))})) {
-                        String str = (String) titledIcon.first;
-                        Pair pair2 = (Pair) titledIcon.second;
-                        long jColor = ((AlphaColor) titledIcon.third).value;
+                    for (Triple titledIcon : (List<Triple>) RecognitionScreensKt.listOfElements(new Triple[]{new Triple("Pending", new Pair(Double.valueOf(dDoubleValue), Integer.valueOf(iIntValue)), new AlphaColor(j2)), new Triple("Approved", new Pair(Double.valueOf(d2), Integer.valueOf(iIntValue2)), new AlphaColor(j3)), new Triple("Rejected", new Pair(Double.valueOf(d3), Integer.valueOf(i11)), new AlphaColor(j4))})) {
+                        String str = (String) titledIcon.getFirst();
+                        Pair pair2 = (Pair) titledIcon.getSecond();
+                        long jColor = ((AlphaColor) titledIcon.getThird()).value;
                         // Each column has weight 1 with fill, so the three share the width equally
                         // after spacing. For example, a 316-wide row gives (316 − 2 × 8) / 3 = 100
                         // each.

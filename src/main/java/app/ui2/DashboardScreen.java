@@ -8,7 +8,7 @@ import app.animation.PathShape;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.image.VectorDefaults;
-import app.image.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.image.VectorIconBuilder;
 import app.motion.PathBuilderHelpers;
 import app.nav.AccessPolicy;
@@ -121,7 +121,7 @@ public final class DashboardScreen implements Function1 {
         ScrollPosition scrollState = this.$scrollState;
         ItemListScope.addItem(LazyColumn, null, new ContentLambda(new TabScrollContent(8, mutableState, scrollState), true, -215752934), 3);
         // The inbox icon is built once and cached
-        VectorIcon inboxIcon = InboxIcon.cached;
+        ImageVector inboxIcon = InboxIcon.cached;
         if (inboxIcon == null) {
             VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;

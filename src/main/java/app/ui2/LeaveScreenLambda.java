@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.uicore.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -507,7 +507,7 @@ public final class LeaveScreenLambda implements Function3 {
 				if ((intValue25 & 17) != 16 || !downloadComposer.getSkipping()) {
 					// Icon and label share the tertiary light colour, so the pair reads as one
 					// control.
-					VectorIcon downloadIcon = TicketComposables.getDownloadIcon();
+					ImageVector downloadIcon = TicketComposables.getDownloadIcon();
 					long j7 = ColorTokens.tertiaryLight;
 					Modifier modifier2 = Modifier.Companion;
 					// The icon is drawn before the label so it appears first within the button

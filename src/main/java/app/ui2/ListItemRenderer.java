@@ -50,7 +50,7 @@ import app.uicore.ModifierMaterializer;
 import app.uicore.ModifierRoot;
 import androidx.compose.ui.Modifier;
 import app.util.StringBuilderHelper;
-import app.vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -352,7 +352,7 @@ public final class ListItemRenderer implements Function3 {
                             HashCombiner.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, chipMaterialized, setModifier);
-                        IconVector sortIcon = WeekComposables.sortIcon();
+                        ImageVector sortIcon = WeekComposables.sortIcon();
                         float iconSize = 18;
                         IconButtonKt.icon(432, 8, 0L, sortIcon, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, iconSize));

@@ -43,7 +43,7 @@ import app.theme.SizeTokens;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance is one Function3 body, and its index picks the branch in invoke. Each branch casts
@@ -557,7 +557,7 @@ public final class PayrollContent implements Function3 {
                         NodeKeyUpdater.update(iconBoxKeyHash, cardComposer, iconBoxKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(cardComposer, iconBoxMaterialized, setModifier);
-                    VectorIcon icon = EmployeeItemsKt.helpIcon();
+                    ImageVector icon = EmployeeItemsKt.helpIcon();
                     // The 28 passed for the icon is half the 56 passed for the badge, and the box
                     // policy centers the icon inside the badge.
                     MaterialIconComposablesKt.icon(3504, 0, ColorTokens.onAccent, icon, cardComposer, null, androidx.compose.foundation.layout.d_2.p(cardModifier, 28));

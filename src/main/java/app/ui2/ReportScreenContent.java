@@ -31,7 +31,7 @@ import app.ui3.ReportUtils;
 import extras.StatusIcons;
 import app.ui3.SwitchControl;
 import app.ui.draw.ColorMath;
-import icons.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import keys.KeyHashSetup;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
@@ -319,7 +319,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 ComposerUtils.applyUpdate($composer2, materialized4, ComposeNodeSetter.setModifier());
                 MutableValue employeeFilter = this.$employeeFilter$delegate;
                 String employeeName = (String) employeeFilter.getValue();
-                IconImage employeeIcon = HubScreens.person();
+                ImageVector employeeIcon = HubScreens.person();
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // The employee dropdown and the title box each have weight 1, so they split the
                 // filter row in half.
@@ -406,7 +406,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // "All Departments" is always the first option, followed by department names in
                 // the order the filter source returns them.
                 ArrayList departmentOptions = CollectionUtils.plus(departmentDefaults, departmentLabels);
-                IconImage departmentIcon = ComposeHelpers.department();
+                ImageVector departmentIcon = ComposeHelpers.department();
                 // The department and office dropdowns each have weight 1, so they split the second
                 // filter row in half.
                 Modifier departmentModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
@@ -440,7 +440,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                 // "All Offices" is always the first option, followed by site names in the order
                 // the filter source returns them.
                 ArrayList officeOptions = CollectionUtils.plus(officeDefaults, officeLabels);
-                IconImage officeIcon = HolidayUiKt.office();
+                ImageVector officeIcon = HolidayUiKt.office();
                 Modifier officeModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                 $composer2.startGroup(-1927134468);
                 boolean officeSourceChanged = $composer2.changedInstance(filterSource);
@@ -526,7 +526,7 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         for (ReportType type : (List<ReportType>) rowItems) {
                             String label = type.getLabel();
                             String subtitle = type.getSubtitle();
-                            IconImage icon = type.getIcon();
+                            ImageVector icon = type.getIcon();
                             // Selection is an identity comparison against the current view-mode
                             // value. That comparison is exact because ReportType values are enum
                             // constants.
@@ -816,19 +816,19 @@ public final class ReportScreenContent implements ThreeArgCallback {
                         KeyHashSetup.applyKeyHash(compositeKeyHash14, $composer2, compositeKeyHash14, keyHashSetter14);
                     }
                     ComposerUtils.applyUpdate($composer2, materialized14, ComposeNodeSetter.setModifier());
-                    IconImage totalIcon = ReportUtils.list();
+                    ImageVector totalIcon = ReportUtils.list();
                     // Each of the four stat cards has weight 1, so they share the row in equal
                     // quarters.
                     TaskReportKt.statCard(totalTasks, 3456, ColorTokens.totalColor(), totalIcon, $composer2, "Total Tasks", k1.q1_2.b(rowScope, modifier, 1.0F));
-                    IconImage completedIcon = StatusIcons.check();
+                    ImageVector completedIcon = StatusIcons.check();
                     long completedColor = ColorTokens.completedColor();
                     Modifier completedModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$completedTasks, 384, completedColor, completedIcon, $composer2, "Completed", completedModifier);
-                    IconImage progressIcon = DialogSizing.progressIcon();
+                    ImageVector progressIcon = DialogSizing.progressIcon();
                     long progressColor = ColorTokens.primary();
                     Modifier progressModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$inProgressTasks, 384, progressColor, progressIcon, $composer2, "In Progress", progressModifier);
-                    IconImage overdueIcon = SupportScreen.warning();
+                    ImageVector overdueIcon = SupportScreen.warning();
                     long overdueColor = ColorTokens.alertColor();
                     Modifier overdueModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$overdueTasks, 384, overdueColor, overdueIcon, $composer2, "Overdue", overdueModifier);

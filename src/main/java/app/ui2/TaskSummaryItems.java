@@ -6,7 +6,7 @@ import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import kotlin.Pair;
-import app.core.TitledIcon;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.format.StringBuilderHelper;
 import kotlin.jvm.functions.Function1;
@@ -104,12 +104,12 @@ public final class TaskSummaryItems implements Function3 {
                         Integer completed = Integer.valueOf(acc);
                         // Each entry holds the name, the completed count and the total task count.
                         // For example, 3 of 5 tasks done gives (name, 3, 5).
-                        stats.add(new TitledIcon(title, completed, Integer.valueOf(tasks.size())));
+                        stats.add(new Triple(title, completed, Integer.valueOf(tasks.size())));
                     }
                     // Assignees with no tasks at all are dropped here, so they can never rank.
                     ArrayList withTasks = new ArrayList<>();
                     for (Object stat : stats) {
-                        if (((Number) ((TitledIcon) stat).total).intValue() > 0) {
+                        if (((Number) ((Triple) stat).getThird()).intValue() > 0) {
                             withTasks.add(stat);
                         }
                     }
@@ -163,10 +163,10 @@ public final class TaskSummaryItems implements Function3 {
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                             }
-                            TitledIcon item = (TitledIcon) element;
-                            String label = (String) item.title;
-                            int completedCount = ((Number) item.completed).intValue();
-                            int total = ((Number) item.total).intValue();
+                            Triple item = (Triple) element;
+                            String label = (String) item.getFirst();
+                            int completedCount = ((Number) item.getSecond()).intValue();
+                            int total = ((Number) item.getThird()).intValue();
                             // The weight is the constant 1.0, so this check never throws.
                             if (((float) 1) <= 0.0f) {
                                 throw new IllegalArgumentException(StringBuilderHelper.buildMessage("invalid weight ", "; must be greater than zero", 1.0f).toString());

@@ -541,4 +541,8 @@ public abstract class DashboardUi {
         }
         return new Headers(copy);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector HomeIcon() {
+        return getHomeIcon();
+    }
 }

@@ -242,4 +242,8 @@ public abstract class DateRangePickerKt {
         j5.b_2.a(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getInsertDriveFileIcon() {
+        return insertDriveFile();
+    }
 }

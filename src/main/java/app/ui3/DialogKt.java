@@ -174,4 +174,8 @@ public abstract class DialogKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getChatIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -686,4 +686,8 @@ public abstract class FormComponents {
     }
 
     public static ImageVectorHolder_unused_guard_removed getFileName_placeholder_never_used;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getEmojiEventsIcon() {
+        return androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1059,4 +1059,8 @@ public abstract class HolidayUiKt {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon() {
+        return getLocationIcon();
+    }
 }

@@ -81,7 +81,7 @@ import app.ui4.PaddingHelper;
 import app.ui4.RefreshScreens;
 import app.vector.IconBuilder;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.LeaveRequestViewModel2;
 
 import com.belrolor.valdaro.data.local.model.LeaveModelsKt;
@@ -101,8 +101,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class LeaveUtils {
-    public static VectorIcon phoneIcon;
-    public static VectorIcon commentIcon;
+    public static ImageVector phoneIcon;
+    public static ImageVector commentIcon;
 
     public static final void LeaveListScreen(androidx.navigation.NavController navController, String leaveTypeLabel, LeaveRequestViewModel2 viewModel, UiComposer composer, int changed) {
         EmptyMarker structuralPolicy = EmptyMarker.STRUCTURAL;
@@ -550,8 +550,8 @@ public abstract class LeaveUtils {
     /**
      * Built on the first call and cached in a static field. Later calls return the same instance.
      */
-    public static final VectorIcon getCommentIcon() {
-        VectorIcon cached = LeaveUtils.commentIcon;
+    public static final ImageVector getCommentIcon() {
+        ImageVector cached = LeaveUtils.commentIcon;
         if (cached != null) {
             return cached;
         }
@@ -584,8 +584,8 @@ public abstract class LeaveUtils {
     /**
      * Built on the first call and cached in a static field. Later calls return the same instance.
      */
-    public static final VectorIcon getPhoneIcon() {
-        VectorIcon cached = phoneIcon;
+    public static final ImageVector getPhoneIcon() {
+        ImageVector cached = phoneIcon;
         if (cached != null) {
             return cached;
         }

@@ -13,4 +13,8 @@ public final class ReportScreens {
     public static final androidx.compose.ui.graphics.vector.ImageVector getDescriptionIcon() {
         return descriptionIcon();
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

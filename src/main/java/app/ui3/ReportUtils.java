@@ -1063,4 +1063,8 @@ public abstract class ReportUtils {
       }
 
    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector successIcon() {
+        return getCheckCircleIcon();
+    }
 }

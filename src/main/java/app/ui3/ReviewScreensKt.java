@@ -614,4 +614,20 @@ public abstract class ReviewScreensKt {
         // when set, 1 otherwise.
         return toggleRow((defaultMask & 4) != 0 ? 2 : 1, onChange, modifier, value, (defaultMask & 8) != 0 ? true : enabled);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowDownIcon() {
+        return keyboardArrowDownIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector expandIcon() {
+        return androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() {
+        return androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector dropdownIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -112,4 +112,8 @@ public abstract class TaskUtilsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector tipIcon() {
+        return getLightbulbIcon();
+    }
 }

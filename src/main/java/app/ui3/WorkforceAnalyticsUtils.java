@@ -443,4 +443,8 @@ public abstract class WorkforceAnalyticsUtils {
    public void onAuthenticationError(int errorCode, CharSequence message) {}
 
    public void onAuthenticationSucceeded(AuthResult result) {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getLaptopIcon() {
+        return androidx.compose.material.icons.filled.LaptopKt.getLaptop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

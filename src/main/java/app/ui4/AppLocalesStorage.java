@@ -329,4 +329,8 @@ public abstract class AppLocalesStorage {
             return value;
         }
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector AssessmentIcon() {
+        return getAssessmentIcon();
+    }
 }

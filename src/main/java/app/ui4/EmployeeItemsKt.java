@@ -344,4 +344,8 @@ public abstract class EmployeeItemsKt {
         }
         return sb.toString();
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector helpIcon() {
+        return androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.PathShape;
 import app.attendance.BorderStroke;
-import app.core.TitledIcon;
+import kotlin.Triple;
 import kotlin.Unit;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui.draw.AlphaColor;
@@ -212,7 +212,7 @@ public abstract class HubScreens {
         } else {
             // Each route picks a tab through its query parameter: three lead to time_hub and two
             // to pay_hub. The list order is the order handed to the card content.
-            List managed = RecognitionScreensKt.listOfElements(new TitledIcon[]{new TitledIcon("Apply leave", "time_hub?tab=leave", CalendarHooks.getCalendarMonthIcon()), new TitledIcon("Attendance correction", "time_hub?tab=corrections", CalendarIcons.getEditCalendarIcon()), new TitledIcon("Work from home, on duty and overtime", "time_hub?tab=requests", WorkforceAnalyticsUtils.getLaptopIcon()), new TitledIcon("Expense claim", "pay_hub?tab=expenses", ReceiptIcons.getReceiptIcon()), new TitledIcon("Travel request", "pay_hub?tab=travel", FlightIcons.getFlightTakeoffIcon())});
+            List managed = RecognitionScreensKt.listOfElements(new Triple[]{new Triple("Apply leave", "time_hub?tab=leave", CalendarHooks.getCalendarMonthIcon()), new Triple("Attendance correction", "time_hub?tab=corrections", CalendarIcons.getEditCalendarIcon()), new Triple("Work from home, on duty and overtime", "time_hub?tab=requests", WorkforceAnalyticsUtils.getLaptopIcon()), new Triple("Expense claim", "pay_hub?tab=expenses", ReceiptIcons.getReceiptIcon()), new Triple("Travel request", "pay_hub?tab=travel", FlightIcons.getFlightTakeoffIcon())});
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();

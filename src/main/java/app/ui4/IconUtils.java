@@ -196,4 +196,44 @@ public abstract class IconUtils {
     public static final String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector addEmployeesIcon() {
+        return androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector tagIcon() {
+        return androidx.compose.material.icons.filled.TagKt.getTag(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return androidx.compose.material.icons.filled.BadgeKt.getBadge(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static final String d(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String resourceString(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
+
+    public static final String formatString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
 }

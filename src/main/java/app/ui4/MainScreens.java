@@ -259,4 +259,8 @@ public abstract class MainScreens {
     public static final void e() {
         throw new IllegalStateException("Size is unspecified");
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getArchiveIcon() {
+        return d();
+    }
 }

@@ -190,4 +190,8 @@ public abstract class MainScreens2 {
         ImageVectorBuilder.addPath(builder, path.nodes, 0, pathBrush);
         return workspacePremiumIcon = builder.build();
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector buildWifiIcon() {
+        return androidx.compose.material.icons.filled.WifiKt.getWifi(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

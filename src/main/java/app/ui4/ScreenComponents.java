@@ -187,4 +187,12 @@ public abstract class ScreenComponents {
     public static final androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
         return getArrowBackIcon();
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconArrowBack() {
+        return getArrowBackIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return getArrowBackIcon();
+    }
 }

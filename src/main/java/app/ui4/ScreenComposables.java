@@ -197,4 +197,8 @@ public abstract class ScreenComposables {
         }
         return ld.y_2.c(iE, iD);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector wifiIcon() {
+        return buildWifiIcon();
+    }
 }

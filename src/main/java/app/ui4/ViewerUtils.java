@@ -303,4 +303,7 @@ public abstract class ViewerUtils {
         throw (T) thrown;
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector pointsIcon() {
+        return androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

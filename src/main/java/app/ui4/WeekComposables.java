@@ -342,4 +342,13 @@ public abstract class WeekComposables {
     public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    public static void IconButton(int changed, int defaults, long tint, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.runtime.Composer composer,
+            String contentDescription, androidx.compose.ui.Modifier modifier) {
+        d2.t3_2.a(changed, defaults, tint, imageVector, composer, contentDescription, modifier);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector sortIcon() {
+        return getSwapVertIcon();
+    }
 }

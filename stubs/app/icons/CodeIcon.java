@@ -1,0 +1,12 @@
+// Stands for the cache field of a built material icon (cached).
+package app.icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CodeIcon {
+    private CodeIcon() {
+    }
+
+    /** The icon once built; null before. */
+    public static ImageVector cached;
+}

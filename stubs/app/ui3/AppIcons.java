@@ -1,0 +1,25 @@
+// Stands for the material icons Icons.Filled.ChevronRight / Icons.Filled.Description / Icons.Filled.Groups.
+package app.ui3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.GroupsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static ImageVector groups() {
+        return GroupsKt.getGroups(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector documents() {
+        return DescriptionKt.getDescription(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector chevronRightIcon() {
+        return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
+    }
+}

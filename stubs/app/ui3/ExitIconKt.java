@@ -1,0 +1,15 @@
+// Stands for the material icon Icons.AutoMirrored.Filled.ExitToApp.
+package app.ui3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ExitIconKt {
+    private ExitIconKt() {
+    }
+
+    public static ImageVector getExitToAppIcon() {
+        return ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for the material icon Icons.Filled.Phone.
+package app.ui4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class PhoneIcon {
+    private PhoneIcon() {
+    }
+
+    public static ImageVector getPhoneIcon() {
+        return PhoneKt.getPhone(Icons.Filled.INSTANCE);
+    }
+}
