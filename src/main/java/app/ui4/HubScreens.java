@@ -59,7 +59,6 @@ import app.ui.LeaveScreenContent2;
 import app.ui.NavComposableRestarter;
 import app.ui.UiHelpers;
 import app.ui3.CalendarIcons;
-import app.ui3.FlightIcons;
 import app.ui3.GroupScreens;
 import app.ui3.NavScaffold;
 import app.ui3.ViewModelFactories;
@@ -212,7 +211,7 @@ public abstract class HubScreens {
         } else {
             // Each route picks a tab through its query parameter: three lead to time_hub and two
             // to pay_hub. The list order is the order handed to the card content.
-            List managed = RecognitionScreensKt.listOfElements(new Triple[]{new Triple("Apply leave", "time_hub?tab=leave", CalendarHooks.getCalendarMonthIcon()), new Triple("Attendance correction", "time_hub?tab=corrections", CalendarIcons.getEditCalendarIcon()), new Triple("Work from home, on duty and overtime", "time_hub?tab=requests", WorkforceAnalyticsUtils.getLaptopIcon()), new Triple("Expense claim", "pay_hub?tab=expenses", ReceiptIcons.getReceiptIcon()), new Triple("Travel request", "pay_hub?tab=travel", FlightIcons.getFlightTakeoffIcon())});
+            List managed = RecognitionScreensKt.listOfElements(new Triple[]{new Triple("Apply leave", "time_hub?tab=leave", CalendarHooks.getCalendarMonthIcon()), new Triple("Attendance correction", "time_hub?tab=corrections", WorkforceAnalyticsUtils.getEditCalendarIcon()), new Triple("Work from home, on duty and overtime", "time_hub?tab=requests", WorkforceAnalyticsUtils.getLaptopIcon()), new Triple("Expense claim", "pay_hub?tab=expenses", TimeFormatting.getReceiptIcon()), new Triple("Travel request", "pay_hub?tab=travel", app.ui3.BankScreens.getFlightTakeoffIcon())});
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();

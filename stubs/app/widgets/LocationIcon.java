@@ -1,0 +1,15 @@
+// Stands for the material icon Icons.Filled.LocationOn.
+package app.widgets;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class LocationIcon {
+    private LocationIcon() {
+    }
+
+    public static ImageVector get() {
+        return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+    }
+}
