@@ -1,4 +1,5 @@
 // Adapter for kotlin.collections.SetsKt (Kotlin standard library): build, minus, plus, setOf.
+// Also the material icon Icons.Filled.GpsFixed (g: a getter R8 merged into this class).
 package dh;
 
 import java.util.Set;
@@ -31,5 +32,9 @@ public final class k0_2 {
 
     public static Set n(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g() {
+        return androidx.compose.material.icons.filled.GpsFixedKt.getGpsFixed(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,5 @@
 // Stands for androidx.hilt.navigation.compose.HiltViewModelKt (h: createHiltViewModelFactory).
+// Also the material icon Icons.Filled.Info (k: a getter R8 merged into this class).
 package ld;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,9 @@ public final class k7_2 {
 
     public static HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return h(owner, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

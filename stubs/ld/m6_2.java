@@ -1,4 +1,5 @@
 // Stands for androidx.compose.animation.AnimatedContentKt (b: AnimatedContent, e: togetherWith).
+// Also the material icon Icons.Filled.Flag (d: a getter R8 merged into this class).
 package ld;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -25,5 +26,9 @@ public final class m6_2 {
             Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, (Function4) content,
                 composer, changed, defaults);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return androidx.compose.material.icons.filled.FlagKt.getFlag(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

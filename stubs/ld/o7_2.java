@@ -1,4 +1,5 @@
 // Stands for androidx.compose.material3.CheckboxKt (c: Checkbox; R8 dropped colors and interactionSource, always default).
+// Also the material icon Icons.Filled.KeyboardArrowDown (h: a getter R8 merged into this class).
 package ld;
 
 import androidx.compose.material3.CheckboxKt;
@@ -14,5 +15,9 @@ public final class o7_2 {
     public static void c(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, composer, changed, defaults | 48);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector h() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.material3.OutlinedTextFieldKt (d: OutlinedTextField for a String; R8 moved interactionSource last).
+// Also the material icon Icons.Filled.KeyboardArrowLeft (h: a getter R8 merged into this class).
 package ld;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -28,5 +29,9 @@ public final class p7_2 {
                 (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) prefix, (Function2) suffix,
                 (Function2) supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector h() {
+        return androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

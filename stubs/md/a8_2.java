@@ -1,4 +1,5 @@
 // Stands for androidx.compose.ui.draw.RotateKt (h: rotate).
+// Also the material icon Icons.Filled.Search (g: a getter R8 merged into this class).
 package md;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +11,9 @@ public final class a8_2 {
 
     public static Modifier h(Modifier modifier, float degrees) {
         return RotateKt.rotate(modifier, degrees);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.pulltorefresh.PullToRefreshKt (a: PullToRefreshBox with the default modifier, state,
 // alignment and indicator, which R8 left out of the call).
+// Also the material icon Icons.Filled.People (d: a getter R8 merged into this class).
 package md;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -15,5 +16,9 @@ public final class e1_2 {
     public static void a(boolean isRefreshing, Function0 onRefresh, Object content, Composer composer, int changed) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, null, null, null, null, (Function3) content, composer, changed,
                 4 | 8 | 16 | 32);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

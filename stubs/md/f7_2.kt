@@ -1,7 +1,9 @@
-// Stands for androidx.compose.foundation.BorderStrokeKt (a: BorderStroke(width, color)).
+// Stands for androidx.compose.foundation.BorderStrokeKt (a: BorderStroke(width, color)) and the material icon Icons.Filled.Description (c).
 @file:JvmName("f7_2")
 
 package md
+
+import androidx.compose.material.icons.filled.Description
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
@@ -9,3 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("a")
 fun a(width: Dp, color: Long): BorderStroke = BorderStroke(width, Color(color.toULong()))
+
+/** The material icon Icons.Filled.Description. */
+@JvmName("c")
+fun descriptionIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Description

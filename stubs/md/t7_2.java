@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.ScrollKt (e: rememberScrollState, g: verticalScroll, d: horizontalScroll).
+// Also the material icon Icons.Filled.Schedule (c: a getter R8 merged into this class).
 package md;
 
 import androidx.compose.foundation.ScrollKt;
@@ -23,5 +24,9 @@ public final class t7_2 {
     /** modifier.horizontalScroll(state) with the default enabled, flingBehavior and reverseScrolling. */
     public static Modifier d(Modifier modifier, ScrollState state) {
         return ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

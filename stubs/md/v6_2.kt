@@ -1,7 +1,10 @@
-// Stands for androidx.compose.material3.TextKt (a: Text for a String), handing on to the real Text.
+// Stands for androidx.compose.material3.TextKt (a: Text for a String), handing on to the real Text; and the material icons Icons.Outlined.Circle (d), Icons.Filled.FactCheck (c).
 @file:JvmName("v6_2")
 
 package md
+
+import androidx.compose.material.icons.outlined.Circle
+import androidx.compose.material.icons.filled.FactCheck
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -42,3 +45,11 @@ fun a(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
 )
+
+/** The material icon Icons.Outlined.Circle. */
+@JvmName("d")
+fun circleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.Circle
+
+/** The material icon Icons.Filled.FactCheck. */
+@JvmName("c")
+fun factCheckIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FactCheck
