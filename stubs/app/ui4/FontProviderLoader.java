@@ -1,5 +1,6 @@
 // Stands for androidx.core.util.Preconditions.checkState(expression, message) (check, arguments in R8's order) and the
-// material icons Icons.Filled.Search / LocationOn / MoreVert.
+// material icons Icons.Filled.Search (under several names: getSearchIcon, searchIcon, getSearch, getIcon, getDefaultIcon,
+// buildIcon, loadIcon; each call site is a search field's leading icon) / LocationOn / MoreVert.
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
@@ -35,5 +36,21 @@ public final class FontProviderLoader {
 
     public static ImageVector getMenuIcon() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getIcon() {
+        return getSearchIcon();
+    }
+
+    public static ImageVector getDefaultIcon() {
+        return getSearchIcon();
+    }
+
+    public static ImageVector buildIcon() {
+        return getSearchIcon();
+    }
+
+    public static ImageVector loadIcon() {
+        return getSearchIcon();
     }
 }

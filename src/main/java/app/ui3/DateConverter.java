@@ -58,4 +58,8 @@ public final class DateConverter {
     public static final TitleHolder rememberTitle(Composer composer) {
         return rememberTitleHolder(composer);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.Inventory2Kt.getInventory2(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -65,4 +65,8 @@ public abstract class LocalizedTextKt extends StringResources {
     public static androidx.compose.ui.graphics.vector.ImageVector getRadioButtonUncheckedIcon() {
         return androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getPendingIcon() {
+        return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

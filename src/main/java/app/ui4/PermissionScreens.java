@@ -568,4 +568,8 @@ public abstract class PermissionScreens {
     public static final void assignValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector payHubIcon() {
+        return androidx.compose.material.icons.filled.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
