@@ -20,4 +20,8 @@ public final class GroupIcons {
     public static ImageVector getNewGroupIcon() {
         return GroupAddKt.getGroupAdd(Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,0 +1,8 @@
+// Stands for the material icons Icons.Filled.DoneAll under the names the Kotlin screens use.
+package app.icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DoneAll
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val AllCaughtUpIcon: ImageVector get() = Icons.Filled.DoneAll
