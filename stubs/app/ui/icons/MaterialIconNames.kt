@@ -1,0 +1,8 @@
+// Stands for the material icons Icons.Filled.Done under the names the Kotlin screens use.
+package app.ui.icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val doneIcon: ImageVector get() = Icons.Filled.Done
