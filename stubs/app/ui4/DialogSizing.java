@@ -244,4 +244,8 @@ public final class DialogSizing {
     public static ImageVector getAttendanceIcon() {
         return EventAvailableKt.getEventAvailable(Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getHistoryIcon() {
+        return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

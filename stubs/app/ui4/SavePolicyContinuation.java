@@ -1,6 +1,7 @@
 // Stands for Google Play services' SafeParcelWriter (not served by Maven Central): a small working replacement that writes
 // the field layout SearchField reads (header int: field id in the low 16 bits and size in the high 16 bits, or 0xFFFF and
 // the size in the next int).
+// Also the material icon Icons.Filled.Phone (getPhoneIcon: a getter R8 merged into this class).
 package app.ui4;
 
 import android.os.Bundle;
@@ -119,5 +120,9 @@ public final class SavePolicyContinuation {
             }
             finishObjectHeader(parcel, start);
         }
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {
+        return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

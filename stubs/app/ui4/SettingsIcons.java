@@ -12,4 +12,8 @@ public final class SettingsIcons {
     public static ImageVector getIcon() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

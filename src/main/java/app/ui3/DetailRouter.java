@@ -18,4 +18,12 @@ public final class DetailRouter {
     public static final androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
         return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector letterIcon() {
+        return androidx.compose.material.icons.filled.MailKt.getMail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerifyIcon() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

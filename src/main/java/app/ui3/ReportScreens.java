@@ -17,4 +17,8 @@ public final class ReportScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector questionIcon() {
+        return androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
