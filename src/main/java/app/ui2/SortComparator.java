@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 import com.belrolor.valdaro.data.remote.server.EmployeeOvertimeEntry;
 
 import kotlin.Pair;
-import app.common.TitledIcon;
+import kotlin.Triple;
 import app.ui3.LeaveReportManager;
 import app.ui4.Comparisons;
 import app.util.NumberParser;
@@ -115,8 +115,8 @@ public final class SortComparator implements Comparator {
          return Comparisons.compareValues(secondPercent, percent != null ? percent : -1);
       }
       case 16:
-         // Icons with the larger Integer in surface come first.
-         return Comparisons.compareValues((Integer)((TitledIcon)second).surface, (Integer)((TitledIcon)first).surface);
+         // Entries with the larger completed count (the Triple's second) come first.
+         return Comparisons.compareValues((Integer)((Triple)second).getSecond(), (Integer)((Triple)first).getSecond());
       case 17:
          return Comparisons.compareValues(((ValdaroTask)second).getCreatedAt(), ((ValdaroTask)first).getCreatedAt());
       case 18:
