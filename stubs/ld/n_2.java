@@ -1,8 +1,8 @@
-// Stands for the material icon Icons.Filled.CloudDone.
+// Stands for the material icon Icons.Filled.Cloud.
 package ld;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloudDoneKt;
+import androidx.compose.material.icons.filled.CloudKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class n_2 {
@@ -10,6 +10,6 @@ public final class n_2 {
     }
 
     public static ImageVector f() {
-        return CloudDoneKt.getCloudDone(Icons.Filled.INSTANCE);
+        return CloudKt.getCloud(Icons.Filled.INSTANCE);
     }
 }
