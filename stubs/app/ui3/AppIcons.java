@@ -1,4 +1,4 @@
-// Stands for the material icons Icons.Filled.ChevronRight / Icons.Filled.Description / Icons.Filled.Groups.
+// Stands for the material icons Icons.Filled.ChevronRight / Icons.Filled.Description / Icons.Filled.Groups / Icons.Filled.DoneAll.
 package app.ui3;
 
 import androidx.compose.material.icons.Icons;
@@ -21,5 +21,9 @@ public final class AppIcons {
 
     public static ImageVector chevronRightIcon() {
         return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyState() {
+        return androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -21,4 +21,8 @@ public final class ReportScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector questionIcon() {
         return androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector dialogIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

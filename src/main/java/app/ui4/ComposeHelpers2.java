@@ -212,4 +212,8 @@ public abstract class ComposeHelpers2 {
         // check with this message.
         FontProviderLoader.check("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
     }
+
+    public static ImageVector badgeIcon() {
+        return getBadgeIcon();
+    }
 }
