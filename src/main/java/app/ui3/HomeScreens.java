@@ -1452,4 +1452,8 @@ public abstract class HomeScreens {
             }
         }
     }
+
+    public static final void iconBadge(androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, int changed) {
+        IconBadge(icon, composer, changed);
+    }
 }
