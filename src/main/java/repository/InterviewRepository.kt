@@ -37,7 +37,7 @@ class InterviewRepository(private val serverApi: ValdaroServerApi) {
         runServerCall { serverApi.addInterviewNote(interviewId, note) }
 
     suspend fun cancelInterview(interviewId: Long): Result<Any?> =
-        runServerCall { serverApi.cancelInterview(interviewId) }
+        runServerCall { serverApi.cancelInterview(interviewId, com.belrolor.valdaro.data.remote.server.CancelInterviewRequest()) }
 
     /**
      * map touches only the success value; a failure passes through unchanged.

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref;
  * enough.
  */
 public final class AccuracyLocationCallback extends pd.c_2 {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final float desiredAccuracy;
     public final Ref.ObjectRef bestLocation;
     public final long startElapsedMillis;
 
-    public AccuracyLocationCallback(Ref.ObjectRef bestLocation, long startElapsedMillis, float desiredAccuracy, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public AccuracyLocationCallback(Ref.ObjectRef bestLocation, long startElapsedMillis, float desiredAccuracy, kotlinx.coroutines.CancellableContinuation continuation) {
         this.bestLocation = bestLocation;
         this.startElapsedMillis = startElapsedMillis;
         this.desiredAccuracy = desiredAccuracy;
@@ -45,7 +45,7 @@ public final class AccuracyLocationCallback extends pd.c_2 {
                 // For example, with 10 m desired, a 20 m fix resumes only once 6 seconds have
                 // passed, while a 30 m fix never resumes.
                 if (location.getAccuracy() <= this.desiredAccuracy || (waitedLong && location.getAccuracy() <= 25.0f)) {
-                    kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
+                    kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
                     if (continuation.isActive()) {
                         continuation.resumeWith(Unit.INSTANCE);
                     }
