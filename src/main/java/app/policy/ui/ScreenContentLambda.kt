@@ -169,7 +169,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 val message = "invalid weight " + 1.0f + "; must be greater than zero"
                 throw IllegalArgumentException(message)
             }
-            md.v6_2.a(title, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+            app.ui4.v6_2.a(title, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
                 titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                 199680, 3120, 120784)
             val gap = 10f
@@ -204,7 +204,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val statusLabel = TaskFormatting.statusLabel(task.status)
             val smallSize = FontSizes.small
             val mediumWeight = g4.j.Q
-            md.v6_2.a(statusLabel, null, (composer.l(localColors) as d2.q1_2).q, smallSize, null, mediumWeight, null,
+            app.ui4.v6_2.a(statusLabel, null, (composer.l(localColors) as d2.q1_2).q, smallSize, null, mediumWeight, null,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834)
             // These two q(true) calls match the a0() calls for the chip row and the header row, in
             // reverse order. Content added after them belongs to the outer column.
@@ -230,7 +230,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             h2.d_2.Z(composer, metaModifier, setModifier)
             val priorityLabel = TaskFormatting.priorityLabel(task.priority)
             val chipTextColor = ChipColors.content(composer)
-            md.v6_2.a(priorityLabel,
+            app.ui4.v6_2.a(priorityLabel,
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(base,
                     ChipColors.background(composer), r1.e_2.b(spacing)), spacing, 2f),
                 chipTextColor, smallSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -242,7 +242,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, smallGap))
             val deadlineLabel = TaskFormatting.deadlineLabel(task.deadlineTimestamp)
             val bodySize = FontSizes.body
-            md.v6_2.a(deadlineLabel, null, (composer.l(localColors) as d2.q1_2).s, bodySize, null, null, null, 0L, null,
+            app.ui4.v6_2.a(deadlineLabel, null, (composer.l(localColors) as d2.q1_2).s, bodySize, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866)
             composer.q(true)
             // This W(...) is closed by the q(false) after the assignee block, whether or not the
@@ -298,7 +298,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     val initial = yh.i_2.b0(1, yh.i_2.c0(assignee.employeeName).toString()).uppercase(Locale.ROOT)
                     val initialSize = FontSizes.small
                     val initialWeight = g4.j.X
-                    md.v6_2.a(initial, null, ChipColors.content(composer), initialSize, null, initialWeight, null, 0L,
+                    app.ui4.v6_2.a(initial, null, ChipColors.content(composer), initialSize, null, initialWeight, null, 0L,
                         null, null, initialSize, 0, false, 0, 0, null, null, composer, 199680, 6, 130002)
                     composer.q(true)
                 }
@@ -309,7 +309,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 if (task.assignees.size > 4) {
                     val extraCount = k3.a_2.f(task.assignees.size - 4, "+")
                     val extraSize = FontSizes.small
-                    md.v6_2.a(extraCount, null, (composer.l(d2.t1_2.a) as d2.q1_2).s, extraSize, null, null, null, 0L,
+                    app.ui4.v6_2.a(extraCount, null, (composer.l(d2.t1_2.a) as d2.q1_2).s, extraSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
                 }
                 eb.e_2.C(dotGap, composer, composer, base, false)
@@ -325,7 +325,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 }
                 composer.q(false)
                 val lineSize = FontSizes.small
-                md.v6_2.a(assignmentLine, null, (composer.l(d2.t1_2.a) as d2.q1_2).s, lineSize, null, null, null, 0L,
+                app.ui4.v6_2.a(assignmentLine, null, (composer.l(d2.t1_2.a) as d2.q1_2).s, lineSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866)
                 composer.q(true)
             }
@@ -387,7 +387,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             h2.d_2.Z(composer, columnModifier, s3.j.d)
             val hint = Localized.text("Type a current code from your app, or a backup code.", composer, 6)
             val bodySize = FontSizes.body
-            md.v6_2.a(hint, null, 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            app.ui4.v6_2.a(hint, null, 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062)
             // The state must hold a non-null String; null or another type fails this cast.
             val value = codeState.value as String
@@ -410,7 +410,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             composer.W(1945763011)
             // The error line appears under the field only while codeError holds a non-null value.
             if (error != null) {
-                md.v6_2.a(error, null, AppColors.error(), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.ui4.v6_2.a(error, null, AppColors.error(), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058)
             }
             composer.q(false)
@@ -526,7 +526,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 } else {
                     // primary is applied to secondary, and the result must be a String. Any other
                     // type throws ClassCastException.
-                    md.v6_2.a((primaryValue as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(secondaryValue) as String, null, 0L, 0L, null, null, null, 0L,
+                    app.ui4.v6_2.a((primaryValue as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(secondaryValue) as String, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return unit
@@ -563,9 +563,9 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     val summary: String? = if (yh.i_2.G(described)) null else described
                     val summaryText = summary ?: ""
                     val labelSize = FontSizes.label
-                    md.v6_2.a(summaryText, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui4.v6_2.a(summaryText, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062)
-                    md.v6_2.a(md.e8_2.e(R.string.ui_t_reason_73a8ea, arrayOf<Any?>(request.reasonText), composer),
+                    app.ui4.v6_2.a(md.e8_2.e(R.string.ui_t_reason_73a8ea, arrayOf<Any?>(request.reasonText), composer),
                         null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062)
                     // The status name is lowercased, then only its first character is uppercased,
@@ -577,7 +577,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     if (status.length > 0) {
                         status = status.replaceFirstChar { it.uppercase(locale) }
                     }
-                    md.v6_2.a("Status: " + status, null, 0L, labelSize, null, g4.j.X, null, 0L, null, null, 0L, 0,
+                    app.ui4.v6_2.a("Status: " + status, null, 0L, labelSize, null, g4.j.X, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131030)
                     // A null note, or one for which yh.i_2.G is true, hides the admin-note line
                     // entirely.
@@ -587,7 +587,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     }
                     composer.W(1445399654)
                     if (reviewNote != null) {
-                        md.v6_2.a(md.e8_2.e(R.string.ui_t_admin_note_3e5fe2, arrayOf<Any?>(reviewNote), composer), null,
+                        app.ui4.v6_2.a(md.e8_2.e(R.string.ui_t_admin_note_3e5fe2, arrayOf<Any?>(reviewNote), composer), null,
                             (composer.l(d2.t1_2.a) as d2.q1_2).s, labelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058)
                     }
@@ -678,11 +678,11 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         uploadIcon, composer, null, androidx.compose.foundation.layout.d_2.p(base, 32f))
                     val title = md.e8_2.d(R.string.ui_upload_document_if_any_401bc9, composer)
                     val titleStyle = AppTypography.titleStyle
-                    md.v6_2.a(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    app.ui4.v6_2.a(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 384, 0, 65530)
                     val hint = md.e8_2.d(R.string.ui_pdf_jpg_png_max_88a873, composer)
                     val captionSize = FontSizes.caption
-                    md.v6_2.a(hint, null, AppColors.textSecondary, captionSize, null, null, null, 0L, null, null, 0L,
+                    app.ui4.v6_2.a(hint, null, AppColors.textSecondary, captionSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818)
                     eb.e_2.s(12f, -254727798, composer, composer, base)
                     // The launcher is the only key. A new launcher instance yields a new click
@@ -705,7 +705,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     if (selected != null) {
                         val selectedText = md.e8_2.e(R.string.ui_t_selected_adf8d0, arrayOf<Any?>(selected), composer)
                         val successColor = AppColors.success()
-                        md.v6_2.a(selectedText,
+                        app.ui4.v6_2.a(selectedText,
                             androidx.compose.foundation.layout.a_2.o(base, 0.0f, 4f, 0.0f, 0.0f, 13), successColor,
                             captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056)
@@ -750,7 +750,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 } else {
                     // Date(long) reads holiday.date as milliseconds since the epoch. The
                     // formatter's time zone decides which day is shown.
-                    md.v6_2.a("Remove \"" + holiday.name + "\" (" +
+                    app.ui4.v6_2.a("Remove \"" + holiday.name + "\" (" +
                         (secondaryValue as SimpleDateFormat).format(Date(holiday.date)) +
                         ") from the holiday calendar?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070)
@@ -768,7 +768,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    md.v6_2.a(Localized.text("The system checked you out at ", composer, 6) +
+                    app.ui4.v6_2.a(Localized.text("The system checked you out at ", composer, 6) +
                         format.format(autoCheckout.checkedOutAt) +
                         Localized.text(". If you are still working you can continue your shift until ", composer, 6) +
                         format.format(autoCheckout.shiftEndsAt) + ".", null, 0L, 0L, null, null, null, 0L, null, null,
