@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavDestination under the name the files use.
+package navgraph
+
+typealias NavNode = androidx.navigation.NavDestination
