@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import app.viewmodel.LabourViewModel
-import app.report.ExportFormat
+import app.viewmodel.ExportFormat
 import reports.ReportTable
 import state.FixReceiver
 import ui.requestLocationFix
