@@ -56,6 +56,7 @@ import java.util.TimeZone
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -113,6 +114,14 @@ class CoroutineBlock(val blockId: Int,
                      @JvmField var capture3: Any? = null,
                      @JvmField val capture4: Any? = null
 ) : suspend (Any?) -> Any? {
+    // The callers' constructors: (captures..., completion, blockId); n captures fill the last n
+    // capture fields.
+    constructor(c0: Any?, completion: Continuation<*>?, blockId: Int) : this(blockId, null, null, null, null, c0)
+    constructor(c0: Any?, c1: Any?, completion: Continuation<*>?, blockId: Int) : this(blockId, null, null, null, c0, c1)
+    constructor(c0: Any?, c1: Any?, c2: Any?, completion: Continuation<*>?, blockId: Int) : this(blockId, null, null, c0, c1, c2)
+    constructor(c0: Any?, c1: Any?, c2: Any?, c3: Any?, completion: Continuation<*>?, blockId: Int) : this(blockId, null, c0, c1, c2, c3)
+    constructor(c0: Any?, c1: Any?, c2: Any?, c3: Any?, c4: Any?, completion: Continuation<*>?, blockId: Int) : this(blockId, c0, c1, c2, c3, c4)
+
 
     /**
      * Any id not listed, including 28, runs addTeamMember. A receiver of the wrong type fails with

@@ -15,8 +15,8 @@ suspend fun setDateOfBirth(
 ): Any {
     return api.setDateOfBirth(
         id = employeeId,
-        request = DateOfBirthDto(
-            dob = birthDate.toString(),
+        body = DateOfBirthDto(
+            dateOfBirth = birthDate.toString(),
         ),
     )
 }
@@ -27,7 +27,7 @@ suspend fun scheduleExitInterview(
     interviewDate: LocalDate?,
 ): Any {
     return api.scheduleExitInterview(
-        request = ScheduleExitInterviewDto(
+        body = ScheduleExitInterviewDto(
             employeeId = employeeId,
             interviewDate = interviewDate?.toString(),
         ),

@@ -9,11 +9,11 @@ fun clearMessageEffect(
     viewModel: TaskCommentsViewModel,
     snackbarHostState: SnackbarHostState,
 ): suspend CoroutineScope.() -> Unit = {
-    val message = viewModel.errorMessage.value
+    val message = viewModel.message.value as String?
     if (message != null) {
         // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only
         // afterwards.
         snackbarHostState.showSnackbar(message)
-        viewModel.setErrorMessage(null)
+        viewModel.setMessage(null)
     }
 }

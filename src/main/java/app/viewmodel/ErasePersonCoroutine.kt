@@ -1,13 +1,17 @@
 package app.viewmodel
 
 import app.report.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The erase (kind 0) and reporting-managers load (kind 1) coroutine body its callers launch. */
 class ErasePersonCoroutine(
     private val viewModel: EmployeeViewModel,
     private val personId: String,
+    completion: Continuation<*>?,
     private val kind: Int,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             viewModel.isBusy.value = true
             try {
@@ -26,7 +30,7 @@ class ErasePersonCoroutine(
                 val managers = viewModel.adminRepository.getReportingManagers(personId)
                 // Adds or replaces only this person's entry. On failure the exception is swallowed
                 // and roles keeps its previous value.
-                viewModel.roles.value = viewModel.roles.value + (personId to managers)
+                viewModel.roles.value = (viewModel.roles.value as Map<String, Any?>) + (personId to managers)
             } catch (_: Exception) {
             } finally {
                 viewModel.isSaving.value = false

@@ -2,4 +2,4 @@ package app.workforce
 
 // Maps une adresse en coordonnees (forward geocoding) via Nominatim.
 internal suspend fun addressSearch(geo: GeocodingRepository, query: String) =
-    geo.nominatimApi.search(query.trim(), countryCodes = "in")
+    geo.nominatimApi.searchAddress(query.trim(), countryCodes = "in")

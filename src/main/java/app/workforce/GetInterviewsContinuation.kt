@@ -3,10 +3,10 @@ package app.workforce
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 
 class InterviewRepository(
-    private val serverApi: ValdaroServerApi,
+    val serverApi: ValdaroServerApi,
 ) {
     // Deferred call that loads the interviews when invoked.
     fun interviewsRequest(employeeId: Long?, includeArchived: Boolean) = suspend {
-        serverApi.getInterviews(employeeId = employeeId, includeArchived = includeArchived)
+        serverApi.getInterviews(employeeId, includeArchived)
     }
 }

@@ -7,7 +7,7 @@ class SearchQueryCoroutine(
     /**
      * Surrounding whitespace is trimmed, so "  abc " is sent as "abc".
      */
-    suspend fun run() = owner.api.search(
-        query = query.trim(),
+    suspend fun run() = owner.nominatimApi.searchQuery(
+        q = query.trim(),
     )
 }
