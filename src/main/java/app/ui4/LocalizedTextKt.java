@@ -58,11 +58,15 @@ public abstract class LocalizedTextKt extends StringResources {
         TranslatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector getFactCheckIcon() {
+        return androidx.compose.material.icons.filled.FactCheckKt.getFactCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getRadioButtonUncheckedIcon() {
         return androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getFactCheckIcon() {
-        return androidx.compose.material.icons.filled.FactCheckKt.getFactCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static androidx.compose.ui.graphics.vector.ImageVector getPendingIcon() {
+        return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
