@@ -24,7 +24,7 @@ import java.util.UUID
  */
 class ChatMediaUploader(
     private val context: Context,
-    private val api: ValdaroServerApi,
+    val api: ValdaroServerApi,
     private val session: SessionManager,
 ) {
     private val copyLock by lazy { Mutex() }
@@ -39,7 +39,7 @@ class ChatMediaUploader(
         }
 
     /** The attachment's spot inside its message cache-dir. */
-    private fun cachedFile(messageId: Long, fileName: String, isVoice: Boolean): File {
+    fun cachedFile(messageId: Long, fileName: String, isVoice: Boolean): File {
         // File(...).name drops any directory part, so a name like "../x" lands as "x" inside the
         // message dir; a blank name becomes "file".
         val safe = File(fileName).name.ifBlank { "file" }

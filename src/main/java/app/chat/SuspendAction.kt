@@ -15,7 +15,7 @@ suspend fun ChatMediaUploader.downloadFile(chatId: Long, fileName: String, previ
     }
     val url = api.chatFileUrl(chatId, preview).body()?.get("url")
         ?: throw ProcessingException(
-            resId = R.string.chat_download_failed
+            R.string.chat_download_failed, 2, null
         )
     val target = cachedFile(chatId, fileName, preview)
     target.parentFile?.mkdirs()
@@ -25,14 +25,14 @@ suspend fun ChatMediaUploader.downloadFile(chatId: Long, fileName: String, previ
     uploadClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
         val body = response.body
         if (!response.isSuccessful || body == null) {
-            throw ProcessingException(resId = R.string.chat_download_failed)
+            throw ProcessingException(R.string.chat_download_failed, 2, null)
         }
         temp.outputStream().use { output ->
             body.byteStream().copyTo(output)
         }
     }
     if (!temp.renameTo(target)) {
-        throw ProcessingException(resId = R.string.chat_download_failed)
+        throw ProcessingException(R.string.chat_download_failed, 2, null)
     }
     return target
 }

@@ -70,6 +70,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -77,6 +78,11 @@ import kotlin.coroutines.resume
 // Suspend blocks for UI effects and API calls; kind selects the block, arg0..arg2 are its captured values.
 @Suppress("UNCHECKED_CAST")
 class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private val arg1: Any?, private val arg2: Any?) : suspend (Any?) -> Any? {
+    // The callers' constructors: (captures..., completion, kind); n captures fill the last n args.
+    constructor(c0: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, null, c0)
+    constructor(c0: Any?, c1: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, c0, c1)
+    constructor(c0: Any?, c1: Any?, c2: Any?, completion: Continuation<*>?, kind: Int) : this(kind, c0, c1, c2)
+
     /**
      * The else branch handles every kind not listed, including negative values.
      */

@@ -14,7 +14,7 @@ suspend fun createApiKey(
     name: String,
 ): Any {
     return api.createApiKey(
-        request = CreateApiKeyDto(name),
+        body = CreateApiKeyDto(name),
     )
 }
 
@@ -23,7 +23,7 @@ suspend fun createTerminal(
     name: String,
 ): Any {
     return api.createTerminal(
-        request = TerminalNameDto(name),
+        body = TerminalNameDto(name),
     )
 }
 
@@ -35,7 +35,7 @@ suspend fun disableTwoFactor(
     code: String,
 ): Any {
     return api.disableTwoFactor(
-        request = CodeRequestDto(code),
+        body = CodeRequestDto(code),
     )
 }
 
@@ -44,6 +44,6 @@ suspend fun enableTwoFactor(
     code: String,
 ): Any {
     return api.enableTwoFactor(
-        request = CodeRequestDto(code),
+        body = CodeRequestDto(code),
     )
 }

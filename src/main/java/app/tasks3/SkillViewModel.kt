@@ -35,7 +35,7 @@ class SkillViewModel(
         }
     }
 
-    private suspend fun loadMatrix() {
+    suspend fun loadMatrix() {
         // Reads the selection once, so the request and the early return use the same skill.
         val selected = skill.value
         if (selected == null) {

@@ -7,6 +7,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ApiCallCoroutine(
     private val callIndex: Int,
@@ -30,6 +31,9 @@ internal class ApiCallCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as ApiCallCoroutine).invokeSuspend(Result.success(Unit))
+
+    // Starts one suspend API call with this coroutine as its continuation.
+    private fun callApi(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Resumed after the call suspended: the result is the call's value
@@ -62,140 +66,140 @@ internal class ApiCallCoroutine(
             1 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getAttendanceLock(this)
+                callApi { (receiver as ValdaroFeaturesApi).getAttendanceLock() }
             }
 
             2 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getCareersSettings(this)
+                callApi { (receiver as ValdaroPlatformApi).getCareersSettings() }
             }
 
             3 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getCelebrations(14, this)
+                callApi { (receiver as ValdaroFeaturesApi).getCelebrations(14) }
             }
 
             4 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getCustomFields(true, this)
+                callApi { (receiver as ValdaroFeaturesApi).getCustomFields(true) }
             }
 
             5 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).employeeImportTemplate(this)
+                callApi { (receiver as ValdaroPlatformApi).employeeImportTemplate() }
             }
 
             6 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).salaryImportTemplate(this)
+                callApi { (receiver as ValdaroPlatformApi).salaryImportTemplate() }
             }
 
             7 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).leaveImportTemplate(this)
+                callApi { (receiver as ValdaroPlatformApi).leaveImportTemplate() }
             }
 
             // Indexes 8 and 9 both make the same getExitInterviews call.
             8, 9 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getExitInterviews(this)
+                callApi { (receiver as ValdaroFeaturesApi).getExitInterviews() }
             }
 
             10 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getWebhooks(this)
+                callApi { (receiver as ValdaroPlatformApi).getWebhooks() }
             }
 
             11 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getApiKeys(this)
+                callApi { (receiver as ValdaroPlatformApi).getApiKeys() }
             }
 
             12 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getIntegrationEvents(this)
+                callApi { (receiver as ValdaroPlatformApi).getIntegrationEvents() }
             }
 
             13 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getTerminals(this)
+                callApi { (receiver as ValdaroPlatformApi).getTerminals() }
             }
 
             14 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getCourses(this)
+                callApi { (receiver as ValdaroPlatformApi).getCourses() }
             }
 
             15 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getMyCourses(this)
+                callApi { (receiver as ValdaroPlatformApi).getMyCourses() }
             }
 
             16 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getLetterTemplates(this)
+                callApi { (receiver as ValdaroPlatformApi).getLetterTemplates() }
             }
 
             17 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getMyLetters(this)
+                callApi { (receiver as ValdaroPlatformApi).getMyLetters() }
             }
 
             18 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getMyGoals(this)
+                callApi { (receiver as ValdaroPlatformApi).getMyGoals() }
             }
 
             19 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getOrgChart(this)
+                callApi { (receiver as ValdaroPlatformApi).getOrgChart() }
             }
 
             20 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getShiftSwaps(this)
+                callApi { (receiver as ValdaroFeaturesApi).getShiftSwaps() }
             }
 
             21 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getSkills(true, this)
+                callApi { (receiver as ValdaroFeaturesApi).getSkills(true) }
             }
 
             22 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getPendingTimesheets(this)
+                callApi { (receiver as ValdaroFeaturesApi).getPendingTimesheets() }
             }
 
             23 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroFeaturesApi).getTimesheetProjects(true, this)
+                callApi { (receiver as ValdaroFeaturesApi).getTimesheetProjects(true) }
             }
 
             24 -> {
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).getTwoFactorStatus(this)
+                callApi { (receiver as ValdaroPlatformApi).getTwoFactorStatus() }
             }
 
             else -> {
@@ -203,7 +207,7 @@ internal class ApiCallCoroutine(
                 // setupTwoFactor.
                 RouteScreens.throwIfFailure(result)
 
-                (receiver as ValdaroPlatformApi).setupTwoFactor(this)
+                callApi { (receiver as ValdaroPlatformApi).setupTwoFactor() }
             }
         }
     }

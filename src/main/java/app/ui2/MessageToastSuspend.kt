@@ -37,7 +37,7 @@ class MessageToastSuspend(viewModel: androidx.compose.material3.SnackbarHostStat
         // value the 10 MB size message.
         when (this.kind) {
             0 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (this.step) {
                     0 -> {
                         app.ui3.DetailRows.throwOnFailure(result)
@@ -58,7 +58,7 @@ class MessageToastSuspend(viewModel: androidx.compose.material3.SnackbarHostStat
                 return Unit
             }
             1 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (this.step) {
                     0 -> {
                         app.ui3.DetailRows.throwOnFailure(result)
@@ -77,7 +77,7 @@ class MessageToastSuspend(viewModel: androidx.compose.material3.SnackbarHostStat
                 return Unit
             }
             else -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (this.step) {
                     0 -> {
                         app.ui3.DetailRows.throwOnFailure(result)

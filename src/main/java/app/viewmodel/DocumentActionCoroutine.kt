@@ -1,11 +1,14 @@
 package app.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DocumentActionCoroutine(
     private val viewModel: DocumentViewModel,
     private val documentId: String,
+    completion: Continuation<*>?,
     private val kind: Int,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             viewModel.setError(null)
             if (viewModel.documentRepository.acknowledgeDocument(documentId)) {

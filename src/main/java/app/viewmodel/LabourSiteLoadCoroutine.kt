@@ -1,4 +1,6 @@
 package app.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the labour sites, then the labour record. Keeps the selected site when it
@@ -37,4 +39,13 @@ suspend fun loadLabourDayRecord(viewModel: LabourViewModel) {
     viewModel.isInitialLoading.value = true
     loadDayRecord(viewModel)
     viewModel.isInitialLoading.value = false
+}
+
+/** The coroutine body its callers launch: case 0 loads the sites and the record, the others reload the record. */
+class LabourSiteLoadCoroutine(
+    private val viewModel: LabourViewModel,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) loadLabourSites(viewModel) else loadLabourDayRecord(viewModel)
 }

@@ -1,10 +1,15 @@
 package app.viewmodel
 
 import app.chat.ChatThread
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 marks the group or direct thread as read, variant 1 sends a typing indicator.
-private class MarkThreadReadCoroutine(private val owner: ChatGroupViewModel, private val request: ChatThread, private val variant: Int) {
-    suspend operator fun invoke() {
+class MarkThreadReadCoroutine(private val owner: ChatGroupViewModel, private val request: ChatThread, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    // The callers' constructor: the throttled typing indicator (variant 1).
+    constructor(owner: ChatGroupViewModel, request: ChatThread, completion: Continuation<*>?) : this(owner, request, 1)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.getMessageRepository()
         if (variant == 0) {
             val groupId = request.getGroupId()

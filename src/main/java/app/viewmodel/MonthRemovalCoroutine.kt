@@ -4,7 +4,7 @@ package app.viewmodel
 // way the rows for monthKey are loaded again afterwards.
 private class MonthRemovalCoroutine(private val presenter: PayrollViewModel, private val monthId: Long, private val monthKey: String, private val variant: Int) {
     suspend operator fun invoke() {
-        val payrollRepository = presenter.getPayrollRepository()
+        val payrollRepository = presenter.payrollRepository
         if (variant == 0) {
             // The closeLoan result is not checked, so no message is ever shown for it.
             payrollRepository.closeLoan(monthId)
@@ -12,7 +12,7 @@ private class MonthRemovalCoroutine(private val presenter: PayrollViewModel, pri
         } else {
             val removed = payrollRepository.deleteAdjustment(monthId)
             // A false result is reported as text, and the reload runs anyway.
-            if (!removed) PayrollViewModel.setEmployeeQuery(presenter, "Couldn't remove it (is that month already finalized?)")
+            if (!removed) PayrollViewModel.updateEmployeeQuery(presenter, "Couldn't remove it (is that month already finalized?)")
             presenter.loadEmployeeShifts(monthKey)
         }
     }

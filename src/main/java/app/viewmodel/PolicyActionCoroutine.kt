@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.report.ErrorMessages
 import app.workforce.PolicyDocument
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The message is cleared first so an earlier error does not stay on screen. The finally block
@@ -42,4 +44,14 @@ suspend fun PolicyDocumentViewModel.deletePolicy(policyId: String) {
             ErrorMessages.messageFor("Couldn't delete the policy document.", e)
         )
     }
+}
+
+/** The coroutine body its callers launch: case 0 acknowledges the policy, the others delete it. */
+class PolicyActionCoroutine(
+    private val viewModel: PolicyDocumentViewModel,
+    private val policyId: String,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) viewModel.acknowledgePolicy(policyId) else viewModel.deletePolicy(policyId)
 }

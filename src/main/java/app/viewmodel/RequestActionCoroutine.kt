@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.report.ErrorMessages
 import com.belrolor.valdaro.data.remote.server.ServerOvertimeRequestStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Approves a request on the server. */
 internal suspend fun OvertimeRequestViewModel.approveRequest(requestId: String) {
@@ -31,4 +33,14 @@ internal suspend fun OvertimeRequestViewModel.cancelOvertimeRequest(requestId: S
     } catch (e: Exception) {
         statusMessage.value = ErrorMessages.messageFor("Couldn't cancel this request.", e)
     }
+}
+
+/** The coroutine body its callers launch: case 0 approves the request, the others cancel it. */
+class RequestActionCoroutine(
+    private val viewModel: OvertimeRequestViewModel,
+    private val requestId: String,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) viewModel.approveRequest(requestId) else viewModel.cancelOvertimeRequest(requestId)
 }

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Continues the shift, shows the outcome, then marks the notification read. */
 suspend fun continueShift(viewModel: NotificationBadgeViewModel, shiftId: Long) {
@@ -30,4 +32,14 @@ suspend fun markShiftRead(viewModel: NotificationBadgeViewModel, shiftId: Long) 
     // Clamped so a repeated mark can't go below zero: 0 - 1 becomes 0.
     viewModel.unreadCount.longValue = (viewModel.unreadCount.longValue - 1L).coerceAtLeast(0L)
     viewModel.badgeState.updateCount(viewModel.unreadCount.longValue.toInt())
+}
+
+/** The coroutine body its callers launch: case 0 continues the shift, the others only mark the notification read. */
+class ShiftContinueCoroutine(
+    private val viewModel: NotificationBadgeViewModel,
+    private val shiftId: Long,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) continueShift(viewModel, shiftId) else markShiftRead(viewModel, shiftId)
 }

@@ -2,9 +2,18 @@ package app.viewmodel
 
 import app.workforce.Failed2
 import app.workforce.SuccessResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Billing event collection and promo code activation for the subscription screen. */
-object SubscriptionActivateSuspend {
+/** Billing event collection (case 0) and promo code activation (case 1) for the subscription screen, as the coroutine body the callers launch. */
+class SubscriptionActivateSuspend(
+    private val vm: SubscriptionViewModel,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) awaitBilling(vm) else activate(vm)
+
+  companion object {
 
     suspend fun awaitBilling(vm: SubscriptionViewModel) {
         // This suspends until the events flow completes or the coroutine is cancelled.
@@ -32,4 +41,5 @@ object SubscriptionActivateSuspend {
         vm.isRedeeming = false
     }
 
+}
 }

@@ -1,10 +1,13 @@
 package app.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TaxDocumentCoroutine(
-    private val caseIndex: Int,
     private val viewModel: PayrollViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.payrollRepository
         // caseIndex 0 applies revisions and starts a payroll run; any other value exports Form 16.
         when (caseIndex) {
@@ -12,7 +15,7 @@ class TaxDocumentCoroutine(
                 val outcome = repo.applyPayrollRevisions(viewModel.selectedMonth.toString())
                 // A non-null outcome replaces the default confirmation, and the run starts either
                 // way.
-                viewModel.showMessage(outcome ?: "Corrections added to ${viewModel.selectedMonth} payroll.")
+                PayrollViewModel.updateStatusMessage(viewModel, outcome ?: "Corrections added to ${viewModel.selectedMonth} payroll.")
                 viewModel.startPayrollRun()
             }
             else -> {

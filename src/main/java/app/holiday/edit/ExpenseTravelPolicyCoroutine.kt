@@ -3,6 +3,8 @@ package app.holiday.edit
 import com.belrolor.valdaro.data.remote.server.ExpenseCategoryLimitDto
 import com.belrolor.valdaro.data.remote.server.SaveExpenseTravelPolicyRequest
 import com.belrolor.valdaro.data.remote.server.ServerExpenseCategory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Load and save operations on the Expense & Travel Policy screen.
@@ -11,7 +13,10 @@ import com.belrolor.valdaro.data.remote.server.ServerExpenseCategory
  *  - [save] maps the per-category text fields to limits, dropping any that don't parse, so a category with
  *    no amount is absent rather than a zero cap.
  */
-internal class ExpenseTravelPolicyCoroutine(private val viewModel: ExpenseCategoryViewModel) {
+internal class ExpenseTravelPolicyCoroutine(private val viewModel: ExpenseCategoryViewModel, completion: Continuation<*>?, private val case: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The coroutine body its callers launch: case 0 loads, the others save. */
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) load() else save()
 
     /** Populates the editor from the saved policy. */
     suspend fun load() {

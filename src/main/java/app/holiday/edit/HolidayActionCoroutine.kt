@@ -1,12 +1,18 @@
 package app.holiday.edit
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Remove and reset-date operations on a holiday row.
  *
  *  - [delete] refreshes the list on success; a rejected remove shows a message.
  *  - [resetOverride] resets the holiday's date for the current year the same way.
  */
-internal class HolidayActionCoroutine(private val viewModel: HolidayViewModel, private val holidayId: String) {
+internal class HolidayActionCoroutine(private val viewModel: HolidayViewModel, private val holidayId: String, completion: Continuation<*>?, private val case: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The coroutine body its callers launch: case 0 removes the holiday, the others reset its date. */
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) delete() else resetOverride()
 
     /** Removes the holiday; refreshes the list on success, shows a message on rejection. */
     suspend fun delete() {

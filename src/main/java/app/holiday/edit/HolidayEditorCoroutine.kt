@@ -1,6 +1,8 @@
 package app.holiday.edit
 
 import app.workforce.OrganizationLevel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * When editing, pre-fills the fields from the stored holiday (a holiday that can't be found leaves
@@ -79,4 +81,13 @@ internal suspend fun HolidayEditViewModel.saveHoliday() {
     } else {
         setErrorMessage("Couldn't save holiday — admin permission required, or check your connection.")
     }
+}
+
+/** The coroutine body its callers launch: case 0 seeds the editor, the others save the holiday. */
+internal class HolidayEditorCoroutine(
+    private val viewModel: HolidayEditViewModel,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) viewModel.seedHoliday() else viewModel.saveHoliday()
 }

@@ -5,6 +5,8 @@ import com.belrolor.valdaro.data.remote.server.LeavePolicyEntitlementDto
 import com.belrolor.valdaro.data.remote.server.SaveLeavePolicyRequest
 import com.belrolor.valdaro.data.remote.server.ServerLeaveAccrualMode
 import com.belrolor.valdaro.data.remote.server.ServerPolicyLeaveType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun PolicyEditViewModel.loadLeavePolicy() {
     // Requires entityId to be set, or this throws. When no policy is returned, the fields keep
@@ -85,4 +87,13 @@ suspend fun PolicyEditViewModel.savePolicy() {
     val ok = if (entityId != null) repository.updateLeavePolicy(entityId, request) else repository.createLeavePolicy(request)
     _isSaving.value = false
     if (ok) _isCreating.value = true else _errorMessage.value = "Couldn't save policy — admin permission required, or check your connection."
+}
+
+/** The coroutine body its callers launch: case 0 loads the leave policy, the others save it. */
+class LeavePolicyCoroutine(
+    private val viewModel: PolicyEditViewModel,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) viewModel.loadLeavePolicy() else viewModel.savePolicy()
 }

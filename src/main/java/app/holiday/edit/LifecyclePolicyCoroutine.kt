@@ -1,6 +1,8 @@
 package app.holiday.edit
 
 import com.belrolor.valdaro.data.remote.server.SaveEmployeeLifecyclePolicyRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Load and save operations on the employee lifecycle policy screen.
@@ -8,7 +10,10 @@ import com.belrolor.valdaro.data.remote.server.SaveEmployeeLifecyclePolicyReques
  *  - [load] reads the saved policy into the form, or flags an error when it can't be read.
  *  - [save] sends the form, falling back to 90 probation days and 30 notice days when a field doesn't parse.
  */
-internal class LifecyclePolicyCoroutine(private val viewModel: LeaveAccrualViewModel) {
+internal class LifecyclePolicyCoroutine(private val viewModel: LeaveAccrualViewModel, completion: Continuation<*>?, private val case: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The coroutine body its callers launch: case 0 loads, the others save. */
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) load() else save()
 
     /** Reads the lifecycle policy into the form. */
     suspend fun load() {

@@ -3,6 +3,8 @@ package app.holiday.edit
 import com.belrolor.valdaro.data.remote.server.OrgPermissionDto
 import com.belrolor.valdaro.data.remote.server.ServerPermissionEffect
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Load, save and recommended-setup operations on the data-scope screen.
@@ -11,7 +13,14 @@ import com.belrolor.valdaro.data.remote.server.ServerPolicyModule
  *  - [save] posts the module rows that grant at least one action; rows with nothing granted are left out.
  *  - [loadRecommended] fetches the recommended permissions and shows them as editable rows without saving.
  */
-internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel) {
+internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel, completion: Continuation<*>?, private val case: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The coroutine body its callers launch: case 0 loads, 1 saves, the others load the recommended setup. */
+    override suspend fun invoke(scope: CoroutineScope) = when (case) {
+        0 -> load()
+        1 -> save()
+        else -> loadRecommended()
+    }
 
     /** Loads the current data-scope permissions for this target. */
     suspend fun load() {

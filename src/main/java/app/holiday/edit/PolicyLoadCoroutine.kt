@@ -3,6 +3,8 @@ package app.holiday.edit
 import com.belrolor.valdaro.data.remote.server.DayScheduleDto
 import com.belrolor.valdaro.data.remote.server.SaveAttendancePolicyRequest
 import com.belrolor.valdaro.data.remote.server.ServerPunchMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fills the editor state from the stored policy. policyId must be non-null here, or the !! throws
@@ -192,4 +194,13 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
         // On error only validationErrorValue is set, and the editor fields keep their entered
         // values.
         if (error == null) success.value = true else validationErrorValue = error
+}
+
+/** The coroutine body its callers launch: case 0 loads the policy, the others save it. */
+class PolicyLoadCoroutine(
+    private val viewModel: AttendancePolicyEditorViewModel,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) viewModel.loadPolicy() else viewModel.saveAttendancePolicy()
 }
