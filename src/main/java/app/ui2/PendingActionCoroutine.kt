@@ -4,6 +4,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import com.belrolor.valdaro.data.remote.server.OutsideDecisionRequest
 import com.belrolor.valdaro.data.remote.server.ReviewProofRequestDto
 import com.belrolor.valdaro.data.remote.server.SignLetterRequestDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.viewmodel.LeaveRequestViewModel2
 import app.report.describeError
@@ -13,7 +14,7 @@ import app.report.describeError
  * the request is dropped from the pending list; any failure leaves the list untouched.
  */
 fun decideOutsideAction(
-    viewModel: InboxViewModel,
+    viewModel: UsersViewModel,
     requestId: Long,
     approved: Boolean,
     reason: String?,
@@ -75,4 +76,25 @@ fun decideEncashmentAction(
         describeError("Couldn't save the decision.", e)
     }
     viewModel.message.value = message
+}
+
+/**
+ * The coroutine bodies its callers launch: a decision on an outside-attendance request (with its
+ * reason) or on an encashment request.
+ */
+class PendingActionCoroutine private constructor(
+    private val viewModel: Any,
+    private val requestId: Long,
+    private val approved: Boolean,
+    private val reason: String?,
+    private val outside: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: UsersViewModel, requestId: Long, approved: Boolean, reason: String?, completion: Continuation<*>?) :
+        this(viewModel, requestId, approved, reason, true)
+    constructor(viewModel: LeaveRequestViewModel2, requestId: Long, approved: Boolean, completion: Continuation<*>?) :
+        this(viewModel, requestId, approved, null, false)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (outside) decideOutsideAction(viewModel as UsersViewModel, requestId, approved, reason)(scope)
+        else decideEncashmentAction(viewModel as LeaveRequestViewModel2, requestId, approved)(scope)
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ReportsViewModel.generateReport(
     rangeStart: Long,
@@ -248,4 +250,24 @@ internal suspend fun ReportViewModel.loadWeeklyAttendance(period: String) {
     }
     lastSevenDayBarFractions.value = weekHours
     isLoading.value = false
+}
+
+/**
+ * The coroutine bodies its callers launch: the attendance report (end first, then start, as the
+ * export passes them) or the weekly attendance of a period.
+ */
+class AttendanceReportCoroutine private constructor(
+    private val reports: ReportsViewModel?,
+    private val rangeEnd: Long,
+    private val rangeStart: Long,
+    private val range: String,
+    private val employeeIds: List<String>?,
+    private val weekly: ReportViewModel?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(rangeEnd: Long, rangeStart: Long, completion: Continuation<*>?, range: String, employeeIds: List<String>?, viewModel: ReportsViewModel) :
+        this(viewModel, rangeEnd, rangeStart, range, employeeIds, null)
+    constructor(viewModel: ReportViewModel, period: String, completion: Continuation<*>?) : this(null, 0L, 0L, period, null, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (weekly != null) weekly.loadWeeklyAttendance(range) else reports!!.generateReport(rangeStart, rangeEnd, range, employeeIds)
 }

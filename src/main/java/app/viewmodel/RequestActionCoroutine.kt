@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Approves a request on the server. */
-internal suspend fun OvertimeRequestViewModel.approveRequest(requestId: String) {
-    isBusy.value = true
+internal suspend fun OvertimeViewModel.approveRequest(requestId: String) {
+    `isSubmitting$delegate`.value = true
     try {
         overtimeRequestRepository.updateRequestStatus(
             requestId = requestId,
@@ -18,26 +18,26 @@ internal suspend fun OvertimeRequestViewModel.approveRequest(requestId: String) 
         // accepted it.
         refresh()
     } catch (e: Exception) {
-        statusMessage.value = ErrorMessages.messageFor("Couldn't approve this request.", e)
+        `errorMessage$delegate`.value = ErrorMessages.messageFor("Couldn't approve this request.", e)
     } finally {
         // Cleared in finally so a failed update never leaves the view stuck busy.
-        isBusy.value = false
+        `isSubmitting$delegate`.value = false
     }
 }
 
 /** Cancels a request on the server. */
-internal suspend fun OvertimeRequestViewModel.cancelOvertimeRequest(requestId: String) {
+internal suspend fun OvertimeViewModel.cancelOvertimeRequest(requestId: String) {
     try {
         overtimeRequestRepository.cancelRequest(requestId)
         refresh()
     } catch (e: Exception) {
-        statusMessage.value = ErrorMessages.messageFor("Couldn't cancel this request.", e)
+        `errorMessage$delegate`.value = ErrorMessages.messageFor("Couldn't cancel this request.", e)
     }
 }
 
 /** The coroutine body its callers launch: case 0 approves the request, the others cancel it. */
 class RequestActionCoroutine(
-    private val viewModel: OvertimeRequestViewModel,
+    private val viewModel: OvertimeViewModel,
     private val requestId: String,
     completion: Continuation<*>?,
     private val case: Int,

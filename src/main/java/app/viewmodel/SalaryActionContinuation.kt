@@ -1,16 +1,19 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine bodies launched by [app.viewmodel.EmployeeSelfViewModel] and
  * [PayrollViewModel].
  */
-internal suspend fun EmployeeSelfViewModel.requestEncashment(
+internal suspend fun LeaveRequestViewModel2.requestEncashment(
     days: Double,
 ) {
     // Success and failure both end in a message; the success text appears only after the request
     // and reload complete.
-    _actionMessage.value = try {
-        repository.requestEncashment(days)
+    errorMessage.value = try {
+        leaveRepository.requestEncashment(days)
         loadInitialData()
         "Encashment request sent to your manager."
     } catch (e: Exception) {
@@ -24,10 +27,26 @@ internal suspend fun PayrollViewModel.applyPayGroupTemplate(
     proBasicPercent: Double?,
 ) {
     val result = payrollRepository.applyPayGroupTemplate(groupId, grossCtc, proBasicPercent)
-    _statusMessage.value = if (result == null) {
+    statusMessage.value = if (result == null) {
         "Couldn't apply the template (does the group have one?)."
     } else {
         "Applied: basic ${"%.0f".format(result.basic)}, HRA ${"%.0f".format(result.hra)}."
     }
     loadEmployeeDetail(groupId)
+}
+
+/** The coroutine bodies its callers launch: a pay-group template for an employee, or an encashment request. */
+class SalaryActionContinuation private constructor(
+    private val viewModel: Any,
+    private val groupId: String?,
+    private val amount: Double,
+    private val proBasicPercent: Double?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PayrollViewModel, groupId: String, grossCtc: Double, proBasicPercent: Double?, completion: Continuation<*>?) :
+        this(viewModel, groupId, grossCtc, proBasicPercent)
+    constructor(viewModel: LeaveRequestViewModel2, days: Double, completion: Continuation<*>?) : this(viewModel, null, days, null)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (viewModel is PayrollViewModel) viewModel.applyPayGroupTemplate(groupId!!, amount, proBasicPercent)
+        else (viewModel as LeaveRequestViewModel2).requestEncashment(amount)
 }

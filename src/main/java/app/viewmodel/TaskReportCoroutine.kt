@@ -5,6 +5,8 @@ import app.report.ReportSpec
 import com.belrolor.valdaro.data.local.model.TaskStatus
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds exportable rows from the tasks already loaded, keeping tasks without a
@@ -73,4 +75,16 @@ internal suspend fun ReportsViewModel.generateTaskReport(
     } finally {
         isExporting.value = false
     }
+}
+
+/** The coroutine body its caller launches: the task report from [startMillis] to [endMillis]. */
+class TaskReportCoroutine(
+    private val startMillis: Long,
+    private val endMillis: Long,
+    completion: Continuation<*>?,
+    private val reportKey: String,
+    private val employeeIds: List<String>?,
+    private val viewModel: ReportsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.generateTaskReport(reportKey, startMillis, endMillis, employeeIds)
 }
