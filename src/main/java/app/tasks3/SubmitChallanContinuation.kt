@@ -6,6 +6,8 @@ import app.viewmodel.PayrollViewModel
 import si.AttachmentUpload
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Uploads a tax proof file together with its details for the given id. */
 internal suspend fun ValdaroPlatformApi.submitChallan(
@@ -38,4 +40,17 @@ internal suspend fun PayrollViewModel.addChallan(
         // Not awaited: addChallan returns before the challan list refreshes.
         viewModelScope.launch { loadChallans(employeeId) }
     }
+}
+
+/** The coroutine body its caller launches: saves the challan of [amount] with the form's month, BSR code, serial and payment date. */
+internal class SubmitChallanContinuation(
+    private val amount: Double,
+    completion: Continuation<*>?,
+    private val challanMonth: String,
+    private val bsrCode: String,
+    private val challanSerial: String,
+    private val datePayment: String,
+    private val viewModel: PayrollViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addChallan(bsrCode, challanMonth, datePayment, challanSerial, amount)
 }

@@ -3,16 +3,18 @@ package app.viewmodel
 import app.nav.NavClickHandler
 import com.belrolor.valdaro.data.local.model.ValdaroTask
 import com.belrolor.valdaro.data.local.model.TaskPriority
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates one task per user in userIds, each carrying the same attachments, and reports the first
  * failure through selectedTask.
  */
-private class CreateTasksCoroutine(private val owner: TaskManagerViewModel, private val userIds: List<String>, private val title: String, private val description: String, private val priority: TaskPriority, private val dueDate: Long, private val attachments: List<Triple<String, String, ByteArray>>, private val onSuccess: NavClickHandler) {
-    suspend operator fun invoke() {
-        val taskRepository = owner.getTaskRepository()
-        val showDialog = owner.getShowDialog()
-        val selectedTask = owner.getSelectedTask()
+class CreateTasksCoroutine(private val owner: TaskManagerViewModel, private val userIds: List<String>, private val title: String, private val description: String, private val priority: TaskPriority, private val dueDate: Long, private val attachments: List<Triple<String, String, ByteArray>>, private val onSuccess: NavClickHandler, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val taskRepository = owner.taskRepository
+        val showDialog = owner.showDialog
+        val selectedTask = owner.selectedTask
         showDialog.setValue(true)
         selectedTask.setValue(null)
         var error: String? = null
@@ -43,7 +45,7 @@ private class CreateTasksCoroutine(private val owner: TaskManagerViewModel, priv
             selectedTask.setValue(error)
         } else {
             owner.loadTasks()
-            onSuccess.onClick()
+            onSuccess.invoke()
         }
     }
 }

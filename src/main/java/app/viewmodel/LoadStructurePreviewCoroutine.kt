@@ -1,10 +1,13 @@
 package app.viewmodel
 
-private class LoadStructurePreviewCoroutine(private val viewModel: SalaryStructureViewModel, private val structureId: Long, private val scale: Double) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadStructurePreviewCoroutine(private val viewModel: RecordViewModel, private val structureId: Long, private val scale: Double, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.previewError.setValue(null)
         try {
-            val salaryRemoteSource = viewModel.getSalaryRemoteSource()
+            val salaryRemoteSource = viewModel.repository
             val previewSalaryStructure = salaryRemoteSource.previewSalaryStructure(structureId, scale)
             viewModel.getPreview().value = previewSalaryStructure
         } catch (e: Exception) {

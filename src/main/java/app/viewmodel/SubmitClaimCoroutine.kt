@@ -4,6 +4,8 @@ import app.report.ErrorMessages
 import app.workforce.ExpenseCategory
 import java.io.File
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits a new expense claim, then uploads the receipt if one was picked.
@@ -69,11 +71,24 @@ internal suspend fun addPayAdjustment(
     adjustmentType: String,
     label: String,
     amount: Double,
-    remarks: String
+    remarks: String?
 ) {
     // Failure comes back as false rather than an exception. False sets the message, and true
     // clears any earlier one.
     val ok = viewModel.payrollRepository.addAdjustment(employeeId, adjustmentType, label, amount, remarks)
     setAdjustmentError(viewModel, if (ok) null else "Couldn't add it (is that month already finalized?)")
     viewModel.loadEmployeeShifts(employeeId)
+}
+
+/** The coroutine body its caller launches: a pay adjustment of [amount] for the month [month], a blank note sent as null. */
+class SubmitClaimCoroutine(
+    private val amount: Double,
+    completion: Continuation<*>?,
+    private val employeeId: String,
+    private val month: String,
+    private val type: String,
+    private val notes: String?,
+    private val viewModel: PayrollViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addPayAdjustment(viewModel, employeeId, type, month, amount, notes)
 }

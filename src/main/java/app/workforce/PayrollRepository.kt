@@ -289,7 +289,7 @@ class PayrollRepository(private val api: ValdaroServerApi) {
         try { api.getAdjustments(employeeId.toLong()).body() ?: emptyList() } catch (_: Exception) { emptyList() }
 
     /** Adds one adjustment; true when accepted. */
-    suspend fun addAdjustment(employeeId: String, kind: String, monthAnchor: String, amountPaise: Double, note: String): Boolean =
+    suspend fun addAdjustment(employeeId: String, kind: String, monthAnchor: String, amountPaise: Double, note: String?): Boolean =
         try {
             // A non-numeric employee id fails in toLong() and returns false before any request is
             // sent.
