@@ -29,7 +29,7 @@ import data.UserRepository
 import app.chat.model.Query
 import app.valdaro.usecase.a1_2
 import app.valdaro.usecase.u1_2
-import goals.GoalsViewModel
+import app.tasks3.GoalViewModel
 import goals.KeyResultsCall
 import goals.LaunchedTask
 import app.density.b1_2
@@ -87,18 +87,18 @@ import tickets.TicketAction
 import app.report.ErrorMessages
 import util.ReportBuilder
 import util.ReportFormat
-import viewmodel.AnnouncementsViewModel
+import app.viewmodel.AnnouncementViewModel
 import viewmodel.AttendanceLoadTask
 import viewmodel.AttendanceRange
-import viewmodel.AttendanceViewModel
+import app.viewmodel.ReportViewModel2
 import viewmodel.AutoOverviewViewModel
 import viewmodel.ChatViewModel
-import viewmodel.CorrectionsViewModel
+import app.viewmodel.AttendanceCorrectionViewModel
 import viewmodel.DayDetail
-import viewmodel.ReferencePhotoViewModel
+import app.viewmodel.EmployeeDirectoryViewModel
 import app.viewmodel.ReportsViewModel
 import viewmodel.SupportTicketViewModel
-import viewmodel.TaskDetailViewModel
+import app.viewmodel.TaskCommentsViewModel
 import app.viewmodel.TaskViewModel
 import app.viewmodel.TeamViewModel
 import viewmodel.TicketsRefreshTask
@@ -500,7 +500,7 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun uploadReferenceImage(): Any? {
         val id: String = capture3 as String
-        val viewModel = capture1 as ReferencePhotoViewModel
+        val viewModel = capture1 as EmployeeDirectoryViewModel
         viewModel.isUploading.value = true
         viewModel.errorMessage.value = null
         try {
@@ -508,7 +508,7 @@ class CoroutineBlock(val blockId: Int,
             FileOutputStream(file).use { stream ->
                 (capture4 as Bitmap).compress(Bitmap.CompressFormat.JPEG, 90, stream)
             }
-            val uploaded = viewModel.referenceRepository.uploadReferencePhoto(id, file)
+            val uploaded = viewModel.employeeDirectory.uploadReferencePhoto(id, file)
             // The temporary file is deleted once the repository call returns, whatever it reports.
             file.delete()
             if (uploaded) {
@@ -575,34 +575,34 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun addTicketAttachment(): Any? {
         val taskId = capture1 as String
-        val viewModel = capture0 as TaskDetailViewModel
-        val isUploading = viewModel.isUploadingAttachment
+        val viewModel = capture0 as TaskCommentsViewModel
+        val isUploading = viewModel.posting
         isUploading.value = true
         val result = viewModel.taskRepository.uploadAttachment(taskId, capture2 as String, capture3 as String,
                 capture4 as ByteArray, null)
         if (result.isSuccess) {
-            viewModel.showMessage("Attachment added.")
+            viewModel.setMessage("Attachment added.")
             // After a successful upload the task is reloaded with the flag set to true.
-            viewModel.loadTask(taskId, true)
+            viewModel.selectTask(taskId, true)
         } else {
-            viewModel.showMessage(result.exceptionOrNull()?.message ?: "Couldn't upload the attachment.")
+            viewModel.setMessage(result.exceptionOrNull()?.message ?: "Couldn't upload the attachment.")
         }
         isUploading.value = false
         return Unit
     }
 
     private suspend fun loadGoals(): Any? {
-        val viewModel = capture4 as GoalsViewModel
+        val viewModel = capture4 as GoalViewModel
         val isLoading = viewModel.isLoading
         isLoading.value = true
-        val result = viewModel.goalsRepository.request("Couldn't load your goals.", RepositoryCall(2, 18, null))
+        val result = viewModel.repo.request("Couldn't load your goals.", RepositoryCall(2, 18, null))
         if (result.isSuccess) {
             val goals = result.getOrNull() as List<GoalResponse>
-            viewModel.goals.value = goals
+            viewModel.`items$delegate`.value = goals
             // Key results are fetched one goal at a time; a goal whose request fails simply gets
             // no entry.
             for (goal in goals) {
-                val keyResults = viewModel.goalsRepository.request("Couldn't load key results.", KeyResultsCall(goal, null, 23))
+                val keyResults = viewModel.repo.request("Couldn't load key results.", KeyResultsCall(goal, null, 23))
                 if (keyResults.isSuccess) {
                     viewModel.keyResults.put(goal.id, keyResults.getOrNull() as List<*>)
                 }
@@ -611,7 +611,7 @@ class CoroutineBlock(val blockId: Int,
         // Only the goals request sets the error message; key-result failures never do.
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.errorMessage.value = error.message
+            viewModel.`errorMessage$delegate`.value = error.message
         }
         isLoading.value = false
         return Unit
@@ -696,7 +696,7 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun postAnnouncement(): Any? {
-        val viewModel = capture0 as AnnouncementsViewModel
+        val viewModel = capture0 as AnnouncementViewModel
         viewModel.setError(null)
         val posted = viewModel.announcementRepository.postAnnouncement((capture1 as String).trim(),
                 (capture2 as String).trim(), capture3 as ServerAnnouncementTarget?, capture4 as String?)
@@ -761,10 +761,10 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun loadAttendance(scope: CoroutineScope): Any? {
-        val viewModel = capture4 as AttendanceViewModel
+        val viewModel = capture4 as ReportViewModel2
         val loadedEmployeeStatuses = viewModel.dayDetails
         val error = viewModel.errorMessage
-        val isLoading = viewModel.isLoading
+        val isLoading = viewModel.`isLoading$delegate`
         // Details are cleared before loading, so a previous range's values are never shown while
         // this one loads.
         var details: Map<String, DayDetail> = emptyMap()
@@ -838,15 +838,15 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun submitAttendanceCorrection(): Any? {
-        val viewModel = capture1 as CorrectionsViewModel
+        val viewModel = capture1 as AttendanceCorrectionViewModel
         // With no current user the method returns without rejecting and without calling onResult.
-        viewModel.userRepository.currentUserId() ?: return Unit
+        viewModel.authRepository.getCurrentUserId() ?: return Unit
         val onResult = capture2 as (String) -> Unit
         val message = viewModel.correctionRepository.rejectCorrection(capture3 as AttendanceCorrectionRequest,
                 capture4 as String?)
         // A null message falls back to the default text.
         onResult(message ?: "Correction rejected.")
-        viewModel.refresh()
+        viewModel.loadData()
         return Unit
     }
 

@@ -17,6 +17,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import com.belrolor.valdaro.data.remote.server.SaveDocumentComplianceRuleRequest
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
 
 /**
  * Multi-type suspend action. Kinds 3 and 4 run against the [ValdaroPlatformApi] receiver
@@ -28,6 +29,10 @@ class SuspendActionContinuation(
     val first: Any?,
     val second: Any,
 ) : suspend (Any?) -> Any? {
+    // The callers' constructors: kinds 6 to 8 pass the kind first, the flag last; kinds 2 and 5
+    // pass the flag first, the kind last.
+    constructor(kind: Int, first: Any?, completion: Continuation<*>?, second: Any, flag: Boolean) : this(kind, flag, first, second)
+    constructor(flag: Boolean, first: Any?, second: Any, completion: Continuation<*>?, kind: Int) : this(kind, flag, first, second)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {

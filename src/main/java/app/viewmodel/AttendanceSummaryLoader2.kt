@@ -21,7 +21,7 @@ class AttendanceSummaryLoader2(
         val userId = viewModel.authRepository.getCurrentUserId()
             ?: return DashboardState(range, false, null, null, 0, 0L, 0L, null, 0L, 0L, null, null, 0, 0x3FFC)
         val now = System.currentTimeMillis()
-        val todayStart = viewModel.startOfDay(now)
+        val todayStart = TimesheetViewModel.startOfDay(now)
 
         // --- Range bounds (both ends are day-start timestamps) ---
         val anchor = Calendar.getInstance().apply { timeInMillis = todayStart }
@@ -58,8 +58,8 @@ class AttendanceSummaryLoader2(
                 start to anchor.timeInMillis
             }
             DateRangePreset.CUSTOM -> {
-                val start = viewModel.startOfDay(range.customStart)
-                val end = minOf(viewModel.startOfDay(range.customEnd), todayStart)
+                val start = TimesheetViewModel.startOfDay(range.customStart)
+                val end = minOf(TimesheetViewModel.startOfDay(range.customEnd), todayStart)
                 // The custom end is capped at today. An end before the start collapses the range
                 // to a single day.
                 start to if (end < start) start else end
@@ -81,7 +81,7 @@ class AttendanceSummaryLoader2(
         val allEvents = viewModel.chronyxRepository.getEventsSince(eventsFetchStart, userId)
         // Each day's list is sorted by time, and the lastOrNull lookups for today's punch state
         // depend on that order.
-        val eventsByDay = allEvents.sortedBy { it.timestamp }.groupBy { viewModel.startOfDay(it.timestamp) }
+        val eventsByDay = allEvents.sortedBy { it.timestamp }.groupBy { TimesheetViewModel.startOfDay(it.timestamp) }
 
         val leavesResult = runCatching { viewModel.leaveRepository.fetchLeaves() }
         val approvedLeaves = (leavesResult.getOrNull().orEmpty()).filter {
@@ -97,7 +97,7 @@ class AttendanceSummaryLoader2(
         }
         // If two holidays fall on the same day, the last one's name wins.
         val holidayByDay = holidays.associate {
-            viewModel.startOfDay(it.date) to it.name
+            TimesheetViewModel.startOfDay(it.date) to it.name
         }
 
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -127,7 +127,7 @@ class AttendanceSummaryLoader2(
             .associateBy {
                 // The map is keyed by day-start timestamp so the day loop can look fixes up by
                 // dateMillis.
-                viewModel.startOfDay(LocalDate.parse(it.date).atStartOfDay(zone).toInstant().toEpochMilli())
+                TimesheetViewModel.startOfDay(LocalDate.parse(it.date).atStartOfDay(zone).toInstant().toEpochMilli())
             }
 
         fun buildDaySummary(dayStart: Long): AttendanceDay {
@@ -137,8 +137,8 @@ class AttendanceSummaryLoader2(
             val isNonWorking = workingDays != null &&
                 (workingDays and (1 shl (((dow + 5) % 7) ))) == 0
             val leaveOnDay = approvedLeaves.firstOrNull {
-                dayStart >= viewModel.startOfDay(it.startDate) &&
-                    dayStart <= viewModel.startOfDay(it.endDate)
+                dayStart >= TimesheetViewModel.startOfDay(it.startDate) &&
+                    dayStart <= TimesheetViewModel.startOfDay(it.endDate)
             }
             val serverStatus = dayStatusByDate?.get(Instant.ofEpochMilli(dayStart).atZone(zone).toLocalDate())
             // When the server has a status for the date, it decides the day ahead of local
