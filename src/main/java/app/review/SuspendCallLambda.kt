@@ -23,6 +23,7 @@ import team.WorkflowViewModel
 import util.epochMillisToLocalDate
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by several screens: [kind] selects the job that runs
@@ -37,6 +38,9 @@ class SuspendCallLambda private constructor(
     constructor(id: Long, target: Any, kind: Int) : this(kind, id, target)
 
     constructor(target: Any, id: Long, kind: Int) : this(kind, id, target)
+
+    // The callers' constructor: (target, id, completion, kind).
+    constructor(target: Any, id: Long, completion: Continuation<*>?, kind: Int) : this(kind, id, target)
 
     /**
      * This is used for kind 7, which does not read id.

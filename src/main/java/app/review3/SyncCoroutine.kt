@@ -1,6 +1,7 @@
 package app.review3
 
 import com.belrolor.valdaro.data.worker.SyncWorker
+import kotlin.coroutines.Continuation
 import app.screens.ReportCheckbox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,11 +18,16 @@ import ui.gesture.GestureHandler
 /** Suspend steps of the sync worker and of several screens; [caseIndex] selects the step. */
 internal class SyncCoroutine(
     private val caseIndex: Int,
-    private val worker: SyncWorker,
+    private val syncWorker: SyncWorker?,
     private val input: Any?,
     private val payload: Any?,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The screens' constructor: (view model, completion, case); their steps need no worker.
+    constructor(input: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, null, input, null)
+
+    private val worker: SyncWorker get() = syncWorker!!
+
+    override suspend fun invoke(scope: CoroutineScope) {
         return when (caseIndex) {
             0 -> syncSiteConfig()
 

@@ -5,8 +5,16 @@ import com.belrolor.valdaro.data.remote.server.OptionalLimitDto
 import app.scroll.animateBy
 import app.steps.StepHost
 import app.viewmodel.ServerListViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ReportsCoroutine(val vm: ServerListViewModel, val limit: Int)
+internal class ReportsCoroutine(val vm: ServerListViewModel, val limit: Int) : suspend (CoroutineScope) -> Unit {
+    // The callers' constructor: (view model, limit, completion, case); case 3, the only one built
+    // with a view model, loads the reports.
+    constructor(vm: ServerListViewModel, limit: Int, completion: Continuation<*>?, case: Int) : this(vm, limit)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadReports()
+}
 
 internal suspend fun ReportsCoroutine.loadReports() {
     /**

@@ -33,6 +33,7 @@ import app.viewmodel.NotificationsViewModel
 import app.viewmodel.ShiftViewModel
 import app.viewmodel.UsersViewModel
 import app.report.ErrorMessages
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend block that picks its work by kind. The meaning of tmpHolder and capturedArg depends
@@ -51,6 +52,12 @@ class SuspendingTaskBlock(
 	 * itself, so the caller must raise it.
 	 */
 	constructor(block: suspend () -> Unit, owner: LoadingViewModel) : this(block, owner, 0)
+
+	// The callers' constructors: (captures..., completion, kind); one capture is capturedArg, two
+	// are tmpHolder and capturedArg.
+	constructor(capturedArg: Any?, completion: Continuation<*>?, kind: Int) : this(null, capturedArg, kind)
+	constructor(tmpHolder: Any?, capturedArg: Any?, completion: Continuation<*>?, kind: Int) : this(tmpHolder, capturedArg, kind)
+	constructor(block: suspend () -> Unit, owner: LoadingViewModel, completion: Continuation<*>?) : this(block, owner, 0)
 
 	/**
 	 * Each branch casts its arguments to the types it needs, so a kind paired with the wrong
