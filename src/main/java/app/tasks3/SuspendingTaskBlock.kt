@@ -51,13 +51,13 @@ class SuspendingTaskBlock(
 	 * Kind 0 runs the block and then clears the owner's loading flag. It never sets the flag
 	 * itself, so the caller must raise it.
 	 */
-	constructor(block: suspend () -> Unit, owner: LoadingViewModel) : this(block, owner, 0)
+	constructor(block: suspend () -> Unit, owner: TwoFactorViewModel) : this(block, owner, 0)
 
 	// The callers' constructors: (captures..., completion, kind); one capture is capturedArg, two
 	// are tmpHolder and capturedArg.
 	constructor(capturedArg: Any?, completion: Continuation<*>?, kind: Int) : this(null, capturedArg, kind)
 	constructor(tmpHolder: Any?, capturedArg: Any?, completion: Continuation<*>?, kind: Int) : this(tmpHolder, capturedArg, kind)
-	constructor(block: suspend () -> Unit, owner: LoadingViewModel, completion: Continuation<*>?) : this(block, owner, 0)
+	constructor(block: suspend () -> Unit, owner: TwoFactorViewModel, completion: Continuation<*>?) : this(block, owner, 0)
 
 	/**
 	 * Each branch casts its arguments to the types it needs, so a kind paired with the wrong
@@ -67,7 +67,7 @@ class SuspendingTaskBlock(
 	override suspend fun invoke(receiver: Any?) {
 		when (kind) {
 			0 -> {
-				val loading = (capturedArg as LoadingViewModel).isLoading
+				val loading = (capturedArg as TwoFactorViewModel).isSubmitting
 				try {
 					(tmpHolder as suspend () -> Unit)()
 				} finally {
