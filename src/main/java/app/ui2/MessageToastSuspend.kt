@@ -5,7 +5,7 @@ package app.ui2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Shows a fixed snackbar message; the kind selects the text.
-class MessageToastSuspend(viewModel: androidx.compose.material3.SnackbarHostState, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+internal class MessageToastSuspend(viewModel: androidx.compose.material3.SnackbarHostState, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * This is 0 before the first run and 1 once the snackbar call has started; any other value
      * makes invokeSuspend throw.

@@ -7,13 +7,15 @@ import app.workforce.ScoreBand
 import app.report.ErrorMessages
 import app.ui2.StateResetter
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Adds an asset: creates the record, then uploads the optional photo and
  * document to it and refreshes the owner.
  */
 class AddAssetCoroutine(
-    private val owner: AssetSession,
+    private val owner: AssetAssignmentViewModel,
     private val title: String,
     private val assetType: String,
     private val request: AssetCategory,
@@ -28,13 +30,14 @@ class AddAssetCoroutine(
     private val file: File?,
     private val thumbnailFile: File?,
     private val progressTracker: StateResetter,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any failure from creating, uploading or refreshing ends up in the owner's error; saving is
      * always cleared in the finally block.
      */
-    suspend fun run() {
-        val api = owner.api
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = owner.assetRepository
         val saving: MutableState<Boolean> = owner.saving
         saving.value = true
         owner.setError(null)
@@ -66,9 +69,9 @@ class AddAssetCoroutine(
             if (thumb != null) {
                 api.uploadAssetDocument(uploadedPath, thumb)
             }
-            owner.refresh()
+            owner.load()
             // Runs only after every step succeeded.
-            progressTracker.run()
+            progressTracker()
         } catch (e: Exception) {
             val message = ErrorMessages.describe("Couldn't add the asset.", e)
             owner.setError(message)

@@ -12,7 +12,7 @@ internal suspend fun OvertimeViewModel.approveRequest(requestId: String) {
         overtimeRequestRepository.updateRequestStatus(
             requestId = requestId,
             status = ServerOvertimeRequestStatus.APPROVED,
-            comment = null,
+            reviewNote = null,
         )
         // Runs only after the status update succeeds, so the list is reloaded only when the server
         // accepted it.

@@ -7,6 +7,8 @@ import app.workforce.AssetStatus
 import app.workforce.ScoreBand
 import java.io.File
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateAssetCoroutine(
     private val session: AssetAssignmentViewModel,
@@ -25,9 +27,10 @@ internal class UpdateAssetCoroutine(
     private val purchaseOrder: String?,
     private val localFile: File?,
     private val remoteFile: File?,
-    private val callback: StateResetter
-) {
-    suspend fun run() {
+    private val callback: StateResetter,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Held true for the whole update; the finally block resets it on success and on failure
         // alike.
         session.hasError.value = true
@@ -62,7 +65,7 @@ internal class UpdateAssetCoroutine(
             remoteFile?.let { session.assetRepository.uploadAssetDocument(assetId, it) }
             session.load()
             // Runs only when the update, uploads and reload all succeeded.
-            callback.run()
+            callback()
         } catch (e: Exception) {
             session.setQuery(ErrorMessages.messageFor("Couldn't update the asset.", e))
         } finally {
