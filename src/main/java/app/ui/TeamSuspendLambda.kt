@@ -104,7 +104,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
         website: String,
         taxId: String
     ) {
-        viewModel._isSaving.value = true
+        viewModel.isSaving.value = true
         viewModel.setError(null)
         try {
             // A missing or non-numeric company id fails here, before any request is sent, and is
@@ -122,7 +122,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
                     taxId.takeIf { !it.isBlank() },
                 ),
             )
-            viewModel._company.value = updated
+            viewModel.company.value = updated
         } catch (e: Exception) {
             viewModel.setError(
                 ErrorMessages.format(
@@ -132,7 +132,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
             )
         } finally {
             // The flag is cleared on every path, including failures.
-            viewModel._isSaving.value = false
+            viewModel.isSaving.value = false
         }
     }
 
@@ -144,7 +144,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
         description: String?,
         inputSetter: InputValueSetter
     ) {
-        viewModel._saving.value = true
+        viewModel.saving.value = true
         viewModel.setError(null)
         try {
             val created = viewModel.orgRepository.createTeam(
@@ -160,7 +160,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
             val teams = viewModel.orgRepository.getTeams()
             // The parent team is re-read from the server; if it is no longer listed, the team
             // becomes null.
-            viewModel._team.value = teams.firstOrNull { it.id == parentId }
+            viewModel.team.value = teams.firstOrNull { it.id == parentId }
             // The input receives the new id only after the creation succeeded.
             inputSetter.setValue(created.id)
         } catch (e: Exception) {
@@ -171,19 +171,19 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
                 )
             )
         } finally {
-            viewModel._saving.value = false
+            viewModel.saving.value = false
         }
     }
 
     suspend fun loadTeam(viewModel: TeamViewModel, teamId: String) {
-        viewModel._loading.value = true
+        viewModel.loading.value = true
         viewModel.setError(null)
         try {
             val teams = viewModel.orgRepository.getTeams()
-            viewModel._team.value = teams.firstOrNull { it.id == teamId }
+            viewModel.team.value = teams.firstOrNull { it.id == teamId }
             viewModel._subteams.value = (teams.filter { it.parentTeamId == teamId })
             val members = viewModel.orgRepository.getTeamMembers(teamId)
-            viewModel._members.value = members
+            viewModel.members.value = members
             // Members are fetched one sub-team at a time; one failure aborts the load, and fields
             // already assigned keep their new values.
             viewModel._subteamMembers.value = viewModel._subteams.value.associate {
@@ -205,7 +205,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
                 )
             )
         } finally {
-            viewModel._loading.value = false
+            viewModel.loading.value = false
         }
     }
 
@@ -216,10 +216,10 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
         photo: ByteArray?,
         onSubmitted: () -> Unit
     ) {
-        viewModel._uploading.value = true
-        viewModel._uploadError.value = null
+        viewModel.uploading.value = true
+        viewModel.uploadError.value = null
         // Any earlier success message is cleared, so a failed retry does not show a stale one.
-        viewModel._pendingAction.value = null
+        viewModel.pendingAction.value = null
         try {
             // A proof already carries its coordinates; without one, the current
             // location is fetched now.
@@ -247,7 +247,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
             when (outcome) {
                 is Succeeded -> {
                     // Location is mentioned only when coordinates were attached.
-                    viewModel._pendingAction.value = if (lat != null && lng != null) {
+                    viewModel.pendingAction.value = if (lat != null && lng != null) {
                         // The accuracy is truncated to whole metres, e.g. 12.7 becomes "±12 m";
                         // without an accuracy the suffix is empty.
                         val acc = accuracy?.let { " with location (±${it.toInt()} m)" }.orEmpty()
@@ -260,16 +260,16 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
                 }
 
                 is Failed -> {
-                    viewModel._uploadError.value = outcome.message
+                    viewModel.uploadError.value = outcome.message
                 }
             }
         } catch (e: Exception) {
-            viewModel._uploadError.value = ErrorMessages.format(
+            viewModel.uploadError.value = ErrorMessages.format(
                 "Couldn't submit proof. Please try again.",
                 e
             )
         } finally {
-            viewModel._uploading.value = false
+            viewModel.uploading.value = false
         }
     }
 }

@@ -77,7 +77,7 @@ internal suspend fun TaskViewModel.createTask(
             // early exit.
             return
         }
-        val assignees: List<String> = if (_role.value == DataScreenContent.DEPARTMENT) {
+        val assignees: List<String> = if (role.value == DataScreenContent.DEPARTMENT) {
             val dept = _assignTarget.value
             if (dept == null) {
                 setError("Please pick a department.")

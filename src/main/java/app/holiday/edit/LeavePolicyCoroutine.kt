@@ -12,81 +12,81 @@ suspend fun PolicyEditViewModel.loadLeavePolicy() {
     // Requires entityId to be set, or this throws. When no policy is returned, the fields keep
     // their current values.
     val policy = repository.getLeavePolicy(entityId!!) ?: run {
-        _isLoading.value = true
+        isLoading.value = true
         return
     }
-    _name.value = policy.name
-    _description.value = policy.description.orEmpty()
-    _status.value = policy.status
+    name.value = policy.name
+    description.value = policy.description.orEmpty()
+    status.value = policy.status
     // A single applicability row adds to every set for which it carries an id.
-    _selectedStates.value = policy.applicability.mapNotNull { it.designationId?.toString() }.toSet()
-    _selectedRegions.value = policy.applicability.mapNotNull { it.departmentId?.toString() }.toSet()
-    _excludedRegions.value = policy.applicability.mapNotNull { it.officeId?.toString() }.toSet()
+    selectedStates.value = policy.applicability.mapNotNull { it.designationId?.toString() }.toSet()
+    selectedRegions.value = policy.applicability.mapNotNull { it.departmentId?.toString() }.toSet()
+    excludedRegions.value = policy.applicability.mapNotNull { it.officeId?.toString() }.toSet()
     // An empty server list leaves the current entitlement rows in place.
     if (policy.entitlements.isNotEmpty()) {
-        _entitlements.value = policy.entitlements.map {
+        entitlements.value = policy.entitlements.map {
             // Days are truncated to whole numbers, so 1.5 shows as "1" and is saved back as 1.0.
             LeaveEntitlementForm(it.leaveType, it.customLabel.orEmpty(), it.daysPerYear.toInt().toString())
         }
     }
-    _carryForward.value = policy.allowCarryForward
+    carryForward.value = policy.allowCarryForward
     // The accrual mode is held in two flags: YEARLY gives false/false, MONTHLY gives true/false
     // and MONTHLY_LAPSE gives true/true. savePolicy maps them back to the same modes.
-    _requiresApproval.value = policy.accrualMode != ServerLeaveAccrualMode.YEARLY
-    _allowsHalfDay.value = policy.accrualMode == ServerLeaveAccrualMode.MONTHLY_LAPSE
+    requiresApproval.value = policy.accrualMode != ServerLeaveAccrualMode.YEARLY
+    allowsHalfDay.value = policy.accrualMode == ServerLeaveAccrualMode.MONTHLY_LAPSE
     _maxCarryForwardDays.value = policy.maxCarryForwardDays?.toString().orEmpty()
     _applicableRoles.value =
         policy.carryForwardLeaveTypes.split(",").mapNotNull { n -> ServerPolicyLeaveType.entries.firstOrNull { it.name == n.trim() } }.toSet()
-    _requiresProof.value = policy.allowEncashment
+    requiresProof.value = policy.allowEncashment
     _encashmentLimit.value = policy.encashmentLimit?.toString().orEmpty()
     _hasHalfDayLeave.value = policy.allowHalfDay
     _maxConsecutiveDays.value = policy.maxConsecutiveLeaveDays?.toString().orEmpty()
     _autoApply.value = policy.countHolidaysInLeave
-    _notifyManager.value = policy.requireApproval
+    notifyManager.value = policy.requireApproval
     _noticePeriodDays.value = policy.noticeRequiredDays?.toString().orEmpty()
     _additionalRules.value = policy.additionalRules.orEmpty()
-    _isLoading.value = true
+    isLoading.value = true
 }
 
 suspend fun PolicyEditViewModel.savePolicy() {
-    _isSaving.value = true
+    isSaving.value = true
     _errorMessage.value = null
     val applicability = buildList {
         // Ids round-trip as strings. A non-numeric id becomes a row with a null id.
-        for (d in _selectedStates.value) add(LeavePolicyApplicabilityDto(designationId = d.toLongOrNull()))
-        for (d in _selectedRegions.value) add(LeavePolicyApplicabilityDto(departmentId = d.toLongOrNull()))
-        for (d in _excludedRegions.value) add(LeavePolicyApplicabilityDto(officeId = d.toLongOrNull()))
+        for (d in selectedStates.value) add(LeavePolicyApplicabilityDto(designationId = d.toLongOrNull()))
+        for (d in selectedRegions.value) add(LeavePolicyApplicabilityDto(departmentId = d.toLongOrNull()))
+        for (d in excludedRegions.value) add(LeavePolicyApplicabilityDto(officeId = d.toLongOrNull()))
     }
     val request = SaveLeavePolicyRequest(
-        name = _name.value.trim(),
-        description = _description.value.trim().takeIf { it.isNotBlank() },
-        status = _status.value,
+        name = name.value.trim(),
+        description = description.value.trim().takeIf { it.isNotBlank() },
+        status = status.value,
         applicability = applicability,
-        entitlements = _entitlements.value
+        entitlements = entitlements.value
             .filter { it.daysPerYear.toDoubleOrNull() != null }
             .map { LeavePolicyEntitlementDto(it.leaveType, it.customLabel.trim().takeIf { s -> s.isNotBlank() }, it.daysPerYear.toDouble()) },
         // Monthly lapse takes precedence over plain monthly accrual.
         accrualMode = when {
-            _allowsHalfDay.value -> ServerLeaveAccrualMode.MONTHLY_LAPSE
-            _requiresApproval.value -> ServerLeaveAccrualMode.MONTHLY
+            allowsHalfDay.value -> ServerLeaveAccrualMode.MONTHLY_LAPSE
+            requiresApproval.value -> ServerLeaveAccrualMode.MONTHLY
             else -> ServerLeaveAccrualMode.YEARLY
         },
-        allowCarryForward = _carryForward.value,
+        allowCarryForward = carryForward.value,
         maxCarryForwardDays = _maxCarryForwardDays.value.toIntOrNull(),
         carryForwardLeaveTypes = _applicableRoles.value.joinToString(",") { it.name },
-        allowEncashment = _requiresProof.value,
+        allowEncashment = requiresProof.value,
         encashmentLimit = _encashmentLimit.value.toIntOrNull(),
         allowHalfDay = _hasHalfDayLeave.value,
         maxConsecutiveLeaveDays = _maxConsecutiveDays.value.toIntOrNull(),
         countHolidaysInLeave = _autoApply.value,
-        requireApproval = _notifyManager.value,
+        requireApproval = notifyManager.value,
         noticeRequiredDays = _noticePeriodDays.value.toIntOrNull(),
         additionalRules = _additionalRules.value.trim().takeIf { it.isNotBlank() },
     )
     // A null entityId means the policy is new.
     val ok = if (entityId != null) repository.updateLeavePolicy(entityId, request) else repository.createLeavePolicy(request)
-    _isSaving.value = false
-    if (ok) _isCreating.value = true else _errorMessage.value = "Couldn't save policy — admin permission required, or check your connection."
+    isSaving.value = false
+    if (ok) isCreating.value = true else _errorMessage.value = "Couldn't save policy — admin permission required, or check your connection."
 }
 
 /** The coroutine body its callers launch: case 0 loads the leave policy, the others save it. */
