@@ -54,10 +54,10 @@ internal class SyncCoroutine(
 
             2 -> {
                 val vm = input as CalvoRioViewModel
-                vm.loading.value = true
-                vm.cycles.value = vm.calvoRioRepository.getCycles()
-                vm.reviewers.value = vm.calvoRioRepository.getQuestions()
-                vm.loading.value = false
+                vm.`loading$delegate`.value = true
+                vm.`cycles$delegate`.value = vm.calvoRioRepository.getCycles()
+                vm.`reviewers$delegate`.value = vm.calvoRioRepository.getQuestions()
+                vm.`loading$delegate`.value = false
                 Unit
             }
 
@@ -72,9 +72,9 @@ internal class SyncCoroutine(
 
             4 -> {
                 val vm = input as ReviewDetailsViewModel
-                vm.loading.value = true
-                vm.reviewCycles.value = vm.calvoRioRepository.getMyPendingReviews()
-                vm.loading.value = false
+                vm.`loading$delegate`.value = true
+                vm.`reviewCycles$delegate`.value = vm.calvoRioRepository.getMyPendingReviews()
+                vm.`loading$delegate`.value = false
                 Unit
             }
 

@@ -68,8 +68,8 @@ private suspend fun updateOvertimeStatus(
     isApprove: Boolean
 ) {
     val repo = viewModel.overtimeRequestRepository
-    viewModel.successMessage.value = requestId
-    viewModel.errorMessage.value = null
+    viewModel.`successMessage$delegate`.value = requestId
+    viewModel.`errorMessage$delegate`.value = null
     try {
         repo.updateRequestStatus(
             id = requestId,
@@ -84,10 +84,10 @@ private suspend fun updateOvertimeStatus(
         // instead.
         viewModel.loadRecords()
     } catch (e: Exception) {
-        viewModel.errorMessage.value =
+        viewModel.`errorMessage$delegate`.value =
             ErrorMessages.describe("Couldn't update this request.", e)
     } finally {
-        viewModel.successMessage.value = null
+        viewModel.`successMessage$delegate`.value = null
     }
 }
 

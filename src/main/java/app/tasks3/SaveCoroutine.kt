@@ -117,7 +117,7 @@ suspend fun createPolicyDocument(
     requiresAcknowledgement: Boolean,
     onSuccess: StateFlagSetter,
 ) {
-    vm.isLoading.value = true
+    vm.`isLoading$delegate`.value = true
     vm.setSelectedTitle(null)
     try {
         // Title and url are trimmed, but summary is sent unchanged.
@@ -133,6 +133,6 @@ suspend fun createPolicyDocument(
     } catch (exception: Exception) {
         vm.setSelectedTitle(ErrorMessages.describe("Couldn't create the policy document.", exception))
     } finally {
-        vm.isLoading.value = false
+        vm.`isLoading$delegate`.value = false
     }
 }

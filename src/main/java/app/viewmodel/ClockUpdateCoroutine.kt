@@ -46,7 +46,7 @@ suspend fun runClockUpdates(viewModel: AttendanceViewModel2) {
         }
 
         // Every 60 ticks while checked in and no flush is pending.
-        if (tickCount % 60 == 0 && viewModel.isCheckedIn && !viewModel._flushPending) {
+        if (tickCount % 60 == 0 && viewModel.isCheckedIn && !viewModel.flushPending) {
             // Launched, not awaited, so the jobs don't hold up the tick. On tick 60 both jobs
             // start.
             viewModel.viewModelScope.launch { ScreenJobs(viewModel, 1) }
