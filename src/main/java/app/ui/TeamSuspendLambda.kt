@@ -23,11 +23,34 @@ import app.viewmodel.TeamViewModel
 import app.workforce.Failed
 import workforce.Succeeded
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies for drag handling and for the company, team and task screens.
  */
-object TeamSuspendLambda {
+class TeamSuspendLambda private constructor(private val case: Int, private val captures: Array<Any?>) : suspend (Any?) -> Unit {
+    // The callers' constructors, one a step: the item drag (run on the pointer scope it receives),
+    // the company save, the proof upload and the team load.
+    constructor(key: String, handler: a_2, draggedItem: y0_2, dragOffset: b1_2, itemPositions: c1_2, startIndex: y0_2, targetIndex: y0_2, completion: Continuation<*>?) :
+        this(0, arrayOf(key, handler, draggedItem, dragOffset, itemPositions, startIndex, targetIndex))
+    constructor(viewModel: OrganizationViewModel, name: String, address: String, phone: String, email: String, website: String, taxId: String, completion: Continuation<*>?) :
+        this(1, arrayOf(viewModel, name, address, phone, email, website, taxId))
+    constructor(viewModel: TaskViewModel, proof: GeoProof?, stringArg: String, photo: ByteArray?, onSubmitted: () -> Unit, completion: Continuation<*>?) :
+        this(2, arrayOf(viewModel, proof, stringArg, photo, onSubmitted))
+    constructor(viewModel: TeamViewModel, teamId: String, completion: Continuation<*>?) : this(3, arrayOf(viewModel, teamId))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        val c = captures
+        when (case) {
+            0 -> detectItemDrag(receiver as m3.d0_2, c[0] as String, c[1] as a_2, c[2] as y0_2, c[3] as b1_2, c[4] as c1_2, c[5] as y0_2, c[6] as y0_2)
+            1 -> saveCompany(c[0] as OrganizationViewModel, c[1] as String, c[2] as String, c[3] as String, c[4] as String, c[5] as String, c[6] as String)
+            2 -> submitProof(c[0] as TaskViewModel, c[1] as GeoProof?, c[2] as String, c[3] as ByteArray?, c[4] as () -> Unit)
+            else -> loadTeam(c[0] as TeamViewModel, c[1] as String)
+        }
+    }
+
+  companion object {
 
     suspend fun detectItemDrag(
         scope: m3.d0_2,
@@ -81,7 +104,7 @@ object TeamSuspendLambda {
         website: String,
         taxId: String
     ) {
-        viewModel._isSaving.value = true
+        viewModel.isSaving.value = true
         viewModel.setError(null)
         try {
             // A missing or non-numeric company id fails here, before any request is sent, and is
@@ -99,7 +122,7 @@ object TeamSuspendLambda {
                     taxId.takeIf { !it.isBlank() },
                 ),
             )
-            viewModel._company.value = updated
+            viewModel.company.value = updated
         } catch (e: Exception) {
             viewModel.setError(
                 ErrorMessages.format(
@@ -109,7 +132,7 @@ object TeamSuspendLambda {
             )
         } finally {
             // The flag is cleared on every path, including failures.
-            viewModel._isSaving.value = false
+            viewModel.isSaving.value = false
         }
     }
 
@@ -121,7 +144,7 @@ object TeamSuspendLambda {
         description: String?,
         inputSetter: InputValueSetter
     ) {
-        viewModel._saving.value = true
+        viewModel.saving.value = true
         viewModel.setError(null)
         try {
             val created = viewModel.orgRepository.createTeam(
@@ -137,7 +160,7 @@ object TeamSuspendLambda {
             val teams = viewModel.orgRepository.getTeams()
             // The parent team is re-read from the server; if it is no longer listed, the team
             // becomes null.
-            viewModel._team.value = teams.firstOrNull { it.id == parentId }
+            viewModel.team.value = teams.firstOrNull { it.id == parentId }
             // The input receives the new id only after the creation succeeded.
             inputSetter.setValue(created.id)
         } catch (e: Exception) {
@@ -148,19 +171,19 @@ object TeamSuspendLambda {
                 )
             )
         } finally {
-            viewModel._saving.value = false
+            viewModel.saving.value = false
         }
     }
 
     suspend fun loadTeam(viewModel: TeamViewModel, teamId: String) {
-        viewModel._loading.value = true
+        viewModel.loading.value = true
         viewModel.setError(null)
         try {
             val teams = viewModel.orgRepository.getTeams()
-            viewModel._team.value = teams.firstOrNull { it.id == teamId }
+            viewModel.team.value = teams.firstOrNull { it.id == teamId }
             viewModel._subteams.value = (teams.filter { it.parentTeamId == teamId })
             val members = viewModel.orgRepository.getTeamMembers(teamId)
-            viewModel._members.value = members
+            viewModel.members.value = members
             // Members are fetched one sub-team at a time; one failure aborts the load, and fields
             // already assigned keep their new values.
             viewModel._subteamMembers.value = viewModel._subteams.value.associate {
@@ -182,7 +205,7 @@ object TeamSuspendLambda {
                 )
             )
         } finally {
-            viewModel._loading.value = false
+            viewModel.loading.value = false
         }
     }
 
@@ -193,10 +216,10 @@ object TeamSuspendLambda {
         photo: ByteArray?,
         onSubmitted: () -> Unit
     ) {
-        viewModel._uploading.value = true
-        viewModel._uploadError.value = null
+        viewModel.uploading.value = true
+        viewModel.uploadError.value = null
         // Any earlier success message is cleared, so a failed retry does not show a stale one.
-        viewModel._pendingAction.value = null
+        viewModel.pendingAction.value = null
         try {
             // A proof already carries its coordinates; without one, the current
             // location is fetched now.
@@ -224,7 +247,7 @@ object TeamSuspendLambda {
             when (outcome) {
                 is Succeeded -> {
                     // Location is mentioned only when coordinates were attached.
-                    viewModel._pendingAction.value = if (lat != null && lng != null) {
+                    viewModel.pendingAction.value = if (lat != null && lng != null) {
                         // The accuracy is truncated to whole metres, e.g. 12.7 becomes "±12 m";
                         // without an accuracy the suffix is empty.
                         val acc = accuracy?.let { " with location (±${it.toInt()} m)" }.orEmpty()
@@ -237,16 +260,17 @@ object TeamSuspendLambda {
                 }
 
                 is Failed -> {
-                    viewModel._uploadError.value = outcome.message
+                    viewModel.uploadError.value = outcome.message
                 }
             }
         } catch (e: Exception) {
-            viewModel._uploadError.value = ErrorMessages.format(
+            viewModel.uploadError.value = ErrorMessages.format(
                 "Couldn't submit proof. Please try again.",
                 e
             )
         } finally {
-            viewModel._uploading.value = false
+            viewModel.uploading.value = false
         }
     }
+}
 }
