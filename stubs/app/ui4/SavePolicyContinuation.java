@@ -1,12 +1,14 @@
-// Stands for Google Play services' SafeParcelWriter (not served by Maven Central): a small working replacement that writes
-// the field layout SearchField reads (header int: field id in the low 16 bits and size in the high 16 bits, or 0xFFFF and
-// the size in the next int).
+// Stands for Google Play services' SafeParcelWriter (play-services-basement): the field writers hand on to it; the field
+// header writers, which the library keeps private, write its layout (header int: field id in the low 16 bits and size in
+// the high 16 bits, or 0xFFFF and the size in the next int).
 // Also the material icon Icons.Filled.Phone (getPhoneIcon: a getter R8 merged into this class).
 package app.ui4;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 public final class SavePolicyContinuation {
@@ -38,10 +40,7 @@ public final class SavePolicyContinuation {
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
@@ -49,19 +48,11 @@ public final class SavePolicyContinuation {
     }
 
     public static void writeStringField(Parcel parcel, String value, int id) {
-        if (value != null) {
-            int start = beginObjectHeader(parcel, id);
-            parcel.writeString(value);
-            finishObjectHeader(parcel, start);
-        }
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value != null) {
-            int start = beginObjectHeader(parcel, id);
-            value.writeToParcel(parcel, flags);
-            finishObjectHeader(parcel, start);
-        }
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
     public static void writeParcelableField(Parcel parcel, int id, Parcelable value, int flags) {
@@ -69,38 +60,11 @@ public final class SavePolicyContinuation {
     }
 
     public static void writeBundleField(Parcel parcel, int id, Bundle value) {
-        if (value != null) {
-            int start = beginObjectHeader(parcel, id);
-            parcel.writeBundle(value);
-            finishObjectHeader(parcel, start);
-        }
-    }
-
-    /** One array item: 0 for null, else 1, the item's byte length and the item. */
-    private static void writeItem(Parcel parcel, Parcelable item, int flags) {
-        if (item == null) {
-            parcel.writeInt(0);
-            return;
-        }
-        int sizePosition = parcel.dataPosition();
-        parcel.writeInt(1);
-        int start = parcel.dataPosition();
-        item.writeToParcel(parcel, flags);
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(sizePosition);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
     }
 
     public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
-        if (values != null) {
-            int start = beginObjectHeader(parcel, id);
-            parcel.writeInt(values.length);
-            for (Parcelable value : values) {
-                writeItem(parcel, value, flags);
-            }
-            finishObjectHeader(parcel, start);
-        }
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
     }
 
     public static void writeTypedArrayField(Parcel parcel, int id, Parcelable[] values, int flags) {
@@ -112,14 +76,7 @@ public final class SavePolicyContinuation {
     }
 
     public static void writeTypedList(Parcel parcel, int id, List<? extends Parcelable> values) {
-        if (values != null) {
-            int start = beginObjectHeader(parcel, id);
-            parcel.writeInt(values.size());
-            for (Parcelable value : values) {
-                writeItem(parcel, value, 0);
-            }
-            finishObjectHeader(parcel, start);
-        }
+        SafeParcelWriter.writeTypedList(parcel, id, values, false);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getPhoneIcon() {
