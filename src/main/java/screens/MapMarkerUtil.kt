@@ -30,9 +30,9 @@ import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.OrgPermissionDto
 import com.belrolor.valdaro.data.remote.server.ServerPermissionEffect
 import app.chat.model.AppIconItem
-import i18n.TranslatedText
-import i18n.translate
-import i18n.translatedString
+import app.ui4.TranslatedText
+import app.ui4.translate
+import app.ui4.translatedString
 import icons.CardIcons
 import inputs.InfoTextField
 import inputs.StatusChip

@@ -134,7 +134,7 @@ class ChatMediaUploader(
         // The server's text is shown only for 400, 403 and 429; other codes or a blank message
         // fall back to the generic string.
         val message = if (code in listOf(400, 403, 429)) ServerErrors.message(body, "") else ""
-        return if (message.isNotBlank()) ProcessingException(message = message)
+        return if (message.isNotBlank()) ProcessingException(0, 1, message)
         else ProcessingException(R.string.chat_upload_failed)
     }
 

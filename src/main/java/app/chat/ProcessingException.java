@@ -15,4 +15,9 @@ public final class ProcessingException extends Exception {
       this.code = code;
       this.message = message;
   }
+
+  /** A failure shown by its string resource; no message. */
+  public ProcessingException(int code) {
+      this(code, 2, null);
+  }
 }

@@ -30,7 +30,7 @@ import app.components.FilteredEmptyIcon
 import app.components.StepProgressBar
 import app.components.rememberDelayedLoading
 import app.components.renderAnnouncementList
-import app.components.translate
+import app.ui4.translate
 import app.icons.AllCaughtUpIcon
 import app.theme.BrandTheme
 import app.viewmodel.NotificationBadgeViewModel

@@ -55,7 +55,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.LeaveBalanceResponse
 import com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto
 import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
-import app.i18n.localized
+import app.ui4.localized
 import app.team.TeamLeaveViewModel
 import app.theme.ColorTokens
 import app.theme.TextSizes

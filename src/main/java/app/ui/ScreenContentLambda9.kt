@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,7 +28,7 @@ import app.calvorio.ReviewAssignmentViewModel
 import app.screens.AppTheme
 import app.screens.CircularProgress
 import app.screens.IconButtonKt
-import app.screens.LocalAppColors
+import app.screens.AppColorsLocal.LocalAppColors
 import app.screens.ThemeColors
 import app.security.MiscUtilKt
 import app.text.StringConcat
@@ -48,7 +51,7 @@ import app.ui4.IconUtils
 import app.ui4.ResourceStrings
 import app.ui4.StarIcons
 import app.ui4.StringResources
-import app.ui4.TranslatedText
+import app.ui4.LocalizedTextKt.TranslatedText
 import app.viewmodel.AdminUsersViewModel
 import app.viewmodel.AttendanceDayUi
 import app.viewmodel.Choice

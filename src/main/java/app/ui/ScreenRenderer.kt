@@ -105,7 +105,7 @@ import widgets.ExportOptionRow
 import widgets.HelpMenu
 import widgets.LoadingPane
 import widgets.showLoading
-import widgets.translate
+import app.ui4.translate
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.time.LocalDate

@@ -34,8 +34,8 @@ import com.belrolor.valdaro.data.local.model.LeaveType
 import com.belrolor.valdaro.data.remote.server.EmployeeInviteSummary
 import common.formatLabel
 import common.privilegeLeaveIcon
-import common.translate
-import common.translatedString
+import app.ui4.translate
+import app.ui4.translatedString
 import components.AppButton
 import components.BadgeText
 import components.DaysBadgeText

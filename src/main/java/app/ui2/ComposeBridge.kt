@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.common.localizedString
+import app.ui4.localizedString
 import app.ui.BarGroup
 import app.components.NavPairAction
 import app.components.PeriodDateSetter

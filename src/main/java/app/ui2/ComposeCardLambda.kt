@@ -38,7 +38,7 @@ class ComposeCardLambda : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
      * Every branch casts p2 to h2.p_2 and p3 to Number, and other types throw ClassCastException.
      * p1 is never read.
      */
-    fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (this.kind) {
             0 -> {
                 val cmp = p2 as h2.p_2

@@ -27,18 +27,18 @@ class DateAndAttachmentAction : kotlin.jvm.functions.Function0<Any?> {
     }
 
     override
-    fun a(): Any? {
+    fun invoke(): Any? {
         when (this.kind) {
             0 -> {
                 // Set the chosen year on a copy of the calendar, then close the picker
                 val year = this.holder as h2.y0_2
                 // Field 1 is Calendar.YEAR. Working on a clone leaves the held Calendar unchanged
                 // and gives the state a new object.
-                val modified = (year.getValue() as Calendar).clone() as Calendar
+                val modified = (year.value as Calendar).clone() as Calendar
                 modified.set(1, this.value)
-                year.setValue(modified)
+                year.value = modified
                 val date = this.payload as h2.y0_2
-                date.setValue(false)
+                date.value = false
             }
             else -> {
                 val nav = this.holder as androidx.navigation.NavController

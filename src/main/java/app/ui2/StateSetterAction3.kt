@@ -11,89 +11,89 @@ class StateSetterAction3(state: h2.y0_2, kind: Int) : kotlin.jvm.functions.Funct
     val state: h2.y0_2 = state
 
     override
-    fun a(): Any? {
+    fun invoke(): Any? {
         when (this.kind) {
             0 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             1 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             2 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             3 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             4 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             5 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             6 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             7 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             8 -> {
-                this.state.setValue(null)
+                this.state.value = null
             }
             9 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             10 -> {
-                this.state.setValue("change")
+                this.state.value = "change"
             }
             11 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             12 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             13 -> {
                 // Clone before shifting so the held Calendar is not mutated. Calendar.add carries
                 // into the year and clamps the day: January moves back to December of the previous
                 // year, and the 31st of March minus one month gives the last day of February.
-                val shifted = (this.state.getValue() as Calendar).clone() as Calendar
+                val shifted = (this.state.value as Calendar).clone() as Calendar
                 shifted.add(Calendar.MONTH, -1)
-                this.state.setValue(shifted)
+                this.state.value = shifted
             }
             14 -> {
-                val shifted = (this.state.getValue() as Calendar).clone() as Calendar
+                val shifted = (this.state.value as Calendar).clone() as Calendar
                 shifted.add(Calendar.MONTH, 1)
-                this.state.setValue(shifted)
+                this.state.value = shifted
             }
             15 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             16 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             17 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             18 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             19 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             20 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             21 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             22 -> {
                 app.ui3.ResultHelpers.setPanelVisible(this.state, false)
             }
             23 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             24 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             25 -> {
                 app.ui3.ResultHelpers.setDialogVisible(this.state, false)
@@ -102,10 +102,10 @@ class StateSetterAction3(state: h2.y0_2, kind: Int) : kotlin.jvm.functions.Funct
                 app.ui3.ResultHelpers.setDialogVisible(this.state, false)
             }
             27 -> {
-                this.state.setValue(true)
+                this.state.value = true
             }
             28 -> {
-                this.state.setValue(false)
+                this.state.value = false
             }
             else -> {
                 app.ui3.ResultHelpers.setPanelVisible(this.state, false)
