@@ -35,7 +35,7 @@ import app.icons.AllCaughtUpIcon
 import app.theme.BrandTheme
 import app.viewmodel.NotificationBadgeViewModel
 import app.viewmodel.PayrollViewModel
-import app.widgets.EmptyState
+import app.ui3.LeavePolicyScreensKt.EmptyState
 import com.belrolor.valdaro.data.remote.server.StatutorySummaryResponse
 import java.text.NumberFormat
 

@@ -30,7 +30,7 @@ import app.ui4.AppText
 import widgets.AttendanceCalendar
 import widgets.LoadingView
 import app.ui4.LocalizedText
-import widgets.ScrollModifiers
+import app.ui4.ScrollModifiers
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -20,7 +20,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.activity.ActivityScreens
-import app.compose.NodeHelpers
+import app.ui.NodeHelpers
 import app.density.StringBuilderHelper
 import app.graphics.PathBuilderHelpers
 import app.holiday.edit.HolidayEditViewModel

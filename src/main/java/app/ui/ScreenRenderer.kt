@@ -78,7 +78,7 @@ import details.DetailRow
 import details.Profile
 import elements.AppTextField
 import elements.CalendarSkyBanner
-import elements.EmptyState
+import app.ui3.LeavePolicyScreensKt.EmptyState
 import elements.InviteSectionCard
 import elements.NameAvatar
 import elements.NotificationBell
@@ -91,7 +91,7 @@ import records.Checklist
 import records.ChecklistType
 import records.MenuOption
 import records.MenuSource
-import reports.ReportExporter
+import app.report.ReportExporter
 import routes.AttendanceRoute
 import routes.PayrollDialogConfirm
 import state.*

@@ -48,12 +48,12 @@ import model.Subscription
 import theme.AppColors
 import theme.AppTypography
 import theme.FontSizes
-import util.formatDate
+import app.ui3.formatDate
 import util.sickLeaveIcon
 import util.trailingIcon
 import util.unpaidLeaveIcon
 import viewmodel.InviteViewModel
-import viewmodel.TaskViewModel
+import app.viewmodel.TaskViewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

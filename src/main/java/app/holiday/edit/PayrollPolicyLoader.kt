@@ -1,6 +1,6 @@
 package app.holiday.edit
 
-import app.ui3.formatDouble
+import app.ui3.MapScreensKt.formatDouble
 import com.belrolor.valdaro.data.remote.server.PayrollPolicyResponse
 import com.belrolor.valdaro.data.remote.server.SavePayrollPolicyRequest
 
