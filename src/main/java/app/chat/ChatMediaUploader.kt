@@ -23,7 +23,7 @@ import java.util.UUID
  * (`cacheDir/chat/<owner>/…`, prepared outbound files in `chat/<owner>/outgoing/…`).
  */
 class ChatMediaUploader(
-    private val context: Context,
+    internal val context: Context,
     private val api: ValdaroServerApi,
     private val session: SessionManager,
 ) {

@@ -23,9 +23,9 @@ import java.util.UUID
  * Owns the chat send lifecycle of outgoing messages with attachments.
  */
 class ChatMessageController(
-    private val context: Context,
-    private val messages: ChatRepository,
-    private val store: ChatMediaUploader,
+    internal val context: Context,
+    internal val messages: ChatRepository,
+    internal val store: ChatMediaUploader,
     session: SessionManager,
 ) {
     /**
@@ -35,7 +35,7 @@ class ChatMessageController(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     // Running send job per message id.
     private val jobs = HashMap<String, Job>()
-    private val sendLock = Mutex()
+    internal val sendLock = Mutex()
     private val messageList = mutableStateListOf<OutgoingMessage>()
     /**
      * Bumped on every sendPending call, even when the message is no longer listed.
@@ -109,10 +109,10 @@ class ChatMessageController(
         launchSend(pending)
     }
 
-    private fun findMessage(messageId: String): OutgoingMessage? =
+    internal fun findMessage(messageId: String): OutgoingMessage? =
         messageList.firstOrNull { it.message.messageId == messageId }
 
-    private fun replaceMessage(updated: OutgoingMessage) {
+    internal fun replaceMessage(updated: OutgoingMessage) {
         val index = messageList.indexOfFirst {
             it.message.messageId == updated.message.messageId
         }

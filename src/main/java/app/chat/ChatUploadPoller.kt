@@ -29,7 +29,7 @@ internal class ChatUploadPoller(
         val context = outbox.context
         val repo = outbox.messages
         val uploader = outbox.store
-        val sendQueue = outbox.sendQueue
+        val sendQueue = outbox.sendLock
         var holdingLock = false
         try {
             // Plain text path: no upload, just hand off to the messaging API.

@@ -7,12 +7,12 @@ import org.json.JSONObject
 suspend fun DelegateViewModel.simulateRaise(amount: Double) {
     // Earlier results and errors are cleared first so stale values never show during a run.
     isLoading.value = true
-    error.value = null
-    result.value = null
+    errorMessage.value = null
+    selectedUser.value = null
     try {
         val resp = api.simulateRaise(RaiseSimulationRequest(amount))
         if (resp.isSuccessful) {
-            result.value = resp.body()
+            selectedUser.value = resp.body()
         } else {
             // Uses the error body's "error" field. A blank field or unparseable body falls back to
             // the generic message.
@@ -22,10 +22,10 @@ suspend fun DelegateViewModel.simulateRaise(amount: Double) {
             } catch (_: Exception) {
                 "Couldn't run the simulation."
             }
-            error.value = msg
+            errorMessage.value = msg
         }
     } catch (_: Exception) {
-        error.value = "Couldn't run the simulation."
+        errorMessage.value = "Couldn't run the simulation."
     }
     // Reached on every path, because exceptions are caught above.
     isLoading.value = false
