@@ -4,7 +4,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import k1.ColumnMeasurePolicy.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.activity.ActivityScreens
@@ -99,7 +99,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 val measurePolicy = maybeCachedBoxMeasurePolicy(t2.b_2.Q, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(boxModifier)
+                val materialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -123,7 +123,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, t2.b_2.h0, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(s)
+                val materialized = composer.materialize(s)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -221,7 +221,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
             val measurePolicy = columnMeasurePolicy(Arrangement.Top, t2.b_2.h0, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor)
