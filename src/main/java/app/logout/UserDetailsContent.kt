@@ -28,12 +28,12 @@ import androidx.compose.ui.text.TextStyle
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.UserRole
 import com.belrolor.valdaro.data.remote.dto.CompanyDto
-import app.screens.nb_2
-import app.screens.pb_2
-import app.screens.q1_2
-import app.screens.t1_2
-import app.screens.y_2
-import app.screens.z_2
+import d2.nb_2
+import d2.pb_2
+import d2.q1_2
+import d2.t1_2
+import androidx.compose.material3.ButtonColors
+import d2.z_2
 import app.sync.j1_2
 import app.sync.l_2
 import app.sync.p_2
@@ -45,8 +45,8 @@ import k1.k_2
 import k1.t_2
 import k1.u_2
 import androidx.compose.ui.layout.MeasurePolicy
-import app.modifier.h_2
-import app.modifier.i_2
+import s3.h_2
+import s3.i_2
 import t2.n_2
 import androidx.compose.ui.Modifier
 
@@ -87,17 +87,17 @@ class UserDetailsContent(
             composer.Q()
             return
         }
-        val scrolled: q_2 = DialogSizing.scrollModifier(
+        val scrolled: Modifier = DialogSizing.scrollModifier(
             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
             DialogSizing.rememberScrollState(composer)
         )
         val contentPadding = 16f
-        val columnModifier: q_2 = androidx.compose.foundation.layout.a_2.k(scrolled, contentPadding)
+        val columnModifier: Modifier = androidx.compose.foundation.layout.a_2.k(scrolled, contentPadding)
         val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = t2.b_2.i0
         val measurePolicy: MeasurePolicy = t_2.a(k_2.c, horizontalAlignment, composer, 48)
         val compositeKeyHash = composer.P
         val localMap: j1_2 = composer.n()
-        val materialized: q_2 = t2.a_2.c(composer, columnModifier)
+        val materialized: Modifier = t2.a_2.c(composer, columnModifier)
         val nodeFactory: i_2 = s3.j.b
         // Column node: create or reuse, then apply policy, locals and modifier
         composer.a0()
@@ -158,7 +158,7 @@ class UserDetailsContent(
         val modifierCompanion: n_2 = n_2.s
         // Only ADMIN sees the edit button.
         if (role == UserRole.ADMIN) {
-            val editButtonModifier: q_2 = androidx.compose.foundation.layout.d_2.h(
+            val editButtonModifier: Modifier = androidx.compose.foundation.layout.d_2.h(
                 SpacerHelpers.spacedFillWidth(modifierCompanion, 12f, composer, modifierCompanion, 1.0f),
                 52f
             )
@@ -194,7 +194,7 @@ class UserDetailsContent(
         if (ProfileUi.isTrue(detailsVisibleState)) {
             composer.W(1565223826)
             val heading = IconUtils.resolveString(R.string.ui_edit_details_d76541, composer)
-            val headingStyle: m0_2 = (composer.l(pb_2.a) as nb_2).h
+            val headingStyle: TextStyle = (composer.l(pb_2.a) as nb_2).h
             LocalizedTextKt.LocalizedText(
                 heading, null, (composer.l(t1_2.a) as q1_2).q, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, headingStyle, composer, 196608, 0, 65498
@@ -250,11 +250,11 @@ class UserDetailsContent(
             SpacerHelpers.spacerEndGroup(sectionSpacing, composer, composer, modifierCompanion, false)
             // Save is disabled while editingState is true, the same rule as the edit button.
             val saveEnabled = !(editingState.value as Boolean)
-            val saveModifier: q_2 = androidx.compose.foundation.layout.d_2.h(
+            val saveModifier: Modifier = androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f),
                 52f
             )
-            val saveColors: y_2 = z_2.a(ColorTokens.buttonContainer(), ColorTokens.buttonContent, 0L, 0L, composer, 12)
+            val saveColors: ButtonColors = z_2.a(ColorTokens.buttonContainer(), ColorTokens.buttonContent, 0L, 0L, composer, 12)
             composer.W(1020354457)
             val saveChanged = composer.i(actions) or composer.i(eventSink)
             var saveAction = composer.M()
@@ -304,12 +304,12 @@ class UserDetailsContent(
             )
             composer.q(false)
         }
-        val bottomModifier: q_2 = androidx.compose.foundation.layout.d_2.h(
+        val bottomModifier: Modifier = androidx.compose.foundation.layout.d_2.h(
             SpacerHelpers.spacedFillWidth(modifierCompanion, 32f, composer, modifierCompanion, 1.0f),
             52f
         )
         val bottomBorder: androidx.compose.foundation.BorderStroke = StrokeFactory.stroke(1f, (composer.l(t1_2.a) as q1_2).B)
-        val bottomColors: y_2 = z_2.f(a0_2.h, 0L, composer, 14)
+        val bottomColors: ButtonColors = z_2.f(a0_2.h, 0L, composer, 14)
         composer.W(1020439123)
         // context is part of the key because AttendanceActions captures it. A new Context instance
         // produces a new callback.
