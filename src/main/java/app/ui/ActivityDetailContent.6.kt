@@ -30,12 +30,12 @@ import app.components.FilteredEmptyIcon
 import app.components.StepProgressBar
 import app.components.rememberDelayedLoading
 import app.components.renderAnnouncementList
-import app.components.translate
+import app.ui4.translate
 import app.icons.AllCaughtUpIcon
 import app.theme.BrandTheme
 import app.viewmodel.NotificationBadgeViewModel
 import app.viewmodel.PayrollViewModel
-import app.widgets.EmptyState
+import app.ui3.LeavePolicyScreensKt.EmptyState
 import com.belrolor.valdaro.data.remote.server.StatutorySummaryResponse
 import java.text.NumberFormat
 

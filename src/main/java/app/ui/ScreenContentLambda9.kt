@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import k1.ColumnMeasurePolicy.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -13,11 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.activity.ActivityScreens
-import app.compose.NodeHelpers
+import app.ui.NodeHelpers
 import app.density.StringBuilderHelper
 import app.graphics.PathBuilderHelpers
 import app.holiday.edit.HolidayEditViewModel
@@ -25,7 +28,7 @@ import app.calvorio.ReviewAssignmentViewModel
 import app.screens.AppTheme
 import app.screens.CircularProgress
 import app.screens.IconButtonKt
-import app.screens.LocalAppColors
+import app.screens.AppColorsLocal.LocalAppColors
 import app.screens.ThemeColors
 import app.security.MiscUtilKt
 import app.text.StringConcat
@@ -48,7 +51,7 @@ import app.ui4.IconUtils
 import app.ui4.ResourceStrings
 import app.ui4.StarIcons
 import app.ui4.StringResources
-import app.ui4.TranslatedText
+import app.ui4.LocalizedTextKt.TranslatedText
 import app.viewmodel.AdminUsersViewModel
 import app.viewmodel.AttendanceDayUi
 import app.viewmodel.Choice
@@ -96,7 +99,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 val measurePolicy = maybeCachedBoxMeasurePolicy(t2.b_2.Q, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(boxModifier)
+                val materialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -120,7 +123,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, t2.b_2.h0, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(s)
+                val materialized = composer.materialize(s)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor)
@@ -218,7 +221,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
             val measurePolicy = columnMeasurePolicy(Arrangement.Top, t2.b_2.h0, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor)
