@@ -1,11 +1,12 @@
-// Stands for androidx.compose.foundation.layout.Arrangement: the arrangements the screens use.
-@file:JvmName("k_2")
+// Stands for androidx.compose.foundation.layout.Arrangement: the arrangements the screens use. An object, so Kotlin files reach it by this name too.
 
 package k1
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
+object k_2 {
 @JvmField val a: Arrangement.Horizontal = Arrangement.Start
 @JvmField val b: Arrangement.Horizontal = Arrangement.End
 @JvmField val c: Arrangement.Vertical = Arrangement.Top
@@ -16,4 +17,6 @@ import androidx.compose.ui.unit.Dp
 
 /** Arrangement.spacedBy(space). */
 @JvmName("h")
-fun h(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+@JvmStatic
+fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

@@ -1,18 +1,22 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape and RoundedCornerShape.
-@file:JvmName("e_2")
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape and RoundedCornerShape. An object, so Kotlin files reach it by this name too.
 
 package r1
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
+object e_2 {
 @JvmField
 val a: RoundedCornerShape = CircleShape
 
 /** RoundedCornerShape(percent). */
+@JvmStatic
 fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
 /** RoundedCornerShape(size). */
 @JvmName("b")
-fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+@JvmStatic
+fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+}

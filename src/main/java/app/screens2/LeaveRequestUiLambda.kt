@@ -22,7 +22,7 @@ import app.screens.TintedIcon
 import app.ui2.FilterSetter
 import app.ui3.MapShapeComposables
 import app.ui4.IconUtils
-import app.ui4.TranslatedText
+import app.ui4.LocalizedTextKt.TranslatedText
 import app.theme.ColorTokens
 import app.theme.SizeTokens
 import app.ui4.ButtonStyles

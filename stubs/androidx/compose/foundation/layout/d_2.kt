@@ -1,39 +1,48 @@
-// Stands for androidx.compose.foundation.layout.SizeKt: the size modifiers.
-@file:JvmName("d_2")
+// Stands for androidx.compose.foundation.layout.SizeKt: the size modifiers. An object, so Kotlin files reach it by this name too.
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
+object d_2 {
 /** Modifier.fillMaxSize(). */
 @JvmField
 val c: Modifier = Modifier.fillMaxSize()
 
 /** Modifier.fillMaxWidth(fraction). */
+@JvmStatic
 fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 /** Modifier.fillMaxWidth(). */
+@JvmStatic
 fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** Modifier.height(height). */
 @JvmName("h")
-fun h(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+@JvmStatic
+fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 /** Modifier.heightIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max. */
 @JvmName("j")
-fun j(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
-    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+@JvmStatic
+fun j(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
 /** Modifier.size(size). */
 @JvmName("p")
-fun p(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+@JvmStatic
+fun p(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Modifier.width(width). */
 @JvmName("t")
-fun t(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+@JvmStatic
+fun t(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 /** Modifier.widthIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max. */
 @JvmName("u")
-fun u(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
-    modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+@JvmStatic
+fun u(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+}

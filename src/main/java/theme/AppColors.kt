@@ -1,0 +1,21 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorTokens
+
+/**
+ * The app's colours (app.theme.ColorTokens) as Compose colours, under the names the Kotlin
+ * screens use. Read at each use, so the tokens stay the one source.
+ */
+object AppColors {
+    val Primary: Color get() = Color(ColorTokens.primary.toULong())
+    val PrimaryDark: Color get() = Color(ColorTokens.tertiaryContainer.toULong())
+    val Secondary: Color get() = Color(ColorTokens.primaryDark.toULong())
+    val Heading: Color get() = Color(ColorTokens.primary.toULong())
+    val Muted: Color get() = Color(ColorTokens.inverseOnSurface.toULong())
+    val Divider: Color get() = Color(ColorTokens.secondaryContainer.toULong())
+    val Info: Color get() = Color(ColorTokens.hint.toULong())
+    val Success: Color get() = Color(ColorTokens.surfaceLight.toULong())
+    val Error: Color get() = Color(ColorTokens.colorError.toULong())
+    val White: Color get() = Color(ColorTokens.colorWhite.toULong())
+}
