@@ -154,7 +154,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     loadRemembered = ai.h1_2(viewModel, employeeId, null, 21)
                     composer.g0(loadRemembered)
                 }
-                val loadBlock = loadRemembered as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+                val loadBlock = loadRemembered as kotlin.Function2<Any?, Any?, Any?>
                 composer.q(false)
                 h2.d_2.f(composer, employeeId, loadBlock)
                 val bankDetails = viewModel.bankDetails.value as BankDetailsResponse?
@@ -277,7 +277,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onHolderChangeRemembered = `as`(holderState, 18)
                     composer.g0(onHolderChangeRemembered)
                 }
-                val onHolderChange = onHolderChangeRemembered as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onHolderChange = onHolderChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
                 p7_2.d(holderValue, onHolderChange, holderModifier, false, false, null, ik.j0, null, null, null, null, null, null, false, null, holderKeyboard,
                         null, true, 0, 0, null, null, holderLabel, composer, 1573248, 12779520, 0, 8224696)
@@ -295,7 +295,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onAccountNumberChangeRemembered = `as`(accountNumberState, 19)
                     composer.g0(onAccountNumberChangeRemembered)
                 }
-                val onAccountNumberChange = onAccountNumberChangeRemembered as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onAccountNumberChange = onAccountNumberChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
                 p7_2.d(accountNumberValue, onAccountNumberChange, accountNumberModifier, false, false, null, ik.k0, null, null, null, null, null,
                         p2.b_2.c(1670979555, eb.b1_2(accountNumberValid, accountNumberState, 6), composer), accountNumberError, null,
@@ -313,7 +313,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onIfscChangeRemembered = `as`(ifscState, 20)
                     composer.g0(onIfscChangeRemembered)
                 }
-                val onIfscChange = onIfscChangeRemembered as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onIfscChange = onIfscChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
                 p7_2.d(ifscValue, onIfscChange, ifscModifier, false, false, null, ik.l0, null, null, null, null, null,
                         p2.b_2.c(1973866946, eb.b1_2(ifscValid, ifscState, 7), composer), ifscError, null, ifscKeyboard, null, true, 0, 0,
@@ -328,7 +328,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onBankNameChangeRemembered = `as`(bankNameState, 21)
                     composer.g0(onBankNameChangeRemembered)
                 }
-                val onBankNameChange = onBankNameChangeRemembered as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onBankNameChange = onBankNameChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
                 p7_2.d(bankNameValue, onBankNameChange, bankNameModifier, false, false, null, ik.m0, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, bankNameLabel, composer, 1573248, 12582912, 0, 8257464)
@@ -343,7 +343,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     composer.g0(saveAction)
                     onSaveRemembered = saveAction
                 }
-                val onSave = onSaveRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onSave = onSaveRemembered as kotlin.Function0<Any?>
                 composer.q(false)
                 eb.z1.a(onSave, null, canSave, null, d2.z_2.a(AppColors.accent(), 0L, 0L, 0L, composer, 14), null, null,
                         p2.b_2.c(1877069905, oa(canSave, 7), composer), composer, 805306368, 490)
@@ -367,9 +367,9 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         @JvmStatic
         fun renderEmployeeList(
             detail: EmployeeListViewModel,
-            onOpenEmployee: kotlin.jvm.functions.Function1<Any?, Any?>,
+            onOpenEmployee: kotlin.Function1<Any?, Any?>,
             panel: PayrollViewModel,
-            onInvite: kotlin.jvm.functions.Function0<Any?>,
+            onInvite: kotlin.Function0<Any?>,
             viewModel: DepartmentsViewModel?,
             composer: h2.p_2,
             changed: Int,
@@ -520,7 +520,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             departmentNameRemembered = tl(departmentsModel, 3)
                             composer.g0(departmentNameRemembered)
                         }
-                        val departmentNameOf = departmentNameRemembered as kotlin.jvm.functions.Function1<Any?, Any?>
+                        val departmentNameOf = departmentNameRemembered as kotlin.Function1<Any?, Any?>
                         composer.q(false)
                         val query = queryState.value as String
                         val sortOrder = sortState.value as EmployeeSortOrder
@@ -634,13 +634,13 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                                 onApplyRemembered = au(sortState, departmentFilterState, roleFilterState, filterSheetShownState)
                                 composer.g0(onApplyRemembered)
                             }
-                            val onApply = onApplyRemembered as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+                            val onApply = onApplyRemembered as kotlin.Function3<Any?, Any?, Any?, Any?>
                             var onDismissRemembered = k3.a_2.d(-2087097466, composer, false)
                             if (onDismissRemembered == empty) {
                                 onDismissRemembered = ut(filterSheetShownState, 10)
                                 composer.g0(onDismissRemembered)
                             }
-                            val onDismiss = onDismissRemembered as kotlin.jvm.functions.Function0<Any?>
+                            val onDismiss = onDismissRemembered as kotlin.Function0<Any?>
                             composer.q(false)
                             renderEmployeeSearch(currentSort, currentDepartment, currentRole, departmentOptions, sortedRoles, onApply, onDismiss,
                                     composer, 1769472)
@@ -658,7 +658,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         }
 
         @JvmStatic
-        fun renderSalarySettings(employeeId: String, viewModel: PayrollViewModel, onDone: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+        fun renderSalarySettings(employeeId: String, viewModel: PayrollViewModel, onDone: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
             val policy = h2.t0_2.X
             composer.Y(-1582371488)
             val dirty = changed or (if (composer.g(employeeId)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
@@ -996,7 +996,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     composer.g0(applyBreakdownAction)
                     applyRemembered = applyBreakdownAction
                 }
-                val applyBreakdown = applyRemembered as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+                val applyBreakdown = applyRemembered as kotlin.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 composer.q(false)
                 renderSalaryBreakdown(applyBreakdown, composer, 0)
                 o9_2.e(null, p2.b_2.c(-1458504936, ib.y1(panState, uanState, pfNumberState, esicNumberState, 1), composer), composer, 48)
@@ -1006,7 +1006,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     positionRemembered = dg_2(11, calculatorOffsetState)
                     composer.g0(positionRemembered)
                 }
-                val onPositioned = positionRemembered as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onPositioned = positionRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
                 k1.p_2.a(androidx.compose.ui.layout.a_2.d(modifierCompanion, onPositioned), composer, 6)
                 o9_2.e(null,
@@ -1067,7 +1067,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     composer.g0(saveAction)
                     onSaveRemembered = saveAction
                 }
-                val onSave = onSaveRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onSave = onSaveRemembered as kotlin.Function0<Any?>
                 composer.q(false)
                 o9_2.j(saveLabel, onSave, null, null, false, saving, composer, 0, 28)
                 a8.g0_2.A(modifierCompanion, 24f, composer, true)
@@ -1088,7 +1088,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         }
 
         @JvmStatic
-        fun renderSalaryComponents(employeeId: String, viewModel: PayrollViewModel, onDone: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+        fun renderSalaryComponents(employeeId: String, viewModel: PayrollViewModel, onDone: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
             composer.Y(1173636797)
             val dirty = changed or (if (composer.g(employeeId)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
                     (if (composer.i(onDone)) 256 else 128)
@@ -1118,7 +1118,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onConfirmRemembered = eb.e5_2(onDone, confirmShownState, 15)
                         composer.g0(onConfirmRemembered)
                     }
-                    val onConfirm = onConfirmRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onConfirm = onConfirmRemembered as kotlin.Function0<Any?>
                     composer.q(false)
                     bg_2.b(false, onConfirm, composer, 6)
                 }
@@ -1257,7 +1257,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         composer.g0(removeAction)
                         onRemoveRemembered = removeAction
                     }
-                    val onRemove = onRemoveRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onRemove = onRemoveRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.j8_2.c(onRemove, null, false, null, null, null, ik.f, composer, 805306368, 510)
                     composer.s()
@@ -1267,7 +1267,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onAddAdjustmentRemembered = ut(adjustmentDialogState, 5)
                     composer.g0(onAddAdjustmentRemembered)
                 }
-                val onAddAdjustment = onAddAdjustmentRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onAddAdjustment = onAddAdjustmentRemembered as kotlin.Function0<Any?>
                 composer.t()
                 eb.z1.b(onAddAdjustment, null, false, null, null, null, null, ik.g, composer, 805306374, 510)
                 val loansTitle = md.e8_2.d(R.string.ui_loans_advances_1f9b31, composer)
@@ -1339,7 +1339,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             onCloseRemembered = pf_2(viewModel, employeeId, loan, 15)
                             composer.g0(onCloseRemembered)
                         }
-                        val onClose = onCloseRemembered as kotlin.jvm.functions.Function0<Any?>
+                        val onClose = onCloseRemembered as kotlin.Function0<Any?>
                         composer.t()
                         eb.j8_2.c(onClose, null, false, null, null, null, ik.h, composer, 805306368, 510)
                     }
@@ -1351,7 +1351,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onAddLoanRemembered = ut(loanDialogState, 6)
                     composer.g0(onAddLoanRemembered)
                 }
-                val onAddLoan = onAddLoanRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onAddLoan = onAddLoanRemembered as kotlin.Function0<Any?>
                 composer.t()
                 eb.z1.b(onAddLoan, null, false, null, null, null, null, ik.i, composer, 805306374, 510)
                 composer.W(-1753564301)
@@ -1399,7 +1399,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onDefaultGroupRemembered = xt(viewModel, employeeId, 0)
                     composer.g0(onDefaultGroupRemembered)
                 }
-                val onDefaultGroup = onDefaultGroupRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onDefaultGroup = onDefaultGroupRemembered as kotlin.Function0<Any?>
                 composer.t()
                 d2.l1_2.c(noPayGroup, onDefaultGroup, ik.j, null, false, null, null, null, null, null, composer, 384, 4088)
                 composer.W(-21757076)
@@ -1416,7 +1416,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onSelectRemembered = yt(viewModel, employeeId, group, 0)
                         composer.g0(onSelectRemembered)
                     }
-                    val onSelect = onSelectRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onSelect = onSelectRemembered as kotlin.Function0<Any?>
                     composer.t()
                     d2.l1_2.c(selected, onSelect, p2.b_2.c(13169834, eb.w1_2(22, group), composer), null, false, null, null, null,
                             null, null, composer, 384, 4088)
@@ -1429,7 +1429,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onNewGroupRemembered = ut(payGroupDialogState, 7)
                     composer.g0(onNewGroupRemembered)
                 }
-                val onNewGroup = onNewGroupRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onNewGroup = onNewGroupRemembered as kotlin.Function0<Any?>
                 composer.t()
                 eb.z1.b(onNewGroup, null, false, null, null, null, null, ik.k, composer, 805306374, 510)
                 composer.W(-1753535597)
@@ -1459,7 +1459,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onTemplateRemembered = ut(templateDialogState, 8)
                         composer.g0(onTemplateRemembered)
                     }
-                    val onTemplate = onTemplateRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onTemplate = onTemplateRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.z1.b(onTemplate, null, false, null, null, null, null, ik.l, composer, 805306374, 510)
                 }
@@ -1491,7 +1491,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onDismissRemembered = t9_2(viewModel, templateDialogState, 2)
                         composer.g0(onDismissRemembered)
                     }
-                    val onDismissTemplate = onDismissRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onDismissTemplate = onDismissRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.j8_2.a(onDismissTemplate,
                             p2.b_2.c(1673630664,
@@ -1581,7 +1581,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onDismissRemembered = ut(payGroupDialogState, 9)
                         composer.g0(onDismissRemembered)
                     }
-                    val onDismissGroup = onDismissRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onDismissGroup = onDismissRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.j8_2.a(onDismissGroup,
                             p2.b_2.c(-1499057433,
@@ -1634,7 +1634,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onAddRevisionRemembered = os(revisionDialogState, 29)
                     composer.g0(onAddRevisionRemembered)
                 }
-                val onAddRevision = onAddRevisionRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onAddRevision = onAddRevisionRemembered as kotlin.Function0<Any?>
                 composer.t()
                 eb.z1.b(onAddRevision, null, false, null, null, null, null, ik.E, composer, 805306374, 510)
                 val settlementTitle = md.e8_2.d(R.string.ui_full_final_settlement_1e762c, composer)
@@ -1661,7 +1661,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onStartSettlementRemembered = ut(settlementDialogState, 0)
                         composer.g0(onStartSettlementRemembered)
                     }
-                    val onStartSettlement = onStartSettlementRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onStartSettlement = onStartSettlementRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.z1.b(onStartSettlement, null, false, null, null, null, null, p2.b_2.c(905215756, y9_2(viewModel, 4), composer),
                             composer, 805306374, 510)
@@ -1723,7 +1723,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onDismissRemembered = ut(revisionDialogState, 1)
                         composer.g0(onDismissRemembered)
                     }
-                    val onDismissRevision = onDismissRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onDismissRevision = onDismissRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.j8_2.a(onDismissRevision,
                             p2.b_2.c(745500965,
@@ -1773,7 +1773,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onDismissRemembered = ut(settlementDialogState, 2)
                         composer.g0(onDismissRemembered)
                     }
-                    val onDismissSettlement = onDismissRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onDismissSettlement = onDismissRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.j8_2.a(onDismissSettlement,
                             p2.b_2.c(1867780164,
@@ -1821,7 +1821,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onDismissRemembered = ut(adjustmentDialogState, 3)
                         composer.g0(onDismissRemembered)
                     }
-                    val onDismissAdjustment = onDismissRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onDismissAdjustment = onDismissRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.j8_2.a(onDismissAdjustment,
                             p2.b_2.c(-1304907933,
@@ -1868,7 +1868,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         onDismissRemembered = ut(loanDialogState, 4)
                         composer.g0(onDismissRemembered)
                     }
-                    val onDismissLoan = onDismissRemembered as kotlin.jvm.functions.Function0<Any?>
+                    val onDismissLoan = onDismissRemembered as kotlin.Function0<Any?>
                     composer.t()
                     eb.j8_2.a(onDismissLoan,
                             p2.b_2.c(-182628734,
@@ -1924,8 +1924,8 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             text: String?,
             departmentOptions: ArrayList<Any?>,
             roles: List<*>,
-            onApply: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
-            onDismiss: kotlin.jvm.functions.Function0<Any?>,
+            onApply: kotlin.Function3<Any?, Any?, Any?, Any?>,
+            onDismiss: kotlin.Function0<Any?>,
             composer: h2.p_2,
             changed: Int,
         ) {
@@ -1976,7 +1976,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         }
 
         @JvmStatic
-        fun renderPayrollRun(viewModel: PayrollViewModel, position: Int, onOpenRun: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+        fun renderPayrollRun(viewModel: PayrollViewModel, position: Int, onOpenRun: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
             composer.Y(484153909)
             // The body is skipped only when bit 0x1 is clear, all three arguments carry their
             // unchanged values (146 = 128 + 16 + 2), and composer.D() is true.
@@ -2034,8 +2034,8 @@ abstract class EmployeeDetailScreens : d4.e_2 {
 
         @JvmStatic
         fun renderEmployeeDetailPane(
-            onBackClick: kotlin.jvm.functions.Function0<Any?>,
-            onNavigate: kotlin.jvm.functions.Function0<Any?>,
+            onBackClick: kotlin.Function0<Any?>,
+            onNavigate: kotlin.Function0<Any?>,
             viewModel: PayrollViewModel?,
             listViewModel: EmployeeListViewModel?,
             composer: h2.p_2,
@@ -2105,7 +2105,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     onBackStepRemembered = t9_2(selectedEmployeeState, payrollModel)
                     composer.g0(onBackStepRemembered)
                 }
-                val onBackStep = onBackStepRemembered as kotlin.jvm.functions.Function0<Any?>
+                val onBackStep = onBackStepRemembered as kotlin.Function0<Any?>
                 composer.q(false)
                 eb.a0_2.c(onBackStep, composer, 0)
                 d2.n6_2.a(null, p2.b_2.c(-188983013, kb_2(onBackClick, selectedEmployeeState, 1), composer), null,
@@ -2126,7 +2126,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             height: String,
             width: Boolean,
             alert: Boolean,
-            onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+            onValueChange: kotlin.Function1<Any?, Any?>,
             composer: h2.p_2,
             changed: Int,
             defaults: Int,
@@ -2193,7 +2193,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         }
 
         @JvmStatic
-        fun renderSalaryBreakdown(onApply: kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, composer: h2.p_2, changed: Int) {
+        fun renderSalaryBreakdown(onApply: kotlin.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, composer: h2.p_2, changed: Int) {
             composer.Y(818816264)
             if (((changed or (if (composer.i(onApply)) 4 else 2)) and 3) == 2 && composer.D()) {
                 composer.Q()
@@ -2273,7 +2273,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         }
 
         @JvmStatic
-        fun renderPlainField(details: String, value: String, subLabel: String, action: kotlin.jvm.functions.Function1<Any?, Any?>, composer: h2.p_2) {
+        fun renderPlainField(details: String, value: String, subLabel: String, action: kotlin.Function1<Any?, Any?>, composer: h2.p_2) {
             // The defaults argument 24 is 8 + 16, so renderLabeledField replaces both false
             // arguments. width becomes true and alert copies it. Fields drawn through this helper
             // therefore always get the trailing icon ik.e and the keyboard used for a true alert.

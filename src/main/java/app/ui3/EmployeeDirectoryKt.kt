@@ -98,8 +98,8 @@ fun CreateTeamDialog(
     composer: h2.p_2,
     errorMessage: String?,
     sites: List<*>,
-    onDismiss: kotlin.jvm.functions.Function0<Any?>,
-    onSubmit: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    onDismiss: kotlin.Function0<Any?>,
+    onSubmit: kotlin.Function3<Any?, Any?, Any?, Any?>,
     saving: Boolean,
 ) {
     val policy = h2.t0_2.X
@@ -168,9 +168,9 @@ fun AssetRequestCard(
     item: AssetRequestItem,
     showActions: Boolean,
     modifier: androidx.compose.ui.Modifier?,
-    onApprove: kotlin.jvm.functions.Function0<Any?>?,
-    onReject: kotlin.jvm.functions.Function0<Any?>?,
-    onHandOver: kotlin.jvm.functions.Function0<Any?>?,
+    onApprove: kotlin.Function0<Any?>?,
+    onReject: kotlin.Function0<Any?>?,
+    onHandOver: kotlin.Function0<Any?>?,
     composer: h2.p_2,
     changed: Int,
     defaults: Int,
@@ -183,7 +183,7 @@ fun AssetRequestCard(
     // being compared.
     val approveDefault = defaults and 8
     val dirtyApprove: Int
-    var approve: kotlin.jvm.functions.Function0<Any?>?
+    var approve: kotlin.Function0<Any?>?
     if (approveDefault != 0) {
         // 0xd80 also sets the modifier slot (0x180), because this branch starts from dirtyItem
         // rather than dirtyModifier.
@@ -195,7 +195,7 @@ fun AssetRequestCard(
     }
     val rejectDefault = defaults and 0x10
     val dirtyReject: Int
-    var reject: kotlin.jvm.functions.Function0<Any?>?
+    var reject: kotlin.Function0<Any?>?
     if (rejectDefault != 0) {
         dirtyReject = dirtyApprove or 0x6000
         reject = onReject
@@ -205,7 +205,7 @@ fun AssetRequestCard(
     }
     val handOverDefault = defaults and 0x20
     val dirty: Int
-    var handOver: kotlin.jvm.functions.Function0<Any?>?
+    var handOver: kotlin.Function0<Any?>?
     if (handOverDefault != 0) {
         dirty = dirtyReject or 0x30000
         handOver = onHandOver
@@ -436,7 +436,7 @@ fun DepartmentGridCard(
     employeeCount: Int,
     siteCount: Int,
     accent: Long,
-    onClick: kotlin.jvm.functions.Function0<Any?>,
+    onClick: kotlin.Function0<Any?>,
     modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
@@ -487,7 +487,7 @@ fun DepartmentListCard(
     employeeCount: Int,
     siteCount: Int,
     accent: Long,
-    onClick: kotlin.jvm.functions.Function0<Any?>,
+    onClick: kotlin.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -534,7 +534,7 @@ fun DepartmentListCard(
     }
 }
 
-fun EmptyDepartments(onAdd: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+fun EmptyDepartments(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-16002197)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -617,8 +617,8 @@ fun DepartmentsTab(
     usersVm: EmployeeListViewModel,
     departments: List<DepartmentDto>,
     grid: Boolean,
-    onDepartmentClick: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onAddDepartment: kotlin.jvm.functions.Function0<Any?>,
+    onDepartmentClick: kotlin.Function1<Any?, Any?>,
+    onAddDepartment: kotlin.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -759,7 +759,7 @@ fun DepartmentsTab(
                         cachedClick = DepartmentClickAction(onDepartmentClick, department, 1)
                         composer.g0(cachedClick)
                     }
-                    val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                    val onClick = cachedClick as kotlin.Function0<Any?>
                     composer.q(false)
                     DepartmentGridCard(
                         department, employeeCount, siteCount, accent, onClick, rowScope.a(base, 1.0f, true), composer,
@@ -809,7 +809,7 @@ fun DepartmentsTab(
                     cachedClick = DepartmentClickAction(onDepartmentClick, department, 2)
                     composer.g0(cachedClick)
                 }
-                val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                val onClick = cachedClick as kotlin.Function0<Any?>
                 composer.q(false)
                 DepartmentListCard(department, employeeCount, siteCount, accent, onClick, composer, DepartmentDto.`$stable`)
             }
@@ -832,7 +832,7 @@ fun DepartmentsTab(
 fun EmployeeGridCard(
     user: UserDto,
     status: Pair<String, a3.a0_2>?,
-    onClick: kotlin.jvm.functions.Function0<Any?>,
+    onClick: kotlin.Function0<Any?>,
     modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
@@ -865,7 +865,7 @@ fun EmployeeGridCard(
     }
 }
 
-fun EmployeeListCard(user: UserDto, status: Pair<String, a3.a0_2>?, onClick: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+fun EmployeeListCard(user: UserDto, status: Pair<String, a3.a0_2>?, onClick: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(2075107690)
     if ((((if (composer.g(user)) 4 else 2) or changed or (if (composer.g(status)) 32 else 16) or
             (if (composer.i(onClick)) 256 else 128)) and 0x93) == 146 && composer.D()
@@ -898,8 +898,8 @@ fun EmployeesTab(
     employees: List<UserDto>,
     onLeaveIds: Set<*>,
     grid: Boolean,
-    onEmployeeClick: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onAddEmployee: kotlin.jvm.functions.Function0<Any?>,
+    onEmployeeClick: kotlin.Function1<Any?, Any?>,
+    onAddEmployee: kotlin.Function0<Any?>,
     attendanceVm: AttendanceViewModel,
     composer: h2.p_2,
     changed: Int,
@@ -1060,7 +1060,7 @@ fun EmployeesTab(
                             cachedClick = IndexedActions(onEmployeeClick, 28, cell)
                             composer.g0(cachedClick)
                         }
-                        val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                        val onClick = cachedClick as kotlin.Function0<Any?>
                         composer.q(false)
                         EmployeeGridCard(user, status, onClick, rowScope.a(base, 1.0f, true), composer, 0)
                         composer.q(false)
@@ -1118,7 +1118,7 @@ fun EmployeesTab(
                     cachedClick = IndexedActions(onEmployeeClick, 29, user)
                     composer.g0(cachedClick)
                 }
-                val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                val onClick = cachedClick as kotlin.Function0<Any?>
                 composer.q(false)
                 EmployeeListCard(user, status, onClick, composer, 0)
             }
@@ -1153,7 +1153,7 @@ fun EmployeesTab(
     }
 }
 
-fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.jvm.functions.Function0<Any?>, modifier: androidx.compose.ui.Modifier) {
+fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.Function0<Any?>, modifier: androidx.compose.ui.Modifier) {
     composer.Y(-1458838074)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -1234,7 +1234,7 @@ fun AttendanceChip(user: UserDto, status: Pair<String, a3.a0_2>?, composer: h2.p
     }
 }
 
-fun EmptyEmployees(onAdd: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+fun EmptyEmployees(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-746569700)
     val messageDirty: Int
     if ((changed and 6) == 0) {
@@ -1334,7 +1334,7 @@ fun TeamGridCard(
     team: TeamDto,
     members: List<TeamMemberDto>,
     accent: Long,
-    onClick: kotlin.jvm.functions.Function0<Any?>,
+    onClick: kotlin.Function0<Any?>,
     modifier: androidx.compose.ui.Modifier,
     composer: h2.p_2,
     changed: Int,
@@ -1361,7 +1361,7 @@ fun TeamGridCard(
     }
 }
 
-fun TeamListCard(team: TeamDto, members: List<TeamMemberDto>, accent: Long, onClick: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+fun TeamListCard(team: TeamDto, members: List<TeamMemberDto>, accent: Long, onClick: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-236578288)
     if (((changed or (if (composer.g(team)) 4 else 2) or (if (composer.i(members)) 32 else 16) or
             (if (composer.f(accent)) 256 else 128) or (if (composer.i(onClick)) 2048 else 1024)) and 0x493) != 1170 ||
@@ -1445,9 +1445,9 @@ fun EmployeeDirectoryScreen(
     orgVm: OrganizationViewModel?,
     attendanceVm: AttendanceViewModel?,
     teamsVm: TeamListViewModel?,
-    onEmployeeClick: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onTeamClick: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onAddEmployee: kotlin.jvm.functions.Function0<Any?>,
+    onEmployeeClick: kotlin.Function1<Any?, Any?>,
+    onTeamClick: kotlin.Function1<Any?, Any?>,
+    onAddEmployee: kotlin.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -1546,7 +1546,7 @@ fun EmployeeDirectoryScreen(
             cachedRefresh = IndexedActions(usersVm, 26, attendance)
             composer.g0(cachedRefresh)
         }
-        val refresh = cachedRefresh as kotlin.jvm.functions.Function0<Any?>
+        val refresh = cachedRefresh as kotlin.Function0<Any?>
         composer.q(false)
         // The refresh action is remembered, so launchOnce gets the same instance on each pass
         // until usersVm or attendance change.
@@ -1574,7 +1574,7 @@ fun EmployeeDirectoryScreen(
             cachedResume = AttendanceActions(attendance, 8)
             composer.g0(cachedResume)
         }
-        val onResume = cachedResume as kotlin.jvm.functions.Function1<Any?, Any?>
+        val onResume = cachedResume as kotlin.Function1<Any?, Any?>
         composer.q(false)
         LifecycleEffects.onResume(null, onResume, composer, 6)
         val saveKeys = arrayOf<Any?>()
@@ -1584,7 +1584,7 @@ fun EmployeeDirectoryScreen(
             cachedInitial = InitialValues(22)
             composer.g0(cachedInitial)
         }
-        val initialTab = cachedInitial as kotlin.jvm.functions.Function0<Any?>
+        val initialTab = cachedInitial as kotlin.Function0<Any?>
         composer.q(false)
         // The selected tab goes through rememberRestorable with an empty key array, and
         // InitialValues(22) supplies its first value.
@@ -1775,7 +1775,7 @@ fun EmployeeDirectoryScreen(
             cachedLoad = RefreshTeamsTask(teamsModel, null, 9)
             composer.g0(cachedLoad)
         }
-        val loadTeams = cachedLoad as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        val loadTeams = cachedLoad as kotlin.Function2<Any?, Any?, Any?>
         composer.q(false)
         h2.d_2.f(composer, Unit, loadTeams)
         val background = (composer.l(d2.t1_2.a) as d2.q1_2).n
@@ -1813,13 +1813,13 @@ fun EmployeeDirectoryScreen(
                 cachedApply = FilterApplyAction(sortOrder, statusFilter, departmentFilter, designationFilter, siteFilter, showFilters, 1)
                 composer.g0(cachedApply)
             }
-            val onApply = cachedApply as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+            val onApply = cachedApply as kotlin.Function5<Any?, Any?, Any?, Any?, Any?, Any?>
             var cachedDismiss: Any? = k3.a_2.d(826734363, composer, false)
             if (cachedDismiss === empty) {
                 cachedDismiss = StateResetAction(showFilters, 10)
                 composer.g0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as kotlin.jvm.functions.Function0<Any?>
+            val onDismiss = cachedDismiss as kotlin.Function0<Any?>
             composer.q(false)
             EmployeeFilters.FilterSheet(
                 sortSelection, statusSelection, departmentSelection, designationSelection, siteSelection, departmentOptions,
@@ -1841,7 +1841,7 @@ fun EmployeeDirectoryScreen(
                 cachedDismiss = IndexedActions(teamsModel, 27, showCreateTeam)
                 composer.g0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as kotlin.jvm.functions.Function0<Any?>
+            val onDismiss = cachedDismiss as kotlin.Function0<Any?>
             composer.q(false)
             composer.W(826746822)
             val submitInvalid = composer.i(teamsModel)
@@ -1850,7 +1850,7 @@ fun EmployeeDirectoryScreen(
                 cachedSubmit = CreateTeamSubmit(teamsModel, showCreateTeam, 1)
                 composer.g0(cachedSubmit)
             }
-            val onSubmit = cachedSubmit as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+            val onSubmit = cachedSubmit as kotlin.Function3<Any?, Any?, Any?, Any?>
             composer.q(false)
             CreateTeamDialog(0, composer, errorMessage, sites, onDismiss, onSubmit, saving)
         }
@@ -1864,7 +1864,7 @@ fun EmployeeDirectoryScreen(
     }
 }
 
-fun EmptyTeams(onAdd: kotlin.jvm.functions.Function0<Any?>, composer: h2.p_2, changed: Int) {
+fun EmptyTeams(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(1442825206)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -1946,9 +1946,9 @@ fun TeamsTab(
     teamsVm: TeamListViewModel,
     teams: List<TeamDto>,
     grid: Boolean,
-    onTeamClick: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onAddTeam: kotlin.jvm.functions.Function0<Any?>,
-    onBannerClick: kotlin.jvm.functions.Function0<Any?>,
+    onTeamClick: kotlin.Function1<Any?, Any?>,
+    onAddTeam: kotlin.Function0<Any?>,
+    onBannerClick: kotlin.Function0<Any?>,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -2057,7 +2057,7 @@ fun TeamsTab(
                         cachedClick = TeamClickAction(onTeamClick, team, 3)
                         composer.g0(cachedClick)
                     }
-                    val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                    val onClick = cachedClick as kotlin.Function0<Any?>
                     composer.q(false)
                     TeamGridCard(team, members, accent, onClick, rowScope.a(base, 1.0f, true), composer, 0)
                 }
@@ -2103,7 +2103,7 @@ fun TeamsTab(
                     cachedClick = TeamClickAction(onTeamClick, team, 2)
                     composer.g0(cachedClick)
                 }
-                val onClick = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                val onClick = cachedClick as kotlin.Function0<Any?>
                 composer.q(false)
                 TeamListCard(team, members, accent, onClick, composer, 0)
             }

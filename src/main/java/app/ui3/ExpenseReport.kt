@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.NavController
+import androidx.navigation.NavController
 import app.workforce.RequestStatus2
 import java.text.SimpleDateFormat
 import java.time.YearMonth

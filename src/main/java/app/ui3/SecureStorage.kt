@@ -100,7 +100,7 @@ object SecureStorage {
                 effectSlot = EffectLambdas(lifecycleOwner, 29, permissionRefresh)
                 composer.g0(effectSlot)
             }
-            val lifecycleEffect = effectSlot as kotlin.jvm.functions.Function1<Any?, Any?>
+            val lifecycleEffect = effectSlot as kotlin.Function1<Any?, Any?>
             composer.q(false)
             h2.d_2.d(lifecycleOwner, lifecycleEffect, composer)
 
@@ -149,7 +149,7 @@ object SecureStorage {
                 locationStateInit = StateFactories(3)
                 composer.g0(locationStateInit)
             }
-            val locationStateFactory = locationStateInit as kotlin.jvm.functions.Function0<Any?>
+            val locationStateFactory = locationStateInit as kotlin.Function0<Any?>
             composer.q(false)
             val locationState = ld.o5_2.f(locationStateKeys, null, locationStateFactory, composer, 3072, 6) as h2.y0_2
 
@@ -160,7 +160,7 @@ object SecureStorage {
                 cameraStateInit = StateFactories(4)
                 composer.g0(cameraStateInit)
             }
-            val cameraStateFactory = cameraStateInit as kotlin.jvm.functions.Function0<Any?>
+            val cameraStateFactory = cameraStateInit as kotlin.Function0<Any?>
             composer.q(false)
             val cameraState = ld.o5_2.f(cameraStateKeys, null, cameraStateFactory, composer, 3072, 6) as h2.y0_2
 
@@ -171,7 +171,7 @@ object SecureStorage {
                 storageStateInit = StateFactories(5)
                 composer.g0(storageStateInit)
             }
-            val storageStateFactory = storageStateInit as kotlin.jvm.functions.Function0<Any?>
+            val storageStateFactory = storageStateInit as kotlin.Function0<Any?>
             composer.q(false)
             val storageState = ld.o5_2.f(storageStateKeys, null, storageStateFactory, composer, 3072, 6) as h2.y0_2
 
@@ -184,7 +184,7 @@ object SecureStorage {
                 locationCallbackSlot = PermissionCallbacks(4, permissionRefresh)
                 composer.g0(locationCallbackSlot)
             }
-            val locationCallback = locationCallbackSlot as kotlin.jvm.functions.Function1<Any?, Any?>
+            val locationCallback = locationCallbackSlot as kotlin.Function1<Any?, Any?>
             composer.q(false)
             val locationLauncher = ld.j6_2.i(locationContract, locationCallback, composer, 48)
 
@@ -195,7 +195,7 @@ object SecureStorage {
                 cameraCallbackSlot = PermissionCallbacks(5, permissionRefresh)
                 composer.g0(cameraCallbackSlot)
             }
-            val cameraCallback = cameraCallbackSlot as kotlin.jvm.functions.Function1<Any?, Any?>
+            val cameraCallback = cameraCallbackSlot as kotlin.Function1<Any?, Any?>
             composer.q(false)
             val cameraLauncher = ld.j6_2.i(cameraContract, cameraCallback, composer, 48)
 
@@ -206,7 +206,7 @@ object SecureStorage {
                 storageCallbackSlot = PermissionCallbacks(6, permissionRefresh)
                 composer.g0(storageCallbackSlot)
             }
-            val storageCallback = storageCallbackSlot as kotlin.jvm.functions.Function1<Any?, Any?>
+            val storageCallback = storageCallbackSlot as kotlin.Function1<Any?, Any?>
             composer.q(false)
             val storageLauncher = ld.j6_2.i(storageContract, storageCallback, composer, 48)
 

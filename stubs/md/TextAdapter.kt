@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.TextKt (a: Text for a String), handing on to the real Text; and the material icons Icons.Outlined.Circle (d), Icons.Filled.FactCheck (c).
-@file:JvmName("v6_2")
+// Stands for androidx.compose.material3.TextKt (a: Text for a String), handing on to the real Text; and the material icons Icons.Outlined.Circle (d), Icons.Filled.FactCheck (c). md.v6_2 (Java) hands on to it, so Kotlin files that pass the composer reach it too.
+@file:JvmName("TextAdapter")
 
 package md
 

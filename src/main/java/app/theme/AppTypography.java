@@ -1,0 +1,14 @@
+package app.theme;
+
+/**
+ * SizeTokens under the name the directory screens use for their text sizes: an avatar's initial
+ * and the empty-list message at large, an error at medium, a statistic's value at headingLarge
+ * over its label at extraSmall.
+ */
+public abstract class AppTypography extends SizeTokens {
+    public static final long avatarInitial = SizeTokens.large;
+    public static final long emptyMessage = SizeTokens.large;
+    public static final long errorMessage = SizeTokens.medium;
+    public static final long statValue = SizeTokens.headingLarge;
+    public static final long statLabel = SizeTokens.extraSmall;
+}
