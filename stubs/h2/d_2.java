@@ -120,4 +120,9 @@ public final class d_2 {
             composer.apply(real, block);
         }
     }
+
+    /** ComposerKt.composeImmediateRuntimeError: throws the runtime's internal error with this message. */
+    public static void z(String message) {
+        androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError(message);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for R8 outlines of androidx.compose.ui.graphics.vector.PathBuilder calls (the icon path builders' repeated command
-// runs, each handed on to the builder, ba.c_2); the commands of each are those of the material icons they are cut from.
+// runs, each handed on to the builder: ba.c_2, or app.animation.PathShape where the icons build on it); the commands of each
+// are those of the material icons they are cut from.
 package paths;
 
 public final class PathBuilderHelpers {
@@ -9,6 +10,55 @@ public final class PathBuilderHelpers {
     /** moveTo. */
     public static ba.c_2 start(float a0, float a1) {
         ba.c_2 path = new ba.c_2();
+        path.n(a0, a1);
+        return path;
+    }
+
+    /** moveTo, horizontalLineToRelative, verticalLineToRelative. */
+    public static void addBar(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.n(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
+
+    /** lineTo, lineTo, close. */
+    public static void addClose(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
+
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative. */
+    public static void addRect(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
+
+    /** lineTo, verticalLineToRelative, close. */
+    public static void addStep(app.animation.PathShape path, float a0, float a1, float a2) {
+        path.l(a0, a1);
+        path.s(a2);
+        path.g();
+    }
+
+    /** moveTo. */
+    public static app.animation.PathShape beginPath(float a0, float a1) {
+        app.animation.PathShape path = new app.animation.PathShape(1);
+        path.n(a0, a1);
+        return path;
+    }
+
+    /** close, moveTo, lineToRelative. */
+    public static void closeMoveLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.g();
+        path.n(a0, a1);
+        path.m(a2, a3);
+    }
+
+    /** moveTo. */
+    public static app.animation.PathShape startPath(float a0, float a1) {
+        app.animation.PathShape path = new app.animation.PathShape(1);
         path.n(a0, a1);
         return path;
     }

@@ -1,5 +1,6 @@
 // Stands for R8 outlines of androidx.compose.ui.graphics.vector.PathBuilder calls (the icon path builders' repeated command
-// runs, each handed on to the builder, ba.c_2); the commands of each are those of the material icons they are cut from.
+// runs, each handed on to the builder: ba.c_2, or app.animation.PathShape where the icons build on it); the commands of each
+// are those of the material icons they are cut from.
 package app.animation;
 
 public final class PathBuilderHelpers {
@@ -16,6 +17,13 @@ public final class PathBuilderHelpers {
     /** moveTo. */
     public static ba.c_2 newPath(float a0, float a1) {
         ba.c_2 path = new ba.c_2();
+        path.n(a0, a1);
+        return path;
+    }
+
+    /** moveTo. */
+    public static app.animation.PathShape startAt(float a0, float a1) {
+        app.animation.PathShape path = new app.animation.PathShape(1);
         path.n(a0, a1);
         return path;
     }

@@ -1,5 +1,6 @@
 // Stands for R8 outlines of androidx.compose.ui.graphics.vector.PathBuilder calls (the icon path builders' repeated command
-// runs, each handed on to the builder, ba.c_2); the commands of each are those of the material icons they are cut from.
+// runs, each handed on to the builder: ba.c_2, or app.animation.PathShape where the icons build on it); the commands of each
+// are those of the material icons they are cut from.
 package app.graphics;
 
 public final class PathBuilderHelpers {
@@ -12,5 +13,13 @@ public final class PathBuilderHelpers {
         path.k(a2);
         path.s(a3);
         path.g();
+    }
+
+    /** horizontalLineToRelative, verticalLineTo, close, moveTo. */
+    public static void addRoundedRect(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.k(a0);
+        path.r(a1);
+        path.g();
+        path.n(a2, a3);
     }
 }

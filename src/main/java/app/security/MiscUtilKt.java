@@ -98,4 +98,25 @@ public final class MiscUtilKt {
 
     /** The new list put under key (the map had none). */
     public static Object putNewList(java.util.Map map, Object key) { return app.collections.MapLists.putNewList(map, key); }
+
+    /** close, moveTo, lineTo. */
+    public static void closeMoveLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) { path.g(); path.n(a0, a1); path.l(a2, a3); }
+    /** moveTo, lineTo. */
+    public static app.animation.PathShape createLinePath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.l(a2, a3); return path; }
+    /** moveTo, lineToRelative. */
+    public static app.animation.PathShape createMixedPath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.m(a2, a3); return path; }
+    /** moveTo, lineTo. */
+    public static app.animation.PathShape newPath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.l(a2, a3); return path; }
+    /** close, moveTo, lineTo. */
+    public static void rebuildCurvePath(app.animation.PathShape path, float a0, float a1, float a2, float a3) { path.g(); path.n(a0, a1); path.l(a2, a3); }
+    /** close, moveTo, lineTo. */
+    public static void rebuildCurvePath(ba.c_2 path, float a0, float a1, float a2, float a3) { path.g(); path.n(a0, a1); path.l(a2, a3); }
+    /** verticalLineToRelative, close, moveTo. */
+    public static void setStrokeAndMove(app.animation.PathShape path, float a0, float a1, float a2) { path.s(a0); path.g(); path.n(a1, a2); }
+    /** verticalLineToRelative, close, moveTo. */
+    public static void setStrokeAndMove(ba.c_2 path, float a0, float a1, float a2) { path.s(a0); path.g(); path.n(a1, a2); }
+    /** moveTo, lineToRelative. */
+    public static ba.c_2 startPath(float a0, float a1, float a2, float a3) { ba.c_2 path = new ba.c_2(); path.n(a0, a1); path.m(a2, a3); return path; }
+    /** verticalLineToRelative, close, moveTo. */
+    public static void verticalCloseMove(app.animation.PathShape path, float a0, float a1, float a2) { path.s(a0); path.g(); path.n(a1, a2); }
 }

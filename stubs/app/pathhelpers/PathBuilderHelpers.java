@@ -1,0 +1,16 @@
+// Stands for R8 outlines of androidx.compose.ui.graphics.vector.PathBuilder calls (the icon path builders' repeated command
+// runs, each handed on to the builder: ba.c_2, or app.animation.PathShape where the icons build on it); the commands of
+// each are those of the material icons they are cut from.
+package app.pathhelpers;
+
+public final class PathBuilderHelpers {
+    private PathBuilderHelpers() {
+    }
+
+    /** close, moveTo, lineToRelative. */
+    public static void closeAndStart(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.g();
+        path.n(a0, a1);
+        path.m(a2, a3);
+    }
+}
