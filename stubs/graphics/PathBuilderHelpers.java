@@ -26,4 +26,11 @@ public final class PathBuilderHelpers {
         path.n(a0, a1);
         return path;
     }
+
+    /** moveTo. */
+    public static ba.c_2 createPath(float a0, float a1) {
+        ba.c_2 path = new ba.c_2();
+        path.n(a0, a1);
+        return path;
+    }
 }

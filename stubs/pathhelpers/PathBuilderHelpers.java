@@ -36,4 +36,12 @@ public final class PathBuilderHelpers {
         path.n(a0, a1);
         return path;
     }
+
+    /** horizontalLineToRelative, verticalLineTo, close, moveTo. */
+    public static void appendSegments(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.k(a0);
+        path.r(a1);
+        path.g();
+        path.n(a2, a3);
+    }
 }

@@ -62,4 +62,18 @@ public final class PathBuilderHelpers {
         path.n(a0, a1);
         return path;
     }
+
+    /** lineTo, lineTo, close. */
+    public static void addCornerArc(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
+
+    /** lineTo, lineTo, close. */
+    public static void finishPath(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
 }

@@ -40,4 +40,11 @@ public final class PathSteps {
         path.m(a0, a1);
         path.l(a2, a3);
     }
+
+    /** lineToRelative, lineTo, close. */
+    public static void lineRelativeThenLineAndClose(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.m(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
 }

@@ -13,4 +13,25 @@ public final class PathBuilderHelpers {
         path.l(a2, a3);
         path.g();
     }
+
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative. */
+    public static void lineToHorizontalVertical(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
+
+    /** lineTo, verticalLineToRelative, horizontalLineToRelative. */
+    public static void lineToVerticalHorizontal(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.s(a2);
+        path.k(a3);
+    }
+
+    /** moveTo. */
+    public static app.animation.PathShape startPath(float a0, float a1) {
+        app.animation.PathShape path = new app.animation.PathShape(1);
+        path.n(a0, a1);
+        return path;
+    }
 }

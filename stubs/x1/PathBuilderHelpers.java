@@ -84,4 +84,11 @@ public final class PathBuilderHelpers {
         path.l(a2, a3);
         path.g();
     }
+
+    /** moveTo. */
+    public static app.animation.PathCommandBuilder startAt(float a0, float a1) {
+        app.animation.PathCommandBuilder path = new app.animation.PathCommandBuilder();
+        path.n(a0, a1);
+        return path;
+    }
 }

@@ -27,4 +27,12 @@ public final class PathBuilderHelpers {
         path.n(a0, a1);
         return path;
     }
+
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative, close. */
+    public static void addRoundedRect(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+        path.g();
+    }
 }

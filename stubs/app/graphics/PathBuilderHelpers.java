@@ -22,4 +22,25 @@ public final class PathBuilderHelpers {
         path.g();
         path.n(a2, a3);
     }
+
+    /** moveTo, horizontalLineToRelative, verticalLineToRelative. */
+    public static void addRoundedArc(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.n(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
+
+    /** lineTo, lineTo, close. */
+    public static void lineToPair(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
+
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative. */
+    public static void lineToThenRelative(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
 }

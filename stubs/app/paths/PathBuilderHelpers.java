@@ -172,4 +172,48 @@ public final class PathBuilderHelpers {
         path.n(a0, a1);
         return path;
     }
+
+    /** lineTo, verticalLineToRelative, horizontalLineToRelative. */
+    public static void addLineAndCorner(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.s(a2);
+        path.k(a3);
+    }
+
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative, close. */
+    public static void lineSegmentsAndClose(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+        path.g();
+    }
+
+    /** horizontalLineToRelative, verticalLineTo, close, moveTo. */
+    public static void lineSegmentsAndMove(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.k(a0);
+        path.r(a1);
+        path.g();
+        path.n(a2, a3);
+    }
+
+    /** close, moveTo, lineToRelative. */
+    public static void moveAndLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.g();
+        path.n(a0, a1);
+        path.m(a2, a3);
+    }
+
+    /** moveTo. */
+    public static app.graphics.PathBuilder pathStart(float a0, float a1) {
+        app.graphics.PathBuilder path = new app.graphics.PathBuilder();
+        path.n(a0, a1);
+        return path;
+    }
+
+    /** moveTo. */
+    public static app.animation.PathShape start(float a0, float a1) {
+        app.animation.PathShape path = new app.animation.PathShape(1);
+        path.n(a0, a1);
+        return path;
+    }
 }

@@ -21,4 +21,19 @@ public final class PathSegments {
         path.m(a2, a3);
         return path;
     }
+
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative, close. */
+    public static void addSegments(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+        path.g();
+    }
+
+    /** lineToRelative, lineTo, close. */
+    public static void finishSubpath(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.m(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
 }

@@ -93,4 +93,11 @@ public final class PathBuilderHelpers {
         path.n(a0, a1);
         return path;
     }
+
+    /** lineTo, lineTo, close. */
+    public static void finishPath(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
 }
