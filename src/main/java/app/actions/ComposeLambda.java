@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.animation.AnimateKt;
-import app.valdaro.usecase.AnimationSpec2;
+import androidx.compose.animation.core.TweenSpec;
 import app.animation.SlotSpecs;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
@@ -165,7 +165,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composer4.startReplaceGroup(-1541271084);
                 ChecklistType checklistType = (ChecklistType) obj4;
                 float f = checklistType.size;
-                AnimationSpec2 animationSpec2 = MotionSpecs.DEFAULT_SPEC;
+                TweenSpec animationSpec2 = MotionSpecs.DEFAULT_SPEC;
                 // Size and offset animate toward the ChecklistType fields with the same spec. The
                 // size state's current value sets the final modifier.
                 State animate = AnimateKt.animate(f, animationSpec2, composer4, 0);

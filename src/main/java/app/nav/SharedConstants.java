@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.valdaro.usecase.AnimationSpec2;
+import androidx.compose.animation.core.TweenSpec;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.valdaro.usecase.EasingCurve;
 
@@ -8,7 +8,7 @@ public abstract class SharedConstants {
     /**
      * Built once at class load: 340, 0, the standard curve and 2 are passed to tweenWithDefaults.
      */
-    public static final AnimationSpec2 defaultTextStyle = AnimationSpecsKt.tweenWithDefaults(340, 0, EasingCurve.STANDARD, 2);
+    public static final TweenSpec defaultTextStyle = AnimationSpecsKt.tweenWithDefaults(340, 0, EasingCurve.STANDARD, 2);
     /**
      * The four shapes differ only in the SwitchLambda index, 5 to 8.
      */

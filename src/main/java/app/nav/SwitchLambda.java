@@ -8,7 +8,7 @@ import app.actions.TransitionData;
 import app.actions.TransitionLambda;
 import app.actions.TransitionSpecs;
 import app.chat.model.Employee;
-import app.valdaro.usecase.AnimationSpec2;
+import androidx.compose.animation.core.TweenSpec;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.valdaro.usecase.EasingCurve;
 import app.media.HashCombiner;
@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function1 {
                 AssetCategory slideIn = TransitionSpecs.slideIn(
                         AnimationSpecsKt.tween(220, 0, null, 6),
                         2);
-                AnimationSpec2 textStyle = SharedConstants.defaultTextStyle;
+                TweenSpec textStyle = SharedConstants.defaultTextStyle;
                 // The offset function is case 10, a quarter of its Integer input.
                 TransitionLambda lambda = new TransitionLambda(0, new SwitchLambda(10));
                 MetricsCallback enterAction = new MetricsCallback(lambda, textStyle);
@@ -138,7 +138,7 @@ public final class SwitchLambda implements Function1 {
                 ExitTransition fadeIn2 = TransitionSpecs.fadeIn(
                         AnimationSpecsKt.tween(220, 0, null, 6),
                         2);
-                AnimationSpec2 animSpec = SharedConstants.defaultTextStyle;
+                TweenSpec animSpec = SharedConstants.defaultTextStyle;
                 // The offset function is case 9, a quarter of its Integer input.
                 TransitionLambda transitionLambda = new TransitionLambda(2, new SwitchLambda(9));
                 MetricsCallback fadeAction = new MetricsCallback(transitionLambda, animSpec);
