@@ -9,7 +9,7 @@ import com.belrolor.valdaro.R;
 
 import app.actions.SlideSpecs;
 import app.valdaro.usecase.AnimationSpecsKt;
-import app.animation.Easing;
+import androidx.compose.animation.core.Easing;
 import app.valdaro.usecase.EasingCurve;
 import app.attendance.flow.FileImage;
 import app.belverix.CoroutineTask;
