@@ -3,8 +3,8 @@ package app.actions;
 import app.animation.Animations;
 import androidx.compose.animation.core.AnimationSpec;
 import app.animation.SessionState;
-import app.animation.Transition;
-import app.animation.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import app.animation.VectorConverter;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
                         Transition transition = (Transition) this.state;
                         AnimationSpec animationSpec = (AnimationSpec) this.spec;
                         VectorConverter vectorConverter = Animations.Float;
-                        Object currentState = transition.transitionState.getCurrentState();
+                        Object currentState = transition.getCurrentState();
                         // These fixed-key replace groups, empty or not, keep the group layout the
                         // same on every pass.
                         composer.startReplaceGroup(-438678252);
@@ -66,10 +66,10 @@ public final class AnimationLambda extends Lambda implements Function2 {
                         // otherwise, and the transition animates between the two values.
                         Float valueOf = Float.valueOf(Intrinsics.areEqual(currentState, this.content) ? 1.0f : 0.0f);
                         composer.endGroup(false);
-                        Float valueOf2 = Float.valueOf(Intrinsics.areEqual(transition.targetState.getValue(), this.content) ? 1.0f : 0.0f);
+                        Float valueOf2 = Float.valueOf(Intrinsics.areEqual(transition.getTargetState(), this.content) ? 1.0f : 0.0f);
                         composer.startReplaceGroup(-438678252);
                         composer.endGroup(false);
-                        transition.updateTarget();
+                        transition.getSegment();
                         composer.startReplaceGroup(438406499);
                         composer.endGroup(false);
                         TransitionAnimationState createFloatTransition = SessionState.createFloatTransition(transition, valueOf, valueOf2, animationSpec, vectorConverter, composer, 0);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.animation.Transition;
+import androidx.compose.animation.core.Transition;
 import app.animation.TransitionDisposable;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
@@ -22,7 +22,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // The target is read at call time, so the result follows later target changes.
-                return Boolean.valueOf(!Intrinsics.areEqual(obj, transition.targetState.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, transition.getTargetState()));
             case 1:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 return new TransitionDisposable(transition, 0);
