@@ -119,4 +119,10 @@ public final class MiscUtilKt {
     public static ba.c_2 startPath(float a0, float a1, float a2, float a3) { ba.c_2 path = new ba.c_2(); path.n(a0, a1); path.m(a2, a3); return path; }
     /** verticalLineToRelative, close, moveTo. */
     public static void verticalCloseMove(app.animation.PathShape path, float a0, float a1, float a2) { path.s(a0); path.g(); path.n(a1, a2); }
+    /** moveTo, lineToRelative. */
+    public static app.animation.PathShape createRelativeLinePath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.m(a2, a3); return path; }
+    /** close, moveTo, lineTo. */
+    public static void closeMoveAndLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) { path.g(); path.n(a0, a1); path.l(a2, a3); }
+    /** verticalLineToRelative, close, moveTo. */
+    public static void verticalCloseAndMove(app.animation.PathShape path, float a0, float a1, float a2) { path.s(a0); path.g(); path.n(a1, a2); }
 }

@@ -123,4 +123,11 @@ public abstract class PathUtils {
             return scaled;
         }
     }
+
+    /** A path builder's moveTo (an outline of the icon path builders). */
+    public static app.animation.PathShape startPath(float x, float y) {
+        app.animation.PathShape path = new app.animation.PathShape(1);
+        path.n(x, y);
+        return path;
+    }
 }
