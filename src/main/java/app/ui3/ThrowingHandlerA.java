@@ -18,14 +18,14 @@ public final class ThrowingHandlerA implements bf.d_2 {
         ThrowingHandlerA handler = new ThrowingHandlerA();
         instance = handler;
         // Descriptors are built for their side effects only; the results are discarded.
-        Class<ld.d_2> annotationType = ld.d_2.class;
-        ld.c_2 encoding = ld.c_2.DEFAULT;
+        Class<com.google.firebase.encoders.proto.Protobuf> annotationType = com.google.firebase.encoders.proto.Protobuf.class;
+        com.google.firebase.encoders.proto.Protobuf.IntEncoding encoding = com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT;
         k3.a_2.D(k3.a_2.q(annotationType, new ld.a_2(1, encoding)));
-        Class<ld.d_2> annotationType2 = ld.d_2.class;
-        ld.c_2 encoding2 = ld.c_2.DEFAULT;
+        Class<com.google.firebase.encoders.proto.Protobuf> annotationType2 = com.google.firebase.encoders.proto.Protobuf.class;
+        com.google.firebase.encoders.proto.Protobuf.IntEncoding encoding2 = com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT;
         k3.a_2.D(k3.a_2.q(annotationType2, new ld.a_2(2, encoding2)));
-        Class<ld.d_2> annotationType3 = ld.d_2.class;
-        ld.c_2 encoding3 = ld.c_2.DEFAULT;
+        Class<com.google.firebase.encoders.proto.Protobuf> annotationType3 = com.google.firebase.encoders.proto.Protobuf.class;
+        com.google.firebase.encoders.proto.Protobuf.IntEncoding encoding3 = com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT;
         k3.a_2.D(k3.a_2.q(annotationType3, new ld.a_2(3, encoding3)));
     }
 }

@@ -11,10 +11,10 @@ public final class ThrowingHandlerSix implements bf.d_2 {
 
     static {
         // The four registration calls run once, when the class is first loaded.
-        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(1, ld.c_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(2, ld.c_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(3, ld.c_2.DEFAULT)));
-        k3.a_2.D(k3.a_2.q(ld.d_2.class, new ld.a_2(4, ld.c_2.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(com.google.firebase.encoders.proto.Protobuf.class, new ld.a_2(1, com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(com.google.firebase.encoders.proto.Protobuf.class, new ld.a_2(2, com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(com.google.firebase.encoders.proto.Protobuf.class, new ld.a_2(3, com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT)));
+        k3.a_2.D(k3.a_2.q(com.google.firebase.encoders.proto.Protobuf.class, new ld.a_2(4, com.google.firebase.encoders.proto.Protobuf.IntEncoding.DEFAULT)));
     }
 
     @Override
