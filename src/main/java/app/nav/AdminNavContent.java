@@ -83,10 +83,10 @@ public final class AdminNavContent implements Function2 {
          // three are registered in addAdminRoutes, so renaming one of those routes means changing
          // it here too.
          String startDestination = this.showGate ? (this.isManager ? "manage_gate" : "admin_more") : "admin_dashboard";
-         SwitchLambda cardShape = NavHostDefaults.NeuCardShape;
-         SwitchLambda pillShape = NavHostDefaults.NeuPillShape;
-         SwitchLambda insetShape = NavHostDefaults.NeuInsetShape;
-         SwitchLambda microShape = NavHostDefaults.NeuMicroShape;
+         SwitchLambda cardShape = SharedConstants.lightShape;
+         SwitchLambda pillShape = SharedConstants.mediumShape;
+         SwitchLambda insetShape = SharedConstants.largeShape;
+         SwitchLambda microShape = SharedConstants.pillShape;
          // The group key has to stay the same between compositions so the remembered builder is
          // found again. Sharing it with another replace group could pair this slot with the wrong
          // remembered value.
@@ -104,7 +104,7 @@ public final class AdminNavContent implements Function2 {
             // The builder holds the controller and the four stores, so the remember key lists
             // exactly those five values. A new input added here has to be added to the changed()
             // chain above, or the builder keeps the old instance.
-            AdminGraphBuilder graphBuilder = new AdminGraphBuilder(this.navController, this.session, this.userStore, this.settingsStore, this.taskStore, 0);
+            DispatchLambda graphBuilder = new DispatchLambda(this.navController, this.session, this.userStore, this.settingsStore, this.taskStore, 0);
             $composer.updateRememberedValue(graphBuilder);
             it$iv = graphBuilder;
          }
@@ -190,7 +190,7 @@ public final class AdminNavContent implements Function2 {
       // kind and id are path segments and must both be present, for example
       // "admin_org_permissions/x/y". name may be left off the query string. A value containing "/"
       // or "?" must be URL-encoded, or the route will not match.
-      m5_2.f($this$NavHost, "admin_org_permissions/{kind}/{id}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("kind", new AdminArgumentSetup(0)), NamedNavArgumentKt.navArgument("id", new AdminArgumentSetup(1)), NamedNavArgumentKt.navArgument("name", new AdminArgumentSetup(2))}), null, b_2.b(1295435747, new AdminScreenContent(navController, 0)), 252);
+      m5_2.f($this$NavHost, "admin_org_permissions/{kind}/{id}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("kind", new NavGraphAction(0)), NamedNavArgumentKt.navArgument("id", new NavGraphAction(1)), NamedNavArgumentKt.navArgument("name", new NavGraphAction(2))}), null, b_2.b(1295435747, new AdminScreenContent(navController, 0)), 252);
       m5_2.f($this$NavHost, "admin_bulk_invite", null, null, b_2.b(-1773865756, new AdminScreenContent(navController, 1)), 254);
       m5_2.f($this$NavHost, "admin_payroll_policy", null, null, b_2.b(-548199963, new AdminScreenContent(navController, 2)), 254);
       m5_2.f($this$NavHost, "admin_salary_structures", null, null, b_2.b(677465830, new AdminScreenContent(navController, 4)), 254);
@@ -205,7 +205,7 @@ public final class AdminNavContent implements Function2 {
       m5_2.f($this$NavHost, "admin_auto_teams", null, null, b_2.b(1862035459, new AdminScreenContent(navController, 11)), 254);
       // A path placeholder has to be filled. "admin_team_detail" or "admin_team_detail/" with no
       // id does not match this route.
-      m5_2.f($this$NavHost, "admin_team_detail/{teamId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("teamId", new AdminArgumentSetup(3))), null, b_2.b(-1207266044, new AdminScreenContent(navController, 13)), 252);
+      m5_2.f($this$NavHost, "admin_team_detail/{teamId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("teamId", new NavGraphAction(3))), null, b_2.b(-1207266044, new AdminScreenContent(navController, 13)), 252);
       m5_2.f($this$NavHost, "admin_invite_code", null, null, b_2.b(18399749, new AdminScreenContent(navController, 14)), 254);
       m5_2.f($this$NavHost, "admin_invitation_sent", null, null, b_2.b(1244065542, new AdminScreenContent(navController, 15)), 254);
       m5_2.f($this$NavHost, "admin_manage_invitations", null, null, b_2.b(-1825235961, new AdminScreenContent(navController, 16)), 254);
@@ -217,24 +217,24 @@ public final class AdminNavContent implements Function2 {
       m5_2.f($this$NavHost, "admin_task_proof_review", null, null, b_2.b(1851761418, new AdminScreenContent(navController, 17)), 254);
       // This is the start route when showGate is set and isManager is not.
       m5_2.f($this$NavHost, "admin_more", null, null, b_2.b(-1217540085, new SettingsRouteContent(settingsStore, navController, 0)), 254);
-      m5_2.f($this$NavHost, "admin_task_detail/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new AdminArgumentSetup(4))), null, b_2.b(-22696415, new TaskRouteContent(taskStore, navController, 2)), 252);
-      m5_2.f($this$NavHost, "admin_task_comments/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new AdminArgumentSetup(5))), null, b_2.b(1202969378, new AdminScreenContent(navController, 19)), 252);
+      m5_2.f($this$NavHost, "admin_task_detail/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new NavGraphAction(4))), null, b_2.b(-22696415, new TaskRouteContent(taskStore, navController, 2)), 252);
+      m5_2.f($this$NavHost, "admin_task_comments/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new NavGraphAction(5))), null, b_2.b(1202969378, new AdminScreenContent(navController, 19)), 252);
       // Both taskId and index are path segments, so a URL carrying only the task id, such as
       // "admin_task_attachments/7", does not match. Unlike the other task routes, index is set up
-      // with NavArgumentSetup rather than AdminArgumentSetup.
-      m5_2.f($this$NavHost, "admin_task_attachments/{taskId}/{index}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("taskId", new AdminArgumentSetup(7)), NamedNavArgumentKt.navArgument("index", new NavArgumentSetup(25))}), null, b_2.b(-1866332125, new AdminScreenContent(navController, 20)), 252);
-      m5_2.f($this$NavHost, "admin_task_activity/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new AdminArgumentSetup(6))), null, b_2.b(-640666332, new TaskRouteContent(taskStore, navController, 3)), 252);
-      m5_2.f($this$NavHost, "admin_sub_tasks/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new AdminArgumentSetup(8))), null, b_2.b(584999461, new AdminScreenContent(navController, 21)), 252);
-      m5_2.f($this$NavHost, "admin_add_sub_task/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new AdminArgumentSetup(9))), null, b_2.b(1810665254, new AdminScreenContent(navController, 23)), 252);
-      m5_2.f($this$NavHost, "admin_update_progress/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new AdminArgumentSetup(10))), null, b_2.b(-1258636249, new TaskRouteContent(taskStore, navController, 4)), 252);
+      // with NavArgumentSetup rather than NavGraphAction.
+      m5_2.f($this$NavHost, "admin_task_attachments/{taskId}/{index}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("taskId", new NavGraphAction(7)), NamedNavArgumentKt.navArgument("index", new NavArgumentSetup(25))}), null, b_2.b(-1866332125, new AdminScreenContent(navController, 20)), 252);
+      m5_2.f($this$NavHost, "admin_task_activity/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new NavGraphAction(6))), null, b_2.b(-640666332, new TaskRouteContent(taskStore, navController, 3)), 252);
+      m5_2.f($this$NavHost, "admin_sub_tasks/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new NavGraphAction(8))), null, b_2.b(584999461, new AdminScreenContent(navController, 21)), 252);
+      m5_2.f($this$NavHost, "admin_add_sub_task/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new NavGraphAction(9))), null, b_2.b(1810665254, new AdminScreenContent(navController, 23)), 252);
+      m5_2.f($this$NavHost, "admin_update_progress/{taskId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("taskId", new NavGraphAction(10))), null, b_2.b(-1258636249, new TaskRouteContent(taskStore, navController, 4)), 252);
       m5_2.f($this$NavHost, "admin_task_calendar", null, null, b_2.b(-32970456, new TaskRouteContent(navController, taskStore, 5)), 254);
       m5_2.f($this$NavHost, "admin_task_history", null, null, b_2.b(1192695337, new TaskRouteContent(navController, taskStore, 6)), 254);
-      m5_2.f($this$NavHost, "admin_member_detail/{userId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("userId", new AdminArgumentSetup(11))), null, b_2.b(-1876606166, new UserRouteContent(userStore, navController, 2)), 252);
-      m5_2.f($this$NavHost, "admin_face_reference/{userId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("userId", new AdminArgumentSetup(12))), null, b_2.b(-681762496, new UserRouteContent(userStore, navController, 3)), 252);
+      m5_2.f($this$NavHost, "admin_member_detail/{userId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("userId", new NavGraphAction(11))), null, b_2.b(-1876606166, new UserRouteContent(userStore, navController, 2)), 252);
+      m5_2.f($this$NavHost, "admin_face_reference/{userId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("userId", new NavGraphAction(12))), null, b_2.b(-681762496, new UserRouteContent(userStore, navController, 3)), 252);
       // Only userId is a path segment and therefore required. name, dept and month come from the
       // query string, which is split on "&", so a raw "&" inside a name value must be URL-encoded
       // or it cuts the value short.
-      m5_2.f($this$NavHost, "admin_employee_attendance/{userId}?name={name}&dept={dept}&month={month}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", new AdminArgumentSetup(13)), NamedNavArgumentKt.navArgument("name", new NavArgumentSetup(4)), NamedNavArgumentKt.navArgument("dept", new NavArgumentSetup(5)), NamedNavArgumentKt.navArgument("month", new NavArgumentSetup(7))}), null, b_2.b(543903297, new AdminScreenContent(navController, 24)), 252);
+      m5_2.f($this$NavHost, "admin_employee_attendance/{userId}?name={name}&dept={dept}&month={month}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", new NavGraphAction(13)), NamedNavArgumentKt.navArgument("name", new NavArgumentSetup(4)), NamedNavArgumentKt.navArgument("dept", new NavArgumentSetup(5)), NamedNavArgumentKt.navArgument("month", new NavArgumentSetup(7))}), null, b_2.b(543903297, new AdminScreenContent(navController, 24)), 252);
       // The userId placeholder name is shared with the member, face-reference, attendance and
       // performance routes, but each route declares its own argument setup.
       m5_2.f($this$NavHost, "admin_employee_details/{userId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("userId", new NavArgumentSetup(8))), null, b_2.b(1769569090, new AdminScreenContent(navController, 25)), 252);

@@ -333,20 +333,20 @@ public final class CourseCompleteBlock implements Function1 {
                     // here or in a nested graph, or navigate throws IllegalArgumentException.
                     NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                    FormComponents.addComposableRoute(NavHost, "login_screen?error={error}", (List) null, (List) null, new ComposableLambda(new NavGraphRoutes(navController, 1), true, -26328184), 254);
+                    FormComponents.addComposableRoute(NavHost, "login_screen?error={error}", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 1), true, -26328184), 254);
                     List arguments = RecognitionScreensKt.singletonListOf(SecureStorage.createNavArgument("token", new NavGraphAction(16)));
                     // The deep link's {token} placeholder fills the token argument that the route
                     // declares, so opening an invite link lands on account creation with the token
                     // set.
                     List deepLinks = RecognitionScreensKt.singletonListOf(new NavDeepLink("https://api.workhub.example/invite/{token}"));
-                    FormComponents.addComposableRoute(NavHost, "create_account?token={token}", arguments, deepLinks, new ComposableLambda(new NavGraphRoutes(navController, 2), true, 2045041279), 248);
-                    FormComponents.addComposableRoute(NavHost, "join_success", (List) null, (List) null, new ComposableLambda(new NavGraphRoutes(navController, 3), true, 1967051008), 254);
-                    FormComponents.addComposableRoute(NavHost, "forgot_password", (List) null, (List) null, new ComposableLambda(new NavGraphRoutes(navController, 4), true, 1889060737), 254);
-                    FormComponents.addComposableRoute(NavHost, "auth_terms", (List) null, (List) null, new ComposableLambda(new NavGraphRoutes(navController, 5), true, 1811070466), 254);
-                    FormComponents.addComposableRoute(NavHost, "auth_privacy_policy", (List) null, (List) null, new ComposableLambda(new NavGraphRoutes(navController, 6), true, 1733080195), 254);
+                    FormComponents.addComposableRoute(NavHost, "create_account?token={token}", arguments, deepLinks, new ComposableLambda(new DetailRouteContent(navController, 2), true, 2045041279), 248);
+                    FormComponents.addComposableRoute(NavHost, "join_success", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 3), true, 1967051008), 254);
+                    FormComponents.addComposableRoute(NavHost, "forgot_password", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 4), true, 1889060737), 254);
+                    FormComponents.addComposableRoute(NavHost, "auth_terms", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 5), true, 1811070466), 254);
+                    FormComponents.addComposableRoute(NavHost, "auth_privacy_policy", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 6), true, 1733080195), 254);
                     FormComponents.addComposableRoute(NavHost, "subscription_locked", (List) null, (List) null, NavAnimations.subscriptionLockedContent, 254);
-                    FormComponents.addComposableRoute(NavHost, "employee_root", (List) null, (List) null, new ComposableLambda(new NavGraphRoutes(navController, 7), true, 1577099653), 254);
-                    FormComponents.addComposableRoute(NavHost, "manage_root", (List) null, (List) null, new ComposableLambda(new NavGraphRoutes(navController, 0), true, 1499109382), 254);
+                    FormComponents.addComposableRoute(NavHost, "employee_root", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 7), true, 1577099653), 254);
+                    FormComponents.addComposableRoute(NavHost, "manage_root", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 0), true, 1499109382), 254);
                     FormComponents.addComposableRoute(NavHost, "admin_root", (List) null, (List) null, NavAnimations.adminRootContent, 254);
                     return Unit.INSTANCE;
                 case 21:

@@ -2,657 +2,583 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import app.actions.NavSuspendAction;
-import app.policy.ui.AttendancePolicyScreenKt;
-import app.chat.ui.ChatListScreenKt;
-import app.chat.ui.ChatScreens;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+
+import app.activity.ActivityScreens2;
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.SpecAliases;
-import app.compliance.ComplianceReportScreens;
-import app.policy.ui.AdminPolicyCatalog;
-import app.screens2.CalendarComposables;
-import app.ui3.DateRangeScreenKt;
-import app.ui.RouteInvokeAction;
-import app.ui.tasks.TaskListScreenKt;
-import app.ui2.WorkflowScreens;
-import app.ui3.AttendanceScreenKt2;
-import app.ui3.AttendanceScreensKt;
-import app.ui3.ConversationScreens;
-import app.ui3.DocumentsScreenKt;
-import app.ui3.ExitReportScreen;
-import app.ui3.HolidayUiKt;
-import app.ui3.LeaveComposablesKt;
-import app.ui3.LeavePolicyScreensKt;
+import app.compose.ComposeHelpers;
+import app.more.MoreScreens;
+import app.screens2.DocumentScreens;
+import app.screens2.LabourScreensKt;
+import app.ui.DefaultLocals;
+import app.ui.settings.SettingsScreenKt;
+import app.ui3.GroupScreens;
+import app.ui3.HolidayScreenHost;
 import app.ui3.LiveBoardScreenKt;
-import app.ui3.ManagementReportScreen;
-import app.ui3.OrgPickerScreens;
-import app.ui3.ReportHelpers;
-import app.ui3.ShiftReportScreens;
-import app.ui3.SubscriptionViews;
-import app.ui3.TicketComposables;
+import app.ui3.SwapScreens;
 import app.ui3.TimesheetScreens;
-import app.ui3.WorkforceAnalyticsUtils;
+import app.ui4.AdminNavGraph;
+import app.ui4.AppComposables;
+import app.ui4.ConversationScreenKt;
+import app.ui4.EmployeeListScreens;
+import app.ui4.FormComponents;
+import app.ui4.IconUtils;
+import app.ui4.LocalizedTextKt;
+import app.ui4.MainScreens;
+import app.ui4.ManagementScreens;
+import app.ui4.PayslipUiKt;
+import app.ui4.RequestScreenKt;
+import app.ui4.SettingsScreens;
+import app.ui4.SupportRoutes;
 import app.util.StringConcat;
+import app.work2.ReportScreens;
+import app.workforce.MyAccess;
+import app.workforce.Permission;
+
+import com.belrolor.valdaro.R;
+import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
+
+import app.sync.j1_2;
 
 import java.net.URLDecoder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds the content for many navigation destinations in one class. $handlerIndex picks the case in
- * g and is fixed for the life of the instance. Indexes 0 to 28 each map to one destination. Any
- * other value, including a negative one, falls to the default case and shows the reports screen.
+ * Renders one navigation destination per instance. routeIndex picks the screen and the other
+ * arguments come from the navigation host. Indices 0 to 28 each have a branch. Any other value
+ * falls through to the More screen rather than failing.
  */
-public final class RouteContent implements kotlin.jvm.functions.Function4 {
-    public final int $handlerIndex;
+public final class RouteContent implements Function4 {
+    public final int routeIndex;
     public final androidx.navigation.NavController navController;
 
     /**
-     * navController is stored as given, with no null check. The handler index is not
-     * range-checked, because out-of-range values reach the default case.
+     * routeIndex is fixed at construction. The same navController is passed to every screen or
+     * captured by the back and click actions built below.
      */
-    public RouteContent(androidx.navigation.NavController navController, int handlerIndex) {
-        this.$handlerIndex = handlerIndex;
+    public RouteContent(androidx.navigation.NavController navController, int routeIndex) {
+        this.routeIndex = routeIndex;
         this.navController = navController;
     }
 
     /**
-     * Every case casts p0 to p2 to scope, back-stack entry and composer, so a wrong type fails
-     * with ClassCastException before anything is drawn. p3 must be a Number: its int value is read
-     * and discarded, and a null p3 throws. Every case returns ch.b0_2.a.
+     * The four arguments must be, in order, an AnimatedContentScope, a NavBackStackEntry, the
+     * composer and a Number. Any other type fails its cast with ClassCastException. Every branch
+     * returns Unit.INSTANCE, including the ones that render nothing.
      */
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // The whole switch sits in one try so the checked exception that URLDecoder.decode
+        // declares can pass through sneakyThrow without a throws clause. Nothing is swallowed:
+        // whatever is caught is thrown again unchanged.
         try {
-            switch ($handlerIndex) {
-                case 0: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    qh.m_2.g(scope, "$this$composable");
-                    qh.m_2.g(entry, "it");
-                    composer.W(1472850423);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    Object empty = h2.l_2.a;
-                    // A callback is rebuilt only when changed is true or the cached value is the
-                    // h2.l_2.a sentinel. Otherwise the object from the previous call is reused.
-                    // The same pattern repeats for every cached callback below.
-                    if (changed || cached == empty) {
-                        cached = new NavCallback(navController, 10);
-                        composer.g0(cached);
+            switch (this.routeIndex) {
+                case 0:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        BaseBundle bundle = StringConcat.checkedArguments((Number) p4, scope, "$this$composable", backStackEntry, "backStackEntry");
+                        // A missing bundle and a missing "empId" key both give null, and that null
+                        // is passed on to the screen as is.
+                        String empId = bundle != null ? bundle.getString("empId") : null;
+                        ConversationScreenKt.lastScanState1(navController, empId, null, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    boolean changed2 = StringConcat.changedInGroup(composer, false, 1472852845, navController);
-                    Object cached2 = composer.M();
-                    if (changed2 || cached2 == empty) {
-                        cached2 = new RouteNavigator2(navController, 5);
-                        composer.g0(cached2);
-                    }
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
-                    composer.q(false);
-                    TimesheetScreens.timesheetCreateScreen(onBack, onSelect, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 1: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    // When the entry has no arguments or no ticketId, nothing is drawn and the
-                    // handler still returns normally. The destination is left blank rather than
-                    // failing.
-                    BaseBundle arguments = StringConcat.checkedArguments(scope, "$this$composable", entry, "backStackEntry");
-                    if (arguments != null) {
-                        String ticketId = arguments.getString("ticketId");
-                        if (ticketId != null) {
-                            composer.W(1472869719);
-                            androidx.navigation.NavController navController = this.navController;
-                            boolean changed = composer.i(navController);
-                            Object cached = composer.M();
-                            if (changed || cached == h2.l_2.a) {
-                                cached = new NavCallback(navController, 11);
-                                composer.g0(cached);
+                case 1:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        ((Number) p4).intValue();
+                        BaseBundle bundle = StringConcat.arguments(scope, "$this$composable", backStackEntry, "backStackEntry");
+                        // If the bundle or the "groupId" argument is missing, this route composes
+                        // nothing and still returns normally.
+                        if (bundle != null) {
+                            String groupId = bundle.getString("groupId");
+                            if (groupId != null) {
+                                BaseBundle arguments = backStackEntry.getArguments();
+                                String encodedName;
+                                String groupName;
+                                // The group name is read from the entry's own arguments and
+                                // URL-decoded as UTF-8, so "Night%20Shift" becomes "Night Shift"
+                                // and "A+B" becomes "A B". A missing name falls back to the
+                                // literal "Group". A malformed escape such as "%G1" makes decode
+                                // throw IllegalArgumentException out of this call.
+                                if (arguments == null || (encodedName = arguments.getString("groupName")) == null
+                                        || (groupName = URLDecoder.decode(encodedName, "UTF-8")) == null) {
+                                    groupName = "Group";
+                                }
+                                composer.W(-698891512);
+                                androidx.navigation.NavController controller = navController;
+                                boolean changed = composer.i(controller);
+                                Object rememberedBack = composer.M();
+                                Object empty = h2.l_2.a;
+                                // The back action is built once and reused. It is rebuilt only
+                                // when the controller check reports a change or the slot still
+                                // holds the empty marker.
+                                if (changed || rememberedBack == empty) {
+                                    rememberedBack = new NavActions(controller, 21);
+                                    composer.g0(rememberedBack);
+                                }
+                                Function0 onBack = (Function0) rememberedBack;
+                                // onEdit captures groupId as well as the controller, so its
+                                // rebuild check also takes groupId. Without that, showing a
+                                // different group could keep an edit action bound to the previous
+                                // id.
+                                boolean editChanged = StringConcat.restartGroupChanged(composer, false, -698889175, controller) | composer.g(groupId);
+                                Object rememberedEdit = composer.M();
+                                if (editChanged || rememberedEdit == empty) {
+                                    rememberedEdit = new RouteNavigation(9, controller, groupId);
+                                    composer.g0(rememberedEdit);
+                                }
+                                Function0 onEdit = (Function0) rememberedEdit;
+                                composer.q(false);
+                                GroupScreens.GroupDetailsScreen(null, groupId, groupName, onBack, null, null, null, onEdit, composer, 0, 113);
                             }
-                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                            composer.q(false);
-                            TicketComposables.ticketDetailScreen(ticketId, onBack, null, composer, 0);
                         }
+                        return Unit.INSTANCE;
                     }
-                    return ch.b0_2.a;
-                }
-                case 2: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    qh.m_2.g(scope, "$this$composable");
-                    qh.m_2.g(entry, "it");
-                    composer.W(1472876695);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    Object empty = h2.l_2.a;
-                    if (changed || cached == empty) {
-                        cached = new NavCallback(navController, 12);
-                        composer.g0(cached);
-                    }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    boolean changed2 = StringConcat.changedInGroup(composer, false, 1472879251, navController);
-                    Object cached2 = composer.M();
-                    if (changed2 || cached2 == empty) {
-                        cached2 = new RouteInvokeAction(navController, 5);
-                        composer.g0(cached2);
-                    }
-                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) cached2;
-                    boolean changed3 = StringConcat.changedInGroup(composer, false, 1472894289, navController);
-                    Object cached3 = composer.M();
-                    if (changed3 || cached3 == empty) {
-                        cached3 = new NavCallback(navController, 13);
-                        composer.g0(cached3);
-                    }
-                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached3;
-                    boolean changed4 = StringConcat.changedInGroup(composer, false, 1472897391, navController);
-                    Object cached4 = composer.M();
-                    if (changed4 || cached4 == empty) {
-                        cached4 = new NavCallback(navController, 14);
-                        composer.g0(cached4);
-                    }
-                    kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) cached4;
-                    composer.q(false);
-                    // Each of the four callbacks is cached in its own slot and keyed only on
-                    // navController, so all four are rebuilt together when the controller changes.
-                    ChatListScreenKt.ChatListScreen(onBack, onAction, onOpen, onCreate, SpecAliases.pressSpec, null, composer, 24576);
-                    return ch.b0_2.a;
-                }
-                case 3: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    composer.W(1471346071);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    if (changed || cached == h2.l_2.a) {
-                        cached = new NavCallback(navController, 3);
-                        composer.g0(cached);
-                    }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    composer.q(false);
-                    WorkflowScreens.WorkflowScreen(onBack, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 4: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    // This case draws no screen. It builds a NavSuspendAction from navController
-                    // and the session read here, then passes it to h2.d_2.f together with unit.
-                    ManageSession manageSession = (ManageSession) composer.l(CacheHolders.detailCache);
-                    composer.W(1471151910);
-                    androidx.navigation.NavController navController = this.navController;
-                    // The single | makes both checks run on every call. With || the manageSession
-                    // check would be skipped whenever the navController check returns true. A new
-                    // action is built when either value changes.
-                    boolean changed = composer.i(navController) | composer.i(manageSession);
-                    Object cached = composer.M();
-                    if (changed || cached == h2.l_2.a) {
-                        cached = new NavSuspendAction(navController, manageSession, null, 7);
-                        composer.g0(cached);
-                    }
-                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
-                    composer.q(false);
-                    kotlin.Unit unit = ch.b0_2.a;
-                    h2.d_2.f(composer, unit, effect);
-                    return unit;
-                }
-                case 5: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    qh.m_2.g(scope, "$this$composable");
-                    qh.m_2.g(entry, "it");
-                    composer.W(1472908727);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    Object empty = h2.l_2.a;
-                    if (changed || cached == empty) {
-                        cached = new NavCallback(navController, 16);
-                        composer.g0(cached);
-                    }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    boolean changed2 = StringConcat.changedInGroup(composer, false, 1472911147, navController);
-                    Object cached2 = composer.M();
-                    if (changed2 || cached2 == empty) {
-                        cached2 = new RouteNavigator2(navController, 6);
-                        composer.g0(cached2);
-                    }
-                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached2;
-                    boolean changed3 = StringConcat.changedInGroup(composer, false, 1472920015, navController);
-                    Object cached3 = composer.M();
-                    if (changed3 || cached3 == empty) {
-                        cached3 = new NavCallback(navController, 17);
-                        composer.g0(cached3);
-                    }
-                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) cached3;
-                    composer.q(false);
-                    ChatScreens.CreateGroupScreen(onBack, onAction, onEdit, SpecAliases.pressSpec, null, composer, 3072);
-                    return ch.b0_2.a;
-                }
-                case 6: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    qh.m_2.g(scope, "$this$composable");
-                    qh.m_2.g(entry, "it");
-                    composer.W(1472931447);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    Object empty = h2.l_2.a;
-                    if (changed || cached == empty) {
-                        cached = new NavCallback(navController, 18);
-                        composer.g0(cached);
-                    }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    boolean changed2 = StringConcat.changedInGroup(composer, false, 1472933903, navController);
-                    Object cached2 = composer.M();
-                    if (changed2 || cached2 == empty) {
-                        cached2 = new RouteNavigator2(navController, 7);
-                        composer.g0(cached2);
-                    }
-                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached2;
-                    composer.q(false);
-                    ChatScreens.SelectGroupScreen(onBack, onAction, SpecAliases.pressSpec, null, composer, 384);
-                    return ch.b0_2.a;
-                }
-                case 7: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    // A missing bundle or empId leaves this destination blank with no error.
-                    BaseBundle arguments = StringConcat.checkedArguments(scope, "$this$composable", entry, "backStackEntry");
-                    if (arguments != null) {
-                        String empId = arguments.getString("empId");
-                        if (empId != null) {
-                            composer.W(1472959223);
-                            androidx.navigation.NavController navController = this.navController;
-                            boolean changed = composer.i(navController);
-                            Object cached = composer.M();
-                            Object empty = h2.l_2.a;
-                            if (changed || cached == empty) {
-                                cached = new NavCallback(navController, 19);
-                                composer.g0(cached);
+                case 2:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        ((Number) p4).intValue();
+                        BaseBundle bundle = StringConcat.arguments(scope, "$this$composable", backStackEntry, "backStackEntry");
+                        // Same guard as the group details route: without a bundle and a "groupId"
+                        // nothing is composed.
+                        if (bundle != null) {
+                            String groupId = bundle.getString("groupId");
+                            if (groupId != null) {
+                                composer.W(-698870936);
+                                androidx.navigation.NavController controller = navController;
+                                boolean changed = composer.i(controller);
+                                Object rememberedBack = composer.M();
+                                Object empty = h2.l_2.a;
+                                if (changed || rememberedBack == empty) {
+                                    rememberedBack = new NavActions(controller, 22);
+                                    composer.g0(rememberedBack);
+                                }
+                                Function0 onBack = (Function0) rememberedBack;
+                                // The member click and group info actions capture only the
+                                // controller, so their rebuild checks take only the controller.
+                                // groupId goes straight to the chat screen instead.
+                                boolean memberChanged = StringConcat.restartGroupChanged(composer, false, -698868662, controller);
+                                Object rememberedMemberClick = composer.M();
+                                if (memberChanged || rememberedMemberClick == empty) {
+                                    rememberedMemberClick = new NavClickHandler(controller, 22);
+                                    composer.g0(rememberedMemberClick);
+                                }
+                                Function1 onMemberClick = (Function1) rememberedMemberClick;
+                                boolean infoChanged = StringConcat.restartGroupChanged(composer, false, -698865384, controller);
+                                Object rememberedInfo = composer.M();
+                                if (infoChanged || rememberedInfo == empty) {
+                                    rememberedInfo = new NavActions(controller, 23);
+                                    composer.g0(rememberedInfo);
+                                }
+                                Function0 onGroupInfo = (Function0) rememberedInfo;
+                                composer.q(false);
+                                ChatUiKt.GroupChatScreen(groupId, onBack, onMemberClick, onGroupInfo, SpecAliases.releaseSpec, null, composer, 24576);
                             }
-                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                            // empId is part of the change test because NavArgCallback captures it.
-                            // Dropping it would keep a callback built with a previous empId as
-                            // long as navController stays the same.
-                            boolean changed2 = StringConcat.changedInGroup(composer, false, 1472961664, navController) | composer.g(empId);
-                            Object cached2 = composer.M();
-                            if (changed2 || cached2 == empty) {
-                                cached2 = new NavArgCallback(1, navController, empId);
-                                composer.g0(cached2);
-                            }
-                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached2;
-                            composer.q(false);
-                            // Employee conversation: empId fills the first slot and onOpen the
-                            // fifth. groupId and the title stay null. Case 8 does the reverse and
-                            // passes its callback in the eighth slot.
-                            ConversationScreens.ConversationScreen(empId, null, null, onBack, onOpen, null, null, null, composer, 0, 230);
                         }
+                        return Unit.INSTANCE;
                     }
-                    return ch.b0_2.a;
-                }
-                case 8: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    // groupId is required: without it nothing is drawn. The title is optional and
-                    // has its own fallback below.
-                    BaseBundle arguments = StringConcat.checkedArguments(scope, "$this$composable", entry, "backStackEntry");
-                    if (arguments != null) {
-                        String groupId = arguments.getString("groupId");
-                        if (groupId != null) {
-                            // The title is read from a second bundle taken from the entry, not
-                            // from arguments. It is URL-decoded as UTF-8, so "Team%20A" and
-                            // "Team+A" both show as "Team A". A malformed escape such as a lone
-                            // "%" makes URLDecoder throw IllegalArgumentException. That exception
-                            // leaves the method through the catch below instead of falling back to
-                            // the default title.
-                            BaseBundle nameArguments = entry.getArguments();
-                            String rawName;
-                            String groupName;
-                            // Falls back to a default title when no group name was passed
-                            if (nameArguments == null || (rawName = nameArguments.getString("groupName")) == null
-                                    || (groupName = URLDecoder.decode(rawName, "UTF-8")) == null) {
-                                groupName = "Group";
-                            }
-                            composer.W(1472987831);
-                            androidx.navigation.NavController navController = this.navController;
-                            boolean changed = composer.i(navController);
-                            Object cached = composer.M();
-                            Object empty = h2.l_2.a;
-                            if (changed || cached == empty) {
-                                cached = new NavCallback(navController, 20);
-                                composer.g0(cached);
-                            }
-                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                            // groupId is part of the change test because the callback captures it.
-                            // Without it, a new groupId under the same navController would reuse a
-                            // callback built with the old id.
-                            boolean changed2 = StringConcat.changedInGroup(composer, false, 1472990175, navController) | composer.g(groupId);
-                            Object cached2 = composer.M();
-                            if (changed2 || cached2 == empty) {
-                                cached2 = new NavArgCallback(2, navController, groupId);
-                                composer.g0(cached2);
-                            }
-                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached2;
-                            composer.q(false);
-                            // Group conversation: the employee slot and its callback stay null.
-                            // groupId, the decoded title and onOpen fill the others.
-                            ConversationScreens.ConversationScreen(null, groupId, groupName, onBack, null, null, null, onOpen, composer, 0, 113);
+                case 3:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        // Routes like this one read nothing from the back stack entry. The entry
+                        // is only checked, and the screen gets navController directly.
+                        MainScreens.MainScaffold(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        // Only routes whose screen takes a callback instead of the controller
+                        // build one here. Each is cached the same way and rebuilt only when the
+                        // controller changes.
+                        composer.W(-699660280);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedBack = composer.M();
+                        if (changed || rememberedBack == h2.l_2.a) {
+                            rememberedBack = new NavActions(controller, 24);
+                            composer.g0(rememberedBack);
                         }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        LabourScreensKt.LabourSiteScreen(onBack, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    return ch.b0_2.a;
-                }
-                case 9: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    // A missing bundle or groupId leaves the group chat blank with no error.
-                    BaseBundle arguments = StringConcat.checkedArguments(scope, "$this$composable", entry, "backStackEntry");
-                    if (arguments != null) {
-                        String groupId = arguments.getString("groupId");
-                        if (groupId != null) {
-                            composer.W(1473008855);
-                            androidx.navigation.NavController navController = this.navController;
-                            boolean changed = composer.i(navController);
-                            Object cached = composer.M();
-                            Object empty = h2.l_2.a;
-                            if (changed || cached == empty) {
-                                cached = new NavCallback(navController, 21);
-                                composer.g0(cached);
+                case 5:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        EmployeeListScreens.presentEmployeesScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        EmployeeListScreens.lateEmployeesScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        EmployeeListScreens.absentEmployeesScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        EmployeeListScreens.onLeaveEmployeesScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        SupportRoutes.SupportRoute(navController, null, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 10:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        ManagementScreens.ManagementHomeScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        ManagementScreens.ManagementListScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        ManagementScreens.ManagementDetailScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 13:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        FormComponents.VerifyScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        ReportScreens.reportsRoute(navController, null, null, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 15:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        // The gate needs access.loaded to be true. So while access is still
+                        // loading, the payslip screen renders, and the notice appears only after
+                        // loading ends without PAYROLL view permission.
+                        MyAccess access = (MyAccess) composer.l(DefaultLocals.LocalAccess);
+                        // Once access is known, users without payroll view rights get a notice instead of the screen
+                        if (access.loaded && !access.hasPermission(ServerPolicyModule.PAYROLL, Permission.VIEW)) {
+                            composer.W(-213053492);
+                            // The notice is laid out in a container that fills the whole screen,
+                            // with the text as its only child.
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.Q, false);
+                            int compositeKeyHash = composer.P;
+                            j1_2 localMap = composer.n();
+                            androidx.compose.ui.Modifier modifier = t2.a_2.c(composer, fillMaxSize);
+                            s3.k_2.a0.getClass();
+                            s3.i_2 constructor = s3.j.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.j0();
                             }
-                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                            boolean changed2 = StringConcat.changedInGroup(composer, false, 1473011136, navController);
-                            Object cached2 = composer.M();
-                            if (changed2 || cached2 == empty) {
-                                cached2 = new RouteNavigator2(navController, 8);
-                                composer.g0(cached2);
+                            h2.d_2.Z(composer, measurePolicy, s3.j.f);
+                            h2.d_2.Z(composer, localMap, s3.j.e);
+                            s3.h_2 setCompositeKeyHash = s3.j.g;
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached2;
-                            boolean changed3 = StringConcat.changedInGroup(composer, false, 1473014645, navController);
-                            Object cached3 = composer.M();
-                            if (changed3 || cached3 == empty) {
-                                cached3 = new NavCallback(navController, 22);
-                                composer.g0(cached3);
-                            }
-                            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) cached3;
+                            h2.d_2.Z(composer, modifier, s3.j.d);
+                            // The message comes from a string resource, so it follows the app's
+                            // resources for the current locale.
+                            LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_you_don_t_have_10624e, composer), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            composer.q(true);
                             composer.q(false);
-                            ChatUiKt.GroupChatScreen(groupId, onBack, onAction, onEdit, SpecAliases.pressSpec, null, composer, 24576);
+                        } else {
+                            composer.W(-213158210);
+                            PayslipUiKt.payslipScreen(navController, null, null, composer, 0);
+                            composer.q(false);
                         }
+                        return Unit.INSTANCE;
                     }
-                    return ch.b0_2.a;
-                }
-                case 10: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    composer.W(1471353239);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    if (changed || cached == h2.l_2.a) {
-                        cached = new NavCallback(navController, 15);
-                        composer.g0(cached);
+                case 16:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        DocumentScreens.DocumentsScreen(navController, null, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    composer.q(false);
-                    // Both the cached back callback and the raw navController are passed, so the
-                    // screen can navigate on its own as well as go back.
-                    ManagementReportScreen.ManagementReportScreen(onBack, navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 11: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    composer.W(1471360279);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    if (changed || cached == h2.l_2.a) {
-                        cached = new NavCallback(navController, 23);
-                        composer.g0(cached);
+                case 17:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        composer.W(-699588740);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedClick = composer.M();
+                        if (changed || rememberedClick == h2.l_2.a) {
+                            rememberedClick = new NavClickHandler(controller, 23);
+                            composer.g0(rememberedClick);
+                        }
+                        Function1 onItemClick = (Function1) rememberedClick;
+                        composer.q(false);
+                        AppComposables.PolicyScreen(controller, onItemClick, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    composer.q(false);
-                    ExitReportScreen.ExitReportScreen(onBack, navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 12: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    composer.W(1471366807);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    if (changed || cached == h2.l_2.a) {
-                        cached = new NavCallback(navController, 24);
-                        composer.g0(cached);
+                case 18:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        BaseBundle bundle = StringConcat.checkedArguments((Number) p4, scope, "$this$composable", backStackEntry, "backStackEntry");
+                        String documentId;
+                        // A missing bundle or "documentId" becomes an empty string, so ItemScreen
+                        // always receives a non-null id.
+                        if (bundle == null || (documentId = bundle.getString("documentId")) == null) {
+                            documentId = "";
+                        }
+                        AppComposables.ItemScreen(navController, documentId, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    composer.q(false);
-                    ShiftReportScreens.shiftReportScreen(onBack, navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 13: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    composer.W(1471373655);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    if (changed || cached == h2.l_2.a) {
-                        cached = new NavCallback(navController, 25);
-                        composer.g0(cached);
+                case 19:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        AdminNavGraph.AdminMenuScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    composer.q(false);
-                    ComplianceReportScreens.complianceReportScreen(onBack, this.navController, null, null, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 14: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    composer.W(1471380503);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    if (changed || cached == h2.l_2.a) {
-                        cached = new NavCallback(navController, 26);
-                        composer.g0(cached);
+                case 20:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        composer.W(-699564376);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedBack = composer.M();
+                        if (changed || rememberedBack == h2.l_2.a) {
+                            rememberedBack = new NavActions(controller, 25);
+                            composer.g0(rememberedBack);
+                        }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        SettingsScreenKt.FormScreen(onBack, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    composer.q(false);
-                    DocumentsScreenKt.DocumentsScreen(onBack, navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 15: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    ((Number) p3).intValue();
-                    qh.m_2.g(scope, "$this$composable");
-                    qh.m_2.g(entry, "it");
-                    composer.W(1471387831);
-                    androidx.navigation.NavController navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object cached = composer.M();
-                    Object empty = h2.l_2.a;
-                    if (changed || cached == empty) {
-                        cached = new NavCallback(navController, 27);
-                        composer.g0(cached);
+                case 21:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        SettingsScreens.SettingsScreen(navController, null, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
-                    boolean changed2 = StringConcat.changedInGroup(composer, false, 1471390259, navController);
-                    Object cached2 = composer.M();
-                    if (changed2 || cached2 == empty) {
-                        cached2 = new NavCallback(navController, 28);
-                        composer.g0(cached2);
+                case 22:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        ActivityScreens2.ActivityRequestScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
                     }
-                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached2;
-                    composer.q(false);
-                    AttendanceScreensKt.policyScreen(onBack, onRetry, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                // From here on, screens receive navController directly and build their own
-                // callbacks, so nothing is cached in this class.
-                case 16: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    LiveBoardScreenKt.LiveBoardScreen(navController, null, null, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 17: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    AdminPolicyCatalog.AdminPolicyCatalog(navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 18: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    app.sync.ComposeContext composer = h2.p_2.of(p2);
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    TaskListScreenKt.TaskListScreen(navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 19: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    // Argument order differs from the neighbouring screens: the int comes first
-                    // and null comes last.
-                    LeaveComposablesKt.LeaveScreen(0, navController, composer, null);
-                    return ch.b0_2.a;
-                }
-                case 20: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    LeavePolicyScreensKt.LeavePolicyScreen(navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 21: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    CalendarComposables.CalendarScreen(navController, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 22: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    OrgPickerScreens.OrgPickerScreen(navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 23: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    SubscriptionViews.SubscriptionScreen(navController, null, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 24: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    HolidayUiKt.HolidayScreen(navController, null, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 25: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    AttendanceScreenKt2.AttendanceScreen(navController, null, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 26: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    AttendancePolicyScreenKt.AttendancePolicyScreen(navController, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 27: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    WorkforceAnalyticsUtils.WorkforceAnalyticsScreen(navController, null, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                case 28: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    DateRangeScreenKt.DateRangeScreen(navController, null, null, composer, 0);
-                    return ch.b0_2.a;
-                }
-                // Any index not listed above, including values above 28 and negatives, lands here.
-                default: {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
-                    h2.p_2 composer = (h2.p_2) p2;
-                    StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    ReportHelpers.ReportsScreen(navController, null, composer, 0);
-                    return ch.b0_2.a;
-                }
+                case 23:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        RequestScreenKt.requestScreen(navController, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 24:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        composer.W(-699549176);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedBack = composer.M();
+                        if (changed || rememberedBack == h2.l_2.a) {
+                            rememberedBack = new NavActions(controller, 26);
+                            composer.g0(rememberedBack);
+                        }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        LiveBoardScreenKt.WorkRequestsScreen(onBack, true, null, composer, 48);
+                        return Unit.INSTANCE;
+                    }
+                case 25:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        composer.W(-699540632);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedBack = composer.M();
+                        if (changed || rememberedBack == h2.l_2.a) {
+                            rememberedBack = new NavActions(controller, 27);
+                            composer.g0(rememberedBack);
+                        }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        SwapScreens.SwapDetailScreen(onBack, true, null, composer, 48);
+                        return Unit.INSTANCE;
+                    }
+                case 26:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        app.sync.ComposeContext composer = h2.p_2.of(p3);
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        composer.W(-699532184);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedBack = composer.M();
+                        if (changed || rememberedBack == h2.l_2.a) {
+                            rememberedBack = new NavActions(controller, 28);
+                            composer.g0(rememberedBack);
+                        }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        TimesheetScreens.timesheetListScreen(onBack, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 27:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        composer.W(-699524056);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedBack = composer.M();
+                        if (changed || rememberedBack == h2.l_2.a) {
+                            rememberedBack = new NavActions(controller, 29);
+                            composer.g0(rememberedBack);
+                        }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        TimesheetScreens.sendBackScreen(onBack, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                case 28:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        composer.W(-699515704);
+                        androidx.navigation.NavController controller = navController;
+                        boolean changed = composer.i(controller);
+                        Object rememberedBack = composer.M();
+                        if (changed || rememberedBack == h2.l_2.a) {
+                            rememberedBack = new RouteActions(controller, 0);
+                            composer.g0(rememberedBack);
+                        }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        HolidayScreenHost.HolidaysScreen(onBack, false, null, composer, 48);
+                        return Unit.INSTANCE;
+                    }
+                // Any routeIndex not listed above, negative values included, renders the More
+                // screen.
+                default:
+                    {
+                        AnimatedContentScope scope = (AnimatedContentScope) p1;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                        h2.p_2 composer = (h2.p_2) p3;
+                        StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
+                        MoreScreens.MoreScreen(navController, null, null, composer, 0);
+                        return Unit.INSTANCE;
+                    }
             }
         } catch (Throwable thrown) {
-            // Every case shares this path. Any exception, checked or not, leaves with its original
-            // type and stack trace and is not wrapped.
+            // sneakyThrow never returns. Writing it as a throw only tells the compiler this path
+            // ends here.
             throw sneakyThrow(thrown);
         }
     }
 
-    // Rethrows checked exceptions (URLDecoder) without declaring them
+    // Rethrows checked exceptions (such as from URLDecoder) without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is erased, so nothing is checked here and the same object is thrown as is.
-        // The RuntimeException return type is never produced. It only lets the caller write throw,
-        // so the compiler sees that the catch block ends.
+        // The cast to T is unchecked and erased at runtime. The original throwable is therefore
+        // rethrown with its own type and stack trace, not wrapped.
         throw (T) thrown;
     }
 }

@@ -17,7 +17,7 @@ import app.attendance.CheckInOutAction;
 import app.attendance.KeyAccessor;
 import app.nav.DetailRouteContent;
 import app.nav.ExtraRouteContent;
-import app.nav.MenuTabContent;
+import app.nav.StaffRouteContent;
 import app.nav.NavArgBuilder;
 import app.nav.RouteContent;
 import app.nav.SecondaryRouteContent;
@@ -140,7 +140,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
         ld.m5_2.f(builder, "attendance_tab", null, null, p2.b_2.b(870227306, new TabRouteContent(navController, callback, 1)), 254);
         ld.m5_2.f(builder, "tasks", null, null, p2.b_2.b(716454251, new RouteContent(navController, 29)), 254);
         ld.m5_2.f(builder, "customize_quick_access", null, null, p2.b_2.b(562681196, new TabRouteContent(navController, callback, 2)), 254);
-        ld.m5_2.f(builder, "menu_tab", null, null, p2.b_2.b(408908141, new MenuTabContent(navController, callback, viewModel)), 254);
+        ld.m5_2.f(builder, "menu_tab", null, null, p2.b_2.b(408908141, new StaffRouteContent(navController, callback, viewModel)), 254);
         ld.m5_2.f(builder, "leave_management", null, null, p2.b_2.b(255135086, new SecondaryRouteContent(navController, 25)), 254);
         ld.m5_2.f(builder, "notifications", null, null, p2.b_2.b(101362031, new ExtraRouteContent(navController, 4)), 254);
         ld.m5_2.f(builder, "employee_directory", null, null, p2.b_2.b(-52411024, new ExtraRouteContent(navController, 15)), 254);

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
  * Renders one of three destinations: index 0 is check-in, 1 is attendance, and any other value is
  * the review screen. All three receive the same onBack, fixed at construction.
  */
-public final class SecondaryScreenRoutes implements Function4 {
+public final class TabRouteContent implements Function4 {
     public final int routeIndex;
     public final androidx.navigation.NavController navController;
     public final Function0 onBack;
 
-    public SecondaryScreenRoutes(androidx.navigation.NavController navController, Function0 onBack, int routeIndex) {
+    public TabRouteContent(androidx.navigation.NavController navController, Function0 onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
         this.onBack = onBack;

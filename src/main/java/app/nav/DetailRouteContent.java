@@ -67,7 +67,7 @@ import extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 // Content of the navigation destinations; the route index selects which screen is shown.
-public final class NavGraphRoutes implements Function4 {
+public final class DetailRouteContent implements Function4 {
     /**
      * Picks the branch taken in invoke. Values 0 to 28 each have their own case, and any other
      * value, negative ones included, falls through to the default case.
@@ -83,7 +83,7 @@ public final class NavGraphRoutes implements Function4 {
      * The route index is fixed for the life of the instance, so each destination needs its own
      * instance built with its own index.
      */
-    public NavGraphRoutes(NavController navController, int i) {
+    public DetailRouteContent(NavController navController, int i) {
         this.route = i;
         this.navController = navController;
     }

@@ -7,12 +7,12 @@ import app.util.StringConcat;
 import app.viewmodel.AdminNavViewModel;
 
 // Composable route content; the id selects which screen is shown.
-public final class SectionContent implements kotlin.jvm.functions.Function4 {
+public final class SettingsRouteContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final AdminNavViewModel $displayName;
     public final androidx.navigation.NavController $navController;
 
-    public SectionContent(AdminNavViewModel adminNavViewModel, androidx.navigation.NavController navController, int i) {
+    public SettingsRouteContent(AdminNavViewModel adminNavViewModel, androidx.navigation.NavController navController, int i) {
         this.id = i;
         this.$displayName = adminNavViewModel;
         this.$navController = navController;

@@ -15,7 +15,7 @@ import util.StringConcat;
 import app.viewmodel.ReportViewModel2;
 
 // Composable destinations of the navigation graph, the one shown is chosen by kind
-public final class RouteComposables implements kotlin.jvm.functions.Function4 {
+public final class SessionRouteContent implements kotlin.jvm.functions.Function4 {
     /**
      * Picks the destination: 0 day tasks, 1 today, 2 home; every other value, negatives included,
      * shows the reports dashboard.
@@ -24,7 +24,7 @@ public final class RouteComposables implements kotlin.jvm.functions.Function4 {
     public final androidx.navigation.NavController navigator;
     public final ReportViewModel2 content;
 
-    public RouteComposables(androidx.navigation.NavController navigator, ReportViewModel2 content, int kind) {
+    public SessionRouteContent(androidx.navigation.NavController navigator, ReportViewModel2 content, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.content = content;

@@ -57,7 +57,7 @@ import app.assets.ui.AssetListScreenKt;
  * and every branch draws on the shared navController. Each branch ends by returning ch.b0_2.a, so
  * the function's own result carries no data.
  */
-public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
+public final class SecondaryRouteContent implements kotlin.jvm.functions.Function4 {
     // Selects which destination body this instance renders.
     public final int index;
     /**
@@ -70,7 +70,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4 {
      * The index is not range-checked here. Any value other than 0 to 28, including negatives,
      * reaches the default branch and renders GoalsScreen.
      */
-    public ComposableRoute(androidx.navigation.NavController navController, int i) {
+    public SecondaryRouteContent(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.navController = navController;
     }

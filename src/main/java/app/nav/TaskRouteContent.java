@@ -14,18 +14,18 @@ import app.viewmodel.TaskManagerViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
 // Composable route contents of the task screens; the id selects which screen is shown.
-public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
+public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final androidx.navigation.NavController $navController;
     public final TaskManagerViewModel $appRepository;
 
-    public RouteContent2(androidx.navigation.NavController navController, TaskManagerViewModel taskManagerViewModel, int i) {
+    public TaskRouteContent(androidx.navigation.NavController navController, TaskManagerViewModel taskManagerViewModel, int i) {
         this.id = i;
         this.$navController = navController;
         this.$appRepository = taskManagerViewModel;
     }
 
-    public RouteContent2(TaskManagerViewModel taskManagerViewModel, androidx.navigation.NavController navController, int i) {
+    public TaskRouteContent(TaskManagerViewModel taskManagerViewModel, androidx.navigation.NavController navController, int i) {
         this.id = i;
         this.$appRepository = taskManagerViewModel;
         this.$navController = navController;

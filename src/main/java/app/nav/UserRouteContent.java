@@ -31,7 +31,7 @@ import util.StringConcat;
 import app.viewmodel.EmployeeViewModel;
 
 // Employee destinations of the navigation graph, the one shown is chosen by kind
-public final class EmployeeRouteComposables implements kotlin.jvm.functions.Function4 {
+public final class UserRouteContent implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the destination: 0 profile, 1 employee list, 2 employee detail; any other value
      * shows EmployeeDetailHost.
@@ -40,7 +40,7 @@ public final class EmployeeRouteComposables implements kotlin.jvm.functions.Func
     public final EmployeeViewModel employees;
     public final androidx.navigation.NavController navigator;
 
-    public EmployeeRouteComposables(EmployeeViewModel employees, androidx.navigation.NavController navigator, int kind) {
+    public UserRouteContent(EmployeeViewModel employees, androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.employees = employees;
         this.navigator = navigator;

@@ -8,21 +8,21 @@ import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.EmployeeViewModel;
 
 // Composable route content; the id selects which screen is shown.
-public final class ScreenContent4 implements kotlin.jvm.functions.Function4 {
+public final class StaffRouteContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final AdminNavViewModel $displayName;
     public final androidx.navigation.NavController $navController;
     // Holds an EmployeeViewModel for id 0 and a callback otherwise.
     public final Object $viewModel;
 
-    public ScreenContent4(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onAction, AdminNavViewModel adminNavViewModel) {
+    public StaffRouteContent(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onAction, AdminNavViewModel adminNavViewModel) {
         this.id = 1;
         this.$displayName = adminNavViewModel;
         this.$navController = navController;
         this.$viewModel = onAction;
     }
 
-    public ScreenContent4(androidx.navigation.NavController navController, EmployeeViewModel employeeViewModel, AdminNavViewModel adminNavViewModel) {
+    public StaffRouteContent(androidx.navigation.NavController navController, EmployeeViewModel employeeViewModel, AdminNavViewModel adminNavViewModel) {
         this.id = 0;
         this.$navController = navController;
         this.$viewModel = employeeViewModel;

@@ -49,7 +49,7 @@ import crash.ui.CrashScreens;
  * and the NavController that its remembered callbacks are built with. Every branch ends by
  * returning Unit.INSTANCE.
  */
-public final class ScreenRouteContent implements Function4 {
+public final class AdminEntryContent implements Function4 {
     public final int index;
     public final NavController stateHolder;
 
@@ -58,7 +58,7 @@ public final class ScreenRouteContent implements Function4 {
      * Every callback this instance builds uses this one controller. The index selects the route,
      * and both fields are final.
      */
-    public ScreenRouteContent(NavController stateHolder, int index) {
+    public AdminEntryContent(NavController stateHolder, int index) {
         this.index = index;
         this.stateHolder = stateHolder;
     }

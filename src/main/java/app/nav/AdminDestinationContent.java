@@ -62,7 +62,7 @@ import progress.ProgressIndicator;
 import util.StringConcat;
 
 /** Content of the navigation graph's destinations; {@code index} picks the screen. */
-public final class ScreenContent2 implements Function4 {
+public final class AdminDestinationContent implements Function4 {
     /**
      * Fixed at construction and never changed. Values 0 to 28 pick a matching case, and any other
      * value, negative ones included, falls to the default branch.
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements Function4 {
      * The int is not range-checked here. An index outside 0 to 28 still works and shows the
      * default branch's screen.
      */
-    public ScreenContent2(androidx.navigation.NavController navController, int i) {
+    public AdminDestinationContent(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.navController = navController;
     }

@@ -47,7 +47,7 @@ import java.net.URLDecoder;
 /**
  * Content of the composable routes of the navigation graph; {@code classId} selects the route.
  */
-public final class RouteComposable implements Function4 {
+public final class AdminPageContent implements Function4 {
     /**
      * Final, so one instance always renders the same route.
      */
@@ -62,7 +62,7 @@ public final class RouteComposable implements Function4 {
      * classId is not range-checked here; in invoke, values outside 0 to 28 fall to the home
      * section.
      */
-    public RouteComposable(androidx.navigation.NavController navController, int classId) {
+    public AdminPageContent(androidx.navigation.NavController navController, int classId) {
         this.classId = classId;
         this.$navController = navController;
     }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
  * One four-argument callback serves many navigation destinations: `variant` picks the single
  * screen an instance renders, and it is fixed at construction.
  */
-public final class ScreenRoute implements Function4 {
+public final class ExtraRouteContent implements Function4 {
     public final int variant;
     public final androidx.navigation.NavController navigator;
 
@@ -333,7 +333,7 @@ public final class ScreenRoute implements Function4 {
     /**
      * No range check is made on variant; out-of-range values fall to the default branch of g.
      */
-    public ScreenRoute(androidx.navigation.NavController navController, int variant) {
+    public ExtraRouteContent(androidx.navigation.NavController navController, int variant) {
         this.variant = variant;
         this.navigator = navController;
     }

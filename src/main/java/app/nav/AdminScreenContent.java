@@ -63,7 +63,7 @@ import app.work2.ReportScreens;
  * Composable content of a navigation destination; the screen index selects which destination is shown.
  * Navigation callbacks are remembered and only recreated when the controller changes.
  */
-public final class RouteScreen implements Function4 {
+public final class AdminScreenContent implements Function4 {
     /**
      * Fixed at construction. Values 0 to 28 pick a named branch, and any other value, negative
      * ones included, falls to the default branch.
@@ -71,7 +71,7 @@ public final class RouteScreen implements Function4 {
     public final int screen;
     public final androidx.navigation.NavController navController;
 
-    public RouteScreen(androidx.navigation.NavController navController, int screen) {
+    public AdminScreenContent(androidx.navigation.NavController navController, int screen) {
         this.screen = screen;
         this.navController = navController;
     }
