@@ -598,7 +598,7 @@ public final class AdminPageContent implements Function4 {
                 h2.p_2 composer25 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope25, "$this$composable", navBackStackEntry25, "it");
                 androidx.navigation.NavController navController24 = this.$navController;
-                NavigationSectionsKt.SettingsSection(navController24, null, composer25, 0);
+                NavigationSectionsKt.AttendanceSection(navController24, null, composer25, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -607,7 +607,7 @@ public final class AdminPageContent implements Function4 {
                 h2.p_2 composer26 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope26, "$this$composable", navBackStackEntry26, "it");
                 androidx.navigation.NavController navController25 = this.$navController;
-                NavigationSectionsKt.TeamSection(navController25, null, composer26, 0);
+                NavigationSectionsKt.PayrollSection(navController25, null, composer26, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -633,7 +633,7 @@ public final class AdminPageContent implements Function4 {
                 h2.p_2 composer28 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope28, "$this$composable", navBackStackEntry28, "it");
                 androidx.navigation.NavController navController27 = this.$navController;
-                NavigationSectionsKt.ReportsSection(navController27, null, composer28, 0);
+                NavigationSectionsKt.PeopleSection(navController27, null, composer28, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -642,7 +642,7 @@ public final class AdminPageContent implements Function4 {
                 h2.p_2 composer29 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope29, "$this$composable", navBackStackEntry29, "it");
                 androidx.navigation.NavController navController28 = this.$navController;
-                NavigationSectionsKt.RequestsSection(navController28, null, composer29, 0);
+                NavigationSectionsKt.HiringSection(navController28, null, composer29, 0);
                 return Unit.INSTANCE;
             }
             // Any classId not matched above, negatives and values over 28 included, renders
@@ -653,7 +653,7 @@ public final class AdminPageContent implements Function4 {
                 h2.p_2 composer30 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope30, "$this$composable", navBackStackEntry30, "it");
                 androidx.navigation.NavController navController29 = this.$navController;
-                NavigationSectionsKt.HomeSection(navController29, null, composer30, 0);
+                NavigationSectionsKt.AnnouncementsSection(navController29, null, composer30, 0);
                 return Unit.INSTANCE;
             }
         }

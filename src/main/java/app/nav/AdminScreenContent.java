@@ -139,7 +139,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                TaskListScreenKt.TaskListScreen(this.navController, composer, 0);
+                TaskListScreenKt.TaskListLate(this.navController, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -223,7 +223,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                TaskListScreenKt.TaskListHome(this.navController, composer, 0);
+                TaskListScreenKt.TaskListAbsent(this.navController, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -411,7 +411,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                TaskListScreenKt.TaskListSummary(this.navController, composer, 0);
+                TaskListScreenKt.TaskListOnLeave(this.navController, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 19: {

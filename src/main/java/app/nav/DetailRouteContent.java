@@ -163,7 +163,7 @@ public final class DetailRouteContent implements Function4 {
                 // onto a value stored for a different block, and the screen gets the wrong
                 // callbacks.
                 if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
-                    rememberedValue2 = new CourseCompleteBlock(navController2, 21);
+                    rememberedValue2 = new RouteNavigator2(navController2, 21);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 // The first slot holds the only Function1. If a LatLng2 ended up in this slot

@@ -106,7 +106,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                     // Each call site in this switch passes its own index to ScreenNavAction, from
                     // 1 for this branch up to 19 in case 26. Changing one number hands this screen
                     // a different action.
-                    rememberedValue = new ScreenNavAction(navController, 1);
+                    rememberedValue = new NavClickHandler(navController, 1);
                     composer.g0(rememberedValue);
                 }
                 // This closes the block opened by composer.W just above. Every W here is matched
@@ -123,7 +123,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed2 = composer2.i(navController);
                 Object rememberedValue2 = composer2.M();
                 if (changed2 || rememberedValue2 == h2.l_2.a) {
-                    rememberedValue2 = new ScreenNavAction(navController, 2);
+                    rememberedValue2 = new NavClickHandler(navController, 2);
                     composer2.g0(rememberedValue2);
                 }
                 composer2.q(false);
@@ -140,7 +140,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed3 = composer3.i(navController);
                 Object rememberedValue3 = composer3.M();
                 if (changed3 || rememberedValue3 == h2.l_2.a) {
-                    rememberedValue3 = new ScreenNavAction(navController, 3);
+                    rememberedValue3 = new NavClickHandler(navController, 3);
                     composer3.g0(rememberedValue3);
                 }
                 composer3.q(false);
@@ -155,7 +155,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed4 = composer4.i(navController);
                 Object rememberedValue4 = composer4.M();
                 if (changed4 || rememberedValue4 == h2.l_2.a) {
-                    rememberedValue4 = new ScreenNavAction(navController, 4);
+                    rememberedValue4 = new NavClickHandler(navController, 4);
                     composer4.g0(rememberedValue4);
                 }
                 composer4.q(false);
@@ -170,7 +170,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed5 = composer5.i(navController);
                 Object rememberedValue5 = composer5.M();
                 if (changed5 || rememberedValue5 == h2.l_2.a) {
-                    rememberedValue5 = new ScreenNavAction(navController, 5);
+                    rememberedValue5 = new NavClickHandler(navController, 5);
                     composer5.g0(rememberedValue5);
                 }
                 composer5.q(false);
@@ -185,7 +185,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed6 = composer6.i(navController);
                 Object rememberedValue6 = composer6.M();
                 if (changed6 || rememberedValue6 == h2.l_2.a) {
-                    rememberedValue6 = new ScreenNavAction(navController, 6);
+                    rememberedValue6 = new NavClickHandler(navController, 6);
                     composer6.g0(rememberedValue6);
                 }
                 composer6.q(false);
@@ -200,7 +200,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed7 = composer7.i(navController);
                 Object rememberedValue7 = composer7.M();
                 if (changed7 || rememberedValue7 == h2.l_2.a) {
-                    rememberedValue7 = new ScreenNavAction(navController, 7);
+                    rememberedValue7 = new NavClickHandler(navController, 7);
                     composer7.g0(rememberedValue7);
                 }
                 composer7.q(false);
@@ -215,7 +215,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed8 = composer8.i(navController);
                 Object rememberedValue8 = composer8.M();
                 if (changed8 || rememberedValue8 == h2.l_2.a) {
-                    rememberedValue8 = new ScreenNavAction(navController, 8);
+                    rememberedValue8 = new NavClickHandler(navController, 8);
                     composer8.g0(rememberedValue8);
                 }
                 composer8.q(false);
@@ -230,7 +230,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed9 = composer9.i(navController);
                 Object rememberedValue9 = composer9.M();
                 if (changed9 || rememberedValue9 == h2.l_2.a) {
-                    rememberedValue9 = new ScreenNavAction(navController, 9);
+                    rememberedValue9 = new NavClickHandler(navController, 9);
                     composer9.g0(rememberedValue9);
                 }
                 composer9.q(false);
@@ -250,7 +250,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 // this branch.
                 Object empty10 = h2.l_2.a;
                 if (changed10 || rememberedValue10 == empty10) {
-                    rememberedValue10 = new ScreenNavAction(navController, 10);
+                    rememberedValue10 = new NavClickHandler(navController, 10);
                     composer10.g0(rememberedValue10);
                 }
                 // Every callback after the first is guarded through
@@ -269,13 +269,13 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changedInstance2 = ComposableChecks.restartGroupChanged(composer10, false, -699421704, navController);
                 Object rememberedValue12 = composer10.M();
                 if (changedInstance2 || rememberedValue12 == empty10) {
-                    rememberedValue12 = new ScreenNavAction(navController, 11);
+                    rememberedValue12 = new NavClickHandler(navController, 11);
                     composer10.g0(rememberedValue12);
                 }
                 boolean changedInstance3 = ComposableChecks.restartGroupChanged(composer10, false, -699418915, navController);
                 Object rememberedValue13 = composer10.M();
                 if (changedInstance3 || rememberedValue13 == empty10) {
-                    rememberedValue13 = new ScreenNavAction(navController, 12);
+                    rememberedValue13 = new NavClickHandler(navController, 12);
                     composer10.g0(rememberedValue13);
                 }
                 // A single q(false) ends this branch's storing sequence after all four callbacks,
@@ -297,7 +297,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 Object rememberedValue14 = composer11.M();
                 Object empty11 = h2.l_2.a;
                 if (changed11 || rememberedValue14 == empty11) {
-                    rememberedValue14 = new ScreenNavAction(navController, 13);
+                    rememberedValue14 = new NavClickHandler(navController, 13);
                     composer11.g0(rememberedValue14);
                 }
                 boolean changedInstance4 = ComposableChecks.restartGroupChanged(composer11, false, -699405666, navController);
@@ -312,7 +312,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changedInstance5 = ComposableChecks.restartGroupChanged(composer11, false, -699400707, navController);
                 Object rememberedValue16 = composer11.M();
                 if (changedInstance5 || rememberedValue16 == empty11) {
-                    rememberedValue16 = new ScreenNavAction(navController, 14);
+                    rememberedValue16 = new NavClickHandler(navController, 14);
                     composer11.g0(rememberedValue16);
                 }
                 composer11.q(false);
@@ -332,7 +332,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 Object rememberedValue17 = composer12.M();
                 Object empty12 = h2.l_2.a;
                 if (changed12 || rememberedValue17 == empty12) {
-                    rememberedValue17 = new ScreenNavAction(navController, 15);
+                    rememberedValue17 = new NavClickHandler(navController, 15);
                     composer12.g0(rememberedValue17);
                 }
                 boolean changedInstance6 = ComposableChecks.restartGroupChanged(composer12, false, -699387102, navController);
@@ -466,7 +466,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changed13 = composer21.i(navController);
                 Object rememberedValue20 = composer21.M();
                 if (changed13 || rememberedValue20 == h2.l_2.a) {
-                    rememberedValue20 = new ScreenNavAction(navController, 16);
+                    rememberedValue20 = new NavClickHandler(navController, 16);
                     composer21.g0(rememberedValue20);
                 }
                 composer21.q(false);
@@ -538,7 +538,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 Object rememberedValue22 = composer27.M();
                 Object empty27 = h2.l_2.a;
                 if (changed14 || rememberedValue22 == empty27) {
-                    rememberedValue22 = new ScreenNavAction(navController, 17);
+                    rememberedValue22 = new NavClickHandler(navController, 17);
                     composer27.g0(rememberedValue22);
                 }
                 // This follows the same guarded-storing pattern as case 9: one W-guarded callback
@@ -553,13 +553,13 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 boolean changedInstance10 = ComposableChecks.restartGroupChanged(composer27, false, -699263109, navController);
                 Object rememberedValue24 = composer27.M();
                 if (changedInstance10 || rememberedValue24 == empty27) {
-                    rememberedValue24 = new ScreenNavAction(navController, 18);
+                    rememberedValue24 = new NavClickHandler(navController, 18);
                     composer27.g0(rememberedValue24);
                 }
                 boolean changedInstance11 = ComposableChecks.restartGroupChanged(composer27, false, -699259940, navController);
                 Object rememberedValue25 = composer27.M();
                 if (changedInstance11 || rememberedValue25 == empty27) {
-                    rememberedValue25 = new ScreenNavAction(navController, 19);
+                    rememberedValue25 = new NavClickHandler(navController, 19);
                     composer27.g0(rememberedValue25);
                 }
                 composer27.q(false);

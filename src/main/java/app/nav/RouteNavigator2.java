@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Navigation callbacks; kind selects which destination the argument leads to.
-public final class CourseCompleteBlock implements Function1 {
+public final class RouteNavigator2 implements Function1 {
     /**
      * The argument type invoke expects depends on this value; any other type throws
      * ClassCastException at the cast, before anything navigates.
@@ -43,7 +43,7 @@ public final class CourseCompleteBlock implements Function1 {
      * The controller comes first and the kind second. The kind is not range-checked, so any value
      * outside 0 to 28 takes the default branch.
      */
-    public CourseCompleteBlock(NavController navController, int i) {
+    public RouteNavigator2(NavController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  * open a fixed admin route instead, and any kind not listed, including values above 28, also goes
  * back.
  */
-public final class SaveCorrectionsBlock implements Function0 {
+public final class SimpleRouteNavigator implements Function0 {
     public final int kind;
     public final NavController navController;
 
     /**
      * The controller comes first and the kind second; the kind is not range-checked.
      */
-    public SaveCorrectionsBlock(NavController navController, int i) {
+    public SimpleRouteNavigator(NavController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
