@@ -499,7 +499,7 @@ public final class AdminDestinationContent implements Function4 {
                 }
                 Function0 function022 = (Function0) rememberedValue22;
                 composer20.q(false);
-                RecordScreens.showMainScreen(function022, null, composer20, 0);
+                RecordScreens.PoliciesMainScreen(function022, null, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
                 AnimatedContentScope composable21 = (AnimatedContentScope) obj;
@@ -653,7 +653,7 @@ public final class AdminDestinationContent implements Function4 {
                 }
                 Function0 function031 = (Function0) rememberedValue31;
                 composer28.q(false);
-                TimesheetScreens.sendBackScreen(function031, null, composer28, 0);
+                TimesheetScreens.timesheetReviewScreen(function031, null, h2.p_2.of(composer28), 0);
                 return Unit.INSTANCE;
             case 28:
                 AnimatedContentScope composable29 = (AnimatedContentScope) obj;
@@ -670,7 +670,7 @@ public final class AdminDestinationContent implements Function4 {
                 }
                 Function0 function032 = (Function0) rememberedValue32;
                 composer29.q(false);
-                TimesheetScreens.projectEditScreen(function032, null, composer29, 0);
+                TimesheetScreens.projectsScreen(function032, null, h2.p_2.of(composer29), 0);
                 return Unit.INSTANCE;
             // This branch catches case 29 and above and all negative indices, not just one
             // specific value.

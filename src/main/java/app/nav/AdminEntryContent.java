@@ -119,7 +119,7 @@ public final class AdminEntryContent implements Function4 {
                 NavController navController4 = this.stateHolder;
                 boolean invalid3 = $composer5.changed(navController4); Object remembered3 = $composer5.rememberedValue(); if (invalid3 || remembered3 == ComposerEmpty.INSTANCE) {remembered3 = new NavAction(navController4, 11); $composer5.updateRememberedValue(remembered3); }
                 $composer5.endGroup( false);
-                ShiftReportScreens.orgTreeScreen((Function0) remembered3, null, $composer5, (int) 0);
+                ShiftReportScreens.orgChartScreen((Function0) remembered3, null, $composer5, (int) 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) receiver;
@@ -404,7 +404,7 @@ public final class AdminEntryContent implements Function4 {
                 }
                 // This route opens no replaceable group and remembers no callback. The controller
                 // itself goes to the screen, and the bundle is read again on every invocation.
-                ActivityScreens.ActivityScreen(activityId, this.stateHolder, null, composer9, 0);
+                ActivityScreens.ActivityScreen(activityId, this.stateHolder, null, h2.p_2.of(composer9), 0);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope composable24 = (AnimatedContentScope) receiver;
@@ -444,7 +444,7 @@ public final class AdminEntryContent implements Function4 {
                 NavController navController31 = this.stateHolder;
                 boolean invalid24 = $composer25.changed(navController31); Object remembered24 = $composer25.rememberedValue(); if (invalid24 || remembered24 == ComposerEmpty.INSTANCE) {remembered24 = new NavAction(navController31, 23); $composer25.updateRememberedValue(remembered24); }
                 $composer25.endGroup( false);
-                CrashScreens.CrashDetailScreen((Function0) remembered24, null, $composer25, (int) 0);
+                CrashScreens.CrashReportsScreen((Function0) remembered24, null, $composer25, (int) 0);
                 return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope composable26 = (AnimatedContentScope) receiver;

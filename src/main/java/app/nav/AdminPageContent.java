@@ -149,7 +149,7 @@ public final class AdminPageContent implements Function4 {
                     string = "";
                 }
                 androidx.navigation.NavController navController4 = this.$navController;
-                ReviewScreensKt.CalvoRioDetailScreen(navController4, string, null, composer5, 0);
+                ReviewScreensKt.calvoRioScreen(navController4, string, null, composer5, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -217,7 +217,7 @@ public final class AdminPageContent implements Function4 {
                     composer9.g0(remembered);
                 }
                 composer9.q(false);
-                SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) remembered, null, composer9, 0);
+                SettingsScreenKt.PreferencesScreen((kotlin.jvm.functions.Function0) remembered, null, composer9, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -334,7 +334,7 @@ public final class AdminPageContent implements Function4 {
                 // Called once, after all three actions, to pair with the single W call at the top
                 // of the case.
                 composer15.q(false);
-                DirectoryComposablesKt.DirectoryScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function2) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, null, composer15, 0);
+                DirectoryComposablesKt.DepartmentScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function2) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, null, composer15, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -353,7 +353,7 @@ public final class AdminPageContent implements Function4 {
                 composer16.q(false);
                 // Passes null for the department id, where case 16 passes the id read from the
                 // entry. The trailing argument is 6 here and 0 in case 16.
-                DepartmentComposablesKt.DepartmentScreen(null, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer16, 6);
+                DepartmentComposablesKt.DepartmentDetailScreen(null, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer16, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -377,7 +377,7 @@ public final class AdminPageContent implements Function4 {
                     composer17.g0(remembered);
                 }
                 composer17.q(false);
-                DepartmentComposablesKt.DepartmentScreen(string2, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer17, 0);
+                DepartmentComposablesKt.DepartmentDetailScreen(string2, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer17, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -394,7 +394,7 @@ public final class AdminPageContent implements Function4 {
                     composer18.g0(remembered);
                 }
                 composer18.q(false);
-                DirectoryComposablesKt.DirectorySearchScreen((kotlin.jvm.functions.Function0) remembered, null, null, composer18, 0);
+                DirectoryComposablesKt.DesignationScreen((kotlin.jvm.functions.Function0) remembered, null, null, composer18, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -480,7 +480,7 @@ public final class AdminPageContent implements Function4 {
                 composer20.q(false);
                 // The screen receives the raw id and the decoded name. The same id is also held by
                 // thirdAction.
-                DepartmentScreensKt.DepartmentDetailScreen(string3, strDecode, (kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, composer20, 0);
+                DepartmentScreensKt.DepartmentScreen(string3, strDecode, (kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, composer20, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -512,7 +512,7 @@ public final class AdminPageContent implements Function4 {
                     composer21.g0(remembered);
                 }
                 composer21.q(false);
-                ScreenComposables.OfficeScreen(string4, str2, (kotlin.jvm.functions.Function0) remembered, null, composer21, 0);
+                ScreenComposables.renderUserScreen(string4, str2, (kotlin.jvm.functions.Function0) remembered, null, composer21, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -541,11 +541,11 @@ public final class AdminPageContent implements Function4 {
                 if (zChangedKey6 || thirdAction == h2.l_2.a) {
                     // The 0 here and the 1 in case 22 are the only RouteNavigator codes in this
                     // class. Both results are cast to ph.c_2.
-                    thirdAction = new RouteNavigator(navController21, 0);
+                    thirdAction = new RouteNavigator2(navController21, 0);
                     composer22.g0(thirdAction);
                 }
                 composer22.q(false);
-                SiteScreensKt.SitesScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) thirdAction, null, null, null, composer22, 0);
+                SiteScreensKt.drawSitesScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) thirdAction, null, null, null, composer22, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -566,7 +566,7 @@ public final class AdminPageContent implements Function4 {
                 boolean zChangedKey7 = ComposeHelpers.changedKey(composer23, false, 1472286135, navController22);
                 Object secondAction = composer23.M();
                 if (zChangedKey7 || secondAction == h2.l_2.a) {
-                    secondAction = new RouteNavigator(navController22, 1);
+                    secondAction = new RouteNavigator2(navController22, 1);
                     composer23.g0(secondAction);
                 }
                 composer23.q(false);

@@ -520,7 +520,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached2;
                     composer.q(false);
-                    AttendanceScreensKt.policyScreen(onBack, onRetry, null, composer, 0);
+                    LiveBoardScreenKt.LiveBoardScreen(onBack, onRetry, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 // From here on, screens receive navController directly and build their own

@@ -155,7 +155,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                ScreenHelpers.HelpScreen(this.navController, null, composer, 0);
+                ScreenHelpers.ProfileRoute(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -195,7 +195,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                ReportHelpers.showTopReportsList(this.navController, null, composer, 0);
+                ReportHelpers.showTopReportsScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -422,7 +422,7 @@ public final class AdminScreenContent implements Function4 {
                 // null.
                 BaseBundle arguments = StringConcat.checkComposableParametersAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "entry");
                 String taskId = arguments != null ? arguments.getString("taskId") : null;
-                AttachmentUi.AttachmentScreen(taskId == null ? "" : taskId, this.navController, null, composer, 0);
+                AttachmentUi.AttachmentPicker(taskId == null ? "" : taskId, this.navController, null, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -438,7 +438,7 @@ public final class AdminScreenContent implements Function4 {
                 // getInt also yields 0 for an absent key, so index is 0 both without arguments and
                 // without an index entry. Arguments holding only taskId "t" give ("t", 0).
                 int index = entryArguments != null ? entryArguments.getInt("index") : 0;
-                AttachmentUi.AttachmentPreviewScreen(taskId, index, this.navController, null, composer, 0);
+                AttachmentUi.AttachmentPager(taskId, index, this.navController, null, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -507,7 +507,7 @@ public final class AdminScreenContent implements Function4 {
                 BaseBundle arguments = StringConcat.checkComposableParametersAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "backStackEntry");
                 // Unlike the attachment branches, a missing taskId reaches TaskScreen as null.
                 String taskId = arguments != null ? arguments.getString("taskId") : null;
-                TaskScreens.TaskScreen(this.navController, taskId, null, composer, 0);
+                TaskScreens.TaskEditScreen(this.navController, taskId, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -515,7 +515,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                AttendanceScreens.AttendanceScreen(this.navController, null, composer, 0);
+                AttendanceScreens.MonthScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -538,7 +538,7 @@ public final class AdminScreenContent implements Function4 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endGroup(false);
-                        RouteScreens.UserScreen(userId, action, null, composer, 0);
+                        RouteScreens.UserScaffold(userId, action, null, h2.p_2.of(composer), 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class RouteContent implements Function4 {
                         // A missing bundle and a missing "empId" key both give null, and that null
                         // is passed on to the screen as is.
                         String empId = bundle != null ? bundle.getString("empId") : null;
-                        ConversationScreenKt.lastScanState1(navController, empId, null, null, composer, 0);
+                        ConversationScreenKt.ConversationScreen(navController, empId, null, null, composer, 0);
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -534,7 +534,7 @@ public final class RouteContent implements Function4 {
                         }
                         Function0 onBack = (Function0) rememberedBack;
                         composer.q(false);
-                        TimesheetScreens.sendBackScreen(onBack, null, composer, 0);
+                        TimesheetScreens.timesheetReviewScreen(onBack, null, h2.p_2.of(composer), 0);
                         return Unit.INSTANCE;
                     }
                 case 28:

@@ -6,7 +6,7 @@ import app.ui2.DashboardScreens;
 
 import app.ui3.HomeScreenKt;
 
-import tasks.TaskScreensKt;
+import ui.tasks.TaskScreensKt;
 
 import today.TodayScreenKt;
 

@@ -59,7 +59,7 @@ public final class SettingsRouteContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backValue;
                 composer2.q(false);
-                PermissionsKt.PermissionsScaffold(this.$navController, onBackClick, onAction2, null, composer2, 0);
+                PermissionsKt.SettingsScreen(this.$navController, onBackClick, onAction2, null, composer2, 0);
                 return ch.b0_2.a;
         }
     }
