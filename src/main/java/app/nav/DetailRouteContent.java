@@ -17,7 +17,7 @@ import app.sync.ComposerUtils;
 
 import app.ui3.DatePickerKt;
 import app.ui3.GroupScreens;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.LegalScreens;
 import app.ui3.LoginHost;
 import app.ui3.ScreenD;
@@ -49,7 +49,6 @@ import app.permissions.RecognitionScreensKt;
 import app.work.SuspendTask;
 import app.activity.AttendanceScreen;
 import app.announcements.AnnouncementScreensKt;
-import app.taskdetail.TaskDetailScreens;
 import ui.tasks.TaskScreensKt;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -103,7 +102,7 @@ public final class DetailRouteContent implements Function4 {
                 // This builds a separate controller from an empty Navigator array. It is not
                 // this.navController, and only the remembered callback below is tied to the outer
                 // controller.
-                NavController rememberImageLoader = GroupScreens.rememberImageLoader(new Navigator[0], composer);
+                NavController rememberImageLoader = GroupScreens.rememberImageLoader(new Navigator[0], h2.p_2.of(composer));
                 // The group keys opened here must stay unique and unchanged, or values remembered
                 // inside these groups are not matched on the next composition.
                 composer.startReplaceableGroup(1890788296);
@@ -136,7 +135,7 @@ public final class DetailRouteContent implements Function4 {
                 // Otherwise the stored lambda is reused, so its identity stays the same across
                 // recompositions and the screen below does not receive a new parameter each time.
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new LatLng2(navController, 7);
+                    rememberedValue = new NavActions(navController, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
@@ -176,28 +175,28 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed3 = StringConcat.changed(composer2, false, 270203136, navController2);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
-                    rememberedValue3 = new LatLng2(navController2, 3);
+                    rememberedValue3 = new NavActions(navController2, 3);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function02 = (Function0) rememberedValue3;
                 boolean changed4 = StringConcat.changed(composer2, false, 270206425, navController2);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed4 || rememberedValue4 == ComposerEmpty.Empty) {
-                    rememberedValue4 = new LatLng2(navController2, 4);
+                    rememberedValue4 = new NavActions(navController2, 4);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function03 = (Function0) rememberedValue4;
                 boolean changed5 = StringConcat.changed(composer2, false, 270209460, navController2);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed5 || rememberedValue5 == ComposerEmpty.Empty) {
-                    rememberedValue5 = new LatLng2(navController2, 5);
+                    rememberedValue5 = new NavActions(navController2, 5);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 Function0 function04 = (Function0) rememberedValue5;
                 boolean changed6 = StringConcat.changed(composer2, false, 270212604, navController2);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changed6 || rememberedValue6 == ComposerEmpty.Empty) {
-                    rememberedValue6 = new LatLng2(navController2, 6);
+                    rememberedValue6 = new NavActions(navController2, 6);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function05 = (Function0) rememberedValue6;
@@ -218,40 +217,40 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed7 = composer3.changed(navController3);
                 Object rememberedValue7 = composer3.rememberedValue();
                 if (changed7 || rememberedValue7 == ComposerEmpty.Empty) {
-                    rememberedValue7 = new LatLng2(navController3, 8);
+                    rememberedValue7 = new NavActions(navController3, 8);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function06 = (Function0) rememberedValue7;
                 boolean changed8 = StringConcat.changed(composer3, false, 270233416, navController3);
                 Object rememberedValue8 = composer3.rememberedValue();
                 if (changed8 || rememberedValue8 == ComposerEmpty.Empty) {
-                    rememberedValue8 = new LatLng2(navController3, 9);
+                    rememberedValue8 = new NavActions(navController3, 9);
                     composer3.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function07 = (Function0) rememberedValue8;
                 boolean changed9 = StringConcat.changed(composer3, false, 270239877, navController3);
                 Object rememberedValue9 = composer3.rememberedValue();
                 if (changed9 || rememberedValue9 == ComposerEmpty.Empty) {
-                    rememberedValue9 = new LatLng2(navController3, 10);
+                    rememberedValue9 = new NavActions(navController3, 10);
                     composer3.updateRememberedValue(rememberedValue9);
                 }
                 Function0 function08 = (Function0) rememberedValue9;
                 boolean changed10 = StringConcat.changed(composer3, false, 270247252, navController3);
                 Object rememberedValue10 = composer3.rememberedValue();
                 if (changed10 || rememberedValue10 == ComposerEmpty.Empty) {
-                    rememberedValue10 = new LatLng2(navController3, 11);
+                    rememberedValue10 = new NavActions(navController3, 11);
                     composer3.updateRememberedValue(rememberedValue10);
                 }
                 Function0 function09 = (Function0) rememberedValue10;
                 boolean changed11 = StringConcat.changed(composer3, false, 270250396, navController3);
                 Object rememberedValue11 = composer3.rememberedValue();
                 if (changed11 || rememberedValue11 == ComposerEmpty.Empty) {
-                    rememberedValue11 = new LatLng2(navController3, 12);
+                    rememberedValue11 = new NavActions(navController3, 12);
                     composer3.updateRememberedValue(rememberedValue11);
                 }
                 Function0 function010 = (Function0) rememberedValue11;
                 composer3.q(false);
-                InviteScreensKt.showOnboarding(string, function06, function07, function08, function09, function010, null, composer3, 0);
+                InitialLoadBlock.showOnboarding(string, function06, function07, function08, function09, function010, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
@@ -265,7 +264,7 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed12 = composer4.changed(navController4);
                 Object rememberedValue12 = composer4.rememberedValue();
                 if (changed12 || rememberedValue12 == ComposerEmpty.Empty) {
-                    rememberedValue12 = new LatLng2(navController4, 13);
+                    rememberedValue12 = new NavActions(navController4, 13);
                     composer4.updateRememberedValue(rememberedValue12);
                 }
                 Function0 function011 = (Function0) rememberedValue12;
@@ -282,7 +281,7 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed13 = composer5.changed(navController5);
                 Object rememberedValue13 = composer5.rememberedValue();
                 if (changed13 || rememberedValue13 == ComposerEmpty.Empty) {
-                    rememberedValue13 = new LatLng2(navController5, 14);
+                    rememberedValue13 = new NavActions(navController5, 14);
                     composer5.updateRememberedValue(rememberedValue13);
                 }
                 Function0 function012 = (Function0) rememberedValue13;
@@ -299,7 +298,7 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed14 = composer6.changed(navController6);
                 Object rememberedValue14 = composer6.rememberedValue();
                 if (changed14 || rememberedValue14 == ComposerEmpty.Empty) {
-                    rememberedValue14 = new LatLng2(navController6, 15);
+                    rememberedValue14 = new NavActions(navController6, 15);
                     composer6.updateRememberedValue(rememberedValue14);
                 }
                 Function0 function013 = (Function0) rememberedValue14;
@@ -316,7 +315,7 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed15 = composer7.changed(navController7);
                 Object rememberedValue15 = composer7.rememberedValue();
                 if (changed15 || rememberedValue15 == ComposerEmpty.Empty) {
-                    rememberedValue15 = new LatLng2(navController7, 16);
+                    rememberedValue15 = new NavActions(navController7, 16);
                     composer7.updateRememberedValue(rememberedValue15);
                 }
                 Function0 function014 = (Function0) rememberedValue15;
@@ -371,7 +370,7 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed16 = composer13.changed(navController8);
                 Object rememberedValue16 = composer13.rememberedValue();
                 if (changed16 || rememberedValue16 == ComposerEmpty.Empty) {
-                    rememberedValue16 = new LatLng2(navController8, 18);
+                    rememberedValue16 = new NavActions(navController8, 18);
                     composer13.updateRememberedValue(rememberedValue16);
                 }
                 Function0 function015 = (Function0) rememberedValue16;
@@ -388,7 +387,7 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed17 = composer14.changed(navController9);
                 Object rememberedValue17 = composer14.rememberedValue();
                 if (changed17 || rememberedValue17 == ComposerEmpty.Empty) {
-                    rememberedValue17 = new LatLng2(navController9, 19);
+                    rememberedValue17 = new NavActions(navController9, 19);
                     composer14.updateRememberedValue(rememberedValue17);
                 }
                 Function0 function016 = (Function0) rememberedValue17;
@@ -405,7 +404,7 @@ public final class DetailRouteContent implements Function4 {
                 boolean changed18 = composer15.changed(navController10);
                 Object rememberedValue18 = composer15.rememberedValue();
                 if (changed18 || rememberedValue18 == ComposerEmpty.Empty) {
-                    rememberedValue18 = new LatLng2(navController10, 20);
+                    rememberedValue18 = new NavActions(navController10, 20);
                     composer15.updateRememberedValue(rememberedValue18);
                 }
                 Function0 function017 = (Function0) rememberedValue18;
@@ -477,7 +476,7 @@ public final class DetailRouteContent implements Function4 {
                 // This follows the same rule as above: a missing bundle or missing "leaveId" gives
                 // null.
                 String string4 = arguments4 != null ? arguments4.getString("leaveId") : null;
-                ScreenComposables.ShowScreen(this.navController, string4, null, composer20, 0);
+                ScreenComposables.ShowScreen(this.navController, string4, null, h2.p_2.of(composer20), 0);
                 return Unit.INSTANCE;
             case 20:
                 AnimatedContentScope composableScope21 = (AnimatedContentScope) obj;
@@ -486,7 +485,7 @@ public final class DetailRouteContent implements Function4 {
                 BaseBundle arguments5 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope21, "$this$composable", navBackStackEntry21, "backStackEntry");
                 // A missing bundle or "category" key passes null to the attendance content.
                 String string5 = arguments5 != null ? arguments5.getString("category") : null;
-                AttendanceScreen.AttendanceContent(this.navController, string5, null, composer21, 0);
+                AttendanceScreen.AttendanceContent(this.navController, string5, null, h2.p_2.of(composer21), 0);
                 return Unit.INSTANCE;
             case 21:
                 AnimatedContentScope composableScope22 = (AnimatedContentScope) obj;
@@ -503,7 +502,7 @@ public final class DetailRouteContent implements Function4 {
                 Composer composer23 = (Composer) obj3;
                 BaseBundle arguments7 = StringConcat.checkComposableArgsAndGetArguments((Number) obj4, composableScope23, "$this$composable", navBackStackEntry23, "backStackEntry");
                 String string7 = arguments7 != null ? arguments7.getString("taskId") : null;
-                TaskDetailScreens.TaskDetailScreen(this.navController, string7, null, composer23, 0);
+                app.worker.TaskScreens.TaskDetailScreen(this.navController, string7, null, composer23, 0);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope composableScope24 = (AnimatedContentScope) obj;
@@ -539,7 +538,7 @@ public final class DetailRouteContent implements Function4 {
                 // subTaskId is read straight from the entry's arguments, and each id is nullable
                 // on its own. A bundle with taskId "7" and no subTaskId gives "7" and null.
                 BaseBundle arguments11 = navBackStackEntry27.getArguments();
-                TaskScreensKt.ProjectTasks(this.navController, string10, arguments11 != null ? arguments11.getString("subTaskId") : null, null, composer27, 0);
+                TaskScreensKt.ProjectTasks(this.navController, string10, arguments11 != null ? arguments11.getString("subTaskId") : null, null, h2.p_2.of(composer27), 0);
                 return Unit.INSTANCE;
             case 27:
                 AnimatedContentScope composableScope28 = (AnimatedContentScope) obj;
@@ -551,14 +550,14 @@ public final class DetailRouteContent implements Function4 {
                 StringConcat.checkComposableArgs((Number) obj4, composableScope28, "$this$composable", navBackStackEntry28, "backStackEntry");
                 BaseBundle arguments12 = navBackStackEntry28.getArguments();
                 String string11 = arguments12 != null ? arguments12.getString("deptId") : null;
-                CurrencySupport.CurrencyListScreen(this.navController, string11, null, composer28, 0);
+                CurrencySupport.DepartmentMembersScreen(this.navController, string11, null, h2.p_2.of(composer28), 0);
                 return Unit.INSTANCE;
             case 28:
                 AnimatedContentScope composableScope29 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) obj2;
                 Composer composer29 = (Composer) obj3;
                 StringConcat.checkComposableArgs((Number) obj4, composableScope29, "$this$composable", navBackStackEntry29, "it");
-                AttendanceCorrectionScreens.attendanceCorrectionScreen(this.navController, null, composer29, 0);
+                AttendanceCorrectionScreens.correctionScreen(this.navController, null, composer29, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composableScope30 = (AnimatedContentScope) obj;
@@ -569,7 +568,7 @@ public final class DetailRouteContent implements Function4 {
                 StringConcat.checkComposableArgs((Number) obj4, composableScope30, "$this$composable", navBackStackEntry30, "backStackEntry");
                 BaseBundle arguments13 = navBackStackEntry30.getArguments();
                 String string12 = arguments13 != null ? arguments13.getString("empId") : null;
-                ComposeScreens.ProfileScreen(this.navController, string12, null, composer30, 0);
+                ComposeScreens.ProfileScreen(this.navController, string12, null, h2.p_2.of(composer30), 0);
                 return Unit.INSTANCE;
         }
     }

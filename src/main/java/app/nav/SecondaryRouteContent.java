@@ -14,7 +14,7 @@ import app.chat.ui.SpecAliases;
 
 import app.ui3.DatePickerKt;
 import app.ui3.ExitScreensKt;
-import app.ui3.GoalsScreenKt;
+import app.ui3.NavigationSectionsKt;
 import app.ui3.OrgTreeScreenKt;
 import app.ui3.TimeSheetScreenKt;
 
@@ -27,13 +27,13 @@ import app.ui4.SupportFlowKt;
 import app.ui4.ViewModelHelpers;
 import app.ui4.WeekScreenKt;
 
-import app.screens2.CheckInScreenKt;
+import app.screens2.CheckInScreen;
 
-import app.tasks3.CourseScreensKt;
+import app.tasks3.CourseScreens;
 import app.tasks3.ExitInterviewScreensKt;
-import app.tasks3.GoalDetailScreenKt;
+import app.tasks3.GoalDetailScreen;
 import app.tasks3.LetterScreenKt;
-import app.tasks3.ProofScreenKt;
+import app.tasks3.TaxProofScreens;
 import app.tasks3.SkillScreensKt;
 
 import app.viewmodel.ProfileViewModel;
@@ -144,7 +144,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                     composer3.g0(rememberedValue3);
                 }
                 composer3.q(false);
-                ProofScreenKt.ProofScreen((kotlin.jvm.functions.Function0) rememberedValue3, false, null, composer3, 48);
+                TaxProofScreens.ProofScreen((kotlin.jvm.functions.Function0) rememberedValue3, false, null, composer3, 48);
                 return ch.b0_2.a;
             case 3:
                 androidx.compose.animation.AnimatedVisibilityScope scope4 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
@@ -159,7 +159,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                     composer4.g0(rememberedValue4);
                 }
                 composer4.q(false);
-                GoalDetailScreenKt.GoalDetail((kotlin.jvm.functions.Function0) rememberedValue4, null, composer4, 0);
+                GoalDetailScreen.GoalDetail((kotlin.jvm.functions.Function0) rememberedValue4, null, composer4, 0);
                 return ch.b0_2.a;
             case 4:
                 androidx.compose.animation.AnimatedVisibilityScope scope5 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
@@ -174,7 +174,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                     composer5.g0(rememberedValue5);
                 }
                 composer5.q(false);
-                CourseScreensKt.EnrollmentDetailScreen((kotlin.jvm.functions.Function0) rememberedValue5, null, composer5, 0);
+                CourseScreens.EnrollmentDetailScreen((kotlin.jvm.functions.Function0) rememberedValue5, null, composer5, 0);
                 return ch.b0_2.a;
             case 5:
                 androidx.compose.animation.AnimatedVisibilityScope scope6 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
@@ -517,7 +517,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 ComposableChecks.checkArguments((Number) obj4, composable12, "$this$composable", it19, "it");
                 // Only navController is given. The remaining nulls and the trailing number leave
                 // the other parameters at their own defaults.
-                CheckInScreenKt.CheckInContent(navController, null, null, null, null, null, null, composer25, 0, 126);
+                CheckInScreen.CheckInContent(navController, null, null, null, null, null, null, composer25, 0, 126);
                 return ch.b0_2.a;
             case 25:
                 androidx.compose.animation.AnimatedVisibilityScope composable13 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
@@ -585,7 +585,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 androidx.navigation.NavBackStackEntry entry8 = (androidx.navigation.NavBackStackEntry) obj2;
                 h2.p_2 composer30 = (h2.p_2) obj3;
                 ComposableChecks.checkArguments((Number) obj4, composable17, "$this$composable", entry8, "it");
-                GoalsScreenKt.GoalsScreen(navController, null, null, composer30, 0);
+                NavigationSectionsKt.GoalsScreen(navController, null, null, composer30, 0);
                 return ch.b0_2.a;
         }
     }

@@ -8,7 +8,6 @@ import app.ui3.HomeScreenKt;
 
 import ui.tasks.TaskScreensKt;
 
-import today.TodayScreenKt;
 
 import util.StringConcat;
 
@@ -54,7 +53,7 @@ public final class SessionRouteContent implements kotlin.jvm.functions.Function4
                 final androidx.navigation.NavBackStackEntry todayEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 todayComposer = (h2.p_2) $composer;
                 StringConcat.checkParameters((Number) $changed, todayScope, "$this$composable", todayEntry, "it");
-                TodayScreenKt.showTodayScreen(this.navigator, this.content, todayComposer, 0);
+                app.executor.TaskScreensKt.showTodayScreen(this.navigator, this.content, todayComposer, 0);
                 return ch.b0_2.a;
             case 2:
                 final androidx.compose.animation.AnimatedVisibilityScope homeScope = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
