@@ -297,7 +297,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                             boolean changed2 = StringConcat.changedInGroup(composer, false, 1472961664, navController) | composer.g(empId);
                             Object cached2 = composer.M();
                             if (changed2 || cached2 == empty) {
-                                cached2 = new NavArgCallback(1, navController, empId);
+                                cached2 = new RouteNavigation(1, navController, empId);
                                 composer.g0(cached2);
                             }
                             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached2;
@@ -351,7 +351,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                             boolean changed2 = StringConcat.changedInGroup(composer, false, 1472990175, navController) | composer.g(groupId);
                             Object cached2 = composer.M();
                             if (changed2 || cached2 == empty) {
-                                cached2 = new NavArgCallback(2, navController, groupId);
+                                cached2 = new RouteNavigation(2, navController, groupId);
                                 composer.g0(cached2);
                             }
                             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cached2;
@@ -420,7 +420,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     composer.q(false);
                     // Both the cached back callback and the raw navController are passed, so the
                     // screen can navigate on its own as well as go back.
-                    ManagementReportScreen.ManagementReportScreen(onBack, navController, null, composer, 0);
+                    WorkforceAnalyticsUtils.WorkforceAnalyticsScreen(onBack, navController, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 11: {
@@ -492,7 +492,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
-                    DocumentsScreenKt.DocumentsScreen(onBack, navController, null, composer, 0);
+                    ManagementReportScreen.ManagementReportScreen(onBack, navController, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 15: {
@@ -572,7 +572,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    CalendarComposables.CalendarScreen(navController, composer, 0);
+                    AdminPolicyCatalog.PolicyListScreen(navController, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 22: {
@@ -588,7 +588,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    SubscriptionViews.SubscriptionScreen(navController, null, null, composer, 0);
+                    HolidayUiKt.HolidaysManagerScreen(navController, null, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 24: {
@@ -620,7 +620,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    WorkforceAnalyticsUtils.WorkforceAnalyticsScreen(navController, null, null, composer, 0);
+                    AttendanceScreensKt.policyScreen(navController, null, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 28: {
@@ -628,7 +628,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    DateRangeScreenKt.DateRangeScreen(navController, null, null, composer, 0);
+                    AttendancePolicyScreenKt.AttendancePolicyEditorScreen(navController, null, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 // Any index not listed above, including values above 28 and negatives, lands here.
@@ -637,7 +637,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    ReportHelpers.ReportsScreen(navController, null, composer, 0);
+                    OrgPickerScreens.RoleListScreen(navController, composer, 0);
                     return ch.b0_2.a;
                 }
             }

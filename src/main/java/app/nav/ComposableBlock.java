@@ -92,7 +92,7 @@ public final class ComposableBlock implements Function2 {
                 // kind uses the same check.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // For this kind, first must be an h0_2 and second an AdminNavViewModel.
-                    AdminNavGraph.AdminDashboardScreen((androidx.navigation.NavController) obj4, (AdminNavViewModel) obj3, z, composer, 64);
+                    AdminNavGraph.AdminBottomNavScaffold((androidx.navigation.NavController) obj4, (AdminNavViewModel) obj3, z, composer, 64);
                     break;
                 } else {
                     composer.Q();

@@ -79,7 +79,7 @@ public final class EffectList implements Function2 {
                     composer2.endReplaceableGroup();
                     // The start destination is "home", so the graph that the builder defines must
                     // register that route.
-                    NavScaffold.NavHost(navController, "home", null, null, lightShape, mediumShape, largeShape, pillShape, navGraphBuilder, composer2, 0, 540);
+                    app.ui3.o5_2.c((androidx.navigation.NavHostController) navController, "home", null, null, lightShape, mediumShape, largeShape, pillShape, navGraphBuilder, composer2, 0, 540);
                 }
                 return Unit.INSTANCE;
             default:

@@ -42,7 +42,7 @@ public final class MetricsFactory implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                MainScreens.NavigationHost(RecomposeScopeImplKt.updateChangedFlags(1), this.navController, composer, this.content);
+                MainScreens.a(RecomposeScopeImplKt.updateChangedFlags(1), this.navController, h2.p_2.of(composer), this.content);
                 return Unit.INSTANCE;
             default:
                 ProductivityScreensKt.ReportScaffold(RecomposeScopeImplKt.updateChangedFlags(1), this.navController, composer, this.content);

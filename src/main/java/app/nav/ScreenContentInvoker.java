@@ -44,7 +44,7 @@ public final class ScreenContentInvoker implements Function2 {
             case 0:
                 // Here first is ORed with 1 before d0, while the DayCell path passes the constant
                 // 1.
-                AdminNavGraph.AdminNavHost((androidx.navigation.NavController) this.target, this.flag, (h2.p_2) obj, h2.d_2.d0(this.first | 1), this.second);
+                AdminNavGraph.AdminRoot((androidx.navigation.NavController) this.target, this.flag, (h2.p_2) obj, h2.d_2.d0(this.first | 1), this.second);
                 break;
             default:
                 CalendarComposables.DayCell(this.first, this.second, this.flag, (Function1) this.target, (h2.p_2) obj, h2.d_2.d0(1));

@@ -92,7 +92,7 @@ public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
                 h2.p_2 composer = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
                 TaskManagerViewModel viewModel = this.$appRepository;
-                TabScreens.ShowTaskFilterScreen(this.$navController, viewModel, composer, 64);
+                TabScreens.createTaskScreen(this.$navController, viewModel, composer, 64);
                 return ch.b0_2.a;
             }
             case 2: {
@@ -108,9 +108,9 @@ public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
                     String taskId = bundle.getString("taskId");
                     if (taskId != null) {
                         TaskManagerViewModel viewModel = this.$appRepository;
-                        ValdaroTask task = viewModel.findTask(taskId);
+                        ValdaroTask task = viewModel.findTaskById(taskId);
                         if (task != null) {
-                            String assigneeName = viewModel.getUserDisplayName(task.getAssignedToUserId());
+                            String assigneeName = viewModel.getAssigneeName(task.getAssignedToUserId());
                             composer.W(1471758935);
                             androidx.navigation.NavController navController = this.$navController;
                             boolean backChanged = composer.i(navController);
@@ -128,14 +128,14 @@ public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
                             boolean firstActionChanged = StringConcat.changedValue(composer, false, 1471761533, navController) | composer.g(taskId);
                             Object firstActionValue = composer.M();
                             if (firstActionChanged || firstActionValue == emptyMarker) {
-                                firstActionValue = new TaskNavigateAction(3, navController, taskId);
+                                firstActionValue = new RouteNavigation(3, navController, taskId);
                                 composer.g0(firstActionValue);
                             }
                             kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstActionValue;
                             boolean secondActionChanged = StringConcat.changedValue(composer, false, 1471765507, navController) | composer.g(taskId);
                             Object secondActionValue = composer.M();
                             if (secondActionChanged || secondActionValue == emptyMarker) {
-                                secondActionValue = new TaskNavigateAction(4, navController, taskId);
+                                secondActionValue = new RouteNavigation(4, navController, taskId);
                                 composer.g0(secondActionValue);
                             }
                             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondActionValue;
@@ -167,8 +167,8 @@ public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
                 // with task and assigneeName both null.
                 String taskId = argument == null ? "" : argument;
                 TaskManagerViewModel viewModel = this.$appRepository;
-                ValdaroTask task = viewModel.findTask(taskId);
-                String assigneeName = task != null ? viewModel.getUserDisplayName(task.getAssignedToUserId()) : noAssignee;
+                ValdaroTask task = viewModel.findTaskById(taskId);
+                String assigneeName = task != null ? viewModel.getAssigneeName(task.getAssignedToUserId()) : noAssignee;
                 int changedFlags = ValdaroTask.$stable;
                 TaskDetailScreenKt.TaskInfoScreen(task, assigneeName, taskId, this.$navController, null, composer, changedFlags);
                 return ch.b0_2.a;
