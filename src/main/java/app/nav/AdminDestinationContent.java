@@ -27,7 +27,7 @@ import app.ui3.RecordScreens;
 import app.ui3.RequestScreens;
 import app.ui3.ReportUtils;
 import app.ui3.LeaveDetailHost;
-import app.ui3.SyncIndicatorHolder;
+import app.ui3.CorrectionRequestScreens;
 
 import app.ui4.ViewerUtils;
 
@@ -115,7 +115,7 @@ public final class AdminDestinationContent implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.q(false);
-                SyncIndicatorHolder.showScreen(function0, null, composer, 0);
+                CorrectionRequestScreens.showScreen(function0, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

@@ -24,7 +24,6 @@ import app.tasks3.LetterScreenKt;
 import app.tasks3.SkillScreensKt;
 import app.tasks3.TaxProofScreens;
 import app.tasks3.WebhookSettings;
-import app.ui2.ReportHost;
 import app.ui2.RosterScreens;
 import app.ui3.AppScreens2;
 import app.ui3.ApplicationScreen;
@@ -237,7 +236,7 @@ public final class AdminEntryContent implements Function4 {
                 NavController navController14 = this.stateHolder;
                 boolean invalid13 = $composer15.changed(navController14); Object remembered13 = $composer15.rememberedValue(); if (invalid13 || remembered13 == ComposerEmpty.INSTANCE) {remembered13 = new NavAction(navController14, 21); $composer15.updateRememberedValue(remembered13); }
                 $composer15.endGroup( false);
-                ReportHost.ReportScreen((Function0) remembered13, null, $composer15, (int) 0);
+                app.ui2.ReportScreens.ReportScreen((Function0) remembered13, null, h2.p_2.of($composer15), (int) 0);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope composable15 = (AnimatedContentScope) receiver;

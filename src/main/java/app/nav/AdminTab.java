@@ -7,9 +7,9 @@ import app.security.MiscUtilKt;
 public final class AdminTab {
     public final String route;
     public final String label;
-    public final f_2 icon;
+    public final ImageVector icon;
 
-    public AdminTab(String route, String label, f_2 icon) {
+    public AdminTab(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

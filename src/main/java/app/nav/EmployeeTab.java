@@ -11,7 +11,7 @@ import qh.m_2;
 public final class EmployeeTab {
     public final String route;
     public final String label;
-    public final f_2 icon;
+    public final ImageVector icon;
 
     @Override
     public final boolean equals(Object obj) {
@@ -47,7 +47,7 @@ public final class EmployeeTab {
         return MiscUtilKt.buildStringBuilderFive("EmployeeTab(route=", this.route, ", label=", this.label, ", icon=").append(this.icon).append(")").toString();
     }
 
-    public EmployeeTab(String route, String label, f_2 icon) {
+    public EmployeeTab(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

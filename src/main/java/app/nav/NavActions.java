@@ -43,10 +43,10 @@ public final class NavActions implements kotlin.jvm.functions.Function0 {
             case 9:
                 // Ids 9, 10 and 13 call m() with a NavGraphAction instead of n(). Each passes its
                 // own NavGraphAction id.
-                this.$navController.m("admin_root", new app.nav.NavGraphAction(19));
+                this.$navController.navigate("admin_root", new app.nav.NavGraphAction(19));
                 break;
             case 10:
-                this.$navController.m("join_success", new app.nav.NavGraphAction(20));
+                this.$navController.navigate("join_success", new app.nav.NavGraphAction(20));
                 break;
             case 11:
                 b8.h0_2.n(this.$navController, "auth_terms", null, 6);
@@ -55,7 +55,7 @@ public final class NavActions implements kotlin.jvm.functions.Function0 {
                 b8.h0_2.n(this.$navController, "auth_privacy_policy", null, 6);
                 break;
             case 13:
-                this.$navController.m("employee_root", new app.nav.NavGraphAction(23));
+                this.$navController.navigate("employee_root", new app.nav.NavGraphAction(23));
                 break;
             case 14:
                 this.$navController.navigateUp();

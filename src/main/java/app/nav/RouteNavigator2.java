@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 import app.compose.ComposableLambda;
 import app.permissions.RecognitionScreensKt;
 import app.security.MiscUtilKt;
-import app.ui3.FormComponents;
+import app.ui4.FormComponents;
 import app.ui3.SecureStorage;
 import app.ui4.AdminNavGraph;
 import app.workforce.JobPosting;
@@ -334,11 +334,11 @@ public final class RouteNavigator2 implements Function1 {
                     NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                     FormComponents.addComposableRoute(NavHost, "login_screen?error={error}", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 1), true, -26328184), 254);
-                    List arguments = RecognitionScreensKt.singletonListOf(SecureStorage.createNavArgument("token", new NavGraphAction(16)));
+                    List arguments = kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("token", new NavGraphAction(16)));
                     // The deep link's {token} placeholder fills the token argument that the route
                     // declares, so opening an invite link lands on account creation with the token
                     // set.
-                    List deepLinks = RecognitionScreensKt.singletonListOf(new NavDeepLink("https://api.workhub.example/invite/{token}"));
+                    List deepLinks = kotlin.collections.CollectionsKt.listOf(new NavDeepLink("https://api.workhub.example/invite/{token}"));
                     FormComponents.addComposableRoute(NavHost, "create_account?token={token}", arguments, deepLinks, new ComposableLambda(new DetailRouteContent(navController, 2), true, 2045041279), 248);
                     FormComponents.addComposableRoute(NavHost, "join_success", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 3), true, 1967051008), 254);
                     FormComponents.addComposableRoute(NavHost, "forgot_password", (List) null, (List) null, new ComposableLambda(new DetailRouteContent(navController, 4), true, 1889060737), 254);

@@ -47,7 +47,7 @@ public final class TabRouteContent implements Function4 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                     h2.p_2 composer = (h2.p_2) p3;
                     StringConcat.checkParameters((Number) p4, scope, "$this$composable", backStackEntry, "it");
-                    AttendanceScreens.AttendanceScreen(navController, onBack, null, composer, 0);
+                    AttendanceScreens.AttendanceRoute(navController, onBack, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -83,7 +83,7 @@ public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
                 composer.q(false);
                 // This screen takes the int flag first, then the controller, the composer, the
                 // callbacks and the view model, unlike the other screen calls here.
-                AdminTasksScreenKt.AdminTasksScreen(8, this.$navController, composer, onCalendar, onProofReview, onCreateTask, onNavigate, this.$appRepository);
+                app.ui3.AppScreens.TaskListScreen(8, this.$navController, composer, onCalendar, onProofReview, onCreateTask, onNavigate, this.$appRepository);
                 return ch.b0_2.a;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
                             // The flags add the fixed bit 0x40000 to ValdaroTask.$stable. Case 3
                             // passes $stable alone.
                             int changedFlags = ValdaroTask.$stable | 0x40000;
-                            TaskDetailScreenKt.TaskDetailScreen(task, assigneeName, onBack, onFirstAction, onSecondAction, viewModel, this.$navController, null, composer, changedFlags);
+                            app.ui3.AttachmentUi.TaskDetailContent(task, assigneeName, onBack, onFirstAction, onSecondAction, viewModel, this.$navController, null, composer, changedFlags);
                         }
                     }
                 }
@@ -170,7 +170,7 @@ public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
                 ValdaroTask task = viewModel.findTaskById(taskId);
                 String assigneeName = task != null ? viewModel.getAssigneeName(task.getAssignedToUserId()) : noAssignee;
                 int changedFlags = ValdaroTask.$stable;
-                TaskDetailScreenKt.TaskInfoScreen(task, assigneeName, taskId, this.$navController, null, composer, changedFlags);
+                app.ui3.AttachmentUi.TaskAttachmentsScreen(task, assigneeName, taskId, this.$navController, null, composer, changedFlags);
                 return ch.b0_2.a;
             }
             case 4: {
