@@ -6,16 +6,15 @@ import app.ui2.DashboardScreens;
 
 import app.ui3.HomeScreenKt;
 
-import tasks.TaskScreensKt;
+import ui.tasks.TaskScreensKt;
 
-import today.TodayScreenKt;
 
 import util.StringConcat;
 
 import app.viewmodel.ReportViewModel2;
 
 // Composable destinations of the navigation graph, the one shown is chosen by kind
-public final class RouteComposables implements kotlin.jvm.functions.Function4 {
+public final class SessionRouteContent implements kotlin.jvm.functions.Function4 {
     /**
      * Picks the destination: 0 day tasks, 1 today, 2 home; every other value, negatives included,
      * shows the reports dashboard.
@@ -24,7 +23,7 @@ public final class RouteComposables implements kotlin.jvm.functions.Function4 {
     public final androidx.navigation.NavController navigator;
     public final ReportViewModel2 content;
 
-    public RouteComposables(androidx.navigation.NavController navigator, ReportViewModel2 content, int kind) {
+    public SessionRouteContent(androidx.navigation.NavController navigator, ReportViewModel2 content, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.content = content;
@@ -54,7 +53,7 @@ public final class RouteComposables implements kotlin.jvm.functions.Function4 {
                 final androidx.navigation.NavBackStackEntry todayEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 todayComposer = (h2.p_2) $composer;
                 StringConcat.checkParameters((Number) $changed, todayScope, "$this$composable", todayEntry, "it");
-                TodayScreenKt.showTodayScreen(this.navigator, this.content, todayComposer, 0);
+                app.executor.TaskScreensKt.showTodayScreen(this.navigator, this.content, todayComposer, 0);
                 return ch.b0_2.a;
             case 2:
                 final androidx.compose.animation.AnimatedVisibilityScope homeScope = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;

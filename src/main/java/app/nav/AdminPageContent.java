@@ -47,7 +47,7 @@ import java.net.URLDecoder;
 /**
  * Content of the composable routes of the navigation graph; {@code classId} selects the route.
  */
-public final class RouteComposable implements Function4 {
+public final class AdminPageContent implements Function4 {
     /**
      * Final, so one instance always renders the same route.
      */
@@ -62,7 +62,7 @@ public final class RouteComposable implements Function4 {
      * classId is not range-checked here; in invoke, values outside 0 to 28 fall to the home
      * section.
      */
-    public RouteComposable(androidx.navigation.NavController navController, int classId) {
+    public AdminPageContent(androidx.navigation.NavController navController, int classId) {
         this.classId = classId;
         this.$navController = navController;
     }
@@ -149,7 +149,7 @@ public final class RouteComposable implements Function4 {
                     string = "";
                 }
                 androidx.navigation.NavController navController4 = this.$navController;
-                ReviewScreensKt.CalvoRioDetailScreen(navController4, string, null, composer5, 0);
+                ReviewScreensKt.calvoRioScreen(navController4, string, null, composer5, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -217,7 +217,7 @@ public final class RouteComposable implements Function4 {
                     composer9.g0(remembered);
                 }
                 composer9.q(false);
-                SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) remembered, null, composer9, 0);
+                SettingsScreenKt.PreferencesScreen((kotlin.jvm.functions.Function0) remembered, null, composer9, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -334,7 +334,7 @@ public final class RouteComposable implements Function4 {
                 // Called once, after all three actions, to pair with the single W call at the top
                 // of the case.
                 composer15.q(false);
-                DirectoryComposablesKt.DirectoryScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function2) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, null, composer15, 0);
+                DirectoryComposablesKt.DepartmentScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function2) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, null, composer15, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -353,7 +353,7 @@ public final class RouteComposable implements Function4 {
                 composer16.q(false);
                 // Passes null for the department id, where case 16 passes the id read from the
                 // entry. The trailing argument is 6 here and 0 in case 16.
-                DepartmentComposablesKt.DepartmentScreen(null, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer16, 6);
+                DepartmentComposablesKt.DepartmentDetailScreen(null, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer16, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -377,7 +377,7 @@ public final class RouteComposable implements Function4 {
                     composer17.g0(remembered);
                 }
                 composer17.q(false);
-                DepartmentComposablesKt.DepartmentScreen(string2, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer17, 0);
+                DepartmentComposablesKt.DepartmentDetailScreen(string2, (kotlin.jvm.functions.Function0) remembered, null, null, null, composer17, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -394,7 +394,7 @@ public final class RouteComposable implements Function4 {
                     composer18.g0(remembered);
                 }
                 composer18.q(false);
-                DirectoryComposablesKt.DirectorySearchScreen((kotlin.jvm.functions.Function0) remembered, null, null, composer18, 0);
+                DirectoryComposablesKt.DesignationScreen((kotlin.jvm.functions.Function0) remembered, null, null, composer18, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -480,7 +480,7 @@ public final class RouteComposable implements Function4 {
                 composer20.q(false);
                 // The screen receives the raw id and the decoded name. The same id is also held by
                 // thirdAction.
-                DepartmentScreensKt.DepartmentDetailScreen(string3, strDecode, (kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, composer20, 0);
+                DepartmentScreensKt.DepartmentScreen(string3, strDecode, (kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, null, composer20, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -512,7 +512,7 @@ public final class RouteComposable implements Function4 {
                     composer21.g0(remembered);
                 }
                 composer21.q(false);
-                ScreenComposables.OfficeScreen(string4, str2, (kotlin.jvm.functions.Function0) remembered, null, composer21, 0);
+                ScreenComposables.renderUserScreen(string4, str2, (kotlin.jvm.functions.Function0) remembered, null, composer21, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -541,11 +541,11 @@ public final class RouteComposable implements Function4 {
                 if (zChangedKey6 || thirdAction == h2.l_2.a) {
                     // The 0 here and the 1 in case 22 are the only RouteNavigator codes in this
                     // class. Both results are cast to ph.c_2.
-                    thirdAction = new RouteNavigator(navController21, 0);
+                    thirdAction = new RouteNavigator2(navController21, 0);
                     composer22.g0(thirdAction);
                 }
                 composer22.q(false);
-                SiteScreensKt.SitesScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) thirdAction, null, null, null, composer22, 0);
+                SiteScreensKt.drawSitesScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) thirdAction, null, null, null, composer22, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -566,7 +566,7 @@ public final class RouteComposable implements Function4 {
                 boolean zChangedKey7 = ComposeHelpers.changedKey(composer23, false, 1472286135, navController22);
                 Object secondAction = composer23.M();
                 if (zChangedKey7 || secondAction == h2.l_2.a) {
-                    secondAction = new RouteNavigator(navController22, 1);
+                    secondAction = new RouteNavigator2(navController22, 1);
                     composer23.g0(secondAction);
                 }
                 composer23.q(false);
@@ -598,7 +598,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer25 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope25, "$this$composable", navBackStackEntry25, "it");
                 androidx.navigation.NavController navController24 = this.$navController;
-                NavigationSectionsKt.SettingsSection(navController24, null, composer25, 0);
+                NavigationSectionsKt.AttendanceSection(navController24, null, composer25, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -607,7 +607,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer26 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope26, "$this$composable", navBackStackEntry26, "it");
                 androidx.navigation.NavController navController25 = this.$navController;
-                NavigationSectionsKt.TeamSection(navController25, null, composer26, 0);
+                NavigationSectionsKt.PayrollSection(navController25, null, composer26, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -633,7 +633,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer28 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope28, "$this$composable", navBackStackEntry28, "it");
                 androidx.navigation.NavController navController27 = this.$navController;
-                NavigationSectionsKt.ReportsSection(navController27, null, composer28, 0);
+                NavigationSectionsKt.PeopleSection(navController27, null, composer28, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -642,7 +642,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer29 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope29, "$this$composable", navBackStackEntry29, "it");
                 androidx.navigation.NavController navController28 = this.$navController;
-                NavigationSectionsKt.RequestsSection(navController28, null, composer29, 0);
+                NavigationSectionsKt.HiringSection(navController28, null, composer29, 0);
                 return Unit.INSTANCE;
             }
             // Any classId not matched above, negatives and values over 28 included, renders
@@ -653,7 +653,7 @@ public final class RouteComposable implements Function4 {
                 h2.p_2 composer30 = (h2.p_2) composerArg;
                 ComposeHelpers.checkNavArgs((Number) changedFlags, composableScope30, "$this$composable", navBackStackEntry30, "it");
                 androidx.navigation.NavController navController29 = this.$navController;
-                NavigationSectionsKt.HomeSection(navController29, null, composer30, 0);
+                NavigationSectionsKt.AnnouncementsSection(navController29, null, composer30, 0);
                 return Unit.INSTANCE;
             }
         }

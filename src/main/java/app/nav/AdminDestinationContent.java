@@ -27,7 +27,7 @@ import app.ui3.RecordScreens;
 import app.ui3.RequestScreens;
 import app.ui3.ReportUtils;
 import app.ui3.LeaveDetailHost;
-import app.ui3.SyncIndicatorHolder;
+import app.ui3.CorrectionRequestScreens;
 
 import app.ui4.ViewerUtils;
 
@@ -62,7 +62,7 @@ import progress.ProgressIndicator;
 import util.StringConcat;
 
 /** Content of the navigation graph's destinations; {@code index} picks the screen. */
-public final class ScreenContent2 implements Function4 {
+public final class AdminDestinationContent implements Function4 {
     /**
      * Fixed at construction and never changed. Values 0 to 28 pick a matching case, and any other
      * value, negative ones included, falls to the default branch.
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements Function4 {
      * The int is not range-checked here. An index outside 0 to 28 still works and shows the
      * default branch's screen.
      */
-    public ScreenContent2(androidx.navigation.NavController navController, int i) {
+    public AdminDestinationContent(androidx.navigation.NavController navController, int i) {
         this.index = i;
         this.navController = navController;
     }
@@ -115,7 +115,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.q(false);
-                SyncIndicatorHolder.showScreen(function0, null, composer, 0);
+                CorrectionRequestScreens.showScreen(function0, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -499,7 +499,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function0 function022 = (Function0) rememberedValue22;
                 composer20.q(false);
-                RecordScreens.showMainScreen(function022, null, composer20, 0);
+                RecordScreens.PoliciesMainScreen(function022, null, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
                 AnimatedContentScope composable21 = (AnimatedContentScope) obj;
@@ -653,7 +653,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function0 function031 = (Function0) rememberedValue31;
                 composer28.q(false);
-                TimesheetScreens.sendBackScreen(function031, null, composer28, 0);
+                TimesheetScreens.timesheetReviewScreen(function031, null, h2.p_2.of(composer28), 0);
                 return Unit.INSTANCE;
             case 28:
                 AnimatedContentScope composable29 = (AnimatedContentScope) obj;
@@ -670,7 +670,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function0 function032 = (Function0) rememberedValue32;
                 composer29.q(false);
-                TimesheetScreens.projectEditScreen(function032, null, composer29, 0);
+                TimesheetScreens.projectsScreen(function032, null, h2.p_2.of(composer29), 0);
                 return Unit.INSTANCE;
             // This branch catches case 29 and above and all negative indices, not just one
             // specific value.

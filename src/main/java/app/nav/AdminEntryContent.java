@@ -24,7 +24,6 @@ import app.tasks3.LetterScreenKt;
 import app.tasks3.SkillScreensKt;
 import app.tasks3.TaxProofScreens;
 import app.tasks3.WebhookSettings;
-import app.ui2.ReportHost;
 import app.ui2.RosterScreens;
 import app.ui3.AppScreens2;
 import app.ui3.ApplicationScreen;
@@ -49,7 +48,7 @@ import crash.ui.CrashScreens;
  * and the NavController that its remembered callbacks are built with. Every branch ends by
  * returning Unit.INSTANCE.
  */
-public final class ScreenRouteContent implements Function4 {
+public final class AdminEntryContent implements Function4 {
     public final int index;
     public final NavController stateHolder;
 
@@ -58,7 +57,7 @@ public final class ScreenRouteContent implements Function4 {
      * Every callback this instance builds uses this one controller. The index selects the route,
      * and both fields are final.
      */
-    public ScreenRouteContent(NavController stateHolder, int index) {
+    public AdminEntryContent(NavController stateHolder, int index) {
         this.index = index;
         this.stateHolder = stateHolder;
     }
@@ -119,7 +118,7 @@ public final class ScreenRouteContent implements Function4 {
                 NavController navController4 = this.stateHolder;
                 boolean invalid3 = $composer5.changed(navController4); Object remembered3 = $composer5.rememberedValue(); if (invalid3 || remembered3 == ComposerEmpty.INSTANCE) {remembered3 = new NavAction(navController4, 11); $composer5.updateRememberedValue(remembered3); }
                 $composer5.endGroup( false);
-                ShiftReportScreens.orgTreeScreen((Function0) remembered3, null, $composer5, (int) 0);
+                ShiftReportScreens.orgChartScreen((Function0) remembered3, null, $composer5, (int) 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) receiver;
@@ -237,7 +236,7 @@ public final class ScreenRouteContent implements Function4 {
                 NavController navController14 = this.stateHolder;
                 boolean invalid13 = $composer15.changed(navController14); Object remembered13 = $composer15.rememberedValue(); if (invalid13 || remembered13 == ComposerEmpty.INSTANCE) {remembered13 = new NavAction(navController14, 21); $composer15.updateRememberedValue(remembered13); }
                 $composer15.endGroup( false);
-                ReportHost.ReportScreen((Function0) remembered13, null, $composer15, (int) 0);
+                app.ui2.ReportScreens.ReportScreen((Function0) remembered13, null, h2.p_2.of($composer15), (int) 0);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope composable15 = (AnimatedContentScope) receiver;
@@ -404,7 +403,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 // This route opens no replaceable group and remembers no callback. The controller
                 // itself goes to the screen, and the bundle is read again on every invocation.
-                ActivityScreens.ActivityScreen(activityId, this.stateHolder, null, composer9, 0);
+                ActivityScreens.ActivityScreen(activityId, this.stateHolder, null, h2.p_2.of(composer9), 0);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope composable24 = (AnimatedContentScope) receiver;
@@ -444,7 +443,7 @@ public final class ScreenRouteContent implements Function4 {
                 NavController navController31 = this.stateHolder;
                 boolean invalid24 = $composer25.changed(navController31); Object remembered24 = $composer25.rememberedValue(); if (invalid24 || remembered24 == ComposerEmpty.INSTANCE) {remembered24 = new NavAction(navController31, 23); $composer25.updateRememberedValue(remembered24); }
                 $composer25.endGroup( false);
-                CrashScreens.CrashDetailScreen((Function0) remembered24, null, $composer25, (int) 0);
+                CrashScreens.CrashReportsScreen((Function0) remembered24, null, $composer25, (int) 0);
                 return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope composable26 = (AnimatedContentScope) receiver;

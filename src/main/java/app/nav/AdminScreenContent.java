@@ -63,7 +63,7 @@ import app.work2.ReportScreens;
  * Composable content of a navigation destination; the screen index selects which destination is shown.
  * Navigation callbacks are remembered and only recreated when the controller changes.
  */
-public final class RouteScreen implements Function4 {
+public final class AdminScreenContent implements Function4 {
     /**
      * Fixed at construction. Values 0 to 28 pick a named branch, and any other value, negative
      * ones included, falls to the default branch.
@@ -71,7 +71,7 @@ public final class RouteScreen implements Function4 {
     public final int screen;
     public final androidx.navigation.NavController navController;
 
-    public RouteScreen(androidx.navigation.NavController navController, int screen) {
+    public AdminScreenContent(androidx.navigation.NavController navController, int screen) {
         this.screen = screen;
         this.navController = navController;
     }
@@ -139,7 +139,7 @@ public final class RouteScreen implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                TaskListScreenKt.TaskListScreen(this.navController, composer, 0);
+                TaskListScreenKt.TaskListLate(this.navController, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -155,7 +155,7 @@ public final class RouteScreen implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                ScreenHelpers.HelpScreen(this.navController, null, composer, 0);
+                ScreenHelpers.ProfileRoute(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -195,7 +195,7 @@ public final class RouteScreen implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                ReportHelpers.showTopReportsList(this.navController, null, composer, 0);
+                ReportHelpers.showTopReportsScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -223,7 +223,7 @@ public final class RouteScreen implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                TaskListScreenKt.TaskListHome(this.navController, composer, 0);
+                TaskListScreenKt.TaskListAbsent(this.navController, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -411,7 +411,7 @@ public final class RouteScreen implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                TaskListScreenKt.TaskListSummary(this.navController, composer, 0);
+                TaskListScreenKt.TaskListOnLeave(this.navController, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -422,7 +422,7 @@ public final class RouteScreen implements Function4 {
                 // null.
                 BaseBundle arguments = StringConcat.checkComposableParametersAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "entry");
                 String taskId = arguments != null ? arguments.getString("taskId") : null;
-                AttachmentUi.AttachmentScreen(taskId == null ? "" : taskId, this.navController, null, composer, 0);
+                AttachmentUi.AttachmentPicker(taskId == null ? "" : taskId, this.navController, null, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -438,7 +438,7 @@ public final class RouteScreen implements Function4 {
                 // getInt also yields 0 for an absent key, so index is 0 both without arguments and
                 // without an index entry. Arguments holding only taskId "t" give ("t", 0).
                 int index = entryArguments != null ? entryArguments.getInt("index") : 0;
-                AttachmentUi.AttachmentPreviewScreen(taskId, index, this.navController, null, composer, 0);
+                AttachmentUi.AttachmentPager(taskId, index, this.navController, null, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -507,7 +507,7 @@ public final class RouteScreen implements Function4 {
                 BaseBundle arguments = StringConcat.checkComposableParametersAndGetArguments((Number) changedArg, scope, "$this$composable", entry, "backStackEntry");
                 // Unlike the attachment branches, a missing taskId reaches TaskScreen as null.
                 String taskId = arguments != null ? arguments.getString("taskId") : null;
-                TaskScreens.TaskScreen(this.navController, taskId, null, composer, 0);
+                TaskScreens.TaskEditScreen(this.navController, taskId, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -515,7 +515,7 @@ public final class RouteScreen implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                AttendanceScreens.AttendanceScreen(this.navController, null, composer, 0);
+                AttendanceScreens.MonthScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -538,7 +538,7 @@ public final class RouteScreen implements Function4 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endGroup(false);
-                        RouteScreens.UserScreen(userId, action, null, composer, 0);
+                        RouteScreens.UserScaffold(userId, action, null, h2.p_2.of(composer), 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,18 +14,18 @@ import app.viewmodel.TaskManagerViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
 // Composable route contents of the task screens; the id selects which screen is shown.
-public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
+public final class TaskRouteContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final androidx.navigation.NavController $navController;
     public final TaskManagerViewModel $appRepository;
 
-    public RouteContent2(androidx.navigation.NavController navController, TaskManagerViewModel taskManagerViewModel, int i) {
+    public TaskRouteContent(androidx.navigation.NavController navController, TaskManagerViewModel taskManagerViewModel, int i) {
         this.id = i;
         this.$navController = navController;
         this.$appRepository = taskManagerViewModel;
     }
 
-    public RouteContent2(TaskManagerViewModel taskManagerViewModel, androidx.navigation.NavController navController, int i) {
+    public TaskRouteContent(TaskManagerViewModel taskManagerViewModel, androidx.navigation.NavController navController, int i) {
         this.id = i;
         this.$appRepository = taskManagerViewModel;
         this.$navController = navController;
@@ -83,7 +83,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 composer.q(false);
                 // This screen takes the int flag first, then the controller, the composer, the
                 // callbacks and the view model, unlike the other screen calls here.
-                AdminTasksScreenKt.AdminTasksScreen(8, this.$navController, composer, onCalendar, onProofReview, onCreateTask, onNavigate, this.$appRepository);
+                app.ui3.AppScreens.TaskListScreen(8, this.$navController, composer, onCalendar, onProofReview, onCreateTask, onNavigate, this.$appRepository);
                 return ch.b0_2.a;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 h2.p_2 composer = (h2.p_2) composerObj;
                 StringConcat.checkEntry((Number) changed, composable, "$this$composable", it, "it");
                 TaskManagerViewModel viewModel = this.$appRepository;
-                TabScreens.ShowTaskFilterScreen(this.$navController, viewModel, composer, 64);
+                TabScreens.createTaskScreen(this.$navController, viewModel, composer, 64);
                 return ch.b0_2.a;
             }
             case 2: {
@@ -108,9 +108,9 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                     String taskId = bundle.getString("taskId");
                     if (taskId != null) {
                         TaskManagerViewModel viewModel = this.$appRepository;
-                        ValdaroTask task = viewModel.findTask(taskId);
+                        ValdaroTask task = viewModel.findTaskById(taskId);
                         if (task != null) {
-                            String assigneeName = viewModel.getUserDisplayName(task.getAssignedToUserId());
+                            String assigneeName = viewModel.getAssigneeName(task.getAssignedToUserId());
                             composer.W(1471758935);
                             androidx.navigation.NavController navController = this.$navController;
                             boolean backChanged = composer.i(navController);
@@ -128,14 +128,14 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                             boolean firstActionChanged = StringConcat.changedValue(composer, false, 1471761533, navController) | composer.g(taskId);
                             Object firstActionValue = composer.M();
                             if (firstActionChanged || firstActionValue == emptyMarker) {
-                                firstActionValue = new TaskNavigateAction(3, navController, taskId);
+                                firstActionValue = new RouteNavigation(3, navController, taskId);
                                 composer.g0(firstActionValue);
                             }
                             kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstActionValue;
                             boolean secondActionChanged = StringConcat.changedValue(composer, false, 1471765507, navController) | composer.g(taskId);
                             Object secondActionValue = composer.M();
                             if (secondActionChanged || secondActionValue == emptyMarker) {
-                                secondActionValue = new TaskNavigateAction(4, navController, taskId);
+                                secondActionValue = new RouteNavigation(4, navController, taskId);
                                 composer.g0(secondActionValue);
                             }
                             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondActionValue;
@@ -143,7 +143,7 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                             // The flags add the fixed bit 0x40000 to ValdaroTask.$stable. Case 3
                             // passes $stable alone.
                             int changedFlags = ValdaroTask.$stable | 0x40000;
-                            TaskDetailScreenKt.TaskDetailScreen(task, assigneeName, onBack, onFirstAction, onSecondAction, viewModel, this.$navController, null, composer, changedFlags);
+                            app.ui3.AttachmentUi.TaskDetailContent(task, assigneeName, onBack, onFirstAction, onSecondAction, viewModel, this.$navController, null, composer, changedFlags);
                         }
                     }
                 }
@@ -167,10 +167,10 @@ public final class RouteContent2 implements kotlin.jvm.functions.Function4 {
                 // with task and assigneeName both null.
                 String taskId = argument == null ? "" : argument;
                 TaskManagerViewModel viewModel = this.$appRepository;
-                ValdaroTask task = viewModel.findTask(taskId);
-                String assigneeName = task != null ? viewModel.getUserDisplayName(task.getAssignedToUserId()) : noAssignee;
+                ValdaroTask task = viewModel.findTaskById(taskId);
+                String assigneeName = task != null ? viewModel.getAssigneeName(task.getAssignedToUserId()) : noAssignee;
                 int changedFlags = ValdaroTask.$stable;
-                TaskDetailScreenKt.TaskInfoScreen(task, assigneeName, taskId, this.$navController, null, composer, changedFlags);
+                app.ui3.AttachmentUi.TaskAttachmentsScreen(task, assigneeName, taskId, this.$navController, null, composer, changedFlags);
                 return ch.b0_2.a;
             }
             case 4: {
