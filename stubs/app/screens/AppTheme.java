@@ -1,9 +1,19 @@
-// Stands for androidx.compose.material3's MaterialTheme.colorScheme (colors, read as app.screens.ThemeColors) and
-// CardDefaults.cardColors (d2.i6_2.o), as the files call them.
+// Stands for androidx.compose.material3's MaterialTheme.colorScheme (colors, read as app.screens.ThemeColors), CardKt,
+// CardDefaults, DividerKt, CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
+// those names too): each name the files give one of its methods hands on to d2.i6_2.
 package app.screens;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
 
 public final class AppTheme {
     private AppTheme() {
@@ -17,5 +27,257 @@ public final class AppTheme {
     /** CardDefaults.cardColors(containerColor, contentColor); bit 1 of defaults leaves contentColor to its default. */
     public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors o(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors textStyle(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors surfaceColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors surfaceColor(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors rememberSurface(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors contentColorFor(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors getSurfaces(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors fieldColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors containerColor(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation p(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation cardElevation(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation elevation(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation buttonElevation(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation defaults(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation defaultElevation(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation strokeOf(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation spacing(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation rememberSpacing(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation surfaceElevation(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation shadowElevation(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation layoutInsets(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation fieldShape(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation contentPadding(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation buttonPadding(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void Surface(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void surface(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void AppSurface(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void AppScaffold(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void styledContainer(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void render(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void ClickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        d2.i6_2.h(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void HorizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        d2.i6_2.h(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void h(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        d2.i6_2.h(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), with every argument given. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        d2.i6_2.h(thickness, changed, 0, color, composer, modifier);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor). */
+    public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
+            long disabledUncheckedColor, Composer composer, int defaults) {
+        return d2.i6_2.q(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor, composer, defaults);
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
+    public static RadioButtonColors radioColors(long selectedColor, long unselectedColor, Composer composer, int defaults) {
+        return d2.i6_2.r(selectedColor, unselectedColor, composer, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -125,6 +125,53 @@ public abstract class ColorTokens {
     public static final long primaryColor = ColorTokens.primary;
     public static final long onAccent = ColorTokens.tertiaryLight;
 
+    /**
+     * More names other files use. errorLight, pendingColor, lateColor and the like mark the
+     * in-between state (late, pending, at risk, average, under maintenance, expiring) beside
+     * getSurfaceAccent()'s green and getOutlineColor()'s red, as warning does for "Late" in the
+     * attendance legend. ACCENT and accent are the brand yellow; accentDark, darkAccent,
+     * primaryOnLight, primaryLight and ACCENT_ON_LIGHT take its place where the surface is light,
+     * so the dark goldenrod colorOnTertiary. neutral and muted are the grey of weekly-off days and
+     * muted labels (primaryDark, gray-500). onBrand, buttonText and contentOnAccent are the text on
+     * the brand colour (onAccent). dividerColor is divider.
+     */
+    public static final long errorLight = ColorTokens.warning;
+    public static final long pendingColor = ColorTokens.warning;
+    public static final long lateColor = ColorTokens.warning;
+    public static final long PENDING = ColorTokens.warning;
+    public static final long WARNING = ColorTokens.warning;
+    public static final long warningColor = ColorTokens.warning;
+    public static final long ACCENT = ColorTokens.backgroundLight;
+    public static final long accent = ColorTokens.backgroundLight;
+    public static final long background = ColorTokens.backgroundLight;
+    public static final long accentDark = ColorTokens.colorOnTertiary;
+    public static final long darkAccent = ColorTokens.colorOnTertiary;
+    public static final long primaryOnLight = ColorTokens.colorOnTertiary;
+    public static final long primaryLight = ColorTokens.colorOnTertiary;
+    public static final long ACCENT_ON_LIGHT = ColorTokens.colorOnTertiary;
+    public static final long accentOnLight = ColorTokens.colorOnTertiary;
+    public static final long neutral = ColorTokens.primaryDark;
+    public static final long muted = ColorTokens.primaryDark;
+    public static final long mutedText = ColorTokens.primaryDark;
+    public static final long mutedTextColor = ColorTokens.primaryDark;
+    public static final long textSecondary = ColorTokens.primaryDark;
+    public static final long onBrand = ColorTokens.tertiaryLight;
+    public static final long buttonText = ColorTokens.tertiaryLight;
+    public static final long contentOnAccent = ColorTokens.tertiaryLight;
+    public static final long contentColor = ColorTokens.tertiaryLight;
+    public static final long dividerColor = ColorTokens.divider;
+    public static final long rejectedColor = ColorTokens.outline;
+    public static final long REJECTED = ColorTokens.outline;
+    public static final long OUTLINE = ColorTokens.outline;
+    public static final long error = ColorTokens.colorError;
+    public static final long errorColor = ColorTokens.colorError;
+    public static final long errorText = ColorTokens.colorError;
+    public static final long HIGHLIGHT = ColorTokens.hint;
+    public static final long HINT = ColorTokens.hint;
+    public static final long PLACEHOLDER = ColorTokens.placeholder;
+    public static final long ON_PRIMARY = ColorTokens.onPrimary;
+    public static final long INFO = ColorTokens.info;
+
     public static final long primary() {
         return getBackgroundColor();
     }
@@ -247,5 +294,121 @@ public abstract class ColorTokens {
 
     public static final boolean isDark() {
         return isDarkMode();
+    }
+
+    public static final long accentColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long lightAccent() {
+        return getBackgroundColor();
+    }
+
+    public static final long accentLight() {
+        return getBackgroundColor();
+    }
+
+    public static final long pendingColor() {
+        return warning;
+    }
+
+    public static final long approvedColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long presentColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long completedColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long completed() {
+        return getSurfaceAccent();
+    }
+
+    public static final long growthColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long positive() {
+        return getSurfaceAccent();
+    }
+
+    public static final long getPositive() {
+        return getSurfaceAccent();
+    }
+
+    public static final long rejectedColor() {
+        return getOutlineColor();
+    }
+
+    public static final long absentColor() {
+        return getOutlineColor();
+    }
+
+    public static final long deductionColor() {
+        return getOutlineColor();
+    }
+
+    public static final long attritionColor() {
+        return getOutlineColor();
+    }
+
+    public static final long getNegative() {
+        return getOutlineColor();
+    }
+
+    public static final long Outline() {
+        return getOutlineColor();
+    }
+
+    public static final long getDangerColor() {
+        return colorError;
+    }
+
+    public static final long getErrorRed() {
+        return colorError;
+    }
+
+    public static final long critical() {
+        return colorError;
+    }
+
+    public static final long getOnError() {
+        return colorOnError;
+    }
+
+    public static final long getSuccessColor() {
+        return success;
+    }
+
+    public static final long mutedText() {
+        return primaryDark;
+    }
+
+    public static final long getMuted() {
+        return primaryDark;
+    }
+
+    public static final long getPrimaryColorDark() {
+        return primaryDark;
+    }
+
+    public static final long contentColor() {
+        return tertiaryLight;
+    }
+
+    public static final long secondary() {
+        return secondary;
+    }
+
+    public static final long contentColor(boolean enabled) {
+        return getContentColor(enabled);
+    }
+
+    public static final long buttonContent(boolean enabled) {
+        return getContentColor(enabled);
     }
 }
