@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3's MaterialTheme.colorScheme (colors, read as app.screens.ThemeColors), CardKt,
-// CardDefaults, DividerKt, CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
+// CardDefaults, DividerKt, IconButton, CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
 // those names too): each name the files give one of its methods hands on to d2.i6_2.
 package app.screens;
 
