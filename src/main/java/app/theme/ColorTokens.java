@@ -171,6 +171,8 @@ public abstract class ColorTokens {
     public static final long PLACEHOLDER = ColorTokens.placeholder;
     public static final long ON_PRIMARY = ColorTokens.onPrimary;
     public static final long INFO = ColorTokens.info;
+    public static final long onAccentColor = ColorTokens.tertiaryLight;
+    public static final long accentOnDark = ColorTokens.backgroundLight;
 
     public static final long primary() {
         return getBackgroundColor();
@@ -410,5 +412,17 @@ public abstract class ColorTokens {
 
     public static final long buttonContent(boolean enabled) {
         return getContentColor(enabled);
+    }
+
+    public static final long getApprovedColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long getBrand() {
+        return getBackgroundColor();
+    }
+
+    public static final long onButton() {
+        return tertiaryLight;
     }
 }

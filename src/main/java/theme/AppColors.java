@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * app.theme.AppColors under the name some files use.
+ */
+public abstract class AppColors extends app.theme.AppColors {
+}
