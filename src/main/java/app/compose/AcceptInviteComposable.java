@@ -77,7 +77,7 @@ public final class AcceptInviteComposable implements Function2 {
                         // The code is shown as the response returns it, with no formatting.
                         String employeeCode = response.getEmployeeCode();
                         long fontSize = SizeTokens.large;
-                        TextWeight weight = TextWeight.strong;
+                        androidx.compose.ui.text.font.FontWeight weight = TextWeight.strong;
                         // Pick the accent that contrasts with the primary color
                         long color = ColorMath.luminance(((ThemeColors) composer.consume(LocalAppColors.local)).primary) < 0.5F
                                 ? ColorTokens.lightAccent()
@@ -159,7 +159,7 @@ public final class AcceptInviteComposable implements Function2 {
                         String title = UiHelpers.sizedStringHeight(8, R.string.ui_employee_id_4d372b, composer,
                                 composer, emptyModifier);
                         long titleSize = SizeTokens.medium;
-                        TextWeight weight = TextWeight.strong;
+                        androidx.compose.ui.text.font.FontWeight weight = TextWeight.strong;
                         // Header title, placed after the badge in the row.
                         TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary,
                                 titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -68,7 +68,7 @@ public final class ButtonComposables implements Function3 {
                     } else {
                         String label = LocalizedTextKt.localizedString(R.string.ui_go_to_dashboard_d19e8a, composer);
                         long color = ColorTokens.buttonText;
-                        TextWeight weight = TextWeight.strong;
+                        androidx.compose.ui.text.font.FontWeight weight = TextWeight.strong;
                         TextComposables.text(label, null, color, SizeTokens.large, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }

@@ -470,7 +470,7 @@ public abstract class PresetComposables {
             }
             ComposerUtils.setNodeValue(composer, columnMaterialized, setModifier);
             long titleColor = SizeTokens.xxxl;
-            FontWeights semiBold = FontWeights.SemiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SemiBold;
             ProvidableLocal appColors = LocalAppColors.LocalAppColors;
             ComposeHelpers3.ShowLabel(title, titleColor, null, ((ThemeColors) composer.consume(appColors)).onSurface,
                     semiBold, null, ComposeUtils2.fromInt(12), composer, dirty & 0xe | 0x186030, 36);

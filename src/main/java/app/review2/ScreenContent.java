@@ -1000,7 +1000,7 @@ public final class ScreenContent implements Function3 {
                         IconButtonKt.icon(432, 0, iconTint, checkIcon, $composer5, null, iconSize);
                         String title = UiHelpers.sizedString(iconGap, R.string.ui_check_your_email_bfc959, $composer5, $composer5, modifier);
                         long titleSize = SizeTokens.giant;
-                        TextWeight bold = TextWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                         LocalKey colorsLocal = LocalAppColors.local;
                         LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) $composer5.consume(colorsLocal)).textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 199680, 0, 131026);
                         // Leading and trailing spaces in the typed email are trimmed before it
@@ -1019,7 +1019,7 @@ public final class ScreenContent implements Function3 {
                         $composer5.startReplaceGroup(-1461700472);
                         String title = ResourceStrings.stringResource(R.string.ui_forgot_your_password_01a569, $composer5);
                         long titleSize = SizeTokens.giant;
-                        TextWeight bold = TextWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                         LocalKey colorsLocal = LocalAppColors.local;
                         LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) $composer5.consume(colorsLocal)).textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 199680, 0, 131026);
                         String body = ResourceStrings.stringResource(R.string.ui_enter_your_email_and_db07e5, $composer5);

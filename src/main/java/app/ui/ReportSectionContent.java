@@ -461,7 +461,7 @@ public final class ReportSectionContent implements Lambda3 {
             UiHelpers.applyFlagAndWidth(spacing, composer, composer, modifier, true);
             String title = StringResources.textOf(item.title, composer, 0);
             long fontSize = SizeTokens.medium;
-            FontWeightHolder weight = FontWeightHolder.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeightHolder.MEDIUM;
             CompositionKey colorsKey = LocalAppColors.KEY;
             long textColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
             if (!(1.0F > 0.0)) {
@@ -683,7 +683,7 @@ public final class ReportSectionContent implements Lambda3 {
 
          NodeUpdater.set(composer, columnModifier, NodeCompanion.SET_MODIFIER);
          String title = IconUtils.stringResource(R.string.ui_breakdown_by_status_b740e1, composer);
-         FontWeightHolder bold = FontWeightHolder.BOLD;
+         androidx.compose.ui.text.font.FontWeight bold = FontWeightHolder.BOLD;
          long titleSize = SizeTokens.medium;
          TranslatedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(LocalAppColors.KEY)).textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          composer.startReplaceableGroup(-1804117028);

@@ -333,7 +333,7 @@ public final class SheetContent implements Function3 {
             ComposerUtils.set(composer, sheetMaterialized, setModifier);
             String title = IconUtils.stringResource(R.string.ui_add_leave_request_f0a1ee, composer);
             long titleSize = SizeTokens.xxl;
-            TextWeight semiBold = TextWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.semiBold;
             ComposeState colorsLocal = LocalAppColors.local;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
@@ -479,7 +479,7 @@ public final class SheetContent implements Function3 {
             ComposerUtils.set(composer, leaveTypeMaterialized, setModifier);
             String leaveTypeLabel = IconUtils.stringResource(R.string.ui_leave_type_a08af5, composer);
             long mediumSize = SizeTokens.medium;
-            TextWeight labelWeight = TextWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight labelWeight = TextWeight.semiBold;
             long leaveLabelColor = AppTheme.colors(composer).textPrimary;
             LocalizedTextKt.TranslatedText(leaveTypeLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, labelGap, 7), leaveLabelColor, mediumSize, null, labelWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -675,7 +675,7 @@ public final class SheetContent implements Function3 {
             ComposerUtils.set(composer, endColumnMaterialized, AlignmentValues.getSetCompositeKey());
             String endLabel = IconUtils.stringResource(R.string.ui_end_date_0bceb6, composer);
             long endLabelSize = SizeTokens.bodySize();
-            TextWeight endLabelWeight = SegmentedControl.semiBold();
+            androidx.compose.ui.text.font.FontWeight endLabelWeight = SegmentedControl.semiBold();
             long endLabelColor = AppTheme.colors(composer).primaryText();
             LocalizedTextKt.TranslatedText(endLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, labelGap, 7), endLabelColor, endLabelSize, null, endLabelWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -733,7 +733,7 @@ public final class SheetContent implements Function3 {
             ComposerUtils.set(composer, reasonMaterialized, AlignmentValues.getSetCompositeKey());
             String reasonLabel = IconUtils.stringResource(R.string.ui_reason_fffcb4, composer);
             long reasonLabelSize = SizeTokens.bodySize();
-            TextWeight reasonLabelWeight = SegmentedControl.semiBold();
+            androidx.compose.ui.text.font.FontWeight reasonLabelWeight = SegmentedControl.semiBold();
             long reasonLabelColor = AppTheme.colors(composer).primaryText();
             LocalizedTextKt.TranslatedText(reasonLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, labelGap, 7), reasonLabelColor, reasonLabelSize, null, reasonLabelWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -891,7 +891,7 @@ public final class SheetContent implements Function3 {
                         ComposerUtils.set(composer, titleMaterialized, setModifier);
                         String title = IconUtils.stringResource(R.string.ui_sort_filter_b3a352, composer);
                         long titleSize = SizeTokens.xxl;
-                        TextWeight semiBold = TextWeight.semiBold;
+                        androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.semiBold;
                         ComposeState colorsLocal = LocalAppColors.local;
                         LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131026);
@@ -1079,7 +1079,7 @@ public final class SheetContent implements Function3 {
                         }
                         ComposerUtils.set(composer, assignMaterialized, setModifier);
                         String assignLabel = IconUtils.stringResource(R.string.ui_assign_to_300a23, composer);
-                        TextWeight semiBold = TextWeight.semiBold;
+                        androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.semiBold;
                         long labelSize = SizeTokens.large;
                         LocalizedTextKt.TranslatedText(assignLabel, null, AppTheme.colors(composer).textPrimary, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);

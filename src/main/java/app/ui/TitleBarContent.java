@@ -132,7 +132,7 @@ public final class TitleBarContent implements Function2 {
                     }
                     ComposerUtils.setNodeValue(composer, materialized, ComposeNodeCompanion.setModifier);
                     long titleSize = SizeTokens.huge;
-                    TextWeight titleWeight = TextWeight.STACKED_TITLE;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.STACKED_TITLE;
                     TranslatedTextKt.TranslatedText(title, null, this.color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
                     long subtitleSize = SizeTokens.small;
@@ -146,7 +146,7 @@ public final class TitleBarContent implements Function2 {
                 } else if (isRoot) {
                     composer.startReplaceableGroup(-1425233380);
                     long titleSize = SizeTokens.huge;
-                    TextWeight titleWeight = TextWeight.TITLE;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.TITLE;
                     TranslatedTextKt.TranslatedText(title, null, this.color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     composer.end(false);
@@ -182,7 +182,7 @@ public final class TitleBarContent implements Function2 {
                             // For example, "Tasks" becomes " / Tasks".
                             String crumb = " / ".concat(title);
                             long crumbSize = SizeTokens.extraLarge;
-                            TextWeight crumbWeight = TextWeight.CRUMB;
+                            androidx.compose.ui.text.font.FontWeight crumbWeight = TextWeight.CRUMB;
                             TranslatedTextKt.TranslatedText(crumb, null, ((ThemeColors) composer.consume(LocalAppColors.current)).secondaryText, crumbSize, null, crumbWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131026);
                         }

@@ -879,7 +879,7 @@ public abstract class EmployeeScreenComponents {
             TextViews.TranslatedText(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));
-            Weights medium = Weights.medium;
+            androidx.compose.ui.text.font.FontWeight medium = Weights.medium;
             long valueColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
             // The same check and clamp as a row weight. A weight of 1 gives the value all width
             // left after the icon and label.
@@ -1084,7 +1084,7 @@ public abstract class EmployeeScreenComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleSize = SizeTokens.title;
-            Weights semiBold = Weights.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = Weights.semiBold;
             CompositionLocal colorsLocal = LocalAppColors.key;
             TextViews.TranslatedText(title, element, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131024);

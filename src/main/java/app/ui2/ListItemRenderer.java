@@ -284,7 +284,7 @@ public final class ListItemRenderer implements Function3 {
                         composer.endGroup(false);
                         // The heading appends list.size(), so it counts every item passed in.
                         String heading = StringBuilderHelper.concatIntAndStrings(translated, list.size(), " (", ")");
-                        TextWeight bold = TextWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                         AppText.text(heading, null, 0L, FontSizes.HEADING, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.startReplaceableGroup(816822804);

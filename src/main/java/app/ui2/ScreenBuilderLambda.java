@@ -1758,7 +1758,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         }
                         ComposerUtils.set(composer, columnMaterialized, NodeOps.setModifier);
                         long titleSize = TextSizes.title;
-                        FontWeights semiBold = FontWeights.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SEMI_BOLD;
                         AppText.text(title, androidx.compose.foundation.layout.a_2.o(sheetBase, 0.0F, 0.0F, 0.0F, 10, 7),
                                 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199728, 0, 131028);
@@ -2039,7 +2039,7 @@ public final class ScreenBuilderLambda implements Function3 {
                             }
                             ComposerUtils.set(composer, textMaterialized, optionSetModifier);
                             String translatedLabel = Translations.translate(skillLabel, composer, 0);
-                            FontWeights semiBold = FontWeights.SEMI_BOLD;
+                            androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SEMI_BOLD;
                             composer.startReplaceableGroup(2023974478);
                             long labelColor = isSelected ? SkillColors.colorFor(skill)
                                     : ((AppColors) composer.consume(ColorLocals.LOCAL)).textPrimary;

@@ -113,7 +113,7 @@ public final class TodayStatusCard implements Function3 {
                 composer.startReplaceableGroup(1117404428);
                 String title = StringResources.translate("No one is expected today", composer, 6);
                 long titleSize = FontSizes.TITLE;
-                TextWeight bold = TextWeight.BOLD;
+                androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                 CompositionKey colorsKey = LocalAppColors.KEY;
                 AppText.text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, titleSize, null, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -147,7 +147,7 @@ public final class TodayStatusCard implements Function3 {
                 ComposerUtils.set(composer, countRowModifier, setModifier);
                 String countText = String.valueOf(inTodayCount);
                 long countSize = FontSizes.DISPLAY;
-                TextWeight bold = TextWeight.BOLD;
+                androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                 CompositionKey colorsKey = LocalAppColors.KEY;
                 AppText.text(countText, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, countSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

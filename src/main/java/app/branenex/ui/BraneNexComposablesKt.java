@@ -523,7 +523,7 @@ public abstract class BraneNexComposablesKt {
             AppTheme.iconButton(onDecrement, null, canDecrement, null, StepIcons.DECREMENT_CONTENT, composer, 196608,
                     26);
             String text = String.valueOf(count);
-            FontWeights weight = FontWeights.STRONG;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeights.STRONG;
             long fontSize = SizeTokens.COUNTER;
             Texts.text(text, null, ((ThemeColors) composer.consume(LocalAppColors.KEY)).primaryText, fontSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -614,7 +614,7 @@ public abstract class BraneNexComposablesKt {
                 HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composer, columnMaterialized, setModifier);
-            FontWeights titleWeight = FontWeights.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.EMPHASIS;
             LocalKey colorsKey = LocalAppColors.KEY;
             Texts.text(title, null, ((ThemeColors) composer.consume(colorsKey)).primaryText, 0L, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);

@@ -2086,8 +2086,8 @@ public abstract class AttendancePolicyScreenKt {
                         Arrays.copyOf(new Object[]{String.format("%.2f",
                         Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getMatchThreshold())}, 1)), strictness}, 2));
                 long labelStyle = TypeTokens.getLabel();
-                TextWeight weightDefaults = TextWeight.DEFAULTS;
-                TextWeight semiBold = FontWeights.semiBold();
+                androidx.compose.ui.text.font.FontWeight weightDefaults = TextWeight.DEFAULTS;
+                androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold();
                 TextView.text(strictnessLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L,
                         labelStyle, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                         131028);
@@ -2226,8 +2226,8 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     ComposerUtils.updateSet(composer, optionMaterialized, AlignmentValues.setModifier());
                     long optionStyle = TypeTokens.getLabel();
-                    TextWeight optionWeightDefaults = TextWeight.DEFAULTS;
-                    TextWeight optionWeight = FontWeights.semiBold();
+                    androidx.compose.ui.text.font.FontWeight optionWeightDefaults = TextWeight.DEFAULTS;
+                    androidx.compose.ui.text.font.FontWeight optionWeight = FontWeights.semiBold();
                     composer.startReplaceGroup(-945632831);
                     long optionTextColor = selected ? ColorTokens.getOnAccent()
                             : ((ThemeColors) composer.consume(LocalAppColors.provider)).onBackground();
@@ -2454,8 +2454,8 @@ public abstract class AttendancePolicyScreenKt {
                         ComposerUtils.updateSet(composer, modeColumnMaterialized, AlignmentValues.setModifier());
                         String modeName = (String) modeTitle.getSecond();
                         long modeTitleStyle = TypeTokens.getTitle();
-                        TextWeight modeWeightDefaults = TextWeight.DEFAULTS;
-                        TextWeight modeTitleWeight = FontWeights.semiBold();
+                        androidx.compose.ui.text.font.FontWeight modeWeightDefaults = TextWeight.DEFAULTS;
+                        androidx.compose.ui.text.font.FontWeight modeTitleWeight = FontWeights.semiBold();
                         LocalKey modeColorsKey = LocalAppColors.provider;
                         TextView.text(modeName, null, ((ThemeColors) composer.consume(modeColorsKey)).onBackground(),
                                 modeTitleStyle, null, modeTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2721,8 +2721,8 @@ public abstract class AttendancePolicyScreenKt {
                     ComposerUtils.updateSet(composer, accuracyColumnMaterialized, AlignmentValues.setModifier());
                     String accuracyName = (String) accuracyTitle.getSecond();
                     long accuracyTitleStyle = TypeTokens.getTitle();
-                    TextWeight accuracyWeightDefaults = TextWeight.DEFAULTS;
-                    TextWeight accuracyTitleWeight = FontWeights.semiBold();
+                    androidx.compose.ui.text.font.FontWeight accuracyWeightDefaults = TextWeight.DEFAULTS;
+                    androidx.compose.ui.text.font.FontWeight accuracyTitleWeight = FontWeights.semiBold();
                     LocalKey accuracyColorsKey = LocalAppColors.provider;
                     TextView.text(accuracyName, null, ((ThemeColors) composer.consume(accuracyColorsKey)).onBackground(),
                             accuracyTitleStyle, null, accuracyTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
