@@ -173,6 +173,22 @@ public abstract class ColorTokens {
     public static final long INFO = ColorTokens.info;
     public static final long onAccentColor = ColorTokens.tertiaryLight;
     public static final long accentOnDark = ColorTokens.backgroundLight;
+    /**
+     * Leave and holidays are inverseSurface's blue wherever the files colour them by a declared
+     * token ("On Leave" stats and chips, the "Holiday" status); cancelled is neutral's grey, as one
+     * caller colours "CANCELLED"; contrastColor is the light-surface side of the luminance test, as
+     * accentDark; the content of a brand-coloured button or checkbox is onAccent.
+     */
+    public static final long leave = ColorTokens.inverseSurface;
+    public static final long leaveColor = ColorTokens.inverseSurface;
+    public static final long onLeaveColor = ColorTokens.inverseSurface;
+    public static final long holiday = ColorTokens.inverseSurface;
+    public static final long cancelledColor = ColorTokens.primaryDark;
+    public static final long CANCELLED = ColorTokens.primaryDark;
+    public static final long contrastColor = ColorTokens.colorOnTertiary;
+    public static final long buttonContentColor = ColorTokens.tertiaryLight;
+    public static final long checkmarkColor = ColorTokens.tertiaryLight;
+    public static final long onTodayColor = ColorTokens.tertiaryLight;
 
     public static final long primary() {
         return getBackgroundColor();
@@ -424,5 +440,29 @@ public abstract class ColorTokens {
 
     public static final long onButton() {
         return tertiaryLight;
+    }
+
+    public static final long leaveColor() {
+        return inverseSurface;
+    }
+
+    public static final long onLeaveColor() {
+        return inverseSurface;
+    }
+
+    public static final long muted() {
+        return primaryDark;
+    }
+
+    public static final long buttonContainerColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long todayColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long selectedTint() {
+        return getBackgroundColor();
     }
 }
