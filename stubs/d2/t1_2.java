@@ -10,7 +10,7 @@ public final class t1_2 {
     public static final h2.m2_2 a = new h2.m2_2(ColorSchemeKt.getLocalColorScheme()) {
         @Override
         protected Object adapt(Object value) {
-            return new app.screens.ThemeColors((ColorScheme) value);
+            return new app.material.ColorPalette((ColorScheme) value);
         }
     };
 
@@ -43,6 +43,6 @@ public final class t1_2 {
         args[36] = defaults1;
         args[37] = defaults2;
         args[38] = null;
-        return new app.screens.ThemeColors((ColorScheme) material.MangledCalls.call(LIGHT, args));
+        return new app.material.ColorPalette((ColorScheme) material.MangledCalls.call(LIGHT, args));
     }
 }

@@ -4,7 +4,7 @@ package app.screens
 
 import androidx.compose.material3.ColorScheme
 
-class ThemeColors(scheme: ColorScheme) : d2.q1_2(scheme) {
+open class ThemeColors(scheme: ColorScheme) : d2.q1_2(scheme) {
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val accent: Long = primary
     @JvmField val accentColor: Long = primary
