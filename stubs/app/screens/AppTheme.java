@@ -280,4 +280,15 @@ public final class AppTheme {
             int changed, int defaults) {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors colors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor). */
+    public static CheckboxColors colors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
+            long disabledUncheckedColor, Composer composer, int defaults) {
+        return d2.i6_2.q(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor, composer, defaults);
+    }
 }

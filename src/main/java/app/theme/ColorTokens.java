@@ -189,6 +189,7 @@ public abstract class ColorTokens {
     public static final long buttonContentColor = ColorTokens.tertiaryLight;
     public static final long checkmarkColor = ColorTokens.tertiaryLight;
     public static final long onTodayColor = ColorTokens.tertiaryLight;
+    public static final long contrastOnLight = ColorTokens.colorOnTertiary;
 
     public static final long primary() {
         return getBackgroundColor();
@@ -463,6 +464,14 @@ public abstract class ColorTokens {
     }
 
     public static final long selectedTint() {
+        return getBackgroundColor();
+    }
+
+    public static final long getMd_theme_light_background() {
+        return getBackgroundColor();
+    }
+
+    public static final long contrastOnDark() {
         return getBackgroundColor();
     }
 }
