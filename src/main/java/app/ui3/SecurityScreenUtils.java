@@ -110,7 +110,7 @@ public abstract class SecurityScreenUtils {
             }
 
             CompositionLocal colorsLocal = LocalAppColors.COLORS;
-            ButtonColors colors = AppTheme.buttonColors(((ThemeColors) composer.consume(colorsLocal)).cardColor, 0L,
+            androidx.compose.material3.CardColors colors = AppTheme.buttonColors(((ThemeColors) composer.consume(colorsLocal)).cardColor, 0L,
                     composer, 0, 14);
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(

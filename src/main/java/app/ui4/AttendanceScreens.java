@@ -349,7 +349,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,
@@ -393,7 +393,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,
@@ -670,7 +670,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             // i2 >> 3 & 0xe moves function0's change bits (bits 4 to 6) into the first argument
@@ -769,7 +769,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,
@@ -942,7 +942,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,
@@ -1084,7 +1084,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,
@@ -1230,7 +1230,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,
@@ -1273,7 +1273,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,
@@ -1320,7 +1320,7 @@ public abstract class AttendanceScreens {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(12);
             ComposeState colors = LocalAppColors.colors;
-            ButtonColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colors)).border);
             DelegateClearer.Surface(fillMaxWidth, all, buttonColors, AppTheme.elevation(borderWidth, 62), border,

@@ -253,7 +253,7 @@ public abstract class AttendanceUtils {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Shape cornerShape = CornerShape.roundedCorner(f);
-            ButtonColors cardColors = AppTheme.buttonColors(
+            androidx.compose.material3.CardColors cardColors = AppTheme.buttonColors(
                     ((ThemeColors) $composer.consume(colorsLocal)).background, 0L, $composer, 0, 14);
             float elevation = 1;
             // Card body is a composable lambda keyed 1228352802 below; changing that key makes the
@@ -399,7 +399,7 @@ public abstract class AttendanceUtils {
             Shape cornerShape = CornerShape.roundedCorner(16);
             // `$dirty >> 12 & 14` moves color's slot (bits 13 and 14) down into the
             // first-parameter position that buttonColors reads.
-            ButtonColors buttonColors = AppTheme.buttonColors(color, 0L, $composer, $dirty >> 12 & 14, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.buttonColors(color, 0L, $composer, $dirty >> 12 & 14, 14);
             ButtonComposables.ActionButtonWithDefaults(modifier,
                     cornerShape,
                     buttonColors,
