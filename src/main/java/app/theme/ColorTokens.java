@@ -190,6 +190,9 @@ public abstract class ColorTokens {
     public static final long checkmarkColor = ColorTokens.tertiaryLight;
     public static final long onTodayColor = ColorTokens.tertiaryLight;
     public static final long contrastOnLight = ColorTokens.colorOnTertiary;
+    public static final long ON_DARK = ColorTokens.colorOnTertiary;
+    public static final long onErrorLight = ColorTokens.colorOnTertiary;
+    public static final long infoDark = ColorTokens.info;
 
     public static final long primary() {
         return getBackgroundColor();
