@@ -125,6 +125,75 @@ public abstract class ColorTokens {
     public static final long primaryColor = ColorTokens.primary;
     public static final long onAccent = ColorTokens.tertiaryLight;
 
+    /**
+     * More names other files use. errorLight, pendingColor, lateColor and the like mark the
+     * in-between state (late, pending, at risk, average, under maintenance, expiring) beside
+     * getSurfaceAccent()'s green and getOutlineColor()'s red, as warning does for "Late" in the
+     * attendance legend. ACCENT and accent are the brand yellow; accentDark, darkAccent,
+     * primaryOnLight, primaryLight and ACCENT_ON_LIGHT take its place where the surface is light,
+     * so the dark goldenrod colorOnTertiary. neutral and muted are the grey of weekly-off days and
+     * muted labels (primaryDark, gray-500). onBrand, buttonText and contentOnAccent are the text on
+     * the brand colour (onAccent). dividerColor is divider.
+     */
+    public static final long errorLight = ColorTokens.warning;
+    public static final long pendingColor = ColorTokens.warning;
+    public static final long lateColor = ColorTokens.warning;
+    public static final long PENDING = ColorTokens.warning;
+    public static final long WARNING = ColorTokens.warning;
+    public static final long warningColor = ColorTokens.warning;
+    public static final long ACCENT = ColorTokens.backgroundLight;
+    public static final long accent = ColorTokens.backgroundLight;
+    public static final long background = ColorTokens.backgroundLight;
+    public static final long accentDark = ColorTokens.colorOnTertiary;
+    public static final long darkAccent = ColorTokens.colorOnTertiary;
+    public static final long primaryOnLight = ColorTokens.colorOnTertiary;
+    public static final long primaryLight = ColorTokens.colorOnTertiary;
+    public static final long ACCENT_ON_LIGHT = ColorTokens.colorOnTertiary;
+    public static final long accentOnLight = ColorTokens.colorOnTertiary;
+    public static final long neutral = ColorTokens.primaryDark;
+    public static final long muted = ColorTokens.primaryDark;
+    public static final long mutedText = ColorTokens.primaryDark;
+    public static final long mutedTextColor = ColorTokens.primaryDark;
+    public static final long textSecondary = ColorTokens.primaryDark;
+    public static final long onBrand = ColorTokens.tertiaryLight;
+    public static final long buttonText = ColorTokens.tertiaryLight;
+    public static final long contentOnAccent = ColorTokens.tertiaryLight;
+    public static final long contentColor = ColorTokens.tertiaryLight;
+    public static final long dividerColor = ColorTokens.divider;
+    public static final long rejectedColor = ColorTokens.outline;
+    public static final long REJECTED = ColorTokens.outline;
+    public static final long OUTLINE = ColorTokens.outline;
+    public static final long error = ColorTokens.colorError;
+    public static final long errorColor = ColorTokens.colorError;
+    public static final long errorText = ColorTokens.colorError;
+    public static final long HIGHLIGHT = ColorTokens.hint;
+    public static final long HINT = ColorTokens.hint;
+    public static final long PLACEHOLDER = ColorTokens.placeholder;
+    public static final long ON_PRIMARY = ColorTokens.onPrimary;
+    public static final long INFO = ColorTokens.info;
+    public static final long onAccentColor = ColorTokens.tertiaryLight;
+    public static final long accentOnDark = ColorTokens.backgroundLight;
+    /**
+     * Leave and holidays are inverseSurface's blue wherever the files colour them by a declared
+     * token ("On Leave" stats and chips, the "Holiday" status); cancelled is neutral's grey, as one
+     * caller colours "CANCELLED"; contrastColor is the light-surface side of the luminance test, as
+     * accentDark; the content of a brand-coloured button or checkbox is onAccent.
+     */
+    public static final long leave = ColorTokens.inverseSurface;
+    public static final long leaveColor = ColorTokens.inverseSurface;
+    public static final long onLeaveColor = ColorTokens.inverseSurface;
+    public static final long holiday = ColorTokens.inverseSurface;
+    public static final long cancelledColor = ColorTokens.primaryDark;
+    public static final long CANCELLED = ColorTokens.primaryDark;
+    public static final long contrastColor = ColorTokens.colorOnTertiary;
+    public static final long buttonContentColor = ColorTokens.tertiaryLight;
+    public static final long checkmarkColor = ColorTokens.tertiaryLight;
+    public static final long onTodayColor = ColorTokens.tertiaryLight;
+    public static final long contrastOnLight = ColorTokens.colorOnTertiary;
+    public static final long ON_DARK = ColorTokens.colorOnTertiary;
+    public static final long onErrorLight = ColorTokens.colorOnTertiary;
+    public static final long infoDark = ColorTokens.info;
+
     public static final long primary() {
         return getBackgroundColor();
     }
@@ -247,5 +316,165 @@ public abstract class ColorTokens {
 
     public static final boolean isDark() {
         return isDarkMode();
+    }
+
+    public static final long accentColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long lightAccent() {
+        return getBackgroundColor();
+    }
+
+    public static final long accentLight() {
+        return getBackgroundColor();
+    }
+
+    public static final long pendingColor() {
+        return warning;
+    }
+
+    public static final long approvedColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long presentColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long completedColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long completed() {
+        return getSurfaceAccent();
+    }
+
+    public static final long growthColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long positive() {
+        return getSurfaceAccent();
+    }
+
+    public static final long getPositive() {
+        return getSurfaceAccent();
+    }
+
+    public static final long rejectedColor() {
+        return getOutlineColor();
+    }
+
+    public static final long absentColor() {
+        return getOutlineColor();
+    }
+
+    public static final long deductionColor() {
+        return getOutlineColor();
+    }
+
+    public static final long attritionColor() {
+        return getOutlineColor();
+    }
+
+    public static final long getNegative() {
+        return getOutlineColor();
+    }
+
+    public static final long Outline() {
+        return getOutlineColor();
+    }
+
+    public static final long getDangerColor() {
+        return colorError;
+    }
+
+    public static final long getErrorRed() {
+        return colorError;
+    }
+
+    public static final long critical() {
+        return colorError;
+    }
+
+    public static final long getOnError() {
+        return colorOnError;
+    }
+
+    public static final long getSuccessColor() {
+        return success;
+    }
+
+    public static final long mutedText() {
+        return primaryDark;
+    }
+
+    public static final long getMuted() {
+        return primaryDark;
+    }
+
+    public static final long getPrimaryColorDark() {
+        return primaryDark;
+    }
+
+    public static final long contentColor() {
+        return tertiaryLight;
+    }
+
+    public static final long secondary() {
+        return secondary;
+    }
+
+    public static final long contentColor(boolean enabled) {
+        return getContentColor(enabled);
+    }
+
+    public static final long buttonContent(boolean enabled) {
+        return getContentColor(enabled);
+    }
+
+    public static final long getApprovedColor() {
+        return getSurfaceAccent();
+    }
+
+    public static final long getBrand() {
+        return getBackgroundColor();
+    }
+
+    public static final long onButton() {
+        return tertiaryLight;
+    }
+
+    public static final long leaveColor() {
+        return inverseSurface;
+    }
+
+    public static final long onLeaveColor() {
+        return inverseSurface;
+    }
+
+    public static final long muted() {
+        return primaryDark;
+    }
+
+    public static final long buttonContainerColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long todayColor() {
+        return getBackgroundColor();
+    }
+
+    public static final long selectedTint() {
+        return getBackgroundColor();
+    }
+
+    public static final long getMd_theme_light_background() {
+        return getBackgroundColor();
+    }
+
+    public static final long contrastOnDark() {
+        return getBackgroundColor();
     }
 }
