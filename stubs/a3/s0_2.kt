@@ -13,32 +13,42 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
+object s0_2 {
 @JvmField val a: Shape = RectangleShape
 
 /** color.luminance(). */
+@JvmStatic
 fun r(color: Long): Float = Color(color.toULong()).luminance()
 
 /** Color(argb). */
+@JvmStatic
 fun c(argb: Int): Long = Color(argb).value.toLong()
 
 /** Color(argb as a long). */
+@JvmStatic
 fun d(argb: Long): Long = Color(argb).value.toLong()
 
 /** Path(): the AndroidPath under the files' name. */
+@JvmStatic
 fun h(): l_2 = l_2()
 
 /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+@JvmStatic
 fun i(pivotFractionX: Float, pivotFractionY: Float): Long =
     TransformOrigin(pivotFractionX, pivotFractionY).let {
         (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
     }
 
 /** color.compositeOver(background). */
+@JvmStatic
 fun m(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
 /** lerp(start, stop, fraction). */
+@JvmStatic
 fun q(start: Long, stop: Long, fraction: Float): Long =
     lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
 /** color.toArgb(). */
+@JvmStatic
 fun z(color: Long): Int = Color(color.toULong()).toArgb()
+}

@@ -6,6 +6,7 @@ package k1
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
+object k_2 {
 @JvmField val a: Arrangement.Horizontal = Arrangement.Start
 @JvmField val b: Arrangement.Horizontal = Arrangement.End
 @JvmField val c: Arrangement.Vertical = Arrangement.Top
@@ -16,4 +17,6 @@ import androidx.compose.ui.unit.Dp
 
 /** Arrangement.spacedBy(space). */
 @JvmName("h")
+@JvmStatic
 fun h(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+}

@@ -9,9 +9,13 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
+object f7_2 {
 @JvmName("a")
+@JvmStatic
 fun a(width: Dp, color: Long): BorderStroke = BorderStroke(width, Color(color.toULong()))
 
 /** The material icon Icons.Filled.Description. */
 @JvmName("c")
+@JvmStatic
 fun descriptionIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Description
+}

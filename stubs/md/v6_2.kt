@@ -21,8 +21,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
+object v6_2 {
 @Composable
 @JvmName("a")
+@JvmStatic
 fun a(
     text: String,
     modifier: Modifier = Modifier,
@@ -48,8 +50,11 @@ fun a(
 
 /** The material icon Icons.Outlined.Circle. */
 @JvmName("d")
+@JvmStatic
 fun circleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.Circle
 
 /** The material icon Icons.Filled.FactCheck. */
 @JvmName("c")
+@JvmStatic
 fun factCheckIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FactCheck
+}

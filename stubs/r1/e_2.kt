@@ -7,12 +7,16 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
+object e_2 {
 @JvmField
 val a: RoundedCornerShape = CircleShape
 
 /** RoundedCornerShape(percent). */
+@JvmStatic
 fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
 /** RoundedCornerShape(size). */
 @JvmName("b")
+@JvmStatic
 fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+}

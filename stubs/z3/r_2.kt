@@ -7,4 +7,6 @@ package z3
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
+object r_2 {
 @JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
+}

@@ -8,11 +8,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
+object a_2 {
 /** Modifier.background(color, shape). */
+@JvmStatic
 fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 leave enabled, label, role at their defaults. */
 @JvmName("f")
+@JvmStatic
 fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
     modifier.clickable(
         enabled = if (defaults and 1 != 0) true else enabled,
@@ -20,3 +23,4 @@ fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, 
         role = if (defaults and 4 != 0) null else role,
         onClick = onClick
     )
+}

@@ -6,34 +6,43 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
+object d_2 {
 /** Modifier.fillMaxSize(). */
 @JvmField
 val c: Modifier = Modifier.fillMaxSize()
 
 /** Modifier.fillMaxWidth(fraction). */
+@JvmStatic
 fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 /** Modifier.fillMaxWidth(). */
+@JvmStatic
 fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** Modifier.height(height). */
 @JvmName("h")
+@JvmStatic
 fun h(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 /** Modifier.heightIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max. */
 @JvmName("j")
+@JvmStatic
 fun j(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
     modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
 
 /** Modifier.size(size). */
 @JvmName("p")
+@JvmStatic
 fun p(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 
 /** Modifier.width(width). */
 @JvmName("t")
+@JvmStatic
 fun t(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
 /** Modifier.widthIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max. */
 @JvmName("u")
+@JvmStatic
 fun u(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
     modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+}
