@@ -4,7 +4,7 @@
 package k1
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object k_2 {
 @JvmField val a: Arrangement.Horizontal = Arrangement.Start
@@ -18,5 +18,5 @@ object k_2 {
 /** Arrangement.spacedBy(space). */
 @JvmName("h")
 @JvmStatic
-fun h(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

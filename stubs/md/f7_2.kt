@@ -7,12 +7,12 @@ import androidx.compose.material.icons.filled.Description
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object f7_2 {
 @JvmName("a")
 @JvmStatic
-fun a(width: Dp, color: Long): BorderStroke = BorderStroke(width, Color(color.toULong()))
+fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
 /** The material icon Icons.Filled.Description. */
 @JvmName("c")

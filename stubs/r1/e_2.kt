@@ -5,7 +5,7 @@ package r1
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object e_2 {
 @JvmField
@@ -18,5 +18,5 @@ fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 /** RoundedCornerShape(size). */
 @JvmName("b")
 @JvmStatic
-fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

@@ -16,11 +16,11 @@ fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.backgr
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 leave enabled, label, role at their defaults. */
 @JvmName("f")
 @JvmStatic
-fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, defaults: Int): Modifier =
     modifier.clickable(
         enabled = if (defaults and 1 != 0) true else enabled,
         onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
         role = if (defaults and 4 != 0) null else role,
-        onClick = onClick
+        onClick = { onClick() }
     )
 }

@@ -4,37 +4,36 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object a_2 {
 /** Modifier.padding(all). */
 @JvmName("k")
 @JvmStatic
-fun k(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** Modifier.padding(horizontal, vertical). */
 @JvmName("l")
 @JvmStatic
-fun l(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
 /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0.dp, bit 2 vertical. */
 @JvmName("m")
 @JvmStatic
-fun m(modifier: Modifier, horizontal: Dp, vertical: Dp, defaults: Int): Modifier =
-    modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal, if (defaults and 2 != 0) 0.dp else vertical)
+fun m(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
 
 /** Modifier.padding(start, top, end, bottom). */
 @JvmName("n")
 @JvmStatic
-fun n(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 /** Modifier.padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave start, top, end, bottom at 0.dp. */
 @JvmName("o")
 @JvmStatic
-fun o(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier = modifier.padding(
-    if (defaults and 1 != 0) 0.dp else start, if (defaults and 2 != 0) 0.dp else top,
-    if (defaults and 4 != 0) 0.dp else end, if (defaults and 8 != 0) 0.dp else bottom
+fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(
+    if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+    if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp
 )
 
 /** Modifier.padding(paddingValues). */
@@ -44,6 +43,6 @@ fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.pad
 /** PaddingValues(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0.dp, bit 2 vertical. */
 @JvmName("a")
 @JvmStatic
-fun a(defaults: Int, horizontal: Dp, vertical: Dp): PaddingValues =
-    PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal, if (defaults and 2 != 0) 0.dp else vertical)
+fun a(defaults: Int, horizontal: Float, vertical: Float): PaddingValues =
+    PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
 }

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object d_2 {
 /** Modifier.fillMaxSize(). */
@@ -22,27 +23,27 @@ fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 /** Modifier.height(height). */
 @JvmName("h")
 @JvmStatic
-fun h(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 /** Modifier.heightIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max. */
 @JvmName("j")
 @JvmStatic
-fun j(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
-    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+fun j(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
 /** Modifier.size(size). */
 @JvmName("p")
 @JvmStatic
-fun p(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+fun p(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Modifier.width(width). */
 @JvmName("t")
 @JvmStatic
-fun t(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+fun t(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 /** Modifier.widthIn(min, max) with defaults: bit 1 leaves min unspecified, bit 2 max. */
 @JvmName("u")
 @JvmStatic
-fun u(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
-    modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+fun u(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 }
