@@ -46,4 +46,12 @@ fun t(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 @JvmStatic
 fun u(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+/** Modifier.defaultMinSize(minWidth, minHeight). */
+@JvmStatic
+fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+/** Modifier.size(width, height). */
+@JvmStatic
+fun q(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }
