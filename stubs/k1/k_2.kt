@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.layout.Arrangement: the arrangements the screens use.
-@file:JvmName("k_2")
+// Stands for androidx.compose.foundation.layout.Arrangement: the arrangements the screens use. An object, so Kotlin files reach it by this name too.
 
 package k1
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object k_2 {

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation's BackgroundKt and ClickableKt: Modifier.background and Modifier.clickable.
-@file:JvmName("a_2")
+// Stands for androidx.compose.foundation's BackgroundKt and ClickableKt: Modifier.background and Modifier.clickable. An object, so Kotlin files reach it by this name too.
 
 package androidx.compose.foundation
 

@@ -34,8 +34,8 @@ import com.belrolor.valdaro.data.local.model.LeaveType
 import com.belrolor.valdaro.data.remote.server.EmployeeInviteSummary
 import common.formatLabel
 import common.privilegeLeaveIcon
-import common.translate
-import common.translatedString
+import app.ui4.translate
+import app.ui4.translatedString
 import components.AppButton
 import components.BadgeText
 import components.DaysBadgeText
@@ -48,12 +48,12 @@ import model.Subscription
 import theme.AppColors
 import theme.AppTypography
 import theme.FontSizes
-import util.formatDate
+import app.ui3.formatDate
 import util.sickLeaveIcon
 import util.trailingIcon
 import util.unpaidLeaveIcon
 import viewmodel.InviteViewModel
-import viewmodel.TaskViewModel
+import app.viewmodel.TaskViewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

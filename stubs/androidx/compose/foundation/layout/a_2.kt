@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt: Modifier.padding and PaddingValues.
-@file:JvmName("a_2")
+// Stands for androidx.compose.foundation.layout.PaddingKt: Modifier.padding and PaddingValues. An object, so Kotlin files reach it by this name too.
 
 package androidx.compose.foundation.layout
 

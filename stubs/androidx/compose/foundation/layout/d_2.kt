@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt: the size modifiers.
-@file:JvmName("d_2")
+// Stands for androidx.compose.foundation.layout.SizeKt: the size modifiers. An object, so Kotlin files reach it by this name too.
 
 package androidx.compose.foundation.layout
 
