@@ -89,7 +89,7 @@ import util.ReportBuilder
 import util.ReportFormat
 import app.viewmodel.AnnouncementViewModel
 import viewmodel.AttendanceLoadTask
-import viewmodel.AttendanceRange
+import app.viewmodel.DateFilter
 import app.viewmodel.ReportViewModel2
 import viewmodel.AutoOverviewViewModel
 import viewmodel.ChatViewModel
@@ -779,18 +779,18 @@ class CoroutineBlock(val blockId: Int,
             // so today the 10th gives the 4th to the 10th. CUSTOM_DATE with no stored millis falls
             // back to today.
             val range: Pair<LocalDate, LocalDate> = when (viewModel.selectedRange()) {
-                AttendanceRange.TODAY -> Pair(today, today)
-                AttendanceRange.YESTERDAY -> {
+                DateFilter.TODAY -> Pair(today, today)
+                DateFilter.YESTERDAY -> {
                     val from = today.minusDays(1L)
                     Pair(from, from)
                 }
-                AttendanceRange.DAY_BEFORE_YESTERDAY -> {
+                DateFilter.DAY_BEFORE_YESTERDAY -> {
                     val from = today.minusDays(2L)
                     Pair(from, from)
                 }
-                AttendanceRange.THIS_WEEK -> Pair(today.minusDays(6L), today)
-                AttendanceRange.THIS_MONTH -> Pair(today.withDayOfMonth(1), today)
-                AttendanceRange.CUSTOM_DATE -> {
+                DateFilter.THIS_WEEK -> Pair(today.minusDays(6L), today)
+                DateFilter.THIS_MONTH -> Pair(today.withDayOfMonth(1), today)
+                DateFilter.CUSTOM_DATE -> {
                     val customDate: Number? = viewModel.customDateMillis()
                     if (customDate != null) {
                         today = Dates.toLocalDate(customDate.toLong())

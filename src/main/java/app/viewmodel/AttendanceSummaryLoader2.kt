@@ -3,7 +3,7 @@ package app.viewmodel
 import com.belrolor.valdaro.data.local.model.EventType
 import com.belrolor.valdaro.data.local.model.LeaveStatus
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus
-import app.workforce.DayRequestStatus
+import app.workforce.LeaveStatus2
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.LocalDate
@@ -103,9 +103,9 @@ class AttendanceSummaryLoader2(
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         // One status per date; a pending request outranks the others on that date
-        val requestsResult = runCatching { viewModel.dayRequestRepository.fetchRequests() }
+        val requestsResult = runCatching { viewModel.overtimeRequestRepository.fetchRequests() }
         val requestStatusByDate = requestsResult.getOrNull().orEmpty()
-            .filter { it.userId == userId && it.status != DayRequestStatus.CANCELLED }
+            .filter { it.employeeId == userId && it.status != LeaveStatus2.CANCELLED }
             .groupBy({ it.date }, { it.status.name })
             .mapValues { (_, statuses) -> statuses.firstOrNull { it == "PENDING" } ?: statuses.last() }
 
@@ -130,7 +130,7 @@ class AttendanceSummaryLoader2(
                 TimesheetViewModel.startOfDay(LocalDate.parse(it.date).atStartOfDay(zone).toInstant().toEpochMilli())
             }
 
-        fun buildDaySummary(dayStart: Long): AttendanceDay {
+        fun buildDaySummary(dayStart: Long): DayLog {
             val cal = Calendar.getInstance().apply { timeInMillis = dayStart }
             val dow = cal.get(Calendar.DAY_OF_WEEK)
             val events = eventsByDay[dayStart].orEmpty()
@@ -150,12 +150,12 @@ class AttendanceSummaryLoader2(
                     // The day is built from local punches, and the server's late flag is merged
                     // in. The server times are used alone only when there is no local check-in.
                     ServerDayStatus.PRESENT -> if (events.any { it.type == EventType.CHECK_IN }) {
-                        var local = viewModel.buildDayFromEvents(
-                            dayStart, events, requiredShiftMillis, now, dayStart == todayStart,
+                        var local = TimesheetViewModel.summarizeDay(
+                            viewModel, dayStart, events, requiredShiftMillis, now, dayStart == todayStart,
                         )
-                        val flags = local.flags
-                        if (serverStatus.late && DayFlag.LATE !in flags) {
-                            local = local.copy(flags = flags + DayFlag.LATE)
+                        val flags = local.exceptions
+                        if (serverStatus.late && AttendanceAnomaly.LATE !in flags) {
+                            local = DayLog.copy(local, null, null, 0L, 0L, 0L, null, flags + AttendanceAnomaly.LATE, null, null, null, 230524)
                         }
                         val firstIn = serverStatus.firstCheckIn?.let {
                             runCatching { Instant.parse(it).toEpochMilli() }.getOrNull()
@@ -170,16 +170,17 @@ class AttendanceSummaryLoader2(
                             // Without a server check-out, or with one that is not after the
                             // check-in, the locally computed worked time is kept.
                             val workedMs = if (lastOut != null && lastOut > firstIn) lastOut - firstIn else local.workedMs
-                            local = local.copy(
-                                checkIn = firstIn,
-                                checkOut = lastOut ?: local.checkOut,
-                                workedMs = workedMs,
-                                overtimeMs = if (workedMs > requiredShiftMillis) workedMs - requiredShiftMillis else 0L,
-                                shortfallMs = if (1L <= workedMs && workedMs < requiredShiftMillis) {
+                            local = DayLog.copy(
+                                local, firstIn,
+                                lastOut ?: local.checkOut,
+                                workedMs,
+                                if (workedMs > requiredShiftMillis) workedMs - requiredShiftMillis else 0L,
+                                if (1L <= workedMs && workedMs < requiredShiftMillis) {
                                     requiredShiftMillis - workedMs
                                 } else {
                                     0L
                                 },
+                                null, null, null, null, null, 246784,
                             )
                         }
                         local
@@ -193,52 +194,52 @@ class AttendanceSummaryLoader2(
                         val workedMs = if (firstIn != null && lastOut != null && lastOut > firstIn) lastOut - firstIn else 0L
                         // Overtime and shortfall only count once checked out or the day is over
                         val settled = lastOut != null || dayStart < todayStart
-                        AttendanceDay(
+                        DayLog(
                             dayStart, AttendanceStatus3.PRESENT,
-                            checkIn = firstIn, checkOut = lastOut, workedMs = workedMs,
-                            overtimeMs = if (settled && workedMs > requiredShiftMillis) {
+                            firstIn, lastOut, workedMs,
+                            if (settled && workedMs > requiredShiftMillis) {
                                 workedMs - requiredShiftMillis
                             } else {
                                 0L
                             },
-                            shortfallMs = if (settled && 1L <= workedMs && workedMs < requiredShiftMillis) {
+                            if (settled && 1L <= workedMs && workedMs < requiredShiftMillis) {
                                 requiredShiftMillis - workedMs
                             } else {
                                 0L
                             },
-                            flags = if (serverStatus.late) setOf(DayFlag.LATE) else emptySet(),
+                            0L, null, null, null, null, null, if (serverStatus.late) setOf(AttendanceAnomaly.LATE) else emptySet(), 15232,
                         )
                     }
                     ServerDayStatus.ON_LEAVE ->
-                        AttendanceDay(dayStart, AttendanceStatus3.LEAVE, label = leaveTypeName ?: "LEAVE")
+                        DayLog(dayStart, AttendanceStatus3.LEAVE, null, null, 0L, 0L, 0L, 0L, leaveTypeName ?: "LEAVE", null, null, null, null, null, 31484)
                     ServerDayStatus.HOLIDAY ->
-                        AttendanceDay(dayStart, AttendanceStatus3.HOLIDAY, holidayName = serverStatus.label)
+                        DayLog(dayStart, AttendanceStatus3.HOLIDAY, null, null, 0L, 0L, 0L, 0L, null, serverStatus.label, null, null, null, null, 31228)
                     ServerDayStatus.WEEKLY_OFF ->
-                        AttendanceDay(dayStart, AttendanceStatus3.NON_WORKING)
+                        DayLog(dayStart, AttendanceStatus3.NON_WORKING, null, null, 0L, 0L, 0L, 0L, null, null, null, null, null, null, 31740)
                     ServerDayStatus.ABSENT ->
-                        AttendanceDay(dayStart, AttendanceStatus3.ABSENT)
+                        DayLog(dayStart, AttendanceStatus3.ABSENT, null, null, 0L, 0L, 0L, 0L, null, null, null, null, null, null, 31740)
                     ServerDayStatus.NOT_IN_YET, ServerDayStatus.YET_TO_START ->
-                        AttendanceDay(dayStart, AttendanceStatus3.PENDING)
+                        DayLog(dayStart, AttendanceStatus3.PENDING, null, null, 0L, 0L, 0L, 0L, null, null, null, null, null, null, 31740)
                 }
-                return day.copy(requestStatus = requestStatusByDate[dateFormat.format(Date(dayStart))])
+                return DayLog.copy(day, null, null, 0L, 0L, 0L, requestStatusByDate[dateFormat.format(Date(dayStart))], null, null, null, null, 245884)
             }
             return when {
                 events.any { it.type == com.belrolor.valdaro.data.local.model.EventType.CHECK_IN } ->
-                    viewModel.buildDayFromEvents(dayStart, events, requiredShiftMillis, now, dayStart == todayStart)
-                        .copy(requestStatus = requestStatusByDate[dateFormat.format(Date(dayStart))])
+                    DayLog.copy(TimesheetViewModel.summarizeDay(viewModel, dayStart, events, requiredShiftMillis, now, dayStart == todayStart),
+                        null, null, 0L, 0L, 0L, requestStatusByDate[dateFormat.format(Date(dayStart))], null, null, null, null, 245884)
                 // Ordering: a check-in beats a holiday, and a holiday or leave on a non-working
                 // day shows as NON_WORKING.
                 holidayByDay.containsKey(dayStart) && !isNonWorking ->
-                    AttendanceDay(dayStart, AttendanceStatus3.HOLIDAY, holidayName = holidayByDay[dayStart])
+                    DayLog(dayStart, AttendanceStatus3.HOLIDAY, null, null, 0L, 0L, 0L, 0L, null, holidayByDay[dayStart], null, null, null, null, 31228)
                 leaveOnDay != null && !isNonWorking ->
-                    AttendanceDay(dayStart, AttendanceStatus3.LEAVE, label = leaveOnDay.type.name)
+                    DayLog(dayStart, AttendanceStatus3.LEAVE, null, null, 0L, 0L, 0L, 0L, leaveOnDay.type.name, null, null, null, null, null, 31484)
                 isNonWorking ->
-                    AttendanceDay(dayStart, AttendanceStatus3.NON_WORKING)
+                    DayLog(dayStart, AttendanceStatus3.NON_WORKING, null, null, 0L, 0L, 0L, 0L, null, null, null, null, null, null, 31740)
                 dayStatusByDate != null && dayStart < todayStart ->
-                    AttendanceDay(dayStart, AttendanceStatus3.NO_DATA)
+                    DayLog(dayStart, AttendanceStatus3.NO_DATA, null, null, 0L, 0L, 0L, 0L, null, null, null, null, null, null, 31740)
                 dayStart < todayStart ->
-                    AttendanceDay(dayStart, AttendanceStatus3.NO_DATA)
-                else -> AttendanceDay(dayStart, AttendanceStatus3.PENDING)
+                    DayLog(dayStart, AttendanceStatus3.NO_DATA, null, null, 0L, 0L, 0L, 0L, null, null, null, null, null, null, 31740)
+                else -> DayLog(dayStart, AttendanceStatus3.PENDING, null, null, 0L, 0L, 0L, 0L, null, null, null, null, null, null, 31740)
             }
         }
 
@@ -250,12 +251,12 @@ class AttendanceSummaryLoader2(
                 var day = buildDaySummary(cal.timeInMillis)
                 // Fix details are attached to any day the server marks as fixed, whatever status
                 // was built for it.
-                val fix = fixedByDay[day.dateMillis]
+                val fix = fixedByDay[day.dayStart]
                 if (fix != null) {
                     val fixedAt = fix.fixedAt?.let {
                         runCatching { Instant.parse(it).toEpochMilli() }.getOrNull()
                     }
-                    day = day.copy(fixedBy = fix.fixedByName, fixedAt = fixedAt, fixReason = fix.fixReason)
+                    day = DayLog.copy(day, null, null, 0L, 0L, 0L, null, null, fix.fixedByName, fixedAt, fix.fixReason, 17532)
                 }
                 add(day)
                 cal.add(Calendar.DAY_OF_MONTH, 1)
@@ -301,7 +302,7 @@ class AttendanceSummaryLoader2(
         } else {
             PunchStatus()
         }
-        val breakMinutesToday = viewModel.breakMinutes(now, eventsToday)
+        val breakMinutesToday = TimesheetViewModel.breakMinutes(now, eventsToday)
         // Today's worked time goes through the same server-first rules as the days in the range.
         val todayWorked = buildDaySummary(todayStart).workedMs
 
@@ -317,9 +318,9 @@ class AttendanceSummaryLoader2(
             breakMinutesToday,
             todayWorked,
             weeklyWorked,
-            days.filter { it.status == AttendanceStatus3.LEAVE }
-                .groupingBy { it.label }.eachCount(),
-            days.count { it.status == AttendanceStatus3.HOLIDAY },
+            days.filter { it.state == AttendanceStatus3.LEAVE }
+                .groupingBy { it.leaveType }.eachCount(),
+            days.count { it.state == AttendanceStatus3.HOLIDAY },
             4,
         )
     }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 /** The date ranges the dashboard's range selector offers, in the order it lists them. */
-enum class DateRange {
+enum class DateFilter {
     TODAY,
     YESTERDAY,
     DAY_BEFORE_YESTERDAY,

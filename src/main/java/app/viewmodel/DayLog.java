@@ -70,7 +70,7 @@ public final class DayLog {
      * leaveType, holidayName, the coordinates and outsideReason are always copied. For example, i
      * = 246892 changes only workedMs, to j2.
      */
-    public static DayLog copy(DayLog dayLog, Long l, Long l2, long j2, long j3, long j4, String str3, LinkedHashSet set, String str5, Long l3, String str6, int i) {
+    public static DayLog copy(DayLog dayLog, Long l, Long l2, long j2, long j3, long j4, String str3, Set set, String str5, Long l3, String str6, int i) {
         long j6;
         String str7;
         long j7;

@@ -14,7 +14,7 @@ import app.workforce.LeaveRepository;
 import app.workforce.PayrollRepository;
 import workforce.TaskRepository;
 import export.ExportManager;
-import app.report.ExportFormat;
+import app.viewmodel.ExportFormat;
 import app.report.ReportKind;
 import app.activity.DatabaseHolder;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1281,6 +1281,12 @@ interface ValdaroServerApi {
         @Query("upcomingOnly") upcomingOnly: Boolean = false
     ): Response<List<InterviewResponse>>
 
+    @GET("api/interviews/{id}")
+    suspend fun getInterviewDetails(@Path("id") id: Long): Response<InterviewResponse>
+
+    @POST("api/interviews/{id}/notes")
+    suspend fun addInterviewNote(@Path("id") id: Long, @Body note: String): Response<InterviewResponse>
+
     @PUT("api/interviews/{id}")
     suspend fun rescheduleInterview(@Path("id") id: Long, @Body request: ScheduleInterviewRequest): Response<InterviewResponse>
 
