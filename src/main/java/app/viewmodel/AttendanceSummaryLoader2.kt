@@ -116,7 +116,7 @@ class AttendanceSummaryLoader2(
             val fromDate = Instant.ofEpochMilli(minOf(rangeStart, todayStart - maxAbsSpanningEventsLookbackMs))
                 .atZone(zone).toLocalDate()
             val toDate = Instant.ofEpochMilli(rangeEnd).atZone(zone).toLocalDate()
-            viewModel.adminRepository.getDayStatuses(fromDate, toDate, userId.toLongOrNull())
+            viewModel.adminRepository.getAttendanceBoard(fromDate, toDate, userId.toLongOrNull())
         }
         // Null when the server statuses could not be loaded
         val dayStatusByDate = dayStatusResult.getOrNull()
@@ -289,7 +289,7 @@ class AttendanceSummaryLoader2(
             }
             // A check-in after the last check-out counts as working again.
             if (lastCheckOut != null && lastCheckOut.timestamp > lastCheckIn.timestamp) {
-                PunchStatus(PunchState.COMPLETED, lastCheckIn.timestamp, lastCheckOut.timestamp)
+                PunchStatus(WorkState.COMPLETED, lastCheckIn.timestamp, lastCheckOut.timestamp)
             } else {
                 val lastBreakEvent = eventsToday.lastOrNull {
                     it.type == EventType.BREAK_START || it.type == EventType.BREAK_END
@@ -297,7 +297,7 @@ class AttendanceSummaryLoader2(
                 // A break start from before the last check-in is ignored.
                 val onBreak = lastBreakEvent != null && lastBreakEvent.type == EventType.BREAK_START &&
                     lastBreakEvent.timestamp > lastCheckIn.timestamp
-                PunchStatus(if (onBreak) PunchState.ON_BREAK else PunchState.WORKING, lastCheckIn.timestamp, null)
+                PunchStatus(if (onBreak) WorkState.ON_BREAK else WorkState.WORKING, lastCheckIn.timestamp, null)
             }
         } else {
             PunchStatus()

@@ -31,8 +31,8 @@ public final class DashboardState {
 
     /** Each set bit of defaultsMask replaces the matching argument with its default value. */
     public DashboardState(PeriodSpec spec, boolean isLoading, List days, PunchStatus punch, int requiredMinutes,
-            long rangeStart, long rangeEnd, ArrayList timeline, long todayBreakMs, long todayWorkedMs,
-            ArrayList last7, Map leaveByType, int holidayCount, int defaultsMask) {
+            long rangeStart, long rangeEnd, List timeline, long todayBreakMs, long todayWorkedMs,
+            List last7, Map leaveByType, int holidayCount, int defaultsMask) {
         // Bit layout: 1 spec, 2 isLoading, 4 hasError, 8 days, 0x10 punch, 0x20 requiredMinutes,
         // 0x40 rangeStart, 0x80 rangeEnd, 0x100 timeline, 0x200 todayBreakMs, 0x400 todayWorkedMs,
         // 0x800 last7, 0x1000 leaveByType, 0x2000 holidayCount. With mask 0, every argument is
