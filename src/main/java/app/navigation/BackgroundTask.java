@@ -115,7 +115,7 @@ import app.util.ExifWriter;
 import app.util.ImageEntry;
 import app.util.Composition;
 import app.util.EncryptedSharedPrefs;
-import app.util.GeofencePoint;
+import geo.GeofencePoint;
 
 import ui.input.Density;
 

@@ -1,7 +1,7 @@
 package app.tasks
 
 import android.location.Location
-import app.location.GeofencePoint
+import geo.GeofencePoint
 import app.security.WifiBssidProvider
 import app.support.AppUtils
 import app.workforce.AttendanceRepository

@@ -49,7 +49,7 @@ import app.activity.DatabaseHolder;
 import app.activity.PendingRequest;
 import app.activity.RequestParams;
 import app.media.AttendanceDaoImpl;
-import app.model.GeofencePoint;
+import geo.GeofencePoint;
 
 import org.json.JSONException;
 import org.json.JSONObject;

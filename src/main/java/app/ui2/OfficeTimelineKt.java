@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.geo.GeofencePoint;
+import geo.GeofencePoint;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapPolyline;

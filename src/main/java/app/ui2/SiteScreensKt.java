@@ -13,7 +13,7 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
-import app.geo.GeofencePoint;
+import geo.GeofencePoint;
 import app.map.Coordinate;
 import app.security.LocationError;
 import app.theme.ColorTokens;

@@ -99,7 +99,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import app.viewmodel.LocalViewModelStoreOwner;
-import app.geo.GeofencePoint;
+import geo.GeofencePoint;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.location.Location;
 
-import app.geo.GeofencePoint;
+import geo.GeofencePoint;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.security.DispatchFunction;
