@@ -10,21 +10,21 @@ class MarkThreadReadCoroutine(private val owner: ChatGroupViewModel, private val
     constructor(owner: ChatGroupViewModel, request: ChatThread, completion: Continuation<*>?) : this(owner, request, 1)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = owner.getMessageRepository()
+        val repository = owner.messageRepository
         if (variant == 0) {
-            val groupId = request.getGroupId()
+            val groupId = request.groupId
             // A group id takes precedence over the counterpart id; ids that don't parse as Long
             // are skipped silently.
             if (groupId != null) {
                 val longId = groupId.toLongOrNull()
-                if (longId != null) repository.getServerApi().markGroupThreadRead(longId)
+                if (longId != null) repository.serverApi.markGroupThreadRead(longId)
             } else {
-                val counterpartId = request.getCounterpartId()
+                val counterpartId = request.counterpartId
                 if (counterpartId != null) {
                     val longId2 = counterpartId.toLongOrNull()
-                    if (longId2 != null) repository.getServerApi().markThreadRead(longId2)
+                    if (longId2 != null) repository.serverApi.markThreadRead(longId2)
                 }
             }
-        } else repository.sendTypingIndicator(request.getCounterpartId(), request.getGroupId())
+        } else repository.sendTypingIndicator(request.counterpartId, request.groupId)
     }
 }

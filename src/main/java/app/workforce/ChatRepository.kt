@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.Locale
 
 class ChatRepository(
-    private val serverApi: ValdaroServerApi,
+    val serverApi: ValdaroServerApi,
     private val authRepository: ValdaroAuthRepository,
 ) {
     private val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
@@ -78,18 +78,19 @@ class ChatRepository(
     private fun MessageResponse.toMessage(currentUserId: String?): ChatMessage {
         val chatFile = media?.let {
             ChatFile(
-                kind = runCatching { FileKind.valueOf(it.kind) }.getOrDefault(FileKind.DOCUMENT),
-                fileName = it.fileName,
-                contentType = it.contentType,
-                sizeBytes = it.sizeBytes,
-                durationMs = it.durationMs,
-                width = it.width,
-                height = it.height,
-                waveform = it.waveform,
-                expired = it.expired,
+                runCatching { FileKind.valueOf(it.kind) }.getOrDefault(FileKind.DOCUMENT),
+                it.fileName,
+                it.contentType,
+                it.sizeBytes,
+                it.durationMs,
+                it.width,
+                it.height,
+                null,
+                it.waveform,
+                it.expired,
             )
         }
-        val mediaLabel = when (chatFile?.kind) {
+        val mediaLabel = when (chatFile?.fileKind) {
             FileKind.IMAGE -> "Photo"
             FileKind.VIDEO -> "Video"
             FileKind.AUDIO -> "Voice message"

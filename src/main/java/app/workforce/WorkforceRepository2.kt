@@ -32,15 +32,15 @@ class WorkforceRepository2(
         employees
                 .map {
                     PersonOption(
-                            userId = it.id,
-                            name = it.name,
-                            designation = it.designation,
-                            isAdmin = it.role == "ADMIN",
-                            active = it.isActive,
+                            it.id,
+                            it.name,
+                            it.designation,
+                            it.role == "ADMIN",
+                            it.isActive,
                     )
                 }
                 // Active people first.
-                .sortedByDescending { it.active }
+                .sortedByDescending { it.isActive }
     }.getOrDefault(emptyList())
 
     /**
