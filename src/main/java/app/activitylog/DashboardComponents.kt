@@ -18,7 +18,7 @@ import app.theme.ColorTokens
 import app.theme.SizeTokens
 import app.ui.LocalAccessManager
 import app.viewmodel.AttendanceViewModel
-import app.viewmodel.DateRange
+import app.viewmodel.DateFilter
 import app.viewmodel.DepartmentViewModel
 import app.viewmodel.ProfileViewModel
 import app.viewmodel.ReportViewModel
@@ -469,17 +469,17 @@ object DashboardComponents {
     }
 
     @Composable
-    fun DateRangeSelector(range: DateRange, onSelect: (DateRange) -> Unit, modifier: Modifier) {
+    fun DateRangeSelector(range: DateFilter, onSelect: (DateFilter) -> Unit, modifier: Modifier) {
         var expanded by remember { mutableStateOf(false) }
-        // The when is exhaustive over DateRange, so adding an entry fails compilation until a
+        // The when is exhaustive over DateFilter, so adding an entry fails compilation until a
         // label is added here.
         val label = when (range) {
-            DateRange.TODAY -> "Today"
-            DateRange.YESTERDAY -> "Yesterday"
-            DateRange.DAY_BEFORE_YESTERDAY -> "Before Yesterday"
-            DateRange.THIS_WEEK -> "This Week"
-            DateRange.THIS_MONTH -> "This Month"
-            DateRange.CUSTOM_DATE -> "Custom Date"
+            DateFilter.TODAY -> "Today"
+            DateFilter.YESTERDAY -> "Yesterday"
+            DateFilter.DAY_BEFORE_YESTERDAY -> "Before Yesterday"
+            DateFilter.THIS_WEEK -> "This Week"
+            DateFilter.THIS_MONTH -> "This Month"
+            DateFilter.CUSTOM_DATE -> "Custom Date"
         }
         Box(modifier = modifier) {
             Row(
@@ -507,7 +507,7 @@ object DashboardComponents {
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 // Menu items show the raw enum names, while the closed selector shows the label
                 // mapped above.
-                DateRange.entries.forEach { option ->
+                DateFilter.entries.forEach { option ->
                     DropdownMenuItem(
                         text = { Text(text = option.name) },
                         onClick = {

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.ui3.toServerCategory
+import mapping.toServerCategory
 
 // Saves each row's correction on its own and tallies per-employee successes and
 // failures into a summary. Rows rejected because of approved leave are kept apart
@@ -25,7 +25,7 @@ private class SaveAttendanceCorrectionsCoroutine(private val viewModel: Correcti
                 try {
                     val correctAttendance = viewModel.getAdminRepository()
                     val reasonCategory = row.getReasonCategory()
-                    val serverCategory = toServerCategory(reasonCategory)
+                    val serverCategory = reasonCategory.toServerCategory()
                     // A blank note is sent as null, not as an empty string.
                     var trimmed: String? = row.getReasonNote().trim()
                     if (trimmed.isBlank()) {

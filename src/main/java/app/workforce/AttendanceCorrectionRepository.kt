@@ -29,7 +29,7 @@ class AttendanceCorrectionRepository(
                 requestedTimestamp = requestedTimestamp,
                 reason = reason,
                 reasonCategory = category.toServerCategory(),
-                targetDate = date.toString(),
+                date = date.toString(),
                 requestedCheckOutTimestamp = requestedCheckOutTimestamp,
             ),
         )

@@ -1,7 +1,7 @@
 package app.workforce
 
 import app.map.Coordinate
-import app.ui3.toGeocodedAddress
+import app.ui3.AttendanceScreensKt.toAddress
 import com.belrolor.valdaro.data.remote.geocoding.NominatimApi
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ class GeocodingRepository
         runCatching {
             serverApi
                 .reverseGeocode(position.latitude, position.longitude)
-                .address?.toGeocodedAddress()
+                .address?.let(::toAddress)
         }.getOrNull()
 
     suspend fun reverseGeocodeDisplayName(position: Coordinate): String? =
@@ -41,7 +41,7 @@ class GeocodingRepository
             GeocodedPlace(
                 Coordinate(lat, lon),
                 display,
-                dto.address?.toGeocodedAddress(),
+                dto.address?.let(::toAddress),
             )
         }
     }
