@@ -224,7 +224,7 @@ public final class AppUtils
     }
 
     // Ray casting: each polygon edge crossed by the ray from the location flips the result.
-    public static boolean isInsidePolygon(Location location, ArrayList polygon) {
+    public static boolean isInsidePolygon(Location location, List polygon) {
         // Fewer than three points enclose no area, so the location is never inside.
         if (polygon.size() < 3) {
             return false;

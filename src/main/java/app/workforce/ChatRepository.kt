@@ -100,15 +100,16 @@ class ChatRepository(
         val body = if (content == mediaLabel) "" else content
         val senderId = senderEmployeeId.toString()
         return ChatMessage(
-            id = id.toString(),
-            senderId = senderId,
-            text = body,
-            isFromMe = senderId == currentUserId,
-            timestamp = createdAt?.let { runCatching { timeFormat.format(Date(Instant.parse(it).toEpochMilli())) }.getOrNull() }.orEmpty(),
-            status = null,
-            file = chatFile,
-            createdAtMillis = createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L,
-            isRead = readAt != null,
+            id.toString(),
+            senderId,
+            body,
+            senderId == currentUserId,
+            createdAt?.let { runCatching { timeFormat.format(Date(Instant.parse(it).toEpochMilli())) }.getOrNull() }.orEmpty(),
+            null,
+            chatFile,
+            createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L,
+            readAt != null,
+            null, null,
         )
     }
 

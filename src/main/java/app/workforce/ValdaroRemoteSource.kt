@@ -67,9 +67,9 @@ class ValdaroRemoteSource(
                 val data: List<CandidateResponse> = response.body() ?: emptyList()
                 data.map { candidate ->
                     PersonOption(
-                        id = candidate.id,
-                        name = candidate.name,
-                        subtitle = candidate.email
+                        candidate.id,
+                        candidate.name,
+                        candidate.email
                     )
                 }.sortedBy { it.name }
             } else {
@@ -89,11 +89,11 @@ class ValdaroRemoteSource(
                 // exact, case-sensitive "ADMIN".
                 data.filter { it.isActive }.map { employee ->
                     PersonOption(
-                        id = employee.id,
-                        name = employee.name,
-                        subtitle = employee.designation,
-                        isAdmin = employee.role == "ADMIN",
-                        isActive = employee.isActive
+                        employee.id,
+                        employee.name,
+                        employee.designation,
+                        employee.role == "ADMIN",
+                        employee.isActive
                     )
                 }.sortedBy { it.name }
             } else {
