@@ -1,11 +1,11 @@
 package app.workforce;
 
-import java.util.ArrayList;
+import java.util.List;
 import qh.Intrinsics;
 
 public final class MessageGroup {
     public final String createdByEmployeeId;
-    public final ArrayList<String> memberEmployeeIds;
+    public final List<String> memberEmployeeIds;
     public final String name;
     public final String id;
 
@@ -13,7 +13,7 @@ public final class MessageGroup {
      * id, name and createdByEmployeeId are null-checked. memberEmployeeIds is not, yet equals and
      * hashCode dereference it, so it must be non-null.
      */
-    public MessageGroup(String id, String name, String createdByEmployeeId, ArrayList<String> memberEmployeeIds) {
+    public MessageGroup(String id, String name, String createdByEmployeeId, List<String> memberEmployeeIds) {
         Intrinsics.g(id, "id");
         Intrinsics.g(name, "name");
         Intrinsics.g(createdByEmployeeId, "createdByEmployeeId");
