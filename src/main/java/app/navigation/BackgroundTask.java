@@ -110,7 +110,7 @@ import app.util.StringMatching;
 import app.util.StringUtils;
 import app.util.TextCharsets;
 import app.util.MutableEntryList;
-import app.util.MutableEmailList;
+import r2.q_2;
 import app.util.ExifWriter;
 import app.util.ImageEntry;
 import app.util.Composition;
@@ -206,7 +206,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
    * Always index 5. The int array goes to first and the list to second, the reverse of argument
    * order.
    */
-  public BackgroundTask(CorrectionViewModel correctionViewModel, MutableEmailList mutableEmailList, int[] iArr, Continuation continuation) {
+  public BackgroundTask(CorrectionViewModel correctionViewModel, q_2 mutableEmailList, int[] iArr, Continuation continuation) {
     super(2, continuation);
     this.stateIndex = 5;
     this.receiver = correctionViewModel;
@@ -456,7 +456,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
   public final Continuation create(Object obj, Continuation continuation) {
     switch (this.stateIndex) {
       case 0:
-        return new BackgroundTask((MutableState2) this.receiver, (NavStateStore) this.first, (MutableEmailList) this.second, continuation, 0);
+        return new BackgroundTask((MutableState2) this.receiver, (NavStateStore) this.first, (q_2) this.second, continuation, 0);
       case 1:
         return new BackgroundTask((RepositoryViewModel) this.receiver, (String) this.first, (Long) this.second, continuation, 1);
       case 2:
@@ -470,7 +470,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       case 4:
         return new BackgroundTask((MutableState2) this.receiver, (Coordinate) this.first, (Float) this.second, continuation, 4);
       case 5:
-        return new BackgroundTask((CorrectionViewModel) this.receiver, (MutableEmailList) this.second, (int[]) this.first, continuation);
+        return new BackgroundTask((CorrectionViewModel) this.receiver, (q_2) this.second, (int[]) this.first, continuation);
       case 6:
         return new BackgroundTask((Context) this.receiver, (String) this.first, (Function0) this.second, continuation, 6);
       case 7:
@@ -613,7 +613,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           Iterator it = ((Iterable) ((MutableState2) this.receiver).getValue()).iterator();
           while (it.hasNext()) {
             BackStackEntry backStackEntry = (BackStackEntry) it.next();
-            if (!((List) ((NavStateStore) obj3).getState().entries.flow.getValue()).contains(backStackEntry) && !((MutableEmailList) obj2).contains(backStackEntry)) {
+            if (!((List) ((NavStateStore) obj3).getState().entries.flow.getValue()).contains(backStackEntry) && !((q_2) obj2).contains(backStackEntry)) {
               ((NavStateStore) obj3).getState().pop(backStackEntry);
             }
           }
@@ -743,7 +743,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           }
           return unit;
         case 5:
-          MutableEmailList mutableEmailList = (MutableEmailList) obj2;
+          q_2 mutableEmailList = (q_2) obj2;
           CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
           RouteScreens.throwIfFailure(obj);
           CorrectionViewModel correctionViewModel = (CorrectionViewModel) this.receiver;
@@ -793,7 +793,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           RouteScreens.throwIfFailure(obj);
           SiteDto siteDto = (SiteDto) this.receiver;
           if (siteDto != null) {
-            MutableEmailList mutableEmailList2 = wifiNetworkViewModel.scannedBssids;
+            q_2 mutableEmailList2 = wifiNetworkViewModel.scannedBssids;
             MutableState mutableState2 = wifiNetworkViewModel.isScanning;
             MutableState mutableState3 = wifiNetworkViewModel.progressIndicator;
             boolean geofenceEnabled = siteDto.getGeofenceEnabled();
@@ -803,7 +803,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             // circle even if some points exist. The coordinate list is cleared first on both
             // paths.
             if (siteDto.getGeofence().size() >= 3) {
-              MutableEmailList mutableEmailList3 = wifiNetworkViewModel.knownBssids;
+              q_2 mutableEmailList3 = wifiNetworkViewModel.knownBssids;
               Iterable<GeofencePoint> iterable3 = (Iterable) siteDto.getGeofence();
               ArrayList arrayList7 = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable3, 10));
               for (GeofencePoint geofencePoint : iterable3) {
