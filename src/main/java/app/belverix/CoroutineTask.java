@@ -102,10 +102,10 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                     // When G holds for o(), the user is asked to name the policy, B(0) is called
                     // and nothing is launched. Otherwise g() must also be true for the save to
                     // launch.
-                    if (yh.i_2.G(attendancePolicyEditorViewModel.o())) {
-                        attendancePolicyEditorViewModel.C("Please name this policy.");
-                        attendancePolicyEditorViewModel.B(0);
-                    } else if (attendancePolicyEditorViewModel.g()) {
+                    if (yh.i_2.G(attendancePolicyEditorViewModel.getName())) {
+                        attendancePolicyEditorViewModel.setErrorMessage("Please name this policy.");
+                        attendancePolicyEditorViewModel.setStep(0);
+                    } else if (attendancePolicyEditorViewModel.validateApplicability()) {
                         ViewModelLaunchHelper.f(attendancePolicyEditorViewModel, new FieldUpdateHandler(attendancePolicyEditorViewModel, 5), new PolicyLoadCoroutine(attendancePolicyEditorViewModel, null, 1));
                     }
                 }
@@ -135,7 +135,7 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 chatModel.l.setValue(emptyList);
                 return ch.b0_2.a;
             case 12:
-                ((TimesheetViewModel) this.H).g();
+                ((TimesheetViewModel) this.H).incrementRefresh();
                 return ch.b0_2.a;
             case 13:
                 LabourViewModel labourViewModel = (LabourViewModel) this.H;

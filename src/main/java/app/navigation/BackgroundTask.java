@@ -224,7 +224,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.receiver;
       DashboardState dashboardState = (DashboardState) this.first;
       ExportFormat exportFormat = (ExportFormat) this.second;
-      List headers = timesheetViewModel.exportHeaders;
+      List headers = timesheetViewModel.headers;
       File exportDir = new File(timesheetViewModel.context.getCacheDir(), "exports");
       exportDir.mkdirs();
       Locale locale = Locale.US;
@@ -232,7 +232,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       // current clock.
       String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
       // Locale.ROOT keeps the lowercase period name independent of locale-specific case rules.
-      String period = dashboardState.filter.period.name().toLowerCase(Locale.ROOT);
+      String period = dashboardState.spec.period.name().toLowerCase(Locale.ROOT);
       String baseName = "attendance_" + period + "_" + today;
       DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
       SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", locale);
@@ -241,8 +241,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       Iterable sortedDays = (Iterable) CollectionUtils.sortedWith((Iterable) dashboardState.days, new SortComparator(6));
       ArrayList rows = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedDays, 10));
       for (DayLog dayLog : (Iterable<DayLog>) sortedDays) {
-        String date = dateFormat.format(new Date(dayLog.date));
-        AttendanceStatus3 status = dayLog.status;
+        String date = dateFormat.format(new Date(dayLog.dayStart));
+        AttendanceStatus3 status = dayLog.state;
         String statusText;
         if (status == AttendanceStatus3.HOLIDAY) {
           String holidayName = dayLog.holidayName;
@@ -265,15 +265,15 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         if (checkOut == null || (checkOutText = StringConcat.formatTime(checkOut.longValue(), timeFormat)) == null) {
           checkOutText = "";
         }
-        long workedMillis = dayLog.workedMillis;
+        long workedMillis = dayLog.workedMs;
         long minuteMillis = 60000;
         // Integer division truncates: 90,500 ms becomes 1 minute.
         String workedMinutes = String.valueOf(workedMillis / minuteMillis);
-        String breakMinutes = String.valueOf(dayLog.breakMillis / minuteMillis);
-        String overtimeMinutes = String.valueOf(dayLog.overtimeMillis / minuteMillis);
-        String note = dayLog.note;
+        String breakMinutes = String.valueOf(dayLog.overtimeMs / minuteMillis);
+        String overtimeMinutes = String.valueOf(dayLog.shortMs / minuteMillis);
+        String note = dayLog.overtimeStatus;
         rows.add(RecognitionScreensKt.listOf(new String[]{date, statusText, checkInText, checkOutText, workedMinutes, breakMinutes, overtimeMinutes, note == null ? "" : note,
-            CollectionUtils.joinToString((Iterable) dayLog.tags, "; ", null, null, new IdExtractor(22), 30)}));
+            CollectionUtils.joinToString((Iterable) dayLog.exceptions, "; ", null, null, new IdExtractor(22), 30)}));
       }
       switch (exportFormat) {
         case CSV: {
@@ -365,31 +365,31 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           canvasRef.element = canvas;
           Ref.FloatRef yRef = new Ref.FloatRef();
           yRef.element = 52.0f;
-          canvas.drawText(MiscUtilKt.concat("Attendance Report - ", dashboardState.filter.period.getLabel()), 36.0f, yRef.element, titlePaint);
+          canvas.drawText(MiscUtilKt.concat("Attendance Report - ", dashboardState.spec.period.getLabel()), 36.0f, yRef.element, titlePaint);
           yRef.element += 18.0f;
           // The range line uses the device locale, unlike the fixed-locale formats elsewhere in
           // the export.
           DateFormat rangeFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-          ((Canvas) canvasRef.element).drawText(StringConcat.join(rangeFormat.format(new Date(dashboardState.fromMillis)), " - ",
-              rangeFormat.format(new Date(dashboardState.toMillis))), 36.0f, yRef.element, bodyPaint);
+          ((Canvas) canvasRef.element).drawText(StringConcat.join(rangeFormat.format(new Date(dashboardState.rangeStart)), " - ",
+              rangeFormat.format(new Date(dashboardState.rangeEnd))), 36.0f, yRef.element, bodyPaint);
           yRef.element += 14.0f;
           Canvas summaryCanvas = (Canvas) canvasRef.element;
           SummaryMetric workingDays = SummaryMetric.WORKING_DAYS;
-          int workingCount = dashboardState.count(workingDays);
+          int workingCount = dashboardState.countByKpi(workingDays);
           SummaryMetric present = SummaryMetric.PRESENT;
-          int presentCount = dashboardState.count(present);
-          int absentCount = dashboardState.count(SummaryMetric.ABSENT);
-          int leaveCount = dashboardState.count(SummaryMetric.LEAVES);
-          int holidayCount = dashboardState.holidays;
+          int presentCount = dashboardState.countByKpi(present);
+          int absentCount = dashboardState.countByKpi(SummaryMetric.ABSENT);
+          int leaveCount = dashboardState.countByKpi(SummaryMetric.LEAVES);
+          int holidayCount = dashboardState.holidayCount;
           Locale locale2 = Locale.US;
-          int workingTotal = dashboardState.count(workingDays);
+          int workingTotal = dashboardState.countByKpi(workingDays);
           double rate;
           // With no working days the rate is 0 rather than a division by zero. 18 present of 20
           // working gives 90.0.
           if (workingTotal == 0) {
             rate = 0.0d;
           } else {
-            rate = dashboardState.count(present) * 100.0d / workingTotal;
+            rate = dashboardState.countByKpi(present) * 100.0d / workingTotal;
           }
           // Locale.US keeps '.' as the decimal mark whatever the device locale.
           String rateText = String.format(locale2, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rate)}, 1));
@@ -398,7 +398,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           summaryCanvas.drawText(builder.append(holidayCount).append("  Attendance rate ").append(rateText).append("%").toString(),
               36.0f, yRef.element, bodyPaint);
           yRef.element += 20.0f;
-          TimesheetViewModel.drawHeader(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
+          TimesheetViewModel.drawHeaderRow(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
           int size3 = rows.size();
           int pageNumber = 1;
           int index3 = 0;
@@ -413,7 +413,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
               canvasRef.element = page.getCanvas();
               yRef.element = 46.0f;
-              TimesheetViewModel.drawHeader(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
+              TimesheetViewModel.drawHeaderRow(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
             }
             int column = 0;
             for (Object cell2 : cells2) {
@@ -794,10 +794,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           SiteDto siteDto = (SiteDto) this.receiver;
           if (siteDto != null) {
             q_2 mutableEmailList2 = wifiNetworkViewModel.scannedBssids;
-            MutableState mutableState2 = wifiNetworkViewModel.isScanning;
-            MutableState mutableState3 = wifiNetworkViewModel.progressIndicator;
+            MutableState mutableState2 = (MutableState) wifiNetworkViewModel.isScanning$delegate;
+            MutableState mutableState3 = (MutableState) wifiNetworkViewModel.progressIndicator$delegate;
             boolean geofenceEnabled = siteDto.getGeofenceEnabled();
-            wifiNetworkViewModel.isEnabled.setValue(Boolean.valueOf(geofenceEnabled));
+            wifiNetworkViewModel.isEnabled$delegate.setValue(Boolean.valueOf(geofenceEnabled));
             wifiNetworkViewModel.knownBssids.clear();
             // A polygon needs at least three geofence points; with fewer the site shows as a
             // circle even if some points exist. The coordinate list is cleared first on both
@@ -816,29 +816,29 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               mutableState3.setValue(ShapeKind.CIRCLE);
               mutableState2.setValue(Boolean.FALSE);
             }
-            wifiNetworkViewModel.networkInfo.setValue(new Coordinate(siteDto.getCenter().latitude, siteDto.getCenter().longitude));
+            wifiNetworkViewModel.networkInfo$delegate.setValue(new Coordinate(siteDto.getCenter().latitude, siteDto.getCenter().longitude));
             // A non-positive radius falls back to 200.
             Integer num = siteDto.getGeofenceRadiusMeters() > 0 ? Integer.valueOf(siteDto.getGeofenceRadiusMeters()) : null;
-            wifiNetworkViewModel.debounceDelay.setIntValue(num != null ? num.intValue() : 200);
+            wifiNetworkViewModel.debounceDelay$delegate.setIntValue(num != null ? num.intValue() : 200);
             mutableEmailList2.clear();
             wifiNetworkViewModel.scannedBssids.addAll((Collection) siteDto.getAllowedWifiBssids());
-            wifiNetworkViewModel.lastSyncTime.setValue(wifiNetworkViewModel.networkStateProvider.getNetworkInfo());
+            wifiNetworkViewModel.lastSyncTime$delegate.setValue(wifiNetworkViewModel.networkStateProvider.currentBssid());
           } else {
             // Without a site the state resets to a circle at the given coordinate with the default
             // 200.
             Coordinate coordinate4 = (Coordinate) obj2;
             wifiNetworkViewModel.knownBssids.clear();
-            wifiNetworkViewModel.isScanning.setValue(Boolean.FALSE);
-            wifiNetworkViewModel.progressIndicator.setValue(ShapeKind.CIRCLE);
-            wifiNetworkViewModel.networkInfo.setValue(coordinate4);
-            wifiNetworkViewModel.debounceDelay.setIntValue(200);
+            wifiNetworkViewModel.isScanning$delegate.setValue(Boolean.FALSE);
+            wifiNetworkViewModel.progressIndicator$delegate.setValue(ShapeKind.CIRCLE);
+            wifiNetworkViewModel.networkInfo$delegate.setValue(coordinate4);
+            wifiNetworkViewModel.debounceDelay$delegate.setIntValue(200);
             wifiNetworkViewModel.scannedBssids.clear();
-            wifiNetworkViewModel.lastSyncTime.setValue(wifiNetworkViewModel.networkStateProvider.getNetworkInfo());
+            wifiNetworkViewModel.lastSyncTime$delegate.setValue(wifiNetworkViewModel.networkStateProvider.currentBssid());
           }
-          MutableState mutableState4 = wifiNetworkViewModel.isConnected;
+          MutableState mutableState4 = (MutableState) wifiNetworkViewModel.isConnected$delegate;
           // The tip shows only when no site is given and the seen flag is unset. A missing flag
           // reads as false.
-          boolean z = siteDto == null && !wifiNetworkViewModel.settingsRepository.prefs.getBoolean("seen_add_office_info_tip", false);
+          boolean z = siteDto == null && !wifiNetworkViewModel.settingsRepository.preferences.getBoolean("seen_add_office_info_tip", false);
           mutableState4.setValue(Boolean.valueOf(z));
           return unit;
         case 8:

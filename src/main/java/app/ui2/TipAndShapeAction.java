@@ -22,14 +22,14 @@ public final class TipAndShapeAction implements Function0 {
             case 0: {
                 this.viewModel.isConnected.setValue(Boolean.FALSE);
 
-                this.viewModel.settingsRepository.prefs.edit().putBoolean("seen_add_office_info_tip", true).apply();
+                this.viewModel.settingsRepository.preferences.edit().putBoolean("seen_add_office_info_tip", true).apply();
 
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.isConnected.setValue(Boolean.FALSE);
 
-                this.viewModel.settingsRepository.prefs.edit().putBoolean("seen_add_office_info_tip", true).apply();
+                this.viewModel.settingsRepository.preferences.edit().putBoolean("seen_add_office_info_tip", true).apply();
 
                 return Unit.INSTANCE;
             }

@@ -237,13 +237,13 @@ public final class TimesheetViewModel extends ViewModel {
      * Draws each header at 36 plus its column offset, then moves the shared y down by 13 so the
      * next row starts below.
      */
-    public static final void drawHeaderRow(TimesheetViewModel timesheetViewModel, qh.u_2 y, kotlin.jvm.internal.Ref.ObjectRef canvas, float[] columnOffsets, Paint paint) {
+    public static final void drawHeaderRow(TimesheetViewModel timesheetViewModel, kotlin.jvm.internal.Ref.FloatRef y, kotlin.jvm.internal.Ref.ObjectRef canvas, float[] columnOffsets, Paint paint) {
         int index = 0;
         for (Object obj : timesheetViewModel.headers) {
             String header = (String) obj;
-            ((Canvas) canvas.element).drawText(yh.i_2.b0(14, header), 36.0F + columnOffsets[index], y.s, paint);
+            ((Canvas) canvas.element).drawText(yh.i_2.b0(14, header), 36.0F + columnOffsets[index], y.element, paint);
             index++;
         }
-        y.s += 13.0F;
+        y.element += 13.0F;
     }
 }
