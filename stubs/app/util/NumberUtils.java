@@ -1,7 +1,8 @@
-// Stands for kotlin.ranges.RangesKt.coerceIn(float) (constrain).
+// Stands for kotlin.ranges.RangesKt.coerceIn(float) (constrain) and kotlin.text.StringsKt.toDoubleOrNull (parseNumber).
 package app.util;
 
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class NumberUtils {
     private NumberUtils() {
@@ -9,5 +10,9 @@ public final class NumberUtils {
 
     public static float constrain(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Double parseNumber(String text) {
+        return StringsKt.toDoubleOrNull(text);
     }
 }

@@ -114,7 +114,7 @@ import r2.q_2;
 import app.util.ExifWriter;
 import app.util.ImageEntry;
 import app.util.Composition;
-import app.util.EncryptedSharedPrefs;
+import android.content.SharedPreferences;
 import geo.GeofencePoint;
 
 import ui.input.Density;
@@ -641,7 +641,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             // notice. apply writes asynchronously.
             SharedPreferences draftPreferences = DraftStore.instance.getDraftPreferences();
             if (draftPreferences != null) {
-              EncryptedSharedPrefs encryptedSharedPrefs = (EncryptedSharedPrefs) draftPreferences;
+              SharedPreferences encryptedSharedPrefs = (SharedPreferences) draftPreferences;
               SharedPreferences.Editor edit = encryptedSharedPrefs.edit();
               if (edit != null) {
                 // A blank draft clears the stored key instead of saving it.
@@ -757,14 +757,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               Iterator it5 = iterable2.iterator();
               while (it5.hasNext()) {
                 Object next2 = it5.next();
-                if (((Pair) next2).reason == attendanceStatus2) {
+                if (((Pair) next2).getFirst() == attendanceStatus2) {
                   arrayList5.add(next2);
                 }
               }
               List arrayList6 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList5, 10));
               Iterator it6 = arrayList5.iterator();
               while (it6.hasNext()) {
-                arrayList6.add((String) ((Pair) it6.next()).label);
+                arrayList6.add((String) ((Pair) it6.next()).getSecond());
               }
               // Fall back to the built-in reasons when none are configured for this status.
               if (arrayList6.isEmpty()) {
@@ -884,7 +884,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               arrayList10.add(((SelectOption) it10.next()).value);
             }
             Set set3 = CollectionUtils.toSet(arrayList10);
-            Iterable iterable7 = (Iterable) attendancePolicyEditorViewModel.getExcludedDates();
+            Iterable iterable7 = (Iterable) attendancePolicyEditorViewModel.getSelectedOffices();
             ArrayList arrayList11 = new ArrayList();
             Iterator it11 = iterable7.iterator();
             while (it11.hasNext()) {
@@ -896,9 +896,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             Set set4 = CollectionUtils.toSet(arrayList11);
             // Compared against the excluded dates; on a difference the filtered set goes to
             // daySchedules and the refresh counter is bumped.
-            if (!set4.equals(attendancePolicyEditorViewModel.getExcludedDates())) {
-              attendancePolicyEditorViewModel.daySchedules.setValue(set4);
-              attendancePolicyEditorViewModel.incrementRefresh();
+            if (!set4.equals(attendancePolicyEditorViewModel.getSelectedOffices())) {
+              attendancePolicyEditorViewModel.selectedOffices.setValue(set4);
+              attendancePolicyEditorViewModel.refreshApplicabilityPreview();
             }
           }
           return unit;
@@ -1109,12 +1109,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           ReportsViewModel.setExporting(reportsViewModel, true);
           MutableState mutableState5 = reportsViewModel.exporting;
           // Clears any earlier message before the new attempt.
-          reportsViewModel.setStatusMessage(null);
+          reportsViewModel.setMessage(null);
           try {
             try {
-              ReportExporter.exportPayrollSummary(reportsViewModel.exportManager, ReportsViewModel.toExportFormat(reportsViewModel, (String) obj3), (PayrollSummary) obj2);
+              ReportExporter.exportPayrollSummary(reportsViewModel.exportManager, ReportsViewModel.parseExportFormat(reportsViewModel, (String) obj3), (PayrollSummary) obj2);
             } catch (Exception e) {
-              reportsViewModel.setStatusMessage(ErrorMessages.format("Couldn't generate the report.", e));
+              reportsViewModel.setMessage(ErrorMessages.format("Couldn't generate the report.", e));
             }
             mutableState5.setValue(Boolean.FALSE);
             return unit;
