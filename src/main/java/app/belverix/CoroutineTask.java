@@ -87,7 +87,7 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 ((PresenceViewModel) this.H).u();
                 return ch.b0_2.a;
             case 6:
-                ((AdminUsersViewModel) this.H).e(null);
+                ((AdminUsersViewModel) this.H).setQuery(null);
                 return ch.b0_2.a;
             case 7:
                 ((AttendancePolicyEditorViewModel) this.H).D(false);
