@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 
-import activityresult.ActivityResultHandler;
+import androidx.activity.result.ActivityResultCallback;
 import app.activity.MultiTypeHolder;
 import app.activity.RequestParams;
 import app.activity.UploadTask;
@@ -23,7 +23,7 @@ import billing.PurchaseError;
 import billing.PurchaseOutcome;
 import billing.PurchaseSuccess;
 import billingapi.ResultInfo;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import callbacks.StateListener;
 import camerafutures.CompletedFuture;
 import cameracore.AcquiredImage;
@@ -54,8 +54,8 @@ import kotlin.collections.EmptyList;
 import encoding.EncodeFailure;
 import flow.EventChannel;
 import futureadapter.AdapterFuture;
-import futureadapter.FutureCompleter;
-import futureadapter.FutureResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.ObservableFuture;
 import intrinsics.Checks;
 import jsonencoding.EncoderConfig;
@@ -81,7 +81,7 @@ import scheduling.UploadScheduler;
 import services.DeliveryTask;
 import services.IntegrityChecker;
 import services.IntentCompleter;
-import state.ValueState;
+import androidx.compose.runtime.State;
 import surfaceprocessing.SettableResult;
 import surfaceprocessing.SurfaceOutputHandle;
 import synchronization.CriticalSection;
@@ -112,8 +112,8 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 /** Multipurpose callback whose behaviour is chosen by {@link #type}. */
-public final class TaskDispatcher implements ListenerEvent, ValueConsumer, FutureResolver,
-    FrameAnalyzer, ImageAvailableListener, ActivityResultHandler, OnCompleteListener,
+public final class TaskDispatcher implements ListenerEvent, ValueConsumer, CallbackToFutureAdapter.Resolver,
+    FrameAnalyzer, ImageAvailableListener, ActivityResultCallback, OnCompleteListener,
     OnSuccessListener, PlaybackUpdateListener, CriticalSection, CodecScorer {
 
   /**
@@ -146,7 +146,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Futur
   }
 
   @Override
-  public Object attachCompleter(FutureCompleter completer) {
+  public Object attachCompleter(Completer completer) {
     switch (this.type) {
       case 2:
         {
@@ -264,7 +264,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Futur
 
   @Override
   public void onActivityResult(Object result) {
-    ((Callback) ((ValueState) this.target).getValue()).invoke(result);
+    ((Function1) ((State) this.target).getValue()).invoke(result);
   }
 
   @Override
