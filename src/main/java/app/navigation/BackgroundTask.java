@@ -110,11 +110,11 @@ import app.util.StringMatching;
 import app.util.StringUtils;
 import app.util.TextCharsets;
 import app.util.MutableEntryList;
-import app.util.MutableEmailList;
+import r2.q_2;
 import app.util.ExifWriter;
 import app.util.ImageEntry;
 import app.util.Composition;
-import app.util.EncryptedSharedPrefs;
+import android.content.SharedPreferences;
 import geo.GeofencePoint;
 
 import ui.input.Density;
@@ -206,7 +206,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
    * Always index 5. The int array goes to first and the list to second, the reverse of argument
    * order.
    */
-  public BackgroundTask(CorrectionViewModel correctionViewModel, MutableEmailList mutableEmailList, int[] iArr, Continuation continuation) {
+  public BackgroundTask(CorrectionViewModel correctionViewModel, q_2 mutableEmailList, int[] iArr, Continuation continuation) {
     super(2, continuation);
     this.stateIndex = 5;
     this.receiver = correctionViewModel;
@@ -224,7 +224,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.receiver;
       DashboardState dashboardState = (DashboardState) this.first;
       ExportFormat exportFormat = (ExportFormat) this.second;
-      List headers = timesheetViewModel.exportHeaders;
+      List headers = timesheetViewModel.headers;
       File exportDir = new File(timesheetViewModel.context.getCacheDir(), "exports");
       exportDir.mkdirs();
       Locale locale = Locale.US;
@@ -232,7 +232,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       // current clock.
       String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
       // Locale.ROOT keeps the lowercase period name independent of locale-specific case rules.
-      String period = dashboardState.filter.period.name().toLowerCase(Locale.ROOT);
+      String period = dashboardState.spec.period.name().toLowerCase(Locale.ROOT);
       String baseName = "attendance_" + period + "_" + today;
       DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
       SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", locale);
@@ -241,8 +241,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       Iterable sortedDays = (Iterable) CollectionUtils.sortedWith((Iterable) dashboardState.days, new SortComparator(6));
       ArrayList rows = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedDays, 10));
       for (DayLog dayLog : (Iterable<DayLog>) sortedDays) {
-        String date = dateFormat.format(new Date(dayLog.date));
-        AttendanceStatus3 status = dayLog.status;
+        String date = dateFormat.format(new Date(dayLog.dayStart));
+        AttendanceStatus3 status = dayLog.state;
         String statusText;
         if (status == AttendanceStatus3.HOLIDAY) {
           String holidayName = dayLog.holidayName;
@@ -265,15 +265,15 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         if (checkOut == null || (checkOutText = StringConcat.formatTime(checkOut.longValue(), timeFormat)) == null) {
           checkOutText = "";
         }
-        long workedMillis = dayLog.workedMillis;
+        long workedMillis = dayLog.workedMs;
         long minuteMillis = 60000;
         // Integer division truncates: 90,500 ms becomes 1 minute.
         String workedMinutes = String.valueOf(workedMillis / minuteMillis);
-        String breakMinutes = String.valueOf(dayLog.breakMillis / minuteMillis);
-        String overtimeMinutes = String.valueOf(dayLog.overtimeMillis / minuteMillis);
-        String note = dayLog.note;
+        String breakMinutes = String.valueOf(dayLog.overtimeMs / minuteMillis);
+        String overtimeMinutes = String.valueOf(dayLog.shortMs / minuteMillis);
+        String note = dayLog.overtimeStatus;
         rows.add(RecognitionScreensKt.listOf(new String[]{date, statusText, checkInText, checkOutText, workedMinutes, breakMinutes, overtimeMinutes, note == null ? "" : note,
-            CollectionUtils.joinToString((Iterable) dayLog.tags, "; ", null, null, new IdExtractor(22), 30)}));
+            CollectionUtils.joinToString((Iterable) dayLog.exceptions, "; ", null, null, new IdExtractor(22), 30)}));
       }
       switch (exportFormat) {
         case CSV: {
@@ -365,31 +365,31 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           canvasRef.element = canvas;
           Ref.FloatRef yRef = new Ref.FloatRef();
           yRef.element = 52.0f;
-          canvas.drawText(MiscUtilKt.concat("Attendance Report - ", dashboardState.filter.period.getLabel()), 36.0f, yRef.element, titlePaint);
+          canvas.drawText(MiscUtilKt.concat("Attendance Report - ", dashboardState.spec.period.getLabel()), 36.0f, yRef.element, titlePaint);
           yRef.element += 18.0f;
           // The range line uses the device locale, unlike the fixed-locale formats elsewhere in
           // the export.
           DateFormat rangeFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-          ((Canvas) canvasRef.element).drawText(StringConcat.join(rangeFormat.format(new Date(dashboardState.fromMillis)), " - ",
-              rangeFormat.format(new Date(dashboardState.toMillis))), 36.0f, yRef.element, bodyPaint);
+          ((Canvas) canvasRef.element).drawText(StringConcat.join(rangeFormat.format(new Date(dashboardState.rangeStart)), " - ",
+              rangeFormat.format(new Date(dashboardState.rangeEnd))), 36.0f, yRef.element, bodyPaint);
           yRef.element += 14.0f;
           Canvas summaryCanvas = (Canvas) canvasRef.element;
           SummaryMetric workingDays = SummaryMetric.WORKING_DAYS;
-          int workingCount = dashboardState.count(workingDays);
+          int workingCount = dashboardState.countByKpi(workingDays);
           SummaryMetric present = SummaryMetric.PRESENT;
-          int presentCount = dashboardState.count(present);
-          int absentCount = dashboardState.count(SummaryMetric.ABSENT);
-          int leaveCount = dashboardState.count(SummaryMetric.LEAVES);
-          int holidayCount = dashboardState.holidays;
+          int presentCount = dashboardState.countByKpi(present);
+          int absentCount = dashboardState.countByKpi(SummaryMetric.ABSENT);
+          int leaveCount = dashboardState.countByKpi(SummaryMetric.LEAVES);
+          int holidayCount = dashboardState.holidayCount;
           Locale locale2 = Locale.US;
-          int workingTotal = dashboardState.count(workingDays);
+          int workingTotal = dashboardState.countByKpi(workingDays);
           double rate;
           // With no working days the rate is 0 rather than a division by zero. 18 present of 20
           // working gives 90.0.
           if (workingTotal == 0) {
             rate = 0.0d;
           } else {
-            rate = dashboardState.count(present) * 100.0d / workingTotal;
+            rate = dashboardState.countByKpi(present) * 100.0d / workingTotal;
           }
           // Locale.US keeps '.' as the decimal mark whatever the device locale.
           String rateText = String.format(locale2, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rate)}, 1));
@@ -398,7 +398,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           summaryCanvas.drawText(builder.append(holidayCount).append("  Attendance rate ").append(rateText).append("%").toString(),
               36.0f, yRef.element, bodyPaint);
           yRef.element += 20.0f;
-          TimesheetViewModel.drawHeader(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
+          TimesheetViewModel.drawHeaderRow(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
           int size3 = rows.size();
           int pageNumber = 1;
           int index3 = 0;
@@ -413,7 +413,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
               canvasRef.element = page.getCanvas();
               yRef.element = 46.0f;
-              TimesheetViewModel.drawHeader(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
+              TimesheetViewModel.drawHeaderRow(timesheetViewModel, yRef, canvasRef, columnX, headerPaint);
             }
             int column = 0;
             for (Object cell2 : cells2) {
@@ -456,7 +456,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
   public final Continuation create(Object obj, Continuation continuation) {
     switch (this.stateIndex) {
       case 0:
-        return new BackgroundTask((MutableState2) this.receiver, (NavStateStore) this.first, (MutableEmailList) this.second, continuation, 0);
+        return new BackgroundTask((MutableState2) this.receiver, (NavStateStore) this.first, (q_2) this.second, continuation, 0);
       case 1:
         return new BackgroundTask((RepositoryViewModel) this.receiver, (String) this.first, (Long) this.second, continuation, 1);
       case 2:
@@ -470,7 +470,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       case 4:
         return new BackgroundTask((MutableState2) this.receiver, (Coordinate) this.first, (Float) this.second, continuation, 4);
       case 5:
-        return new BackgroundTask((CorrectionViewModel) this.receiver, (MutableEmailList) this.second, (int[]) this.first, continuation);
+        return new BackgroundTask((CorrectionViewModel) this.receiver, (q_2) this.second, (int[]) this.first, continuation);
       case 6:
         return new BackgroundTask((Context) this.receiver, (String) this.first, (Function0) this.second, continuation, 6);
       case 7:
@@ -613,7 +613,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           Iterator it = ((Iterable) ((MutableState2) this.receiver).getValue()).iterator();
           while (it.hasNext()) {
             BackStackEntry backStackEntry = (BackStackEntry) it.next();
-            if (!((List) ((NavStateStore) obj3).getState().entries.flow.getValue()).contains(backStackEntry) && !((MutableEmailList) obj2).contains(backStackEntry)) {
+            if (!((List) ((NavStateStore) obj3).getState().entries.flow.getValue()).contains(backStackEntry) && !((q_2) obj2).contains(backStackEntry)) {
               ((NavStateStore) obj3).getState().pop(backStackEntry);
             }
           }
@@ -641,7 +641,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             // notice. apply writes asynchronously.
             SharedPreferences draftPreferences = DraftStore.instance.getDraftPreferences();
             if (draftPreferences != null) {
-              EncryptedSharedPrefs encryptedSharedPrefs = (EncryptedSharedPrefs) draftPreferences;
+              SharedPreferences encryptedSharedPrefs = (SharedPreferences) draftPreferences;
               SharedPreferences.Editor edit = encryptedSharedPrefs.edit();
               if (edit != null) {
                 // A blank draft clears the stored key instead of saving it.
@@ -743,7 +743,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           }
           return unit;
         case 5:
-          MutableEmailList mutableEmailList = (MutableEmailList) obj2;
+          q_2 mutableEmailList = (q_2) obj2;
           CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
           RouteScreens.throwIfFailure(obj);
           CorrectionViewModel correctionViewModel = (CorrectionViewModel) this.receiver;
@@ -757,14 +757,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               Iterator it5 = iterable2.iterator();
               while (it5.hasNext()) {
                 Object next2 = it5.next();
-                if (((Pair) next2).reason == attendanceStatus2) {
+                if (((Pair) next2).getFirst() == attendanceStatus2) {
                   arrayList5.add(next2);
                 }
               }
               List arrayList6 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList5, 10));
               Iterator it6 = arrayList5.iterator();
               while (it6.hasNext()) {
-                arrayList6.add((String) ((Pair) it6.next()).label);
+                arrayList6.add((String) ((Pair) it6.next()).getSecond());
               }
               // Fall back to the built-in reasons when none are configured for this status.
               if (arrayList6.isEmpty()) {
@@ -793,17 +793,17 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           RouteScreens.throwIfFailure(obj);
           SiteDto siteDto = (SiteDto) this.receiver;
           if (siteDto != null) {
-            MutableEmailList mutableEmailList2 = wifiNetworkViewModel.scannedBssids;
-            MutableState mutableState2 = wifiNetworkViewModel.isScanning;
-            MutableState mutableState3 = wifiNetworkViewModel.progressIndicator;
+            q_2 mutableEmailList2 = wifiNetworkViewModel.scannedBssids;
+            MutableState mutableState2 = (MutableState) wifiNetworkViewModel.isScanning$delegate;
+            MutableState mutableState3 = (MutableState) wifiNetworkViewModel.progressIndicator$delegate;
             boolean geofenceEnabled = siteDto.getGeofenceEnabled();
-            wifiNetworkViewModel.isEnabled.setValue(Boolean.valueOf(geofenceEnabled));
+            wifiNetworkViewModel.isEnabled$delegate.setValue(Boolean.valueOf(geofenceEnabled));
             wifiNetworkViewModel.knownBssids.clear();
             // A polygon needs at least three geofence points; with fewer the site shows as a
             // circle even if some points exist. The coordinate list is cleared first on both
             // paths.
             if (siteDto.getGeofence().size() >= 3) {
-              MutableEmailList mutableEmailList3 = wifiNetworkViewModel.knownBssids;
+              q_2 mutableEmailList3 = wifiNetworkViewModel.knownBssids;
               Iterable<GeofencePoint> iterable3 = (Iterable) siteDto.getGeofence();
               ArrayList arrayList7 = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable3, 10));
               for (GeofencePoint geofencePoint : iterable3) {
@@ -816,29 +816,29 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               mutableState3.setValue(ShapeKind.CIRCLE);
               mutableState2.setValue(Boolean.FALSE);
             }
-            wifiNetworkViewModel.networkInfo.setValue(new Coordinate(siteDto.getCenter().latitude, siteDto.getCenter().longitude));
+            wifiNetworkViewModel.networkInfo$delegate.setValue(new Coordinate(siteDto.getCenter().latitude, siteDto.getCenter().longitude));
             // A non-positive radius falls back to 200.
             Integer num = siteDto.getGeofenceRadiusMeters() > 0 ? Integer.valueOf(siteDto.getGeofenceRadiusMeters()) : null;
-            wifiNetworkViewModel.debounceDelay.setIntValue(num != null ? num.intValue() : 200);
+            wifiNetworkViewModel.debounceDelay$delegate.setIntValue(num != null ? num.intValue() : 200);
             mutableEmailList2.clear();
             wifiNetworkViewModel.scannedBssids.addAll((Collection) siteDto.getAllowedWifiBssids());
-            wifiNetworkViewModel.lastSyncTime.setValue(wifiNetworkViewModel.networkStateProvider.getNetworkInfo());
+            wifiNetworkViewModel.lastSyncTime$delegate.setValue(wifiNetworkViewModel.networkStateProvider.currentBssid());
           } else {
             // Without a site the state resets to a circle at the given coordinate with the default
             // 200.
             Coordinate coordinate4 = (Coordinate) obj2;
             wifiNetworkViewModel.knownBssids.clear();
-            wifiNetworkViewModel.isScanning.setValue(Boolean.FALSE);
-            wifiNetworkViewModel.progressIndicator.setValue(ShapeKind.CIRCLE);
-            wifiNetworkViewModel.networkInfo.setValue(coordinate4);
-            wifiNetworkViewModel.debounceDelay.setIntValue(200);
+            wifiNetworkViewModel.isScanning$delegate.setValue(Boolean.FALSE);
+            wifiNetworkViewModel.progressIndicator$delegate.setValue(ShapeKind.CIRCLE);
+            wifiNetworkViewModel.networkInfo$delegate.setValue(coordinate4);
+            wifiNetworkViewModel.debounceDelay$delegate.setIntValue(200);
             wifiNetworkViewModel.scannedBssids.clear();
-            wifiNetworkViewModel.lastSyncTime.setValue(wifiNetworkViewModel.networkStateProvider.getNetworkInfo());
+            wifiNetworkViewModel.lastSyncTime$delegate.setValue(wifiNetworkViewModel.networkStateProvider.currentBssid());
           }
-          MutableState mutableState4 = wifiNetworkViewModel.isConnected;
+          MutableState mutableState4 = (MutableState) wifiNetworkViewModel.isConnected$delegate;
           // The tip shows only when no site is given and the seen flag is unset. A missing flag
           // reads as false.
-          boolean z = siteDto == null && !wifiNetworkViewModel.settingsRepository.prefs.getBoolean("seen_add_office_info_tip", false);
+          boolean z = siteDto == null && !wifiNetworkViewModel.settingsRepository.preferences.getBoolean("seen_add_office_info_tip", false);
           mutableState4.setValue(Boolean.valueOf(z));
           return unit;
         case 8:
@@ -884,7 +884,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               arrayList10.add(((SelectOption) it10.next()).value);
             }
             Set set3 = CollectionUtils.toSet(arrayList10);
-            Iterable iterable7 = (Iterable) attendancePolicyEditorViewModel.getExcludedDates();
+            Iterable iterable7 = (Iterable) attendancePolicyEditorViewModel.getSelectedOffices();
             ArrayList arrayList11 = new ArrayList();
             Iterator it11 = iterable7.iterator();
             while (it11.hasNext()) {
@@ -896,9 +896,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             Set set4 = CollectionUtils.toSet(arrayList11);
             // Compared against the excluded dates; on a difference the filtered set goes to
             // daySchedules and the refresh counter is bumped.
-            if (!set4.equals(attendancePolicyEditorViewModel.getExcludedDates())) {
-              attendancePolicyEditorViewModel.daySchedules.setValue(set4);
-              attendancePolicyEditorViewModel.incrementRefresh();
+            if (!set4.equals(attendancePolicyEditorViewModel.getSelectedOffices())) {
+              attendancePolicyEditorViewModel.selectedOffices.setValue(set4);
+              attendancePolicyEditorViewModel.refreshApplicabilityPreview();
             }
           }
           return unit;
@@ -1109,12 +1109,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           ReportsViewModel.setExporting(reportsViewModel, true);
           MutableState mutableState5 = reportsViewModel.exporting;
           // Clears any earlier message before the new attempt.
-          reportsViewModel.setStatusMessage(null);
+          reportsViewModel.setMessage(null);
           try {
             try {
-              ReportExporter.exportPayrollSummary(reportsViewModel.exportManager, ReportsViewModel.toExportFormat(reportsViewModel, (String) obj3), (PayrollSummary) obj2);
+              ReportExporter.exportPayrollSummary(reportsViewModel.exportManager, ReportsViewModel.parseExportFormat(reportsViewModel, (String) obj3), (PayrollSummary) obj2);
             } catch (Exception e) {
-              reportsViewModel.setStatusMessage(ErrorMessages.format("Couldn't generate the report.", e));
+              reportsViewModel.setMessage(ErrorMessages.format("Couldn't generate the report.", e));
             }
             mutableState5.setValue(Boolean.FALSE);
             return unit;
