@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope: the library's scope under the files' name (it hands
-// every member on to `real`), with the setters the files call under R8 names (a alpha, d cameraDistance, h rotationX,
-// i rotationY, k rotationZ, l scaleX, m scaleY, p shadowElevation, r shape, z transformOrigin (packed), A translationX,
+// every member on to `real`), with the setters the files call under R8 names (a alpha, b ambientShadowColor, d cameraDistance,
+// e clip, f renderEffect, h rotationX, i rotationY, k rotationZ, l scaleX, m scaleY, p shadowElevation, r shape,
+// t spotShadowColor, z transformOrigin (packed), A translationX,
 // C translationY), and the values they read as fields (H scaleX, l0 size, m0 the density). The library's scope reaches
 // the files' layer blocks through `wrap` (Modifier.graphicsLayer, androidx.compose.ui.graphics.a_2).
 // app.ui.draw.GraphicsLayerScope is the class made, so the object is an instance of every name.
@@ -8,7 +9,9 @@ package a3
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 
@@ -46,6 +49,16 @@ open class w0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by 
             Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits((transformOrigin and 0xffffffffL).toInt()),
         )
     }
+
+    /** ambientShadowColor, as the packed color value. */
+    fun b(ambientShadowColor: Long) { real.ambientShadowColor = Color(ambientShadowColor.toULong()) }
+
+    fun e(clip: Boolean) { real.clip = clip }
+
+    fun f(renderEffect: RenderEffect?) { real.renderEffect = renderEffect }
+
+    /** spotShadowColor, as the packed color value. */
+    fun t(spotShadowColor: Long) { real.spotShadowColor = Color(spotShadowColor.toULong()) }
 
     fun A(translationX: Float) { real.translationX = translationX }
 

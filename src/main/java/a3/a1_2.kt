@@ -22,9 +22,9 @@ import kotlin.math.ceil
 import kotlin.math.min
 import app.ui3.n5_2
 import app.ui4.d7_2
-import app.ui4.ea_2
+import md.ea_2
 import app.ui4.ga_2
-import app.ui4.ha_2
+import md.ha_2
 import app.ui4.t7_2
 import app.ui4.y6_2
 import oi.i1_2

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import gestures.PointerScope
-import goals.GoalsViewModel
+import app.review.EmployeeDetailsViewModel
 import httpclient.HttpResult
 import intents.IntentLauncher
 import intrinsics.SuspendMarker
@@ -1205,8 +1205,8 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 20) {
-            val viewModel = captured0 as GoalsViewModel
-            val error = viewModel.error
+            val viewModel = captured0 as EmployeeDetailsViewModel
+            val error = viewModel._error
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i == 0) {

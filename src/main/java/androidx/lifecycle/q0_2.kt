@@ -29,7 +29,9 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.util.Locale
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -41,7 +43,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import platform.AppContextHolder
-import repository.ChecklistKind
+import app.workforce.LifecycleType
 import repository.Payslip
 import repository.RequestType
 import retrofit2.Response
@@ -73,7 +75,7 @@ import viewmodel.ViewModelTask
  * and which slots are filled depends on the constructor used. Any kind above 16 runs
  * recordCheckout.
  */
-class q0_2 private constructor(val kind: Int) {
+class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     var captured0: Any? = null
     var captured1: Any? = null
     var captured2: Any? = null
@@ -81,25 +83,25 @@ class q0_2 private constructor(val kind: Int) {
     var captured4: Any? = null
     var captured5: Any? = null
 
-    constructor(lifecycle: q_2, state: p_2, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) : this(0) {
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, scope: CoroutineScope, block: Any?, continuation: Continuation<*>?) : this(0) {
         captured2 = lifecycle
         captured3 = state
         captured4 = scope
         captured5 = block
     }
 
-    constructor(viewModel: e1_2, kind: Int) : this(kind) {
+    constructor(viewModel: ViewModel, continuation: Continuation<*>?, kind: Int) : this(kind) {
         captured5 = viewModel
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : this(kind) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, kind: Int) : this(kind) {
         captured2 = first
         captured3 = second
         captured4 = third
         captured5 = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) : this(kind) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<*>?, kind: Int) : this(kind) {
         captured1 = first
         captured2 = second
         captured3 = third
@@ -107,7 +109,7 @@ class q0_2 private constructor(val kind: Int) {
         captured5 = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, kind: Int) : this(kind) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, continuation: Continuation<*>?, kind: Int) : this(kind) {
         captured0 = first
         captured1 = second
         captured2 = third
@@ -133,6 +135,12 @@ class q0_2 private constructor(val kind: Int) {
      * Every body casts its slots to fixed types, so a slot filled for a different kind fails with
      * ClassCastException here.
      */
+    /** The coroutine builders' entry (receiver, continuation): runs the suspend body below on that continuation. */
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend Any?.() -> Any? = { this@q0_2.invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(receiver, continuation as Continuation<Any?>)
+    }
+
     suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> repeatOnLifecycle()
         1 -> launchForLatest(receiver as CoroutineScope)
@@ -155,8 +163,8 @@ class q0_2 private constructor(val kind: Int) {
     }
 
     private suspend fun repeatOnLifecycle(): Any? {
-        val lifecycle = captured2 as q_2
-        if (lifecycle.b() == p_2.DESTROYED) {
+        val lifecycle = captured2 as Lifecycle
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             return Unit
         }
         // Both holders live outside the suspending block so that the finally block can reach the
@@ -167,21 +175,21 @@ class q0_2 private constructor(val kind: Int) {
             // Suspends until the continuation handed to the observer is resumed, or until the
             // caller is cancelled; either way the finally block runs.
             suspendCancellableCoroutine<Unit> { continuation ->
-                val state = captured3 as p_2
-                val startEvent = m_2.c(state)
-                val stopEvent = m_2.a(state)
+                val state = captured3 as Lifecycle.State
+                val startEvent = Lifecycle.Event.upTo(state)
+                val stopEvent = Lifecycle.Event.downFrom(state)
                 val eventObserver = p0_2(
                     startEvent, launchedJob, captured4 as CoroutineScope, stopEvent, continuation, Mutex(),
                     captured5 as suspend CoroutineScope.() -> Unit
                 )
-                observer.s = eventObserver
+                observer.element = eventObserver
                 // The observer is stored in its holder before being added, so cleanup can always
                 // remove what was registered.
-                lifecycle.a(eventObserver)
+                lifecycle.addObserver(eventObserver)
             }
         } finally {
-            (launchedJob.s as Job?)?.cancel(null)
-            (observer.s as u_2?)?.let { lifecycle.c(it) }
+            (launchedJob.element as Job?)?.cancel(null)
+            (observer.element as LifecycleObserver?)?.let { lifecycle.removeObserver(it) }
         }
         return Unit
     }
@@ -624,12 +632,12 @@ class q0_2 private constructor(val kind: Int) {
 
     private suspend fun startChecklist(): Any? {
         val vm = captured0 as ChecklistViewModel
-        vm.busy.value = true
+        vm.isSaving.value = true
         vm.error.value = null
         try {
             try {
                 val note = (captured4 as String?)?.trim()?.takeUnless { it.isBlank() }
-                vm.checklistRepository.start(captured1 as String, captured2 as ChecklistKind, captured3 as LocalDate, note)
+                vm.repository.createChecklist(captured1 as String, captured2 as LifecycleType, captured3 as LocalDate, note)
                 vm.refresh()
                 (captured5 as () -> Unit)()
             } catch (e: Exception) {
@@ -637,7 +645,7 @@ class q0_2 private constructor(val kind: Int) {
             }
         } finally {
             // Resets busy on every path, including cancellation.
-            vm.busy.value = false
+            vm.isSaving.value = false
         }
         return Unit
     }
