@@ -54,7 +54,7 @@ import app.viewmodel.AttendanceEmployee;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.PayrollViewModel;
 import app.viewmodel.ScheduleEditorOptions;
-import app.ui.SessionViewModel;
+import app.viewmodel.SessionViewModel;
 import app.viewmodel.ShiftTemplate;
 import app.viewmodel.ShiftTemplates;
 import app.viewmodel.SubscriptionViewModel;
