@@ -128,7 +128,6 @@ import kotlin.ranges.ClosedFloatRange;
 import kotlin.Pair;
 import kotlin.Triple;
 import app.widgets.DropdownPanel;
-import app.widgets.IntervalPicker;
 import app.widgets.LocationIcon;
 import app.widgets.Pairs;
 import app.widgets.SliderView;
@@ -502,7 +501,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             List officeOptions = (List) rememberedOfficeOptions;
             composer.q(false);
-            Set selectedOfficeIds = vm.getSelectedOfficeIds();
+            Set selectedOfficeIds = vm.getSelectedOffices();
             List departments = orgViewModel.getDepartments();
             composer.W(-516001850);
             boolean departmentInputsChanged = composer.g(selectedOfficeIds) | composer.g(departments);
@@ -511,7 +510,7 @@ public abstract class AttendancePolicyScreenKt {
             boolean departmentOptionsStale = composer.g(offices) | departmentInputsChanged;
             Object rememberedDepartmentOptions = composer.M();
             if (departmentOptionsStale || rememberedDepartmentOptions == empty) {
-                Iterable officeIdIterable = (Iterable) vm.getSelectedOfficeIds();
+                Iterable officeIdIterable = (Iterable) vm.getSelectedOffices();
                 ArrayList options = new ArrayList<>();
                 // A department with no office is copied under every selected office. The key
                 // "officeId:departmentId" keeps those copies apart, for example office "o1" with
@@ -559,17 +558,17 @@ public abstract class AttendancePolicyScreenKt {
             boolean officeMissing;
             // The office error appears only after a validation error exists and no office is
             // selected. An empty selection alone shows nothing.
-            if ((String) vm.validationError.getValue() != null && vm.getSelectedOfficeIds().isEmpty()) {
+            if ((String) vm.validationError.getValue() != null && vm.getSelectedOffices().isEmpty()) {
                 officeMissing = true;
             } else {
                 officeMissing = false;
             }
-            Set departmentKeys = vm.getSelectedDepartmentKeys();
+            Set departmentKeys = vm.getSelectedDepartments();
             composer.W(-515985950);
             boolean keysChanged = composer.g(departmentKeys);
             Object rememberedDepartmentIds = composer.M();
             if (keysChanged || rememberedDepartmentIds == empty) {
-                Iterable keyIterable = (Iterable) vm.getSelectedDepartmentKeys();
+                Iterable keyIterable = (Iterable) vm.getSelectedDepartments();
                 int size = dh.o_2.u(keyIterable, 10);
                 ArrayList ids = new ArrayList<>(size);
                 for (String key : (Iterable<String>) keyIterable) {
@@ -692,7 +691,7 @@ public abstract class AttendancePolicyScreenKt {
             SectionHeading(54, 0, composer, "Where does this policy apply?",
                     "Pick offices, then optionally narrow to departments and designations.");
             String officesLabel = StringResources.translate("Offices", composer, 6);
-            Set selectedOffices = vm.getSelectedOfficeIds();
+            Set selectedOffices = vm.getSelectedOffices();
             composer.W(-1121990078);
             boolean vmChangedForOffices = composer.i(vm);
             Object rememberedToggleOffice = composer.M();
@@ -714,7 +713,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-1121977835);
             // The department and designation scope controls appear only once at least one office
             // is selected.
-            if (!((Collection) vm.getSelectedOfficeIds()).isEmpty()) {
+            if (!((Collection) vm.getSelectedOffices()).isEmpty()) {
                 androidx.compose.ui.layout.MeasurePolicy scopeColumnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
                 int scopeKeyHash = composer.P;
                 h2.j1_2 scopeLocalMap = composer.n();
@@ -762,7 +761,7 @@ public abstract class AttendancePolicyScreenKt {
                 // departments" mode, earlier selections are not shown.
                 if (vm.isDepartmentScoped()) {
                     String departmentsLabel = StringResources.translate("Departments", composer, 6);
-                    Set selectedKeys = vm.getSelectedDepartmentKeys();
+                    Set selectedKeys = vm.getSelectedDepartments();
                     composer.W(-1121956247);
                     boolean vmChangedForKeys = composer.i(vm);
                     Object rememberedToggleDepartment = composer.M();
@@ -1601,7 +1600,7 @@ public abstract class AttendancePolicyScreenKt {
             // Max punches per day only applies to MULTIPLE, so the field is hidden for the other
             // modes. Its stored value is left untouched.
             if ((ServerPunchMode) punchMode.getValue() == ServerPunchMode.MULTIPLE) {
-                String maxPunchesValue = (String) attendancePolicyEditorViewModel.maxPunchesPerDay.getValue();
+                String maxPunchesValue = (String) attendancePolicyEditorViewModel.maxPunches.getValue();
                 // The choices are 2, 3, 4, 5, 6 and 8 punches.
                 List maxPunchesOptions = dh.n_2.o(new Integer[]{2, 3, 4, 5, 6, 8});
                 composer.W(1466700874);
@@ -1729,7 +1728,7 @@ public abstract class AttendancePolicyScreenKt {
             // No q(false) follows the mark-absent block, so spacerEndGroup is what ends the group
             // opened before it, after adding an 8 spacer.
             UiHelpers.spacerEndGroup(mediumGap, composer, composer, modifier, false);
-            boolean overtimeAlertEnabled = attendancePolicyEditorViewModel.isOvertimeAlertEnabled();
+            boolean overtimeAlertEnabled = attendancePolicyEditorViewModel.isOvertimeEnabled();
             composer.W(1466778068);
             boolean overtimeAlertChanged = composer.i(attendancePolicyEditorViewModel);
             Object overtimeAlertHandler = composer.M();
@@ -1746,8 +1745,8 @@ public abstract class AttendancePolicyScreenKt {
                     overtimeAlertEnabled, (kotlin.jvm.functions.Function1) onOvertimeAlertEnabledChange, composer, 54);
             composer.W(1466782257);
             // This re-reads the view model rather than the local captured before the switch row.
-            if (attendancePolicyEditorViewModel.isOvertimeAlertEnabled()) {
-                String thresholdValue = (String) attendancePolicyEditorViewModel.overtimeAlertThreshold.getValue();
+            if (attendancePolicyEditorViewModel.isOvertimeEnabled()) {
+                String thresholdValue = (String) attendancePolicyEditorViewModel.minOvertimeMinutes.getValue();
                 // The threshold choices are 15, 30, 45 and 60 minutes past shift end.
                 List thresholdOptions = dh.n_2.o(new Integer[]{15, 30, 45, 60});
                 composer.W(1466785366);
@@ -1763,7 +1762,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.q(false);
                 FormFieldsKt.SelectableValueField("Overtime Alert Threshold", thresholdValue, thresholdOptions, "mins", (kotlin.jvm.functions.Function1) onThresholdChange,
                         "How long past shift end before overtime needs manager approval.", composer, 200070);
-                String escalationTimeoutValue = (String) attendancePolicyEditorViewModel.overtimeEscalationTimeout.getValue();
+                String escalationTimeoutValue = (String) attendancePolicyEditorViewModel.overtimeEscalationMinutes.getValue();
                 // The escalation timeout choices are 30, 60, 120 and 240 minutes.
                 List escalationTimeoutOptions = dh.n_2.o(new Integer[]{30, 60, 120, 240});
                 composer.W(1466793049);
@@ -1973,7 +1972,7 @@ public abstract class AttendancePolicyScreenKt {
 
     // Verification section of the attendance policy editor: face match, location checks, tracking and networks.
     public static final void AttendancePolicyContent(AttendancePolicyEditorViewModel viewModel,
-            OrganizationViewModel orgViewModel, Composer composer, int changed) {
+            OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
         // the body is what makes a change to them refresh this screen.
         MutableState autoCheckout = viewModel.autoCheckoutEnabled;
@@ -2043,8 +2042,8 @@ public abstract class AttendancePolicyScreenKt {
                     "Choose how employees under this policy prove who they are and where they are.");
             SectionHeader("Face recognition", composer, 6);
             // The face toggle's on/off state, its help text and the threshold block all follow
-            // viewModel.isFlexible().
-            boolean faceRequired = viewModel.isFlexible();
+            // viewModel.isFaceMatchRequired().
+            boolean faceRequired = viewModel.isFaceMatchRequired();
             composer.startReplaceGroup(-195125148);
             boolean faceChanged = composer.changed(viewModel);
             Object faceHandler = composer.rememberedValue();
@@ -2057,7 +2056,7 @@ public abstract class AttendancePolicyScreenKt {
             FunctionReferenceImpl onFaceToggle = (FunctionReferenceImpl) faceHandler;
             composer.endReplaceGroup();
             RequirementToggle(faceRequired, (Function1) onFaceToggle, composer, 0);
-            String faceDescription = viewModel.isFlexible()
+            String faceDescription = viewModel.isFaceMatchRequired()
                     ? "Check-in and check-out need a selfie that matches the employee's enrolled face. Employees who haven't enrolled can't mark attendance."
                     : "No selfie is asked for under this policy.";
             long faceStyle = TypeTokens.getBodySmall();
@@ -2073,25 +2072,25 @@ public abstract class AttendancePolicyScreenKt {
             // The strictness label, slider and hint exist only while face matching is on. Their
             // group is opened before the check so the group layout is the same whether or not the
             // block is shown.
-            if (viewModel.isFlexible()) {
+            if (viewModel.isFaceMatchRequired()) {
                 // Below 0.75 the label reads "Lenient", from 0.75 to 0.85 inclusive it reads
                 // "Balanced", and above 0.85 it reads "Strict". For example, 0.80 is shown as
                 // "Match strictness: 0.80 (Balanced)" and 0.90 as "0.90 (Strict)".
-                String strictness = viewModel.getMatchThreshold() < 0.75F ? "Lenient"
-                        : viewModel.getMatchThreshold() <= 0.85F ? "Balanced" : "Strict";
+                String strictness = viewModel.getFaceMatchThreshold() < 0.75F ? "Lenient"
+                        : viewModel.getFaceMatchThreshold() <= 0.85F ? "Balanced" : "Strict";
                 // The template is translated first and then filled in. String.format uses the
                 // default locale, so the decimal separator of the threshold follows the device
                 // locale.
                 String strictnessLabel = String.format(TranslatedText.translate("Match strictness: %s (%s)", composer, 6),
                         Arrays.copyOf(new Object[]{String.format("%.2f",
-                        Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getMatchThreshold())}, 1)), strictness}, 2));
+                        Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getFaceMatchThreshold())}, 1)), strictness}, 2));
                 long labelStyle = TypeTokens.getLabel();
                 androidx.compose.ui.text.font.FontWeight weightDefaults = TextWeight.DEFAULTS;
                 androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold();
                 TextView.text(strictnessLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L,
                         labelStyle, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                         131028);
-                float threshold = viewModel.getMatchThreshold();
+                float threshold = viewModel.getFaceMatchThreshold();
                 composer.startReplaceGroup(-195094171);
                 boolean thresholdChanged = composer.changed(viewModel);
                 Object thresholdHandler = composer.rememberedValue();
@@ -2117,8 +2116,8 @@ public abstract class AttendancePolicyScreenKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("Geolocation", composer, 6);
             // The location toggle, its help text and the whole scope block below all follow
-            // viewModel.isLocked().
-            boolean locationRequired = viewModel.isLocked();
+            // viewModel.isLocationRequired().
+            boolean locationRequired = viewModel.isLocationRequired();
             composer.startReplaceGroup(-195082677);
             boolean locationChanged = composer.changed(viewModel);
             Object locationHandler = composer.rememberedValue();
@@ -2129,7 +2128,7 @@ public abstract class AttendancePolicyScreenKt {
             FunctionReferenceImpl onLocationToggle = (FunctionReferenceImpl) locationHandler;
             composer.endReplaceGroup();
             RequirementToggle(locationRequired, (Function1) onLocationToggle, composer, 0);
-            String locationDescription = viewModel.isLocked()
+            String locationDescription = viewModel.isLocationRequired()
                     ? "The server checks the employee's position (or trusted Wi-Fi) against the locations below. A punch with no usable location is rejected."
                     : "Location isn't checked under this policy, so attendance is never blocked for missing location.";
             long locationStyle = TypeTokens.getBodySmall();
@@ -2140,7 +2139,7 @@ public abstract class AttendancePolicyScreenKt {
             // This group wraps the whole location block and is closed after the if, so it exists
             // whether the block is shown or not.
             composer.startReplaceGroup(-195056263);
-            boolean locationOn = viewModel.isLocked();
+            boolean locationOn = viewModel.isLocationRequired();
             RowScopes rowScope = RowScopes.instance;
             if (locationOn) {
                 // This 8 dp value is reused as vertical spacing, chip spacing, bottom padding and
@@ -2180,7 +2179,7 @@ public abstract class AttendancePolicyScreenKt {
                     String scopeLabel = (String) option.component2();
                     // A button is highlighted only when the view model's scope equals its key
                     // exactly. A null or unknown scope highlights neither button.
-                    boolean selected = Equality.areEqual(viewModel.getScope(), scopeKey);
+                    boolean selected = Equality.areEqual(viewModel.getWorkLocationType(), scopeKey);
                     // Each button takes an equal share of the row through weight 1, so two options
                     // split the width in half.
                     Modifier optionClip = NodeHelpers.clipInGroup(gap, RowWeights.weight(rowScope, modifier, 1.0F), composer,
@@ -2243,7 +2242,7 @@ public abstract class AttendancePolicyScreenKt {
                 // The site list, location mode, outside-punch switch and Wi-Fi controls appear
                 // only for the "OFFICE" scope. Any other value, including null or an unrecognised
                 // scope, falls through to the work-from-home note.
-                if (Equality.areEqual(viewModel.getScope(), "OFFICE")) {
+                if (Equality.areEqual(viewModel.getWorkLocationType(), "OFFICE")) {
                     composer.startReplaceGroup(-1750776795);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 16));
                     SectionHeader("Allowed Locations", composer, 6);
@@ -2493,7 +2492,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onOutsideToggle = (FunctionReferenceImpl) outsideHandler;
                     composer.endReplaceGroup();
-                    SwitchRow("Allow punching outside the office",
+                    LabeledSwitchRow("Allow punching outside the office",
                             "Employees outside the allowed area can still check in or out by giving a reason. Where they were is saved with the punch, it is marked as outside the office, and their manager approves it. Off: such a punch is refused.",
                             allowOutside, (Function1) onOutsideToggle, composer, 54);
                     composer.startReplaceGroup(-194823611);
@@ -2569,7 +2568,7 @@ public abstract class AttendancePolicyScreenKt {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, corner));
                     // The 12 dp spacer and this note close the office branch whatever the location
                     // mode is.
-                    InfoNote("Offices only store locations and trusted Wi-Fi. Enforcement is decided here, per policy.",
+                    InfoBanner("Offices only store locations and trusted Wi-Fi. Enforcement is decided here, per policy.",
                             composer, 6);
                     // Closes the office-scope group opened above. The other branch has its own
                     // group, so switching scope swaps the whole subtree.
@@ -2577,7 +2576,7 @@ public abstract class AttendancePolicyScreenKt {
                 } else {
                     composer.startReplaceGroup(-1742009561);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 16));
-                    InfoNote("Work From Home employees can mark attendance from anywhere.", composer, 6);
+                    InfoBanner("Work From Home employees can mark attendance from anywhere.", composer, 6);
                     composer.endReplaceGroup();
                 }
             }
@@ -2595,7 +2594,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             FunctionReferenceImpl onTrackingToggle = (FunctionReferenceImpl) trackingHandler;
             composer.endReplaceGroup();
-            SwitchRow("Follow everyone until check-out",
+            LabeledSwitchRow("Follow everyone until check-out",
                     "While someone is checked in their phone records where they are, and managers can see the day's movements. It stops at check-out, and works with or without the boundary check above. Needed for the automatic rules below.",
                     tracking, (Function1) onTrackingToggle, composer, 54);
             composer.startReplaceGroup(-194716486);
@@ -2621,7 +2620,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onIntervalChange = (FunctionReferenceImpl) intervalHandler;
                 composer.endReplaceGroup();
-                IntervalPicker.show("Update interval", interval, intervalList, "mins", (Function1) onIntervalChange,
+                FormFieldsKt.SelectableValueField("Update interval", interval, intervalList, "mins", (Function1) onIntervalChange,
                         "How often the phone takes a regular reading. A longer interval uses less battery; extra readings are still taken while the person is walking.",
                         composer, 200070);
                 SectionHeader("Location accuracy", composer, 6);
@@ -2757,7 +2756,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onLiveToggle = (FunctionReferenceImpl) liveHandler;
                 composer.endReplaceGroup();
-                SwitchRow("Live view for managers",
+                LabeledSwitchRow("Live view for managers",
                         "The phone sends its readings every few minutes while the person is checked in, so managers can see where they are now. Off: readings are sent after check-out. Live view takes readings at least as often as the upload interval, so it uses more battery.",
                         liveOn, (Function1) onLiveToggle, composer, 54);
                 composer.startReplaceGroup(-194626153);
@@ -2780,7 +2779,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onUploadChange = (FunctionReferenceImpl) uploadHandler;
                     composer.endReplaceGroup();
-                    IntervalPicker.show("Live upload interval", uploadInterval, uploadList, "mins", (Function1) onUploadChange,
+                    FormFieldsKt.SelectableValueField("Live upload interval", uploadInterval, uploadList, "mins", (Function1) onUploadChange,
                             "How often the phone sends its readings. Shorter is fresher and uses more battery and data.",
                             composer, 200070);
                 }
@@ -2797,7 +2796,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onBreakToggle = (FunctionReferenceImpl) breakHandler;
                 composer.endReplaceGroup();
-                SwitchRow("Put them on a break",
+                LabeledSwitchRow("Put them on a break",
                         "If someone stays outside the office area for the time below, a break starts at the moment they left and ends by itself when they are back. They are told about it.",
                         breakOn, (Function1) onBreakToggle, composer, 54);
                 composer.startReplaceGroup(-194602242);
@@ -2820,7 +2819,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onBreakAfterChange = (FunctionReferenceImpl) breakAfterHandler;
                     composer.endReplaceGroup();
-                    IntervalPicker.show("Break starts after", breakAfter, breakList, "mins outside",
+                    FormFieldsKt.SelectableValueField("Break starts after", breakAfter, breakList, "mins outside",
                             (Function1) onBreakAfterChange,
                             "Short trips (a tea, the car park) do not count: the break starts only when they stay out this long.",
                             composer, 200070);
@@ -2836,7 +2835,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onCheckoutToggle = (FunctionReferenceImpl) checkoutHandler;
                 composer.endReplaceGroup();
-                SwitchRow("Check them out if they do not return",
+                LabeledSwitchRow("Check them out if they do not return",
                         "If someone is still outside after the time below, they are checked out at the moment they left, so no hours are counted for time they were away. They can still correct it with a request.",
                         checkoutOn, (Function1) onCheckoutToggle, composer, 54);
                 if ((Boolean) autoCheckout.getValue()) {
@@ -2853,7 +2852,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onCheckoutAfterChange = (FunctionReferenceImpl) checkoutAfterHandler;
                     composer.endReplaceGroup();
-                    IntervalPicker.show("Check-out after", checkoutAfter, checkoutList, "mins outside",
+                    FormFieldsKt.SelectableValueField("Check-out after", checkoutAfter, checkoutList, "mins outside",
                             (Function1) onCheckoutAfterChange,
                             "Must be longer than the break time. Visits to clients or field duty should use a policy without this rule.",
                             composer, 200070);
@@ -4101,7 +4100,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-438643240);
             // This draws one bordered card per day row, in the order getDaySchedules returns them.
             // An empty list draws no cards, but the grid above and the note below still appear.
-            for (DayRow day : viewModel.getDaySchedules()) {
+            for (DayRow day : viewModel.getDayRows()) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                 h2.m2_2 localColorScheme = d2.t1_2.a;
                 n8_2.a(null, shape, ((d2.q1_2) composer.l(localColorScheme)).p, 0L, 0.0F, 0.0F, PaddingHelper.borderStroke(1, ((d2.q1_2) composer.l(localColorScheme)).B),
@@ -4165,7 +4164,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             labeledTextField("Half Day Hours", halfDayHours, "hours worked below which the day counts as a half day", onHalfDayChange, composer, 390);
             // First working day of the week, or null when no day is marked working.
-            Iterator<DayRow> iterator = viewModel.getDaySchedules().iterator();
+            Iterator<DayRow> iterator = viewModel.getDayRows().iterator();
             DayRow candidate;
             do {
                 if (!iterator.hasNext()) {
