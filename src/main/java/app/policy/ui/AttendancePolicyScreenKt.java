@@ -370,9 +370,9 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             ExitHandler.InterceptBack(backEnabled, onBack, composer, 0);
             composer.W(-1919228758);
-            if ((Boolean) editorViewModel.showSavedDialog.getValue()) {
+            if ((Boolean) editorViewModel.saved.getValue()) {
                 String name = editorViewModel.getName();
-                boolean saved = editorViewModel.saved;
+                boolean saved = editorViewModel.isEditing;
                 composer.W(-1919223973);
                 boolean firstChanged = composer.i(navController);
                 Object rememberedFirst = composer.M();
@@ -409,7 +409,7 @@ public abstract class AttendancePolicyScreenKt {
                 return;
             }
             composer.q(false);
-            int currentStep = editorViewModel.stepper.getCurrentStep();
+            int currentStep = editorViewModel.currentStep.e();
             // Index of the last step, for example 3 when there are four steps. The form receives
             // whether the current step is that one.
             int lastStep = dh.n_2.m(EditorSteps.steps);
@@ -558,7 +558,7 @@ public abstract class AttendancePolicyScreenKt {
             boolean officeMissing;
             // The office error appears only after a validation error exists and no office is
             // selected. An empty selection alone shows nothing.
-            if ((String) vm.validationError.getValue() != null && vm.getSelectedOffices().isEmpty()) {
+            if ((String) vm.errorMessage.getValue() != null && vm.getSelectedOffices().isEmpty()) {
                 officeMissing = true;
             } else {
                 officeMissing = false;
@@ -814,7 +814,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
             }
             composer.q(false);
-            ConflictPreview((PolicyPreviewResponse) vm.preview.getValue(), (Boolean) vm.previewLoading.getValue(),
+            ConflictPreview((PolicyPreviewResponse) vm.applicabilityPreview.getValue(), (Boolean) vm.previewLoading.getValue(),
                     vm.getStatus() == ServerAttendancePolicyStatus.ACTIVE, composer, 0);
             // This banner explains precedence between department and office-wide policies. The
             // rule itself is not applied in this method.
@@ -874,7 +874,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(1843006438);
             // The preset picker is composed only when editMode is false, so an existing policy
             // never offers presets.
-            if (!editor.editMode) {
+            if (!editor.isEditing) {
                 presetPicker(editor, composer, nextChanged & 0xe);
             }
             composer.q(false);
@@ -1367,7 +1367,7 @@ public abstract class AttendancePolicyScreenKt {
         h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.markAbsentAt;
         h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.markAbsentEnabled;
         h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.halfDayDetectionEnabled;
-        h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.gracePeriod;
+        h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.lateGraceMinutes;
         h2.f1_2 punchMode = attendancePolicyEditorViewModel.punchMode;
         composer.Y(-1684705876);
         // dirty is 4 when the view model differs from the one last recorded, otherwise 2. With
@@ -1439,7 +1439,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             FormFieldsKt.SelectableValueField("Grace Period", graceValue, graceOptions, "mins", (kotlin.jvm.functions.Function1) onGracePeriodChange,
                     "Buffer applied to late check-in, auto absent and auto check-out.", composer, 200070);
-            String earlyCheckInValue = (String) attendancePolicyEditorViewModel.earlyCheckInWindow.getValue();
+            String earlyCheckInValue = (String) attendancePolicyEditorViewModel.earlyCheckInMinutes.getValue();
             // An early check-in window of 0 means no restriction, as the hint text says.
             List earlyCheckInOptions = dh.n_2.o(new Integer[]{0, 5, 10, 15, 30});
             composer.W(1466622162);
@@ -1622,7 +1622,7 @@ public abstract class AttendancePolicyScreenKt {
             // field.
             String autoCheckoutDescription = "At shift end + grace (" + shiftEndWithGrace
                     + ") open sessions are closed and the employee is asked \"Still working? Tap to continue\". Continuing extends the same session.";
-            boolean forceCheckout = (Boolean) attendancePolicyEditorViewModel.forceCheckout.getValue();
+            boolean forceCheckout = (Boolean) attendancePolicyEditorViewModel.autoCheckoutEnabled.getValue();
             composer.W(1466712429);
             boolean forceCheckoutChanged = composer.i(attendancePolicyEditorViewModel);
             Object forceCheckoutHandler = composer.M();
@@ -2252,7 +2252,7 @@ public abstract class AttendancePolicyScreenKt {
                     ArrayList selectedSites = new ArrayList<>();
                     for (Object item : allSites) {
                         SiteDto site = (SiteDto) item;
-                        if (((Set) viewModel.selectedSiteIds.getValue()).contains(site.getId())) {
+                        if (((Set) viewModel.selectedOffices.getValue()).contains(site.getId())) {
                             selectedSites.add(item);
                         }
                     }
@@ -3743,7 +3743,7 @@ public abstract class AttendancePolicyScreenKt {
             SectionCard("Applicability", b6, ComposableLambdas.lambda(850016753, new ChatListScreen(viewModel, orgViewModel, map2, map, 7), composer), composer, 390);
 
             // The last argument is true only for a policy whose status is ACTIVE.
-            ConflictPreview((PolicyPreviewResponse) viewModel.previewResponseState.getValue(), (Boolean) viewModel.previewFlagState.getValue(),
+            ConflictPreview((PolicyPreviewResponse) viewModel.applicabilityPreview.getValue(), (Boolean) viewModel.previewLoading.getValue(),
                     viewModel.getStatus() == ServerAttendancePolicyStatus.ACTIVE, composer, 0);
 
             composer.endGroup(true);
