@@ -3493,7 +3493,7 @@ public abstract class AttendancePolicyScreenKt {
                 ComposerUtils.set(composer, boxModifier, AlignmentValues.SetModifier);
 
                 long titleSize = SizeTokens.label;
-                app.text.TextWeight titleStyle = app.text.TextWeight.Bold;
+                androidx.compose.ui.text.font.FontWeight titleStyle = app.text.TextWeight.Bold;
                 composer.startReplaceableGroup(1744377281);
                 long titleColor = selected ? ColorTokens.selectedText : ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
                 composer.endGroup(false);
@@ -3583,7 +3583,7 @@ public abstract class AttendancePolicyScreenKt {
             WeightScope weightScope = WeightScope.INSTANCE;
             LocalizedTextKt.text(title, weightScope.weight(EmptyModifier.INSTANCE, 1.0F, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             long descColor = ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
-            app.text.TextWeight descStyle = app.text.TextWeight.Medium;
+            androidx.compose.ui.text.font.FontWeight descStyle = app.text.TextWeight.Medium;
             // Weights 1.0 and 1.3 split the row about 43% to 57% (1/2.3 and 1.3/2.3).
             Modifier descModifier = weightScope.weight(EmptyModifier.INSTANCE, 1.3F, true);
             // description's bits sit at 0x70. Shifting by 3 and masking with 14 moves them into
@@ -3829,7 +3829,7 @@ public abstract class AttendancePolicyScreenKt {
             ComposerUtils.set(composer, modifier7, setModifier);
 
             long titleSize = SizeTokens.body;
-            app.text.TextWeight titleStyle = app.text.TextWeight.Medium;
+            androidx.compose.ui.text.font.FontWeight titleStyle = app.text.TextWeight.Medium;
             long titleColor = ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
 
             LocalizedTextKt.text(title, null, titleColor, titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -3900,7 +3900,7 @@ public abstract class AttendancePolicyScreenKt {
             ComposerUtils.set(composer, modifier2, AlignmentValues.SetModifier);
 
             long headerSize = SizeTokens.heading;
-            app.text.TextWeight headerStyle = app.text.TextWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight headerStyle = app.text.TextWeight.Bold;
             long headerColor = ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
 
             LocalizedTextKt.text(heading, null, headerColor, headerSize, null, headerStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
