@@ -124,7 +124,7 @@ import app.ui.layout.RowWeights;
 import app.ui.layout.Spacer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.text.TextWeight;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import app.widgets.DropdownPanel;
@@ -2102,7 +2102,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.endReplaceGroup();
                 // The slider is limited to 0.6–0.95. Both label boundaries, 0.75 and 0.85, fall
                 // inside that range, so all three labels can be reached by dragging.
-                SliderView.slider(threshold, (Function1) onThresholdChange, null, false, new ClosedFloatRange(0.6F, 0.95F), 0,
+                SliderView.slider(threshold, (Function1) onThresholdChange, null, false, RangesKt.rangeTo(0.6F, 0.95F), 0,
                         null, composer, 0, 236);
                 String thresholdHint = ResourceText.stringResource(R.string.ui_higher_fewer_wrong_people_c69fc6, composer);
                 long captionStyle = TypeTokens.getCaption();
@@ -2370,7 +2370,7 @@ public abstract class AttendancePolicyScreenKt {
                             new Triple("HYBRID", Pairs.pairOf(PreciseIcon.get(), "Hybrid Verification (GPS + Wi-Fi)"),
                             "Recommended for indoor offices: a trusted Wi-Fi connection validates attendance when GPS drifts.")})) {
                         String modeKey = (String) mode.component1();
-                        Pair modeTitle = (Pair) mode.second;
+                        Pair modeTitle = (Pair) mode.getSecond();
                         String modeDescription = (String) mode.component3();
                         // Selection is read from the locationMode state taken at the top of the
                         // method. Exactly one card is highlighted only when that value is one of
