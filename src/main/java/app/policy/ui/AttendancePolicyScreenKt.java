@@ -2919,7 +2919,7 @@ public abstract class AttendancePolicyScreenKt {
         return (String) state.getValue();
     }
 
-    public static final void labeledTextField(String label, String value, String supportingText, Function1 onValueChange, Composer composer, int $changed) {
+    public static final void labeledTextField(String label, String value, String supportingText, Function1 onValueChange, h2.p_2 composer, int $changed) {
         composer.startGroup(1358780924);
         // Each parameter has a 3-bit slot starting at bit 1: label 2-8, value 16-64,
         // supportingText 128-512, onValueChange 1024-4096. The lower bit means "same" and the next
@@ -3169,7 +3169,7 @@ public abstract class AttendancePolicyScreenKt {
      * Lists every preset as a selectable row. Picking a row is forwarded to the view model, and
      * the hint text changes once a preset is chosen.
      */
-    public static final void presetPicker(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, Composer composer, int $changed) {
+    public static final void presetPicker(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, h2.p_2 composer, int $changed) {
         SnapshotState selectedPreset = attendancePolicyEditorViewModel.selectedPreset;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignStart = app.base.Alignment.horizontalStart;
         composer.startGroup(-1693403870);
