@@ -22,7 +22,7 @@ import com.belrolor.valdaro.data.remote.server.PolicyPreviewResponse;
 import com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyStatus;
 import com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyType;
 import com.belrolor.valdaro.data.remote.server.ServerOvertimeEscalationAction;
-import app.screens.n6_2;
+import d2.n6_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -49,9 +49,9 @@ import app.ui2.SaveSectionContent;
 import d2.i6_2;
 import app.ui.j8_2;
 import app.theme.ColorTokens;
-import app.ui3.b8_2;
-import app.ui3.o7_2;
-import app.ui3.p7_2;
+import ld.b8_2;
+import ld.o7_2;
+import ld.p7_2;
 import app.ui4.d7_2;
 import app.ui4.f7_2;
 import app.ui4.z7_2;
@@ -65,13 +65,13 @@ import java.util.Iterator;
 import app.ui4.u7_2;
 import app.collections.Lists;
 import app.collections.PreciseIcon;
-import app.components.BorderModifiers;
+import app.ui4.BorderModifiers;
 import app.components.BorderStrokes;
-import app.components.ClipModifiers;
+import app.ui4.ClipModifiers;
 import app.components.FontWeights;
 import app.components.ResourceText;
 import app.components.SubtitleText;
-import app.components.TextUnits;
+import app.ui4.TextUnits;
 import app.components.TextView;
 import app.ui4.TranslatedText;
 import app.components.WifiIcon;
@@ -91,8 +91,8 @@ import app.policy.parts.AddBssidAction;
 import app.policy.parts.SiteCardContent;
 import app.policy.parts.SitePickerContent;
 import app.policy.parts.TextStateSetter;
-import app.screens.CardColors;
-import app.screens.CardElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import app.screens.IconView;
 import app.screens.LocalAppColors;
 import app.screens.MaterialComponents;
@@ -124,11 +124,10 @@ import app.ui.layout.RowWeights;
 import app.ui.layout.Spacer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.text.TextWeight;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import app.widgets.DropdownPanel;
-import app.widgets.IntervalPicker;
 import app.widgets.LocationIcon;
 import app.widgets.Pairs;
 import app.widgets.SliderView;
@@ -203,7 +202,7 @@ import app.ui.SelectionHandler;
 import app.ui3.ReviewFields;
 import app.ui3.ReviewScreensKt;
 import app.ui4.UpdateScreenKt;
-import app.screens.n8_2;
+import d2.n8_2;
 import kotlin.text.StringsKt;
 
 public abstract class AttendancePolicyScreenKt {
@@ -371,9 +370,9 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             ExitHandler.InterceptBack(backEnabled, onBack, composer, 0);
             composer.W(-1919228758);
-            if ((Boolean) editorViewModel.showSavedDialog.getValue()) {
+            if ((Boolean) editorViewModel.saved.getValue()) {
                 String name = editorViewModel.getName();
-                boolean saved = editorViewModel.saved;
+                boolean saved = editorViewModel.isEditing;
                 composer.W(-1919223973);
                 boolean firstChanged = composer.i(navController);
                 Object rememberedFirst = composer.M();
@@ -410,7 +409,7 @@ public abstract class AttendancePolicyScreenKt {
                 return;
             }
             composer.q(false);
-            int currentStep = editorViewModel.stepper.getCurrentStep();
+            int currentStep = editorViewModel.currentStep.e();
             // Index of the last step, for example 3 when there are four steps. The form receives
             // whether the current step is that one.
             int lastStep = dh.n_2.m(EditorSteps.steps);
@@ -502,7 +501,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             List officeOptions = (List) rememberedOfficeOptions;
             composer.q(false);
-            Set selectedOfficeIds = vm.getSelectedOfficeIds();
+            Set selectedOfficeIds = vm.getSelectedOffices();
             List departments = orgViewModel.getDepartments();
             composer.W(-516001850);
             boolean departmentInputsChanged = composer.g(selectedOfficeIds) | composer.g(departments);
@@ -511,7 +510,7 @@ public abstract class AttendancePolicyScreenKt {
             boolean departmentOptionsStale = composer.g(offices) | departmentInputsChanged;
             Object rememberedDepartmentOptions = composer.M();
             if (departmentOptionsStale || rememberedDepartmentOptions == empty) {
-                Iterable officeIdIterable = (Iterable) vm.getSelectedOfficeIds();
+                Iterable officeIdIterable = (Iterable) vm.getSelectedOffices();
                 ArrayList options = new ArrayList<>();
                 // A department with no office is copied under every selected office. The key
                 // "officeId:departmentId" keeps those copies apart, for example office "o1" with
@@ -559,17 +558,17 @@ public abstract class AttendancePolicyScreenKt {
             boolean officeMissing;
             // The office error appears only after a validation error exists and no office is
             // selected. An empty selection alone shows nothing.
-            if ((String) vm.validationError.getValue() != null && vm.getSelectedOfficeIds().isEmpty()) {
+            if ((String) vm.errorMessage.getValue() != null && vm.getSelectedOffices().isEmpty()) {
                 officeMissing = true;
             } else {
                 officeMissing = false;
             }
-            Set departmentKeys = vm.getSelectedDepartmentKeys();
+            Set departmentKeys = vm.getSelectedDepartments();
             composer.W(-515985950);
             boolean keysChanged = composer.g(departmentKeys);
             Object rememberedDepartmentIds = composer.M();
             if (keysChanged || rememberedDepartmentIds == empty) {
-                Iterable keyIterable = (Iterable) vm.getSelectedDepartmentKeys();
+                Iterable keyIterable = (Iterable) vm.getSelectedDepartments();
                 int size = dh.o_2.u(keyIterable, 10);
                 ArrayList ids = new ArrayList<>(size);
                 for (String key : (Iterable<String>) keyIterable) {
@@ -692,7 +691,7 @@ public abstract class AttendancePolicyScreenKt {
             SectionHeading(54, 0, composer, "Where does this policy apply?",
                     "Pick offices, then optionally narrow to departments and designations.");
             String officesLabel = StringResources.translate("Offices", composer, 6);
-            Set selectedOffices = vm.getSelectedOfficeIds();
+            Set selectedOffices = vm.getSelectedOffices();
             composer.W(-1121990078);
             boolean vmChangedForOffices = composer.i(vm);
             Object rememberedToggleOffice = composer.M();
@@ -714,7 +713,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-1121977835);
             // The department and designation scope controls appear only once at least one office
             // is selected.
-            if (!((Collection) vm.getSelectedOfficeIds()).isEmpty()) {
+            if (!((Collection) vm.getSelectedOffices()).isEmpty()) {
                 androidx.compose.ui.layout.MeasurePolicy scopeColumnPolicy = k1.t_2.a(k1.k_2.c, horizontalAlignment, composer, 0);
                 int scopeKeyHash = composer.P;
                 h2.j1_2 scopeLocalMap = composer.n();
@@ -762,7 +761,7 @@ public abstract class AttendancePolicyScreenKt {
                 // departments" mode, earlier selections are not shown.
                 if (vm.isDepartmentScoped()) {
                     String departmentsLabel = StringResources.translate("Departments", composer, 6);
-                    Set selectedKeys = vm.getSelectedDepartmentKeys();
+                    Set selectedKeys = vm.getSelectedDepartments();
                     composer.W(-1121956247);
                     boolean vmChangedForKeys = composer.i(vm);
                     Object rememberedToggleDepartment = composer.M();
@@ -815,7 +814,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
             }
             composer.q(false);
-            ConflictPreview((PolicyPreviewResponse) vm.preview.getValue(), (Boolean) vm.previewLoading.getValue(),
+            ConflictPreview((PolicyPreviewResponse) vm.applicabilityPreview.getValue(), (Boolean) vm.previewLoading.getValue(),
                     vm.getStatus() == ServerAttendancePolicyStatus.ACTIVE, composer, 0);
             // This banner explains precedence between department and office-wide policies. The
             // rule itself is not applied in this method.
@@ -875,7 +874,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(1843006438);
             // The preset picker is composed only when editMode is false, so an existing policy
             // never offers presets.
-            if (!editor.editMode) {
+            if (!editor.isEditing) {
                 presetPicker(editor, composer, nextChanged & 0xe);
             }
             composer.q(false);
@@ -1368,7 +1367,7 @@ public abstract class AttendancePolicyScreenKt {
         h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.markAbsentAt;
         h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.markAbsentEnabled;
         h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.halfDayDetectionEnabled;
-        h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.gracePeriod;
+        h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.lateGraceMinutes;
         h2.f1_2 punchMode = attendancePolicyEditorViewModel.punchMode;
         composer.Y(-1684705876);
         // dirty is 4 when the view model differs from the one last recorded, otherwise 2. With
@@ -1440,7 +1439,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             FormFieldsKt.SelectableValueField("Grace Period", graceValue, graceOptions, "mins", (kotlin.jvm.functions.Function1) onGracePeriodChange,
                     "Buffer applied to late check-in, auto absent and auto check-out.", composer, 200070);
-            String earlyCheckInValue = (String) attendancePolicyEditorViewModel.earlyCheckInWindow.getValue();
+            String earlyCheckInValue = (String) attendancePolicyEditorViewModel.earlyCheckInMinutes.getValue();
             // An early check-in window of 0 means no restriction, as the hint text says.
             List earlyCheckInOptions = dh.n_2.o(new Integer[]{0, 5, 10, 15, 30});
             composer.W(1466622162);
@@ -1601,7 +1600,7 @@ public abstract class AttendancePolicyScreenKt {
             // Max punches per day only applies to MULTIPLE, so the field is hidden for the other
             // modes. Its stored value is left untouched.
             if ((ServerPunchMode) punchMode.getValue() == ServerPunchMode.MULTIPLE) {
-                String maxPunchesValue = (String) attendancePolicyEditorViewModel.maxPunchesPerDay.getValue();
+                String maxPunchesValue = (String) attendancePolicyEditorViewModel.maxPunches.getValue();
                 // The choices are 2, 3, 4, 5, 6 and 8 punches.
                 List maxPunchesOptions = dh.n_2.o(new Integer[]{2, 3, 4, 5, 6, 8});
                 composer.W(1466700874);
@@ -1623,7 +1622,7 @@ public abstract class AttendancePolicyScreenKt {
             // field.
             String autoCheckoutDescription = "At shift end + grace (" + shiftEndWithGrace
                     + ") open sessions are closed and the employee is asked \"Still working? Tap to continue\". Continuing extends the same session.";
-            boolean forceCheckout = (Boolean) attendancePolicyEditorViewModel.forceCheckout.getValue();
+            boolean forceCheckout = (Boolean) attendancePolicyEditorViewModel.autoCheckoutEnabled.getValue();
             composer.W(1466712429);
             boolean forceCheckoutChanged = composer.i(attendancePolicyEditorViewModel);
             Object forceCheckoutHandler = composer.M();
@@ -1729,7 +1728,7 @@ public abstract class AttendancePolicyScreenKt {
             // No q(false) follows the mark-absent block, so spacerEndGroup is what ends the group
             // opened before it, after adding an 8 spacer.
             UiHelpers.spacerEndGroup(mediumGap, composer, composer, modifier, false);
-            boolean overtimeAlertEnabled = attendancePolicyEditorViewModel.isOvertimeAlertEnabled();
+            boolean overtimeAlertEnabled = attendancePolicyEditorViewModel.isOvertimeEnabled();
             composer.W(1466778068);
             boolean overtimeAlertChanged = composer.i(attendancePolicyEditorViewModel);
             Object overtimeAlertHandler = composer.M();
@@ -1746,8 +1745,8 @@ public abstract class AttendancePolicyScreenKt {
                     overtimeAlertEnabled, (kotlin.jvm.functions.Function1) onOvertimeAlertEnabledChange, composer, 54);
             composer.W(1466782257);
             // This re-reads the view model rather than the local captured before the switch row.
-            if (attendancePolicyEditorViewModel.isOvertimeAlertEnabled()) {
-                String thresholdValue = (String) attendancePolicyEditorViewModel.overtimeAlertThreshold.getValue();
+            if (attendancePolicyEditorViewModel.isOvertimeEnabled()) {
+                String thresholdValue = (String) attendancePolicyEditorViewModel.minOvertimeMinutes.getValue();
                 // The threshold choices are 15, 30, 45 and 60 minutes past shift end.
                 List thresholdOptions = dh.n_2.o(new Integer[]{15, 30, 45, 60});
                 composer.W(1466785366);
@@ -1763,7 +1762,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.q(false);
                 FormFieldsKt.SelectableValueField("Overtime Alert Threshold", thresholdValue, thresholdOptions, "mins", (kotlin.jvm.functions.Function1) onThresholdChange,
                         "How long past shift end before overtime needs manager approval.", composer, 200070);
-                String escalationTimeoutValue = (String) attendancePolicyEditorViewModel.overtimeEscalationTimeout.getValue();
+                String escalationTimeoutValue = (String) attendancePolicyEditorViewModel.overtimeEscalationMinutes.getValue();
                 // The escalation timeout choices are 30, 60, 120 and 240 minutes.
                 List escalationTimeoutOptions = dh.n_2.o(new Integer[]{30, 60, 120, 240});
                 composer.W(1466793049);
@@ -1973,7 +1972,7 @@ public abstract class AttendancePolicyScreenKt {
 
     // Verification section of the attendance policy editor: face match, location checks, tracking and networks.
     public static final void AttendancePolicyContent(AttendancePolicyEditorViewModel viewModel,
-            OrganizationViewModel orgViewModel, Composer composer, int changed) {
+            OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
         // the body is what makes a change to them refresh this screen.
         MutableState autoCheckout = viewModel.autoCheckoutEnabled;
@@ -2043,8 +2042,8 @@ public abstract class AttendancePolicyScreenKt {
                     "Choose how employees under this policy prove who they are and where they are.");
             SectionHeader("Face recognition", composer, 6);
             // The face toggle's on/off state, its help text and the threshold block all follow
-            // viewModel.isFlexible().
-            boolean faceRequired = viewModel.isFlexible();
+            // viewModel.isFaceMatchRequired().
+            boolean faceRequired = viewModel.isFaceMatchRequired();
             composer.startReplaceGroup(-195125148);
             boolean faceChanged = composer.changed(viewModel);
             Object faceHandler = composer.rememberedValue();
@@ -2057,7 +2056,7 @@ public abstract class AttendancePolicyScreenKt {
             FunctionReferenceImpl onFaceToggle = (FunctionReferenceImpl) faceHandler;
             composer.endReplaceGroup();
             RequirementToggle(faceRequired, (Function1) onFaceToggle, composer, 0);
-            String faceDescription = viewModel.isFlexible()
+            String faceDescription = viewModel.isFaceMatchRequired()
                     ? "Check-in and check-out need a selfie that matches the employee's enrolled face. Employees who haven't enrolled can't mark attendance."
                     : "No selfie is asked for under this policy.";
             long faceStyle = TypeTokens.getBodySmall();
@@ -2073,25 +2072,25 @@ public abstract class AttendancePolicyScreenKt {
             // The strictness label, slider and hint exist only while face matching is on. Their
             // group is opened before the check so the group layout is the same whether or not the
             // block is shown.
-            if (viewModel.isFlexible()) {
+            if (viewModel.isFaceMatchRequired()) {
                 // Below 0.75 the label reads "Lenient", from 0.75 to 0.85 inclusive it reads
                 // "Balanced", and above 0.85 it reads "Strict". For example, 0.80 is shown as
                 // "Match strictness: 0.80 (Balanced)" and 0.90 as "0.90 (Strict)".
-                String strictness = viewModel.getMatchThreshold() < 0.75F ? "Lenient"
-                        : viewModel.getMatchThreshold() <= 0.85F ? "Balanced" : "Strict";
+                String strictness = viewModel.getFaceMatchThreshold() < 0.75F ? "Lenient"
+                        : viewModel.getFaceMatchThreshold() <= 0.85F ? "Balanced" : "Strict";
                 // The template is translated first and then filled in. String.format uses the
                 // default locale, so the decimal separator of the threshold follows the device
                 // locale.
                 String strictnessLabel = String.format(TranslatedText.translate("Match strictness: %s (%s)", composer, 6),
                         Arrays.copyOf(new Object[]{String.format("%.2f",
-                        Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getMatchThreshold())}, 1)), strictness}, 2));
+                        Arrays.copyOf(new Object[]{Float.valueOf(viewModel.getFaceMatchThreshold())}, 1)), strictness}, 2));
                 long labelStyle = TypeTokens.getLabel();
                 androidx.compose.ui.text.font.FontWeight weightDefaults = TextWeight.DEFAULTS;
                 androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold();
                 TextView.text(strictnessLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L,
                         labelStyle, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                         131028);
-                float threshold = viewModel.getMatchThreshold();
+                float threshold = viewModel.getFaceMatchThreshold();
                 composer.startReplaceGroup(-195094171);
                 boolean thresholdChanged = composer.changed(viewModel);
                 Object thresholdHandler = composer.rememberedValue();
@@ -2103,7 +2102,7 @@ public abstract class AttendancePolicyScreenKt {
                 composer.endReplaceGroup();
                 // The slider is limited to 0.6–0.95. Both label boundaries, 0.75 and 0.85, fall
                 // inside that range, so all three labels can be reached by dragging.
-                SliderView.slider(threshold, (Function1) onThresholdChange, null, false, new ClosedFloatRange(0.6F, 0.95F), 0,
+                SliderView.slider(threshold, (Function1) onThresholdChange, null, false, RangesKt.rangeTo(0.6F, 0.95F), 0,
                         null, composer, 0, 236);
                 String thresholdHint = ResourceText.stringResource(R.string.ui_higher_fewer_wrong_people_c69fc6, composer);
                 long captionStyle = TypeTokens.getCaption();
@@ -2117,8 +2116,8 @@ public abstract class AttendancePolicyScreenKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("Geolocation", composer, 6);
             // The location toggle, its help text and the whole scope block below all follow
-            // viewModel.isLocked().
-            boolean locationRequired = viewModel.isLocked();
+            // viewModel.isLocationRequired().
+            boolean locationRequired = viewModel.isLocationRequired();
             composer.startReplaceGroup(-195082677);
             boolean locationChanged = composer.changed(viewModel);
             Object locationHandler = composer.rememberedValue();
@@ -2129,7 +2128,7 @@ public abstract class AttendancePolicyScreenKt {
             FunctionReferenceImpl onLocationToggle = (FunctionReferenceImpl) locationHandler;
             composer.endReplaceGroup();
             RequirementToggle(locationRequired, (Function1) onLocationToggle, composer, 0);
-            String locationDescription = viewModel.isLocked()
+            String locationDescription = viewModel.isLocationRequired()
                     ? "The server checks the employee's position (or trusted Wi-Fi) against the locations below. A punch with no usable location is rejected."
                     : "Location isn't checked under this policy, so attendance is never blocked for missing location.";
             long locationStyle = TypeTokens.getBodySmall();
@@ -2140,7 +2139,7 @@ public abstract class AttendancePolicyScreenKt {
             // This group wraps the whole location block and is closed after the if, so it exists
             // whether the block is shown or not.
             composer.startReplaceGroup(-195056263);
-            boolean locationOn = viewModel.isLocked();
+            boolean locationOn = viewModel.isLocationRequired();
             RowScopes rowScope = RowScopes.instance;
             if (locationOn) {
                 // This 8 dp value is reused as vertical spacing, chip spacing, bottom padding and
@@ -2180,7 +2179,7 @@ public abstract class AttendancePolicyScreenKt {
                     String scopeLabel = (String) option.component2();
                     // A button is highlighted only when the view model's scope equals its key
                     // exactly. A null or unknown scope highlights neither button.
-                    boolean selected = Equality.areEqual(viewModel.getScope(), scopeKey);
+                    boolean selected = Equality.areEqual(viewModel.getWorkLocationType(), scopeKey);
                     // Each button takes an equal share of the row through weight 1, so two options
                     // split the width in half.
                     Modifier optionClip = NodeHelpers.clipInGroup(gap, RowWeights.weight(rowScope, modifier, 1.0F), composer,
@@ -2243,7 +2242,7 @@ public abstract class AttendancePolicyScreenKt {
                 // The site list, location mode, outside-punch switch and Wi-Fi controls appear
                 // only for the "OFFICE" scope. Any other value, including null or an unrecognised
                 // scope, falls through to the work-from-home note.
-                if (Equality.areEqual(viewModel.getScope(), "OFFICE")) {
+                if (Equality.areEqual(viewModel.getWorkLocationType(), "OFFICE")) {
                     composer.startReplaceGroup(-1750776795);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 16));
                     SectionHeader("Allowed Locations", composer, 6);
@@ -2253,7 +2252,7 @@ public abstract class AttendancePolicyScreenKt {
                     ArrayList selectedSites = new ArrayList<>();
                     for (Object item : allSites) {
                         SiteDto site = (SiteDto) item;
-                        if (((Set) viewModel.selectedSiteIds.getValue()).contains(site.getId())) {
+                        if (((Set) viewModel.selectedOffices.getValue()).contains(site.getId())) {
                             selectedSites.add(item);
                         }
                     }
@@ -2371,7 +2370,7 @@ public abstract class AttendancePolicyScreenKt {
                             new Triple("HYBRID", Pairs.pairOf(PreciseIcon.get(), "Hybrid Verification (GPS + Wi-Fi)"),
                             "Recommended for indoor offices: a trusted Wi-Fi connection validates attendance when GPS drifts.")})) {
                         String modeKey = (String) mode.component1();
-                        Pair modeTitle = (Pair) mode.second;
+                        Pair modeTitle = (Pair) mode.getSecond();
                         String modeDescription = (String) mode.component3();
                         // Selection is read from the locationMode state taken at the top of the
                         // method. Exactly one card is highlighted only when that value is one of
@@ -2493,7 +2492,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onOutsideToggle = (FunctionReferenceImpl) outsideHandler;
                     composer.endReplaceGroup();
-                    SwitchRow("Allow punching outside the office",
+                    LabeledSwitchRow("Allow punching outside the office",
                             "Employees outside the allowed area can still check in or out by giving a reason. Where they were is saved with the punch, it is marked as outside the office, and their manager approves it. Off: such a punch is refused.",
                             allowOutside, (Function1) onOutsideToggle, composer, 54);
                     composer.startReplaceGroup(-194823611);
@@ -2569,7 +2568,7 @@ public abstract class AttendancePolicyScreenKt {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, corner));
                     // The 12 dp spacer and this note close the office branch whatever the location
                     // mode is.
-                    InfoNote("Offices only store locations and trusted Wi-Fi. Enforcement is decided here, per policy.",
+                    InfoBanner("Offices only store locations and trusted Wi-Fi. Enforcement is decided here, per policy.",
                             composer, 6);
                     // Closes the office-scope group opened above. The other branch has its own
                     // group, so switching scope swaps the whole subtree.
@@ -2577,7 +2576,7 @@ public abstract class AttendancePolicyScreenKt {
                 } else {
                     composer.startReplaceGroup(-1742009561);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 16));
-                    InfoNote("Work From Home employees can mark attendance from anywhere.", composer, 6);
+                    InfoBanner("Work From Home employees can mark attendance from anywhere.", composer, 6);
                     composer.endReplaceGroup();
                 }
             }
@@ -2595,7 +2594,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             FunctionReferenceImpl onTrackingToggle = (FunctionReferenceImpl) trackingHandler;
             composer.endReplaceGroup();
-            SwitchRow("Follow everyone until check-out",
+            LabeledSwitchRow("Follow everyone until check-out",
                     "While someone is checked in their phone records where they are, and managers can see the day's movements. It stops at check-out, and works with or without the boundary check above. Needed for the automatic rules below.",
                     tracking, (Function1) onTrackingToggle, composer, 54);
             composer.startReplaceGroup(-194716486);
@@ -2621,7 +2620,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onIntervalChange = (FunctionReferenceImpl) intervalHandler;
                 composer.endReplaceGroup();
-                IntervalPicker.show("Update interval", interval, intervalList, "mins", (Function1) onIntervalChange,
+                FormFieldsKt.SelectableValueField("Update interval", interval, intervalList, "mins", (Function1) onIntervalChange,
                         "How often the phone takes a regular reading. A longer interval uses less battery; extra readings are still taken while the person is walking.",
                         composer, 200070);
                 SectionHeader("Location accuracy", composer, 6);
@@ -2757,7 +2756,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onLiveToggle = (FunctionReferenceImpl) liveHandler;
                 composer.endReplaceGroup();
-                SwitchRow("Live view for managers",
+                LabeledSwitchRow("Live view for managers",
                         "The phone sends its readings every few minutes while the person is checked in, so managers can see where they are now. Off: readings are sent after check-out. Live view takes readings at least as often as the upload interval, so it uses more battery.",
                         liveOn, (Function1) onLiveToggle, composer, 54);
                 composer.startReplaceGroup(-194626153);
@@ -2780,7 +2779,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onUploadChange = (FunctionReferenceImpl) uploadHandler;
                     composer.endReplaceGroup();
-                    IntervalPicker.show("Live upload interval", uploadInterval, uploadList, "mins", (Function1) onUploadChange,
+                    FormFieldsKt.SelectableValueField("Live upload interval", uploadInterval, uploadList, "mins", (Function1) onUploadChange,
                             "How often the phone sends its readings. Shorter is fresher and uses more battery and data.",
                             composer, 200070);
                 }
@@ -2797,7 +2796,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onBreakToggle = (FunctionReferenceImpl) breakHandler;
                 composer.endReplaceGroup();
-                SwitchRow("Put them on a break",
+                LabeledSwitchRow("Put them on a break",
                         "If someone stays outside the office area for the time below, a break starts at the moment they left and ends by itself when they are back. They are told about it.",
                         breakOn, (Function1) onBreakToggle, composer, 54);
                 composer.startReplaceGroup(-194602242);
@@ -2820,7 +2819,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onBreakAfterChange = (FunctionReferenceImpl) breakAfterHandler;
                     composer.endReplaceGroup();
-                    IntervalPicker.show("Break starts after", breakAfter, breakList, "mins outside",
+                    FormFieldsKt.SelectableValueField("Break starts after", breakAfter, breakList, "mins outside",
                             (Function1) onBreakAfterChange,
                             "Short trips (a tea, the car park) do not count: the break starts only when they stay out this long.",
                             composer, 200070);
@@ -2836,7 +2835,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 FunctionReferenceImpl onCheckoutToggle = (FunctionReferenceImpl) checkoutHandler;
                 composer.endReplaceGroup();
-                SwitchRow("Check them out if they do not return",
+                LabeledSwitchRow("Check them out if they do not return",
                         "If someone is still outside after the time below, they are checked out at the moment they left, so no hours are counted for time they were away. They can still correct it with a request.",
                         checkoutOn, (Function1) onCheckoutToggle, composer, 54);
                 if ((Boolean) autoCheckout.getValue()) {
@@ -2853,7 +2852,7 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     FunctionReferenceImpl onCheckoutAfterChange = (FunctionReferenceImpl) checkoutAfterHandler;
                     composer.endReplaceGroup();
-                    IntervalPicker.show("Check-out after", checkoutAfter, checkoutList, "mins outside",
+                    FormFieldsKt.SelectableValueField("Check-out after", checkoutAfter, checkoutList, "mins outside",
                             (Function1) onCheckoutAfterChange,
                             "Must be longer than the break time. Visits to clients or field duty should use a policy without this rule.",
                             composer, 200070);
@@ -2920,7 +2919,7 @@ public abstract class AttendancePolicyScreenKt {
         return (String) state.getValue();
     }
 
-    public static final void labeledTextField(String label, String value, String supportingText, Function1 onValueChange, Composer composer, int $changed) {
+    public static final void labeledTextField(String label, String value, String supportingText, Function1 onValueChange, h2.p_2 composer, int $changed) {
         composer.startGroup(1358780924);
         // Each parameter has a 3-bit slot starting at bit 1: label 2-8, value 16-64,
         // supportingText 128-512, onValueChange 1024-4096. The lower bit means "same" and the next
@@ -3170,7 +3169,7 @@ public abstract class AttendancePolicyScreenKt {
      * Lists every preset as a selectable row. Picking a row is forwarded to the view model, and
      * the hint text changes once a preset is chosen.
      */
-    public static final void presetPicker(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, Composer composer, int $changed) {
+    public static final void presetPicker(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, h2.p_2 composer, int $changed) {
         SnapshotState selectedPreset = attendancePolicyEditorViewModel.selectedPreset;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignStart = app.base.Alignment.horizontalStart;
         composer.startGroup(-1693403870);
@@ -3494,7 +3493,7 @@ public abstract class AttendancePolicyScreenKt {
                 ComposerUtils.set(composer, boxModifier, AlignmentValues.SetModifier);
 
                 long titleSize = SizeTokens.label;
-                app.text.TextWeight titleStyle = app.text.TextWeight.Bold;
+                androidx.compose.ui.text.font.FontWeight titleStyle = app.text.TextWeight.Bold;
                 composer.startReplaceableGroup(1744377281);
                 long titleColor = selected ? ColorTokens.selectedText : ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
                 composer.endGroup(false);
@@ -3584,7 +3583,7 @@ public abstract class AttendancePolicyScreenKt {
             WeightScope weightScope = WeightScope.INSTANCE;
             LocalizedTextKt.text(title, weightScope.weight(EmptyModifier.INSTANCE, 1.0F, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             long descColor = ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
-            app.text.TextWeight descStyle = app.text.TextWeight.Medium;
+            androidx.compose.ui.text.font.FontWeight descStyle = app.text.TextWeight.Medium;
             // Weights 1.0 and 1.3 split the row about 43% to 57% (1/2.3 and 1.3/2.3).
             Modifier descModifier = weightScope.weight(EmptyModifier.INSTANCE, 1.3F, true);
             // description's bits sit at 0x70. Shifting by 3 and masking with 14 moves them into
@@ -3744,7 +3743,7 @@ public abstract class AttendancePolicyScreenKt {
             SectionCard("Applicability", b6, ComposableLambdas.lambda(850016753, new ChatListScreen(viewModel, orgViewModel, map2, map, 7), composer), composer, 390);
 
             // The last argument is true only for a policy whose status is ACTIVE.
-            ConflictPreview((PolicyPreviewResponse) viewModel.previewResponseState.getValue(), (Boolean) viewModel.previewFlagState.getValue(),
+            ConflictPreview((PolicyPreviewResponse) viewModel.applicabilityPreview.getValue(), (Boolean) viewModel.previewLoading.getValue(),
                     viewModel.getStatus() == ServerAttendancePolicyStatus.ACTIVE, composer, 0);
 
             composer.endGroup(true);
@@ -3830,7 +3829,7 @@ public abstract class AttendancePolicyScreenKt {
             ComposerUtils.set(composer, modifier7, setModifier);
 
             long titleSize = SizeTokens.body;
-            app.text.TextWeight titleStyle = app.text.TextWeight.Medium;
+            androidx.compose.ui.text.font.FontWeight titleStyle = app.text.TextWeight.Medium;
             long titleColor = ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
 
             LocalizedTextKt.text(title, null, titleColor, titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -3901,7 +3900,7 @@ public abstract class AttendancePolicyScreenKt {
             ComposerUtils.set(composer, modifier2, AlignmentValues.SetModifier);
 
             long headerSize = SizeTokens.heading;
-            app.text.TextWeight headerStyle = app.text.TextWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight headerStyle = app.text.TextWeight.Bold;
             long headerColor = ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
 
             LocalizedTextKt.text(heading, null, headerColor, headerSize, null, headerStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -4101,7 +4100,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-438643240);
             // This draws one bordered card per day row, in the order getDaySchedules returns them.
             // An empty list draws no cards, but the grid above and the note below still appear.
-            for (DayRow day : viewModel.getDaySchedules()) {
+            for (DayRow day : viewModel.getDayRows()) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                 h2.m2_2 localColorScheme = d2.t1_2.a;
                 n8_2.a(null, shape, ((d2.q1_2) composer.l(localColorScheme)).p, 0L, 0.0F, 0.0F, PaddingHelper.borderStroke(1, ((d2.q1_2) composer.l(localColorScheme)).B),
@@ -4165,7 +4164,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             labeledTextField("Half Day Hours", halfDayHours, "hours worked below which the day counts as a half day", onHalfDayChange, composer, 390);
             // First working day of the week, or null when no day is marked working.
-            Iterator<DayRow> iterator = viewModel.getDaySchedules().iterator();
+            Iterator<DayRow> iterator = viewModel.getDayRows().iterator();
             DayRow candidate;
             do {
                 if (!iterator.hasNext()) {
