@@ -162,8 +162,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) placements.get(i);
-                        Placeable placeable = (Placeable) pair.first;
-                        Function0 offsetProvider = (Function0) pair.second;
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places the child at packed offset 0L.
                         PlacementScope.place(placementScope, placeable, offsetProvider != null ? ((Timestamp) offsetProvider.invoke()).value : 0L);
                     }
@@ -263,7 +263,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int placedCount = placedList.size();
                     for (int placedIndex = 0; placedIndex < placedCount; placedIndex++) {
                         Pair placedPair = (Pair) placedList.get(placedIndex);
-                        PlacementScope.place(placementScope2, (Placeable) placedPair.first, ((Timestamp) placedPair.second).value);
+                        PlacementScope.place(placementScope2, (Placeable) placedPair.getFirst(), ((Timestamp) placedPair.getSecond()).value);
                     }
                 }
                 List providedList = (List) this.primary;
@@ -271,8 +271,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int providedCount = providedList.size();
                     for (int providedIndex = 0; providedIndex < providedCount; providedIndex++) {
                         Pair providedPair = (Pair) providedList.get(providedIndex);
-                        Placeable providedPlaceable = (Placeable) providedPair.first;
-                        Function0 providedOffset = (Function0) providedPair.second;
+                        Placeable providedPlaceable = (Placeable) providedPair.getFirst();
+                        Function0 providedOffset = (Function0) providedPair.getSecond();
                         PlacementScope.place(placementScope2, providedPlaceable, providedOffset != null ? ((Timestamp) providedOffset.invoke()).value : 0L);
                     }
                 }

@@ -128,7 +128,7 @@ import semantics.Role;
 import sheets.SheetLambdas;
 import app.policy.ui.StateResetLambda;
 import sheets.StateSetter;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.StringExt;
 import androidx.compose.ui.text.TextStyle;
 import textutil.CountText;
@@ -290,7 +290,7 @@ public final class ScreenBuilderLambda implements Function3 {
      * Kind 5, the member picker. Selected drives the heading and chip removal, and chosen drives
      * the chips and the members list.
      */
-    public ScreenBuilderLambda(StateList selected, ArrayList chosen, MutableState2 queryState, List candidates,
+    public ScreenBuilderLambda(SnapshotStateList selected, ArrayList chosen, MutableState2 queryState, List candidates,
             Function4 avatar, ChatGroupViewModel viewModel, MutableState2 editingState, MutableState2 nameState) {
         kind = 5;
         subject = selected;
@@ -696,7 +696,7 @@ public final class ScreenBuilderLambda implements Function3 {
             long background = ((AppColors) composer.consume(colorsLocal)).background;
             OutlineShape rectangle = RectangleShapes.rectangle;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(paddedModifier, background, rectangle);
-            StateList selected = (StateList) subject;
+            SnapshotStateList selected = (SnapshotStateList) subject;
             ArrayList chosen = (ArrayList) items;
             List candidates = (List) details;
             Function4 avatar = (Function4) handler;
@@ -1945,9 +1945,9 @@ public final class ScreenBuilderLambda implements Function3 {
                                 new Triple("SEMI_SKILLED", "Semi-skilled", "Some trade experience"),
                                 new Triple("SKILLED", "Skilled",
                                 "Trained tradesperson, for example a mason or carpenter")})) {
-                            String skill = (String) option.first;
-                            String skillLabel = (String) option.second;
-                            String skillHint = (String) option.third;
+                            String skill = (String) option.getFirst();
+                            String skillLabel = (String) option.getSecond();
+                            String skillHint = (String) option.getThird();
                             // A card is selected only when the skill state equals its key exactly.
                             // A state holding any other string leaves all three cards unselected.
                             boolean isSelected = Intrinsics.areEqual((String) secondState.getValue(), skill);

@@ -38,7 +38,7 @@ import access.ScopeAction;
 import access.ScopeButtonContent;
 import access.ScopeEditor;
 import androidx.activity.result.ActivityResultLauncher;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import collections.Labels;
@@ -76,7 +76,7 @@ import icons.FilledIcons;
 import indication.Indication;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import iterators.StateListIterator;
+import java.util.ListIterator;
 import jvm.FunctionRefAdapter;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableLambda;
@@ -123,7 +123,7 @@ import paths.PathBuilder;
 import app.holiday.edit.DataScopeViewModel;
 import app.holiday.edit.LeavePolicyListViewModel;
 import app.holiday.edit.PolicyListViewModel;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.review.ScaleChangeHandler;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -150,7 +150,7 @@ import app.screens2.GrowthItem;
 import app.screens2.SupportViewModel;
 import shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.StringBuilderHelper;
 import text.StringChecks;
 import androidx.compose.ui.text.TextStyle;
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function3 {
             float value = progress.getFloatValue();
             // The slider works over 0 to 100. The label truncates rather than rounds, so 42.9
             // shows as "42%".
-            ClosedFloatRange range = new ClosedFloatRange(0.0F, 100.0F);
+            ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
             float weightValue = 1.0F;
             // The weight is the constant 1. The guard throws only for a weight of zero or less,
             // and any weight above Float.MAX_VALUE is clamped to it. The same guard appears before
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function3 {
             // The badge group closes before the chip is drawn, so the chip sits outside the
             // conditional group.
             composer.endGroup(false);
-            StatusChips.chip(0, 12, ((Color) badge.first).value, null, composer, (String) badge.second, null);
+            StatusChips.chip(0, 12, ((Color) badge.getFirst()).value, null, composer, (String) badge.getSecond(), null);
             // This closes the title row before the date and participants row opens.
             composer.endGroup(true);
             MeasurePolicy rowPolicy2 = RowMeasurePolicy.rememberRowPolicy(start, centerVertically, composer, 48);
@@ -1704,7 +1704,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String label = Localizer.localize("Save lines", composer, 6);
-                        StateList lines = (StateList) captured;
+                        SnapshotStateList lines = (SnapshotStateList) captured;
                         // Enabled only while no salary line has a blank name.
                         boolean enabled = true;
                         // An empty list never enters the scan, so enabled stays true. A non-empty
@@ -1714,9 +1714,9 @@ public final class ScreenContent implements Function3 {
                         check: {
                             if (lines == null || !lines.isEmpty()) {
                                 Iterator iterator = lines.iterator();
-                                StateListIterator lineIterator;
+                                ListIterator lineIterator;
                                 do {
-                                    lineIterator = (StateListIterator) iterator;
+                                    lineIterator = (ListIterator) iterator;
                                     if (!lineIterator.hasNext()) {
                                         break check;
                                     }
