@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.activity.result.ActivityResultLauncher;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import chatscreens.AttachmentPanel;
 import chatscreens.GroupNameLambdas;
 import chatscreens.MemberRowsContent;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import geometry.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import app.ui.draw.SolidBrush;
@@ -88,7 +88,7 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.FlowRows;
 import layout.PaddingInsets;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -124,7 +124,7 @@ import runtime.LocalValueMap;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.State;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import sheets.SheetLambdas;
 import app.policy.ui.StateResetLambda;
 import sheets.StateSetter;
@@ -694,7 +694,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     padding);
             LocalKey colorsLocal = ColorLocals.LOCAL;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
-            OutlineShape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(paddedModifier, background, rectangle);
             SnapshotStateList selected = (SnapshotStateList) subject;
             ArrayList chosen = (ArrayList) items;
@@ -1676,7 +1676,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         ComposerUtils.set(composer, columnMaterialized, NodeOps.setModifier);
                         // Weight 1 makes the list take the column's height left over after the
                         // error line, so the error stays visible below the list.
-                        Modifier weighted = ColumnScopeImpl.weight(base, 1.0F);
+                        Modifier weighted = ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true);
                         float edge = 16;
                         PaddingInsets contentPadding = new PaddingInsets(edge, edge, edge, 96);
                         float gap = 12;
@@ -1718,7 +1718,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 {
                     // Body of a modal bottom sheet for picking items. It shows the title, a search
                     // field, the matching items or an empty message, and a done button.
-                    ColumnScopeImpl scope = (ColumnScopeImpl) first;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -1847,7 +1847,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 {
                     // Body of the labourer form dialog: name, skill cards, trade chips and field,
                     // contractor, phone, a consent row for new workers only, and any error.
-                    ColumnScopeImpl scope = (ColumnScopeImpl) first;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
