@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState: one more name of the same adapter (see h2.l2_2).
 package app.sync;
 
-public class MutableState extends app.sync.ReadableState {
+public class MutableState extends state.ReadableState {
     protected MutableState(androidx.compose.runtime.MutableState<Object> real) {
         super(real);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index to no key for every mode, so modes outside 0 to 28 behave the same as listed ones.
  */
-public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
 
