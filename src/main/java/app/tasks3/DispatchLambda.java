@@ -13,7 +13,7 @@ import annotations.AnnotationRange;
 import annotations.LabelLambda;
 import annotations.LinkAnnotation;
 import annotations.LinkStyles;
-import annotations.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import annotations.TextRanges;
 import callbacks.CallbackLambda;
 import collections.ObjectVector;
