@@ -60,7 +60,7 @@ import components.ScreenHelpers;
 import app.ui4.StringResources;
 import components.TimeIcons;
 import kotlin.Pair;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import font.FontWeight;
 import format.StringConcat;
@@ -73,7 +73,7 @@ import app.ui.draw.ColorMath;
 import app.ui.draw.SolidBrush;
 import app.media.HashCombiner;
 import icons.FilledIcons;
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
@@ -87,7 +87,7 @@ import layout.BoxLayouts;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasurePolicy;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
@@ -1496,7 +1496,7 @@ public final class ScreenContent implements Function3 {
                         // a malformed timestamp only hides the caption.
                         formatted = Results.failure(e);
                     }
-                    String updatedLabel = (String) (formatted instanceof ResultFailure ? null : formatted);
+                    String updatedLabel = (String) (formatted instanceof Failure ? null : formatted);
                     // The group is opened whether or not the label parsed, so the group structure
                     // stays the same.
                     composer.startReplaceableGroup(-189902577);
