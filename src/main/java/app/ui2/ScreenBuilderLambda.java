@@ -148,8 +148,8 @@ import app.viewmodel.RequestListViewModel;
 import app.ui.ActionTask;
 import widgets.FormFields;
 import widgets.GroupHelpers;
-import widgets.LeaveFilters;
-import widgets.LeaveSort;
+import app.ui.LeaveFilterState;
+import app.ui.SortOption;
 import widgets.MemberListContent;
 import widgets.PrimaryButtons;
 
@@ -1464,7 +1464,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         composer.startReplaceableGroup(-959380380);
                         List requests = viewModel.getRequests();
                         String query = (String) firstState.getValue();
-                        LeaveFilters filters = (LeaveFilters) filterState.getValue();
+                        LeaveFilterState filters = (LeaveFilterState) filterState.getValue();
                         List users = (List) viewModel.users.getValue();
                         composer.startReplaceableGroup(246144919);
                         // The filtered and sorted list is rebuilt when the requests, query,
@@ -1499,10 +1499,10 @@ public final class ScreenBuilderLambda implements Function3 {
                                 // When a department is chosen, a request whose user can't be found
                                 // has a null department and never matches, so it is dropped rather
                                 // than shown.
-                                if (((LeaveFilters) filterState.getValue()).departmentId != null) {
+                                if (((LeaveFilterState) filterState.getValue()).departmentId != null) {
                                     UserDto user = viewModel.findUser(request.getUserId());
                                     if (!Intrinsics.areEqual(user != null ? user.getDepartmentId() : null,
-                                            ((LeaveFilters) filterState.getValue()).departmentId)) {
+                                            ((LeaveFilterState) filterState.getValue()).departmentId)) {
                                         continue;
                                     }
                                 }
@@ -1517,8 +1517,8 @@ public final class ScreenBuilderLambda implements Function3 {
                                 LeaveRequest request = (LeaveRequest) item;
                                 // With a type chosen, requests are kept only when their type is
                                 // the same enum value.
-                                if (((LeaveFilters) filterState.getValue()).type != null
-                                        && request.getType() != ((LeaveFilters) filterState.getValue()).type) {
+                                if (((LeaveFilterState) filterState.getValue()).leaveType != null
+                                        && request.getType() != ((LeaveFilterState) filterState.getValue()).leaveType) {
                                     continue;
                                 }
                                 byType.add(item);
@@ -1535,9 +1535,9 @@ public final class ScreenBuilderLambda implements Function3 {
                                 // request from 5 to 9 is dropped because it ends before 10, one
                                 // from 8 to 12 is kept, one from 20 to 25 is kept, and one from 21
                                 // to 25 is dropped because it starts after 20.
-                                if (((LeaveFilters) filterState.getValue()).from != null) {
+                                if (((LeaveFilterState) filterState.getValue()).rangeStart != null) {
                                     long endDate = request.getEndDate();
-                                    Long from = ((LeaveFilters) filterState.getValue()).from;
+                                    Long from = ((LeaveFilterState) filterState.getValue()).rangeStart;
                                     Intrinsics.checkNotNull(from);
                                     if (endDate < from) {
                                         continue;
@@ -1555,9 +1555,9 @@ public final class ScreenBuilderLambda implements Function3 {
                                 // Requests starting after until are dropped, so with no from bound
                                 // this keeps everything that begins on or before until, however
                                 // long it runs.
-                                if (((LeaveFilters) filterState.getValue()).until != null) {
+                                if (((LeaveFilterState) filterState.getValue()).rangeEnd != null) {
                                     long startDate = request.getStartDate();
-                                    Long until = ((LeaveFilters) filterState.getValue()).until;
+                                    Long until = ((LeaveFilterState) filterState.getValue()).rangeEnd;
                                     Intrinsics.checkNotNull(until);
                                     if (startDate > until) {
                                         continue;
@@ -1565,7 +1565,7 @@ public final class ScreenBuilderLambda implements Function3 {
                                 }
                                 byStart.add(item);
                             }
-                            LeaveSort sort = ((LeaveFilters) filterState.getValue()).sort;
+                            SortOption sort = ((LeaveFilterState) filterState.getValue()).sort;
                             // Java's switch on a null enum throws a NullPointerException, so the
                             // filters must always carry a sort. Any LeaveSort constant added later
                             // needs its own case, or the default branch throws
