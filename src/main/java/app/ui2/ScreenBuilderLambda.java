@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.activity.result.ActivityResultLauncher;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import chatscreens.AttachmentPanel;
 import chatscreens.GroupNameLambdas;
 import chatscreens.MemberRowsContent;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import geometry.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import app.ui.draw.SolidBrush;
@@ -88,7 +88,7 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.FlowRows;
 import layout.PaddingInsets;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -124,11 +124,11 @@ import runtime.LocalValueMap;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.State;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import sheets.SheetLambdas;
 import app.policy.ui.StateResetLambda;
 import sheets.StateSetter;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.StringExt;
 import androidx.compose.ui.text.TextStyle;
 import textutil.CountText;
@@ -148,8 +148,8 @@ import app.viewmodel.RequestListViewModel;
 import app.ui.ActionTask;
 import widgets.FormFields;
 import widgets.GroupHelpers;
-import widgets.LeaveFilters;
-import widgets.LeaveSort;
+import app.ui.LeaveFilterState;
+import app.ui.SortOption;
 import widgets.MemberListContent;
 import widgets.PrimaryButtons;
 
@@ -290,7 +290,7 @@ public final class ScreenBuilderLambda implements Function3 {
      * Kind 5, the member picker. Selected drives the heading and chip removal, and chosen drives
      * the chips and the members list.
      */
-    public ScreenBuilderLambda(StateList selected, ArrayList chosen, MutableState2 queryState, List candidates,
+    public ScreenBuilderLambda(SnapshotStateList selected, ArrayList chosen, MutableState2 queryState, List candidates,
             Function4 avatar, ChatGroupViewModel viewModel, MutableState2 editingState, MutableState2 nameState) {
         kind = 5;
         subject = selected;
@@ -694,9 +694,9 @@ public final class ScreenBuilderLambda implements Function3 {
                     padding);
             LocalKey colorsLocal = ColorLocals.LOCAL;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
-            OutlineShape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(paddedModifier, background, rectangle);
-            StateList selected = (StateList) subject;
+            SnapshotStateList selected = (SnapshotStateList) subject;
             ArrayList chosen = (ArrayList) items;
             List candidates = (List) details;
             Function4 avatar = (Function4) handler;
@@ -1464,7 +1464,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         composer.startReplaceableGroup(-959380380);
                         List requests = viewModel.getRequests();
                         String query = (String) firstState.getValue();
-                        LeaveFilters filters = (LeaveFilters) filterState.getValue();
+                        LeaveFilterState filters = (LeaveFilterState) filterState.getValue();
                         List users = (List) viewModel.users.getValue();
                         composer.startReplaceableGroup(246144919);
                         // The filtered and sorted list is rebuilt when the requests, query,
@@ -1499,10 +1499,10 @@ public final class ScreenBuilderLambda implements Function3 {
                                 // When a department is chosen, a request whose user can't be found
                                 // has a null department and never matches, so it is dropped rather
                                 // than shown.
-                                if (((LeaveFilters) filterState.getValue()).departmentId != null) {
+                                if (((LeaveFilterState) filterState.getValue()).departmentId != null) {
                                     UserDto user = viewModel.findUser(request.getUserId());
                                     if (!Intrinsics.areEqual(user != null ? user.getDepartmentId() : null,
-                                            ((LeaveFilters) filterState.getValue()).departmentId)) {
+                                            ((LeaveFilterState) filterState.getValue()).departmentId)) {
                                         continue;
                                     }
                                 }
@@ -1517,8 +1517,8 @@ public final class ScreenBuilderLambda implements Function3 {
                                 LeaveRequest request = (LeaveRequest) item;
                                 // With a type chosen, requests are kept only when their type is
                                 // the same enum value.
-                                if (((LeaveFilters) filterState.getValue()).type != null
-                                        && request.getType() != ((LeaveFilters) filterState.getValue()).type) {
+                                if (((LeaveFilterState) filterState.getValue()).leaveType != null
+                                        && request.getType() != ((LeaveFilterState) filterState.getValue()).leaveType) {
                                     continue;
                                 }
                                 byType.add(item);
@@ -1535,9 +1535,9 @@ public final class ScreenBuilderLambda implements Function3 {
                                 // request from 5 to 9 is dropped because it ends before 10, one
                                 // from 8 to 12 is kept, one from 20 to 25 is kept, and one from 21
                                 // to 25 is dropped because it starts after 20.
-                                if (((LeaveFilters) filterState.getValue()).from != null) {
+                                if (((LeaveFilterState) filterState.getValue()).rangeStart != null) {
                                     long endDate = request.getEndDate();
-                                    Long from = ((LeaveFilters) filterState.getValue()).from;
+                                    Long from = ((LeaveFilterState) filterState.getValue()).rangeStart;
                                     Intrinsics.checkNotNull(from);
                                     if (endDate < from) {
                                         continue;
@@ -1555,9 +1555,9 @@ public final class ScreenBuilderLambda implements Function3 {
                                 // Requests starting after until are dropped, so with no from bound
                                 // this keeps everything that begins on or before until, however
                                 // long it runs.
-                                if (((LeaveFilters) filterState.getValue()).until != null) {
+                                if (((LeaveFilterState) filterState.getValue()).rangeEnd != null) {
                                     long startDate = request.getStartDate();
-                                    Long until = ((LeaveFilters) filterState.getValue()).until;
+                                    Long until = ((LeaveFilterState) filterState.getValue()).rangeEnd;
                                     Intrinsics.checkNotNull(until);
                                     if (startDate > until) {
                                         continue;
@@ -1565,7 +1565,7 @@ public final class ScreenBuilderLambda implements Function3 {
                                 }
                                 byStart.add(item);
                             }
-                            LeaveSort sort = ((LeaveFilters) filterState.getValue()).sort;
+                            SortOption sort = ((LeaveFilterState) filterState.getValue()).sort;
                             // Java's switch on a null enum throws a NullPointerException, so the
                             // filters must always carry a sort. Any LeaveSort constant added later
                             // needs its own case, or the default branch throws
@@ -1676,7 +1676,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         ComposerUtils.set(composer, columnMaterialized, NodeOps.setModifier);
                         // Weight 1 makes the list take the column's height left over after the
                         // error line, so the error stays visible below the list.
-                        Modifier weighted = ColumnScopeImpl.weight(base, 1.0F);
+                        Modifier weighted = ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true);
                         float edge = 16;
                         PaddingInsets contentPadding = new PaddingInsets(edge, edge, edge, 96);
                         float gap = 12;
@@ -1718,7 +1718,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 {
                     // Body of a modal bottom sheet for picking items. It shows the title, a search
                     // field, the matching items or an empty message, and a done button.
-                    ColumnScopeImpl scope = (ColumnScopeImpl) first;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -1847,7 +1847,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 {
                     // Body of the labourer form dialog: name, skill cards, trade chips and field,
                     // contractor, phone, a consent row for new workers only, and any error.
-                    ColumnScopeImpl scope = (ColumnScopeImpl) first;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -1945,9 +1945,9 @@ public final class ScreenBuilderLambda implements Function3 {
                                 new Triple("SEMI_SKILLED", "Semi-skilled", "Some trade experience"),
                                 new Triple("SKILLED", "Skilled",
                                 "Trained tradesperson, for example a mason or carpenter")})) {
-                            String skill = (String) option.first;
-                            String skillLabel = (String) option.second;
-                            String skillHint = (String) option.third;
+                            String skill = (String) option.getFirst();
+                            String skillLabel = (String) option.getSecond();
+                            String skillHint = (String) option.getThird();
                             // A card is selected only when the skill state equals its key exactly.
                             // A state holding any other string leaves all three cards unselected.
                             boolean isSelected = Intrinsics.areEqual((String) secondState.getValue(), skill);
