@@ -1,8 +1,8 @@
 package app.activitylog;
 
-import app.ui.draw.a0_2;
+import a3.a0_2;
 
-import app.media.g0_2;
+import a8.g0_2;
 
 import app.valdaro.actions.t_2;
 
@@ -27,10 +27,10 @@ import com.belrolor.valdaro.R;
 
 import d2.i6_2;
 import app.screens.l0_2;
-import app.screens.n8_2;
+import d2.n8_2;
 import d2.t1_2;
 import d2.t3_2;
-import app.screens.z_2;
+import d2.z_2;
 
 import app.ui.f6_2;
 import app.ui.i2_2;
@@ -419,7 +419,7 @@ public abstract class ActivityLogScreenKt {
             }
             androidx.compose.ui.graphics.vector.ImageVector statusIcon = (androidx.compose.ui.graphics.vector.ImageVector) statusStyle.getFirst();
             long statusColor = ((a0_2) statusStyle.getSecond()).a;
-            q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = t1_2.a;
             l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
@@ -453,12 +453,12 @@ public abstract class ActivityLogScreenKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 24;
-            q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
             MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
-            q_2 materialized = t2.a_2.c(composer, modifier);
+            Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -602,7 +602,7 @@ public abstract class ActivityLogScreenKt {
             MeasurePolicy boxPolicy = k1.p_2.e(topStart, false);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
-            q_2 materialized = t2.a_2.c(composer, fillMaxSize);
+            Modifier materialized = t2.a_2.c(composer, fillMaxSize);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -649,9 +649,9 @@ public abstract class ActivityLogScreenKt {
             n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 56, 0.0F,
                     0.0F, 13), locationPillShape, locationPillColor, 0L, 0.0F, 0.0F, null,
                     p2.b_2.c(1668606492, new kb.z_2(24, locationValue), composer), composer, 12583296, 120);
-            q_2 topStartLayer = l1_2.f(boxScope.a(companion, topStart), 2);
+            Modifier topStartLayer = l1_2.f(boxScope.a(companion, topStart), 2);
             float buttonPadding = 16;
-            q_2 closeModifier = androidx.compose.foundation.layout.a_2.k(topStartLayer, buttonPadding);
+            Modifier closeModifier = androidx.compose.foundation.layout.a_2.k(topStartLayer, buttonPadding);
             long scrimColor = a0_2.b(0.4F, black);
             androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
             i6_2.i(onClose, androidx.compose.foundation.a_2.b(closeModifier, scrimColor, circle), false, null, i3_2.d,
@@ -681,13 +681,13 @@ public abstract class ActivityLogScreenKt {
                         dirty >> 6 & 0xe | 0xc00, 0, 131056);
             }
             composer.q(false);
-            q_2 bottomBar = androidx.compose.foundation.layout.a_2.o(l1_2.f(androidx.compose.foundation.layout.d_2.f(boxScope.a(companion,
+            Modifier bottomBar = androidx.compose.foundation.layout.a_2.o(l1_2.f(androidx.compose.foundation.layout.d_2.f(boxScope.a(companion,
                     t2.b_2.Z), 1.0F), 1), 0.0F, 0.0F, 0.0F, 32, 7);
             // The bottom box reuses the node factory and setters from the outer box.
             MeasurePolicy bottomPolicy = k1.p_2.e(topStart, false);
             int bottomKeyHash = composer.P;
             j1_2 bottomLocalMap = composer.n();
-            q_2 bottomMaterialized = t2.a_2.c(composer, bottomBar);
+            Modifier bottomMaterialized = t2.a_2.c(composer, bottomBar);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -701,12 +701,12 @@ public abstract class ActivityLogScreenKt {
             }
             h2.d_2.Z(composer, bottomMaterialized, setModifier);
             androidx.compose.ui.Alignment center = t2.b_2.Q;
-            q_2 ringModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(boxScope.a(companion,
+            Modifier ringModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(boxScope.a(companion,
                     center), 72), ((d2.q1_2) composer.l(t1_2.a)).p, circle);
             MeasurePolicy ringPolicy = k1.p_2.e(center, false);
             int ringKeyHash = composer.P;
             j1_2 ringLocalMap = composer.n();
-            q_2 ringMaterialized = t2.a_2.c(composer, ringModifier);
+            Modifier ringMaterialized = t2.a_2.c(composer, ringModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -775,11 +775,11 @@ public abstract class ActivityLogScreenKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = a0_2.b;
             ig.a_2 rectangle = a3.s0_2.a;
-            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             j1_2 localMap = composer.n();
-            q_2 materialized = t2.a_2.c(composer, background);
+            Modifier materialized = t2.a_2.c(composer, background);
             s3.k_2.a0.getClass();
             s3.i_2 nodeFactory = s3.j.b;
             composer.a0();
@@ -805,12 +805,12 @@ public abstract class ActivityLogScreenKt {
             s7_2.b(image, description,
                     l1_2.f(androidx.compose.foundation.layout.d_2.f(v_2.b(companion, 1.0F), 1.0F), 2), q3.i_2.b,
                     composer, 24576, 232);
-            q_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(l1_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
+            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.k(l1_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), black, rectangle), 1), 16);
             MeasurePolicy rowPolicy = o1_2.b(k1.k_2.h(12), t2.b_2.e0, composer, 6);
             int rowKeyHash = composer.P;
             j1_2 rowLocalMap = composer.n();
-            q_2 rowMaterialized = t2.a_2.c(composer, actionsModifier);
+            Modifier rowMaterialized = t2.a_2.c(composer, actionsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -828,7 +828,7 @@ public abstract class ActivityLogScreenKt {
             // them.
             z1.b(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null, i3_2.g, composer,
                     805306374, 508);
-            q_2 useModifier = rowScope.a(companion, 1.0F, true);
+            Modifier useModifier = rowScope.a(companion, 1.0F, true);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
             z1.a(onUse, useModifier, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null, i3_2.h,
                     composer, dirty >> 6 & 0xe | 0x30000000, 492);

@@ -147,6 +147,17 @@ public abstract class UiHelpers {
         return s3.j.g;
     }
 
+    public static app.node.NodeUpdater applyRowPolicy(h2.p_2 composer, androidx.compose.ui.layout.MeasurePolicy policy, h2.p_2 device, h2.j1_2 locals) {
+        resolveLayoutPolicy(composer, policy, device, locals);
+        return s3.j.g;
+    }
+
+    public static app.modifier.NodeConstructor nodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion companion, h2.p_2 composer) {
+        companion.getClass();
+        composer.a0();
+        return s3.j.b;
+    }
+
     public static s3.i_2 getEmptyMeasure(s3.j alignmentValues, h2.p_2 composer) {
         alignmentValues.getClass();
         s3.i_2 factory = s3.j.b;
