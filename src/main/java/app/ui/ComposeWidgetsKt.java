@@ -29,7 +29,7 @@ import graphics.Shapes;
 import app.ui.draw.SolidBrush;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
-import input.ControllerHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxContentScope;
@@ -623,7 +623,7 @@ public abstract class ComposeWidgetsKt {
             Object scopeValue = composer.rememberedValue();
             TaskScope scope = ((ScopeHolder) (scopeValue == empty
                     ? ComposeHelpers.createScopeHolder(ComposerUtils.compositionContext(composer), composer) : scopeValue)).scope;
-            ControllerHost controller = (ControllerHost) composer.consume(PlatformLocals.CONTROLLER);
+            HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
             // One state object holds the newest onConfirm. The gesture and semantics blocks read
             // it at call time, so a new callback does not by itself force them to be rebuilt.
             MutableState currentOnConfirm = ComposerUtils.rememberUpdatedState(onConfirm, composer);
@@ -805,7 +805,7 @@ public abstract class ComposeWidgetsKt {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ControllerHost controller = (ControllerHost) composer.consume(PlatformLocals.CONTROLLER);
+            HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
             composer.startReplaceGroup(-1986654268);
             int stateBits = dirtyAll & 0x70;
             boolean stateChanged = stateBits == 32;
@@ -1352,7 +1352,7 @@ public abstract class ComposeWidgetsKt {
         }
         Animatable offset = (Animatable) value;
         composer.endReplaceGroup(false);
-        ControllerHost controller = (ControllerHost) composer.consume(PlatformLocals.CONTROLLER);
+        HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
         Boolean triggerKey = trigger;
         composer.startReplaceGroup(-1800792863);
         // This is the same test as in withFocusHighlight. trigger is compared by the composer only
