@@ -42,3 +42,14 @@ fun createAnimatable(initialValue: Float): Animatable<Float, AnimationVector1D> 
 fun animatableOf(initialValue: Float): Animatable<Float, AnimationVector1D> = animatable(initialValue)
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = animatable(initialValue)
+
+/** rememberInfiniteTransition(label), through animation.InfiniteFloatState. */
+fun rememberInfiniteTransition(label: String, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.animation.core.InfiniteTransition =
+    animation.InfiniteFloatState.remember(label, composer, changed)
+
+/** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label), through animation.InfiniteFloatState. */
+fun animateFloat(
+    transition: androidx.compose.animation.core.InfiniteTransition, initialValue: Float, targetValue: Float,
+    animationSpec: InfiniteRepeatableSpec<Any?>, label: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+): animation.InfiniteFloatState =
+    animation.InfiniteFloatState.animate(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)

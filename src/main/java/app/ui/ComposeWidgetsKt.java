@@ -10,7 +10,7 @@ import app.valdaro.usecase.AnimationSpecsKt;
 import app.valdaro.usecase.EasingCurve;
 import animation.FloatAnimations;
 import animation.InfiniteFloatState;
-import animation.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import base.UnitValue;
 import checks.Preconditions;
 import collections.ListFactory;

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState, as e1.f_2.b hands it on).
+package animation;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    /** animateFloatAsState(target, spec, label); defaults is the real function's mask (bit 1 spec, 2 threshold, 4 listener). */
+    public static h2.y0_2 animateFloatAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return e1.f_2.b(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+}
