@@ -4,7 +4,7 @@ package app.sync;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class EmptyMarker extends runtime.RuntimeMarker {
+public final class EmptyMarker extends app.sync.MarkerObject {
     public static final EmptyMarker STRUCTURAL = new EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
     public static final EmptyMarker INSTANCE = STRUCTURAL;
     public static final EmptyMarker DEFAULT = STRUCTURAL;
