@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.borders.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 import app.checks.NullChecks;
 import app.dialogs.DialogOptions;
 import app.direction.TextLayoutDirection;
@@ -71,7 +71,7 @@ import app.text.TextAttributes;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.theme.SurfaceColors;
+import androidx.compose.material3.CardColors;
 import app.screens.ThemeColors;
 import kotlin.Pair;
 import app.ui.AlertDialogs;
@@ -374,9 +374,9 @@ public abstract class OvertimeScreensKt {
         int dirty = ((composer.changed(overtimeRequestItem) ? 4 : 2) | i | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024)) & 0x493;
         if (dirty != 1170 || !composer.getSkipping()) {
             RoundedCornerShape shape = CornerShape.rounded(12);
-            SurfaceColors colors = AppTheme.surfaceColors(((ThemeColors) composer.consume(LocalAppColors.local)).surface, 0L, composer, 0, 14);
+            CardColors colors = AppTheme.surfaceColors(((ThemeColors) composer.consume(LocalAppColors.local)).surface, 0L, composer, 0, 14);
             float size = 1;
-            BorderSpec border = BorderHelpers.border(size, ColorTokens.borderColor);
+            BorderStroke border = BorderHelpers.border(size, ColorTokens.borderColor);
             AppTheme.surface(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), shape, colors, AppTheme.elevation(size, 62), border, ComposableLambdas.remember(-1107899412, new EmployeeCardLambda(overtimeRequestItem, selected, onSecondaryAction, onPrimaryAction), composer), composer, 221190, 0);
         } else {
             composer.skipToGroupEnd();
