@@ -65,9 +65,9 @@ import java.util.List;
 import java.util.Locale;
 
 import k1.o1_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.r1_2;
-import k1.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -97,7 +97,7 @@ import app.screens2.y4_2;
 
 import app.security.n0_2;
 
-import q3.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import r4.r_2;
@@ -799,7 +799,7 @@ public abstract class ActivityLogScreenKt {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
             qh.m_2.d(bitmap);
-            a3.i_2 image = new a3.i_2(bitmap);
+            androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             String description = e8_2.d(R.string.ui_captured_proof_photo_a5d7e2, composer);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             s7_2.b(image, description,
