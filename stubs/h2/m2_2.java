@@ -3,7 +3,7 @@ package h2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class m2_2 extends runtime.ProvidedLocal {
+public class m2_2 extends runtime.StaticCompositionLocal {
     public m2_2(ProvidableCompositionLocal<?> real) {
         super(real);
     }

@@ -50,7 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import platform.PlatformLocals;
 import pointer.PointerInputs;
 import random.XorShiftRandom;
@@ -58,7 +58,7 @@ import refresh.PullRefreshState;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
-import runtime.DynamicCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.sync.EmptyMarker;
 import runtime.LocalMap;
 import app.sync.MutableState;
@@ -728,7 +728,7 @@ public abstract class ComposeWidgetsKt {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materialized, NodeOps.setModifier);
-            DynamicCompositionLocal contentColor = LocalContent.COLOR;
+            ProvidableCompositionLocal contentColor = LocalContent.COLOR;
             // Content sees AlphaColor.LIGHT as its content colour.
             ComposerUtils.provideLocals(ComposeHelpers.provides(AlphaColor.LIGHT, contentColor),
                     ComposableLambdas.composableLambda(22626075, new StateContent(2, pressed, content), composer), composer, 56);
@@ -838,7 +838,7 @@ public abstract class ComposeWidgetsKt {
             // Springs to 1 while refreshing and back to 0 otherwise. The early exit below waits
             // for it to drop under 0.02.
             State settle = FloatAnimations.animateFloatAsState(isRefreshing ? 1.0F : 0.0F, AnimationSpecsKt.spring(0.5F, 0.0F, null, 6), "settle", composer, 3120, 20);
-            ImagePainter icon = Resources.painterResource(R.drawable.ic_notification, composer);
+            Painter icon = Resources.painterResource(R.drawable.ic_notification, composer);
             StaticCompositionLocal colorsLocal = LocalAppColors.LOCAL;
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             composer.startReplaceGroup(-1986634976);
