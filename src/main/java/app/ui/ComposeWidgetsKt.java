@@ -10,7 +10,7 @@ import app.valdaro.usecase.AnimationSpecsKt;
 import app.valdaro.usecase.EasingCurve;
 import animation.FloatAnimations;
 import animation.InfiniteFloatState;
-import animation.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import base.UnitValue;
 import checks.Preconditions;
 import collections.ListFactory;
@@ -29,7 +29,7 @@ import graphics.Shapes;
 import app.ui.draw.SolidBrush;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
-import input.ControllerHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxContentScope;
@@ -50,7 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import platform.PlatformLocals;
 import pointer.PointerInputs;
 import random.XorShiftRandom;
@@ -58,7 +58,7 @@ import refresh.PullRefreshState;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
-import runtime.DynamicCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.sync.EmptyMarker;
 import runtime.LocalMap;
 import app.sync.MutableState;
@@ -623,7 +623,7 @@ public abstract class ComposeWidgetsKt {
             Object scopeValue = composer.rememberedValue();
             TaskScope scope = ((ScopeHolder) (scopeValue == empty
                     ? ComposeHelpers.createScopeHolder(ComposerUtils.compositionContext(composer), composer) : scopeValue)).scope;
-            ControllerHost controller = (ControllerHost) composer.consume(PlatformLocals.CONTROLLER);
+            HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
             // One state object holds the newest onConfirm. The gesture and semantics blocks read
             // it at call time, so a new callback does not by itself force them to be rebuilt.
             MutableState currentOnConfirm = ComposerUtils.rememberUpdatedState(onConfirm, composer);
@@ -728,7 +728,7 @@ public abstract class ComposeWidgetsKt {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materialized, NodeOps.setModifier);
-            DynamicCompositionLocal contentColor = LocalContent.COLOR;
+            ProvidableCompositionLocal contentColor = LocalContent.COLOR;
             // Content sees AlphaColor.LIGHT as its content colour.
             ComposerUtils.provideLocals(ComposeHelpers.provides(AlphaColor.LIGHT, contentColor),
                     ComposableLambdas.composableLambda(22626075, new StateContent(2, pressed, content), composer), composer, 56);
@@ -805,7 +805,7 @@ public abstract class ComposeWidgetsKt {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ControllerHost controller = (ControllerHost) composer.consume(PlatformLocals.CONTROLLER);
+            HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
             composer.startReplaceGroup(-1986654268);
             int stateBits = dirtyAll & 0x70;
             boolean stateChanged = stateBits == 32;
@@ -838,7 +838,7 @@ public abstract class ComposeWidgetsKt {
             // Springs to 1 while refreshing and back to 0 otherwise. The early exit below waits
             // for it to drop under 0.02.
             State settle = FloatAnimations.animateFloatAsState(isRefreshing ? 1.0F : 0.0F, AnimationSpecsKt.spring(0.5F, 0.0F, null, 6), "settle", composer, 3120, 20);
-            ImagePainter icon = Resources.painterResource(R.drawable.ic_notification, composer);
+            Painter icon = Resources.painterResource(R.drawable.ic_notification, composer);
             StaticCompositionLocal colorsLocal = LocalAppColors.LOCAL;
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             composer.startReplaceGroup(-1986634976);
@@ -1352,7 +1352,7 @@ public abstract class ComposeWidgetsKt {
         }
         Animatable offset = (Animatable) value;
         composer.endReplaceGroup(false);
-        ControllerHost controller = (ControllerHost) composer.consume(PlatformLocals.CONTROLLER);
+        HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
         Boolean triggerKey = trigger;
         composer.startReplaceGroup(-1800792863);
         // This is the same test as in withFocusHighlight. trigger is compared by the composer only
