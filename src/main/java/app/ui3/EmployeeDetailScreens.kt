@@ -59,9 +59,9 @@ import app.ui2.yt
 import app.ui2.zt
 import app.theme.AppColors
 import app.theme.AppTextSizes
-import app.workforce.EmployeeSummary
+import com.belrolor.valdaro.data.remote.server.EmployeeLiteResponse
 import app.workforce.GratuityEstimate
-import app.viewmodel.DepartmentsViewModel
+import app.viewmodel.OrganizationViewModel
 import app.viewmodel.EmployeeListViewModel
 import app.viewmodel.PayrollViewModel
 import java.text.NumberFormat
@@ -370,7 +370,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             onOpenEmployee: kotlin.Function1<Any?, Any?>,
             panel: PayrollViewModel,
             onInvite: kotlin.Function0<Any?>,
-            viewModel: DepartmentsViewModel?,
+            viewModel: OrganizationViewModel?,
             composer: h2.p_2,
             changed: Int,
         ) {
@@ -381,7 +381,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             // carry their unchanged values (128 and 1024), bit 0x10 arrives set in changed, and
             // composer.D() is true. 0x2000 is always ORed in. detail and onOpenEmployee are not
             // compared here.
-            val departmentsModel: DepartmentsViewModel?
+            val departmentsModel: OrganizationViewModel?
             if (((changed or (if (composer.i(panel)) 256 else 128) or (if (composer.i(onInvite)) 2048 else 1024) or 0x2000) and 0x2491) == 9360 &&
                     composer.D()) {
                 composer.Q()
@@ -402,10 +402,10 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     val factory = k7_2.h(owner, composer)
                     composer.X(1729797275)
                     val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else x5.a_2.b
-                    val created = md.y8_2.f(DepartmentsViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = md.y8_2.f(OrganizationViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    departmentsModel = created as DepartmentsViewModel
+                    departmentsModel = created as OrganizationViewModel
                 }
                 composer.r()
                 val loadingState = panel.employeesLoading
@@ -541,7 +541,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             val needle = (queryState.value as String).trim().lowercase(Locale.ROOT)
                             val matching = ArrayList<Any?>()
                             for (item in employees) {
-                                val employee = item as EmployeeSummary
+                                val employee = item as EmployeeLiteResponse
                                 // An employee matches the search by name, role or department name.
                                 if (needle.length != 0) {
                                     val locale = Locale.ROOT
@@ -605,7 +605,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             // one, so every role stays selectable while a filter is active.
                             val roles = ArrayList<String>()
                             for (item in employees) {
-                                var role = (item as EmployeeSummary).role
+                                var role = (item as EmployeeLiteResponse).role
                                 // Null and blank roles are left out of the role options.
                                 if (role == null || role.isBlank()) {
                                     role = null
@@ -858,7 +858,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val currencyFormat = formatRemembered as NumberFormat
                 composer.q(false)
                 val earningComponents = ArrayList<Any?>()
-                for (item in viewModel.salaryComponents()) {
+                for (item in viewModel.getTeamMembers()) {
                     // kind is compared case-sensitively with "EARNING". Items whose kind is
                     // neither "EARNING" nor exactly "DEDUCTION" are counted in neither total.
                     if ((item as SalaryComponentDto).kind == "EARNING") {
@@ -870,7 +870,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     earningsTotal = (item as SalaryComponentDto).amount + earningsTotal
                 }
                 val deductionComponents = ArrayList<Any?>()
-                for (item in viewModel.salaryComponents()) {
+                for (item in viewModel.getTeamMembers()) {
                     if ((item as SalaryComponentDto).kind == "DEDUCTION") {
                         deductionComponents.add(item)
                     }
@@ -889,7 +889,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val basicAndHra = parseAmount(hraState.value as String) + basic
                 // Earning components replace the other-allowance field once any exist.
                 val gross = parseAmount(conveyanceState.value as String) + basicAndHra +
-                        (if (viewModel.salaryComponents().isEmpty()) parseAmount(otherAllowanceState.value as String) else earningsTotal)
+                        (if (viewModel.getTeamMembers().isEmpty()) parseAmount(otherAllowanceState.value as String) else earningsTotal)
                 // With automatic TDS on, TDS counts as 0 in this on-screen total and whatever is
                 // typed in the TDS field is ignored here.
                 val tds = if (autoTdsState.value as Boolean) 0.0 else parseAmount(tdsState.value as String)
@@ -897,7 +897,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 // Unlike the earning side, deductions switch only when at least one DEDUCTION
                 // component exists. Their total then replaces the other-deduction field. A list
                 // holding only EARNING items keeps the typed other deduction.
-                val otherDeductions = if (viewModel.salaryComponents().any { (it as SalaryComponentDto).kind == "DEDUCTION" }) {
+                val otherDeductions = if (viewModel.getTeamMembers().any { (it as SalaryComponentDto).kind == "DEDUCTION" }) {
                     deductionsTotal
                 } else {
                     parseAmount(otherDeductionState.value as String)
@@ -1123,7 +1123,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     bg_2.b(false, onConfirm, composer, 6)
                 }
                 composer.q(false)
-                val components = viewModel.salaryComponents()
+                val components = viewModel.getTeamMembers()
                 composer.W(-390444398)
                 val componentsChanged = composer.g(components)
                 var editableRemembered = composer.M()
@@ -1133,7 +1133,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 if (componentsChanged || editableRemembered == empty) {
                     val editable = r2.q_2()
                     editableRemembered = editable
-                    editable.addAll(viewModel.salaryComponents())
+                    editable.addAll(viewModel.getTeamMembers())
                     composer.g0(editableRemembered)
                 }
                 val editableComponents = editableRemembered as r2.q_2

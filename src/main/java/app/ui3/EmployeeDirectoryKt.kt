@@ -2,7 +2,7 @@
 
 package app.ui3
 
-import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.zIndex
 import app.icons.FurnitureIcons
 import app.nav.TopBarContent
 import app.tasks.RefreshTeamsTask
@@ -332,7 +332,7 @@ fun MemberAvatarStack(members: List<TeamMemberDto>, maxVisible: Int, composer: h
             val avatarModifier = androidx.compose.foundation.layout.d_2.p(
                 androidx.compose.foundation.layout.a_2.o(
                     base, if (index == 0) 0f else 14f, 0.0f, 0.0f, 0.0f, 14,
-                ).j(ZIndexElement((3 - index).toFloat())),
+                ).zIndex((3 - index).toFloat()),
                 24f,
             )
             val ringColor = (composer.l(d2.t1_2.a) as d2.q1_2).p
