@@ -23,6 +23,7 @@ import app.ui.oa
 import app.ui.od
 import app.ui.wc_2
 import ib.`as`
+import ld.p7_2
 import app.ui2.EmployeeSortOrder
 import app.ui2.StatutoryDeductions
 import app.ui2.au
