@@ -49,7 +49,7 @@ import app.ui2.GridCell
 import app.ui2.IndexedActions
 import app.ui2.InitialValues
 import app.ui2.StatColumnRestart
-import app.ui2.StateResetAction
+import app.tasks3.StateResetAction
 import app.ui2.TeamCardContent
 import app.ui2.TeamClickAction
 import app.ui2.TeamGridCardRestart
