@@ -552,7 +552,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                                         if (!role.contains(needle)) {
                                             // A missing role or department name counts as "" and
                                             // never matches a non-empty query.
-                                            val departmentName = (departmentNameOf.b(employee.departmentId) as String? ?: "").lowercase(locale)
+                                            val departmentName = (departmentNameOf(employee.departmentId) as String? ?: "").lowercase(locale)
                                             if (!departmentName.contains(needle)) {
                                                 continue
                                             }
