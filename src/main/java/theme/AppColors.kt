@@ -18,4 +18,7 @@ object AppColors {
     val Success: Color get() = Color(ColorTokens.surfaceLight.toULong())
     val Error: Color get() = Color(ColorTokens.colorError.toULong())
     val White: Color get() = Color(ColorTokens.colorWhite.toULong())
+    val Accent: Color get() = Color(ColorTokens.backgroundLight.toULong())
+    val Danger: Color get() = Color(ColorTokens.outline.toULong())
+    val Warning: Color get() = Color(ColorTokens.warning.toULong())
 }

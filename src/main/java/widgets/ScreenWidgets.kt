@@ -56,3 +56,27 @@ fun ExportOptionRow(icon: ImageVector, tint: Color, title: String, subtitle: Str
         }
     }
 }
+
+/** The help screen's entries as a list of rows, with a back button leading them that calls onClose. */
+@Composable
+fun HelpMenu(entries: List<parts.HelpEntry>, onClose: () -> Unit, modifier: Modifier) {
+    Column(modifier = modifier.padding(16.dp)) {
+        BackButton(onClose)
+        for (entry in entries) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = entry.onClick).padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(entry.icon, contentDescription = null, tint = entry.color)
+                Spacer(modifier = Modifier.width(12.dp))
+                Column {
+                    Text(text = entry.title, fontWeight = FontWeight.SemiBold)
+                    val subtitle = entry.subtitle
+                    if (subtitle != null) {
+                        Text(text = subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
