@@ -21,4 +21,5 @@ object AppColors {
     val Accent: Color get() = Color(ColorTokens.backgroundLight.toULong())
     val Danger: Color get() = Color(ColorTokens.outline.toULong())
     val Warning: Color get() = Color(ColorTokens.warning.toULong())
+    val Ink: Color get() = Color(ColorTokens.primary.toULong())
 }
