@@ -5,9 +5,10 @@ import app.theme.ColorTokens
 
 /**
  * The app's colours (app.theme.ColorTokens) as Compose colours, under the names the Kotlin
- * screens use. Read at each use, so the tokens stay the one source.
+ * screens use. Read at each use, so the tokens stay the one source. Java files reach the tokens'
+ * packed values through this name too (the statics it inherits from app.theme.AppColors).
  */
-object AppColors {
+object AppColors : app.theme.AppColors() {
     val Primary: Color get() = Color(ColorTokens.primary.toULong())
     val PrimaryDark: Color get() = Color(ColorTokens.tertiaryContainer.toULong())
     val Secondary: Color get() = Color(ColorTokens.primaryDark.toULong())
