@@ -5,7 +5,7 @@ package app.navigation
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import auth.ActionLambda
+import app.security.DispatchFunction
 import auth.KeyStoreManager
 import app.branenex.ui.x0_2
 import b4.l0_2
@@ -25,13 +25,13 @@ import com.belrolor.valdaro.data.remote.server.ServerDayStatus
 import app.screens.da_2
 import app.screens.v4_2
 import data.DirectoryRepository
-import data.UserRepository
+import app.workforce.ValdaroAuthRepository
 import app.chat.model.Query
 import app.valdaro.usecase.a1_2
 import app.valdaro.usecase.u1_2
 import app.tasks3.GoalViewModel
 import goals.KeyResultsCall
-import goals.LaunchedTask
+import app.tasks3.SuspendingTaskBlock
 import app.density.b1_2
 import app.density.r2_2
 import app.density.x1_2
@@ -39,7 +39,7 @@ import app.sync.l2_2
 import app.sync.q1_2
 import app.sync.r1_2
 import app.sync.u0_2
-import app.sync.y0_2
+import androidx.compose.runtime.MutableState
 import helpers.BiometricPrompts
 import helpers.Dates
 import java.io.File
@@ -81,7 +81,7 @@ import settings.BiometricSuccessHandler
 import settings.RepositoryCall
 import settings.SettingsViewModel
 import support.AttendanceMapper
-import support.ViewModelTasks
+import app.ui4.ViewModelLaunchHelper
 import team.UserLoadTask
 import tickets.TicketAction
 import app.report.ErrorMessages
@@ -161,9 +161,9 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun handlePredictiveBack(backEvents: di.g_2): Any? {
         val progress = capture2 as h2.b1_2
-        val inPredictiveBack = capture4 as y0_2<Boolean>
+        val inPredictiveBack = capture4 as MutableState<Boolean>
         val navigator = capture1 as i_2
-        val backStack = capture3 as l2_2<List<androidx.navigation.NavBackStackEntry>>
+        val backStack = capture3 as androidx.compose.runtime.State<List<androidx.navigation.NavBackStackEntry>>
         progress.f(0f)
         // The !! throws if the call yields null.
         val entry = dh.m_2.T(backStack.value)!!
@@ -423,7 +423,7 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun produceLoadedValue(producer: h2.k1_2<Any?>): Any? {
-        val loadFailed = capture3 as y0_2<Boolean>
+        val loadFailed = capture3 as MutableState<Boolean>
         loadFailed.value = false
         try {
             // Cancellation is rethrown so it never counts as a failed load.
@@ -440,7 +440,7 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun uploadProfilePhoto(): Any? {
         val context = capture0 as Context
-        val isUploading = capture4 as y0_2<Boolean>
+        val isUploading = capture4 as MutableState<Boolean>
         try {
             val input = context.contentResolver.openInputStream(capture1 as Uri)
             // A null stream skips the upload, but finally still clears the uploading flag.
@@ -451,8 +451,8 @@ class CoroutineBlock(val blockId: Int,
                     k3.d_2.c(input, output)
                 }
                 input.close()
-                val photoUrl = (capture2 as UserRepository).uploadProfilePhoto(file)
-                (capture3 as y0_2<String?>).value = photoUrl
+                val photoUrl = (capture2 as ValdaroAuthRepository).uploadAvatar(file)
+                (capture3 as MutableState<String?>).value = photoUrl
             }
         } catch (e: Exception) {
             // A failed upload leaves the current photo unchanged.
@@ -468,7 +468,7 @@ class CoroutineBlock(val blockId: Int,
         val preview = b0.m1_2().c()
         preview.E((capture4 as x0.k_2).surfaceProvider)
         val cameraFilters = LinkedHashSet<Any?>()
-        val lensFacing = ((capture3 as y0_2<*>).value as Number).toInt()
+        val lensFacing = ((capture3 as MutableState<*>).value as Number).toInt()
         // A lens facing of -1 is rejected with this message.
         md.a8_2.e("The specified lens facing is invalid.", lensFacing != -1)
         cameraFilters.add(h0.m1_2(lensFacing))
@@ -563,7 +563,7 @@ class CoroutineBlock(val blockId: Int,
             viewModel.onDescriptionChange("")
             viewModel.successMessage.value = "Ticket submitted successfully!"
             // The refresh and the success callback run even if the attachment upload failed.
-            ViewModelTasks.launchRefresh(viewModel, TicketAction(viewModel, 16), TicketsRefreshTask(viewModel, null, 1))
+            ViewModelLaunchHelper.launchIn(viewModel, TicketAction(viewModel, 16), TicketsRefreshTask(viewModel, null, 1))
             (capture4 as () -> Unit)()
         } catch (e: Exception) {
             viewModel.setError("Couldn't submit ticket. Check your connection and try again.")
@@ -621,7 +621,7 @@ class CoroutineBlock(val blockId: Int,
         val textFieldState = capture0 as t0_2
         try {
             // Cleanup in finally also runs when the observation is cancelled.
-            h2.d_2.a0(c2.q_2(capture3 as y0_2<Any?>, 6))
+            h2.d_2.a0(c2.q_2(capture3 as MutableState<Any?>, 6))
                     .a(ei.h_2(textFieldState, capture1 as h4.z_2, capture2 as w1.e0_2, capture4 as h4.l_2, 2))
         } finally {
             p0_2.i(textFieldState)
@@ -652,8 +652,8 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun startComposition(pointerScope: m3.d0_2): Any? {
-        val onPress = h1_2(capture1 as kotlinx.coroutines.CoroutineScope, capture3 as y0_2<Any?>, capture2 as j1.k_2, null)
-        val onTap = da_2(capture4 as y0_2<Any?>, 5)
+        val onPress = h1_2(capture1 as kotlinx.coroutines.CoroutineScope, capture3 as MutableState<Any?>, capture2 as j1.k_2, null)
+        val onTap = da_2(capture4 as MutableState<Any?>, 5)
         val pressScope = b1_2(pointerScope)
         // The capture order must match what block 6 reads: capture1 is the pointer scope, 2 is
         // onPress, 3 is onTap and 4 is the press scope.
@@ -672,7 +672,7 @@ class CoroutineBlock(val blockId: Int,
         val request = u1.v_2(node.s, u1.b_2(capture4 as u1.r_2), handler)
         // The extra task is launched only when t1.b_2.a is set.
         if (t1.b_2.a) {
-            scope.launch(block = LaunchedTask(session, handler, null, 13))
+            scope.launch(block = SuspendingTaskBlock(session, handler, null, 13))
         }
         (capture2 as ((Any?) -> Any?)?)?.invoke(request)
         session.c = request
@@ -703,7 +703,7 @@ class CoroutineBlock(val blockId: Int,
         // The list is refreshed only after a successful post; title and body are trimmed before
         // sending.
         if (posted) {
-            ViewModelTasks.launchRefresh(viewModel, ActionLambda(8, viewModel), LaunchedTask(viewModel, null, 23))
+            ViewModelLaunchHelper.launchIn(viewModel, DispatchFunction(8, viewModel), SuspendingTaskBlock(viewModel, null, 23) as Function2<Any?, Any?, Any?>)
         } else {
             viewModel.setError("Couldn't post announcement. Check your connection and try again.")
         }
@@ -810,7 +810,7 @@ class CoroutineBlock(val blockId: Int,
             // attendance zone.
             val timeParser = SimpleDateFormat("hh:mm a", Locale.getDefault())
             timeParser.timeZone = TimeZone.getTimeZone(tz)
-            val mapped = AttendanceMapper.group(employees, statuses, from == to, ActionLambda(scope, timeParser))
+            val mapped = AttendanceMapper.group(employees, statuses, from == to, DispatchFunction(scope, timeParser))
             val formatter = DateTimeFormatter.ofPattern("HH:mm", Locale.US)
             // Per-employee details are built only for a single-day range; multi-day ranges leave
             // the map empty. Check-in and check-out times are shown only for PRESENT.
