@@ -501,8 +501,8 @@ class CoroutineBlock(val blockId: Int,
     private suspend fun uploadReferenceImage(): Any? {
         val id: String = capture3 as String
         val viewModel = capture1 as EmployeeDirectoryViewModel
-        viewModel.isUploading.value = true
-        viewModel.errorMessage.value = null
+        viewModel.`isLoading$delegate`.value = true
+        viewModel.`selectedEmployee$delegate`.value = null
         try {
             val file = File((capture2 as Context).cacheDir, "reference_${id}_${System.currentTimeMillis()}.jpg")
             FileOutputStream(file).use { stream ->
@@ -512,14 +512,14 @@ class CoroutineBlock(val blockId: Int,
             // The temporary file is deleted once the repository call returns, whatever it reports.
             file.delete()
             if (uploaded) {
-                viewModel.uploadSucceeded.value = true
+                viewModel.`isRefreshing$delegate`.value = true
             } else {
-                viewModel.errorMessage.value = "Upload failed. Please try again."
+                viewModel.`selectedEmployee$delegate`.value = "Upload failed. Please try again."
             }
         } catch (e: Exception) {
-            viewModel.errorMessage.value = ErrorMessages.describe("Upload failed. Please try again.", e)
+            viewModel.`selectedEmployee$delegate`.value = ErrorMessages.describe("Upload failed. Please try again.", e)
         } finally {
-            viewModel.isUploading.value = false
+            viewModel.`isLoading$delegate`.value = false
         }
         return Unit
     }
@@ -703,7 +703,7 @@ class CoroutineBlock(val blockId: Int,
         // The list is refreshed only after a successful post; title and body are trimmed before
         // sending.
         if (posted) {
-            ViewModelLaunchHelper.launchIn(viewModel, DispatchFunction(8, viewModel), SuspendingTaskBlock(viewModel, null, 23) as Function2<Any?, Any?, Any?>)
+            ViewModelLaunchHelper.launchIn(viewModel, DispatchFunction(8, viewModel) as (Throwable) -> Unit, SuspendingTaskBlock(viewModel, null, 23) as Function2<Any?, Any?, Any?>)
         } else {
             viewModel.setError("Couldn't post announcement. Check your connection and try again.")
         }
