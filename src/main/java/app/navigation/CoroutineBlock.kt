@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.security.DispatchFunction
-import auth.KeyStoreManager
+import app.security.BiometricLogin
 import app.branenex.ui.x0_2
 import b4.l0_2
 import chat.AttachmentError
@@ -40,7 +40,7 @@ import app.sync.q1_2
 import app.sync.r1_2
 import app.sync.u0_2
 import androidx.compose.runtime.MutableState
-import helpers.BiometricPrompts
+import app.ui3.AuthUtils
 import helpers.Dates
 import java.io.File
 import java.io.FileOutputStream
@@ -310,14 +310,14 @@ class CoroutineBlock(val blockId: Int,
                 // Any failure getting the cipher or the keystore key shows the unavailable message
                 // and skips the prompt.
                 cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                cipher.init(Cipher.ENCRYPT_MODE, KeyStoreManager.getOrCreateKey())
+                cipher.init(Cipher.ENCRYPT_MODE, BiometricLogin.getOrCreateKey())
             } catch (e: Exception) {
                 viewModel.setError("Biometric login isn't available on this device.")
                 return Unit
             }
-            BiometricPrompts.show(capture3 as androidx.fragment.app.FragmentActivity, cipher, "Turn on biometric login",
-                    "Confirm with your fingerprint or face", BiometricErrorHandler(1, viewModel),
-                    BiometricSuccessHandler(viewModel, email, password, capture4 as BiometricCallback, 0))
+            AuthUtils.showBiometricPrompt(capture3 as androidx.fragment.app.FragmentActivity, cipher, "Turn on biometric login",
+                    "Confirm with your fingerprint or face",
+                    BiometricSuccessHandler(viewModel, email, password, capture4 as BiometricCallback, 0), BiometricErrorHandler(1, viewModel))
         }
         return Unit
     }
@@ -909,7 +909,7 @@ class CoroutineBlock(val blockId: Int,
             val added = repository.addMember(teamId, employeeId) as TeamMemberDto
             // Any existing entry for this employee is replaced by the returned one, appended last,
             // so the list never holds the member twice.
-            val others = (viewModel.currentMembers() as Iterable<TeamMemberDto>).filter { it.employeeId != employeeId }
+            val others = (viewModel.getMembers() as Iterable<TeamMemberDto>).filter { it.employeeId != employeeId }
             members.value = others + added
             val teams = repository.teams() as Iterable<TeamDto>
             // If no team matches teamId, the team value becomes null.
