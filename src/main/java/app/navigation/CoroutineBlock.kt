@@ -9,7 +9,7 @@ import app.security.DispatchFunction
 import app.security.BiometricLogin
 import app.branenex.ui.x0_2
 import b4.l0_2
-import chat.AttachmentError
+import app.chat.ProcessingException
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest
@@ -91,7 +91,7 @@ import app.viewmodel.AnnouncementViewModel
 import viewmodel.AttendanceLoadTask
 import app.viewmodel.DateFilter
 import app.viewmodel.ReportViewModel2
-import viewmodel.AutoOverviewViewModel
+import app.viewmodel.OrgViewModel
 import viewmodel.ChatViewModel
 import app.viewmodel.AttendanceCorrectionViewModel
 import viewmodel.DayDetail
@@ -711,10 +711,10 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun saveAutoOverview(): Any? {
-        val viewModel = capture1 as AutoOverviewViewModel
-        val isSaving = viewModel.isSaving
+        val viewModel = capture1 as OrgViewModel
+        val isSaving = viewModel.busy
         isSaving.value = true
-        viewModel.setError(null)
+        viewModel.error.value = null
         try {
             val overviewResponse = (capture2 as suspend () -> Any?)() as AutoOverviewResponse?
             viewModel.overview.value = overviewResponse
@@ -724,7 +724,7 @@ class CoroutineBlock(val blockId: Int,
             }
             (capture4 as () -> Unit)()
         } catch (e: Exception) {
-            viewModel.setError(ErrorMessages.describe("Couldn't save. Please try again.", e))
+            viewModel.error.value = ErrorMessages.describe("Couldn't save. Please try again.", e)
         } finally {
             isSaving.value = false
         }
@@ -738,7 +738,7 @@ class CoroutineBlock(val blockId: Int,
         // More than 10 URIs flags an error, but the first 10 are still read. For example 12 URIs
         // read 10.
         if (uris.size > 10) {
-            viewModel.attachmentError.value = AttachmentError(R.string.chat_too_many, 2, null)
+            viewModel.attachmentError.value = ProcessingException(R.string.chat_too_many, 2, null)
         }
         val attachments = ArrayList<Any?>()
         for (uri in uris.take(10)) {
@@ -749,10 +749,10 @@ class CoroutineBlock(val blockId: Int,
                 // Cancellation is rethrown before the generic catch so it is not reported as a
                 // read error.
                 throw e
-            } catch (err: AttachmentError) {
+            } catch (err: ProcessingException) {
                 viewModel.attachmentError.value = err
             } catch (e: Exception) {
-                viewModel.attachmentError.value = AttachmentError(R.string.chat_cannot_read, 2, null)
+                viewModel.attachmentError.value = ProcessingException(R.string.chat_cannot_read, 2, null)
             }
         }
         viewModel.pendingAttachments.value = attachments
@@ -852,8 +852,8 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun generateMonthlyReport(): Any? {
         val viewModel = capture0 as ReportsViewModel
-        ReportsViewModel.setGenerating(viewModel, true)
-        viewModel.setError(null)
+        ReportsViewModel.setExporting(viewModel, true)
+        viewModel.error.value = null
         try {
             val monthlyReport = viewModel.attendanceRepository.monthlyReport(capture1 as YearMonth)
                     as AttendanceMonthlyReportResponse?
@@ -866,10 +866,10 @@ class CoroutineBlock(val blockId: Int,
             }
             when {
                 filteredReport == null -> {
-                    viewModel.setError("Couldn't load the attendance report. Check your connection and try again.")
+                    viewModel.error.value = "Couldn't load the attendance report. Check your connection and try again."
                 }
                 filteredReport.employees.isEmpty() -> {
-                    viewModel.setError("No attendance records found for this month.")
+                    viewModel.error.value = "No attendance records found for this month."
                 }
                 else -> {
                     viewModel.reportSharer.share(ReportsViewModel.exportTarget(viewModel, capture2 as String),
@@ -880,18 +880,18 @@ class CoroutineBlock(val blockId: Int,
             // The generating flag is cleared on every path: at the end on success, here after a
             // reported exception, and before rethrowing if reporting itself fails.
             try {
-                viewModel.setError(ErrorMessages.describe("Couldn't generate the report.", e))
+                viewModel.error.value = ErrorMessages.describe("Couldn't generate the report.", e)
             } catch (t: Throwable) {
-                ReportsViewModel.setGenerating(viewModel, false)
+                ReportsViewModel.setExporting(viewModel, false)
                 throw t
             }
-            viewModel.isGenerating.value = false
+            viewModel.exporting.value = false
             return Unit
         } catch (t: Throwable) {
-            ReportsViewModel.setGenerating(viewModel, false)
+            ReportsViewModel.setExporting(viewModel, false)
             throw t
         }
-        ReportsViewModel.setGenerating(viewModel, false)
+        ReportsViewModel.setExporting(viewModel, false)
         return Unit
     }
 
