@@ -855,7 +855,7 @@ class CoroutineBlock(val blockId: Int,
         ReportsViewModel.setExporting(viewModel, true)
         viewModel.error.value = null
         try {
-            val monthlyReport = viewModel.attendanceRepository.monthlyReport(capture1 as YearMonth)
+            val monthlyReport = viewModel.adminRepository.getMonthlyAttendanceReport(capture1 as YearMonth)
                     as AttendanceMonthlyReportResponse?
             var filteredReport: AttendanceMonthlyReportResponse? = null
             if (monthlyReport != null) {
