@@ -9,51 +9,51 @@ import app.tasks.RefreshTeamsTask
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.ActionModifierRestart
-import app.ui.ActionRestart
-import app.ui.ActiveChipContent
+import app.ui.ActionLambda2 as ActionRestart
+import app.ui.ContentLambda4 as ActiveChipContent
 import app.ui.AppButtons
 import app.ui.AssetRequestCardContent
 import app.ui.AssetRequestCardRestart
 import app.ui.ChipLabelContent
-import app.ui.DepartmentListCardRestart
+import app.ui.DepartmentRowAction as DepartmentListCardRestart
 import app.ui.DisplayFlags
 import app.ui.EmployeeSort
-import app.ui.IndexedRestart
+import app.ui.MultiActionLambda as IndexedRestart
 import app.ui.LayoutSteps
-import app.ui.ListRestart
+import app.ui.ActionInvoker as ListRestart
 import app.ui.StartEffects
 import app.ui.StatusFilter
-import app.ui.TeamListCardRestart
-import app.ui2.ActiveChipRestart
+import app.ui.DispatchLambda2 as TeamListCardRestart
+import app.ui2.BooleanContentLambda as ActiveChipRestart
 import app.ui2.AddEmployeeCell
-import app.ui2.AttendanceActions
-import app.ui2.AttendanceChipRestart
+import app.ui2.TaskViewCallbacks as AttendanceActions
+import app.ui2.UserHeaderLambda as AttendanceChipRestart
 import app.ui2.AttendanceSummaryContent
-import app.ui2.CreateTeamDialogContent
-import app.ui2.CreateTeamDialogRestart
+import app.ui2.TeamFormContent as CreateTeamDialogContent
+import app.ui2.ListContentLambda as CreateTeamDialogRestart
 import app.ui2.CreateTeamSubmit
-import app.ui2.DepartmentCardContent
+import app.ui2.CardContent3 as DepartmentCardContent
 import app.ui2.DepartmentClickAction
-import app.ui2.DepartmentGridCardRestart
-import app.ui2.DepartmentsTabRestart
+import app.ui2.DepartmentAction as DepartmentGridCardRestart
+import app.ui2.OfficeSectionContent as DepartmentsTabRestart
 import app.ui2.DirectoryComposables
-import app.ui2.DirectoryScaffoldContent
-import app.ui2.DirectoryScreenRestart
+import app.ui2.RosterScreen as DirectoryScaffoldContent
+import app.ui2.OfficeScreenLambda as DirectoryScreenRestart
 import app.ui2.EmployeeCardContent
-import app.ui2.EmployeeCell
-import app.ui2.EmployeeGridCardRestart
-import app.ui2.EmployeeListCardRestart
+import app.ui2.MemberSelected as EmployeeCell
+import app.ui2.SwitchedInvoker as EmployeeGridCardRestart
+import app.ui2.ReportLambda as EmployeeListCardRestart
 import app.ui2.EmployeesTabRestart
 import app.ui2.FilterApplyAction
-import app.ui2.GridCell
-import app.ui2.IndexedActions
+import app.ui2.BaseScreenState as GridCell
+import app.ui2.ActionCallback2 as IndexedActions
 import app.ui2.InitialValues
-import app.ui2.StatColumnRestart
+import app.ui2.TextRowRenderer as StatColumnRestart
 import app.tasks3.StateResetAction
 import app.ui2.TeamCardContent
-import app.ui2.TeamClickAction
-import app.ui2.TeamGridCardRestart
-import app.ui2.TeamsTabRestart
+import app.ui2.TeamSelectCallback as TeamClickAction
+import app.ui2.TeamActionLambda as TeamGridCardRestart
+import app.ui2.ContentBlock as TeamsTabRestart
 import app.ui4.AppText
 import app.ui4.Borders
 import app.ui4.DepartmentIcons
@@ -67,8 +67,8 @@ import app.ui4.ScreenEffects
 import app.ui4.TextUnits
 import app.ui4.ViewModelLookup
 import app.viewmodel.AdminNavViewModel
-import app.viewmodel.AttendanceViewModel
-import app.viewmodel.EmployeeListViewModel
+import app.viewmodel.ReportViewModel2
+import app.viewmodel.EmployeeViewModel
 import app.viewmodel.NotificationViewModel
 import app.viewmodel.OrganizationViewModel
 import app.viewmodel.TeamListViewModel
@@ -93,6 +93,7 @@ import javax.net.ssl.SSLSession
 @JvmField
 var historyIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
+@JvmName("renderTeamSection")
 fun CreateTeamDialog(
     changed: Int,
     composer: h2.p_2,
@@ -164,6 +165,7 @@ fun CreateTeamDialog(
     }
 }
 
+@JvmName("RequestItemRow")
 fun AssetRequestCard(
     item: AssetRequestItem,
     showActions: Boolean,
@@ -279,6 +281,7 @@ fun AssetRequestCard(
     }
 }
 
+@JvmName("LoadingIndicator")
 fun HeadBadge(changed: Int, composer: h2.p_2) {
     composer.Y(559353808)
     // This is skipped only when changed is exactly 0.
@@ -296,6 +299,7 @@ fun HeadBadge(changed: Int, composer: h2.p_2) {
     }
 }
 
+@JvmName("TeamMemberAvatars")
 fun MemberAvatarStack(members: List<TeamMemberDto>, maxVisible: Int, composer: h2.p_2, changed: Int) {
     var visibleCount = maxVisible
     val center = t2.b_2.Q
@@ -431,6 +435,7 @@ fun MemberAvatarStack(members: List<TeamMemberDto>, maxVisible: Int, composer: h
     }
 }
 
+@JvmName("DepartmentCard")
 fun DepartmentGridCard(
     department: DepartmentDto,
     employeeCount: Int,
@@ -482,6 +487,7 @@ fun DepartmentGridCard(
     }
 }
 
+@JvmName("DepartmentRow")
 fun DepartmentListCard(
     department: DepartmentDto,
     employeeCount: Int,
@@ -534,6 +540,7 @@ fun DepartmentListCard(
     }
 }
 
+@JvmName("EmptyDepartmentsState")
 fun EmptyDepartments(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-16002197)
     val dirty: Int
@@ -612,9 +619,10 @@ fun EmptyDepartments(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: I
     }
 }
 
+@JvmName("EmployeeListContent")
 fun DepartmentsTab(
     orgVm: OrganizationViewModel,
-    usersVm: EmployeeListViewModel,
+    usersVm: EmployeeViewModel,
     departments: List<DepartmentDto>,
     grid: Boolean,
     onDepartmentClick: kotlin.Function1<Any?, Any?>,
@@ -829,6 +837,7 @@ fun DepartmentsTab(
     }
 }
 
+@JvmName("EmployeeCard")
 fun EmployeeGridCard(
     user: UserDto,
     status: Pair<String, a3.a0_2>?,
@@ -865,6 +874,7 @@ fun EmployeeGridCard(
     }
 }
 
+@JvmName("EmployeeRow")
 fun EmployeeListCard(user: UserDto, status: Pair<String, a3.a0_2>?, onClick: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(2075107690)
     if ((((if (composer.g(user)) 4 else 2) or changed or (if (composer.g(status)) 32 else 16) or
@@ -893,14 +903,15 @@ fun EmployeeListCard(user: UserDto, status: Pair<String, a3.a0_2>?, onClick: kot
     }
 }
 
+@JvmName("employeeList")
 fun EmployeesTab(
-    usersVm: EmployeeListViewModel,
+    usersVm: EmployeeViewModel,
     employees: List<UserDto>,
     onLeaveIds: Set<*>,
     grid: Boolean,
     onEmployeeClick: kotlin.Function1<Any?, Any?>,
     onAddEmployee: kotlin.Function0<Any?>,
-    attendanceVm: AttendanceViewModel,
+    attendanceVm: ReportViewModel2,
     composer: h2.p_2,
     changed: Int,
 ) {
@@ -1049,7 +1060,7 @@ fun EmployeesTab(
                 for (cell in row) {
                     if (cell is EmployeeCell) {
                         composer.W(-77061405)
-                        val user = cell.user
+                        val user = cell.member
                         val status = statuses[user.id]
                         composer.W(-77058772)
                         // 0xe000 is the onEmployeeClick slot; 16384 means it reads 4.
@@ -1181,6 +1192,7 @@ fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.Function0<An
     }
 }
 
+@JvmName("PresenceDot")
 fun ActiveChip(changed: Int, composer: h2.p_2, active: Boolean) {
     composer.Y(3807631)
     if (((if ((changed and 6) == 0) (if (composer.h(active)) 4 else 2) or changed else changed) and 3) == 2 && composer.D()) {
@@ -1201,6 +1213,7 @@ fun ActiveChip(changed: Int, composer: h2.p_2, active: Boolean) {
     }
 }
 
+@JvmName("UserStatusBadge")
 fun AttendanceChip(user: UserDto, status: Pair<String, a3.a0_2>?, composer: h2.p_2, changed: Int) {
     var shown = status
     composer.Y(2085509393)
@@ -1234,6 +1247,7 @@ fun AttendanceChip(user: UserDto, status: Pair<String, a3.a0_2>?, composer: h2.p
     }
 }
 
+@JvmName("EmptyEmployeesState")
 fun EmptyEmployees(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-746569700)
     val messageDirty: Int
@@ -1330,6 +1344,7 @@ fun EmptyEmployees(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int
     }
 }
 
+@JvmName("TeamCard")
 fun TeamGridCard(
     team: TeamDto,
     members: List<TeamMemberDto>,
@@ -1361,6 +1376,7 @@ fun TeamGridCard(
     }
 }
 
+@JvmName("TeamRow")
 fun TeamListCard(team: TeamDto, members: List<TeamMemberDto>, accent: Long, onClick: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(-236578288)
     if (((changed or (if (composer.g(team)) 4 else 2) or (if (composer.i(members)) 32 else 16) or
@@ -1391,6 +1407,7 @@ fun TeamListCard(team: TeamDto, members: List<TeamMemberDto>, accent: Long, onCl
     }
 }
 
+@JvmName("StatItem")
 fun StatColumn(label: String, value: Int, color: Long, composer: h2.p_2, changed: Int) {
     composer.Y(947604567)
     // label is never compared. Its slot (bits 1-3) comes only from changed, and the skip test
@@ -1438,12 +1455,13 @@ fun StatColumn(label: String, value: Int, color: Long, composer: h2.p_2, changed
     }
 }
 
+@JvmName("DirectoryScreen")
 fun EmployeeDirectoryScreen(
     navController: androidx.navigation.NavController,
-    usersVm: EmployeeListViewModel,
+    usersVm: EmployeeViewModel,
     navVm: AdminNavViewModel,
     orgVm: OrganizationViewModel?,
-    attendanceVm: AttendanceViewModel?,
+    attendanceVm: ReportViewModel2?,
     teamsVm: TeamListViewModel?,
     onEmployeeClick: kotlin.Function1<Any?, Any?>,
     onTeamClick: kotlin.Function1<Any?, Any?>,
@@ -1460,7 +1478,7 @@ fun EmployeeDirectoryScreen(
         (if (composer.i(navVm)) 256 else 128) or 0x12400 or (if (composer.i(onEmployeeClick)) 1048576 else 524288) or
         (if (composer.i(onTeamClick)) 8388608 else 4194304) or (if (composer.i(onAddEmployee)) 67108864 else 33554432)
     val orgVmUsed: OrganizationViewModel?
-    val attendanceVmUsed: AttendanceViewModel?
+    val attendanceVmUsed: ReportViewModel2?
     val teamsVmUsed: TeamListViewModel?
     if ((0x2492493 and dirtyParams) == 38347922 && composer.D()) {
         composer.Q()
@@ -1471,7 +1489,7 @@ fun EmployeeDirectoryScreen(
         composer.S()
         val dirty: Int
         val organization: OrganizationViewModel
-        val attendance: AttendanceViewModel
+        val attendance: ReportViewModel2
         val teamsModel: TeamListViewModel
         // Here bit 0 of changed is set and composer.B() is false, so the passed view models are
         // used as given. Each one is asserted with !!, so a null argument throws
@@ -1512,11 +1530,11 @@ fun EmployeeDirectoryScreen(
             val attendanceExtras =
                 if (attendanceOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) attendanceOwner.defaultViewModelCreationExtras else x5.a_2.b
             val attendanceModel = ViewModelLookup.get(
-                AttendanceViewModel::class.java, attendanceOwner, null, attendanceFactory, attendanceExtras, composer,
+                ReportViewModel2::class.java, attendanceOwner, null, attendanceFactory, attendanceExtras, composer,
             )
             composer.q(false)
             composer.q(false)
-            attendance = attendanceModel as AttendanceViewModel
+            attendance = attendanceModel as ReportViewModel2
             composer.X(1890788296)
             val teamsOwner = y5.b_2.a(composer)
             if (teamsOwner == null) {
@@ -1864,6 +1882,7 @@ fun EmployeeDirectoryScreen(
     }
 }
 
+@JvmName("EmptyTeamsState")
 fun EmptyTeams(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     composer.Y(1442825206)
     val dirty: Int
@@ -1942,6 +1961,7 @@ fun EmptyTeams(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
     }
 }
 
+@JvmName("TeamsContent")
 fun TeamsTab(
     teamsVm: TeamListViewModel,
     teams: List<TeamDto>,
@@ -2121,6 +2141,7 @@ fun TeamsTab(
     }
 }
 
+@JvmName("categoryIcon")
 fun assetCategoryIcon(category: AssetCategory): androidx.compose.ui.graphics.vector.ImageVector {
     // The when covers every AssetCategory, so a new category needs an icon here.
     return when (category) {
@@ -2133,6 +2154,7 @@ fun assetCategoryIcon(category: AssetCategory): androidx.compose.ui.graphics.vec
     }
 }
 
+@JvmName("categoryLabel")
 fun assetCategoryLabel(category: AssetCategory): String {
     val name = category.name
     val locale = Locale.ROOT
