@@ -14,7 +14,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.media.AttendanceDaoImpl
 import app.ui.DatePreset
-import app.ui4.getCurrencyFormat
+import app.ui4.CurrencySupport.getCurrencyFormat
 import app.ui4.localizedString
 import app.ui4.rememberReportViewModel
 import app.ui4.stringResource

@@ -6,6 +6,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.ui4.CurrencySupport.getCurrencyFormat
+import app.ui4.rememberReportViewModel
 import app.workforce.RequestStatus2
 import java.text.SimpleDateFormat
 import java.time.YearMonth
