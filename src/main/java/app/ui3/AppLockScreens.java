@@ -80,7 +80,7 @@ public abstract class AppLockScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Object localContext = composer.l(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.fragment.app.FragmentActivity activity;
             if (localContext instanceof androidx.fragment.app.FragmentActivity) {
                 activity = (androidx.fragment.app.FragmentActivity) localContext;
@@ -1071,7 +1071,7 @@ public abstract class AppLockScreens {
                 // Accuracy, address and capture time come only from an assignee. A task-level
                 // fallback shows none of them.
                 Double accuracy = proofAssignee != null ? proofAssignee.getProofAccuracyMeters() : null;
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 t3.b1_2 clipboard = (t3.b1_2) composer.l(t3.f1_2.d);
                 float gap = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));

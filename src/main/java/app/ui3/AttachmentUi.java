@@ -252,7 +252,7 @@ public abstract class AttachmentUi {
         if (((changed | (composer.i(attachments) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base, 1.0F), md.t7_2.e(composer));
             float spacing = 8;
@@ -849,7 +849,7 @@ public abstract class AttachmentUi {
                 flags = dirty & ~0x1c00;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-698379209);
             // A value of 4 in bits 1-3 is the one set when composer.g(attachments) returned true.
             boolean loadChanged = (flags & 0xe) == 4 | composer.i(resolvedViewModel);
@@ -926,7 +926,7 @@ public abstract class AttachmentUi {
                 flags = dirty & ~0x380;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-387874117);
             Object textSlot = composer.M();
             Object empty = h2.l_2.a;
@@ -1064,7 +1064,7 @@ public abstract class AttachmentUi {
                 flags = dirty & 0xfe3fffff;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-1982432421);
             Object editorSlot = composer.M();
             Object empty = h2.l_2.a;

@@ -454,7 +454,7 @@ public abstract class AttendanceScreensKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(w5.e_2.a);
             // A result of 0 (PackageManager.PERMISSION_GRANTED) counts as granted. The check runs
             // again on every recomposition, so a grant made elsewhere shows on the next pass.

@@ -163,7 +163,7 @@ public abstract class AuthUtils {
       composer.q(false);
       SessionViewModel viewModel = (SessionViewModel) model;
       h2.l2_2 enabledState = ComposeUiUtils.collectAsState(viewModel.biometricEnabled, composer);
-      Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.W(1368185009);
       boolean contextChanged = composer.g(context);
       Object remembered = composer.M();

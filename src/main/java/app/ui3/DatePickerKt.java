@@ -579,7 +579,7 @@ public abstract class DatePickerKt {
         // Returns null when the owner supplies no default factory. The composer group is closed on
         // both branches.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory defaultViewModelProviderFactory =
                     ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             qh.m_2.g(context, "context");

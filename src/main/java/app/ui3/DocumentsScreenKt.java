@@ -136,7 +136,7 @@ public abstract class DocumentsScreenKt {
                 viewModel2 = (DocumentViewModel) viewModel$iv;
             }
             $composer.r();
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] args$iv$iv = new Object[0];
             $composer.W(330108193);
             Object it$iv$iv = $composer.M();
@@ -272,7 +272,7 @@ public abstract class DocumentsScreenKt {
                 & 0x2493) == 9362 && $composer.D()) {
             $composer.Q();
         } else {
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.W(2029084762);
             Object rememberedValue$iv$iv$iv$iv = $composer.M();
             Object empty = h2.l_2.a;

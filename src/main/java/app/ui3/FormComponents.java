@@ -53,7 +53,7 @@ public abstract class FormComponents {
         // unchanged and composer.D() also holds. companyAsset is probed only when the caller left
         // its bits (i & 6) at zero.
         if (((((i & 6) == 0 ? i | (composer.i(companyAsset) ? 4 : 2) : i) | (composer.i(list) ? 32 : 16) | (composer.i(list2) ? 256 : 128) | (composer.g(str) ? 2048 : 1024) | (composer.h(z) ? 16384 : 8192) | (composer.i(function1) ? 1048576 : 524288)) & 0x92493) != 599186 || !composer.D()) {
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             final androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(1706871740);
             Object objM = composer.M();

@@ -439,7 +439,7 @@ public abstract class GroupScreens {
     }
 
     public static final androidx.navigation.NavController rememberImageLoader(final androidx.navigation.Navigator[] extraNavigators, h2.p_2 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         // extraNavigators is copied, so later writes to the caller's array do not change the
         // inputs passed to ld.o5_2.f.
         Object[] inputs = Arrays.copyOf(extraNavigators, extraNavigators.length);

@@ -835,7 +835,7 @@ public abstract class HomeScreens {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             MyAccess access = (MyAccess) composer.l(DefaultLocals.localMyAccess);
             ServerPolicyModule module = ServerPolicyModule.COMPANY_SETTINGS;
             boolean canEditSite = access.hasPermission(module, Permission.CREATE)
@@ -1316,7 +1316,7 @@ public abstract class HomeScreens {
         qh.m_2.g(navController, "navController");
         composer.W(-113817794);
         MyAccess access = (MyAccess) composer.l(DefaultLocals.localMyAccess);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.X(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
         if (owner == null) {

@@ -203,7 +203,7 @@ public abstract class KeepAliveScreensKt {
       if (($dirty & 0x493) == 1170 && $composer.D()) {
          $composer.Q();
       } else {
-         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          // The body text is the background-location disclosure. ScreenContent3 receives
          // requestPermission together with both flags, so the permission request starts from
          // inside this dialog.
@@ -230,7 +230,7 @@ public abstract class KeepAliveScreensKt {
       if (((($composer.h(show) ? 4 : 2) | $changed) & 3) == 2 && $composer.D()) {
          $composer.Q();
       } else {
-         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer.W(1752562352);
          Object cachedPreferences = $composer.M();
          Object empty = ComposerEmpty.EMPTY;
@@ -381,7 +381,7 @@ public abstract class KeepAliveScreensKt {
       if ($changed == 0 && $composer.D()) {
          $composer.Q();
       } else {
-         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer.W(-509281760);
          Object cachedBattery = $composer.M();
          Object empty = ComposerEmpty.EMPTY;

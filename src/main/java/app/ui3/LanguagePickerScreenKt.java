@@ -77,7 +77,7 @@ public abstract class LanguagePickerScreenKt {
             }
             composer.r();
             h2.l2_2 rememberLifecycleStateFor = md.g1_2.e(settingsViewModel2.theme, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] objArr = new Object[0];
             composer.W(82465854);
             Object rememberedValue = composer.M();

@@ -387,7 +387,7 @@ public abstract class LeaveScreens {
 
          h2.y0_2 reasonState = (h2.y0_2)remembered;
          composer.q(false);
-         Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.W(-1099688295);
          Object rememberedFormat = composer.M();
          if(rememberedFormat == empty) {

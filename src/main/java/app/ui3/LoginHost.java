@@ -80,7 +80,7 @@ public abstract class LoginHost {
             $composer.r();
 
             t3.b1_2 noticeBus = (t3.b1_2) $composer.l(t3.f1_2.d);
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object holder = $composer.M();
             Object empty = h2.l_2.a;
             // The stored holder is reused; only when nothing is stored is a new one bound through
@@ -242,7 +242,7 @@ public abstract class LoginHost {
             h2.y0_2 confirmPassword = (h2.y0_2) rememberedConfirm;
             $composer.q(false);
 
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             FormFields.card(
                     null,
                     170,

@@ -415,7 +415,7 @@ public abstract class MapShapeComposables {
             }
             h2.c1_2 cameraTrigger = (h2.c1_2) savedTrigger;
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Fallback center, used only when there is neither a focus point nor a boundary
             // coordinate.
             Coordinate defaultCenter = new Coordinate(20.5937, 78.9629);
@@ -715,7 +715,7 @@ public abstract class MapShapeComposables {
         composer.X(1418020823);
         f.j registryOwner = (f.j) composer.l(d.h_2.a);
         if (registryOwner == null) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the context wrappers up to the first registry owner
             while (true) {
                 // A context that is not a wrapper ends the walk with null, which leads to the

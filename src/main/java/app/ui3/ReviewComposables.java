@@ -121,7 +121,7 @@ public abstract class ReviewComposables
                 $dirty2 = $dirty & ~0xe000;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-261753478);
             // Each form value is held in a state object. A new one is made and stored with
             // composer.g0 only while the slot read still returns h2.l_2.a; later passes reuse the

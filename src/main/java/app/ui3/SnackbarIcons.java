@@ -41,7 +41,7 @@ public abstract class SnackbarIcons {
         if ((changedBits1 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Object obj = composer.l(AndroidCompositionLocals_androidKt.b);
+            Object obj = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Context context = (Context) obj;
             SortOrder currentSortOrder = (SortOrder) viewModel.sortOrderState.getValue();

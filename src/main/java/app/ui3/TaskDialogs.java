@@ -357,9 +357,9 @@ public abstract class TaskDialogs {
     }
 
     public static final String stringResource(int resId, h2.p_2 composer) {
-        composer.l(AndroidCompositionLocals_androidKt.a);
+        composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // If resId does not exist, Resources.getString throws instead of returning a default.
-        Object context = composer.l(AndroidCompositionLocals_androidKt.b);
+        Object context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
         Context ctx = (Context) context;
 

@@ -237,7 +237,7 @@ public abstract class TaskUiKt {
             // The config is collected as state, so a new config recomposes the banner and
             // invalidates the remembered update action.
             State config$delegate = ComposerUtils.collectAsState(state.configFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean showUpdate = state.shouldShowUpdate();
             Object empty = ComposerEmpty.EMPTY;
             // A required update fills the whole screen and offers only the "Update now" button,

@@ -224,7 +224,7 @@ public abstract class TimesheetScreens {
             }
             $composer.endDefaults();
             SystemBars.apply(0, $composer);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(94306689);
             // (dirty2 & 0xe) == 4 means conversationId changed. The open effect is rebuilt on that
             // or on a new view model instance.
