@@ -16,42 +16,42 @@ import app.ui.ClickAction;
 import app.ui.DepartmentCatalog;
 import app.ui.DepartmentIconEntry;
 import app.ui.DesignationListContent;
-import app.ui.DesignationSectionRestartLambda;
+import app.ui.SuspendLambdaDispatch;
 import app.ui.DialogBodyContent;
 import app.ui.DismissButtonContent;
-import app.ui.EmptyStateRestartLambda;
-import app.ui.HighlightRestartLambda;
+import app.ui.RequestLambda;
+import app.ui.ScreenRecomposeLambda;
 import app.ui.MoveDesignationAction;
 import app.ui.SaveButtonContent;
-import app.ui.ScreenRestartLambda;
+import app.ui.ScreenContentInvoker;
 import app.ui.TopBarActionsContent;
 
 import app.ui2.AddDesignationContent;
-import app.ui2.DepartmentComparator;
-import app.ui2.DepartmentItemContent;
-import app.ui2.DepartmentItemRestartLambda;
+import app.ui2.SortingComparator;
+import app.ui2.DepartmentCard;
+import app.ui2.DepartmentDialogContent;
 import app.ui2.DesignationRowContent;
-import app.ui2.DesignationRowRestartLambda;
-import app.ui2.DesignationScreenRestartLambda;
+import app.ui2.DesignationContent;
+import app.ui2.ReportLambda;
 import app.ui2.DesignationTitleContent;
 import app.ui2.DirectorySingletons;
 import app.ui2.FilterSheetRestartLambda;
-import app.ui2.HideDialogAction;
+import app.ui.AnnouncementStateSetter;
 import app.ui2.HighlightChipContent;
 import app.ui2.IconActionContent;
 import app.ui2.LabelRestartLambda;
 import app.ui2.MessageTextContent;
-import app.ui2.NameComparator;
+import app.ui2.SortComparator;
 import app.ui2.ScreenBodyContent;
 import app.ui2.SortOption;
 import app.ui2.StateUpdater;
-import app.ui2.ViewModelAction;
-import app.ui2.ViewModelCallback;
-import app.ui2.ViewModelConfirmAction;
-import app.ui2.ViewModelSaveAction;
+import app.ui2.ResetActionCallback;
+import app.ui2.SectorEffectHandler;
+import app.ui2.ClearStateAction;
+import app.ui2.SectorPicksHandler;
 
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.UserListViewModel;
+import app.viewmodel.EmployeeViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -130,7 +130,7 @@ public abstract class DirectoryComposablesKt {
         if (scope != null) {
             // The restart receives the original changed value, not dirty, so its fields are worked
             // out again on the next call.
-            scope.d = new ScreenRestartLambda(departments, designationHint, onSave, onDismiss, onClose, changed, 11);
+            scope.d = new ScreenContentInvoker(departments, designationHint, onSave, onDismiss, onClose, changed, 11);
         }
     }
 
@@ -205,13 +205,13 @@ public abstract class DirectoryComposablesKt {
             // false while defaults still carries 0x20.
             selectedResult = actualSelected;
             d2.i6_2.c(clickable, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
-                    p2.b_2.c(1082963921, new DepartmentItemContent(iconEntry, iconTint, department, designationCount,
+                    p2.b_2.c(1082963921, new DepartmentCard(iconEntry, iconTint, department, designationCount,
                             employeeCount, actualSelected), composer),
                     composer, 196608, 0);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DepartmentItemRestartLambda(department, iconTint, employeeCount, designationCount, onClick,
+            scope.d = new DepartmentDialogContent(department, iconTint, employeeCount, designationCount, onClick,
                     selectedResult, changed, defaults);
         }
     }
@@ -221,7 +221,7 @@ public abstract class DirectoryComposablesKt {
      * sheet. Both view models may be passed in or resolved from the nearest store owner.
      */
     public static final void DepartmentScreen(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onOpenTeamsGroup, kotlin.jvm.functions.Function0 onDirectory,
-            OrganizationViewModel organizationViewModel, UserListViewModel userListViewModel, h2.p_2 composer,
+            OrganizationViewModel organizationViewModel, EmployeeViewModel userListViewModel, h2.p_2 composer,
             int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
@@ -230,7 +230,7 @@ public abstract class DirectoryComposablesKt {
         boolean openChanged = composer.i(onOpenTeamsGroup);
         int minCapacity = 16;
         OrganizationViewModel resolvedOrganization;
-        UserListViewModel resolvedUsers;
+        EmployeeViewModel resolvedUsers;
         // 0x2400 forces the two view-model fields (1024 and 8192) to their low code, so the
         // view-model arguments never stop the skip. Only the three callbacks are compared.
         if (((dirty | (openChanged ? 32 : 16) | (composer.i(onDirectory) ? 256 : 128) | 0x2400) & 0x2493) == 9362
@@ -275,11 +275,11 @@ public abstract class DirectoryComposablesKt {
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.ViewModel userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
+                androidx.lifecycle.ViewModel userModel = md.y8_2.f(EmployeeViewModel.class, userOwner, null, userFactory,
                         userExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedUsers = (UserListViewModel) userModel;
+                resolvedUsers = (EmployeeViewModel) userModel;
             }
             // Remembered search, filter, sort and sheet visibility state.
             Object searchSlot = a8.g0_2.j(-1179967721, composer);
@@ -331,7 +331,7 @@ public abstract class DirectoryComposablesKt {
             Object effectSlot = composer.M();
             // The start callback captures orgVm, so it is rebuilt whenever orgVm changes.
             if (orgChanged || effectSlot == empty) {
-                effectSlot = new ViewModelCallback(orgVm, 0);
+                effectSlot = new SectorEffectHandler(orgVm, 0);
                 composer.g0(effectSlot);
             }
             kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) effectSlot;
@@ -433,12 +433,12 @@ public abstract class DirectoryComposablesKt {
                 SortOption currentSort = (SortOption) sortOption.getValue();
                 switch (currentSort) {
                     case NAME:
-                        visibleSlot = dh.m_2.c0(matching, new NameComparator(20));
+                        visibleSlot = dh.m_2.c0(matching, new SortComparator(20));
                         break;
                     case EMPLOYEES:
                         // EMPLOYEES ordering is driven by usersByDepartment, which is why that map
                         // is one of the cache keys above.
-                        visibleSlot = dh.m_2.c0(matching, new DepartmentComparator(usersByDepartment, 0));
+                        visibleSlot = dh.m_2.c0(matching, new SortingComparator(usersByDepartment, 0));
                         break;
                     default:
                         // Any SortOption other than NAME and EMPLOYEES ends here with a throw, so
@@ -507,7 +507,7 @@ public abstract class DirectoryComposablesKt {
                 kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) clearSlot;
                 Object dismissSlot = k3.a_2.d(-1179680109, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new HideDialogAction(showFilters, 20);
+                    dismissSlot = new AnnouncementStateSetter(showFilters, 20);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismissFilters = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -529,7 +529,7 @@ public abstract class DirectoryComposablesKt {
                 boolean selectChanged = composer.i(resolvedOrganization);
                 Object selectSlot = composer.M();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ViewModelCallback(resolvedOrganization, 1);
+                    selectSlot = new SectorEffectHandler(resolvedOrganization, 1);
                     composer.g0(selectSlot);
                 }
                 kotlin.jvm.functions.Function1 onPresetSelected = (kotlin.jvm.functions.Function1) selectSlot;
@@ -538,7 +538,7 @@ public abstract class DirectoryComposablesKt {
                 boolean actionChanged = composer.i(resolvedOrganization);
                 Object actionSlot = composer.M();
                 if (actionChanged || actionSlot == empty) {
-                    actionSlot = new ViewModelAction(resolvedOrganization, 1);
+                    actionSlot = new ResetActionCallback(resolvedOrganization, 1);
                     composer.g0(actionSlot);
                 }
                 kotlin.jvm.functions.Function0 onPresetAction = (kotlin.jvm.functions.Function0) actionSlot;
@@ -547,7 +547,7 @@ public abstract class DirectoryComposablesKt {
                 boolean saveChanged = composer.i(resolvedOrganization);
                 Object saveSlot = composer.M();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ViewModelSaveAction(resolvedOrganization, 1);
+                    saveSlot = new SectorPicksHandler(resolvedOrganization, 1);
                     composer.g0(saveSlot);
                 }
                 kotlin.jvm.functions.Function2 onPresetSave = (kotlin.jvm.functions.Function2) saveSlot;
@@ -556,7 +556,7 @@ public abstract class DirectoryComposablesKt {
                 boolean closeChanged = composer.i(resolvedOrganization);
                 Object closeSlot = composer.M();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new ViewModelConfirmAction(resolvedOrganization, showPresets, 1);
+                    closeSlot = new ClearStateAction(resolvedOrganization, showPresets, 1);
                     composer.g0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onPresetClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -567,7 +567,7 @@ public abstract class DirectoryComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBackClick, onOpenTeamsGroup, onDirectory, resolvedOrganization,
+            scope.d = new ScreenContentInvoker(onBackClick, onOpenTeamsGroup, onDirectory, resolvedOrganization,
                     resolvedUsers, changed, 12);
         }
     }
@@ -651,7 +651,7 @@ public abstract class DirectoryComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmptyStateRestartLambda(icon, title, subtitle, modifier, changed, 1);
+            scope.d = new RequestLambda(icon, title, subtitle, modifier, changed, 1);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class DirectoryComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DesignationSectionRestartLambda(designation, departments, onChoose, onClose, changed, 27);
+            scope.d = new SuspendLambdaDispatch(designation, departments, onChoose, onClose, changed, 27);
         }
     }
 
@@ -683,12 +683,12 @@ public abstract class DirectoryComposablesKt {
      * with dialogs for add, move and confirm.
      */
     public static final void DesignationScreen(kotlin.jvm.functions.Function0 onBackClick, OrganizationViewModel organizationViewModel,
-            UserListViewModel userListViewModel, h2.p_2 composer, int changed) {
+            EmployeeViewModel userListViewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-1458266310);
         OrganizationViewModel resolvedOrganization;
-        UserListViewModel resolvedUsers;
+        EmployeeViewModel resolvedUsers;
         // 0x90 forces both view-model fields to their low code, so only onBackClick is compared.
         // 146 is 0x92.
         if (((changed | (composer.i(onBackClick) ? 4 : 2) | 0x90) & 0x93) == 146 && composer.D()) {
@@ -726,11 +726,11 @@ public abstract class DirectoryComposablesKt {
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras userExtras = userOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.ViewModel userModel = md.y8_2.f(UserListViewModel.class, userOwner, null, userFactory,
+                androidx.lifecycle.ViewModel userModel = md.y8_2.f(EmployeeViewModel.class, userOwner, null, userFactory,
                         userExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedUsers = (UserListViewModel) userModel;
+                resolvedUsers = (EmployeeViewModel) userModel;
             }
             composer.r();
             List users = resolvedUsers.getUsers();
@@ -775,7 +775,7 @@ public abstract class DirectoryComposablesKt {
             boolean orgChanged = composer.i(orgVm);
             Object effectSlot = composer.M();
             if (orgChanged || effectSlot == empty) {
-                effectSlot = new ViewModelCallback(orgVm, 2);
+                effectSlot = new SectorEffectHandler(orgVm, 2);
                 composer.g0(effectSlot);
             }
             kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) effectSlot;
@@ -815,7 +815,7 @@ public abstract class DirectoryComposablesKt {
                         unassigned.add(item);
                     }
                 }
-                unassignedSlot = dh.m_2.c0(unassigned, new NameComparator(22));
+                unassignedSlot = dh.m_2.c0(unassigned, new SortComparator(22));
                 composer.g0(unassignedSlot);
             }
             List unassignedDesignations = (List) unassignedSlot;
@@ -853,9 +853,9 @@ public abstract class DirectoryComposablesKt {
                     ((List) bucket).add(item);
                 }
                 // Each group keeps designations in their original order. Only the order of the
-                // groups comes from DepartmentComparator.
+                // groups comes from SortingComparator.
                 groupedSlot = dh.m_2.c0((Iterable) dh.d0_2.s(byDepartment),
-                        new DepartmentComparator(departmentNames, 1));
+                        new SortingComparator(departmentNames, 1));
                 composer.g0(groupedSlot);
             }
             List groupedDesignations = (List) groupedSlot;
@@ -880,7 +880,7 @@ public abstract class DirectoryComposablesKt {
                 boolean saveChanged = composer.i(resolvedOrganization);
                 Object saveSlot = composer.M();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ViewModelSaveAction(resolvedOrganization, 0);
+                    saveSlot = new SectorPicksHandler(resolvedOrganization, 0);
                     composer.g0(saveSlot);
                 }
                 kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveSlot;
@@ -889,13 +889,13 @@ public abstract class DirectoryComposablesKt {
                 boolean dismissChanged = composer.i(resolvedOrganization);
                 Object dismissSlot = composer.M();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ViewModelConfirmAction(resolvedOrganization, showAddDialog, 0);
+                    dismissSlot = new ClearStateAction(resolvedOrganization, showAddDialog, 0);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object closeSlot = k3.a_2.d(-576977048, composer, false);
                 if (closeSlot == empty) {
-                    closeSlot = new HideDialogAction(showAddDialog, 17);
+                    closeSlot = new AnnouncementStateSetter(showAddDialog, 17);
                     composer.g0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -921,7 +921,7 @@ public abstract class DirectoryComposablesKt {
                 kotlin.jvm.functions.Function1 onChoose = (kotlin.jvm.functions.Function1) moveSlot;
                 Object closeSlot = k3.a_2.d(-383878289, composer, false);
                 if (closeSlot == empty) {
-                    closeSlot = new HideDialogAction(selectedDesignation, 18);
+                    closeSlot = new AnnouncementStateSetter(selectedDesignation, 18);
                     composer.g0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -939,7 +939,7 @@ public abstract class DirectoryComposablesKt {
                 composer.W(-576959002);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new HideDialogAction(pendingConfirmation, 19);
+                    dismissSlot = new AnnouncementStateSetter(pendingConfirmation, 19);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismissConfirmation = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -956,7 +956,7 @@ public abstract class DirectoryComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DesignationScreenRestartLambda(changed, 4, onBackClick, resolvedOrganization, resolvedUsers);
+            scope.d = new ReportLambda(changed, 4, onBackClick, resolvedOrganization, resolvedUsers);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class DirectoryComposablesKt {
         if (scope != null) {
             // The restart gets the indented value after any default has been applied, together
             // with the original changed and defaults.
-            scope.d = new DesignationRowRestartLambda(designation, index, indented, onSelect, onEdit, onLeave,
+            scope.d = new DesignationContent(designation, index, indented, onSelect, onEdit, onLeave,
                     changed, defaults);
         }
     }
@@ -1082,7 +1082,7 @@ public abstract class DirectoryComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HighlightRestartLambda(highlighted, modifier, changed, 1);
+            scope.d = new ScreenRecomposeLambda(highlighted, modifier, changed, 1);
         }
     }
 

@@ -47,7 +47,7 @@ import app.ui2.EmployeesTabRestart
 import app.ui2.FilterApplyAction
 import app.ui2.BaseScreenState as GridCell
 import app.ui2.ActionCallback2 as IndexedActions
-import app.ui2.InitialValues
+import app.ui2.DefaultValues as InitialValues
 import app.ui2.TextRowRenderer as StatColumnRestart
 import app.tasks3.StateResetAction
 import app.ui2.TeamCardContent
