@@ -13,7 +13,7 @@ import app.nav.QuickActionCatalog;
 import app.security.LocationError;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ActionCardRestart;
+import app.ui.ComposableLambdaA;
 import app.ui.AttendanceContentLambda;
 import app.ui.AttendancePanelRestart;
 import app.ui.CardRowContent;
@@ -21,21 +21,19 @@ import app.ui.ComposableCallback;
 import app.ui.ComposeLambda;
 import app.ui.DefaultLocals;
 import app.ui.DefaultValueProvider;
-import app.ui.GreetingRestart;
-import app.ui.HolidayCardContent;
-import app.ui.HomeHeaderRestart;
-import app.ui.IconRestart;
+import app.ui.DispatchLambda6;
+import app.ui.DispatchFunction;
 import app.ui.LeaveBalanceTileContent;
 import app.ui.LifecycleResumeCallback;
 import app.ui.ListLambda;
 import app.ui.NavigationAction;
 import app.ui.OfficeDetailCard;
-import app.ui.QuickAccessRestart;
+import app.ui.ScreenSwitchLambda;
 import app.ui.RequestsCardContent;
 import app.ui.RequestsViewModel;
 import app.ui.RouteInvokeAction;
 import app.ui.ShortcutOrderCallback;
-import app.ui.SiteMapRestart;
+import app.ui.FormRenderer;
 import app.ui.TeamListContent;
 import app.ui.UiComponents;
 import app.ui4.ShortcutComposablesKt;
@@ -150,7 +148,7 @@ public abstract class HomeScreens {
             // The restart object gets highlighted and restartTrailing as they stand at this point.
             // After the else branch, those are the values with defaults applied. After the skip
             // branch, they are the values exactly as passed.
-            scope.d = new ActionCardRestart(icon, title, subtitle, modifier, highlighted, selected, restartTrailing,
+            scope.d = new ComposableLambdaA(icon, title, subtitle, modifier, highlighted, selected, restartTrailing,
                     onClick, changed, defaults);
         }
     }
@@ -403,7 +401,7 @@ public abstract class HomeScreens {
                 kotlin.jvm.functions.Function0 onHolidayClick = (kotlin.jvm.functions.Function0) holidayRemembered;
                 composer.q(false);
                 d2.i6_2.b(onHolidayClick, holidayModifier, false, holidayShape, holidayColors, holidayElevation,
-                        holidayBorder, p2.b_2.c(755271874, new HolidayCardContent(daysUntil, nextHoliday), composer),
+                        holidayBorder, p2.b_2.c(755271874, new AttendanceContentLambda(daysUntil, nextHoliday), composer),
                         composer, 100663344, 132);
             }
             composer.q(false);
@@ -451,7 +449,7 @@ public abstract class HomeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GreetingRestart(name, changed, 2);
+            scope.d = new DispatchLambda6(name, changed, 2);
         }
     }
 
@@ -594,7 +592,7 @@ public abstract class HomeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeHeaderRestart(headerTitle, headerSubtitle, profileName, profileImage,
+            scope.d = new ComposeLambda(headerTitle, headerSubtitle, profileName, profileImage,
                     onNotificationClick, onProfileClick, changed);
         }
     }
@@ -722,7 +720,7 @@ public abstract class HomeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconRestart(icon, changed, 3);
+            scope.d = new DispatchFunction(icon, changed, 3);
         }
     }
 
@@ -912,7 +910,7 @@ public abstract class HomeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SiteMapRestart(site, officeBoundary, currentLocation, accuracy, insideOffice, locationError,
+            scope.d = new FormRenderer(site, officeBoundary, currentLocation, accuracy, insideOffice, locationError,
                     changed, 0);
         }
     }
@@ -1065,7 +1063,7 @@ public abstract class HomeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new QuickAccessRestart(navController, columnCount, rowCount, action, changed);
+            scope.d = new ScreenSwitchLambda(navController, columnCount, rowCount, action, changed);
         }
     }
 
