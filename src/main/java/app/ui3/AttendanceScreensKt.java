@@ -18,13 +18,13 @@ import app.viewmodel.OrganizationViewModel;
 import app.holiday.edit.PolicyListViewModel;
 import app.policy.ui.ComposeLambda;
 import app.policy.ui.MenuComposables;
-import app.policy.ui.PolicyCardContent;
+import app.policy.ui.AttendancePolicyCard;
 import app.review.StateSetterAction;
 import app.sort.SortKeyComparator;
 import app.theme.ColorTokens;
 import app.ui.AlertDialogs;
 import app.ui.BlinkAnalyzer;
-import app.ui.CameraCaptureRestart;
+import app.ui.DispatchLambda8;
 import app.ui.CameraComposables;
 import app.ui.CameraPreviewFactory;
 import app.ui.CaptureClickAction;
@@ -32,7 +32,7 @@ import app.ui.PolicyScreenLambda;
 import app.ui.ResourceDisposer;
 import app.ui.UiHelpers;
 import app.ui2.ComposeBlock;
-import app.ui2.PolicyCardRestart;
+import app.ui2.TimelineSheetContent;
 import app.ui2.ReportLambda;
 import app.ui2.ScreenSectionLambda;
 import app.ui2.TeamScreenContent;
@@ -427,13 +427,13 @@ public abstract class AttendanceScreensKt {
             // the first argument.
             d2.i6_2.b(onClick, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, r1.e_2.b(16),
                     d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null,
-                    p2.b_2.c(1485931390, new PolicyCardContent(statusColor, response, subtitle, scopeText, detailText,
+                    p2.b_2.c(1485931390, new AttendancePolicyCard(statusColor, response, subtitle, scopeText, detailText,
                             active, menuExpanded, onClick, onSecondaryAction, onPrimaryAction, onMoreAction), composer),
                     composer, dirty >> 18 & 0xe | 0x6000030, 196);
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PolicyCardRestart(response, subtitle, scopeText, detailText, onPrimaryAction,
+            restartScope.d = new TimelineSheetContent(response, subtitle, scopeText, detailText, onPrimaryAction,
                     onSecondaryAction, onClick, onMoreAction, changed);
         }
     }
@@ -755,7 +755,7 @@ public abstract class AttendanceScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CameraCaptureRestart(onCaptured, onCancel, title, changed);
+            restartScope.d = new DispatchLambda8(onCaptured, onCancel, title, changed);
         }
     }
 

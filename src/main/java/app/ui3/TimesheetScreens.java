@@ -73,7 +73,7 @@ import app.ui.StatComposables;
 import app.ui.UiHelpers;
 import app.ui2.AttachmentCopier;
 import app.ui2.ChatInputBar;
-import app.ui2.ChatMessageRestart;
+import app.ui2.ActionLauncher;
 import app.ui2.ChatOpenEffect;
 import app.ui2.DialogTitleLambda;
 import app.ui2.HrScreenContent;
@@ -337,7 +337,7 @@ public abstract class TimesheetScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatMessageRestart(message, onClick, $changed, 0);
+            endRestartGroup.block = new ActionLauncher(message, onClick, $changed, 0);
         }
     }
 
