@@ -22,14 +22,12 @@ import app.ui.BiometricAuthCallback;
 import app.ui.ConfirmDialogLambda;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchFunction;
-import app.ui.DispatchLambda8Task;
+import app.ui.TaskContentLambda;
 import app.ui.EditDialogContent;
 import app.ui.LabelContent;
 import app.ui.LockScreenSingletons;
-import app.ui.LockSettingsRecompose;
 import app.ui.MapContentLambda;
 import app.ui.MultiCaseLambda;
-import app.ui.PinDialogRecompose;
 import app.ui.ScrollLambda;
 import app.ui.SiteActionTask;
 import app.ui.StateToggleAction;
@@ -504,7 +502,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LockSettingsRecompose(appLock, changed, 0);
+            scope.d = new DispatchFunction(appLock, changed, 0);
         }
     }
 
@@ -594,7 +592,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PinDialogRecompose(mode, pinStore, onDismiss, onConfirm, changed, 0);
+            scope.d = new SuspendLambdaDispatch(mode, pinStore, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -1205,7 +1203,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchLambda8Task(task, employeeId, employeeName, proofPhotoUrl, dateFormat, showTaskDetails,
+            scope.d = new TaskContentLambda(task, employeeId, employeeName, proofPhotoUrl, dateFormat, showTaskDetails,
                     changed);
         }
     }

@@ -20,22 +20,22 @@ import com.belrolor.valdaro.data.remote.server.TaskAttachmentDto;
 
 import app.ui.bd_2;
 import app.ui.le_2;
-import app.ui.mf_2;
+import app.ui.ValdaroDispatchLambda;
 import app.ui.nf;
 import app.ui.qe_2;
 import app.ui.t9_2;
 
 import app.ui2.ar;
-import app.ui2.cx;
+import app.ui2.ComposeEventLambda;
 import app.ui2.dx;
 import app.ui2.ex;
 import app.ui2.fx;
 import app.ui2.hw;
-import app.ui2.jg_2;
+import app.ui2.TaskRowAction;
 import app.ui2.lx;
 import app.ui2.mx;
 import app.ui2.nx;
-import app.ui2.pe_2;
+import app.ui2.ReportLambda;
 import app.ui2.rx;
 import app.ui2.sx;
 import app.ui2.tn;
@@ -144,7 +144,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new cx(icon, label, tint, onClick, changed, defaults);
+            scope.d = new ComposeEventLambda(icon, label, tint, onClick, changed, defaults);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new mf_2(task, listName, token, navController, resolvedViewModel, changed);
+            scope.d = new ValdaroDispatchLambda(task, listName, token, navController, resolvedViewModel, changed);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new pe_2(changed, 18, attachments, navController, resolvedViewModel);
+            scope.d = new ReportLambda(changed, 18, attachments, navController, resolvedViewModel);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new jg_2(task, token, onBackClick, onSubTasksClick, onOpenShareDialog, viewModel, navController,
+            scope.d = new TaskRowAction(task, token, onBackClick, onSubTasksClick, onOpenShareDialog, viewModel, navController,
                     resolvedViewModel, changed);
         }
     }

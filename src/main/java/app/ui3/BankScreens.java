@@ -38,7 +38,7 @@ import app.ui2.BooleanStateSetter;
 import app.ui2.CardContentLambda;
 import app.ui2.ContentLambda;
 import app.ui2.DetailLambdas;
-import app.ui2.DialogRestartLambda;
+import app.ui2.ActionDispatcher4;
 import app.ui2.FormSectionContent;
 import app.ui2.MenuItemContent;
 import app.ui2.ModeDispatchLambda;
@@ -377,7 +377,7 @@ public abstract class BankScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(payrollViewModel, onDismiss, changed, 19);
+            scope.block = new ActionDispatcher4(payrollViewModel, onDismiss, changed, 19);
         }
     }
 

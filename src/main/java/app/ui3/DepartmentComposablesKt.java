@@ -58,7 +58,7 @@ import app.theme.SizeTokens;
 import app.ui.AlertDialogs;
 import app.ui.DropdownMenuContent2;
 import app.ui.PolicyScreenLambda;
-import app.ui.RestartDispatchLambda;
+import app.ui.ValdaroDispatchLambda;
 import app.ui2.ButtonSlots;
 import app.ui2.DepartmentContent;
 import app.ui2.DepartmentScreenContent;
@@ -66,7 +66,7 @@ import app.ui2.ExpenseScreenContent;
 import app.ui2.FlagSetterAction;
 import app.ui2.LabelTextContent;
 import app.ui2.RefreshCoroutine;
-import app.ui2.ToggleItemRestartLambda;
+import app.ui2.DesignationContent;
 import app.ui4.BorderHost;
 import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
@@ -376,7 +376,7 @@ public abstract class DepartmentComposablesKt {
       ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          // The restart receives the caller's original $changed, not the computed $dirty.
-         scope.block = new RestartDispatchLambda(departmentId, onBackClick, organizationViewModel, departmentViewModel, userListViewModel, $changed, 3);
+         scope.block = new ValdaroDispatchLambda(departmentId, onBackClick, organizationViewModel, departmentViewModel, userListViewModel, $changed, 3);
       }
 
    }
@@ -651,7 +651,7 @@ public abstract class DepartmentComposablesKt {
 
       ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleItemRestartLambda(title, description, value, initialValue, defaultLabelRes, onToggle, $changed, $default);
+         scope.block = new DesignationContent(title, description, value, initialValue, defaultLabelRes, onToggle, $changed, $default);
       }
 
    }

@@ -7,7 +7,7 @@ import app.ui.CheckboxRecompose;
 import app.ui.ComposableInvoker2;
 import app.ui.GoalDialogKt;
 import app.ui.ScreenLambda3;
-import app.ui.SliderRecompose;
+import app.ui.ContentLambda2;
 import app.ui.UiHelpers;
 
 import app.ui2.ComposeBlock;
@@ -366,7 +366,7 @@ public abstract class GoalScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SliderRecompose(value, onValueChange, modifier, enabled, steps, stepCount, colors, changed, defaults);
+            scope.d = new ContentLambda2(value, onValueChange, modifier, enabled, steps, stepCount, colors, changed, defaults);
         }
     }
 

@@ -16,7 +16,7 @@ import app.ui.BooleanSuspendLambdaDispatch;
 import app.ui.HolidayScreenContent;
 import app.ui.UiHelpers;
 import app.ui.ViewModelContent;
-import app.ui2.BackScreenRecompose;
+import app.ui2.ActionDispatcher4;
 import app.ui2.BackScreenViewModel;
 import app.ui2.TopBarContent;
 import app.ui4.NavigationHelpers;
@@ -85,7 +85,7 @@ public abstract class HolidayScreenHost {
         if (restartScope != null) {
             // The stored callback gets the resolved viewModel2, not the parameter, together with
             // the unmodified $changed.
-            restartScope.d = new BackScreenRecompose(onBackClick, viewModel2, $changed, 2);
+            restartScope.d = new ActionDispatcher4(onBackClick, viewModel2, $changed, 2);
         }
     }
 

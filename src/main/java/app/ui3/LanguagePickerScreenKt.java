@@ -23,7 +23,7 @@ import app.ui.ButtonLayouts;
 import app.ui.DefaultValueProvider;
 import app.ui.DelegatingContent;
 import app.ui.GroupHelpers;
-import app.ui.RestartWithViewModel;
+import app.ui.DispatchFunction;
 import app.ui.SelectLanguageAction;
 import app.ui.ThemeStyles;
 import app.ui.UiActionTask;
@@ -242,7 +242,7 @@ public abstract class LanguagePickerScreenKt {
         if (endRestartGroup != null) {
             // The restart callback keeps the view model resolved above together with the original
             // flags i.
-            endRestartGroup.d = new RestartWithViewModel(settingsViewModel2, i, 4);
+            endRestartGroup.d = new DispatchFunction(settingsViewModel2, i, 4);
         }
     }
 

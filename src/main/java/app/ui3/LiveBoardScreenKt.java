@@ -117,7 +117,6 @@ import app.ui.ContentSwitcher;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchLambda6;
 import app.ui.DispatchLambda7;
-import app.ui.FlagSetter;
 import app.ui.LabelContent;
 import app.ui.MultiActionLambda;
 import app.ui.NoticeCardContent;
@@ -1051,7 +1050,7 @@ public abstract class LiveBoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagSetter(saving, error, onDismiss, onSubmit, changed);
+            scope.block = new DispatchLambda7(saving, error, onDismiss, onSubmit, changed);
         }
     }
 

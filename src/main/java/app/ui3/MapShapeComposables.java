@@ -12,14 +12,14 @@ import app.request.RequestContext;
 import app.security.LocationError;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.HeaderRestart;
+import app.ui.RequestLambda;
 import app.ui.ShapeClickAction;
 import app.ui.UiHelpers;
 import app.ui2.BoundaryCenterEffect;
 import app.ui2.MapAreaDialogContent;
-import app.ui2.MapAreaScreenRestart;
-import app.ui2.ShapeOptionRestart;
-import app.ui2.ShapeSelectorRestart;
+import app.ui2.SalaryFormAction;
+import app.ui2.LabeledFieldContent;
+import app.ui2.ComposableWrapper;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import app.viewmodel.AddressSearchViewModel;
@@ -92,7 +92,7 @@ public abstract class MapShapeComposables {
         h2.n1_2 scope = composer.v();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not the computed dirty mask.
-            scope.d = new HeaderRestart(icon, label, value, modifier, changed, 2);
+            scope.d = new RequestLambda(icon, label, value, modifier, changed, 2);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class MapShapeComposables {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ShapeOptionRestart(label, icon, selected, modifier, onClick, changed, 2);
+            scope.d = new LabeledFieldContent(label, icon, selected, modifier, onClick, changed, 2);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class MapShapeComposables {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ShapeSelectorRestart(selectedShape, onShapeChange, fillWidth, changed, defaults, 0);
+            scope.d = new ComposableWrapper(selectedShape, onShapeChange, fillWidth, changed, defaults, 0);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class MapShapeComposables {
         if (scope != null) {
             // scopeViewModel is the view model actually used, so a restart reuses it instead of
             // obtaining another.
-            scope.d = new MapAreaScreenRestart(initialShape, initialCenter, initialRadius, initialPoints,
+            scope.d = new SalaryFormAction(initialShape, initialCenter, initialRadius, initialPoints,
                     boundaryCoordinate, editing, onDismiss, limit, locationError, onConfirmCircle, onConfirmPolygon,
                     scopeViewModel, changed);
         }

@@ -17,7 +17,7 @@ import app.screens2.ScreenActionHandler;
 import app.screens2.ScreenRenderer;
 import app.security.MiscUtilKt;
 import app.theme.TypeScale;
-import app.ui.CardRestartLambda;
+import app.ui.SuspendLambdaDispatch;
 import app.ui.DropdownMenuContent2;
 import app.ui.IconContent;
 import app.ui.ScreenContent;
@@ -553,7 +553,7 @@ public abstract class ReviewComposables
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardRestartLambda(icon, title, description, content, $changed, 8);
+            scope.d = new SuspendLambdaDispatch(icon, title, description, content, $changed, 8);
         }
     }
 

@@ -35,7 +35,7 @@ import app.ui.TitleHolder;
 import app.ui.UiHelpers;
 import app.ui.ScreenSwitchLambda;
 import app.ui.StatusChipContent;
-import app.ui.StringRestartLambda;
+import app.ui.DispatchLambda6;
 import app.ui4.NavigationHelpers;
 import app.ui4.PaddingHelper;
 import app.sync.Composer;
@@ -520,7 +520,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestartLambda(status, changed, 3);
+            scope.block = new DispatchLambda6(status, changed, 3);
         }
     }
 

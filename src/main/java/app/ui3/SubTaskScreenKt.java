@@ -8,7 +8,7 @@ import app.permissions.RecognitionScreensKt;
 import app.security.MiscUtilKt;
 import app.text.StringConcat;
 import app.ui2.ActionDispatcher;
-import app.ui2.ComposableRestartLambda;
+import app.ui2.SwitchedInvoker;
 import app.ui2.OverlayContent;
 import app.ui2.SaveReportCoroutine;
 import app.ui4.NavigationHelpers;
@@ -124,7 +124,7 @@ public abstract class SubTaskScreenKt {
         h2.n1_2 scope = composer.v();
         if (scope != null) {
             // Captures the resolved view model, not the parameter, which may have been null.
-            scope.d = new ComposableRestartLambda(mainTaskId, onBackClick, onAddSubTaskClick, viewModel, changed, 7);
+            scope.d = new SwitchedInvoker(mainTaskId, onBackClick, onAddSubTaskClick, viewModel, changed, 7);
         }
     }
 

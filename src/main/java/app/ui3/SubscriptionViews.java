@@ -9,7 +9,7 @@ import app.ui.SnackbarStates;
 import app.ui2.DismissButtonContent;
 import app.ui2.HolidayDateCallback;
 import app.ui2.HolidayListContent;
-import app.ui2.PayslipAction;
+import app.ui2.PulseConfig;
 import app.review.ScreenRestartLambda;
 import app.policy.ui.ClearStateAction;
 import app.policy.ui.DialogSingletons;
@@ -232,7 +232,7 @@ public abstract class SubscriptionViews {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PayslipAction(holiday, dateFormat, dayFormat, onClick, onLongClick, position, onDelete, onMenuClick, changed);
+            restartScope.d = new PulseConfig(holiday, dateFormat, dayFormat, onClick, onLongClick, position, onDelete, onMenuClick, changed);
         }
     }
 
