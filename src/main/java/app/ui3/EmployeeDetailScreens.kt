@@ -42,18 +42,18 @@ import app.ui2.mu
 import app.ui2.os
 import app.ui2.ou
 import app.ui2.pf_2
-import app.ui2.pr
+import app.ui2.SectionRenderer as pr
 import app.ui2.pu
 import app.ui2.qu
 import app.ui2.sq
 import app.ui2.su
 import app.ui2.t9_2
 import app.ui2.tl
-import app.ui2.to
-import app.ui2.tt
+import app.ui2.SwitchedInvoker as to
+import app.ui2.PageSwitchAction as tt
 import app.ui2.ut
 import app.ui2.vt
-import app.ui2.wt
+import app.ui2.LabelStyleContent as wt
 import app.ui2.xt
 import app.ui2.y9_2
 import app.ui2.yt
