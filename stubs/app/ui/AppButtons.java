@@ -1,6 +1,7 @@
 // Stands for androidx.compose.material3.ButtonKt.Button (filledButton, primaryButton: contentPadding and interactionSource
 // left out) and OutlinedButton (outlinedButton: elevation and interactionSource left out) as R8 outlined them; the
 // arguments left out are always their defaults at these calls, and masks are the real functions'.
+// filled and outlined are filledButton and outlinedButton under the names the Kotlin files use.
 package app.ui;
 
 import androidx.compose.foundation.BorderStroke;
@@ -31,5 +32,15 @@ public final class AppButtons {
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    public static void filled(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }
