@@ -148,7 +148,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void IconLabelButton(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+    public static final void AttachmentIconLabel(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-874012675);
         // label (bits 1-3) is never compared, so the 0x93 == 146 test needs the caller to set 2 in
         // changed.
@@ -247,7 +247,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentsRow(List attachments, h2.p_2 composer, int changed) {
+    public static final void AttachmentList(List attachments, h2.p_2 composer, int changed) {
         composer.Y(1753967942);
         if (((changed | (composer.i(attachments) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.Q();
@@ -437,7 +437,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void LabeledValue(int changed, long valueColor, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
+    public static final void AttachmentHeader(int changed, long valueColor, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
             String value, androidx.compose.ui.Modifier modifier) {
         composer.Y(1282569711);
         // label (bits 4-6) is never compared, so the 9362 test needs the caller to set 16 in
@@ -1251,11 +1251,11 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void setExpanded(h2.y0_2 state, boolean value) {
+    public static final void setDialogVisible(h2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setVisible(h2.y0_2 state, boolean value) {
+    public static final void setPanelVisible(h2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -442,7 +442,7 @@ public abstract class AttendanceScreensKt {
      * Camera screen that waits for a blink, or a timeout, before enabling capture. It shows a
      * permission message when the camera is not granted.
      */
-    public static final void faceCaptureScreen(int changed, h2.p_2 composer, String title, kotlin.jvm.functions.Function0 onCancel,
+    public static final void livenessCapture(int changed, h2.p_2 composer, String title, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function1 onCaptured) {
         qh.m_2.g(onCaptured, "onCaptured");
         qh.m_2.g(onCancel, "onCancel");
@@ -759,7 +759,7 @@ public abstract class AttendanceScreensKt {
         }
     }
 
-    public static final void setBooleanState(h2.y0_2 state, boolean value) {
+    public static final void setBoolState(h2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -64,7 +64,7 @@ public abstract class BankScreens {
      * Card for the selected month's payroll run, with a dialog to start a run. The dialog flag
      * lives in remembered state, so it survives recomposition.
      */
-    public static final void PayrollRunContent(PayrollViewModel payrollViewModel, Composer composer, int changed) {
+    public static final void payrollScreen(PayrollViewModel payrollViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-739617922);
         // Bit 4 marks the view model as changed and 2 as the same. The body is skipped only when
         // the low two bits equal 2 (same, and no forced recomposition) and the composer allows
@@ -211,7 +211,7 @@ public abstract class BankScreens {
      * Card for the bank template, with a dialog for picking a preset and editing the payment
      * fields.
      */
-    public static final void BankTemplateContent(PayrollViewModel payrollViewModel, Composer composer, int changed) {
+    public static final void payrollPanel(PayrollViewModel payrollViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1114741703);
         int dirty = changed | (composer.changed(payrollViewModel) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {

@@ -631,6 +631,22 @@ public abstract class CalibrationScreens {
                     defaultMask, 2);
         }
     }
+    /** titledScreen under the names its other callers use. */
+    public static final void topBar(String title, String subtitle, androidx.navigation.NavController navController, Function0 onBack,
+            Function0 onProfileClick, Function0 onNotificationsClick, String brand, String actionText,
+            boolean showBackButton, boolean navigateWithBack, long brandTint, boolean showDrawerIcon,
+            boolean showMenuButton, Function2 content, Composer composer, int changed, int changed1, int defaultMask) {
+        titledScreen(title, subtitle, navController, onBack, onProfileClick, onNotificationsClick, brand, actionText, showBackButton,
+                navigateWithBack, brandTint, showDrawerIcon, showMenuButton, content, composer, changed, changed1, defaultMask);
+    }
+
+    public static final void CalibrationScreen(String title, String subtitle, androidx.navigation.NavController navController, Function0 onBack,
+            Function0 onProfileClick, Function0 onNotificationsClick, String brand, String actionText,
+            boolean showBackButton, boolean navigateWithBack, long brandTint, boolean showDrawerIcon,
+            boolean showMenuButton, Function2 content, Composer composer, int changed, int changed1, int defaultMask) {
+        titledScreen(title, subtitle, navController, onBack, onProfileClick, onNotificationsClick, brand, actionText, showBackButton,
+                navigateWithBack, brandTint, showDrawerIcon, showMenuButton, content, composer, changed, changed1, defaultMask);
+    }
 
     public static final void calibrationGroups(String title, List groups, Composer composer, int changed) {
         composer.startRestartGroup(2081593854);

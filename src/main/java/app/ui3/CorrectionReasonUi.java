@@ -65,7 +65,7 @@ public abstract class CorrectionReasonUi {
      * field for the custom reason. category is not null-checked; a null category just leaves the
      * text field out. changed carries the caller's per-parameter change bits.
      */
-    public static final void showCorrectionReasonPicker(CorrectionReasonCategory category,
+    public static final void CorrectionReasonPicker(CorrectionReasonCategory category,
                                                     Function1 onCategorySelected,
                                                     String customReasonText,
                                                     Function1 onCustomReasonTextChange, Modifier modifier, Composer composer, int changed) {

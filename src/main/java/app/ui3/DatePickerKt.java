@@ -167,7 +167,7 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void DatePickerDialog(String title, String subtitle, long selectedMillis, kotlin.jvm.functions.Function1 dayState,
+    public static final void datePickerDialog(String title, String subtitle, long selectedMillis, kotlin.jvm.functions.Function1 dayState,
             kotlin.jvm.functions.Function1 onDayClick, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean composed,
             String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, h2.p_2 composer, int changed, int changed1, int defaults) {
         h2.t0_2 policy = h2.t0_2.X;

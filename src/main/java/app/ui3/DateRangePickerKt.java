@@ -24,7 +24,7 @@ import app.theme.ColorTokens;
 public abstract class DateRangePickerKt {
     public static androidx.compose.ui.graphics.vector.ImageVector insertDriveFileIcon;
 
-    public static final void dateRangePicker(boolean show, Long initialStart, Long initialEnd, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onApply, h2.p_2 composer, int changed, int defaults) {
+    public static final void showDateRangePicker(boolean show, Long initialStart, Long initialEnd, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onApply, h2.p_2 composer, int changed, int defaults) {
         h2.t0_2 emptyMarkerX = h2.t0_2.X;
         qh.m_2.g(onDismiss, "onDismiss");
         qh.m_2.g(onApply, "onApply");

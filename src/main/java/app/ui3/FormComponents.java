@@ -430,7 +430,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void textInputField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean required, boolean optional,
+    public static final void textField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean required, boolean optional,
             int maxLines, Integer maxLength, h2.p_2 composer, int changed, int defaults) {
         composer.Y(-600002144);
         int baseDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.g(placeholder) ? 16384 : 8192);
@@ -567,7 +567,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void filePickerField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String placeholder, String hint, String selectedFileName, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
+    public static final void uploadField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String placeholder, String hint, String selectedFileName, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-999474776);
         // Every argument is probed, and the result is ORed onto the caller's changed bits.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(placeholder) ? 256 : 128) | (composer.g(hint) ? 2048 : 1024)
@@ -656,7 +656,7 @@ public abstract class FormComponents {
     }
 
     // Bits 2 and 4 of the mask select the empty default for arguments and deep links.
-    public static void addComposableDestination(b8.e0_2 builder, String route, List arguments, List deepLinks, p2.a_2 content, int defaults) {
+    public static void addComposableRoute(b8.e0_2 builder, String route, List arguments, List deepLinks, p2.a_2 content, int defaults) {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Bit 2 replaces the arguments with an empty list, and bit 4 does the same for the deep
         // links. The values passed in for them are then ignored.

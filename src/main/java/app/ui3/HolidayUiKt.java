@@ -155,7 +155,7 @@ public abstract class HolidayUiKt {
      * Date row of the holiday editor. Its hint and picker title depend on the recurrence, and the
      * picker opens from DateSectionContent through showPicker.
      */
-    public static final void DateSection(HolidayEditViewModel vm, h2.p_2 composer, int changed) {
+    public static final void HolidayDateSection(HolidayEditViewModel vm, h2.p_2 composer, int changed) {
         composer.Y(36748496);
         if ((((composer.i(vm) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.Q();
@@ -555,7 +555,7 @@ public abstract class HolidayUiKt {
         }
     }
 
-    public static final void RecurrenceOptions(HolidayEditViewModel vm, h2.p_2 composer, int changed) {
+    public static final void HolidayRepeatSection(HolidayEditViewModel vm, h2.p_2 composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
         composer.Y(1435288707);
         if (((changed | (composer.i(vm) ? 4 : 2)) & 3) == 2 && composer.D()) {

@@ -100,7 +100,7 @@ public abstract class KeepAliveScreensKt {
     * This draws one row: the label on the left taking the remaining width, then either an
     * "Allowed" tag or a grant button that calls onGrant.
     */
-   public static final void statusRow(String label, boolean granted, Function0 onGrant, Composer $composer, int $changed) {
+   public static final void OptionRow(String label, boolean granted, Function0 onGrant, Composer $composer, int $changed) {
       $composer.Y(1039245676);
       int $dirty = $changed | ($composer.g(label) ? 4 : 2);
       // The bits for granted are computed only when the caller has not already set them in

@@ -509,7 +509,7 @@ public abstract class LeaveUtils {
         }
     }
 
-    public static Bitmap imageProxyToBitmap(CameraImage image) {
+    public static Bitmap toBitmap(CameraImage image) {
         Bitmap result;
         int format = image.getFormat();
         // Format 1 is PixelFormat.RGBA_8888. The plane buffer is rewound because an earlier reader

@@ -1046,7 +1046,7 @@ public abstract class LiveBoardScreenKt {
             }
             Function2 onRangeSelected = (Function2) applyRange;
             composer.endReplaceableGroup(false);
-            DateRangePickerKt.DateRangeDialog(showPicker, fromMillis, toMillis, onPickerDismiss, onRangeSelected, composer, 27648, 0);
+            DateRangePickerKt.showDateRangePicker(showPicker, fromMillis, toMillis, onPickerDismiss, onRangeSelected, composer, 27648, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -87,7 +87,7 @@ public abstract class NotificationUi {
 
     public static ImageVector icon;
 
-    public static final void drawNotificationItem(final ServerNotificationResponse notification, final String timeAgo, final Function0 actionLambda, final Function0 function0, Composer composer, final int changed) {
+    public static final void ServerNotificationCard(final ServerNotificationResponse notification, final String timeAgo, final Function0 actionLambda, final Function0 function0, Composer composer, final int changed) {
         int dirty;
         ImageVector verifiedUserIcon;
         composer.startRestartGroup(-657460871);

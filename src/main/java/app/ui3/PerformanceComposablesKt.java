@@ -272,7 +272,7 @@ public abstract class PerformanceComposablesKt {
         }
     }
 
-    public static final void numberInputField(int i, h2.p_2 composer, String label, String value, kotlin.jvm.functions.Function1 onValueChange) {
+    public static final void labeledTextField(int i, h2.p_2 composer, String label, String value, kotlin.jvm.functions.Function1 onValueChange) {
         composer.Y(164892649);
         int i2 = i | (composer.g(value) ? 32 : 16);
         if ((i2 & 147) == 146 && composer.D()) {

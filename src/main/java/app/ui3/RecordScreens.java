@@ -270,7 +270,7 @@ public abstract class RecordScreens {
     /**
      * Card for one policy. Dates use the pattern dd MMM yyyy, built once per slot.
      */
-    public static final void PolicyDetailCard(PolicyDocument policy, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggle, h2.p_2 composer, int changed) {
+    public static final void showDetailCard(PolicyDocument policy, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggle, h2.p_2 composer, int changed) {
         composer.Y(734223370);
         // All four argument slots are probed here; 2|16|128|1024 = 1170 means none of them
         // changed.

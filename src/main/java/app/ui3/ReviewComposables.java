@@ -367,7 +367,7 @@ public abstract class ReviewComposables
      * Labeled dropdown. Clicking the bordered row opens the menu of options. The row shows
      * selectedValue, or a placeholder when it is null.
      */
-    public static final void SelectionDropdownField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
+    public static final void SelectionField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
             int $default) {
         composer.Y(164410705);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.g(icon) ? 32 : 16) | (composer.g(selectedValue) ? 256 : 128);

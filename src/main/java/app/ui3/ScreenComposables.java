@@ -469,7 +469,7 @@ public abstract class ScreenComposables {
         return flagIcon = builder.b();
     }
 
-    public static final androidx.compose.animation.ContentTransform contentTransform(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+    public static final androidx.compose.animation.ContentTransform combineTransitions(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         d1.j clip = d1.j.L;
         d1.l1_2 sizeTransform = new d1.l1_2(clip);
         return new androidx.compose.animation.ContentTransform(enter, exit, 0.0F, sizeTransform);

@@ -35,7 +35,7 @@ public abstract class SubscriptionViews {
      * An edit dialog shows while editingHoliday holds a value, and a delete confirmation while
      * pendingDeletion does. Both can be open at once.
      */
-    public static final void HolidayListScreen(androidx.navigation.NavController navController, HolidayViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void SubscriptionScreen(androidx.navigation.NavController navController, HolidayViewModel viewModel, h2.p_2 composer, int changed) {
         h2.t0_2 mutationPolicy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(1618943825);

@@ -42,7 +42,7 @@ public abstract class TaskDialogs {
      * Every editable field is seeded from task only the first time its slot is empty. Later calls
      * with a different task keep the earlier values.
      */
-    public static final void TaskEditDialog(ValdaroTask task, TaskManagerViewModel viewModel, Function0 onDismiss, Function0 onSaved, h2.p_2 composer, int changedBits) {
+    public static final void TaskDetailsDialog(ValdaroTask task, TaskManagerViewModel viewModel, Function0 onDismiss, Function0 onSaved, h2.p_2 composer, int changedBits) {
         h2.t0_2 emptyMarkerObj = h2.t0_2.X;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");

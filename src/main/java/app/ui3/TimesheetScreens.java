@@ -579,7 +579,7 @@ public abstract class TimesheetScreens {
         }
     }
 
-    public static final void setBooleanState(MutableState2 state, boolean value) {
+    public static final void setStateValue(MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
