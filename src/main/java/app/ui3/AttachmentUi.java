@@ -18,16 +18,16 @@ import app.viewmodel.TaskManagerViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.TaskAttachmentDto;
 
-import app.ui.bd_2;
+import app.ui.SectionContent;
 import app.ui.le_2;
 import app.ui.ValdaroDispatchLambda;
 import app.ui.nf;
 import app.ui.qe_2;
 import app.ui.t9_2;
 
-import app.ui2.ar;
+import app.ui2.TabRowContent;
 import app.ui2.ComposeEventLambda;
-import app.ui2.dx;
+import app.ui2.TeamActionLambda;
 import app.ui2.ex;
 import app.ui2.fx;
 import app.ui2.hw;
@@ -192,7 +192,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ar(label, icon, onClick, changed, 3);
+            scope.d = new TabRowContent(label, icon, onClick, changed, 3);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new bd_2(changed, 9, attachments);
+            scope.d = new SectionContent(changed, 9, attachments);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new dx(changed, valueColor, icon, label, value, modifier);
+            scope.d = new TeamActionLambda(changed, valueColor, icon, label, value, modifier);
         }
     }
 
