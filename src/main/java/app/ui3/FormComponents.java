@@ -656,7 +656,7 @@ public abstract class FormComponents {
     }
 
     // Bits 2 and 4 of the mask select the empty default for arguments and deep links.
-    public static void addComposableRoute(b8.e0_2 builder, String route, List arguments, List deepLinks, p2.a_2 content, int defaults) {
+    public static void addComposableDestination(b8.e0_2 builder, String route, List arguments, List deepLinks, p2.a_2 content, int defaults) {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Bit 2 replaces the arguments with an empty list, and bit 4 does the same for the deep
         // links. The values passed in for them are then ignored.
