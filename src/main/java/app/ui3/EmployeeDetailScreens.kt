@@ -25,38 +25,38 @@ import app.ui.wc_2
 import ib.`as`
 import ld.p7_2
 import app.ui2.EmployeeSortOrder
-import app.ui2.StatutoryDeductions
-import app.ui2.au
+import app.ui2.DeductionEstimate as StatutoryDeductions
+import app.ui2.FormFieldsSetter as au
 import app.ui2.bt
-import app.ui2.bu
-import app.ui2.du
-import app.ui2.eu
+import app.ui2.EmployeeListContent as bu
+import app.ui2.PayslipDeductions as du
+import app.ui2.MonthlySummaryCard as eu
 import app.ui2.fu
 import app.ui2.gm
 import app.ui2.ik
-import app.ui2.iu
-import app.ui2.kb_2
-import app.ui2.ku
-import app.ui2.mf_2
-import app.ui2.mu
+import app.ui2.PayGroupScreen as iu
+import app.ui2.SectionContent as kb_2
+import app.ui2.FormFieldsContent as ku
+import app.ui2.OfficeFormContent as mf_2
+import app.ui2.ActionButtonContent2 as mu
 import app.ui2.os
-import app.ui2.ou
+import app.ui2.PaymentFormContent as ou
 import app.ui2.pf_2
 import app.ui2.SectionRenderer as pr
 import app.ui2.pu
-import app.ui2.qu
+import app.ui2.PayrollRunCard as qu
 import app.ui2.sq
 import app.ui2.su
-import app.ui2.t9_2
-import app.ui2.tl
+import app.ui2.ViewModelActionLambda2 as t9_2
+import app.ui2.SectorEffectHandler as tl
 import app.ui2.SwitchedInvoker as to
 import app.ui2.PageSwitchAction as tt
 import app.ui2.ut
-import app.ui2.vt
+import app.ui2.SaveFormAction as vt
 import app.ui2.LabelStyleContent as wt
-import app.ui2.xt
+import app.ui2.EmployeeAction as xt
 import app.ui2.y9_2
-import app.ui2.yt
+import app.ui2.PayGroupAssignAction as yt
 import app.ui2.zt
 import app.theme.AppColors
 import app.theme.AppTextSizes
