@@ -23,7 +23,7 @@ import app.ui.le_2;
 import app.ui.ValdaroDispatchLambda;
 import app.ui.nf;
 import app.ui.qe_2;
-import app.ui.t9_2;
+import app.ui.ScreenContentLambda8;
 
 import app.ui2.TabRowContent;
 import app.ui2.ComposeEventLambda;
@@ -42,7 +42,7 @@ import app.ui2.tn;
 import app.ui2.tx;
 import app.ui2.vk;
 import app.ui2.vx;
-import app.ui2.zb;
+import app.ui2.ActionDispatcher4;
 import app.ui2.zu;
 
 import java.io.InputStream;
@@ -196,7 +196,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentThumbnail(TaskAttachmentDto attachment, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
+    public static final void AttachmentItem(TaskAttachmentDto attachment, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
             int changed) {
         composer.Y(1390045678);
         if ((((composer.g(attachment) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18
@@ -243,7 +243,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zb(attachment, modifier, changed, 26);
+            scope.d = new ActionDispatcher4(attachment, modifier, changed, 26);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class AttachmentUi {
                 // icon for "video/" and a file icon for everything else.
                 if (yh.p_2.q(attachment.getContentType(), "image/", false)) {
                     composer.W(-364947448);
-                    AttachmentThumbnail(attachment, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(base,
+                    AttachmentItem(attachment, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(base,
                             96), false, null, z3.h_2.a(0), onOpen, 3), composer, 0);
                     composer.q(false);
                 } else {
@@ -376,7 +376,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void NavigationRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void AttachmentStatRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(570649977);
         // When bits 1-3 of changed are already set, label is not compared.
@@ -433,7 +433,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new t9_2(label, icon, modifier, onClick, changed, 1);
+            scope.d = new ScreenContentLambda8(label, icon, modifier, onClick, changed, 1);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void PendingAttachmentPreview(hw pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
+    public static final void AttachmentCard(hw pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
         androidx.compose.ui.Alignment center = t2.b_2.Q;
         composer.Y(-97698949);
         if (((changed | (composer.i(pending) ? 4 : 2) | (composer.i(onRemove) ? 32 : 16)) & 0x13) == 18
@@ -715,7 +715,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zb(pending, onRemove, changed, 25);
+            scope.d = new ActionDispatcher4(pending, onRemove, changed, 25);
         }
     }
 
