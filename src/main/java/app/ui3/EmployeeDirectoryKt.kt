@@ -4,7 +4,7 @@ package app.ui3
 
 import androidx.compose.ui.zIndex
 import app.icons.FurnitureIcons
-import app.nav.TopBarContent
+import app.nav.ScreenContent3 as TopBarContent
 import app.tasks.RefreshTeamsTask
 import app.theme.AppColors
 import app.theme.AppTypography
@@ -12,8 +12,8 @@ import app.ui.ActionModifierRestart
 import app.ui.ActionLambda2 as ActionRestart
 import app.ui.ContentLambda4 as ActiveChipContent
 import app.ui.AppButtons
-import app.ui.AssetRequestCardContent
-import app.ui.AssetRequestCardRestart
+import app.ui.ReportContentLambda as AssetRequestCardContent
+import app.ui.TaskContentLambda as AssetRequestCardRestart
 import app.ui.ChipLabelContent
 import app.ui.DepartmentRowAction as DepartmentListCardRestart
 import app.ui.DisplayFlags
@@ -44,12 +44,13 @@ import app.ui2.MemberSelected as EmployeeCell
 import app.ui2.SwitchedInvoker as EmployeeGridCardRestart
 import app.ui2.ReportLambda as EmployeeListCardRestart
 import app.ui2.EmployeesTabRestart
-import app.ui2.FilterApplyAction
+import app.ui2.FilterResetAction2 as FilterApplyAction
 import app.ui2.BaseScreenState as GridCell
 import app.ui2.ActionCallback2 as IndexedActions
 import app.ui2.DefaultValues as InitialValues
 import app.ui2.TextRowRenderer as StatColumnRestart
 import app.tasks3.StateResetAction
+import app.ui3.HolidayUiKt as EmployeeFilters
 import app.ui2.TeamCardContent
 import app.ui2.TeamSelectCallback as TeamClickAction
 import app.ui2.TeamActionLambda as TeamGridCardRestart
