@@ -51,6 +51,7 @@ import app.ui2.DefaultValues as InitialValues
 import app.ui2.TextRowRenderer as StatColumnRestart
 import app.tasks3.StateResetAction
 import app.ui3.HolidayUiKt as EmployeeFilters
+import app.ui3.NavScaffold as SaveableStates
 import app.ui2.TeamCardContent
 import app.ui2.TeamSelectCallback as TeamClickAction
 import app.ui2.TeamActionLambda as TeamGridCardRestart
