@@ -19,8 +19,8 @@ import app.ui.kd_2
 import app.ui.le_2
 import app.ui.nf
 import app.ui.o9_2
-import app.ui.oa
-import app.ui.od
+import app.ui.ActionButtonContent as oa
+import app.ui.ReviewSectionContent as od
 import app.ui.wc_2
 import ib.`as`
 import ld.p7_2
