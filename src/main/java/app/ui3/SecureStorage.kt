@@ -11,10 +11,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import callbacks.EffectLambdas
 import callbacks.PermissionCallbacks
-import callbacks.SettingsCardRestart
+import app.ui.SectionCardContent as SettingsCardRestart
 import com.belrolor.valdaro.R
 import ui.PrivacySecurityContent
-import ui.ScreenRestarts
+import app.ui2.ActionHandler3 as ScreenRestarts
 import ui.SettingsCardContent
 import ui.StateFactories
 import ui.TitledScreens
@@ -34,6 +34,7 @@ object SecureStorage {
     private val TAG = "SecurePrefs"
 
     @JvmStatic
+    @JvmName("PrivacySecurityScreen")
     fun privacySecurityScreen(
         onBackClick: () -> Unit,
         viewModel: SettingsViewModel?,
@@ -233,6 +234,7 @@ object SecureStorage {
     }
 
     @JvmStatic
+    @JvmName("SectionCard")
     fun settingsCard(
         changed: Int,
         tint: Long,
@@ -449,6 +451,7 @@ object SecureStorage {
     }
 
     @JvmStatic
+    @JvmName("getDateRangeIcon")
     fun dateRangeIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         // The icon is built on the first call and reused afterwards. The field is public, so
         // whatever value is stored in it is returned unchanged.
