@@ -8,6 +8,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui4.CurrencySupport.getCurrencyFormat
 import app.ui4.rememberReportViewModel
+import app.viewmodel.AdminMenuViewModel
 import app.workforce.RequestStatus2
 import java.text.SimpleDateFormat
 import java.time.YearMonth
@@ -22,7 +23,7 @@ import java.util.Locale
 fun ExpenseReportScreen(
     onBackClick: () -> Unit,
     navController: NavController,
-    viewModel: ExpenseReportViewModel = hiltViewModel()
+    viewModel: AdminMenuViewModel = hiltViewModel()
 ) {
     // The same filter state goes to ReportScreen below, so the filter controls and the rows
     // computed here stay in step.
