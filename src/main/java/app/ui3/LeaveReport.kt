@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui.OfficeFilterDialog
-import app.ui.rememberOfficeFilterState
+import app.ui4.rememberReportViewModel as rememberOfficeFilterState
 import app.ui2.RequestStatus
 import app.ui4.RefreshableContent
 import app.ui4.ReportPreviewDialog
