@@ -49,7 +49,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.attendance.TaskManagerViewModelLike
+import app.tasks3.RepositoryViewModel
 import app.common.ScreenBackHandler
 import app.components.ExportScopeSheet
 import app.components.ReportExportDialog
@@ -59,11 +59,11 @@ import app.ui2.SummaryPeriod
 import app.theme.AppColors
 import app.theme.AppFontSizes
 import app.theme.AppTypography
-import app.viewmodels.ProductivityViewModel
-import app.viewmodels.ReportsViewModel
-import app.viewmodels.TaskListViewModel
-import app.viewmodels.TaskSyncViewModelLike
-import app.viewmodels.TeamViewModel
+import app.viewmodel.OrganizationViewModel
+import app.viewmodel.ExportViewModel
+import app.viewmodel.TaskManagerViewModel
+import app.viewmodel.TaskSyncViewModel
+import app.viewmodel.ReportViewModel2
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.TaskStatus
 import java.time.LocalDate
@@ -83,7 +83,7 @@ fun ReportScaffold(onBackClick: () -> Unit, navController: NavController) {
 }
 
 @Composable
-fun AttendanceScreen(onBackClick: () -> Unit, viewModel: TaskManagerViewModelLike = hiltViewModel()) {
+fun AttendanceScreen(onBackClick: () -> Unit, viewModel: RepositoryViewModel = hiltViewModel()) {
     ScreenBackHandler(false) { onBackClick() }
 
     val snackbarHostState = remember { SnackbarHostState() }
@@ -160,7 +160,7 @@ fun AttendanceScreen(onBackClick: () -> Unit, viewModel: TaskManagerViewModelLik
 }
 
 @Composable
-fun SummaryCard(viewModel: TaskSyncViewModelLike) {
+fun SummaryCard(viewModel: TaskSyncViewModel) {
     Card(
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
@@ -242,11 +242,11 @@ fun CompletionRateCard(label: String, color: Color, completionRate: Float) {
 fun ProductivityReportScreen(
     navController: NavController,
     modifier: Modifier = Modifier,
-    viewModel: TaskSyncViewModelLike = hiltViewModel(),
-    taskViewModel: TaskListViewModel = hiltViewModel(),
-    teamViewModel: TeamViewModel = hiltViewModel(),
-    productivityViewModel: ProductivityViewModel = hiltViewModel(),
-    reportsViewModel: ReportsViewModel = hiltViewModel(),
+    viewModel: TaskSyncViewModel = hiltViewModel(),
+    taskViewModel: TaskManagerViewModel = hiltViewModel(),
+    teamViewModel: ReportViewModel2 = hiltViewModel(),
+    productivityViewModel: OrganizationViewModel = hiltViewModel(),
+    reportsViewModel: ExportViewModel = hiltViewModel(),
 ) {
     val searchQuery = rememberSaveable { mutableStateOf("") }
     val departmentFilter = rememberSaveable { mutableStateOf<String?>(null) }
