@@ -22,14 +22,12 @@ import app.ui.BiometricAuthCallback;
 import app.ui.ConfirmDialogLambda;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchFunction;
-import app.ui.DispatchLambda8Task;
+import app.ui.TaskContentLambda;
 import app.ui.EditDialogContent;
 import app.ui.LabelContent;
 import app.ui.LockScreenSingletons;
-import app.ui.LockSettingsRecompose;
 import app.ui.MapContentLambda;
 import app.ui.MultiCaseLambda;
-import app.ui.PinDialogRecompose;
 import app.ui.ScrollLambda;
 import app.ui.SiteActionTask;
 import app.ui.StateToggleAction;
@@ -80,7 +78,7 @@ public abstract class AppLockScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Object localContext = composer.l(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.fragment.app.FragmentActivity activity;
             if (localContext instanceof androidx.fragment.app.FragmentActivity) {
                 activity = (androidx.fragment.app.FragmentActivity) localContext;
@@ -504,7 +502,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LockSettingsRecompose(appLock, changed, 0);
+            scope.d = new DispatchFunction(appLock, changed, 0);
         }
     }
 
@@ -594,7 +592,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PinDialogRecompose(mode, pinStore, onDismiss, onConfirm, changed, 0);
+            scope.d = new SuspendLambdaDispatch(mode, pinStore, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -1071,7 +1069,7 @@ public abstract class AppLockScreens {
                 // Accuracy, address and capture time come only from an assignee. A task-level
                 // fallback shows none of them.
                 Double accuracy = proofAssignee != null ? proofAssignee.getProofAccuracyMeters() : null;
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 t3.b1_2 clipboard = (t3.b1_2) composer.l(t3.f1_2.d);
                 float gap = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
@@ -1205,7 +1203,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchLambda8Task(task, employeeId, employeeName, proofPhotoUrl, dateFormat, showTaskDetails,
+            scope.d = new TaskContentLambda(task, employeeId, employeeName, proofPhotoUrl, dateFormat, showTaskDetails,
                     changed);
         }
     }

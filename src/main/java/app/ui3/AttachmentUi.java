@@ -18,31 +18,31 @@ import app.viewmodel.TaskManagerViewModel;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.TaskAttachmentDto;
 
-import app.ui.bd_2;
+import app.ui.SectionContent;
 import app.ui.le_2;
-import app.ui.mf_2;
+import app.ui.ValdaroDispatchLambda;
 import app.ui.nf;
 import app.ui.qe_2;
-import app.ui.t9_2;
+import app.ui.ScreenContentLambda8;
 
-import app.ui2.ar;
-import app.ui2.cx;
-import app.ui2.dx;
+import app.ui2.TabRowContent;
+import app.ui2.ComposeEventLambda;
+import app.ui2.TeamActionLambda;
 import app.ui2.ex;
 import app.ui2.fx;
 import app.ui2.hw;
-import app.ui2.jg_2;
+import app.ui2.TaskRowAction;
 import app.ui2.lx;
 import app.ui2.mx;
 import app.ui2.nx;
-import app.ui2.pe_2;
+import app.ui2.ReportLambda;
 import app.ui2.rx;
 import app.ui2.sx;
 import app.ui2.tn;
 import app.ui2.tx;
 import app.ui2.vk;
 import app.ui2.vx;
-import app.ui2.zb;
+import app.ui2.ActionDispatcher4;
 import app.ui2.zu;
 
 import java.io.InputStream;
@@ -144,11 +144,11 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new cx(icon, label, tint, onClick, changed, defaults);
+            scope.d = new ComposeEventLambda(icon, label, tint, onClick, changed, defaults);
         }
     }
 
-    public static final void IconLabelButton(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+    public static final void AttachmentIconLabel(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-874012675);
         // label (bits 1-3) is never compared, so the 0x93 == 146 test needs the caller to set 2 in
         // changed.
@@ -192,11 +192,11 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ar(label, icon, onClick, changed, 3);
+            scope.d = new TabRowContent(label, icon, onClick, changed, 3);
         }
     }
 
-    public static final void AttachmentThumbnail(TaskAttachmentDto attachment, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
+    public static final void AttachmentItem(TaskAttachmentDto attachment, androidx.compose.ui.Modifier modifier, h2.p_2 composer,
             int changed) {
         composer.Y(1390045678);
         if ((((composer.g(attachment) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18
@@ -243,16 +243,16 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zb(attachment, modifier, changed, 26);
+            scope.d = new ActionDispatcher4(attachment, modifier, changed, 26);
         }
     }
 
-    public static final void AttachmentsRow(List attachments, h2.p_2 composer, int changed) {
+    public static final void AttachmentList(List attachments, h2.p_2 composer, int changed) {
         composer.Y(1753967942);
         if (((changed | (composer.i(attachments) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowModifier = md.t7_2.d(androidx.compose.foundation.layout.d_2.f(base, 1.0F), md.t7_2.e(composer));
             float spacing = 8;
@@ -292,7 +292,7 @@ public abstract class AttachmentUi {
                 // icon for "video/" and a file icon for everything else.
                 if (yh.p_2.q(attachment.getContentType(), "image/", false)) {
                     composer.W(-364947448);
-                    AttachmentThumbnail(attachment, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(base,
+                    AttachmentItem(attachment, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(base,
                             96), false, null, z3.h_2.a(0), onOpen, 3), composer, 0);
                     composer.q(false);
                 } else {
@@ -341,7 +341,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new bd_2(changed, 9, attachments);
+            scope.d = new SectionContent(changed, 9, attachments);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void NavigationRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void AttachmentStatRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             h2.p_2 composer, int changed) {
         composer.Y(570649977);
         // When bits 1-3 of changed are already set, label is not compared.
@@ -433,11 +433,11 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new t9_2(label, icon, modifier, onClick, changed, 1);
+            scope.d = new ScreenContentLambda8(label, icon, modifier, onClick, changed, 1);
         }
     }
 
-    public static final void LabeledValue(int changed, long valueColor, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
+    public static final void AttachmentHeader(int changed, long valueColor, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String label,
             String value, androidx.compose.ui.Modifier modifier) {
         composer.Y(1282569711);
         // label (bits 4-6) is never compared, so the 9362 test needs the caller to set 16 in
@@ -502,11 +502,11 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new dx(changed, valueColor, icon, label, value, modifier);
+            scope.d = new TeamActionLambda(changed, valueColor, icon, label, value, modifier);
         }
     }
 
-    public static final void PendingAttachmentPreview(hw pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
+    public static final void AttachmentCard(hw pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
         androidx.compose.ui.Alignment center = t2.b_2.Q;
         composer.Y(-97698949);
         if (((changed | (composer.i(pending) ? 4 : 2) | (composer.i(onRemove) ? 32 : 16)) & 0x13) == 18
@@ -715,7 +715,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zb(pending, onRemove, changed, 25);
+            scope.d = new ActionDispatcher4(pending, onRemove, changed, 25);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new mf_2(task, listName, token, navController, resolvedViewModel, changed);
+            scope.d = new ValdaroDispatchLambda(task, listName, token, navController, resolvedViewModel, changed);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class AttachmentUi {
                 flags = dirty & ~0x1c00;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-698379209);
             // A value of 4 in bits 1-3 is the one set when composer.g(attachments) returned true.
             boolean loadChanged = (flags & 0xe) == 4 | composer.i(resolvedViewModel);
@@ -926,7 +926,7 @@ public abstract class AttachmentUi {
                 flags = dirty & ~0x380;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-387874117);
             Object textSlot = composer.M();
             Object empty = h2.l_2.a;
@@ -995,7 +995,7 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new pe_2(changed, 18, attachments, navController, resolvedViewModel);
+            scope.d = new ReportLambda(changed, 18, attachments, navController, resolvedViewModel);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class AttachmentUi {
                 flags = dirty & 0xfe3fffff;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-1982432421);
             Object editorSlot = composer.M();
             Object empty = h2.l_2.a;
@@ -1246,16 +1246,16 @@ public abstract class AttachmentUi {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new jg_2(task, token, onBackClick, onSubTasksClick, onOpenShareDialog, viewModel, navController,
+            scope.d = new TaskRowAction(task, token, onBackClick, onSubTasksClick, onOpenShareDialog, viewModel, navController,
                     resolvedViewModel, changed);
         }
     }
 
-    public static final void setExpanded(h2.y0_2 state, boolean value) {
+    public static final void setDialogVisible(h2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setVisible(h2.y0_2 state, boolean value) {
+    public static final void setPanelVisible(h2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 

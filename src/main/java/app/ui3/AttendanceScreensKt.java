@@ -18,13 +18,13 @@ import app.viewmodel.OrganizationViewModel;
 import app.holiday.edit.PolicyListViewModel;
 import app.policy.ui.ComposeLambda;
 import app.policy.ui.MenuComposables;
-import app.policy.ui.PolicyCardContent;
+import app.policy.ui.AttendancePolicyCard;
 import app.review.StateSetterAction;
 import app.sort.SortKeyComparator;
 import app.theme.ColorTokens;
 import app.ui.AlertDialogs;
 import app.ui.BlinkAnalyzer;
-import app.ui.CameraCaptureRestart;
+import app.ui.DispatchLambda8;
 import app.ui.CameraComposables;
 import app.ui.CameraPreviewFactory;
 import app.ui.CaptureClickAction;
@@ -32,7 +32,7 @@ import app.ui.PolicyScreenLambda;
 import app.ui.ResourceDisposer;
 import app.ui.UiHelpers;
 import app.ui2.ComposeBlock;
-import app.ui2.PolicyCardRestart;
+import app.ui2.TimelineSheetContent;
 import app.ui2.ReportLambda;
 import app.ui2.ScreenSectionLambda;
 import app.ui2.TeamScreenContent;
@@ -427,13 +427,13 @@ public abstract class AttendanceScreensKt {
             // the first argument.
             d2.i6_2.b(onClick, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, r1.e_2.b(16),
                     d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null,
-                    p2.b_2.c(1485931390, new PolicyCardContent(statusColor, response, subtitle, scopeText, detailText,
+                    p2.b_2.c(1485931390, new AttendancePolicyCard(statusColor, response, subtitle, scopeText, detailText,
                             active, menuExpanded, onClick, onSecondaryAction, onPrimaryAction, onMoreAction), composer),
                     composer, dirty >> 18 & 0xe | 0x6000030, 196);
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PolicyCardRestart(response, subtitle, scopeText, detailText, onPrimaryAction,
+            restartScope.d = new TimelineSheetContent(response, subtitle, scopeText, detailText, onPrimaryAction,
                     onSecondaryAction, onClick, onMoreAction, changed);
         }
     }
@@ -442,7 +442,7 @@ public abstract class AttendanceScreensKt {
      * Camera screen that waits for a blink, or a timeout, before enabling capture. It shows a
      * permission message when the camera is not granted.
      */
-    public static final void faceCaptureScreen(int changed, h2.p_2 composer, String title, kotlin.jvm.functions.Function0 onCancel,
+    public static final void livenessCapture(int changed, h2.p_2 composer, String title, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function1 onCaptured) {
         qh.m_2.g(onCaptured, "onCaptured");
         qh.m_2.g(onCancel, "onCancel");
@@ -454,7 +454,7 @@ public abstract class AttendanceScreensKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(w5.e_2.a);
             // A result of 0 (PackageManager.PERMISSION_GRANTED) counts as granted. The check runs
             // again on every recomposition, so a grant made elsewhere shows on the next pass.
@@ -755,11 +755,11 @@ public abstract class AttendanceScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CameraCaptureRestart(onCaptured, onCancel, title, changed);
+            restartScope.d = new DispatchLambda8(onCaptured, onCancel, title, changed);
         }
     }
 
-    public static final void setBooleanState(h2.y0_2 state, boolean value) {
+    public static final void setBoolState(h2.y0_2 state, boolean value) {
         state.setValue(value);
     }
 

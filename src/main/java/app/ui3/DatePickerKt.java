@@ -167,7 +167,7 @@ public abstract class DatePickerKt {
         }
     }
 
-    public static final void DatePickerDialog(String title, String subtitle, long selectedMillis, kotlin.jvm.functions.Function1 dayState,
+    public static final void datePickerDialog(String title, String subtitle, long selectedMillis, kotlin.jvm.functions.Function1 dayState,
             kotlin.jvm.functions.Function1 onDayClick, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean composed,
             String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, h2.p_2 composer, int changed, int changed1, int defaults) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -579,7 +579,7 @@ public abstract class DatePickerKt {
         // Returns null when the owner supplies no default factory. The composer group is closed on
         // both branches.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory defaultViewModelProviderFactory =
                     ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             qh.m_2.g(context, "context");

@@ -53,7 +53,7 @@ public abstract class FormComponents {
         // unchanged and composer.D() also holds. companyAsset is probed only when the caller left
         // its bits (i & 6) at zero.
         if (((((i & 6) == 0 ? i | (composer.i(companyAsset) ? 4 : 2) : i) | (composer.i(list) ? 32 : 16) | (composer.i(list2) ? 256 : 128) | (composer.g(str) ? 2048 : 1024) | (composer.h(z) ? 16384 : 8192) | (composer.i(function1) ? 1048576 : 524288)) & 0x92493) != 599186 || !composer.D()) {
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             final androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(1706871740);
             Object objM = composer.M();
@@ -430,7 +430,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void textInputField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean required, boolean optional,
+    public static final void textField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, boolean required, boolean optional,
             int maxLines, Integer maxLength, h2.p_2 composer, int changed, int defaults) {
         composer.Y(-600002144);
         int baseDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.g(placeholder) ? 16384 : 8192);
@@ -567,7 +567,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void filePickerField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String placeholder, String hint, String selectedFileName, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
+    public static final void uploadField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String placeholder, String hint, String selectedFileName, kotlin.jvm.functions.Function0 onClick, h2.p_2 composer, int changed) {
         composer.Y(-999474776);
         // Every argument is probed, and the result is ORed onto the caller's changed bits.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16) | (composer.g(placeholder) ? 256 : 128) | (composer.g(hint) ? 2048 : 1024)

@@ -100,7 +100,7 @@ public abstract class KeepAliveScreensKt {
     * This draws one row: the label on the left taking the remaining width, then either an
     * "Allowed" tag or a grant button that calls onGrant.
     */
-   public static final void statusRow(String label, boolean granted, Function0 onGrant, Composer $composer, int $changed) {
+   public static final void OptionRow(String label, boolean granted, Function0 onGrant, Composer $composer, int $changed) {
       $composer.Y(1039245676);
       int $dirty = $changed | ($composer.g(label) ? 4 : 2);
       // The bits for granted are computed only when the caller has not already set them in
@@ -203,7 +203,7 @@ public abstract class KeepAliveScreensKt {
       if (($dirty & 0x493) == 1170 && $composer.D()) {
          $composer.Q();
       } else {
-         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          // The body text is the background-location disclosure. ScreenContent3 receives
          // requestPermission together with both flags, so the permission request starts from
          // inside this dialog.
@@ -230,7 +230,7 @@ public abstract class KeepAliveScreensKt {
       if (((($composer.h(show) ? 4 : 2) | $changed) & 3) == 2 && $composer.D()) {
          $composer.Q();
       } else {
-         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer.W(1752562352);
          Object cachedPreferences = $composer.M();
          Object empty = ComposerEmpty.EMPTY;
@@ -381,7 +381,7 @@ public abstract class KeepAliveScreensKt {
       if ($changed == 0 && $composer.D()) {
          $composer.Q();
       } else {
-         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer.W(-509281760);
          Object cachedBattery = $composer.M();
          Object empty = ComposerEmpty.EMPTY;

@@ -117,7 +117,6 @@ import app.ui.ContentSwitcher;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchLambda6;
 import app.ui.DispatchLambda7;
-import app.ui.FlagSetter;
 import app.ui.LabelContent;
 import app.ui.MultiActionLambda;
 import app.ui.NoticeCardContent;
@@ -1047,11 +1046,11 @@ public abstract class LiveBoardScreenKt {
             }
             Function2 onRangeSelected = (Function2) applyRange;
             composer.endReplaceableGroup(false);
-            DateRangePickerKt.DateRangeDialog(showPicker, fromMillis, toMillis, onPickerDismiss, onRangeSelected, composer, 27648, 0);
+            DateRangePickerKt.showDateRangePicker(showPicker, fromMillis, toMillis, onPickerDismiss, onRangeSelected, composer, 27648, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagSetter(saving, error, onDismiss, onSubmit, changed);
+            scope.block = new DispatchLambda7(saving, error, onDismiss, onSubmit, changed);
         }
     }
 

@@ -17,7 +17,7 @@ import app.screens2.ScreenActionHandler;
 import app.screens2.ScreenRenderer;
 import app.security.MiscUtilKt;
 import app.theme.TypeScale;
-import app.ui.CardRestartLambda;
+import app.ui.SuspendLambdaDispatch;
 import app.ui.DropdownMenuContent2;
 import app.ui.IconContent;
 import app.ui.ScreenContent;
@@ -121,7 +121,7 @@ public abstract class ReviewComposables
                 $dirty2 = $dirty & ~0xe000;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-261753478);
             // Each form value is held in a state object. A new one is made and stored with
             // composer.g0 only while the slot read still returns h2.l_2.a; later passes reuse the
@@ -367,7 +367,7 @@ public abstract class ReviewComposables
      * Labeled dropdown. Clicking the bordered row opens the menu of options. The row shows
      * selectedValue, or a placeholder when it is null.
      */
-    public static final void SelectionDropdownField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
+    public static final void SelectionField(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String selectedValue, List options, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int $changed,
             int $default) {
         composer.Y(164410705);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.g(icon) ? 32 : 16) | (composer.g(selectedValue) ? 256 : 128);
@@ -553,7 +553,7 @@ public abstract class ReviewComposables
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardRestartLambda(icon, title, description, content, $changed, 8);
+            scope.d = new SuspendLambdaDispatch(icon, title, description, content, $changed, 8);
         }
     }
 

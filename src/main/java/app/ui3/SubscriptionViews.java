@@ -9,7 +9,7 @@ import app.ui.SnackbarStates;
 import app.ui2.DismissButtonContent;
 import app.ui2.HolidayDateCallback;
 import app.ui2.HolidayListContent;
-import app.ui2.PayslipAction;
+import app.ui2.PulseConfig;
 import app.review.ScreenRestartLambda;
 import app.policy.ui.ClearStateAction;
 import app.policy.ui.DialogSingletons;
@@ -35,7 +35,7 @@ public abstract class SubscriptionViews {
      * An edit dialog shows while editingHoliday holds a value, and a delete confirmation while
      * pendingDeletion does. Both can be open at once.
      */
-    public static final void HolidayListScreen(androidx.navigation.NavController navController, HolidayViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void SubscriptionScreen(androidx.navigation.NavController navController, HolidayViewModel viewModel, h2.p_2 composer, int changed) {
         h2.t0_2 mutationPolicy = h2.t0_2.X;
         qh.m_2.g(navController, "navController");
         composer.Y(1618943825);
@@ -232,7 +232,7 @@ public abstract class SubscriptionViews {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PayslipAction(holiday, dateFormat, dayFormat, onClick, onLongClick, position, onDelete, onMenuClick, changed);
+            restartScope.d = new PulseConfig(holiday, dateFormat, dayFormat, onClick, onLongClick, position, onDelete, onMenuClick, changed);
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class TaskDialogs {
      * Every editable field is seeded from task only the first time its slot is empty. Later calls
      * with a different task keep the earlier values.
      */
-    public static final void TaskEditDialog(ValdaroTask task, TaskManagerViewModel viewModel, Function0 onDismiss, Function0 onSaved, h2.p_2 composer, int changedBits) {
+    public static final void TaskDetailsDialog(ValdaroTask task, TaskManagerViewModel viewModel, Function0 onDismiss, Function0 onSaved, h2.p_2 composer, int changedBits) {
         h2.t0_2 emptyMarkerObj = h2.t0_2.X;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
@@ -357,9 +357,9 @@ public abstract class TaskDialogs {
     }
 
     public static final String stringResource(int resId, h2.p_2 composer) {
-        composer.l(AndroidCompositionLocals_androidKt.a);
+        composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // If resId does not exist, Resources.getString throws instead of returning a default.
-        Object context = composer.l(AndroidCompositionLocals_androidKt.b);
+        Object context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
         Context ctx = (Context) context;
 

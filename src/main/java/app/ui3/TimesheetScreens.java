@@ -73,7 +73,7 @@ import app.ui.StatComposables;
 import app.ui.UiHelpers;
 import app.ui2.AttachmentCopier;
 import app.ui2.ChatInputBar;
-import app.ui2.ChatMessageRestart;
+import app.ui2.ActionLauncher;
 import app.ui2.ChatOpenEffect;
 import app.ui2.DialogTitleLambda;
 import app.ui2.HrScreenContent;
@@ -224,7 +224,7 @@ public abstract class TimesheetScreens {
             }
             $composer.endDefaults();
             SystemBars.apply(0, $composer);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(94306689);
             // (dirty2 & 0xe) == 4 means conversationId changed. The open effect is rebuilt on that
             // or on a new view model instance.
@@ -337,7 +337,7 @@ public abstract class TimesheetScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatMessageRestart(message, onClick, $changed, 0);
+            endRestartGroup.block = new ActionLauncher(message, onClick, $changed, 0);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class TimesheetScreens {
         }
     }
 
-    public static final void setBooleanState(MutableState2 state, boolean value) {
+    public static final void setStateValue(MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
