@@ -30,6 +30,7 @@ import app.ui4.rememberReportViewModel
 import app.viewmodel.DocumentViewModel
 import app.viewmodel.SupportViewModel
 import app.viewmodel.EmployeeViewModel
+import app.workforce.ChronyxDocument
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.DocumentComplianceRuleResponse
@@ -67,8 +68,8 @@ object ComplianceReportScreens {
         val filters = rememberReportViewModel()
         // Documents without an expiry date are left out of the register, which lists the earliest
         // expiry first.
-        val docs = documentVm.documents.filter { d ->
-            d.expiryDate != null && filters.matches(d.employeeUserId, null)
+        val docs = (documentVm.documents as List<ChronyxDocument>).filter { d ->
+            d.expiryDate != null && filters.matches(d.employeeId, null)
         }.sortedBy { it.expiryDate }
         // Both counts need a non-null expiryDate, which the filter above guarantees.
         val expired = docs.count { it.expiryDate!!.isBefore(today) }
@@ -78,10 +79,10 @@ object ComplianceReportScreens {
             !it.expiryDate!!.isBefore(today) && it.expiryDate!!.isBefore(today.plusDays(30))
         }
         // Counts every mandatory rule, whatever filters are selected.
-        val mandatoryRules = policyVm.items.value.count { it.isMandatory }
+        val mandatoryRules = (policyVm.items.value as List<DocumentComplianceRuleResponse>).count { it.isMandatory }
 
         // Users matching the selected filters.
-        val activeUsers = userVm.users.filter { filters.matches(it.id, null) }
+        val activeUsers = (userVm.users as List<UserDto>).filter { filters.matches(it.id, null) }
 
         val headers = listOf(
             "Document", "Employee", "Category", "Uploaded on",
@@ -104,7 +105,7 @@ object ComplianceReportScreens {
                 }
                 // Falls back to "Company-wide" when the document has no employee or that employee
                 // is not among activeUsers.
-                val subject = d.employeeUserId?.let { userNames[it] }
+                val subject = d.employeeId?.let { userNames[it] }
                     ?: "Company-wide"
                 listOf(
                     d.title,
@@ -124,13 +125,13 @@ object ComplianceReportScreens {
         // applicability matches them (company-wide or by their designation) but with
         // NO document of that category uploaded to their profile.
         val missingHeaders = listOf("Employee", "Department", "Designation", "Missing document", "Rule")
-        val missingRows = remember(documentVm.documents, policyVm.items.value, activeUsers, filters.selectedOffices, filters.selectedDepartments) {
-            val mandatory = policyVm.items.value.filter { it.isMandatory }
+        val missingRows = remember((documentVm.documents as List<ChronyxDocument>), (policyVm.items.value as List<DocumentComplianceRuleResponse>), activeUsers, filters.selectedOffices, filters.selectedDepartments) {
+            val mandatory = (policyVm.items.value as List<DocumentComplianceRuleResponse>).filter { it.isMandatory }
             // Any document of the category counts as proof, even an expired one or one outside the
             // filters.
-            val proofsByUser = documentVm.documents
-                .filter { it.employeeUserId != null }
-                .groupBy { it.employeeUserId!! }
+            val proofsByUser = (documentVm.documents as List<ChronyxDocument>)
+                .filter { it.employeeId != null }
+                .groupBy { it.employeeId!! }
                 .mapValues { (_, d) -> d.map { it.category }.toSet() }
             // Produces one row per (rule, user) pair. Inactive users never appear, and the
             // designation id is compared as a string.
@@ -177,7 +178,7 @@ object ComplianceReportScreens {
                     title = "Compliance Report",
                     headers = headers, rows = rows,
                     summary = listOf(
-                        "Documents" to "${documentVm.documents.size}",
+                        "Documents" to "${(documentVm.documents as List<ChronyxDocument>).size}",
                         "Expiring in 30 days" to "$expiringSoon",
                         "Expired" to "$expired",
                         "Mandatory rules" to "$mandatoryRules",
@@ -211,7 +212,7 @@ object ComplianceReportScreens {
                     headers = headers,
                     rows = rows,
                     summary = listOf(
-                        "Documents" to "${documentVm.documents.size}",
+                        "Documents" to "${(documentVm.documents as List<ChronyxDocument>).size}",
                         "Expiring in 30 days" to "$expiringSoon",
                         "Expired" to "$expired",
                         "Mandatory rules" to "$mandatoryRules",

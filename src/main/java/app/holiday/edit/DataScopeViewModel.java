@@ -49,7 +49,7 @@ public final class DataScopeViewModel extends ViewModel {
      * scope.
      */
     public final MutableState policyItems;
-    public final void setPolicyItems(ArrayList value) { this.policyItems.setValue(value); }
+    public final void setPolicyItems(List value) { this.policyItems.setValue(value); }
     public final List getPolicyItems() { return (List)this.policyItems.getValue(); }
     
     public final MutableState loading;

@@ -24,43 +24,43 @@ internal class ExpenseTravelPolicyCoroutine(private val viewModel: ExpenseCatego
         // A null policy returns before isLoaded is set, so the editor shows the error state
         // instead of empty fields.
         if (policy == null) {
-            viewModel.errorState.value = true
+            viewModel.saved.value = true
             return
         }
-        viewModel.limit.value = policy.advanceBookingDaysRequired.toString()
+        viewModel.dailyAllowance.value = policy.advanceBookingDaysRequired.toString()
         // A missing cost cap shows as blank. Blank text saves back as null, so an absent cap stays
         // absent.
-        viewModel.note.value = policy.maxEstimatedTravelCost?.toString() ?: ""
+        viewModel.notes.value = policy.maxEstimatedTravelCost?.toString() ?: ""
         val saved = policy.categoryLimits.associate { it.category to it.maxAmount.toString() }
         // Every category gets a field, pre-filled from the saved limit where one exists and blank otherwise.
-        viewModel.amountsByCategory.value = ServerExpenseCategory.entries.associateWith { saved[it] ?: "" }
-        viewModel.isLoaded.value = true
+        viewModel.categoryLimits.value = ServerExpenseCategory.entries.associateWith { saved[it] ?: "" }
+        viewModel.loading.value = true
     }
 
     /** Saves the policy; an advance-booking value that doesn't parse is sent as 0. */
     suspend fun save() {
-        viewModel.isSaving.value = true
-        viewModel.message.value = null
-        viewModel.savedMessage.value = null
+        viewModel.saving.value = true
+        viewModel.errorMessage.value = null
+        viewModel.successMessage.value = null
         // Blank or non-numeric text drops that category, while "0" parses and is sent as a zero
         // cap. For example, "abc" is dropped and "0" gives maxAmount 0.0.
-        val limits = viewModel.amountsByCategory.value.mapNotNull { (category, text) ->
+        val limits = (viewModel.categoryLimits.value as Map<ServerExpenseCategory, String>).mapNotNull { (category, text) ->
             val amount = text.toDoubleOrNull() ?: return@mapNotNull null
             ExpenseCategoryLimitDto(category = category, maxAmount = amount)
         }
         // Unparsed advance-booking text becomes 0, but unparsed cost text becomes null.
         val request = SaveExpenseTravelPolicyRequest(
             true,
-            viewModel.limit.value.toIntOrNull() ?: 0,
-            viewModel.note.value.toDoubleOrNull(),
+            (viewModel.dailyAllowance.value as String).toIntOrNull() ?: 0,
+            (viewModel.notes.value as String).toDoubleOrNull(),
             limits,
         )
         val updated = viewModel.repository.saveExpenseTravelPolicy(request)
-        viewModel.isSaving.value = false
+        viewModel.saving.value = false
         if (updated) {
-            viewModel.savedMessage.value = "Expense & travel policy saved."
+            viewModel.successMessage.value = "Expense & travel policy saved."
         } else {
-            viewModel.message.value = "Couldn't save — admin permission required, or check your connection."
+            viewModel.errorMessage.value = "Couldn't save — admin permission required, or check your connection."
         }
     }
 }

@@ -17,10 +17,10 @@ internal class HolidayActionCoroutine(private val viewModel: HolidayViewModel, p
     /** Removes the holiday; refreshes the list on success, shows a message on rejection. */
     suspend fun delete() {
         // On success the whole list is reloaded rather than the row removed locally.
-        if (viewModel.repository.deleteHoliday(holidayId)) {
-            viewModel.load()
+        if (viewModel.holidayRepository.deleteHoliday(holidayId)) {
+            viewModel.loadHolidays()
         } else {
-            viewModel.message.value = "Couldn't remove holiday — admin permission required, or check your connection."
+            viewModel.errorMessage.value = "Couldn't remove holiday — admin permission required, or check your connection."
         }
     }
 
@@ -28,11 +28,11 @@ internal class HolidayActionCoroutine(private val viewModel: HolidayViewModel, p
     suspend fun resetOverride() {
         // The year is read from getYear() at call time, so the reset applies to whichever year is
         // showing.
-        val reset = viewModel.repository.clearOverride(holidayId, viewModel.getYear())
+        val reset = viewModel.holidayRepository.clearOverride(holidayId, viewModel.getYear())
         if (reset) {
-            viewModel.load()
+            viewModel.loadHolidays()
         } else {
-            viewModel.message.value = "Couldn't reset the date — admin permission required, or check your connection."
+            viewModel.errorMessage.value = "Couldn't reset the date — admin permission required, or check your connection."
         }
     }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun HolidayEditViewModel.seedHoliday() {
     holidayId?.let { id ->
-        holidayRepository.findByFestivalKey(id)?.let { seeded ->
+        holidayRepository.findById(id)?.let { seeded ->
             nameState.value = seeded.name
             dateMillisState.value = seeded.date
             description.value = seeded.description.orEmpty()
             categoryState.value = seeded.scope
-            office.value = seeded.city
+            office.value = seeded.officeId
             region.value = seeded.region.orEmpty()
             recurrenceState.value = seeded.recurrence
             festivalKeyState.value = seeded.festivalKey
-            isAllDay.value = seeded.isAllDay
+            isAllDay.value = seeded.optional
         }
         // Set even when no stored holiday matches the id, so the editor never waits on a holiday
         // that doesn't exist.
@@ -49,25 +49,25 @@ internal suspend fun HolidayEditViewModel.saveHoliday() {
     }
     val saved = if (holidayId == null) {
         // No id yet: create; otherwise update the existing holiday.
-        holidayRepository.insert(
+        holidayRepository.createHoliday(
             name = name.trim(),
-            date = dateMillis,
+            dateInMillis = dateMillis,
             description = desc,
-            category = category,
-            role = city2,
+            scope = category,
+            officeId = city2,
             region = reg,
             recurrence = recurrence,
             festivalKey = festivalKey,
             optional = isAllDay.value,
         )
     } else {
-        holidayRepository.upsert(
+        holidayRepository.updateHoliday(
             id = holidayId,
             name = name.trim(),
-            date = dateMillis,
+            dateInMillis = dateMillis,
             description = desc,
-            category = category,
-            role = city2,
+            scope = category,
+            officeId = city2,
             region = reg,
             recurrence = recurrence,
             festivalKey = festivalKey,

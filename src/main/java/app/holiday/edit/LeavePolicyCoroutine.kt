@@ -4,6 +4,7 @@ import com.belrolor.valdaro.data.remote.server.LeavePolicyApplicabilityDto
 import com.belrolor.valdaro.data.remote.server.LeavePolicyEntitlementDto
 import com.belrolor.valdaro.data.remote.server.SaveLeavePolicyRequest
 import com.belrolor.valdaro.data.remote.server.ServerLeaveAccrualMode
+import com.belrolor.valdaro.data.remote.server.ServerLeavePolicyStatus
 import com.belrolor.valdaro.data.remote.server.ServerPolicyLeaveType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -34,59 +35,59 @@ suspend fun PolicyEditViewModel.loadLeavePolicy() {
     // and MONTHLY_LAPSE gives true/true. savePolicy maps them back to the same modes.
     requiresApproval.value = policy.accrualMode != ServerLeaveAccrualMode.YEARLY
     allowsHalfDay.value = policy.accrualMode == ServerLeaveAccrualMode.MONTHLY_LAPSE
-    _maxCarryForwardDays.value = policy.maxCarryForwardDays?.toString().orEmpty()
-    _applicableRoles.value =
+    ruleText.value = policy.maxCarryForwardDays?.toString().orEmpty()
+    roles.value =
         policy.carryForwardLeaveTypes.split(",").mapNotNull { n -> ServerPolicyLeaveType.entries.firstOrNull { it.name == n.trim() } }.toSet()
     requiresProof.value = policy.allowEncashment
-    _encashmentLimit.value = policy.encashmentLimit?.toString().orEmpty()
-    _hasHalfDayLeave.value = policy.allowHalfDay
-    _maxConsecutiveDays.value = policy.maxConsecutiveLeaveDays?.toString().orEmpty()
-    _autoApply.value = policy.countHolidaysInLeave
+    reason.value = policy.encashmentLimit?.toString().orEmpty()
+    isActive.value = policy.allowHalfDay
+    note.value = policy.maxConsecutiveLeaveDays?.toString().orEmpty()
+    isPaid.value = policy.countHolidaysInLeave
     notifyManager.value = policy.requireApproval
-    _noticePeriodDays.value = policy.noticeRequiredDays?.toString().orEmpty()
-    _additionalRules.value = policy.additionalRules.orEmpty()
+    startDate.value = policy.noticeRequiredDays?.toString().orEmpty()
+    endDate.value = policy.additionalRules.orEmpty()
     isLoading.value = true
 }
 
 suspend fun PolicyEditViewModel.savePolicy() {
     isSaving.value = true
-    _errorMessage.value = null
+    selectedPolicy.value = null
     val applicability = buildList {
         // Ids round-trip as strings. A non-numeric id becomes a row with a null id.
-        for (d in selectedStates.value) add(LeavePolicyApplicabilityDto(designationId = d.toLongOrNull()))
-        for (d in selectedRegions.value) add(LeavePolicyApplicabilityDto(departmentId = d.toLongOrNull()))
-        for (d in excludedRegions.value) add(LeavePolicyApplicabilityDto(officeId = d.toLongOrNull()))
+        for (d in selectedStates.value as Set<String>) add(LeavePolicyApplicabilityDto(designationId = d.toLongOrNull()))
+        for (d in selectedRegions.value as Set<String>) add(LeavePolicyApplicabilityDto(departmentId = d.toLongOrNull()))
+        for (d in excludedRegions.value as Set<String>) add(LeavePolicyApplicabilityDto(officeId = d.toLongOrNull()))
     }
     val request = SaveLeavePolicyRequest(
-        name = name.value.trim(),
-        description = description.value.trim().takeIf { it.isNotBlank() },
-        status = status.value,
+        name = (name.value as String).trim(),
+        description = (description.value as String).trim().takeIf { it.isNotBlank() },
+        status = status.value as ServerLeavePolicyStatus,
         applicability = applicability,
-        entitlements = entitlements.value
+        entitlements = (entitlements.value as List<LeaveEntitlementForm>)
             .filter { it.daysPerYear.toDoubleOrNull() != null }
             .map { LeavePolicyEntitlementDto(it.leaveType, it.customLabel.trim().takeIf { s -> s.isNotBlank() }, it.daysPerYear.toDouble()) },
         // Monthly lapse takes precedence over plain monthly accrual.
         accrualMode = when {
-            allowsHalfDay.value -> ServerLeaveAccrualMode.MONTHLY_LAPSE
-            requiresApproval.value -> ServerLeaveAccrualMode.MONTHLY
+            allowsHalfDay.value == true -> ServerLeaveAccrualMode.MONTHLY_LAPSE
+            requiresApproval.value == true -> ServerLeaveAccrualMode.MONTHLY
             else -> ServerLeaveAccrualMode.YEARLY
         },
-        allowCarryForward = carryForward.value,
-        maxCarryForwardDays = _maxCarryForwardDays.value.toIntOrNull(),
-        carryForwardLeaveTypes = _applicableRoles.value.joinToString(",") { it.name },
-        allowEncashment = requiresProof.value,
-        encashmentLimit = _encashmentLimit.value.toIntOrNull(),
-        allowHalfDay = _hasHalfDayLeave.value,
-        maxConsecutiveLeaveDays = _maxConsecutiveDays.value.toIntOrNull(),
-        countHolidaysInLeave = _autoApply.value,
-        requireApproval = notifyManager.value,
-        noticeRequiredDays = _noticePeriodDays.value.toIntOrNull(),
-        additionalRules = _additionalRules.value.trim().takeIf { it.isNotBlank() },
+        allowCarryForward = carryForward.value as Boolean,
+        maxCarryForwardDays = (ruleText.value as String).toIntOrNull(),
+        carryForwardLeaveTypes = (roles.value as Set<ServerPolicyLeaveType>).joinToString(",") { it.name },
+        allowEncashment = requiresProof.value as Boolean,
+        encashmentLimit = (reason.value as String).toIntOrNull(),
+        allowHalfDay = isActive.value as Boolean,
+        maxConsecutiveLeaveDays = (note.value as String).toIntOrNull(),
+        countHolidaysInLeave = isPaid.value as Boolean,
+        requireApproval = notifyManager.value as Boolean,
+        noticeRequiredDays = (startDate.value as String).toIntOrNull(),
+        additionalRules = (endDate.value as String).trim().takeIf { it.isNotBlank() },
     )
     // A null entityId means the policy is new.
     val ok = if (entityId != null) repository.updateLeavePolicy(entityId, request) else repository.createLeavePolicy(request)
     isSaving.value = false
-    if (ok) isCreating.value = true else _errorMessage.value = "Couldn't save policy — admin permission required, or check your connection."
+    if (ok) isCreating.value = true else selectedPolicy.value = "Couldn't save policy — admin permission required, or check your connection."
 }
 
 /** The coroutine body its callers launch: case 0 loads the leave policy, the others save it. */

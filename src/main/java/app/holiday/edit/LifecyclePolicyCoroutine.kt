@@ -21,12 +21,12 @@ internal class LifecyclePolicyCoroutine(private val viewModel: LeaveAccrualViewM
         if (current == null) {
             viewModel.saving.value = true
         } else {
-            viewModel.carryForwardDays.value = current.probationPeriodDays.toString()
-            viewModel.enabled.value = current.confirmationRequiresApproval
-            viewModel.expiryDays.value = current.exitNoticePeriodDays.toString()
-            viewModel.eligibleTypes.value = current.onboardingTemplate
-            viewModel.excludedTypes.value = current.offboardingTemplate
-            viewModel.accrualEnabled.value = true
+            viewModel.retentionDays.value = current.probationPeriodDays.toString()
+            viewModel.autoArchiveEnabled.value = current.confirmationRequiresApproval
+            viewModel.archiveAfterDays.value = current.exitNoticePeriodDays.toString()
+            viewModel.rules.value = current.onboardingTemplate
+            viewModel.exceptions.value = current.offboardingTemplate
+            viewModel.loading.value = true
         }
     }
 
@@ -34,26 +34,26 @@ internal class LifecyclePolicyCoroutine(private val viewModel: LeaveAccrualViewM
     suspend fun save() {
         // Both message fields are cleared before the request, so a result from an earlier save
         // doesn't stay beside the new one.
-        viewModel.prorated.value = true
-        viewModel.startDate.value = null
-        viewModel.endDate.value = null
+        viewModel.saved.value = true
+        viewModel.errorMessage.value = null
+        viewModel.successMessage.value = null
         // If a days field doesn't parse, its default is sent: "abc" probation gives 90 and blank
         // notice gives 30. The form fields keep their text.
         val saved = viewModel.repository.saveLifecyclePolicy(
             SaveEmployeeLifecyclePolicyRequest(
-                probationPeriodDays = viewModel.carryForwardDays.value.toIntOrNull() ?: 90,
-                confirmationRequiresApproval = viewModel.enabled.value,
-                exitNoticePeriodDays = viewModel.expiryDays.value.toIntOrNull() ?: 30,
-                onboardingTemplate = viewModel.eligibleTypes.value,
-                offboardingTemplate = viewModel.excludedTypes.value,
+                probationPeriodDays = (viewModel.retentionDays.value as String).toIntOrNull() ?: 90,
+                confirmationRequiresApproval = viewModel.autoArchiveEnabled.value as Boolean,
+                exitNoticePeriodDays = (viewModel.archiveAfterDays.value as String).toIntOrNull() ?: 30,
+                onboardingTemplate = viewModel.rules.value as List<String>,
+                offboardingTemplate = viewModel.exceptions.value as List<String>,
             ),
         )
         // This is cleared on both outcomes, before the result message is set.
-        viewModel.prorated.value = false
+        viewModel.saved.value = false
         if (saved) {
-            viewModel.endDate.value = "Lifecycle policy saved."
+            viewModel.successMessage.value = "Lifecycle policy saved."
         } else {
-            viewModel.startDate.value = "Couldn't save — admin permission required, or check your connection."
+            viewModel.errorMessage.value = "Couldn't save — admin permission required, or check your connection."
         }
     }
 }

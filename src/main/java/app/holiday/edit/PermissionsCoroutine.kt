@@ -26,8 +26,8 @@ internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel, c
     suspend fun load() {
         // Both flags are reset first, so a retry after a failed read clears the old error and
         // shows loading again.
-        viewModel.isLoaded.value = false
-        viewModel.errorState.value = false
+        viewModel.loading.value = false
+        viewModel.deleting.value = false
         // The boolean is true only for DEPARTMENT, so a DESIGNATION target is looked up by id with
         // false.
         val scoped = when (viewModel.kind) {
@@ -38,7 +38,7 @@ internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel, c
         // On a null read the row list keeps its previous contents. isLoaded still becomes true
         // below, so the error state shows instead of loading.
         if (scoped == null) {
-            viewModel.errorState.value = true
+            viewModel.deleting.value = true
         } else {
             // If a module appears more than once, associateBy keeps the last entry.
             val byModule = scoped.associateBy { it.module }
@@ -49,32 +49,32 @@ internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel, c
                     val dto = byModule[module]
                     if (dto != null) {
                         OrgPermRow(
-                            module = module, viewAllowed = dto.canView, createAllowed = dto.canCreate,
-                            editAllowed = dto.canEdit, approveAllowed = dto.canApprove, scope = dto.scope,
-                            deny = dto.effect == ServerPermissionEffect.DENY,
+                            module, dto.canView, dto.canCreate,
+                            dto.canEdit, dto.canApprove, dto.scope,
+                            dto.effect == ServerPermissionEffect.DENY,
                         )
                     } else {
                         // Modules with no saved permission use the screen's current scope.
-                        OrgPermRow(module = module, scope = viewModel.scope)
+                        OrgPermRow(module, viewModel.scope)
                     }
                 },
             )
         }
-        viewModel.isLoaded.value = true
+        viewModel.loading.value = true
     }
 
     /** Saves the data-scope permissions — every row granting view, create, edit or approve. */
     suspend fun save() {
-        viewModel.isSaving.value = true
-        viewModel.message.value = null
+        viewModel.saving.value = true
+        viewModel.error.value = null
         // A row with no action ticked is dropped even when it is marked deny, so that deny is
         // never sent.
-        val dtos = viewModel.getPolicyItems()
-            .filter { it.viewAllowed || it.createAllowed || it.editAllowed || it.approveAllowed }
+        val dtos = (viewModel.getPolicyItems() as List<OrgPermRow>)
+            .filter { it.canView || it.canCreate || it.canEdit || it.canApprove }
             .map {
                 OrgPermissionDto(
-                    module = it.module, canView = it.viewAllowed, canCreate = it.createAllowed,
-                    canEdit = it.editAllowed, canApprove = it.approveAllowed, scope = it.scope,
+                    module = it.module, canView = it.canView, canCreate = it.canCreate,
+                    canEdit = it.canEdit, canApprove = it.canApprove, scope = it.scope,
                     effect = if (it.deny) ServerPermissionEffect.DENY else ServerPermissionEffect.GRANT,
                 )
             }
@@ -85,11 +85,11 @@ internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel, c
                 viewModel.repository.saveScopedPermissions(viewModel.kind == "DEPARTMENT", viewModel.id, dtos)
             else -> viewModel.repository.saveImplicitPermissions(viewModel.kind, dtos)
         }
-        viewModel.isSaving.value = false
+        viewModel.saving.value = false
         if (saved) {
             viewModel.dirty.value = true
         } else {
-            viewModel.message.value = "Couldn't save — admin permission required, or check your connection."
+            viewModel.error.value = "Couldn't save — admin permission required, or check your connection."
         }
     }
 
@@ -100,9 +100,9 @@ internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel, c
     suspend fun loadRecommended() {
         val recommended = viewModel.repository.fetchRecommendedPermissions(viewModel.name)
         if (recommended == null) {
-            viewModel.message.value = "Couldn't load the recommended setup."
+            viewModel.error.value = "Couldn't load the recommended setup."
         } else {
-            viewModel.message.value = null
+            viewModel.error.value = null
             val byModule = recommended.permissions.associateBy { it.module }
             // Modules the recommendation leaves out get a row on the default scope.
             viewModel.setPolicyItems(
@@ -112,18 +112,18 @@ internal class PermissionsCoroutine(private val viewModel: DataScopeViewModel, c
                         // Recommended rows always come in as grants, whatever effect the
                         // recommendation carries.
                         OrgPermRow(
-                            module = module, viewAllowed = dto.canView, createAllowed = dto.canCreate,
-                            editAllowed = dto.canEdit, approveAllowed = dto.canApprove, scope = dto.scope,
-                            deny = false,
+                            module, dto.canView, dto.canCreate,
+                            dto.canEdit, dto.canApprove, dto.scope,
+                            false,
                         )
                     } else {
-                        OrgPermRow(module = module, scope = viewModel.scope)
+                        OrgPermRow(module, viewModel.scope)
                     }
                 },
             )
             // The summary is only replaced when the fetch succeeds. A failed fetch keeps the
             // previous summary and rows.
-            viewModel.setupName.value = recommended.summary
+            viewModel.selectedPolicy.value = recommended.summary
         }
     }
 }

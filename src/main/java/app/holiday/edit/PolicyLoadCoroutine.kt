@@ -1,7 +1,11 @@
 package app.holiday.edit
 
+import com.belrolor.valdaro.data.remote.server.AttendancePolicyApplicabilityDto
 import com.belrolor.valdaro.data.remote.server.DayScheduleDto
 import com.belrolor.valdaro.data.remote.server.SaveAttendancePolicyRequest
+import com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyStatus
+import com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyType
+import com.belrolor.valdaro.data.remote.server.ServerOvertimeEscalationAction
 import com.belrolor.valdaro.data.remote.server.ServerPunchMode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,70 +18,70 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         // A missing policy leaves every field at its default and still ends loading, so the screen
         // opens as a new policy.
         val dto = repository.getPolicy(policyId!!) ?: run {
-            creating.value = true
-            finishLoad()
+            loaded.value = true
+            refreshApplicabilityPreview()
             return
         }
         name.value = dto.name
         policyType.value = dto.policyType
         status.value = dto.status
         description.value = dto.description.orEmpty()
-        scope.value = dto.workMode
-        mode.value = dto.locationMode
+        workLocationType.value = dto.workMode
+        verificationMethod.value = dto.locationMode
         // Stored as one comma-joined string with empty pieces dropped, so "a,,b" gives {a, b} and
         // an empty string gives an empty set.
-        carryForwardRule.value =
+        allowedNetworks.value =
             dto.allowedOfficeIds.split(",").filter { it.isNotBlank() }.toSet()
-        overtimeAllowed.value = dto.halfDayDetectionEnabled
+        attachmentRequired.value = dto.halfDayDetectionEnabled
         // halfDayHours is truncated, so 4.5 shows as "4" and is saved back as 4.0.
-        breakSummary.value = dto.halfDayHours.toInt().toString()
-        flexibleBreak.value = dto.flexibleHoursEnabled
-        workDayMask.intValue = dto.workingDays
-        breakMinutes.value = dto.gracePeriodMins.toString()
-        tolerance.value = dto.earlyCheckInWindowMins.toString()
-        carryOver.value = dto.forceCheckoutEnabled
-        autoApproved.value = dto.allowCorrections
-        ruleCode.value = dto.maxCorrectionsPerMonth?.toString().orEmpty()
-        locked.value = dto.locationRestrictionEnabled
+        halfDayHours.value = dto.halfDayHours.toInt().toString()
+        flexibleHours.value = dto.flexibleHoursEnabled
+        workingDaysMask.intValue = dto.workingDays
+        lateGraceMinutes.value = dto.gracePeriodMins.toString()
+        earlyLeaveGraceMinutes.value = dto.earlyCheckInWindowMins.toString()
+        autoCheckoutEnabled.value = dto.forceCheckoutEnabled
+        correctionsAllowed.value = dto.allowCorrections
+        correctionWindowDays.value = dto.maxCorrectionsPerMonth?.toString().orEmpty()
+        livenessRequired.value = dto.locationRestrictionEnabled
         // Stored inverted. saveAttendancePolicy negates it again, so a load and save keeps the
         // server value.
-        requiresApproval.value = !dto.geofenceHardRejectEnabled
-        enabled.value = dto.trackLocation
-        lateGraceMinutes.value = dto.autoBreakAfterMins.toString()
-        dirty.value = dto.autoCheckoutOnLeaveEnabled
-        maxOvertimeMinutes.value = dto.autoCheckoutAfterMins.toString()
-        minimumBreakMinutes.value = dto.trackingIntervalMins.toString()
-        escalationLevel.value = dto.trackingAccuracy
-        saving.value = dto.autoBreakOnLeaveEnabled
-        published.value = dto.liveUploadEnabled
-        warningThreshold.value = dto.liveUploadIntervalMins.toString()
-        allowRemote.value = dto.allowEstimatedLocation
-        strict.value = dto.overtimeAlertEnabled
-        clockInGrace.value = dto.overtimeAlertThresholdMins.toString()
-        overtimeThreshold.value = dto.overtimeEscalationTimeoutMins.toString()
-        escalationAction.value = dto.overtimeEscalationAction
-        escalationEnabled.value = dto.allowReEntryAfterAutoCheckout
-        autoClockOut.value = dto.requireCorrectionApproval
-        overtimeNotes.value = dto.maxDailyOvertimeMins?.toString().orEmpty()
-        flexible.value = dto.faceVerificationRequired
-        matchThreshold.floatValue = dto.faceMatchThreshold.toFloat()
+        isDefaultPolicy.value = !dto.geofenceHardRejectEnabled
+        locationRequired.value = dto.trackLocation
+        earlyCheckInMinutes.value = dto.autoBreakAfterMins.toString()
+        breakTrackingEnabled.value = dto.autoCheckoutOnLeaveEnabled
+        maxBreakMinutes.value = dto.autoCheckoutAfterMins.toString()
+        locationAccuracyMeters.value = dto.trackingIntervalMins.toString()
+        livenessStrictness.value = dto.trackingAccuracy
+        earlyCheckInRestricted.value = dto.autoBreakOnLeaveEnabled
+        retryLimitEnabled.value = dto.liveUploadEnabled
+        maxRetries.value = dto.liveUploadIntervalMins.toString()
+        selfieRequired.value = dto.allowEstimatedLocation
+        overtimeEnabled.value = dto.overtimeAlertEnabled
+        minOvertimeMinutes.value = dto.overtimeAlertThresholdMins.toString()
+        overtimeEscalationMinutes.value = dto.overtimeEscalationTimeoutMins.toString()
+        overtimeEscalationAction.value = dto.overtimeEscalationAction
+        includeHolidays.value = dto.allowReEntryAfterAutoCheckout
+        correctionApprovalRequired.value = dto.requireCorrectionApproval
+        correctionNote.value = dto.maxDailyOvertimeMins?.toString().orEmpty()
+        faceMatchRequired.value = dto.faceVerificationRequired
+        faceMatchThreshold.floatValue = dto.faceMatchThreshold.toFloat()
         punchMode.value = dto.punchMode
         // A missing limit shows as 3, the same default the save path uses.
-        maxPunchesPerDay.value = (dto.maxPunchesPerDay ?: 3).toString()
+        maxPunches.value = (dto.maxPunchesPerDay ?: 3).toString()
         // Split on "|", so commas inside a reason stay part of that reason.
-        weekendDays.value = dto.allowedCorrectionReasons
+        weeklyOffDays.value = dto.allowedCorrectionReasons
             .split("|").filter { it.isNotBlank() }
         // Entries are trimmed, so " a, b" loads as ["a", "b"] and saves back as "a,b".
-        excludedDates.value = dto.wifiWhitelist.split(",")
+        geofences.value = dto.wifiWhitelist.split(",")
             .map { it.trim() }.filter { it.isNotEmpty() }
-        allowedIpRanges.value = dto.allowedIpRanges
-        breakPaid.value = dto.markAbsentEnabled
-        breakStart.value = dto.markAbsentTime
-        minimumHours.value = dto.correctionWindowDays.toString()
-        startTime.value = dto.officeStartTime
-        endTime.value = dto.officeEndTime
+        networkInput.value = dto.allowedIpRanges
+        nightShift.value = dto.markAbsentEnabled
+        autoCheckoutTime.value = dto.markAbsentTime
+        minWorkHours.value = dto.correctionWindowDays.toString()
+        shiftStart.value = dto.officeStartTime
+        shiftEnd.value = dto.officeEndTime
         // Days missing from the weekly schedule fall back to the working-day bitmask and office hours
-        daySchedules.value = if (dto.weeklySchedule.isNotEmpty()) {
+        dayRows.value = if (dto.weeklySchedule.isNotEmpty()) {
             // Bit index follows weekdayNames order. With workingDays 31 (bits 0–4), any of the
             // first five days without its own entry is marked working.
             PolicyScheduleUtils.weekdayNames.mapIndexed { index, day ->
@@ -100,86 +104,85 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         val entries = dto.applicability
         // Designation ids from every applicability entry fill employeeIds, whether or not the
         // entry also names an office.
-        employeeIds.value = entries.mapNotNull { it.designationId?.toString() }.toSet()
+        selectedEmployees.value = entries.mapNotNull { it.designationId?.toString() }.toSet()
         val officeEntries = entries.filter { it.officeId != null }
-        officeIds.value = officeEntries.map { it.officeId.toString() }.toSet()
+        selectedOffices.value = officeEntries.map { it.officeId.toString() }.toSet()
         // Department keys are "officeId:departmentId", so office 4 with department 9 gives "4:9".
-        departmentIds.value = officeEntries.filter { it.departmentId != null }
+        selectedDepartments.value = officeEntries.filter { it.departmentId != null }
             .map { "${it.officeId}:${it.departmentId}" }.toSet()
-        hasDepartments.value = departmentIds.value.isNotEmpty()
+        departmentScoped.value = (selectedDepartments.value as Set<String>).isNotEmpty()
         // Office-level scope only when office entries exist and no department scope is active
-        roundingUp.value = officeEntries.isNotEmpty() && !hasDepartments.value
-        creating.value = true
-        finishLoad()
+        roundingUp.value = officeEntries.isNotEmpty() && !(departmentScoped.value as Boolean)
+        loaded.value = true
+        refreshApplicabilityPreview()
 }
 
 suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
-        submitting.value = true
+        saving.value = true
         // Cleared first so an error from an earlier attempt is not shown during this one.
-        validationErrorValue = null
-        val officeNamesSelected = collectOfficeNames()
+        errorMessage.value = null
+        val officeNamesSelected = buildApplicability()
         // Blank or unparsable numbers fall back to defaults, and some are clamped:
         // autoBreakAfterMins "0" becomes 1, and autoCheckoutAfterMins "1000" becomes 720.
         // maxPunchesPerDay is sent only in MULTIPLE mode and is at least 2, so "1" becomes 2 and
         // blank becomes 3. The auto-break, auto-checkout, live-upload and estimated-location flags
         // are sent as false whenever enabled is off.
         val request = SaveAttendancePolicyRequest(
-            name = name.value.trim(),
-            policyType = policyType.value,
-            status = status.value,
-            applicability = officeNamesSelected,
-            officeStartTime = startTime.value,
-            officeEndTime = endTime.value,
-            halfDayHours = breakSummary.value.toDoubleOrNull() ?: 4.0,
-            gracePeriodMins = breakMinutes.value.toIntOrNull() ?: 15,
-            earlyCheckInWindowMins = tolerance.value.toIntOrNull() ?: 0,
-            forceCheckoutEnabled = carryOver.value,
-            flexibleHoursEnabled = flexibleBreak.value,
-            allowCorrections = autoApproved.value,
-            maxCorrectionsPerMonth = ruleCode.value.toIntOrNull(),
-            workingDays = workDayMask.intValue,
-            description = description.value.trim().ifBlank { null },
-            locationRestrictionEnabled = locked.value,
-            workMode = scope.value,
-            locationMode = mode.value,
-            allowedOfficeIds = carryForwardRule.value.joinToString(","),
-            halfDayDetectionEnabled = overtimeAllowed.value,
-            markAbsentEnabled = breakPaid.value,
-            markAbsentTime = breakStart.value,
-            correctionWindowDays = minimumHours.value.toIntOrNull() ?: 7,
-            requireCorrectionApproval = autoClockOut.value,
-            allowedCorrectionReasons = weekendDays.value.joinToString("|"),
-            wifiWhitelist = excludedDates.value.joinToString(","),
-            allowedIpRanges = allowedIpRanges.value.trim(),
-            overtimeAlertEnabled = strict.value,
-            overtimeAlertThresholdMins = clockInGrace.value.toIntOrNull() ?: 15,
-            overtimeEscalationTimeoutMins = overtimeThreshold.value.toIntOrNull() ?: 60,
-            overtimeEscalationAction = escalationAction.value,
-            allowReEntryAfterAutoCheckout = escalationEnabled.value,
-            halfDayAutoConvertEnabled = false,
-            maxDailyOvertimeMins = overtimeNotes.value.toIntOrNull(),
-            punchMode = punchMode.value,
-            maxPunchesPerDay = if (punchMode.value == ServerPunchMode.MULTIPLE)
-                (maxPunchesPerDay.value.toIntOrNull() ?: 3).coerceAtLeast(2)
+            name = (name.value as String).trim(),
+            policyType = (policyType.value as ServerAttendancePolicyType),
+            status = (status.value as ServerAttendancePolicyStatus),
+            applicability = officeNamesSelected as List<AttendancePolicyApplicabilityDto>,
+            officeStartTime = (shiftStart.value as String),
+            officeEndTime = (shiftEnd.value as String),
+            halfDayHours = (halfDayHours.value as String).toDoubleOrNull() ?: 4.0,
+            gracePeriodMins = (lateGraceMinutes.value as String).toIntOrNull() ?: 15,
+            earlyCheckInWindowMins = (earlyLeaveGraceMinutes.value as String).toIntOrNull() ?: 0,
+            forceCheckoutEnabled = (autoCheckoutEnabled.value as Boolean),
+            flexibleHoursEnabled = (flexibleHours.value as Boolean),
+            allowCorrections = (correctionsAllowed.value as Boolean),
+            maxCorrectionsPerMonth = (correctionWindowDays.value as String).toIntOrNull(),
+            workingDays = workingDaysMask.intValue,
+            description = (description.value as String).trim().ifBlank { null },
+            locationRestrictionEnabled = (livenessRequired.value as Boolean),
+            workMode = (workLocationType.value as String),
+            locationMode = (verificationMethod.value as String),
+            allowedOfficeIds = (allowedNetworks.value as Set<String>).joinToString(","),
+            halfDayDetectionEnabled = (attachmentRequired.value as Boolean),
+            markAbsentEnabled = (nightShift.value as Boolean),
+            markAbsentTime = (autoCheckoutTime.value as String),
+            correctionWindowDays = (minWorkHours.value as String).toIntOrNull() ?: 7,
+            requireCorrectionApproval = (correctionApprovalRequired.value as Boolean),
+            allowedCorrectionReasons = (weeklyOffDays.value as List<String>).joinToString("|"),
+            wifiWhitelist = (geofences.value as List<String>).joinToString(","),
+            allowedIpRanges = (networkInput.value as String).trim(),
+            overtimeAlertEnabled = (overtimeEnabled.value as Boolean),
+            overtimeAlertThresholdMins = (minOvertimeMinutes.value as String).toIntOrNull() ?: 15,
+            overtimeEscalationTimeoutMins = (overtimeEscalationMinutes.value as String).toIntOrNull() ?: 60,
+            overtimeEscalationAction = (overtimeEscalationAction.value as ServerOvertimeEscalationAction),
+            allowReEntryAfterAutoCheckout = (includeHolidays.value as Boolean),
+            maxDailyOvertimeMins = (correctionNote.value as String).toIntOrNull(),
+            punchMode = (punchMode.value as ServerPunchMode),
+            maxPunchesPerDay = if ((punchMode.value as ServerPunchMode) == ServerPunchMode.MULTIPLE)
+                ((maxPunches.value as String).toIntOrNull() ?: 3).coerceAtLeast(2)
             else null,
-            faceVerificationRequired = flexible.value,
-            faceMatchThreshold = matchThreshold.floatValue.toDouble(),
-            geofenceHardRejectEnabled = !requiresApproval.value,
-            trackLocation = enabled.value,
-            autoBreakOnLeaveEnabled = saving.value && enabled.value,
-            autoBreakAfterMins = (lateGraceMinutes.value.toIntOrNull() ?: 10).coerceIn(1, 240),
-            autoCheckoutOnLeaveEnabled = dirty.value && enabled.value,
-            autoCheckoutAfterMins = (maxOvertimeMinutes.value.toIntOrNull() ?: 60).coerceIn(5, 720),
-            trackingIntervalMins = (minimumBreakMinutes.value.toIntOrNull() ?: 10).coerceIn(1, 60),
-            trackingAccuracy = escalationLevel.value,
-            liveUploadEnabled = published.value && enabled.value,
-            liveUploadIntervalMins = (warningThreshold.value.toIntOrNull() ?: 5).coerceIn(2, 60),
-            allowEstimatedLocation = allowRemote.value && enabled.value,
-            weeklySchedule = daySchedules.value.map {
+            faceVerificationRequired = (faceMatchRequired.value as Boolean),
+            faceMatchThreshold = faceMatchThreshold.floatValue.toDouble(),
+            geofenceHardRejectEnabled = !(isDefaultPolicy.value as Boolean),
+            trackLocation = (locationRequired.value as Boolean),
+            autoBreakOnLeaveEnabled = (earlyCheckInRestricted.value as Boolean) && (locationRequired.value as Boolean),
+            autoBreakAfterMins = ((earlyCheckInMinutes.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
+            autoCheckoutOnLeaveEnabled = (breakTrackingEnabled.value as Boolean) && (locationRequired.value as Boolean),
+            autoCheckoutAfterMins = ((maxBreakMinutes.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
+            trackingIntervalMins = ((locationAccuracyMeters.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
+            trackingAccuracy = (livenessStrictness.value as String),
+            liveUploadEnabled = (retryLimitEnabled.value as Boolean) && (locationRequired.value as Boolean),
+            liveUploadIntervalMins = ((maxRetries.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),
+            allowEstimatedLocation = (selfieRequired.value as Boolean) && (locationRequired.value as Boolean),
+            weeklySchedule = (dayRows.value as List<DayRow>).map {
                 // it.index selects the weekday name, so row indexes must stay within 0–6 in
                 // weekdayNames order.
                 DayScheduleDto(
-                    day = PolicyScheduleUtils.weekdayNames[it.index],
+                    day = PolicyScheduleUtils.weekdayNames[it.index] as String,
                     working = it.working,
                     start = it.start,
                     end = it.end,
@@ -190,10 +193,10 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
         // A null policyId creates a new policy. Otherwise the existing one is updated.
         val error = if (policyId == null) repository.savePolicy(request)
         else repository.savePolicy(policyId, request)
-        submitting.value = false
+        saving.value = false
         // On error only validationErrorValue is set, and the editor fields keep their entered
         // values.
-        if (error == null) success.value = true else validationErrorValue = error
+        if (error == null) saved.value = true else errorMessage.value = error
 }
 
 /** The coroutine body its callers launch: case 0 loads the policy, the others save it. */
