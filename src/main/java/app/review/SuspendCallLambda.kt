@@ -3,17 +3,17 @@ package app.review
 import androidx.lifecycle.viewModelScope
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus
 import employee.EmployeeSkillsViewModel
-import employee.FeedbackViewModel
+import app.tasks3.CareersFeedbackViewModel
 import employee.IdRequest
-import employee.ProfileFieldsViewModel
+import app.tasks3.FormViewModel2
 import employee.ProgressViewModel
 import errors.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import policy.AttendancePolicyListViewModel
+import app.holiday.edit.PolicyListViewModel
 import app.holiday.edit.LeavePolicyListViewModel
-import policy.RuleListViewModel
+import app.holiday.edit.PolicyStatsViewModel
 import tasks.ViewModelTask
 import team.AttendanceCalendarViewModel
 import team.EmployeeInviteViewModel
@@ -73,19 +73,19 @@ class SuspendCallLambda private constructor(
                 (target as m3.b0_2).L?.resumeWith(Result.failure(m3.i_2(id)))
             }
             2 -> {
-                val viewModel = target as FeedbackViewModel
-                viewModel.repository.request("Couldn't load the scorecards.", IdRequest(id, 0, null))
+                val viewModel = target as CareersFeedbackViewModel
+                viewModel.repository.callPlatform("Couldn't load the scorecards.", IdRequest(id, 0, null))
                     .onSuccess { viewModel.summary.value = it }
-                    .onFailure { viewModel.showError(it.message) }
+                    .onFailure { viewModel.setMessage(it.message) }
                 // This request runs even if the scorecard request failed, and its own failure
                 // shows no error.
-                viewModel.repository.request("Couldn't load the checks.", IdRequest(id, 1, null))
-                    .onSuccess { viewModel.checks.value = it }
+                viewModel.repository.callPlatform("Couldn't load the checks.", IdRequest(id, 1, null))
+                    .onSuccess { viewModel.items.value = it }
             }
             3 -> {
-                val viewModel = target as ProfileFieldsViewModel
-                viewModel.repository.request("Couldn't load the profile fields.", IdRequest(id, 2, null))
-                    .onSuccess { viewModel.fields.value = it }
+                val viewModel = target as FormViewModel2
+                viewModel.repository.callFeature("Couldn't load the profile fields.", IdRequest(id, 2, null))
+                    .onSuccess { viewModel.items.value = it }
                     .onFailure { viewModel.error.value = it.message }
             }
             4 -> {
@@ -171,27 +171,27 @@ class SuspendCallLambda private constructor(
             11 -> {
                 (target as e1.d_2).c(z2.b_2(id), w1.x_2.d)
             }
-            12 -> {
+            14 -> {
                 val viewModel = target as LeavePolicyListViewModel
-                if (viewModel.repository.deletePolicy(id)) {
-                    viewModel.reload()
+                if (viewModel.repository.deleteLeavePolicy(id)) {
+                    viewModel.loadPolicies()
                 } else {
-                    viewModel.error.value = "Couldn't delete this policy - admin permission required, or check your connection."
+                    viewModel.errorMessage.value = "Couldn't delete this policy - admin permission required, or check your connection."
                 }
             }
             13 -> {
-                val viewModel = target as RuleListViewModel
-                if (viewModel.repository.deleteRule(id)) {
-                    viewModel.reload()
+                val viewModel = target as PolicyStatsViewModel
+                if (viewModel.repository.deleteComplianceRule(id)) {
+                    viewModel.loadData()
                 } else {
                     viewModel.error.value = "Couldn't remove this rule - admin permission required, or check your connection."
                 }
             }
             else -> {
-                // Every kind outside 0–13, including negative values, is handled here.
-                val viewModel = target as AttendancePolicyListViewModel
+                // Every kind outside 0–11, 13 and 14, including negative values, is handled here.
+                val viewModel = target as PolicyListViewModel
                 if (viewModel.repository.deletePolicy(id)) {
-                    viewModel.reload()
+                    viewModel.loadData()
                 } else {
                     viewModel.error.value = "Couldn't delete this policy - admin permission required, or check your connection."
                 }

@@ -6,6 +6,7 @@ import app.screens.ReportCheckbox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.workforce.AuthUser
+import app.workforce.OrganizationLevel
 import app.calvorio.GoalViewModel
 import app.calvorio.CalvoRioViewModel
 import app.calvorio.ReviewDetailsViewModel
@@ -64,9 +65,9 @@ internal class SyncCoroutine(
             3 -> {
                 val vm = input as GoalViewModel
                 // saved stays true only while getGoals runs.
-                vm.saved.value = true
-                vm.goals.value = vm.goalRepository.getGoals()
-                vm.saved.value = false
+                vm.`saved$delegate`.value = true
+                vm.`goals$delegate`.value = vm.goalRepository.getGoals()
+                vm.`saved$delegate`.value = false
                 Unit
             }
 
@@ -96,21 +97,21 @@ internal class SyncCoroutine(
 
             7 -> {
                 val vm = input as HolidayViewModel
-                vm.isLoading.value = true
+                vm.loading.value = true
                 // The result is sorted by name, so the repository's order is not kept.
-                vm.holidays.value = vm.repository.getHolidays(
-                    type = vm.holidayType.value,
+                vm.holidays.value = vm.holidayRepository.getHolidays(
+                    scope = vm.selectedLevel.value as OrganizationLevel,
                     year = vm.getYear(),
                 ).sortedBy { it.name }
-                vm.isLoading.value = false
+                vm.loading.value = false
                 Unit
             }
 
             8 -> {
                 val vm = input as LeavePolicyListViewModel
-                vm.isLoading.value = true
+                vm.loading.value = true
                 vm.policies.value = vm.repository.getLeavePolicies()
-                vm.isLoading.value = false
+                vm.loading.value = false
                 Unit
             }
 
