@@ -228,7 +228,7 @@ object ComplianceReportScreens {
     fun labelChip(text: String) {
         Surface(
             shape = RoundedCornerShape(8.dp),
-            color = ColorTokens.backgroundColor.copy(alpha = 0.15f),
+            color = Color(ColorTokens.getBackgroundColor().toULong()).copy(alpha = 0.15f),
         ) {
             Text(text = text)
         }

@@ -1,4 +1,5 @@
 @file:JvmName("RecognitionScreensKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.permissions
 
@@ -32,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -41,10 +43,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.builders.GrowableList
-import app.ranges.IndexRange
+import kotlin.collections.builders.ListBuilder
 import app.theme.ColorTokens
-import app.ui.AlertDialogs
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
 import app.ui2.MenuComposables
 import app.ui2.ScreenScaffold
 import app.viewmodel.RecognitionViewModel
@@ -62,15 +64,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 var appContainer: ImageVector? = null
 
 @Composable
-private fun ResultsList(list: List<*>, onBack: () -> Unit, onAction: (Any?, String) -> Unit) {
+fun ResultsList(list: List<*>, onBack: () -> Unit, onAction: (Any?, String) -> Unit) {
     // Dialog state lives only while the dialog is composed, so reopening it starts with no
     // selection and an empty message.
     val expanded = remember { mutableStateOf(false) }
     val selected = remember { mutableStateOf<Any?>(null) }
     val message = remember { mutableStateOf("") }
 
-    AlertDialogs(
-        onDismiss = onBack,
+    AlertDialog(
+        onDismissRequest = onBack,
         confirmButton = {
             TextButton(onClick = { onAction(selected.value, message.value) }) {
                 Text(text = stringResource(android.R.string.ok))
@@ -81,7 +83,7 @@ private fun ResultsList(list: List<*>, onBack: () -> Unit, onAction: (Any?, Stri
                 Text(text = stringResource(android.R.string.cancel))
             }
         },
-        title = MenuComposables.resultsTitle,
+        title = { MenuComposables.lambda6(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Box {
@@ -118,11 +120,11 @@ private fun ResultsList(list: List<*>, onBack: () -> Unit, onAction: (Any?, Stri
 }
 
 @Composable
-private fun TextEntry(onBack: () -> Unit, onChange: (String) -> Unit) {
+fun TextEntry(onBack: () -> Unit, onChange: (String) -> Unit) {
     // Confirming without typing passes an empty string to onChange.
     val input = remember { mutableStateOf("") }
-    AlertDialogs(
-        onDismiss = onBack,
+    AlertDialog(
+        onDismissRequest = onBack,
         confirmButton = {
             TextButton(onClick = { onChange(input.value) }) {
                 Text(text = stringResource(android.R.string.ok))
@@ -133,7 +135,7 @@ private fun TextEntry(onBack: () -> Unit, onChange: (String) -> Unit) {
                 Text(text = stringResource(android.R.string.cancel))
             }
         },
-        title = MenuComposables.sortNameLabel,
+        title = { MenuComposables.lambda11(currentComposer, 0) },
         text = {
             OutlinedTextField(
                 value = input.value,
@@ -146,25 +148,25 @@ private fun TextEntry(onBack: () -> Unit, onChange: (String) -> Unit) {
 }
 
 @Composable
-private fun DetailCard(card: PulseSurveyResults, onBack: () -> Unit) {
-    AlertDialogs(
-        onDismiss = onBack,
+fun DetailCard(card: PulseSurveyResults, onBack: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onBack,
         confirmButton = {
             TextButton(onClick = onBack) {
                 Text(text = stringResource(android.R.string.ok))
             }
         },
-        title = MenuComposables.sortEmployeesLabel,
+        title = { MenuComposables.lambda14(currentComposer, 0) },
         text = { Text(text = card.toString()) }
     )
 }
 
 @Composable
-private fun ToggleRow(item: PulseSurveyQuestion, checked: Boolean, onChange: (Boolean) -> Unit, onClick: () -> Unit) {
+fun ToggleRow(item: PulseSurveyQuestion, checked: Boolean, onChange: (Boolean) -> Unit, onClick: () -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12),
-        colors = CardDefaults.cardColors(containerColor = ColorTokens.accent.copy(alpha = 0.08f)),
+        colors = CardDefaults.cardColors(containerColor = Color(ColorTokens.accentColor.toULong()).copy(alpha = 0.08f)),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
     ) {
         Row(
@@ -181,7 +183,7 @@ private fun ToggleRow(item: PulseSurveyQuestion, checked: Boolean, onChange: (Bo
 }
 
 @Composable
-private fun DateLabel(post: RecognitionPost, format: SimpleDateFormat, onChange: (RecognitionPost) -> Unit) {
+fun DateLabel(post: RecognitionPost, format: SimpleDateFormat, onChange: (RecognitionPost) -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12),
@@ -230,7 +232,7 @@ fun RecognitionScreen(
                 }
             }
             // Every row receives the same showDetails flag as its switch state.
-            items(viewModel.questions.value) { question ->
+            items(viewModel.pulseSurveys.value as List<PulseSurveyQuestion>) { question ->
                 ToggleRow(
                     question,
                     showDetails,
@@ -241,7 +243,7 @@ fun RecognitionScreen(
                     }
                 )
             }
-            items(viewModel.posts.value) { post ->
+            items(viewModel.recognitionState.value as List<RecognitionPost>) { post ->
                 DateLabel(post, format, onChange = { viewModel.selectPost(it) })
             }
         }
@@ -281,12 +283,13 @@ fun RecognitionScreen(
     }
 }
 
+@JvmName("listOfAll")
 fun <T> newArrayList(vararg elements: T): ArrayList<T> {
     // An empty vararg gets a plain empty ArrayList without wrapping the array.
     if (elements.size == 0) {
         return ArrayList()
     }
-    return ArrayList(ArrayCollection(elements, true))
+    return arrayListOf(*elements)
 }
 
 /** Suspends until this lifecycle has reached at least [Lifecycle.State.STARTED]. */
@@ -347,77 +350,82 @@ fun <T : Comparable<T>> ArrayList<T?>.searchSorted(element: T?): Int {
     return -(low + 1)
 }
 
-fun sealList(builder: GrowableList): GrowableList {
+@JvmName("finish")
+fun sealList(builder: ListBuilder<Any?>): ListBuilder<Any?> {
     // The builder is marked read-only even when the shared EMPTY list is returned in its place.
-    builder.checkMutable()
-    builder.isReadOnly = true
-    // Callers may receive GrowableList.EMPTY rather than their own builder, so identity with the
+    // Callers may receive the shared empty builder rather than their own builder, so identity with the
     // argument is not guaranteed.
-    if (builder.length > 0) {
-        return builder
-    }
-    return GrowableList.EMPTY
+    return builder.build() as ListBuilder<Any?>
 }
 
-fun newListBuilder(): GrowableList {
-    return GrowableList(10)
+@JvmName("createBuilder")
+fun newListBuilder(): ListBuilder<Any?> {
+    return ListBuilder(10)
 }
 
-fun Collection<*>.indexRange(): IndexRange {
+@JvmName("indicesOf")
+fun Collection<*>.indexRange(): IntRange {
     // For an empty collection the bounds are 0 and -1, the last below the first.
-    return IndexRange(0, size - 1, 1)
+    return IntRange(0, size - 1)
 }
 
+@JvmName("lastIndex")
 fun List<*>.lastPosition(): Int {
     // Gives -1 for an empty list.
     return size - 1
 }
 
+@JvmName("singletonListOf")
 fun <T> singleItemList(element: T): List<T> {
     // The result is fixed-size; add, remove and set throw UnsupportedOperationException.
     val list: List<T> = Collections.singletonList(element)
     return list
 }
 
+@JvmName("listOfElements")
 fun <T> listOfItems(vararg elements: T): List<T> {
     if (elements.size > 0) {
-        return ArrayViews.of(elements)
+        return elements.asList()
     }
-    return EmptyItemList
+    return emptyList()
 }
 
 /**
  * A null element gives the shared empty list, never a list holding null.
  */
+@JvmName("listOfNullable")
 fun <T : Any> optionalItemList(element: T?): List<T> {
     if (element != null) {
         return singleItemList(element)
     }
-    return EmptyItemList
+    return emptyList()
 }
 
+@JvmName("arrayListOfAll")
 fun <T> newMutableList(vararg elements: T): ArrayList<T> {
     if (elements.size == 0) {
         return ArrayList()
     }
-    return ArrayList(ArrayCollection(elements, true))
+    return arrayListOf(*elements)
 }
 
 fun <T> compactList(list: List<T>): List<T> {
     // Lists of size 0 or 1 are swapped for shared read-only forms; any larger list is returned as
     // the same instance.
     when (list.size) {
-        0 -> return EmptyItemList
+        0 -> return emptyList()
         1 -> return singleItemList(list[0])
     }
     return list
 }
 
+@JvmName("throwCountOverflow")
 fun failCountOverflow() {
     // Always throws; the Unit return only lets callers use it as a statement.
     throw ArithmeticException("Count overflow has happened.")
 }
 
+@JvmName("throwIndexOverflow")
 fun failIndexOverflow() {
     throw ArithmeticException("Index overflow has happened.")
 }
