@@ -38,12 +38,10 @@ import app.sync.j1_2
 import app.sync.l_2
 import app.sync.p_2
 import app.sync.t0_2
-import app.sync.y0_2
-import k1.h1_2
+import h2.y0_2
 import androidx.compose.foundation.layout.PaddingValues
 import k1.k_2
 import k1.t_2
-import k1.u_2
 import androidx.compose.ui.layout.MeasurePolicy
 import s3.h_2
 import s3.i_2
@@ -140,7 +138,7 @@ class UserDetailsContent(
         val launcher = viewModel
         val launcherChanged = composer.i(launcher)
         var headerAction = composer.M()
-        val empty: t0_2 = l_2.a
+        val empty: Any = l_2.a
         // The header callback is rebuilt only when the viewModel instance changes or nothing is
         // stored yet. Otherwise the stored lambda is reused, so ProfileHeader gets the same
         // instance on each pass.
@@ -155,7 +153,7 @@ class UserDetailsContent(
 
         composer.W(1020281853)
         val role = roleState.value as UserRole
-        val modifierCompanion: n_2 = n_2.s
+        val modifierCompanion: Modifier = n_2.s
         // Only ADMIN sees the edit button.
         if (role == UserRole.ADMIN) {
             val editButtonModifier: Modifier = androidx.compose.foundation.layout.d_2.h(

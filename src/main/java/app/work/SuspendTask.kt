@@ -12,7 +12,8 @@ import app.icons.IconDefaults
 import app.io.DiscardingSink
 import app.jobs.ViewModelJob
 import app.nav.SwitchLambda
-import app.navigation.AppNavigator
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import app.prefs.SecurePrefsEditor
 import app.report.ReportSaver
 import app.security.MiscUtilKt
@@ -33,7 +34,7 @@ import app.ui4.SinkBuffers
 import app.ui4.ViewModelLaunchHelper
 import app.viewmodel.AttendanceViewModel2
 import app.viewmodel.ConstantFactory
-import app.viewmodel.DataRefresher
+import app.viewmodel.EmployeeViewModel
 import app.viewmodel.DateRangeSelector
 import app.viewmodel.MonthRangeTask
 import app.viewmodel.PresenceViewModel
@@ -94,11 +95,11 @@ class SuspendTask(
                 }
             }
             4 -> {
-                (target as PresenceViewModel).refreshPending()
+                (target as EmployeeViewModel).loadUsers()
                 return Unit
             }
             5 -> {
-                (target as AppNavigator).navigate("home", SwitchLambda(1))
+                (target as NavController).navigate("home", SwitchLambda(1) as NavOptionsBuilder.() -> Unit)
                 return Unit
             }
             6 -> {
@@ -114,7 +115,7 @@ class SuspendTask(
                 return Unit
             }
             8 -> {
-                (target as DataRefresher).refresh()
+                (target as PresenceViewModel).refresh()
                 return Unit
             }
             9 -> {
@@ -131,7 +132,7 @@ class SuspendTask(
                 return Unit
             }
             12 -> {
-                (target as AttendancePolicyEditorViewModel).validate()
+                (target as AttendancePolicyEditorViewModel).validateApplicability()
                 return Unit
             }
             13 -> {

@@ -1,3 +1,5 @@
+@file:JvmName("AssetRegisterScreens")
+
 package app.assets.ui
 
 import androidx.compose.foundation.background
@@ -525,6 +527,7 @@ fun TravelRequestFormScreen(
  * Locale.ROOT keeps case mapping independent of the device language. Only the first character is
  * uppercased and underscores are kept, so a name like ABC_DEF becomes "Abc_def".
  */
+@JvmName("categoryLabel")
 fun formatCategory(category: AssetCategory): String {
     return category.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
 }
@@ -533,6 +536,7 @@ fun formatCategory(category: AssetCategory): String {
  * Same casing rule as formatCategory: the enum name is lowercased, then its first character is
  * uppercased.
  */
+@JvmName("conditionLabel")
 fun formatKindLabel(kind: ScoreBand): String {
     return kind.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
 }
@@ -628,6 +632,7 @@ val BugReportIcon: ImageVector
 /**
  * Same casing rule as formatCategory, so MAINTENANCE becomes "Maintenance".
  */
+@JvmName("statusLabel")
 fun formatStatus(status: AssetStatus): String {
     return status.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
 }
