@@ -148,7 +148,7 @@ class ChatMediaUploader(
     /**
      * Resolved per call because chatCacheDir follows the signed-in account.
      */
-    private fun outgoingDir(): File =
+    internal fun outgoingDir(): File =
         File(chatCacheDir, "outgoing").also { it.mkdirs() }
 
     /** Copy a prepared file to its final message location, then drop the outbox copy. */
@@ -184,12 +184,13 @@ class ChatMediaUploader(
     /** The server's upload status for [attachmentId]. */
     suspend fun uploadStatus(attachmentId: String): UploadStatus? =
         api.chatUploadStatus(attachmentId).body()
-    private companion object {
+    companion object {
         const val chatMaxMedia = 25L * 1024 * 1024   // chat attachment cap
         const val minAudioBps = 400_000L
         const val videoMaxBps = 1_800_000L
 
         // Matching is case-sensitive; any other extension, including "MP4", maps to text/plain.
+        @JvmStatic
         fun mimeTypeFor(ext: String): String = when (ext) {
             "m4a" -> "audio/mp4"; "mp3" -> "audio/mpeg"; "mp4" -> "video/mp4"
             "ogg" -> "audio/ogg"; "pdf" -> "application/pdf"

@@ -181,24 +181,25 @@ class ReportExporter(private val context: Context) {
             }
             exporter.exportReport(
                 format,
-                ReportSpec("Leave Summary Report", listOf("Employee", "Type", "Dates", "Days", "Status"), rows),
+                ReportSpec("Leave Summary Report", listOf("Employee", "Type", "Dates", "Days", "Status"), rows, emptyList<Any>(), null, null, null, null, null, 3384),
             )
         }
 
         /** Builds a payroll summary report from [summary] and exports it in [format]. */
         fun exportPayrollSummary(exporter: ReportExporter, format: ExportFormat, summary: PayrollSummary) {
-            val money = CurrencySupport.currencyFormat
+            val money = CurrencySupport.getCurrencyFormat()
             exporter.exportReport(
                 format,
                 ReportSpec(
-                    title = "Payroll Summary - ${summary.periodLabel}",
-                    headers = listOf("Metric", "Value"),
-                    rows = listOf(
+                    "Payroll Summary - ${summary.periodLabel}",
+                    listOf("Metric", "Value"),
+                    listOf(
                         listOf("Employees paid", summary.employeeCount.toString()),
                         listOf("Gross earnings", money.format(summary.totalEarnings)),
                         listOf("Total deductions", money.format(summary.totalDeductions)),
                         listOf("Net pay", money.format(summary.totalNetPay)),
                     ),
+                    emptyList<Any>(), null, null, null, null, null, 3384,
                 ),
             )
         }

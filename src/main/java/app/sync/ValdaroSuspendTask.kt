@@ -22,9 +22,12 @@ import com.belrolor.valdaro.data.remote.server.RefreshRequest
 import com.belrolor.valdaro.data.remote.server.SaveCustomFieldValuesDto
 import com.belrolor.valdaro.data.remote.server.WebhookRequestDto
 
-import app.attachments.AttachmentInfo
-import app.attachments.AttachmentKind
-import app.attachments.AttachmentRef
+import app.chat.ChatMediaUploader
+import app.chat.PreparedFile
+import app.chat.ProcessingException
+import app.chat.model.ChatFile
+import app.chat.model.ChatMessage
+import app.chat.model.FileKind
 import app.auth.SessionRepository
 import app.common.DragEndHandler
 import app.data.ApiCaller
@@ -40,11 +43,6 @@ import app.features.ReorderDragCancel
 import app.features.ReorderDragStart
 import app.features.SkillsViewModel
 import app.forms.SaveCallback
-import app.imaging.compressImage
-import app.media.AttachmentException
-import app.media.AttachmentImporter
-import app.media.MediaFileSource
-import app.media.PreparedAttachment
 import app.screens.AlertViewModel
 import app.screens.BannerViewModel
 import app.screens.NoticeViewModel
@@ -57,7 +55,7 @@ import app.settings.SettingsViewModel
 import app.ui.DragHandler
 import app.ui.DragStartHandler
 import app.ui.ListDragEndHandler
-import app.ui.UriImageSource
+import app.ui4.ViewerUtils
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -170,14 +168,14 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
             }
             9 -> {
                 val scope = input as ProduceStateScope<File?>
-                val download = arg1 as suspend (AttachmentRef) -> Any?
-                val attachment = arg2 as AttachmentRef
+                val download = arg1 as suspend (ChatMessage) -> Any?
+                val attachment = arg2 as ChatMessage
                 // A thrown error and a result that is not a File both leave the state null.
                 scope.value = runCatching { download(attachment) as File }.getOrNull()
                 Unit
             }
             10 -> {
-                val importer = arg1 as AttachmentImporter
+                val importer = arg1 as ChatMediaUploader
                 val uri = arg2 as Uri
                 val contentResolver = importer.context.contentResolver
                 val lastPathSegment = uri.lastPathSegment
@@ -210,14 +208,14 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                                 // reports application/pdf. The copy is then saved with a .pdf
                                 // extension whatever its original name.
                                 if (type != "application/pdf") {
-                                    throw AttachmentException(R.string.chat_type_not_allowed)
+                                    throw ProcessingException(R.string.chat_type_not_allowed)
                                 }
                                 Pair("pdf", 25)
                             }
                         }
                         // Each attachment gets its own random folder, so equal file names never
                         // overwrite each other.
-                        val folder = File(importer.attachmentsDir(), UUID.randomUUID().toString())
+                        val folder = File(importer.outgoingDir(), UUID.randomUUID().toString())
                         folder.mkdirs()
                         val baseName = displayName.substringBeforeLast('.')
                         // Replaces backslash, slash, colon, the characters * ? " < > | and control
@@ -231,7 +229,7 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                         val fileName = "${if (shortName.isBlank()) "file" else shortName}.$fileExtension"
                         val target = File(folder, fileName)
                         val input = contentResolver.openInputStream(uri)
-                            ?: throw AttachmentException(R.string.chat_cannot_read)
+                            ?: throw ProcessingException(R.string.chat_cannot_read)
                         input.use {
                             FileOutputStream(target).use { output ->
                                 val buffer = ByteArray(65536)
@@ -247,7 +245,7 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                                         folder.deleteRecursively()
                                         // Only the caps 25 and 10 exist, so comparing with 25 is
                                         // enough to pick the message.
-                                        throw AttachmentException(
+                                        throw ProcessingException(
                                             if (maxMegabytes == 25) R.string.chat_file_too_big_25 else R.string.chat_file_too_big_10
                                         )
                                     }
@@ -258,30 +256,30 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                         // A stream that yields no bytes is rejected in the same way as one that
                         // cannot be opened.
                         if (target.length() == 0L) {
-                            throw AttachmentException(R.string.chat_cannot_read)
+                            throw ProcessingException(R.string.chat_cannot_read)
                         }
                         val attachmentKind = when (fileExtension) {
-                            "m4a", "mp3", "ogg" -> AttachmentKind.AUDIO
-                            else -> AttachmentKind.DOCUMENT
+                            "m4a", "mp3", "ogg" -> FileKind.AUDIO
+                            else -> FileKind.DOCUMENT
                         }
                         val name = target.name
-                        val mimeType = AttachmentImporter.mimeTypeFor(fileExtension)
+                        val mimeType = ChatMediaUploader.mimeTypeFor(fileExtension)
                         val length = target.length()
-                        var info = AttachmentInfo(attachmentKind, name, mimeType, length, localPath = target.path)
+                        var info = ChatFile(attachmentKind, name, mimeType, length, null, null, null, target.path, null, false)
                         // The duration is read only for audio. Documents keep the default value.
-                        if (attachmentKind == AttachmentKind.AUDIO) {
-                            info = info.copy(durationMs = AttachmentImporter.readMediaInfo(MediaFileSource(target, 1)).duration)
+                        if (attachmentKind == FileKind.AUDIO) {
+                            info = ChatFile(attachmentKind, name, mimeType, length, ChatMediaUploader.readVideoInfo { it.setDataSource(target.path) }.durationMs, null, null, target.path, null, false)
                         }
-                        return PreparedAttachment(target, info)
+                        return PreparedFile(target, info)
                     }
                     val isMp4 = type == "video/mp4" || extension == "mp4"
-                    return importer.importVideo(uri, displayName, isMp4)
+                    return importer.uploadVideo(uri, displayName, isMp4)
                 }
                 // Images are always re-encoded and stored as JPEG, so the extension is ".jpg"
                 // whatever the source format was.
-                val image = compressImage(1600, 75, UriImageSource(importer, 17, uri))
-                    ?: throw AttachmentException(R.string.chat_cannot_read)
-                val folder = File(importer.attachmentsDir(), UUID.randomUUID().toString())
+                val image = ViewerUtils.decodeScaledBitmap(1600, 75) { contentResolver.openInputStream(uri) }
+                    ?: throw ProcessingException(R.string.chat_cannot_read)
+                val folder = File(importer.outgoingDir(), UUID.randomUUID().toString())
                 folder.mkdirs()
                 val baseName = displayName.substringBeforeLast('.')
                 // Image names keep only letters, combining marks, digits, space, underscore and
@@ -293,18 +291,18 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 val shortName = sanitized.take(60)
                 val target = File(folder, (if (shortName.isBlank()) "photo" else shortName) + ".jpg")
                 target.writeBytes(image.bytes)
-                val info = AttachmentInfo(
-                    AttachmentKind.IMAGE, target.name, "image/jpeg", target.length(),
-                    width = image.width, height = image.height, localPath = target.path
+                val info = ChatFile(
+                    FileKind.IMAGE, target.name, "image/jpeg", target.length(),
+                    null, image.width, image.height, target.path, null, false
                 )
-                val result = PreparedAttachment(target, info)
+                val result = PreparedFile(target, info)
                 // The source file is deleted only for a file: URI whose path string starts with
                 // the attachments folder path. Content URIs and files elsewhere are never removed.
                 var sourcePath = uri.path
                 if (sourcePath != null) {
                     // Only source files inside the attachments folder are removed
                     if (uri.scheme == "file") {
-                        if (!sourcePath.startsWith(importer.attachmentsDir().path)) {
+                        if (!sourcePath.startsWith(importer.outgoingDir().path)) {
                             sourcePath = null
                         }
                     } else {
