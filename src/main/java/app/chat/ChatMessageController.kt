@@ -55,10 +55,10 @@ class ChatMessageController(
             val now = System.currentTimeMillis()
             // The "temp-" UUID id stays unique until the message gets a localId.
             return ChatMessage(
-                messageId = "temp-${UUID.randomUUID()}", senderId = "me",
-                text = text, isMine = true,
-                timestamp = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date(now)),
-                sendStatus = SendStatus.PENDING, createdAt = now,
+                "temp-${UUID.randomUUID()}", "me",
+                text, true,
+                SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Date(now)),
+                SendStatus.PENDING, null, now, false, 1280,
             )
         }
     }
@@ -78,9 +78,10 @@ class ChatMessageController(
         // Looked up again because the list may have changed while the copy was suspended.
         findMessage(clientMessageId)?.let { sent ->
             replaceMessage(
-                sent.copy(
-                    message = sent.message.copy(sendStatus = SendStatus.SENT, uploadProgress = null),
-                    localId = localId,
+                OutgoingMessage.copyWith(
+                    sent,
+                    ChatMessage.copy(sent.message, SendStatus.SENT, null, null, null, 4352),
+                    localId, 0,
                 ),
             )
         }
@@ -93,17 +94,24 @@ class ChatMessageController(
 
     fun updateStatus(messageId: String, status: SendStatus, errorText: String?) {
         findMessage(messageId)?.let { pending ->
-            replaceMessage(pending.copy(message = pending.message.copy(sendStatus = status, uploadProgress = null, errorText = errorText)))
+            replaceMessage(OutgoingMessage.copyWith(pending, ChatMessage.copy(pending.message, status, null, null, errorText, 256), null, 8))
         }
         // The job entry is cleared even if the message is gone, so a later launchSend may start
         // again.
         jobs.remove(messageId)
     }
 
+    /** Shows [percent] (0 to 100) of the upload of [messageId] as its progress, a fraction of one. */
+    internal fun updateProgress(messageId: String, percent: Int) {
+        findMessage(messageId)?.let { pending ->
+            replaceMessage(OutgoingMessage.copyWith(pending, ChatMessage.copy(pending.message, null, null, percent / 100f, null, 4480), null, 8))
+        }
+    }
+
     /** Append an outgoing message carrying [prepared] and launch its send. */
     fun addPrepared(thread: ChatThread?, prepared: PreparedFile, caption: String?) {
-        val optimistic = createPendingMessage(caption?.trim().orEmpty()).copy(file = prepared.info)
-        val pending = OutgoingMessage(thread, optimistic, prepared)
+        val optimistic = ChatMessage.copy(createPendingMessage(caption?.trim().orEmpty()), null, prepared.info, null, null, 6272)
+        val pending = OutgoingMessage(thread, optimistic, prepared, null as String?)
         // Added before launching, so the send can find the message right away.
         messageList.add(pending)
         launchSend(pending)
@@ -126,7 +134,7 @@ class ChatMessageController(
         val messageId = pending.message.messageId
         // Covers both a missing job and a finished one.
         if (jobs[messageId]?.isActive != true) {
-            jobs[messageId] = scope.launch { messages.uploadAndSend(pending, messageId) }
+            jobs[messageId] = scope.launch { ChatUploadPoller(pending, this@ChatMessageController, messageId).run() }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat
 
 import android.util.Log
+import app.chat.model.ChatMessage
 import app.chat.model.SendStatus
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.ChatUploadStatusDto
@@ -73,8 +74,10 @@ internal class ChatUploadPoller(
             // If the message is no longer in the outbox, no CHECKING status is shown.
             outbox.findMessage(chatId)?.let { current ->
                 outbox.replaceMessage(
-                    current.copy(
-                        message = current.message.copy(sendStatus = SendStatus.CHECKING, statusReason = null),
+                    OutgoingMessage.copyWith(
+                        current,
+                        ChatMessage.copy(current.message, SendStatus.CHECKING, null, null, null, 2304),
+                        null, 8,
                     ),
                 )
             }
