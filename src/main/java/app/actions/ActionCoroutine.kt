@@ -15,7 +15,7 @@ import app.cleanup.StopLocationTracking
 import app.errors.ErrorText
 import app.holidays.HolidayEditViewModel
 import app.location.LastLocationSender
-import app.location.LocationIssue
+import app.security.LocationError
 import app.location.LocationTracker
 import app.location.LocationUnavailable
 import app.location.ProviderChangeReceiver
@@ -60,7 +60,7 @@ object ActionCoroutine {
     fun startLocationUpdates(
         ctx: Ref.ObjectRef<ChannelLocationCallback?>,
         fused: LocationTracker,
-        currentReason: Ref.ObjectRef<LocationIssue?>,
+        currentReason: Ref.ObjectRef<LocationError?>,
         channel: ProducerScope<Any>,
         intervalMs: Long,
     ) {
@@ -71,10 +71,10 @@ object ActionCoroutine {
         val hasPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
         val reason = when {
-            !hasPermission -> LocationIssue.PERMISSION_DENIED
+            !hasPermission -> LocationError.PERMISSION_DENIED
             // A missing location manager is not treated as services being off.
             (context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)
-                ?.let(LocationManagerCompat::isLocationEnabled) == false -> LocationIssue.SERVICES_OFF
+                ?.let(LocationManagerCompat::isLocationEnabled) == false -> LocationError.SERVICES_OFF
             else -> null
         }
         if (reason != null) {
@@ -128,7 +128,7 @@ object ActionCoroutine {
      */
     fun LocationTracker.startLocationTracking(intervalMs: Long): suspend ProducerScope<Any>.() -> Unit = {
         val callback = Ref.ObjectRef<ChannelLocationCallback?>()
-        val reason = Ref.ObjectRef<LocationIssue?>()
+        val reason = Ref.ObjectRef<LocationError?>()
         val onProviderChange = ProviderChangeReceiver(callback, this@startLocationTracking, reason, this, intervalMs)
         ContextCompat.registerReceiver(
             context,

@@ -113,12 +113,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   y0_2 locationGranted = (y0_2) permissionSlot;
                   composer.q(false);
                   androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
-                  q_2 rootModifier = androidx.compose.foundation.a_2.b(fill, ((q1_2) composer.l(t1_2.a)).n, s0_2.a);
+                  Modifier rootModifier = androidx.compose.foundation.a_2.b(fill, ((q1_2) composer.l(t1_2.a)).n, s0_2.a);
                   androidx.compose.ui.Alignment alignment = t2.b_2.s;
                   MeasurePolicy rootPolicy = k1.p_2.e(alignment, false);
                   int rootHash = composer.P;
                   j1_2 rootLocals = composer.n();
-                  q_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
+                  Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
                   s3.k_2.a0.getClass();
                   s3.i_2 nodeFactory = s3.j.b;
                   composer.a0();
@@ -150,7 +150,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                   int columnHash = composer.P;
                   j1_2 columnLocals = composer.n();
-                  q_2 columnMaterialized = t2.a_2.c(composer, fill);
+                  Modifier columnMaterialized = t2.a_2.c(composer, fill);
                   composer.a0();
                   if (composer.O) {
                      composer.m(nodeFactory);
@@ -171,10 +171,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   composer.q(false);
                   TopBannerKt.TopBanner(48, composer, onBannerChange, null);
                   androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
-                  q_2 weighted = v_2.b(modifier, 1.0F).j(fill);
+                  Modifier weighted = v_2.b(modifier, 1.0F).then(fill);
                   composer.W(-1438861965);
                   // While the banner is shown, the content is padded by the window insets.
-                  q_2 insetsModifier;
+                  Modifier insetsModifier;
                   if ((Boolean) bannerShown.getValue()) {
                      WeakHashMap holders = z1.v;
                      k1.b_2 insets = k1.c_2.e(composer).f;
@@ -184,11 +184,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      insetsModifier = modifier;
                   }
                   composer.q(false);
-                  q_2 contentModifier = weighted.j(insetsModifier);
+                  Modifier contentModifier = weighted.then(insetsModifier);
                   MeasurePolicy contentPolicy = k1.p_2.e(alignment, false);
                   int contentHash = composer.P;
                   j1_2 contentLocals = composer.n();
-                  q_2 contentMaterialized = t2.a_2.c(composer, contentModifier);
+                  Modifier contentMaterialized = t2.a_2.c(composer, contentModifier);
                   composer.a0();
                   if (composer.O) {
                      composer.m(nodeFactory);

@@ -137,12 +137,12 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
         } else {
             // The same base is reused below for the progress bar's modifier, so both start from
             // n_2.s.
-            n_2 base = n_2.s;
-            q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier base = n_2.s;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
-            q_2 materialized = t2.a_2.c(composer, modifier);
+            Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -261,14 +261,14 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), 16);
             // The model is cast only on the drawing path, so a skipped pass does not touch it.
             SkillsState state = (SkillsState) model;
             MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
-            q_2 materialized = t2.a_2.c(composer, modifier);
+            Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -301,14 +301,14 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            q_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             SkillHolderDto dto = (SkillHolderDto) model;
             MeasurePolicy rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
-            q_2 materialized = t2.a_2.c(composer, modifier);
+            Modifier materialized = t2.a_2.c(composer, modifier);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -367,8 +367,8 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
             MeasurePolicy rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             j1_2 locals = composer.n();
-            n_2 base = n_2.s;
-            q_2 materialized = t2.a_2.c(composer, base);
+            Modifier base = n_2.s;
+            Modifier materialized = t2.a_2.c(composer, base);
             s3.k_2.a0.getClass();
             s3.i_2 factory = s3.j.b;
             composer.a0();
@@ -449,13 +449,13 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         float inset = 12;
-                        n_2 base = n_2.s;
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
+                        Modifier base = n_2.s;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         PeerAggregateAnswer answer = (PeerAggregateAnswer) model;
                         MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
-                        q_2 materialized = t2.a_2.c(composer, modifier);
+                        Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
@@ -514,13 +514,13 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         float inset = 12;
-                        n_2 base = n_2.s;
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
+                        Modifier base = n_2.s;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         QuestionResponseDto dto = (QuestionResponseDto) model;
                         MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
-                        q_2 materialized = t2.a_2.c(composer, modifier);
+                        Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
@@ -576,7 +576,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(n_2.s,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(n_2.s,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
@@ -584,7 +584,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         MeasurePolicy rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
-                        q_2 materialized = t2.a_2.c(composer, modifier);
+                        Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
@@ -654,7 +654,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     } else if ((Boolean) state.importing.getValue()) {
                         composer.W(110395588);
                         float inset = 2;
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.k(n_2.s, inset);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(n_2.s, inset);
                         // Inside this branch importing is true, so onButton always receives false
                         // here.
                         e6_2.a(inset, 0, 390, 24, Palette.onButton(!(Boolean) state.importing.getValue()), 0L, composer,
@@ -678,14 +678,14 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        n_2 base = n_2.s;
+                        Modifier base = n_2.s;
                         float weight = 1.0F;
-                        q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
                         MeasurePolicy rowPolicy = o1_2.b(k1.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
-                        q_2 materialized = t2.a_2.c(composer, modifier);
+                        Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
@@ -719,7 +719,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         // the same setup order as the outer row.
                         int innerKeyHash = composer.P;
                         j1_2 innerLocals = composer.n();
-                        q_2 innerModifier = t2.a_2.c(composer, element);
+                        Modifier innerModifier = t2.a_2.c(composer, element);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -781,15 +781,15 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         float inset = 14;
-                        n_2 base = n_2.s;
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
+                        Modifier base = n_2.s;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         // A spacing of 6 separates the heading and each interview entry.
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(6);
                         InterviewsState state = (InterviewsState) model;
                         MeasurePolicy columnPolicy = t_2.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
-                        q_2 materialized = t2.a_2.c(composer, modifier);
+                        Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
@@ -816,7 +816,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                             MeasurePolicy itemPolicy = t_2.a(k1.k_2.c, start, composer, 0);
                             int itemKeyHash = composer.P;
                             j1_2 itemLocals = composer.n();
-                            q_2 itemModifier = t2.a_2.c(composer, base);
+                            Modifier itemModifier = t2.a_2.c(composer, base);
                             s3.k_2.a0.getClass();
                             s3.i_2 itemFactory = s3.j.b;
                             composer.a0();
@@ -879,13 +879,13 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         }
                         composer.q(false);
                         for (EnrollmentDto dto : (List<EnrollmentDto>) enrollments.getValue()) {
-                            n_2 base = n_2.s;
+                            Modifier base = n_2.s;
                             float weight = 1.0F;
-                            q_2 modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                            Modifier modifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                             MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                             int keyHash = composer.P;
                             j1_2 locals = composer.n();
-                            q_2 materialized = t2.a_2.c(composer, modifier);
+                            Modifier materialized = t2.a_2.c(composer, modifier);
                             s3.k_2.a0.getClass();
                             s3.i_2 factory = s3.j.b;
                             composer.a0();
@@ -946,11 +946,11 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        q_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.f(n_2.s, 1.0F);
                         MeasurePolicy rowPolicy = o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
-                        q_2 materialized = t2.a_2.c(composer, modifier);
+                        Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();
@@ -1008,13 +1008,13 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         composer.Q();
                     } else {
                         float inset = 16;
-                        n_2 base = n_2.s;
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
+                        Modifier base = n_2.s;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, inset);
                         InviteLinkPreviewResponse response = (InviteLinkPreviewResponse) model;
                         MeasurePolicy columnPolicy = t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
-                        q_2 materialized = t2.a_2.c(composer, modifier);
+                        Modifier materialized = t2.a_2.c(composer, modifier);
                         s3.k_2.a0.getClass();
                         s3.i_2 factory = s3.j.b;
                         composer.a0();

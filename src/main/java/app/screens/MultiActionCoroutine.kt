@@ -15,6 +15,7 @@ import app.viewmodel.ChecklistViewModel
 import app.viewmodel.OrganizationViewModel
 import app.viewmodel.OvertimeViewModel2
 import app.viewmodel.TeamViewModel
+import com.belrolor.valdaro.data.remote.dto.TeamMemberDto
 import com.belrolor.valdaro.data.remote.server.ServerOvertimeRequestStatus
 
 private suspend fun runTransition(
@@ -72,7 +73,7 @@ private suspend fun updateOvertimeStatus(
     viewModel.`errorMessage$delegate`.value = null
     try {
         repo.updateRequestStatus(
-            id = requestId,
+            requestId = requestId,
             status = if (isApprove) {
                 ServerOvertimeRequestStatus.APPROVED
             } else {
@@ -102,7 +103,7 @@ private suspend fun toggleChecklist(
     viewModel.error.value = null
     try {
         viewModel.repository.toggleChecklistItem(date, itemId, checked)
-        viewModel.reload()
+        viewModel.refresh()
     } catch (e: Exception) {
         viewModel.error.value = ErrorMessages.describe("Couldn't update the item.", e)
     }
@@ -131,7 +132,7 @@ private suspend fun setTeamMemberHead(viewModel: TeamViewModel, managerId: Strin
     viewModel.setSearchQuery(null)
     try {
         val result = viewModel.orgRepository.setTeamMemberHead(memberId, managerId, isHead)
-        val updatedList = viewModel.getMembers().map { member ->
+        val updatedList = (viewModel.getMembers() as List<TeamMemberDto>).map { member ->
             if (member.employeeId == managerId) result else member
         }
         viewModel.members.value = updatedList
