@@ -30,7 +30,7 @@ suspend fun loadUserState(
 ) {
     // With no current user id or no loaded user, the function returns and leaves every state as it
     // was.
-    authRepository.keycloakAuth.currentUserId() ?: return
+    authRepository.keycloakAuth.getSubject() ?: return
     val user = authRepository.loadCurrentUser() ?: return
     userIdState.value = user.userId
     nameState.value = user.name
@@ -106,7 +106,7 @@ suspend fun updateEmployeeState(
         }
         // Reached only after both updates succeed.
         viewModel.loadUsers()
-        callback.onSuccess()
+        callback.invoke()
     } catch (e: Exception) {
         viewModel.selectedRole.value = ErrorMessages.toUserMessage(
             "Couldn't update this employee. Please try again.",

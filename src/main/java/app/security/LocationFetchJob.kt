@@ -29,7 +29,7 @@ class LocationFetchJob(
             // fails.
             callbackRef.element = callback
 
-            val task = fetcher.client.requestLocationUpdates(
+            val task = fetcher.locationClient.requestLocationUpdates(
                 request,
                 callback,
                 Looper.getMainLooper()

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class LocationFetcher(private val context: Context) {
 
-    private val locationClient: FusedLocationProviderClient =
+    internal val locationClient: FusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(context)
 
     suspend fun findCurrentFix(

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ExpenseClaimResponse
 import com.belrolor.valdaro.data.remote.server.ServerExpenseCategory
 import com.belrolor.valdaro.data.remote.server.ServerExpenseStatus
 import com.belrolor.valdaro.data.remote.server.UpdateExpenseStatusRequest
-import network.createFormDataPart
+import app.ui3.createFormDataPart
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.report.ErrorMessages
@@ -29,7 +29,7 @@ class ExpenseClaimService(private val serverApi: ValdaroServerApi) {
         description,
         // An unparsable date falls back to today
         runCatching { LocalDate.parse(expenseDate) }.getOrDefault(LocalDate.now()),
-        RequestStatus.valueOf(status.name),
+        RequestStatus2.valueOf(status.name),
         reviewNote,
         createdAt
             ?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }

@@ -17,7 +17,7 @@ class PlaybackProgressLoop(private val vp: VoicePlayer) {
     suspend fun loop() {
         // Polls the position every 100 ms until playback stops; a null player skips the update.
         while (vp.isPlaying) {
-            vp.player?.currentPosition?.let { vp.positionMs.update(it) }
+            vp.player?.currentPosition?.let { vp.positionMs.intValue = it }
             delay(100)
         }
     }

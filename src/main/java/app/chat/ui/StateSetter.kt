@@ -2,7 +2,6 @@ package app.chat.ui
 
 import app.screens2.RequestFilter
 import app.sync.MutableState2
-import app.ui4.DateRangeSelector
 import com.belrolor.valdaro.data.local.model.TaskPriority
 import java.util.Calendar
 
@@ -35,8 +34,8 @@ class StateSetter(val state: MutableState2<Any?>, val index: Int) : () -> Unit {
             18 -> state.value = null
             19 -> state.value = null
             20 -> state.value = true
-            21 -> DateRangeSelector.setBooleanState(state, true)
-            22 -> DateRangeSelector.setBooleanState(state, false)
+            21 -> state.value = true
+            22 -> state.value = false
             23 -> state.value = false
             24 -> state.value = TaskPriority.MEDIUM
             25 -> state.value = TaskPriority.HIGH
