@@ -130,7 +130,7 @@ class ChatMediaUploader(
     }
 
     /** Maps a failed upload response to the error shown to the user. */
-    private fun uploadError(code: Int, body: String?): ProcessingException {
+    internal fun uploadError(code: Int, body: String?): ProcessingException {
         // The server's text is shown only for 400, 403 and 429; other codes or a blank message
         // fall back to the generic string.
         val message = if (code in listOf(400, 403, 429)) ServerErrors.message(body, "") else ""

@@ -32,7 +32,6 @@ internal class UserFetchLambda private constructor(private val kind: Int, privat
             }
             1 -> {
                 // emit the result of transforming the first two values
-                @Suppress("UNCHECKED_CAST")
                 val (first, second) = value as Array<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val result = (target as suspend (Any?, Any?) -> Any?).invoke(first, second)
@@ -41,7 +40,6 @@ internal class UserFetchLambda private constructor(private val kind: Int, privat
             }
             2 -> {
                 // no id: null; a local user: that user; else null only if fetching the user fails
-                @Suppress("UNCHECKED_CAST")
                 val (orgId, localUser) = value as Pair<String?, Any?>
                 when {
                     orgId == null -> collector.emit(null)

@@ -32,14 +32,14 @@ object CrashReporter {
 
     /** Collects new ApplicationExitInfo entries (Android 11 / API 30+) as crash/ANR reports. */
     fun reportProcessExits(context: Context) {
-        // getHistoricalProcessExits exists only from API 30.
+        // getHistoricalProcessExitReasons exists only from API 30.
         if (android.os.Build.VERSION.SDK_INT < 30) return
         val prefs = context.getSharedPreferences("crash_reporter", android.content.Context.MODE_PRIVATE)
         val since = prefs.getLong("exit_seen", 0L)
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager ?: return
         // pid 0 and maxNum 0 ask for every recorded exit of this package. A failure counts as no
         // exits.
-        val exits = runCatching { am.getHistoricalProcessExits(context.packageName, 0, 0) }.getOrNull() ?: emptyList()
+        val exits = runCatching { am.getHistoricalProcessExitReasons(context.packageName, 0, 0) }.getOrNull() ?: emptyList()
         for (e in exits.filter { it.timestamp > since && (it.reason == ApplicationExitInfo.REASON_ANR || it.reason == ApplicationExitInfo.REASON_CRASH_NATIVE) }) {
             val type = if (e.reason == ApplicationExitInfo.REASON_ANR) "App not responding" else "Native crash"
             val trace = runCatching { e.getTraceInputStream()?.bufferedReader()?.use { it.readText() } }.getOrNull() ?: ""

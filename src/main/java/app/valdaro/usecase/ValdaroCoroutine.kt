@@ -18,7 +18,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.ChatUploadRequest
 import com.belrolor.valdaro.data.remote.server.ChatUploadStatusDto
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
-import app.chat.model.Attachment
+import app.chat.model.ChatMessage
 import app.actions2.LockedMutation
 import app.actions2.MutationLock
 import e9.ComponentSet
@@ -47,7 +47,7 @@ import app.bitmapcache.CacheKey
 import app.chat.ChatMediaUploader
 import app.chat.ChatUploadRequestBody
 import app.chat.PreparedFile
-import app.chat.UploadException
+import app.chat.ProcessingException
 import o9.LoadOptions
 import o9.LoadRequest
 import o9.LoadSuccess
@@ -89,9 +89,9 @@ internal suspend fun CoroutineScope.uploadChatFile(
 
     // The upload is three steps: open a session, PUT the bytes to its URL, then confirm by media
     // id. A failure at any step throws, and no later step runs.
-    val createResponse = api.serverApi.requestChatUpload(createRequest)
+    val createResponse = api.api.requestChatUpload(createRequest)
     val uploadSession = createResponse.body()
-        ?: throw api.buildUploadError(createResponse.code(), createResponse.errorBody()?.string())
+        ?: throw api.uploadError(createResponse.code(), createResponse.errorBody()?.string())
 
     val uploadRequest = ChatUploadRequestBody(uploadSession, file, monitor)
     // The blocking execute below does not react to cancellation, so the check is made just before
@@ -104,13 +104,13 @@ internal suspend fun CoroutineScope.uploadChatFile(
     // use closes the response body on both paths.
     api.session.newCall(request).execute().use { response ->
         if (!response.isSuccessful) {
-            throw UploadException(R.string.chat_upload_failed)
+            throw ProcessingException(R.string.chat_upload_failed)
         }
     }
 
-    val completeResponse = api.serverApi.completeChatUpload(uploadSession.mediaId)
+    val completeResponse = api.api.completeChatUpload(uploadSession.mediaId)
     return completeResponse.body()
-        ?: throw api.buildUploadError(completeResponse.code(), completeResponse.errorBody()?.string())
+        ?: throw api.uploadError(completeResponse.code(), completeResponse.errorBody()?.string())
 }
 
 internal suspend fun TaskDetailViewModel.loadSubmittedProofs() {
@@ -248,7 +248,7 @@ internal suspend fun RecruitmentViewModel.addCandidate(
     onSaved: () -> Unit,
 ) {
     saving.value = true
-    setError(null)
+    setQuery(null)
     try {
         recruitmentRepository.addCandidate(
             positionId,
@@ -261,7 +261,7 @@ internal suspend fun RecruitmentViewModel.addCandidate(
         load()
         onSaved()
     } catch (e: Exception) {
-        setError(ErrorMessages.describe("Couldn't add the candidate.", e))
+        setQuery(ErrorMessages.describe("Couldn't add the candidate.", e))
     } finally {
         saving.value = false
     }
@@ -275,15 +275,15 @@ internal suspend fun DocumentViewModel.upload(
     issued: LocalDate?,
     onSuccess: (Boolean) -> Unit,
 ) {
-    uploading.value = true
+    uploadingState.value = true
     setError(null)
-    val result = documentRepository.upload(source, label.trim(), category, subject, issued)
+    val result = documentRepository.uploadDocument(source, label.trim(), category, subject, issued)
     // The source file is deleted whether or not the upload succeeded.
     source.delete()
     // Cleared before the callbacks, so onSuccess sees the upload as finished.
-    uploading.value = false
+    uploadingState.value = false
     if (result.isSuccess) {
-        uploadMessage.value = "Document uploaded successfully"
+        uploadState.value = "Document uploaded successfully"
         loadDocuments()
         onSuccess(true)
     } else {
@@ -341,14 +341,14 @@ internal suspend fun TravelRequestsViewModel.submit(
     onSubmitted: () -> Unit,
 ) {
     submitting.value = true
-    setError(null)
+    setSearchQuery(null)
     try {
-        travelRepository.submit(destination.trim(), purpose.trim(), start, end, budget)
+        travelRequestRepository.submit(destination.trim(), purpose.trim(), start, end, budget)
         // The form is reset only after a successful submit.
         reset()
         onSubmitted()
     } catch (e: Exception) {
-        setError(ErrorMessages.describe("Couldn't submit your travel request. Please try again.", e))
+        setSearchQuery(ErrorMessages.describe("Couldn't submit your travel request. Please try again.", e))
     } finally {
         submitting.value = false
     }
@@ -531,9 +531,9 @@ internal suspend fun ImageEngine.executeAndCache(
 }
 
 internal suspend fun <R> handleAttachment(
-    onResult: (Attachment, R) -> Unit,
-    attachment: Attachment,
-    download: suspend (Attachment, Boolean) -> R,
+    onResult: (ChatMessage, R) -> Unit,
+    attachment: ChatMessage,
+    download: suspend (ChatMessage, Boolean) -> R,
     onError: (Exception) -> Unit,
     busy: MutableState<Boolean>,
 ) {
@@ -552,14 +552,14 @@ internal suspend fun <R> handleAttachment(
 
 internal suspend fun saveAttachment(
     saver: AttachmentSaver,
-    attachment: Attachment,
-    download: suspend (Attachment, Boolean) -> File,
+    attachment: ChatMessage,
+    download: suspend (ChatMessage, Boolean) -> File,
     onError: (Exception) -> Unit,
     busy: MutableState<Boolean>,
 ) {
     busy.value = true
     try {
-        val name = attachment.name
+        val name = attachment.file.fileName
         val file = download(attachment, false)
         // A false result from the saver is reported as an error even though no exception was
         // thrown.
@@ -572,5 +572,22 @@ internal suspend fun saveAttachment(
         onError(e)
     } finally {
         busy.value = false
+    }
+}
+
+/**
+ * The coroutine body its callers launch, with seven captured values: [kind] 12 uploads a document,
+ * 14 adds a candidate and any other kind submits a travel request.
+ */
+@Suppress("UNCHECKED_CAST")
+class ValdaroCoroutine(
+    private val c0: Any?, private val c1: Any?, private val c2: Any?, private val c3: Any?,
+    private val c4: Any?, private val c5: Any?, private val c6: Any?,
+    completion: kotlin.coroutines.Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        12 -> (c0 as DocumentViewModel).upload(c1 as File, c2 as String, c3 as ServerDocumentCategory, c4 as String, c5 as LocalDate?, c6 as (Boolean) -> Unit)
+        14 -> (c0 as RecruitmentViewModel).addCandidate(c1 as String, c2 as String, c3 as String, c4 as String?, c5 as String?, c6 as () -> Unit)
+        else -> (c0 as TravelRequestsViewModel).submit(c1 as String, c2 as String, c3 as LocalDate, c4 as LocalDate, c5 as Double?, c6 as () -> Unit)
     }
 }
