@@ -15,6 +15,7 @@ import app.components.rememberLoadingState
 import app.components.statusColorValue
 import app.components.statusLabel
 import app.theme.ColorTokens
+import theme.AppColors
 import app.theme.SizeTokens
 import app.ui.LocalAccessManager
 import app.viewmodel.AttendanceViewModel
@@ -191,8 +192,8 @@ object DashboardComponents {
         val onLeaveEmployees = attendanceViewModel.onLeaveEmployees
         // Every employee is listed once; the first status found wins
         val attendanceRows = remember(presentEmployees, lateEmployees, absentEmployees, onLeaveEmployees) {
-            (presentEmployees.map { AttendanceEntry(it, "Present", ColorTokens.Success) } +
-                absentEmployees.map { AttendanceEntry(it, "Absent", ColorTokens.Danger) } +
+            (presentEmployees.map { AttendanceEntry(it, "Present", AppColors.Success) } +
+                absentEmployees.map { AttendanceEntry(it, "Absent", AppColors.Danger) } +
                 onLeaveEmployees.map { AttendanceEntry(it, "On Leave", ColorTokens.Leave) } +
                 lateEmployees.filter { it.checkInTime == null }.map { AttendanceEntry(it, "Late", ColorTokens.Late) })
                 .distinctBy { it.record.employee.id }
@@ -786,9 +787,9 @@ object DashboardComponents {
             Triple(
                 tasks.count { it.status == TaskStatus.COMPLETED }.toString(),
                 localized("Completed"),
-                ColorTokens.Success
+                AppColors.Success
             ),
-            Triple(overdueCount.toString(), localized("Overdue"), ColorTokens.Danger)
+            Triple(overdueCount.toString(), localized("Overdue"), AppColors.Danger)
         )
         Card(
             modifier = Modifier.fillMaxWidth(),
@@ -879,7 +880,7 @@ object DashboardComponents {
         onEmployeeSelect: (String?) -> Unit
     ) {
         val chipColors = FilterChipDefaults.filterChipColors(
-            selectedContainerColor = ColorTokens.Primary,
+            selectedContainerColor = AppColors.Primary,
             selectedLabelColor = ColorTokens.OnPrimary
         )
         // Selecting a department does not clear selectedEmployeeId. If that employee is outside

@@ -459,11 +459,11 @@ class MultiLambda(
                 val styler = capturedB as CellStyler
                 val row = p1 as XmlRowBuilder
                 // Column 0 is left empty, so data cells start at column 1 (index + 1).
-                row.emptyCell(0, 0)
+                row.appendEmptyCell(0, 0)
                 cells.forEachIndexed { index, cell ->
                     val column = index + 1
                     val (status, text) = cell as Pair<String, String>
-                    val color = ReportInsights.colorFor(status)
+                    val color = ReportInsights.classifyStatus(status)
                     // Thousands separators are removed before parsing, so "1,234.5" becomes
                     // 1234.5. Text that still fails to parse, such as "n/a", is written as a text
                     // cell instead.
@@ -475,9 +475,9 @@ class MultiLambda(
                     val numberFormat = if (number != null && text.contains(',')) 3 else 0
                     val style = CellStyler.style(styler, true, 16, fg, bg, 0, numberFormat, "center", 800)
                     if (number != null) {
-                        row.numberCell(number, column, style)
+                        row.appendNumberCell(number, column, style)
                     } else {
-                        row.textCell(column, style, text)
+                        row.appendStringCell(column, style, text)
                     }
                 }
                 Unit
@@ -492,7 +492,7 @@ class MultiLambda(
                 val style = CellStyler.style(styler, true, 0, 0, fill, 2, 0, null, 974)
                 // Column 0 gets an empty text cell in the row style, so the fill covers it as
                 // well.
-                row.textCell(0, style, "")
+                row.appendStringCell(0, style, "")
                 val values = summary.values
                 // First value is the label, the last column always shows 1.0, the rest are numbers.
                 values.forEachIndexed { index, value ->
@@ -501,14 +501,14 @@ class MultiLambda(
                     // Index 0 is checked before the last index, so a single-value list writes only
                     // the label and no 1.0 column.
                     if (index == 0) {
-                        row.textCell(1, style, text)
+                        row.appendStringCell(1, style, text)
                     } else if (index == values.lastIndex) {
-                        row.numberCell(1.0, column, CellStyler.style(styler, true, 0, 0, fill, 2, 165, "right", 782))
+                        row.appendNumberCell(1.0, column, CellStyler.style(styler, true, 0, 0, fill, 2, 165, "right", 782))
                     } else {
                         // A middle value that does not parse is written as 0.0 rather than as
                         // text.
                         val number = text.toDoubleOrNull()
-                        row.numberCell(
+                        row.appendNumberCell(
                             number ?: 0.0, column,
                             CellStyler.style(styler, true, 0, 0, fill, 2, 0, "right", 846)
                         )
