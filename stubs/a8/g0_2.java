@@ -33,4 +33,23 @@ public final class g0_2 {
         adapter.W(key);
         return adapter.M();
     }
+
+    // The class's outlines of the app's own compiled code (hash, toString and spline steps), as the callers use them.
+
+    /** Hash step of a float field: (hash of value + hash so far) times the multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Appends the last float field and the closing character, and gives the text. */
+    public static String p(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Linear step of a sampled curve: value at x from the sample at x0 and the slope after it. */
+    public static float a(float x, float x0, float slope, float y0) {
+        return (x - x0) * slope + y0;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Adds nothing to WorkRecord; id, workSpec and tags pass straight to super.
  */
 public final class WorkRequestImpl extends WorkRecord {
-    public WorkRequestImpl(UUID id, model.WorkSpec workSpec, Set tags) {
+    public WorkRequestImpl(UUID id, androidx.work.impl.model.WorkSpec workSpec, Set tags) {
         super(id, workSpec, tags);
     }
 }
