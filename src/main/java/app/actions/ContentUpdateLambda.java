@@ -26,6 +26,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
      * values between parameters of matching type.
      */
     public ContentUpdateLambda(Object object0, androidx.compose.ui.Modifier modifier0, Function1 function10, androidx.compose.ui.Alignment alignment0, String s, Function1 function11, p2.a_2 content0, int v, int v1) {
+        super(2);
         this.$truncated$inlined = object0;
         this.$selected$inlined = modifier0;
         this.$selected = function10;
@@ -35,7 +36,6 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
         this.$content = content0;
         this.$changed = v;
         this.$default = v1;
-        super(2);
     }
 
     @Override

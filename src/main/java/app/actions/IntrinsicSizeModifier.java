@@ -6,8 +6,8 @@ public abstract class IntrinsicSizeModifier extends t2.p_2 implements s3.w_2 {
     public final int mode;
 
     public IntrinsicSizeModifier(int v) {
-        this.mode = v;
         super();
+        this.mode = v;
     }
 
     public abstract long computeOffset(q3.j0_2 arg1, long arg2);

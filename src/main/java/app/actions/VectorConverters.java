@@ -42,8 +42,8 @@ public final class VectorConverters extends Lambda implements Function1 {
      * tag.
      */
     public VectorConverters(int v, int v1) {
-        this.$tag = v1;
         super(v);
+        this.$tag = v1;
     }
 
     // The tag selects which conversion this instance performs.

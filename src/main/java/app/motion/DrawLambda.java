@@ -25,18 +25,18 @@ public final class DrawLambda extends Lambda implements Function2 {
     public final boolean $token;
 
     public DrawLambda(Object object0, boolean z, int v) {
+        super(2);
         this.$tag = v;
         this.$this_collectSideEffect = object0;
         this.$token = z;
-        super(2);
     }
 
     // This constructor always selects tag 0.
     public DrawLambda(boolean z, Function2 function20, int v) {
+        super(2);
         this.$tag = 0;
         this.$token = z;
         this.$this_collectSideEffect = function20;
-        super(2);
     }
 
     @Override

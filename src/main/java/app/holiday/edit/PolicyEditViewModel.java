@@ -57,9 +57,9 @@ public final class PolicyEditViewModel extends ViewModel {
     public final f1_2 endDate;
 
     public PolicyEditViewModel(LeavePolicyRepository leavePolicyRepository, SavedStateHandle savedStateHandle) {
+        super();
         qh.m_2.g(leavePolicyRepository, "repository");
         qh.m_2.g(savedStateHandle, "savedStateHandle");
-        super();
         this.repository = leavePolicyRepository;
         // Without an "id" entry, entityId stays null and the model starts in create mode.
         String str = (String) savedStateHandle.get("id");

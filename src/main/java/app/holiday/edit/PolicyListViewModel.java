@@ -25,8 +25,8 @@ public final class PolicyListViewModel extends ViewModel {
     public final f1_2 searchQuery = h2.d_2.P("", t0_2.X);
 
     public PolicyListViewModel(AttendancePolicyRepository repository) {
-        qh.m_2.g(repository, "repository");
         super();
+        qh.m_2.g(repository, "repository");
         this.repository = repository;
         // The repository is assigned before loadData, since the launched task is given this view
         // model.

@@ -20,8 +20,8 @@ public final class PolicyStatsViewModel extends ViewModel {
     public final f1_2 pendingSelection = h2.d_2.P(null, t0_2.X);
 
     public PolicyStatsViewModel(PolicyRemoteSource repository) {
-        qh.m_2.g(repository, "repository");
         super();
+        qh.m_2.g(repository, "repository");
         this.repository = repository;
         loadData();
     }
