@@ -2,8 +2,9 @@ package app.security;
 
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class SessionData {
@@ -11,7 +12,7 @@ public abstract class SessionData {
      * Starts false. allowedState gives observers a read-only view.
      */
     public static final MutableStateFlow allowedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final ReadonlyStateFlow allowedState = new ReadonlyStateFlow(SessionData.allowedFlow);
+    public static final StateFlow allowedState = FlowKt.asStateFlow(SessionData.allowedFlow);
     public static SharedPreferences prefs;
 
     /**
@@ -31,6 +32,6 @@ public abstract class SessionData {
         }
         Boolean value = allowed;
         MutableStateFlow flow = SessionData.allowedFlow;
-        flow.updateState(null, value);
+        flow.setValue(value);
     }
 }
