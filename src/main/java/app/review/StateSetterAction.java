@@ -2,8 +2,6 @@ package app.review;
 
 import app.sync.y0_2;
 
-import app.ui3.AttendanceScreensKt;
-import app.ui3.PermissionScreens;
 
 /**
  * A no-argument callback that writes a value fixed by kind into a single state. Several kinds
@@ -23,8 +21,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // null is written for kinds 0, 19, 22 and 25. FALSE is written for kinds 4, 6, 8, 11, 13,
         // 14, 16, 17, 18 and 21. TRUE is written for kinds 1, 2, 3, 5, 7, 9, 10, 12, 15 and 20.
-        // Kinds 23 and 24 go through AttendanceScreensKt.setBoolState, and kinds 26 to 28 go
-        // through PermissionScreens.assignValue.
+        // Kinds 23 and 27 and 28 write TRUE, kinds 24 and 26 FALSE.
         switch (kind) {
             case 0:
                 state.setValue(null);
@@ -96,22 +93,22 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
                 state.setValue(null);
                 break;
             case 23:
-                AttendanceScreensKt.setBoolState(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             case 24:
-                AttendanceScreensKt.setBoolState(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 25:
                 state.setValue(null);
                 break;
             case 26:
-                PermissionScreens.assignValue(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 27:
-                PermissionScreens.assignValue(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             case 28:
-                PermissionScreens.assignValue(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             // Any other kind, including a negative one, clears the state to null instead of
             // failing.
