@@ -29,7 +29,7 @@ public final class QuestionListLambda implements kotlin.jvm.functions.Function1 
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 qh.m_2.g(lazyListScope, "$this$LazyColumn");
-                Object current = calvoRioViewModel.reviewers.getValue();
+                Object current = calvoRioViewModel.reviewers$delegate.getValue();
                 List list = (List) current;
                 // An empty list adds one placeholder item. The code still goes on to add the
                 // regular items, and with size 0 that adds none.
@@ -38,7 +38,7 @@ public final class QuestionListLambda implements kotlin.jvm.functions.Function1 
                 }
                 // The list is read from reviewers again here. Size, keys, item lookup and item
                 // content all use this second read, so they agree with each other.
-                List list2 = (List) calvoRioViewModel.reviewers.getValue();
+                List list2 = (List) calvoRioViewModel.reviewers$delegate.getValue();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(29);
                 int size = list2.size();
                 IndexedMapLambda indexedMapLambda = new IndexedMapLambda(itemKeySelector, 23, list2);
