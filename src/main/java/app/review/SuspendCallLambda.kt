@@ -19,7 +19,7 @@ import team.AttendanceCalendarViewModel
 import team.EmployeeInviteViewModel
 import team.ServerInfoViewModel
 import team.TeamTask
-import team.WorkflowViewModel
+import app.viewmodel.EmployeeListViewModel
 import util.epochMillisToLocalDate
 import java.time.LocalDate
 import java.time.ZoneId
@@ -50,18 +50,18 @@ class SuspendCallLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val viewModel = target as ReviewCalibrationViewModel
-                // A non-successful response and a thrown exception both set calibrationFailed, and
-                // calibration keeps its previous value.
+                val viewModel = target as ServerViewModel
+                // A non-successful response and a thrown exception both set submitting (the failure
+                // flag), and draft keeps its previous calibration.
                 try {
                     val response = viewModel.api.getReviewCalibration(id)
                     if (response.isSuccessful) {
-                        viewModel.calibration.value = response.body()
+                        viewModel.draft.value = response.body()
                     } else {
-                        viewModel.calibrationFailed.value = true
+                        viewModel.submitting.value = true
                     }
                 } catch (e: Exception) {
-                    viewModel.calibrationFailed.value = true
+                    viewModel.submitting.value = true
                 }
             }
             1 -> {
@@ -123,16 +123,16 @@ class SuspendCallLambda private constructor(
                 viewModel.serverInfo.value = info
             }
             8 -> {
-                val viewModel = target as WorkflowViewModel
+                val viewModel = target as EmployeeListViewModel
                 val error = viewModel.repository.deleteWorkflow(id)
                 // A null error means the delete succeeded. The reload below runs in both cases.
                 if (error != null) {
-                    viewModel.setError(error)
+                    viewModel.`errorMessage$delegate`.value = error
                 } else {
-                    viewModel.setError(null)
+                    viewModel.`errorMessage$delegate`.value = null
                     viewModel.message.value = "Workflow deleted."
                 }
-                viewModel.reload()
+                viewModel.loadEmployees()
             }
             9 -> {
                 val viewModel = target as AttendanceCalendarViewModel
