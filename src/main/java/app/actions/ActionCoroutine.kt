@@ -32,7 +32,7 @@ import app.calvorio.ReviewAssignmentViewModel
 import app.reviews.CalvoRioViewModel
 import app.screens.LeaveBalanceViewModel
 import app.screens.MessageSink
-import app.workspace.ChatViewModel
+import app.viewmodel.ChatGroupViewModel
 import app.workspace.HolidayViewModel
 import app.workspace.LabourDayViewModel
 import app.workspace.PlusDeltaViewModel
@@ -212,25 +212,25 @@ object ActionCoroutine {
             .onFailure { messages.show(it.message ?: "Couldn't reset it.") }
     }
 
-    fun ChatViewModel.addGroupMembers(userIds: List<Long>): suspend (Long) -> Result<Unit> = { conversationId ->
-        chatRepository.addMembers(conversationId, userIds).map { _activeGroup.value = it }
+    fun ChatGroupViewModel.addGroupMembers(userIds: List<Long>): suspend (Long) -> Result<Unit> = { conversationId ->
+        messageRepository.addGroupMembers(conversationId, userIds).map { groupDetails.value = it }
     }
 
-    fun ChatViewModel.sendUrisAndClear(
+    fun ChatGroupViewModel.sendUrisAndClear(
         send: suspend (Long) -> Result<Unit>,
         conversationId: Long,
     ): suspend CoroutineScope.() -> Unit = {
-        send(conversationId).onFailure { _error.value = it.message ?: "" }
-        _busy.value = false
+        send(conversationId).onFailure { errorMessage.value = it.message ?: "" }
+        isSending.value = false
     }
 
-    fun ChatViewModel.loadGroupDetails(conversationId: Long): suspend CoroutineScope.() -> Unit = {
+    fun ChatGroupViewModel.loadGroupDetails(conversationId: Long): suspend CoroutineScope.() -> Unit = {
         _myGroupUserId.value = chatRepository.currentUserId()
-        chatRepository.groupDetails(conversationId).onSuccess { _activeGroup.value = it }
+        messageRepository.getChatGroup(conversationId).onSuccess { groupDetails.value = it }
     }
 
-    fun ChatViewModel.renameGroup(name: String): suspend (Long) -> Result<Unit> = { conversationId ->
-        chatRepository.renameGroup(conversationId, name.trim()).map { _activeGroup.value = it }
+    fun ChatGroupViewModel.renameGroup(name: String): suspend (Long) -> Result<Unit> = { conversationId ->
+        messageRepository.renameChatGroup(conversationId, name.trim()).map { groupDetails.value = it }
     }
 
     fun HolidayViewModel.loadHolidays(): suspend CoroutineScope.() -> Unit = {

@@ -13,7 +13,7 @@ import app.components.localized
 import app.components.rememberEmployeeFilterState
 import app.components.rememberLoadingState
 import app.components.statusColorValue
-import app.components.statusLabel
+import app.ui4.TaskFormatting.statusLabel
 import app.theme.ColorTokens
 import theme.AppColors
 import app.theme.SizeTokens

@@ -8,11 +8,11 @@ import composable.ComposableLambda;
  */
 public abstract class ChatListLambdas {
     public static final ComposableLambda contentSlot1 = new ComposableLambda(ChatComposables.renameGroupContent, false, 232153090);
-    public static final ComposableLambda contentSlot2 = new ComposableLambda(ChatActionContent.indicatorItem, false, -1751244803);
+    public static final ComposableLambda contentSlot2 = new ComposableLambda(ChatActionContent.DIVIDER_ITEM, false, -1751244803);
     public static final ComposableLambda contentSlot3 = new ComposableLambda(ChatComposables.groupAdminContent, false, 1276375273);
-    public static final ComposableLambda contentSlot4 = new ComposableLambda(ChatActionContent.saveContent, false, -892636026);
-    public static final ComposableLambda contentSlot5 = new ComposableLambda(ChatActionContent.cancelContent, false, -405562300);
+    public static final ComposableLambda contentSlot4 = new ComposableLambda(ChatActionContent.SAVE_LABEL, false, -892636026);
+    public static final ComposableLambda contentSlot5 = new ComposableLambda(ChatActionContent.CANCEL_LABEL, false, -405562300);
     public static final ComposableLambda contentSlot6 = new ComposableLambda(ChatComposables.renameGroupTitleContent, false, -1633877217);
     public static final ComposableLambda contentSlot7 = new ComposableLambda(ChatComposables.addPeopleContent, false, 1136887015);
-    public static final ComposableLambda contentSlot8 = new ComposableLambda(ChatActionContent.emptyContent, false, -690389375);
+    public static final ComposableLambda contentSlot8 = new ComposableLambda(ChatActionContent.NOTHING_FOUND_ITEM, false, -690389375);
 }
