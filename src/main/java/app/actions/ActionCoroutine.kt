@@ -12,7 +12,7 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.cleanup.StopLocationTracking
-import app.errors.ErrorText
+import app.report.ErrorMessages
 import app.holidays.HolidayEditViewModel
 import app.location.LastLocationSender
 import app.security.LocationError
@@ -33,7 +33,8 @@ import app.reviews.CalvoRioViewModel
 import app.screens.LeaveBalanceViewModel
 import app.screens.MessageSink
 import app.viewmodel.ChatGroupViewModel
-import app.workspace.HolidayViewModel
+import app.viewmodel.HolidayViewModel
+import app.workforce.Holiday
 import app.workspace.LabourDayViewModel
 import app.workspace.PlusDeltaViewModel
 import com.belrolor.valdaro.data.remote.server.AssignCourseRequestDto
@@ -234,8 +235,8 @@ object ActionCoroutine {
     }
 
     fun HolidayViewModel.loadHolidays(): suspend CoroutineScope.() -> Unit = {
-        _ready.value = true
-        _error.value = null
+        isLoading.value = true
+        errorMessage.value = null
         try {
             // Start of the current day.
             val today = Calendar.getInstance().apply {
@@ -244,13 +245,13 @@ object ActionCoroutine {
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
             }.timeInMillis
-            // If holidays() throws, _all and _upcoming keep their previous values.
-            _all.value = holidayRepository.holidays()
-            _upcoming.value = _all.value.filter { it.date >= today }
+            // If getUpcomingHolidays() throws, holidays and loadState keep their previous values.
+            holidays.value = holidayRepository.getUpcomingHolidays()
+            loadState.value = (holidays.value as List<Holiday>).filter { it.date >= today }
         } catch (e: Exception) {
-            _error.value = ErrorText.describe("Couldn't load holidays.", e)
+            errorMessage.value = ErrorMessages.describe("Couldn't load holidays.", e)
         }
-        _ready.value = false
+        isLoading.value = false
     }
 
     fun PlusDeltaViewModel.submitSalary(monthMillis: Long): suspend CoroutineScope.() -> Unit = {
