@@ -6,7 +6,7 @@ import app.review2.ResetStateAction
 import app.sync.ValdaroSuspendTask
 import app.tasks3.CandidateViewModel
 import app.tasks3.CareersFeedbackViewModel
-import app.tasks3.ValdaroSuspendAction
+import app.valdaro.actions.ValdaroSuspendAction
 import app.tasks3.FlagStateAction
 import app.tasks3.PlatformCallCoroutine
 import app.tasks3.StateSetAction
@@ -23,6 +23,8 @@ import com.belrolor.valdaro.data.remote.server.LetterDto
 import com.belrolor.valdaro.data.remote.server.SalaryComponentDefRequest
 import com.belrolor.valdaro.data.remote.server.SalaryStructureRequest
 import com.belrolor.valdaro.data.remote.server.TerminalDto
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import retrofit2.Response
 
 /** One call on [receiver] with two values, picked by [kind]. Most kinds report success and
  *  failure through the receiver's own state. */
@@ -45,7 +47,7 @@ class RemoteSaveAction(receiver: Any, argument: Any?, extra: Any?, kind: Int) {
             }
             1 -> {
                 val d = receiver as CareersFeedbackViewModel
-                val res = d.repository.callPlatform("Couldn't save the scorecard.", ValdaroSuspendTask(d, argument as FeedbackRequestDto, null, 17))
+                val res = d.repository.callPlatform("Couldn't save the scorecard.", ValdaroSuspendTask(d, argument as FeedbackRequestDto, null, 17) as suspend ValdaroPlatformApi.() -> Response<Any>)
                 val reset = extra as ResetStateAction
                 if (res.isSuccess) {
                     // On success the form is reset first, then selectId is called again with the
@@ -59,7 +61,7 @@ class RemoteSaveAction(receiver: Any, argument: Any?, extra: Any?, kind: Int) {
             }
             2 -> {
                 val d = receiver as CareersFeedbackViewModel
-                val res = d.repository.callPlatform("Couldn't save the check.", ValdaroSuspendTask(d, argument as BackgroundCheckRequestDto, null, 18))
+                val res = d.repository.callPlatform("Couldn't save the check.", ValdaroSuspendTask(d, argument as BackgroundCheckRequestDto, null, 18) as suspend ValdaroPlatformApi.() -> Response<Any>)
                 val reset = extra as ResetStateAction
                 if (res.isSuccess) {
                     reset.invoke()
@@ -98,7 +100,7 @@ class RemoteSaveAction(receiver: Any, argument: Any?, extra: Any?, kind: Int) {
             }
             5 -> {
                 val d = receiver as ExportViewModel2
-                val res = d.repository.callPlatform("Couldn't issue the letter.", ValdaroSuspendAction(argument as IssueLetterRequestDto, null, 19))
+                val res = d.repository.callPlatform("Couldn't issue the letter.", ValdaroSuspendAction(argument as IssueLetterRequestDto, null, 19) as suspend ValdaroPlatformApi.() -> Response<Any>)
                 // Here extra is a plain function rather than a state action.
                 val updateOnSuccess = extra as () -> Unit
                 if (res.isSuccess) {

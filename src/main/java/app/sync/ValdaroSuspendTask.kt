@@ -32,7 +32,7 @@ import app.auth.SessionRepository
 import app.common.DragEndHandler
 import app.data.ApiCaller
 import app.events.ReorderDrag
-import app.tasks3.CandidateViewModel
+import app.tasks3.CareersFeedbackViewModel
 import app.features.CustomFieldValuesViewModel
 import app.features.FeatureDetailViewModel
 import app.features.FeatureEditViewModel
@@ -423,8 +423,8 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
             }
             // This branch, kinds 18 to 20, 26, 27 and the else branch take the API instance as
             // input and return its response, so they are meant to be passed to api.call.
-            17 -> (input as ValdaroPlatformApi).addCandidateFeedback((arg1 as CandidateViewModel).candidateId, arg2 as FeedbackRequestDto)
-            18 -> (input as ValdaroPlatformApi).setBackgroundCheck((arg1 as CandidateViewModel).candidateId, arg2 as BackgroundCheckRequestDto)
+            17 -> (input as ValdaroPlatformApi).addCandidateFeedback((arg1 as CareersFeedbackViewModel).selectedId, arg2 as FeedbackRequestDto)
+            18 -> (input as ValdaroPlatformApi).setBackgroundCheck((arg1 as CareersFeedbackViewModel).selectedId, arg2 as BackgroundCheckRequestDto)
             19 -> (input as ValdaroFeaturesApi).updateCustomField(arg1 as Long, arg2 as CustomFieldRequestDto)
             20 -> (input as ValdaroFeaturesApi).saveCustomFieldValues(
                 (arg1 as CustomFieldValuesViewModel).entityId,
