@@ -144,7 +144,7 @@ public abstract class PermissionsKt {
             Function1 onLocationResult = (Function1) rememberedLocationResult;
             composer.end(false);
             ActivityResultLauncher locationLauncher = MapShapeComposables.rememberActivityLauncher(locationContract,
-                    onLocationResult, composer, 48);
+                    onLocationResult, h2.p_2.of(composer), 48);
             ResultContract cameraContract = new ResultContract(7);
             composer.startReplaceGroup(-178726546);
             Object rememberedCameraResult = composer.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class PermissionsKt {
             Function1 onCameraResult = (Function1) rememberedCameraResult;
             composer.end(false);
             ActivityResultLauncher cameraLauncher = MapShapeComposables.rememberActivityLauncher(cameraContract,
-                    onCameraResult, composer, 48);
+                    onCameraResult, h2.p_2.of(composer), 48);
             ResultContract notificationContract = new ResultContract(7);
             composer.startReplaceGroup(-178722674);
             Object rememberedNotificationResult = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class PermissionsKt {
             Function1 onNotificationResult = (Function1) rememberedNotificationResult;
             composer.end(false);
             ActivityResultLauncher notificationLauncher = MapShapeComposables.rememberActivityLauncher(notificationContract,
-                    onNotificationResult, composer, 48);
+                    onNotificationResult, h2.p_2.of(composer), 48);
             int fineCount = refreshCounter.getIntValue();
             composer.startReplaceGroup(-178721647);
             // Each check is keyed on the counter value, so it is recomputed only when the counter

@@ -226,7 +226,7 @@ public abstract class MediaScreens {
             }
             Function1 callback = (Function1) launcherCallback;
             composer.q(false);
-            ActivityResultLauncher launcher = MapShapeComposables.rememberActivityLauncher(contract, callback, composer, 0);
+            ActivityResultLauncher launcher = MapShapeComposables.rememberActivityLauncher(contract, callback, h2.p_2.of(composer), 0);
             List list = currentViewModel.getEmployees();
             composer.W(1943344145);
             boolean viewModelChanged = composer.i(currentViewModel);
@@ -521,7 +521,7 @@ public abstract class MediaScreens {
                 composer.g0(pickCallback);
             }
             composer.q(false);
-            ActivityResultLauncher launcher = MapShapeComposables.rememberActivityLauncher(contract, (Function1) pickCallback, composer, 0);
+            ActivityResultLauncher launcher = MapShapeComposables.rememberActivityLauncher(contract, (Function1) pickCallback, h2.p_2.of(composer), 0);
             // The ticket is looked up by id among the attachments. When none matches, the title
             // gets a null subject.
             Iterator iterator = ((Iterable) currentViewModel.getAttachments()).iterator();
