@@ -273,7 +273,7 @@ public final class AppUtils
                     ? AcceptedEvent.INSTANCE
                     : new RejectedEvent("Must Check In first.");
         }
-        // AUTO_CHECK_OUT is accepted from every state except an existing check-out. A new
+        // AUTO_CHECKOUT is accepted from every state except an existing check-out. A new
         // EventType needs a case in every inner switch, or it reaches NoWhenBranchException.
         switch (attendanceEvent.getType()) {
             case CHECK_IN:
@@ -284,13 +284,13 @@ public final class AppUtils
                         return new RejectedEvent("Already Checked In.");
                     case BREAK_START:
                     case CHECK_OUT:
-                    case AUTO_CHECK_OUT:
+                    case AUTO_CHECKOUT:
                         return AcceptedEvent.INSTANCE;
                     case BREAK_END:
                         return new RejectedEvent("Not on Break.");
-                    case OVERTIME_START:
+                    case OT_START:
                         return new RejectedEvent("Must Check Out before starting overtime.");
-                    case OVERTIME_END:
+                    case OT_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -305,11 +305,11 @@ public final class AppUtils
                     case CHECK_OUT:
                         return new RejectedEvent("Must End Break before Checking Out.");
                     case BREAK_END:
-                    case AUTO_CHECK_OUT:
+                    case AUTO_CHECKOUT:
                         return AcceptedEvent.INSTANCE;
-                    case OVERTIME_START:
+                    case OT_START:
                         return new RejectedEvent("Must End Break before starting overtime.");
-                    case OVERTIME_END:
+                    case OT_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -321,19 +321,19 @@ public final class AppUtils
                         return new RejectedEvent("Already Checked In.");
                     case BREAK_START:
                     case CHECK_OUT:
-                    case AUTO_CHECK_OUT:
+                    case AUTO_CHECKOUT:
                         return AcceptedEvent.INSTANCE;
                     case BREAK_END:
                         return new RejectedEvent("Not on Break.");
-                    case OVERTIME_START:
+                    case OT_START:
                         return new RejectedEvent("Must Check Out before starting overtime.");
-                    case OVERTIME_END:
+                    case OT_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
             case CHECK_OUT:
-            case AUTO_CHECK_OUT:
+            case AUTO_CHECKOUT:
                 // After either kind of check-out, a new shift or overtime may start.
                 switch (eventType) {
                     case CHECK_IN:
@@ -344,16 +344,16 @@ public final class AppUtils
                         return new RejectedEvent("Already Checked Out.");
                     case BREAK_END:
                         return new RejectedEvent("Not on Break.");
-                    case AUTO_CHECK_OUT:
+                    case AUTO_CHECKOUT:
                         return new RejectedEvent("Already Checked Out.");
-                    case OVERTIME_START:
+                    case OT_START:
                         return AcceptedEvent.INSTANCE;
-                    case OVERTIME_END:
+                    case OT_END:
                         return new RejectedEvent("Overtime not in progress.");
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-            case OVERTIME_START:
+            case OT_START:
                 // During overtime, only ending it or an automatic check-out is accepted.
                 switch (eventType) {
                     case CHECK_IN:
@@ -364,15 +364,15 @@ public final class AppUtils
                         return new RejectedEvent("Must End Overtime first.");
                     case BREAK_END:
                         return new RejectedEvent("Not on Break.");
-                    case OVERTIME_START:
+                    case OT_START:
                         return new RejectedEvent("Overtime already in progress.");
-                    case AUTO_CHECK_OUT:
-                    case OVERTIME_END:
+                    case AUTO_CHECKOUT:
+                    case OT_END:
                         return AcceptedEvent.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-            case OVERTIME_END:
+            case OT_END:
                 // After overtime ends, a check-out or an automatic check-out is still required
                 // before checking in again.
                 switch (eventType) {
@@ -384,11 +384,11 @@ public final class AppUtils
                         return AcceptedEvent.INSTANCE;
                     case BREAK_END:
                         return new RejectedEvent("Not on Break.");
-                    case OVERTIME_START:
+                    case OT_START:
                         return new RejectedEvent("Overtime already ended.");
-                    case AUTO_CHECK_OUT:
+                    case AUTO_CHECKOUT:
                         return AcceptedEvent.INSTANCE;
-                    case OVERTIME_END:
+                    case OT_END:
                         return new RejectedEvent("Overtime already ended.");
                     default:
                         throw new NoWhenBranchMatchedException();
