@@ -6,9 +6,10 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.chat.model.ChatFile
 import app.chat.model.FileKind
-import app.remote.ServerErrors
+import app.report.ErrorMessages
 import app.security.SessionManager
 import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.remote.server.ChatUploadStatusDto
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -32,7 +33,7 @@ class ChatMediaUploader(
     /** Chat cache of the signed-in account, resolved on every access. */
     private val chatCacheDir: File
         get() {
-            val owner = session.accountStore.userId ?: "signed-out"
+            val owner = session.keycloakAuthManager.getSubject() ?: "signed-out"
             // Only letters and digits are kept, capped at 40, so the account id always stays one
             // directory level under chat/ and each account gets its own cache.
             return File(File(context.cacheDir, "chat"), owner.filter { it.isLetterOrDigit() }.take(40))
@@ -117,9 +118,9 @@ class ChatMediaUploader(
             val info = readVideoInfo { it.setDataSource(baked.path) }
             remuxed = true   // the finished file is kept from here on
             val file = ChatFile(
-                kind = FileKind.VIDEO, fileName = baked.name, mimeType = "video/mp4",
-                sizeBytes = baked.length(), durationMs = info.durationMs,
-                width = info.width, height = info.height, localPath = baked.path,
+                FileKind.VIDEO, baked.name, "video/mp4",
+                baked.length(), info.durationMs,
+                info.width, info.height, baked.path, null, false,
             )
             return PreparedFile(baked, file)
         } finally {
@@ -133,7 +134,7 @@ class ChatMediaUploader(
     internal fun uploadError(code: Int, body: String?): ProcessingException {
         // The server's text is shown only for 400, 403 and 429; other codes or a blank message
         // fall back to the generic string.
-        val message = if (code in listOf(400, 403, 429)) ServerErrors.message(body, "") else ""
+        val message = if (code in listOf(400, 403, 429)) ErrorMessages.message(body, "") else ""
         return if (message.isNotBlank()) ProcessingException(0, 1, message)
         else ProcessingException(R.string.chat_upload_failed)
     }
@@ -182,7 +183,7 @@ class ChatMediaUploader(
         FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
 
     /** The server's upload status for [attachmentId]. */
-    suspend fun uploadStatus(attachmentId: String): UploadStatus? =
+    suspend fun uploadStatus(attachmentId: String): ChatUploadStatusDto? =
         api.chatUploadStatus(attachmentId).body()
     companion object {
         const val chatMaxMedia = 25L * 1024 * 1024   // chat attachment cap
