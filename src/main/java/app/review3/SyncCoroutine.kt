@@ -38,7 +38,7 @@ internal class SyncCoroutine(
                 val thirdStepJob = scope.launch { ReportCheckbox(2, 3, null).invoke() }
                 val fourthStepJob = scope.launch { ReportCheckbox(2, 4, null).invoke() }
                 // Shared by the last two steps
-                val authUser = worker.authRepository.keycloakAuth.getAccessToken()?.let(::AuthUser)
+                val authUser = worker.authRepository.keycloakAuth.getValidAccessToken()?.let(::AuthUser)
                 // All six steps are already launched and run concurrently, so runSteps receives
                 // started jobs.
                 val jobs = arrayOf(

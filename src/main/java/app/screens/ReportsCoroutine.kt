@@ -21,21 +21,21 @@ internal suspend fun ReportsCoroutine.loadReports() {
      * showDialog covers the whole request and is cleared after both success and failure; selected
      * holds the error text, or null after a successful load.
      */
-    vm.showDialog = true
+    vm.showDialogState.value = true
     try {
         val response = vm.api.getCrashGroups(limit)
         if (!response.isSuccessful) {
-            vm.selected = "Couldn't load the reports (${response.code()})."
+            vm.selectedState.value = "Couldn't load the reports (${response.code()})."
         } else {
             // A successful response with no body shows an empty list instead of failing.
-            vm.items = response.body().orEmpty()
-            vm.selected = null
+            vm.itemsState.value = response.body().orEmpty()
+            vm.selectedState.value = null
         }
     } catch (e: Exception) {
         // Any failure while calling or reading the response counts as a connection problem.
-        vm.selected = "Couldn't reach the server. Check your connection and try again."
+        vm.selectedState.value = "Couldn't reach the server. Check your connection and try again."
     }
-    vm.showDialog = false
+    vm.showDialogState.value = false
 }
 
 internal suspend fun moveToLimit(host: StepHost, limit: Int) {
