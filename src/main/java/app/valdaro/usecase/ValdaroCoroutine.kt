@@ -162,13 +162,13 @@ internal suspend fun TeamViewModel.save(
     onSaved: () -> Unit,
 ) {
     saving.value = true
-    setError(null)
+    errorMessage.value = null
     try {
         team.value = orgRepository.updateTeam(name, code, description, parentTeamId)
         // onSaved runs only after the update returned.
         onSaved()
     } catch (e: Exception) {
-        setError(ErrorMessages.describe("Couldn't save changes. Please try again.", e))
+        errorMessage.value = ErrorMessages.describe("Couldn't save changes. Please try again.", e)
     } finally {
         saving.value = false
     }
