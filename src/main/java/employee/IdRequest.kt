@@ -12,6 +12,7 @@ class IdRequest(private val id: Long, private val kind: Int, completion: Continu
         0 -> (api as ValdaroPlatformApi).getCandidateFeedback(id)
         1 -> (api as ValdaroPlatformApi).getBackgroundChecks(id)
         2 -> (api as ValdaroFeaturesApi).getCustomFieldValues(id)
+        9 -> (api as ValdaroPlatformApi).getCourseRoster(id)
         else -> throw IllegalArgumentException("No request of kind $kind")
     } as Response<Any>
 }

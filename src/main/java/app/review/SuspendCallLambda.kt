@@ -6,7 +6,7 @@ import employee.EmployeeSkillsViewModel
 import app.tasks3.CareersFeedbackViewModel
 import employee.IdRequest
 import app.tasks3.FormViewModel2
-import employee.ProgressViewModel
+import app.tasks3.ExportViewModel
 import errors.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -96,10 +96,10 @@ class SuspendCallLambda private constructor(
                     .onFailure { viewModel.showError(it.message) }
             }
             5 -> {
-                val viewModel = target as ProgressViewModel
-                viewModel.repository.request("Couldn't load progress.", IdRequest(id, 9, null))
+                val viewModel = target as ExportViewModel
+                viewModel.repo.callPlatform("Couldn't load progress.", IdRequest(id, 9, null))
                     .onSuccess { viewModel.progress.value = it }
-                    .onFailure { viewModel.showError(it.message) }
+                    .onFailure { viewModel.setError(it.message) }
             }
             6 -> {
                 (target as q4.g_2).s.b(id)
