@@ -12,10 +12,10 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.cleanup.StopLocationTracking
-import app.errors.ErrorText
+import app.report.ErrorMessages
 import app.holidays.HolidayEditViewModel
 import app.location.LastLocationSender
-import app.location.LocationIssue
+import app.security.LocationError
 import app.location.LocationTracker
 import app.location.LocationUnavailable
 import app.location.ProviderChangeReceiver
@@ -32,8 +32,9 @@ import app.calvorio.ReviewAssignmentViewModel
 import app.reviews.CalvoRioViewModel
 import app.screens.LeaveBalanceViewModel
 import app.screens.MessageSink
-import app.workspace.ChatViewModel
-import app.workspace.HolidayViewModel
+import app.viewmodel.ChatGroupViewModel
+import app.viewmodel.HolidayViewModel
+import app.workforce.Holiday
 import app.workspace.LabourDayViewModel
 import app.workspace.PlusDeltaViewModel
 import com.belrolor.valdaro.data.remote.server.AssignCourseRequestDto
@@ -60,7 +61,7 @@ object ActionCoroutine {
     fun startLocationUpdates(
         ctx: Ref.ObjectRef<ChannelLocationCallback?>,
         fused: LocationTracker,
-        currentReason: Ref.ObjectRef<LocationIssue?>,
+        currentReason: Ref.ObjectRef<LocationError?>,
         channel: ProducerScope<Any>,
         intervalMs: Long,
     ) {
@@ -71,10 +72,10 @@ object ActionCoroutine {
         val hasPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
         val reason = when {
-            !hasPermission -> LocationIssue.PERMISSION_DENIED
+            !hasPermission -> LocationError.PERMISSION_DENIED
             // A missing location manager is not treated as services being off.
             (context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)
-                ?.let(LocationManagerCompat::isLocationEnabled) == false -> LocationIssue.SERVICES_OFF
+                ?.let(LocationManagerCompat::isLocationEnabled) == false -> LocationError.SERVICES_OFF
             else -> null
         }
         if (reason != null) {
@@ -128,7 +129,7 @@ object ActionCoroutine {
      */
     fun LocationTracker.startLocationTracking(intervalMs: Long): suspend ProducerScope<Any>.() -> Unit = {
         val callback = Ref.ObjectRef<ChannelLocationCallback?>()
-        val reason = Ref.ObjectRef<LocationIssue?>()
+        val reason = Ref.ObjectRef<LocationError?>()
         val onProviderChange = ProviderChangeReceiver(callback, this@startLocationTracking, reason, this, intervalMs)
         ContextCompat.registerReceiver(
             context,
@@ -212,30 +213,30 @@ object ActionCoroutine {
             .onFailure { messages.show(it.message ?: "Couldn't reset it.") }
     }
 
-    fun ChatViewModel.addGroupMembers(userIds: List<Long>): suspend (Long) -> Result<Unit> = { conversationId ->
-        chatRepository.addMembers(conversationId, userIds).map { _activeGroup.value = it }
+    fun ChatGroupViewModel.addGroupMembers(userIds: List<Long>): suspend (Long) -> Result<Unit> = { conversationId ->
+        messageRepository.addGroupMembers(conversationId, userIds).map { groupDetails.value = it }
     }
 
-    fun ChatViewModel.sendUrisAndClear(
+    fun ChatGroupViewModel.sendUrisAndClear(
         send: suspend (Long) -> Result<Unit>,
         conversationId: Long,
     ): suspend CoroutineScope.() -> Unit = {
-        send(conversationId).onFailure { _error.value = it.message ?: "" }
-        _busy.value = false
+        send(conversationId).onFailure { errorMessage.value = it.message ?: "" }
+        isSending.value = false
     }
 
-    fun ChatViewModel.loadGroupDetails(conversationId: Long): suspend CoroutineScope.() -> Unit = {
+    fun ChatGroupViewModel.loadGroupDetails(conversationId: Long): suspend CoroutineScope.() -> Unit = {
         _myGroupUserId.value = chatRepository.currentUserId()
-        chatRepository.groupDetails(conversationId).onSuccess { _activeGroup.value = it }
+        messageRepository.getChatGroup(conversationId).onSuccess { groupDetails.value = it }
     }
 
-    fun ChatViewModel.renameGroup(name: String): suspend (Long) -> Result<Unit> = { conversationId ->
-        chatRepository.renameGroup(conversationId, name.trim()).map { _activeGroup.value = it }
+    fun ChatGroupViewModel.renameGroup(name: String): suspend (Long) -> Result<Unit> = { conversationId ->
+        messageRepository.renameChatGroup(conversationId, name.trim()).map { groupDetails.value = it }
     }
 
     fun HolidayViewModel.loadHolidays(): suspend CoroutineScope.() -> Unit = {
-        _ready.value = true
-        _error.value = null
+        isLoading.value = true
+        errorMessage.value = null
         try {
             // Start of the current day.
             val today = Calendar.getInstance().apply {
@@ -244,13 +245,13 @@ object ActionCoroutine {
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
             }.timeInMillis
-            // If holidays() throws, _all and _upcoming keep their previous values.
-            _all.value = holidayRepository.holidays()
-            _upcoming.value = _all.value.filter { it.date >= today }
+            // If getUpcomingHolidays() throws, holidays and loadState keep their previous values.
+            holidays.value = holidayRepository.getUpcomingHolidays()
+            loadState.value = (holidays.value as List<Holiday>).filter { it.date >= today }
         } catch (e: Exception) {
-            _error.value = ErrorText.describe("Couldn't load holidays.", e)
+            errorMessage.value = ErrorMessages.describe("Couldn't load holidays.", e)
         }
-        _ready.value = false
+        isLoading.value = false
     }
 
     fun PlusDeltaViewModel.submitSalary(monthMillis: Long): suspend CoroutineScope.() -> Unit = {

@@ -3,23 +3,23 @@ package app.review
 import androidx.lifecycle.viewModelScope
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus
 import employee.EmployeeSkillsViewModel
-import employee.FeedbackViewModel
+import app.tasks3.CareersFeedbackViewModel
 import employee.IdRequest
-import employee.ProfileFieldsViewModel
-import employee.ProgressViewModel
+import app.tasks3.FormViewModel2
+import app.tasks3.ExportViewModel
 import errors.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import policy.AttendancePolicyListViewModel
+import app.holiday.edit.PolicyListViewModel
 import app.holiday.edit.LeavePolicyListViewModel
-import policy.RuleListViewModel
+import app.holiday.edit.PolicyStatsViewModel
 import tasks.ViewModelTask
 import team.AttendanceCalendarViewModel
 import team.EmployeeInviteViewModel
 import team.ServerInfoViewModel
 import team.TeamTask
-import team.WorkflowViewModel
+import app.viewmodel.EmployeeListViewModel
 import util.epochMillisToLocalDate
 import java.time.LocalDate
 import java.time.ZoneId
@@ -50,18 +50,18 @@ class SuspendCallLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val viewModel = target as ReviewCalibrationViewModel
-                // A non-successful response and a thrown exception both set calibrationFailed, and
-                // calibration keeps its previous value.
+                val viewModel = target as ServerViewModel
+                // A non-successful response and a thrown exception both set submitting (the failure
+                // flag), and draft keeps its previous calibration.
                 try {
                     val response = viewModel.api.getReviewCalibration(id)
                     if (response.isSuccessful) {
-                        viewModel.calibration.value = response.body()
+                        viewModel.draft.value = response.body()
                     } else {
-                        viewModel.calibrationFailed.value = true
+                        viewModel.submitting.value = true
                     }
                 } catch (e: Exception) {
-                    viewModel.calibrationFailed.value = true
+                    viewModel.submitting.value = true
                 }
             }
             1 -> {
@@ -73,19 +73,19 @@ class SuspendCallLambda private constructor(
                 (target as m3.b0_2).L?.resumeWith(Result.failure(m3.i_2(id)))
             }
             2 -> {
-                val viewModel = target as FeedbackViewModel
-                viewModel.repository.request("Couldn't load the scorecards.", IdRequest(id, 0, null))
+                val viewModel = target as CareersFeedbackViewModel
+                viewModel.repository.callPlatform("Couldn't load the scorecards.", IdRequest(id, 0, null))
                     .onSuccess { viewModel.summary.value = it }
-                    .onFailure { viewModel.showError(it.message) }
+                    .onFailure { viewModel.setMessage(it.message) }
                 // This request runs even if the scorecard request failed, and its own failure
                 // shows no error.
-                viewModel.repository.request("Couldn't load the checks.", IdRequest(id, 1, null))
-                    .onSuccess { viewModel.checks.value = it }
+                viewModel.repository.callPlatform("Couldn't load the checks.", IdRequest(id, 1, null))
+                    .onSuccess { viewModel.items.value = it }
             }
             3 -> {
-                val viewModel = target as ProfileFieldsViewModel
-                viewModel.repository.request("Couldn't load the profile fields.", IdRequest(id, 2, null))
-                    .onSuccess { viewModel.fields.value = it }
+                val viewModel = target as FormViewModel2
+                viewModel.repository.callFeature("Couldn't load the profile fields.", IdRequest(id, 2, null))
+                    .onSuccess { viewModel.items.value = it }
                     .onFailure { viewModel.error.value = it.message }
             }
             4 -> {
@@ -96,10 +96,10 @@ class SuspendCallLambda private constructor(
                     .onFailure { viewModel.showError(it.message) }
             }
             5 -> {
-                val viewModel = target as ProgressViewModel
-                viewModel.repository.request("Couldn't load progress.", IdRequest(id, 9, null))
+                val viewModel = target as ExportViewModel
+                viewModel.repo.callPlatform("Couldn't load progress.", IdRequest(id, 9, null))
                     .onSuccess { viewModel.progress.value = it }
-                    .onFailure { viewModel.showError(it.message) }
+                    .onFailure { viewModel.setError(it.message) }
             }
             6 -> {
                 (target as q4.g_2).s.b(id)
@@ -123,16 +123,16 @@ class SuspendCallLambda private constructor(
                 viewModel.serverInfo.value = info
             }
             8 -> {
-                val viewModel = target as WorkflowViewModel
+                val viewModel = target as EmployeeListViewModel
                 val error = viewModel.repository.deleteWorkflow(id)
                 // A null error means the delete succeeded. The reload below runs in both cases.
                 if (error != null) {
-                    viewModel.setError(error)
+                    viewModel.`errorMessage$delegate`.value = error
                 } else {
-                    viewModel.setError(null)
+                    viewModel.`errorMessage$delegate`.value = null
                     viewModel.message.value = "Workflow deleted."
                 }
-                viewModel.reload()
+                viewModel.loadEmployees()
             }
             9 -> {
                 val viewModel = target as AttendanceCalendarViewModel
@@ -171,27 +171,27 @@ class SuspendCallLambda private constructor(
             11 -> {
                 (target as e1.d_2).c(z2.b_2(id), w1.x_2.d)
             }
-            12 -> {
+            14 -> {
                 val viewModel = target as LeavePolicyListViewModel
-                if (viewModel.repository.deletePolicy(id)) {
-                    viewModel.reload()
+                if (viewModel.repository.deleteLeavePolicy(id)) {
+                    viewModel.loadPolicies()
                 } else {
-                    viewModel.error.value = "Couldn't delete this policy - admin permission required, or check your connection."
+                    viewModel.errorMessage.value = "Couldn't delete this policy - admin permission required, or check your connection."
                 }
             }
             13 -> {
-                val viewModel = target as RuleListViewModel
-                if (viewModel.repository.deleteRule(id)) {
-                    viewModel.reload()
+                val viewModel = target as PolicyStatsViewModel
+                if (viewModel.repository.deleteComplianceRule(id)) {
+                    viewModel.loadData()
                 } else {
                     viewModel.error.value = "Couldn't remove this rule - admin permission required, or check your connection."
                 }
             }
             else -> {
-                // Every kind outside 0–13, including negative values, is handled here.
-                val viewModel = target as AttendancePolicyListViewModel
+                // Every kind outside 0–11, 13 and 14, including negative values, is handled here.
+                val viewModel = target as PolicyListViewModel
                 if (viewModel.repository.deletePolicy(id)) {
-                    viewModel.reload()
+                    viewModel.loadData()
                 } else {
                     viewModel.error.value = "Couldn't delete this policy - admin permission required, or check your connection."
                 }
