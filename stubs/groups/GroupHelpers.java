@@ -54,6 +54,7 @@ public class GroupHelpers extends app.media.HashCombiner {
     public static Object setModifierThenRemembered(Composer composer, Object value, Object block, Composer groupComposer, int key) { return setModifierAndRemember(composer, value, block, groupComposer, key); }
     public static Object setModifierAndStartGroup(Composer composer, Object value, Object block, Composer groupComposer, int key) { return setModifierAndRemember(composer, value, block, groupComposer, key); }
     public static Object setAndRemember(Composer composer, Object value, Object block, int key) { return k3.a_2.e(composer, value, block, key); }
+    public static Object setModifierAndRemember(Composer composer, Object value, Object block, int key) { return k3.a_2.e(composer, value, block, key); }
     public static Object setModifierThenRemembered(Composer composer, Object value, Object block, int key) { return k3.a_2.e(composer, value, block, key); }
     public static Object setModifierAndStartGroup(Composer composer, Object value, Object block, int key) { return k3.a_2.e(composer, value, block, key); }
 
@@ -105,10 +106,12 @@ public class GroupHelpers extends app.media.HashCombiner {
         h2.d_2.Z(localsComposer, locals, s3.j.e);
         return s3.j.g;
     }
+    public static app.node.NodeUpdater setPolicyAndLocals(Composer composer, Object measurePolicy, Composer localsComposer, Object locals) { return applyColumnPolicy(composer, measurePolicy, localsComposer, locals); }
 
     /** mutableStateOf(value, policy), remembered in the open group. */
     public static h2.y0_2 rememberBooleanState(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) {
         return (h2.y0_2) k3.a_2.b(value, policy, composer);
     }
     public static h2.y0_2 rememberStateOf(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) { return rememberBooleanState(value, policy, composer); }
+    public static h2.y0_2 rememberNewState(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) { return rememberBooleanState(value, policy, composer); }
 }
