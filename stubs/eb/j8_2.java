@@ -25,14 +25,15 @@ public final class j8_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
-     * titleContentColor, textContentColor, tonalElevation, properties); the last flag is always false and left at its default.
+     * titleContentColor, textContentColor, tonalElevation, properties: the library's or r4.r_2); the last flag is always false and left at its default.
      */
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, DialogProperties properties, boolean flag, Composer composer, int changed,
+            long textContentColor, float tonalElevation, Object properties, boolean flag, Composer composer, int changed,
             int changed1, int defaults) {
         material.MangledCalls.call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                properties instanceof r4.r_2 ? ((r4.r_2) properties).real : properties, composer, changed,
                 changed1, defaults & 0x3FFF);
     }
 
