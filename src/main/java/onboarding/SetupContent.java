@@ -14,7 +14,7 @@ import d2.i6_2;
 import app.screens.y_2;
 import app.screens.z_2;
 
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 
 import app.ui.ActionButtonContent;
 import app.ui.ButtonLayouts;
@@ -150,7 +150,7 @@ public final class SetupContent implements Function3 {
             // location counts as unusable until precise is on.
             String locationAction = approximate ? "Open settings and allow precise" : "Allow location";
             // The three setup steps show only until location is granted.
-            List steps = locationGranted ? v_2.s : dh.n_2.o(new String[]{"Tap Allow location", "In the box, keep \"Precise\" switched on", "Choose \"While using the app\""});
+            List steps = locationGranted ? EmptyList.INSTANCE : dh.n_2.o(new String[]{"Tap Allow location", "In the box, keep \"Precise\" switched on", "Choose \"While using the app\""});
             String locationWarning = approximate ? "You chose approximate location, which is not accurate enough to check you in. Switch on \"Use precise location\" in the app's settings." : null;
             // Every W here is closed by a q(false); keys must stay distinct and pairs balanced or
             // remembered values get mixed up between groups.

@@ -8,7 +8,7 @@ import app.workforce.ReviewRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 
 import app.sync.d_2;
 import app.sync.f1_2;
@@ -28,7 +28,7 @@ public final class CalvoRioViewModel extends ViewModel {
         m_2.g(calvoRioRepository, "calvoRioRepository");
         this.calvoRioRepository = calvoRioRepository;
         t0_2 policy = t0_2.X;
-        v_2 emptyList = v_2.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.cycles$delegate = d_2.P(emptyList, policy);
         this.reviewers$delegate = d_2.P(emptyList, policy);
         // loading starts true because the constructor starts load().

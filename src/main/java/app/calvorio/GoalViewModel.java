@@ -8,7 +8,7 @@ import app.workforce.GoalApiClient;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 
 import app.sync.d_2;
 import app.sync.f1_2;
@@ -27,7 +27,7 @@ public final class GoalViewModel extends ViewModel {
         m_2.g(goalRepository, "goalRepository");
         this.goalRepository = goalRepository;
         t0_2 policy = t0_2.X;
-        this.goals$delegate = d_2.P(v_2.s, policy);
+        this.goals$delegate = d_2.P(EmptyList.INSTANCE, policy);
         // saved starts true here, while the other view models' saved flags start false.
         this.saved$delegate = d_2.P(Boolean.TRUE, policy);
         d_2.Q(null);

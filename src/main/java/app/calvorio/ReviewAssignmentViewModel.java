@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 import com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse;
 
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 
 import app.sync.d_2;
 import app.sync.f1_2;
@@ -55,7 +55,7 @@ public final class ReviewAssignmentViewModel extends ViewModel {
         t0_2 policy = t0_2.X;
         this.selectedCycle$delegate = d_2.P(null, policy);
         // The same v_2.s instance seeds both assignments and employees.
-        v_2 emptyList = v_2.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.assignments$delegate = d_2.P(emptyList, policy);
         this.employees$delegate = d_2.P(emptyList, policy);
         // loading starts true although the constructor starts no load; loadCycle is the only

@@ -8,7 +8,7 @@ import app.workforce.ReviewRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.permissions.w_2;
 
 import app.sync.d_2;
@@ -35,7 +35,7 @@ public final class ReviewDetailsViewModel extends ViewModel {
         m_2.g(calvoRioRepository, "calvoRioRepository");
         this.calvoRioRepository = calvoRioRepository;
         t0_2 policy = t0_2.X;
-        v_2 emptyList = v_2.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // reviewCycles and reviewer both start from the same v_2.s instance.
         this.reviewCycles$delegate = d_2.P(emptyList, policy);
         this.loading$delegate = d_2.P(Boolean.TRUE, policy);

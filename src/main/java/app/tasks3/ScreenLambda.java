@@ -215,7 +215,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             ListIterator iterator = entries.listIterator();
             double totalHours = 0.0d;
             while (true) {
-                eh.a_2 entryIterator = (eh.a_2) iterator;
+                java.util.Iterator entryIterator = (java.util.Iterator) iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }

@@ -470,7 +470,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                     paint.setStrokeCap(Paint.Cap.ROUND);
                     ListIterator it = mutableEmailList3.listIterator();
                     while (true) {
-                        eh.a_2 strokeIterator = (eh.a_2) it;
+                        java.util.Iterator strokeIterator = (java.util.Iterator) it;
                         if (!strokeIterator.hasNext()) {
                             break;
                         }

@@ -274,7 +274,7 @@ public final class UiActionTask2 implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = mutableEmailList.listIterator();
                 while (true) {
-                    eh.a_2 mutableIterator = (eh.a_2) listIterator;
+                    java.util.Iterator mutableIterator = (java.util.Iterator) listIterator;
                     if (!mutableIterator.hasNext()) {
                         break;
                     }

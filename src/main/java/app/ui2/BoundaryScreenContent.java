@@ -158,7 +158,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
                     ListIterator iterator = points.listIterator();
                     int index = 0;
                     while (true) {
-                        eh.a_2 pointIterator = (eh.a_2) iterator;
+                        java.util.Iterator pointIterator = (java.util.Iterator) iterator;
                         if (!pointIterator.hasNext()) {
                             break;
                         }

@@ -64,7 +64,7 @@ public final class SaveWorkflowAction implements kotlin.jvm.functions.Function0 
         ArrayList<WorkflowStepDto> stepDtos = new ArrayList<>(dh.o_2.u(stepList = steps, 10));
         ListIterator iterator = stepList.listIterator();
         while (true) {
-            eh.a_2 stepIterator = (eh.a_2) iterator;
+            java.util.Iterator stepIterator = (java.util.Iterator) iterator;
             if (!stepIterator.hasNext()) {
                 break;
             }

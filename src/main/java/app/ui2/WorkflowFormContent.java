@@ -277,7 +277,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                     ListIterator iterator = steps.listIterator();
                     int stepIndex = 0;
                     while (true) {
-                        eh.a_2 cursor = (eh.a_2) iterator;
+                        java.util.Iterator cursor = (java.util.Iterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }

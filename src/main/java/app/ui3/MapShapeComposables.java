@@ -521,7 +521,7 @@ public abstract class MapShapeComposables {
                     ArrayList latitudes = new ArrayList<>(dh.o_2.u(pointList = points, 10));
                     ListIterator latitudeIterator = pointList.listIterator();
                     while (true) {
-                        eh.a_2 cursor = (eh.a_2) latitudeIterator;
+                        java.util.Iterator cursor = (java.util.Iterator) latitudeIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -534,7 +534,7 @@ public abstract class MapShapeComposables {
                     ArrayList projected = new ArrayList<>(dh.o_2.u(pointList, 10));
                     ListIterator pointIterator = pointList.listIterator();
                     while (true) {
-                        eh.a_2 cursor = (eh.a_2) pointIterator;
+                        java.util.Iterator cursor = (java.util.Iterator) pointIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }

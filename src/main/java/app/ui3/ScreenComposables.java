@@ -116,7 +116,7 @@ public abstract class ScreenComposables {
                 ListIterator iterator = knownKeys.listIterator();
                 int index = 0;
                 while (true) {
-                    eh.a_2 keyIterator = (eh.a_2) iterator;
+                    java.util.Iterator keyIterator = (java.util.Iterator) iterator;
                     if (!keyIterator.hasNext()) {
                         index = -1;
                         break;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.workforce.WorkforceRepository;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -26,7 +26,7 @@ public final class AdminSearchViewModel extends ViewModel {
         qh.Intrinsics.g(workforceRepository, "adminRepository");
         this.adminRepository = workforceRepository;
         t0_2 policy = t0_2.X;
-        v_2 initialValue = v_2.s;
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.items$delegate = d_2.P(initialValue, policy);
         this.filteredItems$delegate = d_2.P(initialValue, policy);
         this.isLoading$delegate = d_2.P(true, policy);

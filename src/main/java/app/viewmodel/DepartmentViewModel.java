@@ -5,7 +5,7 @@ import app.workforce.ValdaroAuthRepository;
 import app.workforce.OrgServerClient;
 import app.workforce.WorkforceRepository;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -45,7 +45,7 @@ public final class DepartmentViewModel extends ViewModel {
         this.authRepository = authRepository;
         t0_2 policy = t0_2.X;
         this.selectedDepartment = d_2.P(null, policy);
-        v_2 initialValue = v_2.s;
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.employees = d_2.P(initialValue, policy);
         this.filteredEmployees = d_2.P(initialValue, policy);
         this.departments$delegate = d_2.P(initialValue, policy);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.security.DispatchFunction;
 import app.ui4.ViewModelLaunchHelper;
 import app.workforce.DeviceService;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -19,7 +19,7 @@ public final class DeviceListViewModel extends ViewModel {
         qh.Intrinsics.g(deviceService, "deviceRepository");
         this.deviceRepository = deviceService;
         t0_2 policy = t0_2.X;
-        this.devices$delegate = d_2.P(v_2.s, policy);
+        this.devices$delegate = d_2.P(EmptyList.INSTANCE, policy);
         // Starts true because the constructor launches the load below.
         this.isRefreshing$delegate = d_2.P(true, policy);
         this.selectedDevice$delegate = d_2.P(null, policy);

@@ -5,7 +5,7 @@ import androidx.lifecycle.y0_2;
 import app.tasks3.SuspendingTaskBlock;
 import app.workforce.ApprovalWorkflowRepository;
 import app.workforce.WorkforceRepository;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -15,8 +15,8 @@ import app.sync.t0_2;
  */
 public final class EmployeeListViewModel extends ViewModel {
     public final WorkforceRepository adminRepository;
-    public final f1_2 employees$delegate = d_2.P(v_2.s, t0_2.X);
-    public final f1_2 filteredEmployees$delegate = d_2.P(v_2.s, t0_2.X);
+    public final f1_2 employees$delegate = d_2.P(EmptyList.INSTANCE, t0_2.X);
+    public final f1_2 filteredEmployees$delegate = d_2.P(EmptyList.INSTANCE, t0_2.X);
     public final f1_2 isLoading$delegate = d_2.P(true, t0_2.X);
     public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
     public final f1_2 searchQuery$delegate = d_2.P(null, t0_2.X);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.WorkforceRepository;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -16,7 +16,7 @@ public final class LeaveBalanceViewModel extends ViewModel {
 
     public final List<String> columnHeaders;
     public final ValdaroServerApi serverApi;
-    public final f1_2 rows$delegate = d_2.P(v_2.s, t0_2.X);
+    public final f1_2 rows$delegate = d_2.P(EmptyList.INSTANCE, t0_2.X);
     public final f1_2 isLoading$delegate = d_2.P(true, t0_2.X);
     public final f1_2 hasMore$delegate = d_2.P(false, t0_2.X);
     public final WorkforceRepository adminRepository;

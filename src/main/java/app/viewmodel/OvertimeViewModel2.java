@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.workforce.OvertimeRequestRemoteSource;
 import app.workforce.WorkforceRepository;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -34,7 +34,7 @@ public final class OvertimeViewModel2 extends ViewModel {
         this.adminRepository = workforceRepository;
         this.overtimeRequestRepository = overtimeRequestRemoteSource;
         t0_2 policy = t0_2.X;
-        v_2 initialValue = v_2.s;
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.records = d_2.P(initialValue, policy);
         this.filteredRecords = d_2.P(initialValue, policy);
         // Ten column headers in the order listed.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.report.ReportExporter;
 import app.workforce.PolicyDocumentApiClient;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -31,7 +31,7 @@ public final class PolicyDocumentViewModel extends ViewModel {
         this.policyDocumentRepository = policyDocumentApiClient;
         this.exportManager = reportExporter;
         t0_2 policy = t0_2.X;
-        v_2 initialValue = v_2.s;
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.documents$delegate = d_2.P(initialValue, policy);
         this.isLoaded$delegate = d_2.P(true, policy);
         this.selectedTitle$delegate = d_2.P(null, policy);

@@ -5,7 +5,7 @@ import app.security.DispatchFunction;
 import app.ui4.ViewModelLaunchHelper;
 import app.workforce.LeaveDelegateRepository;
 import app.workforce.RecognitionRepository;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -28,7 +28,7 @@ public final class RecognitionViewModel2 extends ViewModel {
         this.recognitionRepository = recognitionRepository;
         t0_2 policy = t0_2.X;
         this.selectedItem$delegate = d_2.P(null, policy);
-        this.mode$delegate = d_2.P(v_2.s, policy);
+        this.mode$delegate = d_2.P(EmptyList.INSTANCE, policy);
         this.isEnabled$delegate = d_2.P(true, policy);
         this.errorMessage$delegate = d_2.P(null, policy);
         // Launched last, so every state field is assigned before the task, which is given this,

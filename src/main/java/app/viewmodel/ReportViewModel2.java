@@ -7,7 +7,7 @@ import app.report.ReportExporter;
 import app.security.MiscUtilKt;
 import app.workforce.ValdaroAuthRepository;
 import app.workforce.WorkforceRepository;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.permissions.w_2;
 import app.sync.d_2;
 import app.sync.f1_2;
@@ -49,7 +49,7 @@ public final class ReportViewModel2 extends ViewModel {
         t0_2 policy = t0_2.X;
         this.isLoading$delegate = d_2.P(null, policy);
         this.rows$delegate = d_2.P(w_2.s, policy);
-        v_2 initialValue = v_2.s;
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.employees$delegate = d_2.P(initialValue, policy);
         this.shifts$delegate = d_2.P(initialValue, policy);
         this.leaveTypes$delegate = d_2.P(initialValue, policy);

@@ -7,7 +7,7 @@ import app.tasks3.SuspendingTaskBlock;
 import app.workforce.AssetRequestItem;
 import app.workforce.AssetRequestRepository;
 import app.workforce.ValdaroAuthRepository;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.sync.d_2;
 import app.sync.f1_2;
 import app.sync.t0_2;
@@ -34,7 +34,7 @@ public final class RequestListViewModel extends ViewModel {
         this.repository = assetRequestRepository;
         this.authRepository = authRepository;
         t0_2 policy = t0_2.X;
-        this.requests = d_2.P(v_2.s, policy);
+        this.requests = d_2.P(EmptyList.INSTANCE, policy);
         this.selectedStatus = d_2.P(null, policy);
         // Field initialisers and the two assignments above run first, so the load sees all state
         // set.

@@ -165,7 +165,7 @@ public abstract class ChatScreens {
             // or a ClassCastException follows.
             ListIterator iterator = selectedIds.listIterator();
             while (true) {
-                eh.a_2 idIterator = (eh.a_2) iterator;
+                java.util.Iterator idIterator = (java.util.Iterator) iterator;
                 if (!idIterator.hasNext()) {
                     break;
                 }
