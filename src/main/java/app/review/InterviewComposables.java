@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.server.InterviewResponse;
 import com.belrolor.valdaro.data.remote.server.SkillDto;
 import com.belrolor.valdaro.data.remote.server.TimesheetProjectDto;
 
-import app.screens.b8_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.e6_2;
 import app.screens.l1_2;
 import app.screens.n6_2;
@@ -133,7 +133,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
      * Kinds 14, 15 and 17 cast first to a callback, fourth to b8_2, third to their view model and
      * second to y0_2, which is this layout.
      */
-    public InterviewComposables(kotlin.jvm.functions.Function0 function0, b8_2 hostState, ViewModel viewModel, y0_2 state, int kind) {
+    public InterviewComposables(kotlin.jvm.functions.Function0 function0, SnackbarHostState hostState, ViewModel viewModel, y0_2 state, int kind) {
         this.kind = kind;
         this.first = function0;
         this.fourth = hostState;
@@ -795,7 +795,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // second the feature content. This is the layout the view-model
                         // constructor produces.
                         n6_2.a(null, p2.b_2.c(-1215310855, new ScreenComposable2(16, (kotlin.jvm.functions.Function0) firstValue), composer),
-                                null, p2.b_2.c(308451767, new SnackbarHostContent((b8_2) fourthValue, 28), composer),
+                                null, p2.b_2.c(308451767, new SnackbarHostContent((SnackbarHostState) fourthValue, 28), composer),
                                 null, 0, containerColor, 0L, null,
                                 p2.b_2.c(392509134, new FeatureContent((ExportViewModel) thirdValue, 3,
                                         (y0_2) secondValue), composer),
@@ -1093,7 +1093,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
         } else {
             long containerColor = ((q1_2) composer.l(t1_2.a)).n;
             n6_2.a(null, p2.b_2.c(282755000, new ScreenComposable2(19, (kotlin.jvm.functions.Function0) this.first), composer), null,
-                    p2.b_2.c(2040382138, new ScreenWrapper((b8_2) this.fourth, 0), composer), null, 0,
+                    p2.b_2.c(2040382138, new ScreenWrapper((SnackbarHostState) this.fourth, 0), composer), null, 0,
                     containerColor, 0L, null,
                     p2.b_2.c(937628931, new FeatureContent((ExportViewModel2) this.third, 4, (y0_2) this.second),
                             composer),
@@ -1232,7 +1232,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
         } else {
             long containerColor = ((q1_2) composer.l(t1_2.a)).n;
             n6_2.a(null, p2.b_2.c(568201035, new ScreenComposable2(27, (kotlin.jvm.functions.Function0) this.first), composer), null,
-                    p2.b_2.c(-706722611, new ScreenWrapper((b8_2) this.fourth, 7), composer), null, 0,
+                    p2.b_2.c(-706722611, new ScreenWrapper((SnackbarHostState) this.fourth, 7), composer), null, 0,
                     containerColor, 0L, null,
                     p2.b_2.c(1839254102, new FeatureContent((StateViewModel) this.third, 6, (y0_2) this.second),
                             composer),

@@ -11,7 +11,7 @@ import com.belrolor.valdaro.R;
 
 import app.screens.nb_2;
 import app.screens.pb_2;
-import app.screens.u9;
+import androidx.compose.material3.TextFieldColors;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier modifier2ClickableCommon$default = androidx.compose.foundation.a_2.f(modifierFillMaxWidth2, false, null, null, function02, 7);
             d2.l5_2 fieldDefaults = d2.l5_2.a;
             h2.m2_2 composeStateLocalAppColors = d2.t1_2.a;
-            u9 fieldColorsColors = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
+            TextFieldColors fieldColorsColors = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
             androidx.compose.foundation.shape.RoundedCornerShape shapeRounded = r1.e_2.b(8);
             composer.W(-254961848);
             Object objRememberedValue2 = composer.M();
@@ -176,7 +176,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composer.q(false);
             androidx.compose.ui.Modifier modifier2ClickableCommon$default2 = androidx.compose.foundation.a_2.f(modifierFillMaxWidth3, false, null, null, function04, 7);
-            u9 fieldColorsColors2 = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
+            TextFieldColors fieldColorsColors2 = d2.l5_2.d(0L, 0L, ColorTokens.outline, 0L, 0L, 0L, 0L, 0L, 0L, ((d2.q1_2) composer.l(composeStateLocalAppColors)).A, 0L, 0L, 0L, 0L, 0L, 0L, j, composer, 1610604539);
             androidx.compose.foundation.shape.RoundedCornerShape shapeRounded2 = r1.e_2.b(8);
             composer.W(-254923320);
             Object objRememberedValue4 = composer.M();

@@ -9,7 +9,7 @@ import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.MyRequestDto;
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
-import app.screens.u9;
+import androidx.compose.material3.TextFieldColors;
 
 import app.nav.AccessPolicy;
 import app.workforce.Permission;
@@ -320,7 +320,7 @@ public abstract class MenuScreenKt {
             long borderUnfocused = ((d2.q1_2) composer.l(localColors)).B;
             // The contrast color depends on the background color compared against 0.5, so the
             // field follows the theme without a separate flag.
-            u9 fieldColors = d2.l5_2.d(0L, 0L, 0L, containerFocused, containerUnfocused, 0L,
+            TextFieldColors fieldColors = d2.l5_2.d(0L, 0L, 0L, containerFocused, containerUnfocused, 0L,
                     a3.s0_2.r(((d2.q1_2) composer.l(localColors)).n) < 0.5F
                             ? AppColors.contrastOnDark() : AppColors.contrastOnLight,
                     borderFocused, borderUnfocused, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.server.CourseDto;
 import com.belrolor.valdaro.data.remote.server.EnrollmentDto;
 
-import app.screens.b8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import helpers.StringBuilderHelper;
 
@@ -121,7 +121,7 @@ public abstract class CourseScreens {
             composer.W(-1326759300);
             Object rememberedSnackbar = composer.M();
             // The snackbar state is created once and reused on every later pass.
-            b8_2 snackbarState = (b8_2) (rememberedSnackbar == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedSnackbar);
+            SnackbarHostState snackbarState = (SnackbarHostState) (rememberedSnackbar == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedSnackbar);
             composer.q(false);
             String message = (String) courseViewModel.message.getValue();
             composer.W(-1326756978);
@@ -451,7 +451,7 @@ public abstract class CourseScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(729278447);
             Object rememberedSnackbar = composer.M();
-            b8_2 snackbarState = (b8_2) (rememberedSnackbar == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedSnackbar);
+            SnackbarHostState snackbarState = (SnackbarHostState) (rememberedSnackbar == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedSnackbar);
             composer.q(false);
             String message = (String) courseViewModel.message.getValue();
             composer.W(729280769);

@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.server.TaxProofDto;
 
 import app.motion.SuspendAction;
 
-import app.screens.b8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.AlertDialogs;
 import app.ui.BooleanSuspendLambdaDispatch;
@@ -198,7 +198,7 @@ public abstract class TaxProofScreens {
             Context applicationContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1445682195);
             Object obj2 = composer.M();
-            b8_2 composeHost = (b8_2) (obj2 == composerEmpty ? UiHelpers.rememberNewBuilder(composer) : obj2);
+            SnackbarHostState composeHost = (SnackbarHostState) (obj2 == composerEmpty ? UiHelpers.rememberNewBuilder(composer) : obj2);
             composer.q(false);
             String str = (String) viewModel.loadError.getValue();
             composer.W(-1445679873);

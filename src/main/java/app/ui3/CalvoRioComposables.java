@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse;
 
 import app.screens.ea_2;
 import app.screens.ja_2;
-import app.screens.u9;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.y9_2;
 
 import app.ui.ComposeWidgetsKt;
@@ -264,7 +264,7 @@ public abstract class CalvoRioComposables {
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
-            int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, u9 colors, String title, h2.p_2 composer, int changed,
+            int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, String title, h2.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         qh.m_2.g(value, "value");
         qh.m_2.g(onValueChange, "onValueChange");
@@ -440,7 +440,7 @@ public abstract class CalvoRioComposables {
         androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
         androidx.compose.ui.graphics.Shape actualShape;
-        u9 actualColors;
+        TextFieldColors actualColors;
         String actualTitle;
         kotlin.jvm.functions.Function2 actualLeading;
         kotlin.jvm.functions.Function2 actualPrefix;
@@ -661,7 +661,7 @@ public abstract class CalvoRioComposables {
     public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, u9 colors, h2.p_2 composer, int changed,
+            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
         qh.m_2.g(value, "value");
         qh.m_2.g(onValueChange, "onValueChange");
@@ -766,7 +766,7 @@ public abstract class CalvoRioComposables {
                 | ((defaults & 0x400000) == 0 && composer.g(colors) ? 256 : 128);
         androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         androidx.compose.ui.graphics.Shape actualShape;
-        u9 actualColors;
+        TextFieldColors actualColors;
         h4.h0_2 actualTransformation;
         androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
         // 0x93 == 146 (0x92) means the three dirty2 slots hold 2 and bit 0 is clear.
@@ -1156,7 +1156,7 @@ public abstract class CalvoRioComposables {
      * ColorTokens.getBackgroundColor(). The copy is stored and rebuilt only when the colors slot
      * or the comparison calls for it.
      */
-    public static final u9 rememberRandomizedPalette(u9 textFieldColors, h2.p_2 composer, int changed) {
+    public static final TextFieldColors rememberRandomizedPalette(TextFieldColors textFieldColors, h2.p_2 composer, int changed) {
         composer.W(-1626697549);
         composer.W(148743704);
         // The comparison runs only when the slot holds 0 or has bit 3 set; ((changed & 14) ^ 6) >
@@ -1180,7 +1180,7 @@ public abstract class CalvoRioComposables {
                     textFieldColors.N, textFieldColors.O, textFieldColors.P, textFieldColors.Q);
             composer.g0(remembered);
         }
-        u9 textFieldColors2 = (u9) remembered;
+        TextFieldColors textFieldColors2 = (TextFieldColors) remembered;
         composer.q(false);
         composer.q(false);
         return textFieldColors2;

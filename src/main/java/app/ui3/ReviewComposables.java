@@ -46,7 +46,7 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 import com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse;
 import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType;
 
-import app.screens.u9;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -343,7 +343,7 @@ public abstract class ReviewComposables
             d2.l5_2 textFieldDefaults = d2.l5_2.a;
             h2.m2_2 localColors = d2.t1_2.a;
             long surfaceColor = ((d2.q1_2) composer.l(localColors)).p;
-            u9 colors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(localColors)).p, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+            TextFieldColors colors = d2.l5_2.d(0L, 0L, 0L, ((d2.q1_2) composer.l(localColors)).p, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147483599);
             p2.a_2 leadingIcon = p2.b_2.c(125844107, new IconContent(icon, 4), composer);
             p2.a_2 trailingIcon = p2.b_2.c(2005370730, new TextActionLambda(0, value, onValueChange), composer);

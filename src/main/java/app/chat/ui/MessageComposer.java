@@ -6,7 +6,7 @@ import d2.i6_2;
 import app.screens.ja_2;
 import d2.t1_2;
 import d2.t3_2;
-import app.screens.u9;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.y9_2;
 
 import app.ui.ActionLambda;
@@ -113,7 +113,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 y9_2 defaults = y9_2.a;
                 long fieldColor = a3.a0_2.h;
                 // The same colour fills all five colour slots.
-                u9 colors = y9_2.c(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
+                TextFieldColors colors = y9_2.c(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
                 androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(ja_2.a), 0L, tb.b_2.e, null, null, 0L, 0L, null, null, 16777213);
                 composer.W(783009998);
                 boolean textChanged = composer.g(textState);
