@@ -4,7 +4,7 @@ import app.screens.d7_2;
 import app.screens.hb_2;
 import app.screens.i7_2;
 import app.screens.q8_2;
-import app.screens.r8_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.screens.ra_2;
 import app.actions2.f0_2;
 import app.sync.p_2;
@@ -65,12 +65,12 @@ public final class DrawLambda extends Lambda implements Function2 {
                 // = 300. v2 is never read.
                 float f = (float)(((int)(v1 >> 0x20)));
                 LinkedHashMap linkedHashMap0 = new LinkedHashMap();
-                linkedHashMap0.put(r8_2.Settled, 0.0f);
+                linkedHashMap0.put(SwipeToDismissBoxValue.Settled, 0.0f);
                 // $token flips the sign of both end anchors while Settled stays at 0. With f = 300
                 // and $token true, StartToEnd is -300 and EndToStart is 300.
-                linkedHashMap0.put(r8_2.StartToEnd, this.$token ? -f : f);
-                linkedHashMap0.put(r8_2.EndToStart, this.$token ? f : -f);
-                return new Pair(new f0_2(linkedHashMap0), ((r8_2)((q8_2)this.$this_collectSideEffect).b.h.getValue()));
+                linkedHashMap0.put(SwipeToDismissBoxValue.StartToEnd, this.$token ? -f : f);
+                linkedHashMap0.put(SwipeToDismissBoxValue.EndToStart, this.$token ? f : -f);
+                return new Pair(new f0_2(linkedHashMap0), ((SwipeToDismissBoxValue)((q8_2)this.$this_collectSideEffect).b.h.getValue()));
             }
             default: {
                 p_2 composer1 = (p_2)object0;

@@ -20,7 +20,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
     public final kotlin.jvm.functions.Function2 onMainAxisChanged;
     public final kotlin.jvm.functions.Function2 supportingText;
     public final boolean includeFontPadding;
-    public final h4.h0_2 status;
+    public final androidx.compose.ui.text.input.VisualTransformation status;
     public final androidx.compose.foundation.text.KeyboardActions size;
     public final boolean textStyle;
     public final int maxLines2;
@@ -32,7 +32,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function5 {
      * Several field names do not match the parameters they hold. For example, maxLines holds the
      * visual transformation, so map each field by its position in this constructor.
      */
-    public ContentSlot(String placeholder, androidx.compose.foundation.text.KeyboardOptions visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, androidx.compose.ui.text.TextStyle maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, h4.h0_2 cardinality, androidx.compose.foundation.text.KeyboardActions height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, androidx.compose.ui.graphics.Shape maxLines2, androidx.compose.material3.TextFieldColors interactionSource2) {
+    public ContentSlot(String placeholder, androidx.compose.foundation.text.KeyboardOptions visualTransformation, kotlin.jvm.functions.Function1 value, boolean keyboardOptions, boolean singleLine, androidx.compose.ui.text.TextStyle maxLines, kotlin.jvm.functions.Function2 minLines, kotlin.jvm.functions.Function2 maxWidth, kotlin.jvm.functions.Function2 hapticFeedback, kotlin.jvm.functions.Function2 iconSize, kotlin.jvm.functions.Function2 bottomContent, kotlin.jvm.functions.Function2 supportingText, boolean isActive, androidx.compose.ui.text.input.VisualTransformation cardinality, androidx.compose.foundation.text.KeyboardActions height1, boolean onMainAxisChanged, int includeFontPadding, int labelPosition, androidx.compose.ui.graphics.Shape maxLines2, androidx.compose.material3.TextFieldColors interactionSource2) {
         this.title2 = placeholder;
         this.maxLines = visualTransformation;
         this.filter = value;

@@ -19,7 +19,7 @@ public final class MemberCardContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 suffix;
     public final kotlin.jvm.functions.Function2 supportingText;
     public final boolean isError;
-    public final h4.h0_2 visualTransformation;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
     public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
     public final boolean singleLine;
@@ -35,7 +35,7 @@ public final class MemberCardContent implements kotlin.jvm.functions.Function2 {
      * The argument order differs from the names: the ph.e_2 slots go label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText.
      */
-    public MemberCardContent(String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, boolean z, boolean z2, androidx.compose.ui.text.TextStyle m0_22, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function2 function24, kotlin.jvm.functions.Function2 function25, kotlin.jvm.functions.Function2 function26, kotlin.jvm.functions.Function2 function27, boolean z3, h4.h0_2 h0_2, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions r0_2, boolean z4, int i, int i2, androidx.compose.ui.graphics.Shape z0_22, androidx.compose.material3.TextFieldColors u9Var, int i3, int i4, int i5) {
+    public MemberCardContent(String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, boolean z, boolean z2, androidx.compose.ui.text.TextStyle m0_22, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function2 function24, kotlin.jvm.functions.Function2 function25, kotlin.jvm.functions.Function2 function26, kotlin.jvm.functions.Function2 function27, boolean z3, androidx.compose.ui.text.input.VisualTransformation h0_2, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions r0_2, boolean z4, int i, int i2, androidx.compose.ui.graphics.Shape z0_22, androidx.compose.material3.TextFieldColors u9Var, int i3, int i4, int i5) {
         this.value = str;
         this.onValueChange = function1;
         this.modifier = modifier2;

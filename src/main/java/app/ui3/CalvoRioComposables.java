@@ -263,7 +263,7 @@ public abstract class CalvoRioComposables {
     public static final void ReviewTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
-            h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, String title, h2.p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         qh.m_2.g(value, "value");
@@ -445,7 +445,7 @@ public abstract class CalvoRioComposables {
         kotlin.jvm.functions.Function2 actualLeading;
         kotlin.jvm.functions.Function2 actualPrefix;
         kotlin.jvm.functions.Function2 actualSuffix;
-        h4.h0_2 actualTransformation;
+        androidx.compose.ui.text.input.VisualTransformation actualTransformation;
         // 306783378 is 0x12492492: all ten slots hold 2 and bit 0 is clear. dirty2 uses the
         // four-slot form, 0x492 (1170).
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
@@ -660,7 +660,7 @@ public abstract class CalvoRioComposables {
      */
     public static final void ReviewBasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
-            kotlin.jvm.functions.Function2 trailingIcon, h4.h0_2 visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            kotlin.jvm.functions.Function2 trailingIcon, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, h2.p_2 composer, int changed,
             int changed1, int defaults) {
         qh.m_2.g(value, "value");
@@ -767,7 +767,7 @@ public abstract class CalvoRioComposables {
         androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         androidx.compose.ui.graphics.Shape actualShape;
         TextFieldColors actualColors;
-        h4.h0_2 actualTransformation;
+        androidx.compose.ui.text.input.VisualTransformation actualTransformation;
         androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
         // 0x93 == 146 (0x92) means the three dirty2 slots hold 2 and bit 0 is clear.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146

@@ -6,7 +6,7 @@ import app.chat.ui.ChatScreens;
 import app.chat.ui.ChatUiKt;
 import app.ui.UiHelpers;
 import app.util.StringConcat;
-import app.screens.r8_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,11 +166,11 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 15: {
-                r8_2 status = (r8_2) p0;
+                SwipeToDismissBoxValue status = (SwipeToDismissBoxValue) p0;
                 qh.m_2.g(status, "it");
                 // Here state holds a ph.a_2, not a field value. Its a() is called for every status
                 // except Settled, and nothing is written back into state.
-                if (status != r8_2.Settled) {
+                if (status != SwipeToDismissBoxValue.Settled) {
                     ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 }
                 // This branch returns Boolean.FALSE. Every other branch returns the unit value.
