@@ -175,7 +175,7 @@ public abstract class MenuScreenKt {
             kotlin.jvm.functions.Function0 sectionFactory = (kotlin.jvm.functions.Function0) sectionInit;
             composer.q(false);
             h2.y0_2 expandedSections = (h2.y0_2) ld.o5_2.f(sectionInputs, null, sectionFactory, composer, 3072, 6);
-            y2.i_2 focusManager = (y2.i_2) composer.l(t3.f1_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.l(t3.f1_2.g);
             Permission unusedPermission = Permission.VIEW;
             composer.X(1890788296);
             androidx.lifecycle.ViewModelStoreOwner exitOwner = y5.b_2.a(composer);

@@ -52,7 +52,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
      * Kind 0 reads the eight form values and passes them to formCallback.h. state holds the first
      * text.
      */
-    public AdminActionTask(ph.j formCallback, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState26, h2.y0_2 mutableState27, h2.y0_2 mutableState28) {
+    public AdminActionTask(kotlin.jvm.functions.Function8 formCallback, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25, h2.y0_2 mutableState26, h2.y0_2 mutableState27, h2.y0_2 mutableState28) {
         this.kind = 0;
         this.primary = formCallback;
         this.state = mutableState2;
@@ -155,7 +155,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
         String str;
         switch (this.kind) {
             case 0: {
-                ph.j formCallback = (ph.j) this.primary;
+                kotlin.jvm.functions.Function8 formCallback = (kotlin.jvm.functions.Function8) this.primary;
                 h2.y0_2 mutableState22 = (h2.y0_2) this.secondary;
                 h2.y0_2 mutableState23 = (h2.y0_2) this.tertiary;
                 h2.y0_2 mutableState24 = (h2.y0_2) this.quaternary;
@@ -174,7 +174,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
                 // A null date reaches the callback as null. Otherwise it is passed as
                 // LocalDate.toString text in yyyy-MM-dd form.
                 String pickedDateText = pickedDate != null ? pickedDate.toString() : null;
-                formCallback.h(firstText, secondText, thirdText, employmentType, experienceLevel, fourthText, workLocation, pickedDateText);
+                formCallback.invoke(firstText, secondText, thirdText, employmentType, experienceLevel, fourthText, workLocation, pickedDateText);
                 return ch.b0_2.a;
             }
             case 1: {

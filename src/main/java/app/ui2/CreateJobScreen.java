@@ -56,7 +56,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
             h2.y0_2 departmentExpanded, List departments, h2.y0_2 jobTypeState, h2.y0_2 jobTypeExpanded,
             h2.y0_2 locationState, h2.y0_2 locationExpanded, h2.y0_2 officeId, h2.y0_2 officeExpanded,
             h2.y0_2 experienceState, h2.y0_2 experienceExpanded, eb.z2_2 datePicker, h2.y0_2 deadlineState,
-            SimpleDateFormat dateFormat, h2.y0_2 descriptionState, boolean submitting, ph.j onSubmit, int kind) {
+            SimpleDateFormat dateFormat, h2.y0_2 descriptionState, boolean submitting, kotlin.jvm.functions.Function8 onSubmit, int kind) {
         this.kind = kind;
         this.sites = sites;
         this.input = input;
@@ -161,7 +161,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         eb.z2_2 datePickerHost = (eb.z2_2) datePicker;
                         h2.y0_2 deadlineValueState = (h2.y0_2) deadlineState;
                         h2.y0_2 descriptionValueState = (h2.y0_2) descriptionState;
-                        ph.j submitAction = (ph.j) onSubmit;
+                        kotlin.jvm.functions.Function8 submitAction = (kotlin.jvm.functions.Function8) onSubmit;
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, start, composer, 0);
                         int columnHash = composer.P;
@@ -688,7 +688,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         eb.z2_2 datePickerHost = (eb.z2_2) datePicker;
                         h2.y0_2 deadlineValueState = (h2.y0_2) deadlineState;
                         h2.y0_2 descriptionValueState = (h2.y0_2) descriptionState;
-                        ph.j submitAction = (ph.j) onSubmit;
+                        kotlin.jvm.functions.Function8 submitAction = (kotlin.jvm.functions.Function8) onSubmit;
                         List siteList = sites;
                         kotlin.jvm.functions.Function0 cancel = onCancel;
                         h2.y0_2 titleValue = titleState;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both variants behave the same. They pass focusRequester to y2.i_2.a.
+ * Both variants behave the same. They clear the focus through focusRequester (FocusManager.clearFocus).
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int variant;
-    public final y2.i_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
 
-    public KeyboardActionHandler(y2.i_2 focusRequester, int i) {
+    public KeyboardActionHandler(androidx.compose.ui.focus.FocusManager focusRequester, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
     }
@@ -24,11 +24,11 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 // The scope is only null-checked and is otherwise unused.
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                y2.i_2.a(this.focusRequester);
+                this.focusRequester.clearFocus(false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                y2.i_2.a(this.focusRequester);
+                this.focusRequester.clearFocus(false);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.workforce.WorkLocation;
  * The eight arguments are cast by position without checks, so a caller that passes them in a
  * different order fails with ClassCastException.
  */
-public final class PostingSubmitAction implements ph.j {
+public final class PostingSubmitAction implements kotlin.jvm.functions.Function8 {
     public final h2.y0_2 parent;
     public final RecruitmentViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class PostingSubmitAction implements ph.j {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         String title = (String) p0;
         String str = (String) p1;
         String description = (String) p2;

@@ -270,9 +270,9 @@ public final class SwitchAction implements Function0 {
                 mutableState22.setValue(chatFilter);
                 return unit;
             case 12:
-                y2.i_2 manager = (y2.i_2) obj2;
+                androidx.compose.ui.focus.FocusManager manager = (androidx.compose.ui.focus.FocusManager) obj2;
                 MutableState mutableState23 = (MutableState) obj;
-                y2.i_2.a(manager);
+                manager.clearFocus(false);
                 // The state must hold a non-null Boolean, or unboxing throws. The flip happens
                 // after the manager call.
                 mutableState23.setValue(Boolean.valueOf(!((Boolean) mutableState23.getValue()).booleanValue()));
