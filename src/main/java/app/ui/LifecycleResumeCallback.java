@@ -25,12 +25,12 @@ public final class LifecycleResumeCallback implements Function1 {
   // resume effect.
   switch (this.kind) {
    case 0:
-    w5.c_2 effectScope = (w5.c_2) obj;
+    androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
     Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
     this.owner.loadItems();
     return new DashboardSpec();
    default:
-    w5.c_2 effectScope2 = (w5.c_2) obj;
+    androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope2 = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
     Intrinsics.checkNotNullParameter(effectScope2, "$this$LifecycleResumeEffect");
     this.owner.loadItems();
     return new EmptyCallback();

@@ -139,7 +139,7 @@ public final class RequestEvent implements Function1 {
     return new DisposeAction(softInputMode, 7, window);
    case 4:
     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-    Intrinsics.checkNotNullParameter((w5.c_2) obj, "$this$LifecycleResumeEffect");
+    Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
     settingsViewModel.getClass();
     ViewModelSuspendTask suspendTask = new ViewModelSuspendTask(settingsViewModel, null, 19);
     ViewModelLaunchHelper.launch(settingsViewModel, new ConstantFactory(25), suspendTask);
@@ -314,7 +314,7 @@ public final class RequestEvent implements Function1 {
     return Unit.INSTANCE;
    case 25:
     AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) this.target;
-    Intrinsics.checkNotNullParameter((w5.c_2) obj, "$this$LifecycleResumeEffect");
+    Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
     // Runs on resume only when checked in and no flush is already pending, so resuming does not
     // launch a second one.
     if (attendanceViewModel2.isCheckedIn() && !attendanceViewModel2.flushPending) {

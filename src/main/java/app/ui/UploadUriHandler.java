@@ -40,7 +40,7 @@ implements kotlin.jvm.functions.Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    qh.m_2.g((w5.c_2)object, "$this$LifecycleResumeEffect");
+                    qh.m_2.g((androidx.lifecycle.compose.LifecycleResumePauseEffectScope)object, "$this$LifecycleResumeEffect");
                     Context context = this.context;
                     qh.m_2.g(context, "context");
                     Object service = context.getSystemService("power");
@@ -58,7 +58,7 @@ implements kotlin.jvm.functions.Function1 {
                     return new DashboardSpec();
                 }
                 case 1: {
-                    qh.m_2.g((w5.c_2)object, "$this$LifecycleResumeEffect");
+                    qh.m_2.g((androidx.lifecycle.compose.LifecycleResumePauseEffectScope)object, "$this$LifecycleResumeEffect");
                     Context context = this.context;
                     qh.m_2.g(context, "context");
                     Object service = context.getSystemService("power");

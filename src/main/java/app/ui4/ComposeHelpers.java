@@ -74,10 +74,10 @@ public abstract class ComposeHelpers {
             boolean invalid = composer.g(ch.b0_2.a) | composer.g(lifecycleOwner);
             Object observer = composer.M();
             if (invalid || observer == h2.l_2.a) {
-                observer = new w5.c_2(lifecycleOwner.getLifecycle());
+                observer = new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(lifecycleOwner.getLifecycle());
                 composer.g0(observer);
             }
-            bindLifecycleObserver(lifecycleOwner, (w5.c_2) observer, effects, composer, flags & 0x380);
+            bindLifecycleObserver(lifecycleOwner, (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) observer, effects, composer, flags & 0x380);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
@@ -85,7 +85,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void bindLifecycleObserver(LifecycleOwner lifecycleOwner, w5.c_2 observer, kotlin.jvm.functions.Function1 effects,
+    public static final void bindLifecycleObserver(LifecycleOwner lifecycleOwner, androidx.lifecycle.compose.LifecycleResumePauseEffectScope observer, kotlin.jvm.functions.Function1 effects,
             h2.p_2 composer, int changed) {
         composer.Y(912823238);
         int dirty;
