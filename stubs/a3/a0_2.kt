@@ -11,6 +11,14 @@ companion object {
 @JvmField val h: Long = Color.Transparent.value.toLong()
 @JvmField val i: Long = Color.Unspecified.value.toLong()
 
+/** The Color of a packed value (what a data class's toString appends). */
+@JvmStatic
+fun i(color: Long): Any = Color(color.toULong())
+
+/** Color equality of two packed values. */
+@JvmStatic
+fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
 /** color.copy(alpha = alpha). */
 @JvmStatic
 fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

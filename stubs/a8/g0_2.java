@@ -1,6 +1,6 @@
 // Stands for compose code R8 outlined into a shared helper class (the runtime's Composer calls: Updater.set of the
 // composite key hash, closing groups, remember after the defaults block).
-// Only the members that hand on to the composer are here; the class's string and hash outlines are not runtime code.
+// The members that hand on to the composer, and two of the app's string outlines R8 put in the same class (l, s).
 package a8;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,17 @@ public final class g0_2 {
         adapter.r();
         adapter.W(key);
         return adapter.M();
+    }
+
+    /** Number and suffix concatenated (an outline of the app's string building). */
+    public static String l(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Appends two parts to the builder and gives its text (an outline of the app's string building). */
+    public static String s(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
 object a_2 {
+/** Modifier.background(color) (the rectangle shape). */
+@JvmStatic
+fun c(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
 /** Modifier.background(color, shape). */
 @JvmStatic
 fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
         switch (i) {
             case 0: {
             LazyListScope $this$LazyColumn = (LazyListScope) p0;
-            Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             // The row count and the index lookup both read this one categories list, so every
             // index passed in stays below the count.
             List categories = ReportScreens.reportCategories();
@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
         }
             default: {
             TimelinePoint it = (TimelinePoint) p0;
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // onSelect always runs before onRetry for each selected point.
             this.onSelect.invoke(it);
             this.onRetry.invoke();

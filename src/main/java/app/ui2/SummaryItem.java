@@ -58,7 +58,7 @@ public final class SummaryItem implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) obj;
         app.sync.ComposeContext $composer = h2.p_2.of(obj2);
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
         // 17 is 16 + 1. The masked value equals 16 only when bit 16 is set and bit 1 is clear.
         if (($changed & 17) == 16 && $composer.D()) {

@@ -34,7 +34,7 @@ public final class TaskListBuilder implements Function1 {
         switch (this.mode) {
             case 0: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The row count and every per-index lambda share this.items, so each index passed
                 // to them stays below items.size().
                 $this$LazyColumn.o(items.size(),
@@ -46,7 +46,7 @@ public final class TaskListBuilder implements Function1 {
             }
             case 1: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 $this$LazyColumn.o(this.items.size(),
                         new IndexedItemMapper(new MappingLambda(3), this.items, 17),
                         new ItemAccessor(10, this.items),
@@ -56,7 +56,7 @@ public final class TaskListBuilder implements Function1 {
             }
             case 2: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 $this$LazyColumn.o(this.items.size(),
                         new IndexedMapLambda(new ItemKeySelector(17), 13, this.items),
                         new ItemContentType(7, this.items),
@@ -66,7 +66,7 @@ public final class TaskListBuilder implements Function1 {
             }
             case 3: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Mode 3 adds one single item before the rows. Its rows pass null where other
                 // modes pass a key lambda.
                 l1.g_2.n($this$LazyColumn, null,
@@ -81,7 +81,7 @@ public final class TaskListBuilder implements Function1 {
             }
             case 4: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Mode 4 adds only two single items and no per-index rows. The list is handed only
                 // to those items' lambdas.
                 l1.g_2.n($this$LazyColumn, null,
@@ -94,7 +94,7 @@ public final class TaskListBuilder implements Function1 {
             }
             case 5: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 $this$LazyColumn.o(this.items.size(),
                         new IndexedMapper(new SelectorLambda(24), 23, this.items),
                         new ListItemAccessor(4, this.items),
@@ -104,7 +104,7 @@ public final class TaskListBuilder implements Function1 {
             }
             default: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
-                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // An extra item is shown when the list has no entries.
                 if (this.items.isEmpty()) {
                     l1.g_2.n($this$LazyColumn, null, ButtonComposables.buttonLambda, 3);

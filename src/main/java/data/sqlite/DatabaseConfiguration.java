@@ -30,7 +30,7 @@ public final class DatabaseConfiguration {
     ) {
         // Only callback goes through the Intrinsics check. Context and name are stored unchecked,
         // so either may be null.
-        Intrinsics.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

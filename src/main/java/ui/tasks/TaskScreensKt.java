@@ -70,7 +70,7 @@ public abstract class TaskScreensKt {
      * Lists the tasks whose deadline lies in the local calendar day that contains dayMillis.
      */
     public static final void DayTasks(final androidx.navigation.NavController navController, final long dayMillis, final ReportViewModel2 reportViewModel, final TaskManagerViewModel taskManagerViewModel, p_2 composer, final int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(-1917753441);
         // Each parameter has a bit pair: 2/4 navController, 16/32 dayMillis, 128/256
         // reportViewModel. 1024 is always set for taskManagerViewModel.
@@ -221,7 +221,7 @@ public abstract class TaskScreensKt {
     }
 
     public static final void ProjectTasks(final androidx.navigation.NavController navController, final String projectId, final String projectName, final TaskViewModel taskViewModel, p_2 composer, final int changed) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(1951699452);
         TaskViewModel viewModel;
         // 1043 = 1|2|16|1024, so only navController and projectId are checked. 1042 requires each

@@ -44,4 +44,11 @@ fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.pad
 @JvmStatic
 fun a(defaults: Int, horizontal: Float, vertical: Float): PaddingValues =
     PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+/** PaddingValues(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave start, top, end, bottom at 0.dp. */
+@JvmName("c")
+@JvmStatic
+fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+    PaddingValues(if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+        if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
 }
