@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.ArraysKt (Kotlin standard library): filterNotNull under the name the files use.
+// Adapter for kotlin.collections.ArraysKt (Kotlin standard library): filterNotNull and asList under the names the files use.
 package app.permissions;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ArrayUtils {
 
     public static List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 }

@@ -72,7 +72,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result is rethrown before the view model is touched.
-                    RouteScreens.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The flag is set before the reload starts.
                     exportViewModel.active = true;
                     exportViewModel.loadEmployees();
@@ -81,7 +81,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
             default:
                 {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    RouteScreens.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     exportViewModel.active = false;
                     exportViewModel.loadEmployees();
                     return unit;

@@ -66,17 +66,17 @@ public final class FlagSetterLambda extends SuspendLambda implements Function2<O
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RouteScreens.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.store.setPosting(this.key, true);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RouteScreens.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.store.setPosting(this.key, false);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RouteScreens.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.store.setPosting(this.key, true);
                 return Unit.INSTANCE;
         }

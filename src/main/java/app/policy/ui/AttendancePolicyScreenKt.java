@@ -1521,7 +1521,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 composer.q(false);
                 androidx.compose.ui.Modifier segmentBackground = androidx.compose.foundation.a_2.b(segment, segmentColor, rectangle);
-                androidx.compose.ui.semantics.Role role = UiHelpers.startRoleGroup(0, 795376112, composer);
+                androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 795376112, composer);
                 // Either input can invalidate the cached select action: the view model or this
                 // iteration's mode. Keying on the mode stops one segment from reusing another
                 // segment's action.
@@ -1820,7 +1820,7 @@ public abstract class AttendancePolicyScreenKt {
                 d2.q1_2 colors = (d2.q1_2) composer.l(localColors);
                 // A 1-wide border in color B is drawn on the same rounded shape.
                 androidx.compose.ui.Modifier bordered = d7_2.e(fieldShape, 1, colors.B, r1.e_2.b(cornerRadius));
-                androidx.compose.ui.semantics.Role fieldRole = UiHelpers.startRoleGroup(0, -2088721111, composer);
+                androidx.compose.ui.semantics.Role fieldRole = eb.e_2.r(0, -2088721111, composer);
                 Object openHandler = composer.M();
                 // The open action touches only menuExpanded, which never changes identity, so it
                 // is built once with no key.
@@ -3231,7 +3231,7 @@ public abstract class AttendancePolicyScreenKt {
                 long borderColor = isSel ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer.consume(LocalAppColors.current)).outline;
                 composer.endGroup(false);
                 Modifier border = BorderHost.border(backgroundModifierPadding, borderWidth, borderColor, CornerShape.rounded(spacing));
-                androidx.compose.ui.semantics.Role externalRole = UiHelpers.startRoleGroup(3, 266649484, composer);
+                androidx.compose.ui.semantics.Role externalRole = eb.e_2.r(3, 266649484, composer);
                 // The click action is remembered per row and rebuilt only when the view model
                 // instance or that row's preset changes.
                 boolean changed = composer.changedInstance(attendancePolicyEditorViewModel) | composer.changed(preset);
