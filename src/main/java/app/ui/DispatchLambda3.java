@@ -36,7 +36,7 @@ import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.AdminViewModel;
 import app.viewmodel.AnnouncementViewModel;
-import app.viewmodel.DatePreset;
+import app.viewmodel.DateFilter;
 import app.viewmodel.LeaveRequestViewModel2;
 import app.viewmodel.MonthlyReportViewModel;
 import app.viewmodel.OrganizationViewModel;
@@ -147,7 +147,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 AnnouncementScreensKt.showAnnouncementDetail((kotlin.jvm.functions.Function0) this.first, (AnnouncementViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 10:
-                DashboardComponents.DateFilterSection((DatePreset) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(385));
+                DashboardComponents.DateFilterSection((DateFilter) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 11:
                 BraneNexComposablesKt.BraneNexScreen((kotlin.jvm.functions.Function0) this.first, (OrgViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));

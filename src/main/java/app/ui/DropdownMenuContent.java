@@ -12,7 +12,7 @@ import app.ui2.LeaveReasonContent;
 import app.ui2.OptionClickAction;
 import app.ui2.PresetClickAction;
 import app.ui2.SummaryPeriod;
-import app.viewmodel.DatePreset;
+import app.viewmodel.DateFilter;
 import app.workforce.CandidateStage;
 import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory;
 
@@ -88,8 +88,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.Q();
                     } else {
                         // The menu shows the presets in this array's order, not the enum order.
-                        for (DatePreset datePreset : (List<DatePreset>) dh.n_2.o(new DatePreset[]{DatePreset.TODAY, DatePreset.YESTERDAY,
-                                DatePreset.THIS_WEEK, DatePreset.THIS_MONTH})) {
+                        for (DateFilter datePreset : (List<DateFilter>) dh.n_2.o(new DateFilter[]{DateFilter.TODAY, DateFilter.YESTERDAY,
+                                DateFilter.THIS_WEEK, DateFilter.THIS_MONTH})) {
                             String label;
                             // A preset added to the list above needs its own case here, or its
                             // item gets an empty label.
@@ -200,14 +200,14 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         // Unlike case 1, this list leaves out YESTERDAY and carries each label
                         // beside its preset, so no switch is needed.
                         kotlin.Pair[] pairs = new kotlin.Pair[3];
-                        DatePreset today = DatePreset.TODAY;
+                        DateFilter today = DateFilter.TODAY;
                         pairs[0] = new kotlin.Pair(today, "Today");
-                        DatePreset thisWeek = DatePreset.THIS_WEEK;
+                        DateFilter thisWeek = DateFilter.THIS_WEEK;
                         pairs[1] = new kotlin.Pair(thisWeek, "This Week");
-                        DatePreset thisMonth = DatePreset.THIS_MONTH;
+                        DateFilter thisMonth = DateFilter.THIS_MONTH;
                         pairs[2] = new kotlin.Pair(thisMonth, "This Month");
                         for (kotlin.Pair pair : (List<kotlin.Pair>) dh.n_2.o(pairs)) {
-                            DatePreset datePreset = (DatePreset) pair.getFirst();
+                            DateFilter datePreset = (DateFilter) pair.getFirst();
                             String label = (String) pair.getSecond();
                             p2.a_2 text = p2.b_2.c(-504510294, new LeaveReasonContent(label, 20), composer);
                             composer.W(1546381998);

@@ -35,7 +35,7 @@ import app.ui4.ProfileComponents;
 import app.viewmodel.AssetAssignmentViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.CorrectionViewModel;
-import app.viewmodel.DatePreset;
+import app.viewmodel.DateFilter;
 import app.viewmodel.LeaveBalanceViewModel;
 import app.viewmodel.LeaveRequestViewModel2;
 import app.viewmodel.OrganizationViewModel;
@@ -329,7 +329,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          break;
       }
       case 18: {
-         DatePreset preset = (DatePreset)this.second;
+         DateFilter preset = (DateFilter)this.second;
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.first;
          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.fourth;
          // Long is boxed, so a null in third passes the cast and reaches DateRangeChips as null.

@@ -8,7 +8,7 @@ import app.ui.UiHelpers;
 import app.ui3.EmployeeDirectoryKt;
 import app.ui4.IconUtils;
 import app.ui4.TextCompose;
-import app.viewmodel.DatePreset;
+import app.viewmodel.DateFilter;
 import app.viewmodel.ReportViewModel2;
 import kotlin.Unit;
 import com.belrolor.valdaro.R;
@@ -43,7 +43,7 @@ public final class AttendanceSummaryContent implements Function3 {
                     composer.Q();
                 } else {
                     ReportViewModel2 state = this.summaryState;
-                    DatePreset preset = state.getDatePreset();
+                    DateFilter preset = state.getDatePreset();
                     composer.W(2018707394);
                     boolean it = composer.i(state);
                     Object it2 = composer.M();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.viewmodel.DatePreset;
+import app.viewmodel.DateFilter;
 import app.viewmodel.ReportViewModel2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class TaskViewCallbacks implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                DatePreset preset = (DatePreset) obj;
+                DateFilter preset = (DateFilter) obj;
                 Intrinsics.checkNotNullParameter(preset, "it");
                 ReportViewModel2 reportViewModel2 = this.viewModel;
                 // Reloading only on a real change avoids a second load when the current preset is
@@ -56,7 +56,7 @@ public final class TaskViewCallbacks implements Function1 {
                 }
                 return new ReadFilter();
             case 4:
-                DatePreset preset2 = (DatePreset) obj;
+                DateFilter preset2 = (DateFilter) obj;
                 Intrinsics.checkNotNullParameter(preset2, "it");
                 ReportViewModel2 reportViewModel23 = this.viewModel;
                 if (preset2 != reportViewModel23.getDateFilterMode()) {

@@ -57,7 +57,7 @@ public final class ReportViewModel2 extends ViewModel {
         this.overtimeEntries$delegate = d_2.P(null, policy);
         this.reportRows$delegate = d_2.P(w_2.s, policy);
         this.dateFilterMode$delegate = d_2.P(ZoneId.systemDefault(), policy);
-        this.dateFilterModeState$delegate = d_2.P(DatePreset.TODAY, policy);
+        this.dateFilterModeState$delegate = d_2.P(DateFilter.TODAY, policy);
         this.selectedDate$delegate = d_2.P(null, policy);
         this.isTodayOnly$delegate = d_2.P(true, policy);
         this.searchQuery$delegate = d_2.P(null, policy);
@@ -96,8 +96,8 @@ public final class ReportViewModel2 extends ViewModel {
         return (List) this.employees$delegate.getValue();
     }
 
-    public final DatePreset getDateFilterMode() {
-        return (DatePreset) this.dateFilterModeState$delegate.getValue();
+    public final DateFilter getDateFilterMode() {
+        return (DateFilter) this.dateFilterModeState$delegate.getValue();
     }
 
     public final boolean isTodayOnly() {
@@ -121,14 +121,14 @@ public final class ReportViewModel2 extends ViewModel {
         long timeInMillis = MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
         // Picking the same day again while in CUSTOM_DATE returns without a reload; from any other
         // mode, even the same day switches mode and reloads.
-        if (getDateFilterMode() == DatePreset.CUSTOM_DATE) {
+        if (getDateFilterMode() == DateFilter.CUSTOM_DATE) {
             Long selectedDate = getSelectedDate();
             if (selectedDate != null && selectedDate.longValue() == timeInMillis) {
                 return;
             }
         }
         // Mode and date are both set before loadReport is called.
-        this.dateFilterModeState$delegate.setValue(DatePreset.CUSTOM_DATE);
+        this.dateFilterModeState$delegate.setValue(DateFilter.CUSTOM_DATE);
         this.selectedDate$delegate.setValue(Long.valueOf(timeInMillis));
         loadReport();
     }
