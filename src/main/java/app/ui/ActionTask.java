@@ -391,7 +391,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 if (companyAsset != null) {
                     str = companyAsset.id;
                 }
-                requestListViewModel.submitDecision(str9, true, str10, str, new StateResetAction(function02, mutableState211, 5));
+                requestListViewModel.submitDecision(str9, true, str10, str, new app.policy.ui.DismissAction(function02, mutableState211, 5));
                 return ch.b0_2.a;
             case 8:
                 PayrollViewModel payrollViewModel = (PayrollViewModel) this.second;

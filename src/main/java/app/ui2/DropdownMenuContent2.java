@@ -5,7 +5,7 @@ import app.chat.ui.ScheduleLambdas;
 import app.media.HashCombiner;
 import app.policy.ui.DismissAction;
 import app.policy.ui.StateResetLambda;
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 import app.ui.StateResetAction2;
 import app.ui.UiHelpers;
 import app.ui3.DropdownMenus;
@@ -59,7 +59,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
             // The action is rebuilt when onClearSearch changed or nothing was stored. Otherwise
             // the stored instance is reused and keeps the delegates it captured when it was made.
             if (onClearChanged || firstAction == empty) {
-               firstAction = new StateResetAction(this.$onClearSearch, this.$searchExpanded$delegate, 8);
+               firstAction = new DismissAction(this.$onClearSearch, this.$searchExpanded$delegate, 8);
                composer.g0(firstAction);
             }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 import app.screens2.ScreenLambdas2;
 import app.policy.ui.DismissAction;
 
@@ -84,7 +84,7 @@ public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
                     Object empty = h2.l_2.a;
                     h2.y0_2 expanded = this.expandedState;
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new StateResetAction(firstAction, expanded, 9);
+                        firstRemembered = new DismissAction(firstAction, expanded, 9);
                         composer.g0(firstRemembered);
                     }
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstRemembered;
@@ -96,7 +96,7 @@ public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
                     boolean secondChanged = composer.g(secondAction);
                     Object secondRemembered = composer.M();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new StateResetAction(secondAction, expanded, 10);
+                        secondRemembered = new DismissAction(secondAction, expanded, 10);
                         composer.g0(secondRemembered);
                     }
                     kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondRemembered;

@@ -73,7 +73,7 @@ import app.ui.PopularItem;
 import app.ui.QuickOption;
 import app.ui.SearchViewModel;
 import app.ui.SectionCardContent;
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 import app.ui.TwoTextRestartLambda;
 import app.ui.UiHelpers;
 import app.ui3.AttendanceScreenKt;
@@ -1083,7 +1083,7 @@ public abstract class MenuRegistry {
                 boolean confirmChanged = composer.changed(rememberSaveable) | ((defaultedFlags & 0x380000) == 1048576);
                 Object confirmAction = composer.nextSlot();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new StateResetAction(onConfirm, rememberSaveable, 9);
+                    confirmAction = new DismissAction(onConfirm, rememberSaveable, 9);
                     composer.updateValue(confirmAction);
                 }
                 Function0 onDialogConfirm = (Function0) confirmAction;

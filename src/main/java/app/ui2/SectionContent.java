@@ -4,7 +4,7 @@ import app.chat.ui.ScheduleLambdas;
 import app.theme.ColorTokens;
 import app.ui.AdminScreenComposables;
 import app.ui.MenuScreen;
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 import app.ui4.IconUtils;
 import app.policy.ui.DismissAction;
 import app.workforce.AssignableEmployee;
@@ -87,7 +87,7 @@ public final class SectionContent implements Function2 {
          boolean changed = $composer.g(content);
          Object remembered = $composer.M();
          if (changed || remembered == h2.l_2.a) {
-            remembered = new StateResetAction(content, stateHolder, 16);
+            remembered = new DismissAction(content, stateHolder, 16);
             $composer.g0(remembered);
          }
 

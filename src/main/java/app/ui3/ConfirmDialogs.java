@@ -26,7 +26,7 @@ import app.ui.AlertDialogs;
 import app.ui.ConfirmDialogState;
 import app.ui.ParamActionLambda;
 import app.ui.ScreenContentLambda3;
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 import app.ui.StateToggleAction;
 import app.ui.SetFlagOrInvoke;
 import app.ui.TrailEmptyLambda;
@@ -290,7 +290,7 @@ public abstract class ConfirmDialogs {
             boolean changed$iv = (changed & 0x70 ^ 0x30) > 32 && b.changed(onLeave) || (changed & 0x30) == 32;
             Object localClick$delegate2 = b.rememberedValue();
             if (changed$iv || localClick$delegate2 == empty) {
-                localClick$delegate2 = new StateResetAction(onLeave, showDiscard, 0);
+                localClick$delegate2 = new DismissAction(onLeave, showDiscard, 0);
                 b.updateRememberedValue(localClick$delegate2);
             }
             Function0 onConfirm = (Function0) localClick$delegate2;

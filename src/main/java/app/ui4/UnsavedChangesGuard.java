@@ -16,7 +16,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableState2;
 import app.ui.AnnouncementStateSetter;
 import app.ui.SetFlagOrInvoke;
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 import utilities.SharedHelpers;
 import vectors.CloseNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -115,7 +115,7 @@ public abstract class UnsavedChangesGuard {
             int confirmInvalid = (leaveBits <= 32 || !composer.changed(onLeave)) && (changed & 0x30) != 32 ? 0 : enabledFlag;
             Object confirmValue = composer.rememberedValue();
             if (confirmInvalid != 0 || confirmValue == empty) {
-                confirmValue = new StateResetAction(onLeave, showDialog, 1);
+                confirmValue = new DismissAction(onLeave, showDialog, 1);
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;

@@ -1,6 +1,6 @@
 package app.policy.ui;
 
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 
 /**
  * Content of a four-item dropdown menu. Variant 0 wraps each action in StateResetAction and any
@@ -47,7 +47,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
                     boolean zW = composer.g(this.firstAction);
                     Object objM = composer.M();
                     if (zW || objM == empty) {
-                        objM = new StateResetAction(this.firstAction, this.menuState, 23);
+                        objM = new DismissAction(this.firstAction, this.menuState, 23);
                         composer.g0(objM);
                     }
                     composer.q(false);
@@ -56,7 +56,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
                     boolean zW2 = composer.g(this.secondAction);
                     Object objM2 = composer.M();
                     if (zW2 || objM2 == empty) {
-                        objM2 = new StateResetAction(this.secondAction, this.menuState, 24);
+                        objM2 = new DismissAction(this.secondAction, this.menuState, 24);
                         composer.g0(objM2);
                     }
                     composer.q(false);
@@ -65,7 +65,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
                     boolean zW3 = composer.g(this.thirdAction);
                     Object objM3 = composer.M();
                     if (zW3 || objM3 == empty) {
-                        objM3 = new StateResetAction(this.thirdAction, this.menuState, 25);
+                        objM3 = new DismissAction(this.thirdAction, this.menuState, 25);
                         composer.g0(objM3);
                     }
                     composer.q(false);
@@ -74,7 +74,7 @@ public final class AccessDropdownItems implements kotlin.jvm.functions.Function3
                     boolean zW4 = composer.g(this.fourthAction);
                     Object objM4 = composer.M();
                     if (zW4 || objM4 == empty) {
-                        objM4 = new StateResetAction(this.fourthAction, this.menuState, 26);
+                        objM4 = new DismissAction(this.fourthAction, this.menuState, 26);
                         composer.g0(objM4);
                     }
                     composer.q(false);
