@@ -25,7 +25,7 @@ import groups.StringBuilderHelper;
 import strings.StringConcat;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import internal.LambdaBase;
@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
  * Kind picks the item type read from items. Kind 0 reads Activity2, kinds 1, 3 and 4 read
  * Employee, and kind 2 reads UserDto. The viewModel field holds a NavController.
  */
-public final class ListItemContent2 extends LambdaBase implements ComposableFunction {
+public final class ListItemContent2 extends LambdaBase implements Function4 {
     public final int kind;
     public final ArrayList items;
     public final NavController viewModel;

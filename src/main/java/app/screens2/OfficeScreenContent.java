@@ -22,7 +22,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import internal.FunctionRefAdapter;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other kind, items is a DepartmentViewModel, onSelect and query are Function0, and colors is a
  * MutableState2.
  */
-public final class OfficeScreenContent implements ComposableFunction {
+public final class OfficeScreenContent implements Function4 {
     public final int kind;
     public final Object items;
     public final Object query;

@@ -3,7 +3,7 @@ package app.tasks3;
 import com.belrolor.valdaro.data.remote.server.ApiKeyDto;
 import com.belrolor.valdaro.data.remote.server.TerminalDto;
 import app.ui3.ScreenHelpers;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambdas.ComposableLambdas;
@@ -16,7 +16,7 @@ import app.sync.Composer;
  * ApiKeyDto, and every other variant expects TerminalDto. A mismatched list fails the cast, and an
  * out-of-range index throws from items.get.
  */
-public final class ItemRowContent extends Lambda implements ComposableFunction {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final CandidateViewModel onClick;

@@ -15,7 +15,7 @@ import com.belrolor.valdaro.data.remote.server.PresetDepartmentResponse;
 import com.belrolor.valdaro.data.remote.server.SalaryStructureResponse;
 import core.TypedLambda;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -181,7 +181,7 @@ public final class ScreenLambda2 implements Function2 {
                     String string = (String) second;
                     String string2 = (String) third;
                     String string3 = (String) fourth;
-                    ComposableFunction callback = (ComposableFunction) fifth;
+                    Function4 callback = (Function4) fifth;
                     Composer composer = (Composer) arg1;
                     int changed = ComposerUtils.updateChangedFlags(9);
                     // flag is passed fourth, between string2 and string3.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.AlertDialogs;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.sync.Composer;
@@ -15,14 +15,14 @@ import text.StringUtils;
  * builds one whose enabled flag follows the query text.
  */
 public final class ContentLambda implements Function2 {
-    public final ComposableFunction content;
+    public final Function4 content;
     public final MutableState2 enabled;
     public final int kind;
     public final MutableState2 query;
     public final MutableState2 selected;
     public final MutableState2 visible;
 
-    public ContentLambda(ComposableFunction composableFunction, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, int i) {
+    public ContentLambda(Function4 composableFunction, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, int i) {
         this.kind = i;
         this.content = composableFunction;
         this.query = mutableState;

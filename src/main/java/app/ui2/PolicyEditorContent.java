@@ -55,7 +55,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                                List activeItems,
                                runtime.MutableState notesState,
                                boolean disabledFlag,
-                               functions.ComposableFunction action,
+                               kotlin.jvm.functions.Function4 action,
                                int variant) {
         this.variant = variant;
         this.templateName = boxTag;
@@ -158,7 +158,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.ui.TitleHolder datePicker = (app.ui.TitleHolder) titleHolder;
                     DateFormat format = (SimpleDateFormat) df;
                     List templateItemList = (List) templateItems;
-                    functions.ComposableFunction submit = (functions.ComposableFunction) composableFn;
+                    kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) composableFn;
                     layout.VerticalArrangement top = layout.Arrangement2.top;
                     ui.HorizontalAlignment start = ui.Alignment.start;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
@@ -674,7 +674,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.ui.TitleHolder datePicker = (app.ui.TitleHolder) titleHolder;
                     SimpleDateFormat format = (SimpleDateFormat) df;
                     List templateItemList = (List) templateItems;
-                    functions.ComposableFunction submit = (functions.ComposableFunction) composableFn;
+                    kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) composableFn;
                     // Variant 1 puts a fresh variant 0 instance with the same fields inside a
                     // surface with 16-unit rounded corners. The surface color comes from the
                     // current theme colors.
