@@ -39,7 +39,7 @@ import app.screens2.ScreenActionHandler;
 import app.screens2.ScreenRenderer;
 import app.screens2.StateResetAction;
 
-import app.snapshot.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.sync.ActionScopeBuilder;
 import app.sync.Composer;
@@ -327,10 +327,10 @@ public abstract class CustomFieldUi {
             MutableState summarySection = (MutableState) expandedValue;
             Object handlerValue = StringBuilderHelper.switchGroupRemembered(-1540723695, $composer, false);
             if (handlerValue == empty) {
-                handlerValue = new MarkerMap();
+                handlerValue = new SnapshotStateMap();
                 $composer.updateRememberedValue(handlerValue);
             }
-            MarkerMap handler = (MarkerMap) handlerValue;
+            SnapshotStateMap handler = (SnapshotStateMap) handlerValue;
             $composer.end(false);
             ScreenController controller = DateConverter.rememberController($composer);
             controller.bind(0, $composer);

@@ -12,7 +12,7 @@ import app.navigation.NavController;
 import app.policy.ui.PolicyCoverageViewModel;
 import app.policy.ui.RunSimulation;
 import app.review.SuspendCallLambda;
-import app.snapshot.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.sync.MutableState2;
 import app.tasks.SuspendActionContinuation;
 import app.viewmodel.AttendanceScope;
@@ -164,7 +164,7 @@ public final class ActionHandler2 implements Function0 {
                 ((Function1) this.target).invoke((AssignableEmployee) this.payload);
                 break;
             case 19:
-                MarkerMap markerMap = (MarkerMap) this.target;
+                SnapshotStateMap markerMap = (SnapshotStateMap) this.target;
                 PresetDepartmentResponse presetDepartmentResponse = (PresetDepartmentResponse) this.payload;
                 // Toggles the department by name: a present key is removed, and an absent key is
                 // added with its designations. Two departments with the same name share one entry.

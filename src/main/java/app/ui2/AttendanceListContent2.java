@@ -27,7 +27,7 @@ import app.screens.CircularProgress;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.shape.CornerShape;
-import app.snapshot.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.style.ButtonStyles;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -86,12 +86,12 @@ public final class AttendanceListContent2 implements Function3 {
     public final ReportViewModel2 $attendanceState;
     public final CorrectionViewModel $viewModel;
     public final Set $presentIds;
-    public final MarkerMap $statusMap;
+    public final SnapshotStateMap $statusMap;
     public final MutableState2 $searchField$delegate;
     public final MutableState2 $searchQuery$delegate;
     public final Set $selectedIds;
 
-    public AttendanceListContent2(final SimpleDateFormat simpleDateFormat, final long $dateMillis, final List $entries, final ReportViewModel2 $attendanceState, final MarkerMap $statusMap, final CorrectionViewModel $viewModel, final Set $selectedIds, final MutableState2 $filterState$delegate, final MutableState2 $searchQuery$delegate, final MutableState2 $searchField$delegate, final List $users, final Set $presentIds, final Set $lateIds, final Set $absentIds, final Set $leaveIds, final MutableState2 $expandedState$delegate) {
+    public AttendanceListContent2(final SimpleDateFormat simpleDateFormat, final long $dateMillis, final List $entries, final ReportViewModel2 $attendanceState, final SnapshotStateMap $statusMap, final CorrectionViewModel $viewModel, final Set $selectedIds, final MutableState2 $filterState$delegate, final MutableState2 $searchQuery$delegate, final MutableState2 $searchField$delegate, final List $users, final Set $presentIds, final Set $lateIds, final Set $absentIds, final Set $leaveIds, final MutableState2 $expandedState$delegate) {
         this.$dateFormat = simpleDateFormat;
         this.$dateMillis = $dateMillis;
         this.$entries = $entries;
@@ -389,7 +389,7 @@ public final class AttendanceListContent2 implements Function3 {
             composer.endGroup(false);
             SearchField.search(searchQuery, function4, stringResource2, function5, androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2), 0, composer, 27696, 32);
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 12));
-            final MarkerMap statusMap = this.$statusMap;
+            final SnapshotStateMap statusMap = this.$statusMap;
             // number of rows currently marked as checked
             int checkedCount;
             // An empty map gives 0 without creating an iterator. Otherwise only rows whose checked
@@ -398,7 +398,7 @@ public final class AttendanceListContent2 implements Function3 {
                 checkedCount = 0;
             }
             else {
-                final Iterator iterator = statusMap.entries.iterator();
+                final Iterator iterator = statusMap.getEntries().iterator();
                 checkedCount = 0;
                 while (iterator.hasNext()) {
                     if (((RowState)((Map.Entry)iterator.next()).getValue()).checked) {

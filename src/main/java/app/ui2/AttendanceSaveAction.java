@@ -8,8 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 import app.format.StringConcat;
 import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
-import app.snapshot.EntrySet;
-import app.snapshot.MarkerMap;
+import java.util.Set;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.text.StringUtils;
 import app.ui3.AttendanceScreenKt2;
 import app.viewmodel.AttendanceStatus2;
@@ -34,14 +34,14 @@ import java.util.Map;
 public final class AttendanceSaveAction implements Function0 {
     public final SimpleDateFormat dateFormat;
     public final long timestampMillis;
-    public final MarkerMap markedEntries;
+    public final SnapshotStateMap markedEntries;
     public final CorrectionViewModel callbacks;
     public final LocalDate dayDate;
     public final LocalDate endDate;
     public final ZoneId zoneId;
     public final ReportViewModel2 dayData;
 
-    public AttendanceSaveAction(SimpleDateFormat simpleDateFormat, long j, MarkerMap markerMap, CorrectionViewModel correctionViewModel, LocalDate localDate, LocalDate localDate2, ZoneId zoneId, ReportViewModel2 reportViewModel2) {
+    public AttendanceSaveAction(SimpleDateFormat simpleDateFormat, long j, SnapshotStateMap markerMap, CorrectionViewModel correctionViewModel, LocalDate localDate, LocalDate localDate2, ZoneId zoneId, ReportViewModel2 reportViewModel2) {
         this.dateFormat = simpleDateFormat;
         this.timestampMillis = j;
         this.markedEntries = markerMap;
@@ -54,8 +54,8 @@ public final class AttendanceSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MarkerMap markerMap = this.markedEntries;
-        EntrySet entries = markerMap.entries;
+        SnapshotStateMap markerMap = this.markedEntries;
+        Set entries = markerMap.getEntries();
         String dateString = StringConcat.formatDate(this.timestampMillis, this.dateFormat);
         boolean zIsEmpty = markerMap.isEmpty();
         LocalDate localDate = this.dayDate;

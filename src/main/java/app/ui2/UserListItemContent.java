@@ -10,7 +10,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.snapshot.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.store.AvatarStore;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UserListItemContent extends Lambda implements Function4 {
     public final List $users;
-    public final MarkerMap $session;
+    public final SnapshotStateMap $session;
     public final Set $selectedIds;
     public final Set $expandedIds;
     public final Set $visibleIds;
@@ -64,7 +64,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
     public final LocalDate $endDate;
     public final ZoneId $zone;
 
-    public UserListItemContent(List users, MarkerMap session, Set selectedIds, Set expandedIds, Set visibleIds, Set pinnedIds, Set highlightedIds, ReportViewModel2 dataSource, List actions, boolean showAvatar, AvatarStore avatarStore, CorrectionViewModel callbacks, List extraItems, LocalDate startDate, LocalDate endDate, ZoneId zone) {
+    public UserListItemContent(List users, SnapshotStateMap session, Set selectedIds, Set expandedIds, Set visibleIds, Set pinnedIds, Set highlightedIds, ReportViewModel2 dataSource, List actions, boolean showAvatar, AvatarStore avatarStore, CorrectionViewModel callbacks, List extraItems, LocalDate startDate, LocalDate endDate, ZoneId zone) {
         super(4);
         this.$users = users;
         this.$session = session;
@@ -108,7 +108,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-1868113973);
             Set highlightedIds = this.$highlightedIds;
             String id = userDto.getId();
-            MarkerMap session = this.$session;
+            SnapshotStateMap session = this.$session;
             // The status is derived from the session and the five id sets for this user's id.
             AttendanceAction action = AttendanceScreenKt2.statusFor(session, this.$selectedIds, this.$expandedIds, this.$visibleIds, this.$pinnedIds, highlightedIds, id);
             String entryId = userDto.getId();
