@@ -119,7 +119,7 @@ import paths.PathBuilderHelpers;
 
 import shape.CornerShape;
 
-import snapshot.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import strings.StringUtils;
 
@@ -260,10 +260,10 @@ public abstract class TabScreens {
             final h2.y0_2 mutableState28 = (h2.y0_2) objM4;
             Object objD8 = StringBuilderHelper.nextRemembered(-15520471, composer, false);
             if (objD8 == empty) {
-                objD8 = new MutableEmailList();
+                objD8 = new SnapshotStateList();
                 composer.updateRememberedValue(objD8);
             }
-            final MutableEmailList mutableEmailList = (MutableEmailList) objD8;
+            final SnapshotStateList mutableEmailList = (SnapshotStateList) objD8;
             composer.endGroup(false);
 
             // A new contract object is made on every recomposition; only the callback is

@@ -94,7 +94,7 @@ import res.ColorResources;
 import shapes.CornerShape;
 
 import state.MarkerIterator;
-import state.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import text.FontWeights;
 
@@ -169,10 +169,10 @@ public abstract class PresetComposables {
             Object rememberedMarkers = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (sectorChanged || rememberedMarkers == empty) {
-                rememberedMarkers = new MarkerMap();
+                rememberedMarkers = new SnapshotStateMap();
                 composer.updateRememberedValue(rememberedMarkers);
             }
-            MarkerMap markerMap = (MarkerMap) rememberedMarkers;
+            SnapshotStateMap markerMap = (SnapshotStateMap) rememberedMarkers;
             composer.end(false);
             ServerSectorPreset sectorForMark = response.getSector();
             // The chosen mark uses the same sector key and restarts at null, so it never carries
@@ -187,7 +187,7 @@ public abstract class PresetComposables {
             MutableState2 chosenMark = (MutableState2) rememberedMark;
             composer.end(false);
             // Total number of ticked designations across all departments.
-            Iterator iterator = markerMap.entries.iterator();
+            Iterator iterator = markerMap.getEntries().iterator();
             // This is recomputed on every composition from the map. For example, two departments
             // with 2 and 3 ticks give 5, and an empty map gives 0.
             int selectedCount = 0;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import core.NoValue;
 import kotlin.jvm.functions.Function1;
-import state.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Writes one custom field's value into values under the field's id. The variant picks how p0 is
@@ -14,10 +14,10 @@ import state.MarkerMap;
  */
 public final class CustomFieldValueSetter implements Function1 {
     public final int variant;
-    public final MarkerMap values;
+    public final SnapshotStateMap values;
     public final CustomFieldDto field;
 
-    public CustomFieldValueSetter(MarkerMap markerMap, CustomFieldDto customFieldDto, int i) {
+    public CustomFieldValueSetter(SnapshotStateMap markerMap, CustomFieldDto customFieldDto, int i) {
         this.variant = i;
         this.values = markerMap;
         this.field = customFieldDto;

@@ -10,7 +10,7 @@ import app.sync.MutableState2;
 
 import app.viewmodel.TeamFilterViewModel;
 
-import app.snapshot.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ExitInterviewScreenContent implements Function2 {
     public final long timestamp;
     public final Function0 onClose;
     public final InterviewResponse interview;
-    public final MutableEmailList navigationState;
+    public final SnapshotStateList navigationState;
     public final MutableState2 otherReasonState;
     public final MutableState2 ratingState;
     public final MutableState2 reasonState;
@@ -44,7 +44,7 @@ public final class ExitInterviewScreenContent implements Function2 {
      * reason, rating, recommend, comment, name, contact, date. Swapping two still compiles but
      * mixes the answers.
      */
-    public ExitInterviewScreenContent(long j, InterviewResponse interviewResponse, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, ZoneId zoneId, Function0 function0, MutableEmailList mutableEmailList, TeamFilterViewModel teamFilterViewModel) {
+    public ExitInterviewScreenContent(long j, InterviewResponse interviewResponse, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, ZoneId zoneId, Function0 function0, SnapshotStateList mutableEmailList, TeamFilterViewModel teamFilterViewModel) {
         this.interviewSource = teamFilterViewModel;
         this.interview = interviewResponse;
         this.timestamp = j;

@@ -54,7 +54,7 @@ import layout.ColumnLayout;
 import layout.RowLayout;
 import layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import snapshot.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import text.NumberParser;
 import typography.ButtonStyles;
 import uielements.Alignment;
@@ -74,13 +74,13 @@ public final class ScheduleInterviewScreen implements Function2 {
     public final MutableState2 linkState;
     public final MutableState2 noteState;
     public final TeamFilterViewModel panelState;
-    public final MutableEmailList selectedId;
+    public final SnapshotStateList selectedId;
     public final MutableState2 sendEmailState;
     public final MutableState2 timeState;
     public final MutableState2 toState;
     public final MutableState2 roundState;
 
-    public ScheduleInterviewScreen(TitleHolder titleHolder, TeamFilterViewModel panelState, MutableState2 roundState, MutableState2 dateState, MutableState2 timeState, MutableState2 fromState, MutableState2 toState, MutableState2 formatState, MutableState2 linkState, MutableEmailList selectedId, MutableState2 sendEmailState, MutableState2 noteState) {
+    public ScheduleInterviewScreen(TitleHolder titleHolder, TeamFilterViewModel panelState, MutableState2 roundState, MutableState2 dateState, MutableState2 timeState, MutableState2 fromState, MutableState2 toState, MutableState2 formatState, MutableState2 linkState, SnapshotStateList selectedId, MutableState2 sendEmailState, MutableState2 noteState) {
         this.titleHolder = titleHolder;
         this.panelState = panelState;
         this.roundState = roundState;
@@ -272,7 +272,7 @@ public final class ScheduleInterviewScreen implements Function2 {
             // They follow that list's order, and selected ids with no matching user are not shown.
             Iterable users = (Iterable) (List) teamFilterViewModel.filters.getValue();
             ArrayList selectedUsers = new ArrayList();
-            MutableEmailList selectedIds = this.selectedId;
+            SnapshotStateList selectedIds = this.selectedId;
             for (Object user : users) {
                 if (CollectionUtils.contains(selectedIds, NumberParser.valueOf(((UserDto) user).getId()))) {
                     selectedUsers.add(user);

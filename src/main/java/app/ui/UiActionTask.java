@@ -18,7 +18,7 @@ import app.report.ReportSelection;
 import app.screens.TimeValue;
 import app.security.AuthSession;
 import androidx.activity.result.ActivityResultLauncher;
-import app.state.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.MutableState2;
 import app.sync.State;
 import app.ui2.ActionFilter;
@@ -352,7 +352,7 @@ public final class UiActionTask implements Function0 {
          }
          // Handles actionId 29 and any other value not listed above.
          default: {
-            MutableEmailList list = (MutableEmailList)this.first;
+            SnapshotStateList list = (SnapshotStateList)this.first;
             FormValidator email = (FormValidator)this.second;
             list.remove(email);
             break;

@@ -5,7 +5,7 @@ import com.belrolor.valdaro.R;
 import java.util.Arrays;
 
 import app.chrome.InputChromeKt;
-import app.collections.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ import app.viewmodel.ShapeKind;
 public final class GeofenceMapPanel implements Function2 {
     public final MutableState2 expanded;
     public final double area;
-    public final MutableEmailList points;
+    public final SnapshotStateList points;
     public final MutableState2 shapeType;
     public final MutableState2 radius;
     public final boolean showBoundaryType;
@@ -88,7 +88,7 @@ public final class GeofenceMapPanel implements Function2 {
     public final double perimeter;
     public final MutableState2 showMinPointWarning;
 
-    public GeofenceMapPanel(MutableState2 expanded, double area, MutableEmailList points, MutableState2 shapeType,
+    public GeofenceMapPanel(MutableState2 expanded, double area, SnapshotStateList points, MutableState2 shapeType,
             MutableState2 radius, boolean showBoundaryType, Coordinate selectedLocation,
             AddressSearchViewModel addressLookup, double perimeter, MutableState2 showMinPointWarning) {
         this.expanded = expanded;
@@ -183,7 +183,7 @@ public final class GeofenceMapPanel implements Function2 {
             ShapeKind shape = (ShapeKind) shapeType.getValue();
             ShapeKind circle = ShapeKind.CIRCLE;
             double area = this.area;
-            MutableEmailList points = this.points;
+            SnapshotStateList points = this.points;
             h2.y0_2 radius = (h2.y0_2) this.radius;
             String summary;
             // The circle summary shows the radius as a whole number before "m" and the area at

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import app.screens.CircularProgress;
 import app.security.MiscUtilKt;
-import app.state.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.theme.ColorTokens;
 import app.typography.ButtonStyles;
 import app.ui4.LocalizedTextKt;
@@ -27,7 +27,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
         this.count = count;
     }
 
-    public InviteButtonContent(boolean checked, MarkerMap markerMap, int count) {
+    public InviteButtonContent(boolean checked, SnapshotStateMap markerMap, int count) {
         this.variant = 1;
         this.checked = checked;
         this.selection = markerMap;
@@ -64,7 +64,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
                 RowScope buttonScope = (RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                MarkerMap selection = (MarkerMap) this.selection;
+                SnapshotStateMap selection = (SnapshotStateMap) this.selection;
                 qh.m_2.g(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();

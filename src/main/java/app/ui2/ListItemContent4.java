@@ -42,7 +42,7 @@ import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
-import app.state.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.style.ButtonStyles;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
@@ -118,7 +118,7 @@ public final class ListItemContent4 implements Function4 {
                     // Indexing requires items to be an ArrayList and the index to lie inside it;
                     // otherwise a cast or index exception is thrown.
                     ReasonLine reason = (ReasonLine) ((ArrayList) this.items).get(intValue);
-                    MutableEmailList mutableEmailList = (MutableEmailList) this.owner;
+                    SnapshotStateList mutableEmailList = (SnapshotStateList) this.owner;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;

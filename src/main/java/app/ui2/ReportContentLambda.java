@@ -21,7 +21,7 @@ import app.policy.ui.ListItemContent;
 import app.policy.ui.PolicyCoverageViewModel;
 import app.policy.ui.PolicyKeyLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.snapshot.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.FilterState;
 import app.sync.MutableState2;
 import app.sync.UnstableSnapshotState;
@@ -113,7 +113,7 @@ public final class ReportContentLambda implements Function1 {
      * these slots as the pending pin, the map centre, the zoom, the draw mode and the draft circle
      * centre.
      */
-    public ReportContentLambda(MutableEmailList mutableEmailList, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public ReportContentLambda(SnapshotStateList mutableEmailList, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
         this.kind = 3;
         this.first = mutableEmailList;
         this.fifth = mutableState2;
@@ -317,7 +317,7 @@ public final class ReportContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                MutableEmailList siteCenters = (MutableEmailList) this.first;
+                SnapshotStateList siteCenters = (SnapshotStateList) this.first;
                 MutableState2 pendingPinLatLng = (MutableState2) this.fifth;
                 MutableState2 mapCenter = (MutableState2) this.sixth;
                 MutableState2 mapZoom = (MutableState2) this.second;

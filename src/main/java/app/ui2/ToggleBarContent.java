@@ -9,7 +9,7 @@ import app.theme.ThemePalette;
 import app.viewmodel.ChatGroupViewModel;
 import app.screens.ItemCard;
 import app.compose.ComposableLambdas;
-import app.collections.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.AlertDialogs;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
@@ -45,7 +45,7 @@ public final class ToggleBarContent implements Function2 {
         this.extraB = mutableState24;
     }
 
-    public ToggleBarContent(MutableState2 mutableState2, MutableState2 mutableState22, Function1 function1, MutableEmailList mutableEmailList, ChatGroupViewModel chatGroupViewModel, boolean z) {
+    public ToggleBarContent(MutableState2 mutableState2, MutableState2 mutableState22, Function1 function1, SnapshotStateList mutableEmailList, ChatGroupViewModel chatGroupViewModel, boolean z) {
         this.variant = 1;
         this.enabled = z;
         this.source = chatGroupViewModel;
@@ -100,8 +100,8 @@ public final class ToggleBarContent implements Function2 {
                         boolean z = this.enabled;
                         // Non-short-circuit | makes every changed() call run on each pass, so the
                         // number of calls stays the same whatever the earlier results.
-                        boolean anyChanged = composer2.changed(z) | stateChanged | composer2.changedInstance(chatGroupViewModel) | composer2.changed(this.stateB) | composer2.changed((MutableEmailList) this.extraA) | composer2.changed((Function1) this.extraB);
-                        MutableEmailList mutableEmailList = (MutableEmailList) this.extraA;
+                        boolean anyChanged = composer2.changed(z) | stateChanged | composer2.changedInstance(chatGroupViewModel) | composer2.changed(this.stateB) | composer2.changed((SnapshotStateList) this.extraA) | composer2.changed((Function1) this.extraB);
+                        SnapshotStateList mutableEmailList = (SnapshotStateList) this.extraA;
                         Function1 function1 = (Function1) this.extraB;
                         Object object2 = composer2.rememberedValue();
                         // A new CreateGroupAction is made when any of the six inputs has changed

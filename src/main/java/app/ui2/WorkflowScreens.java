@@ -15,7 +15,7 @@ import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
-import app.iterators.StateListIterator;
+import java.util.Iterator;
 import app.lambdas.ComposableLambdas;
 import app.layout.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +36,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.CornerShapes;
-import app.state.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.strings.StringUtils;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -396,7 +396,7 @@ public abstract class WorkflowScreens {
             MutableState2 minDaysState = (MutableState2) minDaysValue;
             Object stepsValue = StringBuilderHelper.cache(-272225556, $composer, false);
             if(stepsValue == empty) {
-                MutableEmailList stepList = new MutableEmailList();
+                SnapshotStateList stepList = new SnapshotStateList();
                 stepsValue = stepList;
                 // Existing steps are copied in order. A workflow with no steps gets the default
                 // manager step, just like a new one.
@@ -412,7 +412,7 @@ public abstract class WorkflowScreens {
                 }
                 $composer.updateRememberedValue(stepsValue);
             }
-            MutableEmailList steps = (MutableEmailList) stepsValue;
+            SnapshotStateList steps = (SnapshotStateList) stepsValue;
             $composer.endReplaceGroup(false);
             boolean showAmount;
             // The amount threshold applies to EXPENSE and TRAVEL.
@@ -438,7 +438,7 @@ public abstract class WorkflowScreens {
                             // approver that has no employee id. Reaching the end means every step
                             // is valid.
                             do {
-                                StateListIterator stepIterator = (StateListIterator) iterator;
+                                Iterator stepIterator = (Iterator) iterator;
                                 if(!stepIterator.hasNext()) {
                                     break noInvalidStep;
                                 }

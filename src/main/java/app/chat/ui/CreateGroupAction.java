@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.snapshot.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.MutableState2;
 import app.text.StringUtils;
 import app.viewmodel.ChatGroupViewModel;
@@ -22,12 +22,12 @@ import java.util.ArrayList;
 public final class CreateGroupAction implements Function0 {
     public final boolean allowSubmit;
     public final ChatGroupViewModel viewModel;
-    public final MutableEmailList memberIds;
+    public final SnapshotStateList memberIds;
     public final Function1 onSuccess;
     public final MutableState2 isCreating;
     public final MutableState2 groupName;
 
-    public CreateGroupAction(MutableState2 mutableState2, MutableState2 mutableState22, Function1 function1, MutableEmailList mutableEmailList, ChatGroupViewModel chatGroupViewModel, boolean z) {
+    public CreateGroupAction(MutableState2 mutableState2, MutableState2 mutableState22, Function1 function1, SnapshotStateList mutableEmailList, ChatGroupViewModel chatGroupViewModel, boolean z) {
         this.allowSubmit = z;
         this.viewModel = chatGroupViewModel;
         this.memberIds = mutableEmailList;
@@ -44,7 +44,7 @@ public final class CreateGroupAction implements Function0 {
             mutableState2.setValue(Boolean.TRUE);
         } else if (this.allowSubmit) {
             final String name = (String) this.groupName.getValue();
-            MutableEmailList memberIds = this.memberIds;
+            SnapshotStateList memberIds = this.memberIds;
             // Member ids are longs sent as decimal strings. Capacity comes from the list size, or
             // 10 if the size is unknown.
             ArrayList iDs = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberIds, 10));

@@ -36,7 +36,7 @@ import app.ui4.UnsavedChangesGuard;
 import app.immutable.EmptyLists;
 import app.immutable.ImmutableLists;
 import app.intrinsics.Intrinsics;
-import app.iterators.StateListIterator;
+import java.util.Iterator;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
@@ -80,7 +80,7 @@ import app.sync.MutableState2;
 import app.runtime.RestartScope;
 import app.screens2.ActionButtonContent2;
 import app.shape.CornerShape;
-import app.snapshot.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.text.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -176,12 +176,12 @@ public abstract class MediaScreens {
                 // edits survive recomposition and the same instance is shared with the sync action
                 // and the content lambdas.
                 FormValidator[] formValidatorArr = {new FormValidator(), new FormValidator(), new FormValidator()};
-                MutableEmailList newList = new MutableEmailList();
+                SnapshotStateList newList = new SnapshotStateList();
                 newList.addAll((Collection) ListFactory.B(formValidatorArr));
                 composer.g0(newList);
                 validators = newList;
             }
-            MutableEmailList emailList = (MutableEmailList) validators;
+            SnapshotStateList emailList = (SnapshotStateList) validators;
             Object formStateSlot = StringBuilderHelper.d(1943324129, composer, false);
             if (formStateSlot == empty) {
                 formStateSlot = ComposerUtils.P(Boolean.FALSE, policy);
@@ -200,7 +200,7 @@ public abstract class MediaScreens {
             if (emailList == null || !emailList.isEmpty()) {
                 ListIterator iterator = emailList.listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    Iterator stateIterator = (Iterator) iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -245,7 +245,7 @@ public abstract class MediaScreens {
             if (emailList == null || !emailList.isEmpty()) {
                 ListIterator iterator = emailList.listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    Iterator stateIterator = (Iterator) iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }

@@ -4,7 +4,7 @@ import com.belrolor.valdaro.data.remote.server.SalaryComponentDefResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.state.MarkerMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Kind 0 takes a Boolean and adds or removes the component's entry. Kind 1 takes the typed text
@@ -12,10 +12,10 @@ import app.state.MarkerMap;
  */
 public final class SalaryComponentValueUpdate implements Function1 {
     public final int kind;
-    public final MarkerMap values;
+    public final SnapshotStateMap values;
     public final SalaryComponentDefResponse component;
 
-    public SalaryComponentValueUpdate(MarkerMap markerMap, SalaryComponentDefResponse salaryComponentDefResponse, int i) {
+    public SalaryComponentValueUpdate(SnapshotStateMap markerMap, SalaryComponentDefResponse salaryComponentDefResponse, int i) {
         this.kind = i;
         this.values = markerMap;
         this.component = salaryComponentDefResponse;
@@ -23,7 +23,7 @@ public final class SalaryComponentValueUpdate implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        MarkerMap markerMap = this.values;
+        SnapshotStateMap markerMap = this.values;
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         SalaryComponentDefResponse salaryComponentDefResponse = this.component;
