@@ -6,7 +6,7 @@ import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.screens.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.FieldDefaults;
 import app.screens.AppTheme;
 import app.screens.ThemeColors;
@@ -272,7 +272,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(12.0F);
                     FieldDefaults fieldDefaults = FieldDefaults.instance;
-                    FieldColors categoryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L, 0L, 0L, composer, 2145378299);
+                    TextFieldColors categoryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L, 0L, 0L, composer, 2145378299);
                     composer.W(401976534);
                     Object rememberedCategoryChange = composer.M();
                     // This change handler is built once and captures nothing. The field's text
@@ -339,7 +339,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.q(false);
                     androidx.compose.ui.Modifier expiryFieldModifier = androidx.compose.foundation.a_2.f(expiryModifier, enabled, null, expiryIndication, (kotlin.jvm.functions.Function0) rememberedPickDate, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape expiryShape = r1.e_2.b(12.0F);
-                    FieldColors expiryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, composer, 1610604539);
+                    TextFieldColors expiryColors = FieldDefaults.colors(0L, 0L, AppTheme.colors(composer).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).outline, 0L, 0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).onSurfaceVariant, composer, 1610604539);
                     composer.W(1744078135);
                     Object rememberedExpiryChange = composer.M();
                     // Built once, like the category handler. The value is set through the date

@@ -92,7 +92,7 @@ import app.screens.AppTheme;
 import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
-import app.screens.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.TextFieldStyles;
@@ -638,7 +638,7 @@ public final class SheetContent implements Function3 {
             CornerSize startShape = CornerShape.rounded(cornerRadius);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
             long startSurface = AppTheme.colors(composer).surface();
-            FieldColors startColors = TextFieldStyles.colors(0L, 0L, AppTheme.colors(composer).primaryText(), 0L, 0L, 0L, 0L, 0L, 0L, startSurface, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors startColors = TextFieldStyles.colors(0L, 0L, AppTheme.colors(composer).primaryText(), 0L, 0L, 0L, 0L, 0L, 0L, startSurface, 0L, 0L, 0L, 0L, 0L, 0L,
                     AppTheme.colors(composer).divider(), composer, 1610604539);
             composer.startReplaceGroup(-847061424);
             // This input callback is created once and holds no date holder, so text input cannot
@@ -701,7 +701,7 @@ public final class SheetContent implements Function3 {
             long endTextColor = AppTheme.colors(composer).primaryText();
             long endDivider = AppTheme.colors(composer).divider();
             boolean canSubmit = true;
-            FieldColors endColors = TextFieldStyles.colors(0L, 0L, endTextColor, 0L, 0L, 0L, 0L, 0L, 0L, endSurface, 0L, 0L, 0L, 0L, 0L, 0L, endDivider, composer, 1610604539);
+            TextFieldColors endColors = TextFieldStyles.colors(0L, 0L, endTextColor, 0L, 0L, 0L, 0L, 0L, 0L, endSurface, 0L, 0L, 0L, 0L, 0L, 0L, endDivider, composer, 1610604539);
             composer.startReplaceGroup(-847020752);
             Object endInput = composer.rememberedValue();
             if (endInput == empty) {

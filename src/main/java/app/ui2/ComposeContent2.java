@@ -36,7 +36,7 @@ import app.layout.ColumnScope;
 import app.layout.Insets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
-import app.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -683,7 +683,7 @@ public final class ComposeContent2 implements Function2 {
                             Function1 onDraw = (Function1) rememberedValue14;
                             composer.endReplaceGroup(false);
                             FileImage.show(file2, photoLabel, androidx.compose.ui.graphics.a_2.a(sizeModifier, onDraw),
-                                    ContentScale.Fit, composer, 1573248);
+                                    ContentScale.Companion.getFit(), composer, 1573248);
                             composer.endReplaceGroup(false);
                         }
                         // Closes the box node.

@@ -46,7 +46,7 @@ import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.Surface;
-import app.screens.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 import app.security.LocationError;

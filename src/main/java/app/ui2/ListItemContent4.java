@@ -27,7 +27,7 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -294,7 +294,7 @@ public final class ListItemContent4 implements Function4 {
                 // whose file kind changes replaces its content instead of reusing it.
                 if (chatFile.fileKind == FileKind.IMAGE) {
                     composer3.startReplaceableGroup(1529156290);
-                    ImageLoader.load(preparedFile.file, IconUtils.stringResource(R.string.chat_photo, composer3), fillElement, ContentScale.Crop, composer3, 1573248);
+                    ImageLoader.load(preparedFile.file, IconUtils.stringResource(R.string.chat_photo, composer3), fillElement, ContentScale.Companion.getCrop(), composer3, 1573248);
                     composer3.endGroup(false);
                 } else {
                     composer3.startReplaceableGroup(1529378467);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.element.Alignment;
 import androidx.compose.ui.Modifier;
 import app.element.ModifierMaterializer;
-import app.function.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.grid.LazyListContentLambda;
@@ -69,7 +69,7 @@ import java.util.Map;
  * filter toggle, an optional selection banner, and then a box holding a spinner, an empty message,
  * a grid or a list.
  */
-public final class OfficeListContent implements ComposableFunction {
+public final class OfficeListContent implements Function4 {
     public final OrganizationViewModel viewModel;
     public final MutableState2 searchQuery;
     public final h2.y0_2 searchFocus;

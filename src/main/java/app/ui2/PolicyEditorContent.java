@@ -295,7 +295,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     Modifier employeeWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     shapes.RoundedShape employeeShape = shapes.CornerShape.rounded(spacing);
                     app.screens.FieldDefaults fieldDefaults = app.screens.FieldDefaults.INSTANCE;
-                    app.screens.FieldColors employeeColors = app.screens.FieldDefaults.colors(0L, 0L,
+                    androidx.compose.material3.TextFieldColors employeeColors = app.screens.FieldDefaults.colors(0L, 0L,
                             app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                             app.screens.AppTheme.colors(composer).outline, 0L,
                             app.screens.AppTheme.colors(composer).textSecondary,
@@ -435,7 +435,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     Modifier dateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     shapes.RoundedShape dateShape = shapes.CornerShape.rounded(spacing);
-                    app.screens.FieldColors dateColors = app.screens.FieldDefaults.colors(0L, 0L,
+                    androidx.compose.material3.TextFieldColors dateColors = app.screens.FieldDefaults.colors(0L, 0L,
                             app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                             app.screens.AppTheme.colors(composer).outline, 0L,
                             app.screens.AppTheme.colors(composer).textSecondary, 0L, 0L, 0L, 0L,
@@ -484,7 +484,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         }
                         Modifier templateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         shapes.RoundedShape templateShape = shapes.CornerShape.rounded(spacing);
-                        app.screens.FieldColors templateColors = app.screens.FieldDefaults.colors(0L, 0L,
+                        androidx.compose.material3.TextFieldColors templateColors = app.screens.FieldDefaults.colors(0L, 0L,
                                 app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                                 app.screens.AppTheme.colors(composer).outline, 0L,
                                 app.screens.AppTheme.colors(composer).textSecondary, 0L, 0L, 0L, 0L, 0L, composer, 2147344379);

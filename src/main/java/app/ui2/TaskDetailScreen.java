@@ -395,7 +395,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                     shapes.CornerBasedShape proofShape = shapes.CornerShape.rounded(f6);
                     app.sync.ComposeState colorsLocal = app.screens.LocalAppColors.local;
                     material.ContentColor proofColors = app.screens.AppTheme.cardColors(((app.screens.ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
-                    border.BorderStroke borderStroke = components.BorderStrokes.borderStroke(f3, ((app.screens.ThemeColors) composer.consume(colorsLocal)).outlineVariant);
+                    androidx.compose.foundation.BorderStroke borderStroke = components.BorderStrokes.borderStroke(f3, ((app.screens.ThemeColors) composer.consume(colorsLocal)).outlineVariant);
                     material.SizeSpec proofElevation = app.screens.AppTheme.cardElevation(f3, 62);
                     // Each proof card is full width and clipped to the same 12 rounding as its
                     // shape, with a border of width 1 in the outline variant color.

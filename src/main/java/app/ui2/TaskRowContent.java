@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.function.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lazy-list item content. The index passed in picks the task to render from tasks.
  */
-public final class TaskRowContent extends Lambda implements ComposableFunction {
+public final class TaskRowContent extends Lambda implements Function4 {
 
     public final Function1 onTaskAction;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.RefreshAction;
 import kotlin.Pair;
-import app.border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.collections.CollectionUtils;
 import app.compose.StringBuilderHelper;
 import app.ui.draw.AlphaColor;

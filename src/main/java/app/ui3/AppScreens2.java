@@ -54,7 +54,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.screens.IconKt;
 import app.screens.LocalAppColors;
 import app.screens.ModalSheets;
-import app.screens.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 import app.screens2.ScreenRenderer;

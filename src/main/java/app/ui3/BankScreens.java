@@ -8,7 +8,7 @@ import app.animation.PathShape;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.StringBuilderHelper;
 import app.filter.FilterGroup;
-import app.function.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
@@ -266,7 +266,7 @@ public abstract class BankScreens {
                     objRememberedValue2 = new ActionHandlers(payrollViewModel, showDialog, 3);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ComposableFunction onSelect = (ComposableFunction) objRememberedValue2;
+                Function4 onSelect = (Function4) objRememberedValue2;
                 composer.endReplaceGroup(false);
                 // 196608 is 3 << 16. It sets the onDismiss bits that the mask in PresetListDialog
                 // treats as unchanged.
@@ -288,7 +288,7 @@ public abstract class BankScreens {
      * its bit must come from the caller.
      */
     public static final void PresetListDialog(List presets, String preset, String debitAccount, String narration,
-            boolean includeHeader, Function0 onDismiss, ComposableFunction onSelect, Composer composer, int changed) {
+            boolean includeHeader, Function0 onDismiss, Function4 onSelect, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.DEFAULT_POLICY;
         composer.startRestartGroup(1984891887);
         if (((changed | (composer.changed(presets) ? 4 : 2) | (composer.changedString(preset) ? 32 : 16)

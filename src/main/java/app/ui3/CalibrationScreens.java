@@ -49,7 +49,7 @@ import app.review.NineBoxGridRestart;
 import app.review.ReviewSuspendLambda;
 import app.review.ServerViewModel;
 import app.screens.AppTheme;
-import app.screens.CardColors;
+import androidx.compose.material3.CardColors;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.screens.TopBarColors;

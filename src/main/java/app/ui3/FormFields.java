@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.screens.ButtonDefaults;
 import app.screens.LocalAppColors;
 import app.screens.SurfaceHelper;
-import app.screens.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 

@@ -41,7 +41,7 @@ import app.ui4.BorderModifiers;
 import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
 import app.ui4.PaddingHelper;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.permissions.CollectionUtils;
 import app.actions.ColorAnimations;
 import composable.ComposableLambda;

@@ -52,7 +52,7 @@ import app.owner.StoreOwners;
 import app.path.PathBuilderHelpers;
 import app.screens.AppIcons;
 import app.screens.AppTheme;
-import app.screens.CardColors;
+import androidx.compose.material3.CardColors;
 import app.screens.CardElevation;
 import app.screens.ContentScaleUtils;
 import app.screens.LocalAppColors;

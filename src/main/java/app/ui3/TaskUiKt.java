@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.bytes.ByteStrings;
 import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.collections.CollectionsKt__IterablesKt;
@@ -46,7 +46,7 @@ import app.okio.ByteString;
 import app.paint.RectangleShapes;
 import app.screens.AppTheme;
 import app.screens.BottomSheets;
-import app.screens.CardColors;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.SnackbarHostState;
 import app.screens.IconComposables;
 import app.screens.LocalAppColors;

@@ -26,7 +26,7 @@ import app.ui2.SwitchAction;
 import app.ui2.SwitchedInvoker;
 import kotlin.Pair;
 import kotlin.Unit;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.chat.ui.ScreenComposables;
 import callbacks.StateInitializer;
 import app.chat.ui.StateSetter;

@@ -31,7 +31,7 @@ import app.animation.PathShape;
 import app.review.InterviewComposables;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.screens.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 import app.screens2.MenuItemContent;

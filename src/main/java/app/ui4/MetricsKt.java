@@ -12,7 +12,7 @@ import app.layout.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
 import androidx.compose.ui.Alignment;
-import app.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.measure.ContentScaleCompanion;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;

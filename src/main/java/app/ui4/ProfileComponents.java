@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.box.EmptyContent;
 import app.media.HashCombiner;
 import kotlinx.coroutines.CoroutineScope;

@@ -33,7 +33,7 @@ import app.navigation.NavController;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 import app.screens.AppTheme;
-import app.screens.CardColors;
+import androidx.compose.material3.CardColors;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;

@@ -15,7 +15,7 @@ import com.belrolor.valdaro.data.remote.server.AutoPreviewResponse;
 import com.belrolor.valdaro.data.remote.server.AutoRuleResponse;
 
 import app.animation.PathShape;
-import app.border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.collections.EmptyList;
 import app.collections.Iterables;
 import app.collections.ListExtensions;

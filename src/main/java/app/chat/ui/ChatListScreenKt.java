@@ -16,7 +16,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.SheetLambda;
 import app.screens.SheetState;
 import app.screens.SheetValue;
-import app.screens.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 
