@@ -23,7 +23,7 @@ import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
 import app.sync.State;
 import app.sync.StateKey;
-import app.tasks4.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.TextDefaults;
 import androidx.compose.ui.text.TextStyle;
@@ -356,7 +356,7 @@ public abstract class DiscardGuardKt {
                 }
                 isError = isErrorDefault != 0 ? false : isError;
                 optionsArg = keyboardOptionsDefault != 0 ? KeyboardOptions.defaultOptions : keyboardOptions;
-                actionsArg = KeyboardActions.defaultActions;
+                actionsArg = KeyboardActions.Companion.getDefault();
                 if (singleLineDefault != 0) {
                     singleLine = false;
                 }

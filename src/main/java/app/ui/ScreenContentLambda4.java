@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.UiState;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import app.tasks4.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui3.CalvoRioComposables;
 import compose.input.Insets;

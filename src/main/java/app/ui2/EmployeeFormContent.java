@@ -63,7 +63,7 @@ import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.ProvidableLocal;
 import app.sync.State;
-import app.tasks4.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.StringUtils;
 import app.theme.ColorTokens;
@@ -386,7 +386,7 @@ public final class EmployeeFormContent implements Function2 {
             }
             Function1 onSearch = (Function1) searchAction;
             composer.end(false);
-            KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
             Shape fieldShape = CornerShape.rounded(f2);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long surface = ((ThemeColors) composer.consume(colorsLocal)).surface;

@@ -41,7 +41,7 @@ import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ButtonLayouts;
@@ -231,7 +231,7 @@ public final class FilterSortSheet implements Function3 {
 
             String title = LocalizedTextKt.d(R.string.ui_sort_filter_b3a352, composer);
             long titleSize = SizeTokens.titleSize;
-            FontWeight boldWeight = FontWeight.X;
+            FontWeight boldWeight = g4.j.X;
             ComposeState colorsLocal = LocalAppColors.a;
             StyledText.a(title, null, ((ThemeColors) composer.l(colorsLocal)).q, titleSize, null, boldWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -388,7 +388,7 @@ public final class FilterSortSheet implements Function3 {
             String filterLabel = UiHelpers.spacerThenString(pad, R.string.ui_filter_by_1f0e9c, composer, composer,
                     fillAll);
             long filterLabelSize = SizeTokens.labelSize;
-            FontWeight filterWeight = FontWeight.X;
+            FontWeight filterWeight = g4.j.X;
             StyledText.a(filterLabel, null, ((ThemeColors) composer.l(colorsLocalAgain)).q, filterLabelSize, null,
                     filterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Spacer.b(composer, d_2.h(fillAll, spacing));

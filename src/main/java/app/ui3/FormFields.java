@@ -107,7 +107,7 @@ import qh.Intrinsics;
 import r1.CornerShape;
 import androidx.compose.ui.graphics.Shape;
 
-import app.tasks4.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.modifier.AlignmentValues;
@@ -524,7 +524,7 @@ public abstract class FormFields {
             }
             Function1 function13 = (Function1) objRememberedValue5;
             composer.end(false);
-            KeyboardActions keyboardActions = new KeyboardActions(function13, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(function13, null, null, null, null, null);
             TextStyleConfig textStyleConfig = new TextStyleConfig(0L, SizeTokens.fieldFontSize, null, 0L, 0, 0L, null, null, 16777213);
             Shape shapeB = CornerShape.rounded((float) 16);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;

@@ -57,7 +57,7 @@ import app.shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
 import app.text.FontStyle;
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.BooleanSuspendLambdaDispatch;
@@ -489,7 +489,7 @@ public abstract class ProfileComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1712292748);
-                FontWeight weight = FontWeight.MEDIUM;
+                FontWeight weight = g4.j.M;
                 // i3 >> 6 & 0xe moves value's change bits (slot 2) into slot 0, matching the text
                 // call's first argument.
                 TranslatedText.text(value, null, ((AppColors) composer.consume(localColors)).onSurface, total, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
