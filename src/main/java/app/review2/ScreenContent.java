@@ -101,7 +101,7 @@ import app.ui4.StringResources;
 import app.uicore.Alignments;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
-import app.uicore.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.ForgotPasswordViewModel;
 
@@ -195,7 +195,7 @@ public final class ScreenContent implements Function3 {
             $composer.startReplaceGroup(-692772983);
             float horizontalPadding = 16;
             // Only horizontal padding of 16 is applied; vertical padding stays 0.
-            Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, horizontalPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocalMap = $composer.currentLocalMap();
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function3 {
             ScreenHelpers.card(null, ComposableLambdas.composableLambda(1231841991, new CardRenderer(13, vm), $composer), $composer, 48, 1);
             $composer.startReplaceGroup(1945594924);
             boolean enabled = ((TwoFactorStatusDto) status.getValue()).getEnabled();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Offer setup only while two-factor is off and no setup is in progress.
             if (!enabled && setup == null) {
                 // The start button stays disabled while the view model reports a submission in
@@ -442,7 +442,7 @@ public final class ScreenContent implements Function3 {
         Object obj4 = this.quaternary;
         Object obj5 = this.quinary;
         int i = this.switchIndex;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Cases 3 and 5 hand the same three arguments to the helper methods. The default branch
         // catches every index other than 0 through 5.
         switch (i) {

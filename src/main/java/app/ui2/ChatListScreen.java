@@ -34,7 +34,7 @@ import app.layout.Rows;
 import app.layout.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentValues;
-import app.modifier.BaseModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -155,7 +155,7 @@ public final class ChatListScreen implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            BaseModifier base = BaseModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             // Status filter chips
             Modifier chipRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.f(base, 1.0F), Scrolling.rememberScroll(composer));
             MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), AlignmentValues.top, composer, 6);
@@ -349,7 +349,7 @@ public final class ChatListScreen implements Function3 {
             Updater.set(composer, columnMaterialized, setModifier);
             // Import kind chips
             ScrollState chipScroll = Scrolling.rememberScroll(composer);
-            BaseModifier base = BaseModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             Modifier chipRowModifier = Scrolling.horizontalScroll(base, chipScroll);
             MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), AlignmentValues.top, composer, 6);
             int rowKey = composer.compoundKeyHash;

@@ -47,7 +47,7 @@ import app.ui4.StringResources;
 import app.ui4.WeekComposables;
 import app.uicore.Alignments;
 import app.uicore.ModifierMaterializer;
-import app.uicore.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.util.StringBuilderHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -122,7 +122,7 @@ public final class ListItemRenderer implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierRoot modifier = ModifierRoot.EMPTY;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 14);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -242,7 +242,7 @@ public final class ListItemRenderer implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierRoot modifier = ModifierRoot.EMPTY;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.material.ColorLocals;
 import app.material.ColorScheme;
 import app.material.IconComposable;
-import app.modifier.BaseModifier;
+import androidx.compose.ui.Modifier;
 import app.sync.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.ArrowIcons;
@@ -52,7 +52,7 @@ public final class NextPageButton implements Function2 {
             // Closes whichever of the two groups was opened above.
             composer.end(false);
             IconComposable.icon(384, 0, tint, vector, composer, description,
-                    androidx.compose.foundation.layout.d_2.p(BaseModifier.INSTANCE, 18));
+                    androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.material.ColorLocals;
 import app.material.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.BaseModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
@@ -67,7 +67,7 @@ public final class TaskSummaryCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);

@@ -34,7 +34,7 @@ import app.ui4.StepIndicatorKt;
 import app.ui4.StringResources;
 import app.uicore.Alignments;
 import app.uicore.ModifierMaterializer;
-import app.uicore.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.util.StringBuilderHelper;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class TodayStatusCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            ModifierRoot modifier = ModifierRoot.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START,
                     composer, 6);

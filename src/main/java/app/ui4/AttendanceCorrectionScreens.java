@@ -45,7 +45,7 @@ import app.screens.ScaffoldLayout;
 import app.material.SnackbarState;
 import app.screens.ThemeColors;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
 import app.restart.ScreenRestarter;
@@ -285,7 +285,7 @@ public abstract class AttendanceCorrectionScreens {
                     // A CorrectionStatus constant added without a colour ends up here.
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierRoot.base, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(
                     ClipModifiers.clip(modifier, RoundedCorners.rounded(cornerRadius)), false, null, null, onClick, 7);
@@ -391,7 +391,7 @@ public abstract class AttendanceCorrectionScreens {
             composer.q(false);
             // The zone is read from the system on every pass and handed to the form content.
             ZoneId id = ZoneId.systemDefault();
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierRoot.base, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CardColorSet colors = CardStyles.colors(
                     ((ThemeColors) composer.l(ColorSchemeLocals.localColorScheme)).cardBackground, 0L, composer, 0, 14);
             CardSurfaces.card(modifier, RoundedCorners.rounded(12), colors, CardStyles.elevation(1, 62), null,

@@ -63,7 +63,7 @@ import app.security.MiscUtilKt;
 import app.modifier.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -306,7 +306,7 @@ public abstract class MediaScreens {
         if (((changed | (composer.g(chatMessage) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            ModifierRoot modifier = ModifierRoot.s;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = d_2.f(modifier, 1.0f);
             boolean isMe = chatMessage.isMe;
             // Own messages and other messages use different horizontal alignments, and the same
@@ -373,7 +373,7 @@ public abstract class MediaScreens {
             MeasurePolicy boxPolicy = BoxLayouts.e(AlignmentPresets.s, false);
             int compoundKeyHash = composer.P;
             ComposeApplier localMap = composer.n();
-            ModifierRoot modifier = ModifierRoot.s;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.c(composer, modifier);
             ComposeNodeFactory factory = AlignmentValues.b;
             composer.a0();
