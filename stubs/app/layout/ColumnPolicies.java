@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt under this name (columnMeasurePolicy, also named forColumn here);
+// see k1.ColumnMeasurePolicy.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class ColumnPolicies extends k1.ColumnMeasurePolicy {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy forColumn(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
