@@ -196,7 +196,7 @@ public abstract class TabScreens {
             composer.startReplaceableGroup(1729797275);
             // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
             CreationExtras extras = k1_2A instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) k1_2A).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-            ViewModel e1_2F = NavigationHelpers.viewModel(TeamListViewModel.class, k1_2A, null, viewModelFactoryH, extras, composer);
+            ViewModel e1_2F = NavigationHelpers.obtainViewModel(TeamListViewModel.class, k1_2A, null, viewModelFactoryH, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
 

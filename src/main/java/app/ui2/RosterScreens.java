@@ -88,7 +88,7 @@ public abstract class RosterScreens {
                     // The owner's default creation extras are used when it provides them, and
                     // empty extras are used otherwise.
                     CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = NavigationHelpers.viewModel(SupportViewModel.class, current, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                    ViewModel viewModel = NavigationHelpers.obtainViewModel(SupportViewModel.class, current, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                     composer.q(false);
                     composer.q(false);
                     supportViewModel2 = (SupportViewModel) viewModel;

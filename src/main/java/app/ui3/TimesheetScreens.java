@@ -215,7 +215,7 @@ public abstract class TimesheetScreens {
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
                 // The view model is scoped to the owner, so the same instance comes back across
                 // recompositions of this screen.
-                ViewModel viewModel$default = NavigationHelpers.viewModel(SupportViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
+                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(SupportViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 supportViewModel = (SupportViewModel) viewModel$default;
@@ -368,7 +368,7 @@ public abstract class TimesheetScreens {
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-                ViewModel viewModel$default = NavigationHelpers.viewModel(TimesheetReviewViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
+                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(TimesheetReviewViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 reviewViewModel = (TimesheetReviewViewModel) viewModel$default;
@@ -467,7 +467,7 @@ public abstract class TimesheetScreens {
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-                ViewModel viewModel$default = NavigationHelpers.viewModel(ProjectsViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
+                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(ProjectsViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 projectsViewModel = (ProjectsViewModel) viewModel$default;
@@ -613,7 +613,7 @@ public abstract class TimesheetScreens {
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-                ViewModel viewModel$default = NavigationHelpers.viewModel(TimesheetViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
+                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(TimesheetViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 timesheetViewModel = (TimesheetViewModel) viewModel$default;

@@ -141,7 +141,7 @@ public abstract class AdminNavGraph {
             // Owners with a default factory supply their own creation extras; any other owner gets
             // the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            ViewModel viewModel = NavigationHelpers.viewModel(AdminNavViewModel.class, owner, null, factory, extras, composer);
+            ViewModel viewModel = NavigationHelpers.obtainViewModel(AdminNavViewModel.class, owner, null, factory, extras, composer);
             // The two end calls close the inner and outer replaceable groups opened above, and the
             // starts and ends must stay paired.
             composer.endReplaceGroup(false);
@@ -155,7 +155,7 @@ public abstract class AdminNavGraph {
             HiltViewModelFactory factory2 = DatePickerKt.defaultFactory(owner2, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            ViewModel viewModel2 = NavigationHelpers.viewModel(AccessViewModel.class, owner2, null, factory2, extras2, composer);
+            ViewModel viewModel2 = NavigationHelpers.obtainViewModel(AccessViewModel.class, owner2, null, factory2, extras2, composer);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             AppTheme.PreviewAppTheme(ComposableLambdas.composableLambda(-136327416, new ScreenContent5((AccessViewModel) viewModel2, navController, vm, managerOnly), composer), composer, 6);
@@ -205,7 +205,7 @@ public abstract class AdminNavGraph {
             HiltViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            ViewModel viewModel = NavigationHelpers.viewModel(TaskManagerViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
+            ViewModel viewModel = NavigationHelpers.obtainViewModel(TaskManagerViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             TaskManagerViewModel taskManagerViewModel = (TaskManagerViewModel) viewModel;
@@ -217,7 +217,7 @@ public abstract class AdminNavGraph {
             HiltViewModelFactory factory2 = DatePickerKt.defaultFactory(owner2, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            ViewModel viewModel2 = NavigationHelpers.viewModel(EmployeeViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, composer);
+            ViewModel viewModel2 = NavigationHelpers.obtainViewModel(EmployeeViewModel.class, owner2, null, factory2, defaultViewModelCreationExtras2, composer);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             EmployeeViewModel userListViewModel2 = (EmployeeViewModel) viewModel2;
@@ -229,7 +229,7 @@ public abstract class AdminNavGraph {
             HiltViewModelFactory factory3 = DatePickerKt.defaultFactory(owner3, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-            ViewModel viewModel3 = NavigationHelpers.viewModel(ReportViewModel2.class, owner3, null, factory3, defaultViewModelCreationExtras3, composer);
+            ViewModel viewModel3 = NavigationHelpers.obtainViewModel(ReportViewModel2.class, owner3, null, factory3, defaultViewModelCreationExtras3, composer);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             ReportViewModel2 reportViewModel2 = (ReportViewModel2) viewModel3;
@@ -446,7 +446,7 @@ public abstract class AdminNavGraph {
                 HiltViewModelFactory factory = DatePickerKt.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                ViewModel viewModel = NavigationHelpers.viewModel(AdminMenuViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = NavigationHelpers.obtainViewModel(AdminMenuViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
                 adminMenuViewModel2 = (AdminMenuViewModel) viewModel;

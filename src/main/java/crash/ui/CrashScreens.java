@@ -120,7 +120,7 @@ public abstract class CrashScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, else empty extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-                ViewModel created = NavigationHelpers.viewModel(ServerListViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
+                ViewModel created = NavigationHelpers.obtainViewModel(ServerListViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
                 // These two ends close the groups opened above; keep them paired.
                 composer.end(false);
                 composer.end(false);
@@ -231,7 +231,7 @@ public abstract class CrashScreens {
                 HiltViewModelFactory factory = DatePickerKt.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-                ViewModel created = NavigationHelpers.viewModel(SupportViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
+                ViewModel created = NavigationHelpers.obtainViewModel(SupportViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 supportViewModel = (SupportViewModel) created;
