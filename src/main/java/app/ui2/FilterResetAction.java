@@ -154,12 +154,12 @@ public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
             case 6: {
                 // Codes 5 and 6 hide the panel first and then show the dialog.
                 AttachmentUi.setPanelVisible(this.primaryState, false);
-                AttachmentUi.setDialogVisible(this.secondaryState, true);
+                EmployeeScreenComponents.setDialogVisible(this.secondaryState, true);
                 return ch.b0_2.a;
             }
             case 5: {
                 AttachmentUi.setPanelVisible(this.primaryState, false);
-                AttachmentUi.setDialogVisible(this.secondaryState, true);
+                EmployeeScreenComponents.setDialogVisible(this.secondaryState, true);
                 return ch.b0_2.a;
             }
             case 4: {

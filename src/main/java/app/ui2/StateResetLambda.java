@@ -31,7 +31,7 @@ public final class StateResetLambda implements kotlin.jvm.functions.Function0 {
             case 2:
                 // Cases 2, 3, 8, 12, 13, 15, 16, 23 and 25 go through helper setters instead of
                 // setValue. What they store is up to those helpers.
-                AttachmentUi.setDialogVisible(this.state, true);
+                EmployeeScreenComponents.setDialogVisible(this.state, true);
                 return Unit.INSTANCE;
             case 3:
                 AttachmentUi.setPickerVisible(this.state, true);
