@@ -9,7 +9,7 @@ public enum ColumnType {
     /**
      * Built once, in declaration order.
      */
-    private static final kotlin.enums.EnumEntries entries = DesignationFilters.entriesOf(values());
+    private static final kotlin.enums.EnumEntries entries = DesignationFilters.toEnumEntries(values());
     private final String label;
 
     ColumnType(String label) {

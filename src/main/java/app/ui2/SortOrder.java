@@ -13,7 +13,7 @@ public enum SortOrder {
     /**
      * Built once from values() at class load.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
     /**
      * User-facing text for each order, separate from the constant name.
      */

@@ -12,7 +12,7 @@ public enum WorkState {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final EntryList $ENTRIES = DesignationFilters.entriesOf(values());
+    private static final EntryList $ENTRIES = DesignationFilters.toEnumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

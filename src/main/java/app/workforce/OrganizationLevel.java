@@ -12,7 +12,7 @@ public enum OrganizationLevel {
      * Built once from values() at class load, in declaration order. getEntries hands back that
      * same object.
      */
-    private static final EnumEntries $ENTRIES = DesignationFilters.entriesOf(values());
+    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -12,7 +12,7 @@ public enum ScoreBand {
     /**
      * Built once from values() at class load. getEntries returns that same object every time.
      */
-    private static final EnumEntries $ENTRIES = DesignationFilters.entriesOf(values());
+    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
