@@ -90,6 +90,33 @@ public final class ComposerUtils {
     public static void launchEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void runEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** Flow.collectAsState(initial, context) (bit 2 of defaults: the default context), as the state adapter. */
+    public static h2.y0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return new h2.y0_2((MutableState<Object>) (MutableState) h2.d_2.x(flow, initial, context, composer, changed, defaults));
+    }
+
+    /** StateFlow.collectAsState(), as the state adapter. */
+    public static h2.y0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return h2.d_2.y(flow, composer);
+    }
+
+    /** produceState(initial, key1, key2, producer), as the state adapter. */
+    public static h2.y0_2 produceState(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
+    }
 
     /** Modifier.materialize: the composed modifiers of the chain resolved in this composition. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
