@@ -47,7 +47,7 @@ import kotlin.Unit;
 import app.lazy.LazyScrollInfo;
 import app.lazylist.LazyItemInfo;
 import app.lazylist.LazyLayoutInfo;
-import app.lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.media.EventWriter;
 import app.media.LoadRange;
 import app.media.PlaybackLoop;

@@ -118,7 +118,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceableGroup(2048867708);
-                        vector.ImageVector downloadIcon = app.ui3.TicketComposables.getDownloadIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector downloadIcon = app.ui3.TicketComposables.getDownloadIcon();
                         app.screens.IconButtonKt.icon(432, 0, app.theme.ColorTokens.getAccentColor(z3), downloadIcon, composer5, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
                         layout.Spacer.spacer(composer5, androidx.compose.foundation.layout.d_2.t(companion, 6));
                         composer5.endGroup(false);

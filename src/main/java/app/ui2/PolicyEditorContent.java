@@ -226,7 +226,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.media.HashCombiner.apply(badgeHash, composer, badgeHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, badgeMaterialized, setModifier);
-                    vector.ImageVector checklistIcon = app.ui4.ChecklistIconKt.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector checklistIcon = app.ui4.ChecklistIconKt.getIcon();
                     // Dark backgrounds get the accent tint, light ones the contrast tint
                     app.screens.IconButtonKt.icon(432, 0,
                             app.ui.draw.ColorMath.luminance(((app.screens.ThemeColors) composer.consume(app.screens.LocalAppColors.current)).background) < 0.5F
@@ -372,7 +372,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     app.sync.ComposerUtils.set(composer, typeRowModifier, setModifier);
                     String onboardingLabel = app.ui4.StringResources.translated("Onboarding", composer, 6);
-                    vector.ImageVector loginIcon = app.ui4.ArrayMath.getLoginIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector loginIcon = app.ui4.ArrayMath.getLoginIcon();
                     runtime.MutableState policyType = this.policyTypeState;
                     // Each chip is selected only when the state holds exactly its enum constant. A
                     // null state leaves both chips unselected and hides the template section.
@@ -388,7 +388,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.components.OptionChipKt.option(3072, loginIcon, composer, onboardingLabel, onSelectOnboarding,
                             rowScope.weight(modifier, 1.0F, true), onboardingSelected);
                     String offboardingLabel = app.ui4.StringResources.translated("Offboarding", composer, 6);
-                    vector.ImageVector logoutIcon = app.ui4.LogoutIconKt.buildLogoutIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector logoutIcon = app.ui4.LogoutIconKt.buildLogoutIcon();
                     boolean offboardingSelected = (app.workforce.LifecycleType) policyType.getValue() == app.workforce.LifecycleType.OFFBOARDING;
                     composer.startReplaceGroup(-2028395860);
                     Object selectOffboarding = composer.rememberedValue();
@@ -522,7 +522,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.sync.ComposerUtils.set(composer, previewMaterialized, app.modifier.AlignmentValues.getSetModifier());
                         // The preview row holds an icon, an 8-unit gap and a text column stacked
                         // top to bottom.
-                        vector.ImageVector descriptionIcon = app.ui3.ReportScreens.descriptionIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector descriptionIcon = app.ui3.ReportScreens.descriptionIcon();
                         app.screens.IconButtonKt.icon(432, 0, app.screens.AppTheme.colors(composer).getAccent(), descriptionIcon, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 16));
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));

@@ -430,7 +430,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             app.modifier.ComposeNodeSetter rowModifierSetter = app.modifier.AlignmentValues.setModifier;
             app.sync.ComposerUtils.set(composer, tileRowMaterialized, rowModifierSetter);
-            vector.ImageVector checklistIcon = app.ui3.RequestScreens.getChecklistIcon();
+            androidx.compose.ui.graphics.vector.ImageVector checklistIcon = app.ui3.RequestScreens.getChecklistIcon();
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Both tiles in a row take weight 1 with fill, so they split the row width equally
             // with 10 between them.
@@ -458,7 +458,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // The comment count is wrapped in "Comments (" and ")", so three comments read
             // Comments (3).
             String str2 = formatting.TextFormat.surround(taskCommentsViewModel.getComments().size(), "Comments (", ")");
-            vector.ImageVector commentIcon = app.ui3.LeaveUtils.getCommentIcon();
+            androidx.compose.ui.graphics.vector.ImageVector commentIcon = app.ui3.LeaveUtils.getCommentIcon();
             Modifier commentsModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(160672737);
             boolean commentsChanged = composer.changedInstance(navController) | composer.changedInstance(task);
@@ -470,7 +470,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onComments = (kotlin.jvm.functions.Function0) commentsAction;
             composer.end(false);
             app.ui3.AttachmentUi.AttachmentStatRow(str2, commentIcon, commentsModifier, onComments, composer, 0);
-            vector.ImageVector historyIcon = app.ui4.DialogSizing.getHistoryIcon();
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = app.ui4.DialogSizing.getHistoryIcon();
             Modifier historyModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(160677921);
             boolean historyChanged = composer.changedInstance(navController) | composer.changedInstance(task);

@@ -28,7 +28,7 @@ import app.lazylist.LazyItemScopeImpl;
 import app.lazylist.LazyListBeyondBoundsState;
 import app.lazylist.LazyListMeasurePolicy;
 import app.lazylist.LazyListSemanticState;
-import app.lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.material.AppColors;
 import app.screens.AppTheme;
 import app.material.CardColors;
