@@ -36,7 +36,7 @@ import app.text.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui2.ClockKt;
-import app.ui2.ItemComparator;
+import app.ui2.PersonComparator;
 import app.ui2.TimeFormatting;
 import app.ui3.DetailRouter;
 import app.ui3.StateTransition;
@@ -315,7 +315,7 @@ public final class AdminScreenContent implements Function2 {
                     composer4.startReplaceGroup(1244606659);
                     // Entries are rendered in comparator order. items itself is only read here,
                     // never reordered.
-                    for (AdminDeviceResponse response : (List<AdminDeviceResponse>) CollectionUtils.sortedWith((Iterable) list, new ItemComparator(3))) {
+                    for (AdminDeviceResponse response : (List<AdminDeviceResponse>) CollectionUtils.sortedWith((Iterable) list, new PersonComparator(3))) {
                         Modifier itemModifier = d_2.f(modifier, 1.0F);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.top, Alignment.start, composer4, 0);
                         int n20 = composer4.compoundKeyHash;

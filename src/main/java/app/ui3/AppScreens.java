@@ -9,7 +9,7 @@ import app.ui2.DeleteMessageContent;
 import app.ui2.DialogTitles;
 import app.ui2.DismissButtonContent;
 import app.ui2.HeaderRestart;
-import app.ui2.ItemComparator;
+import app.ui2.PersonComparator;
 import app.ui2.SnackbarHostContent;
 import app.ui2.StateResetLambda;
 import app.ui2.TaskEffect;
@@ -267,8 +267,8 @@ public abstract class AppScreens {
                }
             }
 
-            sortedValue = ((Boolean)sortAscending.getValue()).booleanValue() ? CollectionUtils.sortedWith(matches, new ItemComparator(11))
-                  : CollectionUtils.sortedWith(matches, new ItemComparator(10));
+            sortedValue = ((Boolean)sortAscending.getValue()).booleanValue() ? CollectionUtils.sortedWith(matches, new PersonComparator(11))
+                  : CollectionUtils.sortedWith(matches, new PersonComparator(10));
             composer.updateRememberedValue(sortedValue);
          }
 

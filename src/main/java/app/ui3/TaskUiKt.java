@@ -90,7 +90,7 @@ import app.ui2.ValdaroTaskAction;
 import app.ui2.ComposeBlock;
 import app.ui2.DefaultValues;
 import app.ui2.DeleteConfirmContent;
-import app.ui2.ItemComparator;
+import app.ui2.PersonComparator;
 import app.ui2.ReloadAction;
 import app.ui2.ScreenLambda2;
 import app.ui2.SearchQueryEffect;
@@ -712,22 +712,22 @@ public abstract class TaskUiKt {
                 TaskSortOrder order = (TaskSortOrder) sortOrder$delegate.getValue();
                 switch (order) {
                     case DUE_OLDEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new ItemComparator(12));
+                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(12));
                         break;
                     case DUE_LATEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new ItemComparator(15));
+                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(15));
                         break;
                     case PRIORITY_HIGH:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new ItemComparator(16));
+                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(16));
                         break;
                     case PRIORITY_LOW:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new ItemComparator(13));
+                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(13));
                         break;
                     case CREATED_NEWEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new ItemComparator(17));
+                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(17));
                         break;
                     case CREATED_OLDEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new ItemComparator(14));
+                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(14));
                         break;
                     default:
                         // A sort order without a branch throws instead of returning an unsorted
