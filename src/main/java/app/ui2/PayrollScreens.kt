@@ -1,3 +1,5 @@
+@file:JvmName("PayrollScreens")
+
 package app.ui2
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,6 +40,7 @@ import kotlin.math.abs
 /**
  * Column order must match the fields written by registerRows.
  */
+@JvmField
 val registerHeaders = listOf("Month", "Employees paid", "Gross earnings", "Deductions", "Net pay")
 
 @Composable
