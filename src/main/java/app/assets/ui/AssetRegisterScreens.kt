@@ -1,3 +1,5 @@
+@file:JvmName("AssetRegisterScreens")
+
 package app.assets.ui
 
 import androidx.compose.foundation.background
