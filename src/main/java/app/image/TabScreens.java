@@ -279,7 +279,7 @@ public abstract class TabScreens {
             Function1 function1 = (Function1) objM5;
             composer.endGroup(false);
 
-            ActivityResultLauncher permissionLauncherI = MapShapeComposables.rememberLauncher(contract, function1, composer, 0);
+            ActivityResultLauncher permissionLauncherI = picker.ActivityResultHelpers.rememberLauncher(contract, function1, composer, 0);
             final List<AssignableEmployee> visibleTasks = taskManagerViewModel.getVisibleTasks();
 
             ArrayList result = new ArrayList<>();

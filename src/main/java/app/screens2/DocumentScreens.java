@@ -414,7 +414,7 @@ public abstract class DocumentScreens {
             }
             kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) slot8;
             composer.q(false);
-            ActivityResultLauncher launcher = MapShapeComposables.rememberLauncher(contract, resultCallback, composer, 0);
+            ActivityResultLauncher launcher = picker.ActivityResultHelpers.rememberLauncher(contract, resultCallback, composer, 0);
             // The flags passed on shift onDismiss's pair down to the first slot, because onDismiss
             // is the first argument. 256 >> 6 = 4 and 128 >> 6 = 2. Masking with 0xe keeps bits 1
             // to 3, and 0x180 is always added.

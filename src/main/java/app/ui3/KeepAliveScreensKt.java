@@ -324,7 +324,7 @@ public abstract class KeepAliveScreensKt {
          $composer.q(false);
          // The launcher and both result handlers are set up before the early return. That way they
          // exist on every pass, whether the dialog shows or not.
-         ActivityResultLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
+         ActivityResultLauncher launcher = picker.ActivityResultHelpers.rememberLauncher(contract, onResult, $composer, 0);
          // No prompt when hidden, already dismissed today, or both settings are already granted.
          if (!show || (Boolean) dismissedToday.getValue() || (Boolean) batteryIgnored.getValue() && (Boolean) bgLocationGranted.getValue()) {
             ScopeUpdateScope earlyScope = $composer.v();
@@ -442,7 +442,7 @@ public abstract class KeepAliveScreensKt {
 
          Function1 onResult = (Function1) cachedResult;
          $composer.q(false);
-         ActivityResultLauncher launcher = MapShapeComposables.rememberLauncher(contract, onResult, $composer, 0);
+         ActivityResultLauncher launcher = picker.ActivityResultHelpers.rememberLauncher(contract, onResult, $composer, 0);
          // allGood chooses both the status sentence and the content of the button.
          boolean allGood = (Boolean) batteryOk.getValue() && (Boolean) bgOk.getValue();
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(Modifier.Companion,
