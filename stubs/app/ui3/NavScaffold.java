@@ -16,4 +16,8 @@ public final class NavScaffold {
     public static Object rememberSavedState(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
         return o5_2.f(inputs, saver, init, composer, changed, mask);
     }
+
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
+        return rememberSaved(inputs, saver, init, composer, changed, mask);
+    }
 }
