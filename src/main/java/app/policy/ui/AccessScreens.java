@@ -181,7 +181,7 @@ public abstract class AccessScreens {
                 androidx.compose.ui.Modifier clipped = z7_2.c(companion, r1.e_2.a(50));
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.ui.Modifier modifierB = d7_2.e(clipped, 1, ((d2.q1_2) composer.l(localColors)).A, r1.e_2.a(50));
-                androidx.compose.ui.semantics.Role role = UiHelpers.clickRole(0, 2147146802, composer);
+                androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 2147146802, composer);
                 // The click handler is rebuilt only if viewModel or this chip's number changed, or
                 // if the slot is empty.
                 boolean z10 = ((id & 14) == 4 || composer.i(viewModel)) | composer.e(iIntValue);
