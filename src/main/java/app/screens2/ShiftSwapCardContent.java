@@ -428,7 +428,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         }
                         Function0 function0 = (Function0) firstAction;
                         composer2.end(false);
-                        ButtonLayouts.outlinedButton(function0, null, false, null, null, null, null, SwapActions.acceptLabel, composer2, 805306368, 510);
+                        eb.z1.b(function0, null, false, null, null, null, null, SwapActions.acceptLabel, composer2, 805306368, 510);
                         composer2.startReplaceGroup(1300604828);
                         boolean changed2 = composer2.changedInstance(viewModel) | composer2.changed(swap);
                         Object secondAction = composer2.rememberedValue();
@@ -439,7 +439,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         Function0 function02 = (Function0) secondAction;
                         composer2.end(false);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                        ButtonLayouts.button(function02, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.declineLabel, composer2, 805306368, 494);
+                        eb.z1.a(function02, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.declineLabel, composer2, 805306368, 494);
                         composer2.end(true);
                         composer2.end(false);
                     } else if (Intrinsics.areEqual(swap.getStatus(), "PENDING_APPROVAL") && !z && !z2) {
@@ -478,7 +478,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         }
                         Function0 function03 = (Function0) approveAction;
                         composer2.end(false);
-                        ButtonLayouts.outlinedButton(function03, null, false, null, null, null, null, SwapActions.approveLabel, composer2, 805306368, 510);
+                        eb.z1.b(function03, null, false, null, null, null, null, SwapActions.approveLabel, composer2, 805306368, 510);
                         composer2.startReplaceGroup(1300625613);
                         boolean swapChanged2 = composer2.changed(swap);
                         Object rejectAction = composer2.rememberedValue();
@@ -489,7 +489,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         Function0 function04 = (Function0) rejectAction;
                         composer2.end(false);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                        ButtonLayouts.button(function04, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.rejectLabel, composer2, 805306368, 494);
+                        eb.z1.a(function04, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.rejectLabel, composer2, 805306368, 494);
                         composer2.end(true);
                         composer2.end(false);
                     } else if (z && (Intrinsics.areEqual(swap.getStatus(), "PENDING_PEER") || Intrinsics.areEqual(swap.getStatus(), "PENDING_APPROVAL"))) {

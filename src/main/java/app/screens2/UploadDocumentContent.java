@@ -385,7 +385,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier cancelModifier = rowScope.a(companion, 1.0F, true);
                     // The outlined button runs onSubmit; the filled button runs the CaseTask built
                     // below.
-                    ButtonLayouts.outlinedButton(this.onSubmit, cancelModifier, enabled, null, null, null, null, ComposableConstants.composableEntry11, composer, 805306368, 504);
+                    eb.z1.b(this.onSubmit, cancelModifier, enabled, null, null, null, null, ComposableConstants.composableEntry11, composer, 805306368, 504);
                     androidx.compose.ui.Modifier submitModifier = rowScope.a(companion, 1.0F, true);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                     // When disabled, the button uses the background color at 0.55 alpha.
@@ -401,7 +401,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(rememberedSubmit);
                     }
                     composer.q(false);
-                    ButtonLayouts.button((kotlin.jvm.functions.Function0) rememberedSubmit, submitModifier, enabled, null, buttonColors, null, null, ComposableLambdas.composableLambda(-1357413163, new ActionButtonContent(this.readOnly, 12), composer), composer, 805306368, 488);
+                    eb.z1.a((kotlin.jvm.functions.Function0) rememberedSubmit, submitModifier, enabled, null, buttonColors, null, null, ComposableLambdas.composableLambda(-1357413163, new ActionButtonContent(this.readOnly, 12), composer), composer, 805306368, 488);
                     composer.q(true);
                     composer.q(true);
                     break;

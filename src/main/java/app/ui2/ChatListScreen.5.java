@@ -289,7 +289,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) handler3;
                 composer1.q(false);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
-                app.ui.ButtonLayouts.button(onClick3, null, false, null, d2.z_2.a(app.theme.ColorTokens.primary(), 0L, 0L, 0L, composer1, 14), null, null, app.screens2.TransitionSpecs.buttonContent, composer1,
+                eb.z1.a(onClick3, null, false, null, d2.z_2.a(app.theme.ColorTokens.primary(), 0L, 0L, 0L, composer1, 14), null, null, app.screens2.TransitionSpecs.buttonContent, composer1,
                         805306368, 494);
                 // The closing calls run in reverse order of the openings: q(true) for the inner
                 // column opened above, then q(false) for group 1259725452.
@@ -377,7 +377,7 @@ public final class ChatListScreen implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) handler5;
                 composer1.q(false);
-                app.ui.ButtonLayouts.button(onDelete, buttonRow, enabled, null, buttonColors, null, null, p2.b_2.c(-1318064599, new app.ui2.PrivacyScreenContent(supportViewModel, 4), composer1), composer1, 805306416,
+                eb.z1.a(onDelete, buttonRow, enabled, null, buttonColors, null, null, p2.b_2.c(-1318064599, new app.ui2.PrivacyScreenContent(supportViewModel, 4), composer1), composer1, 805306416,
                         488);
                 composer1.q(false);
             }

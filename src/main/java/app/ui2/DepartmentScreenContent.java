@@ -162,7 +162,7 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) it;
             $composer.q(false);
-            ButtonLayouts.button(onSave, enabled, saveEnabled, null, primary, null, null, p2.b_2.c(1401367035, new SectionContent3(this.$isReadOnly, this.$hasSections, this.$nameState, 1), $composer), $composer, 805306416, 488);
+            eb.z1.a(onSave, enabled, saveEnabled, null, primary, null, null, p2.b_2.c(1401367035, new SectionContent3(this.$isReadOnly, this.$hasSections, this.$nameState, 1), $composer), $composer, 805306416, 488);
             $composer.W(1674527908);
             if (this.$hasSections) {
                 $composer.W(1674529106);

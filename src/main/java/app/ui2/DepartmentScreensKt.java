@@ -1301,7 +1301,7 @@ public abstract class DepartmentScreensKt {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
                 // dirty >> 12 & 0xe moves onAddOffice's field (0x6000) to bits 1-2; for example,
                 // 16384 >> 12 = 4.
-                ButtonLayouts.button(onAddOffice, null, false, null,
+                eb.z1.a(onAddOffice, null, false, null,
                         d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
                         ProfileService.addOfficeButtonContent, composer, dirty >> 12 & 0xe | 0x30000000, 494);
                 composer.q(true);

@@ -105,7 +105,7 @@ public final class DirectoryListContent implements kotlin.jvm.functions.Function
                         $composer.q(false);
                         // The button receives the four values 14, 8, 14, 8 and mask 817889280. Its
                         // content comes from TextKeys.buttonContent, not from listState.
-                        ButtonLayouts.button(it2, null, false, null, d2.z_2.a(ColorTokens.primaryColor(), 0L, 0L, 0L, $composer, 14), null, new k1.j1_2(14.0f, 8.0f, 14.0f, 8.0f), TextKeys.buttonContent, $composer, 817889280, 366);
+                        eb.z1.a(it2, null, false, null, d2.z_2.a(ColorTokens.primaryColor(), 0L, 0L, 0L, $composer, 14), null, new k1.j1_2(14.0f, 8.0f, 14.0f, 8.0f), TextKeys.buttonContent, $composer, 817889280, 366);
                     }
                     return ch.b0_2.a;
                 }

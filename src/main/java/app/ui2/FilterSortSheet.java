@@ -474,7 +474,7 @@ public final class FilterSortSheet implements Function3 {
             ComposableLambda applyContent = ScreenLambdas.applyButtonContent;
             // onApply is passed through unchanged; the sheet itself does not dismiss or apply any
             // state.
-            ButtonLayouts.a(onApply, applyModifier, false, null, applyColors, null, applyPadding, applyContent,
+            eb.z1.a(onApply, applyModifier, false, null, applyColors, null, applyPadding, applyContent,
                     composer, 817889280, 364);
             UiHelpers.endNodeThenSpacer(buttonGap, composer, composer, fillAll, true);
             // Closes the outermost column opened at the start of the else branch.

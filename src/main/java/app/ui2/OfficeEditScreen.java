@@ -241,7 +241,7 @@ public final class OfficeEditScreen implements Function3 {
             boolean enabled = !((Boolean) this.$shell.isSyncing.getValue()).booleanValue();
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors saveColors = ButtonDefaults.colors(ColorTokens.getAccentColor(), 0L, 0L, 0L, composer, 14);
-            ButtonLayouts.button(onSaveClick, null, enabled, null, saveColors, null, new PaddingValues2(16.0f, 10.0f, 16.0f, 10.0f), ComposableLambdas.create(-1036767688, new MapSectionContent(this.$shell, 0), composer), composer, 817889280, 362);
+            eb.z1.a(onSaveClick, null, enabled, null, saveColors, null, new PaddingValues2(16.0f, 10.0f, 16.0f, 10.0f), ComposableLambdas.create(-1036767688, new MapSectionContent(this.$shell, 0), composer), composer, 817889280, 362);
             // Closes the header row.
             composer.end(true);
 
@@ -298,7 +298,7 @@ public final class OfficeEditScreen implements Function3 {
                 }
                 Function0 onFlagClick = (Function0) flagAction;
                 composer.end(false);
-                ButtonLayouts.button(onFlagClick, d_2.f(companion, 1.0f), false, null, ButtonDefaults.colors(AlphaColor.withAlpha(0.12f, ColorTokens.getOutlineColor()), 0L, 0L, 0L, composer, 14), null, a_2.a(1, 0.0f, 14.0f), TextKeys.keySeven, composer, 818085942, 332);
+                eb.z1.a(onFlagClick, d_2.f(companion, 1.0f), false, null, ButtonDefaults.colors(AlphaColor.withAlpha(0.12f, ColorTokens.getOutlineColor()), 0L, 0L, 0L, composer, 14), null, a_2.a(1, 0.0f, 14.0f), TextKeys.keySeven, composer, 818085942, 332);
             }
             composer.end(false);
             StringConcat.endWithSpacer(40, composer, composer, companion, true);

@@ -620,7 +620,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.sync.ComposerUtils.set(composer, footerModifier, app.modifier.AlignmentValues.getSetModifier());
                     Modifier cancelModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     float buttonPadding = 13;
-                    app.ui.ButtonLayouts.outlinedButton(dismiss, cancelModifier, false, null, null, null,
+                    eb.z1.b(dismiss, cancelModifier, false, null, null, null,
                             androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding), PolicyEditorLambdas.cancelLabel,
                             composer, 817889280, 380);
                     boolean busy = this.busy;

@@ -465,7 +465,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
                     composer.q(false);
-                    ButtonLayouts.a(onSave, saveModifier, enabled, null, saveColors, null, savePadding,
+                    eb.z1.a(onSave, saveModifier, enabled, null, saveColors, null, savePadding,
                             p2.b_2.c(-75313628, new ScreenContent3(readOnly, isNew, title, content), composer), composer, 817889280, 360);
                     // This pairs with the button row's a0(). The next call pairs with the outer
                     // column's, closing the nesting opened at the top.

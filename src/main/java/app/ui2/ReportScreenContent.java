@@ -466,7 +466,7 @@ public final class ReportScreenContent implements Function3 {
                 $composer2.endGroup();
                 Modifier sortButtonModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                 ContentLambda sortButtonContent = ComposableSingletons$TaskReportScreenKt.toggleButtonContent;
-                ButtonLayouts.outlinedButton(onClick, sortButtonModifier, false, null, null, null, null, sortButtonContent, $composer2, 805306422, 508);
+                eb.z1.b(onClick, sortButtonModifier, false, null, null, null, null, sortButtonContent, $composer2, 805306422, 508);
 
                 $composer2.startGroup(1711965967);
                 LeaveCategory categoryValue = (LeaveCategory) categoryState.getValue();
@@ -769,7 +769,7 @@ public final class ReportScreenContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) exportClick;
                     $composer2.endGroup();
-                    ButtonLayouts.outlinedButton(onClick3, exportModifier, exportEnabled, null, null, null, null, ComposableLambdas.remember(1827467719, new ReportButtonContent(viewModel, 1), $composer2), $composer2,
+                    eb.z1.b(onClick3, exportModifier, exportEnabled, null, null, null, null, ComposableLambdas.remember(1827467719, new ReportButtonContent(viewModel, 1), $composer2), $composer2,
                             805306422, 504);
                     // The dropdown's open state is shared: the export button's action and the
                     // dismiss action both write filtersVisible.

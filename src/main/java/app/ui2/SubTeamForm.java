@@ -210,7 +210,7 @@ public final class SubTeamForm implements Function2 {
                         List optionList;
                         // The button content and the popup content both capture the same `options`
                         // list and `selectionState`, so both show the same selection.
-                        ButtonLayouts.button(onToggle, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false,
+                        eb.z1.a(onToggle, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false,
                                 null, null, null, null,
                                 ComposableLambdas.lambda(-948396491,
                                         new FilterPanelContent(optionList = options, selection = selectionState, 0),

@@ -659,7 +659,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 composer.q(false);
                 // Back and Submit each take weight 1.0, splitting the row into equal halves with
                 // 10 between them.
-                ButtonLayouts.outlinedButton(onBack, rowScope.a(base, 1.0F, true), false, null, null, null,
+                eb.z1.b(onBack, rowScope.a(base, 1.0F, true), false, null, null, null,
                         androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding),
                         SingletonLambdas3.backButtonContent, composer, 817889286, 380);
                 boolean submitting = isSubmitting;

@@ -3142,7 +3142,7 @@ public abstract class AttendancePolicyScreenKt {
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             // Shifting by 6 moves onPrimaryClick's slot (128-512) into the first-parameter slot.
             // 805306416 is (3 << 28) | (3 << 4), which marks two arguments as static.
-            ButtonLayouts.button(onPrimaryClick, primaryMW, false, null, ButtonDefaults.colors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, HolidayComposables.singletonLambda02, composer,
+            eb.z1.a(onPrimaryClick, primaryMW, false, null, ButtonDefaults.colors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, HolidayComposables.singletonLambda02, composer,
                     ($dirty >> 6) & 14 | 805306416, 492);
             // This group wraps the optional button, so toggling isEdit replaces only this slot
             // range.
@@ -3150,7 +3150,7 @@ public abstract class AttendancePolicyScreenKt {
             // The secondary action appears only after creating a policy, never after editing one.
             // onSecondaryClick is then ignored.
             if (!isEdit) {
-                ButtonLayouts.outlinedButton(onSecondaryClick, androidx.compose.foundation.layout.d_2.h(UiHelpers.spacedFillWidth(Modifier.Companion, 10, composer, Modifier.Companion, 1.0F), itemSize), false, null,
+                eb.z1.b(onSecondaryClick, androidx.compose.foundation.layout.d_2.h(UiHelpers.spacedFillWidth(Modifier.Companion, 10, composer, Modifier.Companion, 1.0F), itemSize), false, null,
                         null, PaddingHelper.stroke(1, ((ThemeColors) composer.consume(appColors)).border), null, HolidayComposables.singletonLambda03, composer, ($dirty >> 9) & 14 | 805306416, 444);
             }
             composer.endGroup(false);
