@@ -420,7 +420,7 @@ public abstract class PermissionsKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
-                ViewModel created = NavigationHelpers.createViewModel(SettingsViewModel.class, owner, null, factory, extras,
+                ViewModel created = NavigationHelpers.obtainViewModel(SettingsViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);

@@ -115,7 +115,7 @@ public abstract class DocumentScreens {
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                ViewModel viewModel = NavigationHelpers.createViewModel(ProfileViewModel.class, owner, null, factory, extras, composer);
+                ViewModel viewModel = NavigationHelpers.obtainViewModel(ProfileViewModel.class, owner, null, factory, extras, composer);
                 // These two q(false) calls match the two X calls opened for this ViewModel; keep
                 // them paired if the block changes.
                 composer.q(false);
@@ -130,7 +130,7 @@ public abstract class DocumentScreens {
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                ViewModel viewModel1 = NavigationHelpers.createViewModel(DocumentViewModel.class, owner1, null, factory1, extras1, composer);
+                ViewModel viewModel1 = NavigationHelpers.obtainViewModel(DocumentViewModel.class, owner1, null, factory1, extras1, composer);
                 composer.q(false);
                 composer.q(false);
                 documentViewModel3 = (DocumentViewModel) viewModel1;

@@ -193,7 +193,7 @@ public abstract class ViewerUtils {
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the owner when it provides defaults, and are empty
                 // otherwise.
-                ViewModel viewModel = NavigationHelpers.createViewModel(SupportViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty, composer);
+                ViewModel viewModel = NavigationHelpers.obtainViewModel(SupportViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty, composer);
                 // The two ends close the two replace groups opened above, innermost first.
                 composer.end(false);
                 composer.end(false);
