@@ -119,7 +119,7 @@ import paths.PathBuilderHelpers;
 
 import shape.CornerShape;
 
-import snapshot.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import strings.StringUtils;
 
@@ -196,7 +196,7 @@ public abstract class TabScreens {
             composer.startReplaceableGroup(1729797275);
             // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get empty creation extras.
             CreationExtras extras = k1_2A instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) k1_2A).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-            ViewModel e1_2F = NavigationHelpers.viewModel(TeamListViewModel.class, k1_2A, null, viewModelFactoryH, extras, composer);
+            ViewModel e1_2F = NavigationHelpers.obtainViewModel(TeamListViewModel.class, k1_2A, null, viewModelFactoryH, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
 
@@ -260,10 +260,10 @@ public abstract class TabScreens {
             final h2.y0_2 mutableState28 = (h2.y0_2) objM4;
             Object objD8 = StringBuilderHelper.nextRemembered(-15520471, composer, false);
             if (objD8 == empty) {
-                objD8 = new MutableEmailList();
+                objD8 = new SnapshotStateList();
                 composer.updateRememberedValue(objD8);
             }
-            final MutableEmailList mutableEmailList = (MutableEmailList) objD8;
+            final SnapshotStateList mutableEmailList = (SnapshotStateList) objD8;
             composer.endGroup(false);
 
             // A new contract object is made on every recomposition; only the callback is
@@ -279,7 +279,7 @@ public abstract class TabScreens {
             Function1 function1 = (Function1) objM5;
             composer.endGroup(false);
 
-            ActivityResultLauncher permissionLauncherI = MapShapeComposables.rememberLauncher(contract, function1, composer, 0);
+            ActivityResultLauncher permissionLauncherI = picker.ActivityResultHelpers.rememberLauncher(contract, function1, composer, 0);
             final List<AssignableEmployee> visibleTasks = taskManagerViewModel.getVisibleTasks();
 
             ArrayList result = new ArrayList<>();

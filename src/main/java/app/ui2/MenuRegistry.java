@@ -73,7 +73,7 @@ import app.ui.PopularItem;
 import app.ui.QuickOption;
 import app.ui.SearchViewModel;
 import app.ui.SectionCardContent;
-import app.ui.StateResetAction;
+import app.policy.ui.DismissAction;
 import app.ui.TwoTextRestartLambda;
 import app.ui.UiHelpers;
 import app.ui3.AttendanceScreenKt;
@@ -690,7 +690,7 @@ public abstract class MenuRegistry {
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), CornerShape.of(12));
                 // The header's click label follows expanded: "Fold" when open, "Open" when folded.
                 String toggleLabel = expanded ? "Fold" : "Open";
-                androidx.compose.ui.semantics.Role role = UiHelpers.buttonRole(0, -386582036, composer);
+                androidx.compose.ui.semantics.Role role = eb.e_2.r(0, -386582036, composer);
                 // Bits 0x1c00 are onToggle's field, and 2048 means it changed. The toggle wrapper
                 // is rebuilt then, or on first composition, and reused otherwise.
                 boolean toggleChanged = (flags & 0x1c00) == 2048;
@@ -1083,7 +1083,7 @@ public abstract class MenuRegistry {
                 boolean confirmChanged = composer.changed(rememberSaveable) | ((defaultedFlags & 0x380000) == 1048576);
                 Object confirmAction = composer.nextSlot();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new StateResetAction(onConfirm, rememberSaveable, 9);
+                    confirmAction = new DismissAction(onConfirm, rememberSaveable, 9);
                     composer.updateValue(confirmAction);
                 }
                 Function0 onDialogConfirm = (Function0) confirmAction;

@@ -55,7 +55,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                                List activeItems,
                                runtime.MutableState notesState,
                                boolean disabledFlag,
-                               functions.ComposableFunction action,
+                               kotlin.jvm.functions.Function4 action,
                                int variant) {
         this.variant = variant;
         this.templateName = boxTag;
@@ -158,7 +158,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.ui.TitleHolder datePicker = (app.ui.TitleHolder) titleHolder;
                     DateFormat format = (SimpleDateFormat) df;
                     List templateItemList = (List) templateItems;
-                    functions.ComposableFunction submit = (functions.ComposableFunction) composableFn;
+                    kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) composableFn;
                     layout.VerticalArrangement top = layout.Arrangement2.top;
                     ui.HorizontalAlignment start = ui.Alignment.start;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
@@ -226,7 +226,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.media.HashCombiner.apply(badgeHash, composer, badgeHash, setCompositeKeyHash);
                     }
                     app.sync.ComposerUtils.set(composer, badgeMaterialized, setModifier);
-                    vector.ImageVector checklistIcon = app.ui4.ChecklistIconKt.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector checklistIcon = app.ui4.ChecklistIconKt.getIcon();
                     // Dark backgrounds get the accent tint, light ones the contrast tint
                     app.screens.IconButtonKt.icon(432, 0,
                             app.ui.draw.ColorMath.luminance(((app.screens.ThemeColors) composer.consume(app.screens.LocalAppColors.current)).background) < 0.5F
@@ -295,7 +295,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     Modifier employeeWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     shapes.RoundedShape employeeShape = shapes.CornerShape.rounded(spacing);
                     app.screens.FieldDefaults fieldDefaults = app.screens.FieldDefaults.INSTANCE;
-                    app.screens.FieldColors employeeColors = app.screens.FieldDefaults.colors(0L, 0L,
+                    androidx.compose.material3.TextFieldColors employeeColors = app.screens.FieldDefaults.colors(0L, 0L,
                             app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                             app.screens.AppTheme.colors(composer).outline, 0L,
                             app.screens.AppTheme.colors(composer).textSecondary,
@@ -372,7 +372,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     app.sync.ComposerUtils.set(composer, typeRowModifier, setModifier);
                     String onboardingLabel = app.ui4.StringResources.translated("Onboarding", composer, 6);
-                    vector.ImageVector loginIcon = app.ui4.ArrayMath.getLoginIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector loginIcon = app.ui4.ArrayMath.getLoginIcon();
                     runtime.MutableState policyType = this.policyTypeState;
                     // Each chip is selected only when the state holds exactly its enum constant. A
                     // null state leaves both chips unselected and hides the template section.
@@ -388,7 +388,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.components.OptionChipKt.option(3072, loginIcon, composer, onboardingLabel, onSelectOnboarding,
                             rowScope.weight(modifier, 1.0F, true), onboardingSelected);
                     String offboardingLabel = app.ui4.StringResources.translated("Offboarding", composer, 6);
-                    vector.ImageVector logoutIcon = app.ui4.LogoutIconKt.buildLogoutIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector logoutIcon = app.ui4.LogoutIconKt.buildLogoutIcon();
                     boolean offboardingSelected = (app.workforce.LifecycleType) policyType.getValue() == app.workforce.LifecycleType.OFFBOARDING;
                     composer.startReplaceGroup(-2028395860);
                     Object selectOffboarding = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     Modifier dateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     shapes.RoundedShape dateShape = shapes.CornerShape.rounded(spacing);
-                    app.screens.FieldColors dateColors = app.screens.FieldDefaults.colors(0L, 0L,
+                    androidx.compose.material3.TextFieldColors dateColors = app.screens.FieldDefaults.colors(0L, 0L,
                             app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                             app.screens.AppTheme.colors(composer).outline, 0L,
                             app.screens.AppTheme.colors(composer).textSecondary, 0L, 0L, 0L, 0L,
@@ -484,7 +484,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         }
                         Modifier templateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         shapes.RoundedShape templateShape = shapes.CornerShape.rounded(spacing);
-                        app.screens.FieldColors templateColors = app.screens.FieldDefaults.colors(0L, 0L,
+                        androidx.compose.material3.TextFieldColors templateColors = app.screens.FieldDefaults.colors(0L, 0L,
                                 app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                                 app.screens.AppTheme.colors(composer).outline, 0L,
                                 app.screens.AppTheme.colors(composer).textSecondary, 0L, 0L, 0L, 0L, 0L, composer, 2147344379);
@@ -522,7 +522,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         app.sync.ComposerUtils.set(composer, previewMaterialized, app.modifier.AlignmentValues.getSetModifier());
                         // The preview row holds an icon, an 8-unit gap and a text column stacked
                         // top to bottom.
-                        vector.ImageVector descriptionIcon = app.ui3.ReportScreens.descriptionIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector descriptionIcon = app.ui3.ReportScreens.descriptionIcon();
                         app.screens.IconButtonKt.icon(432, 0, app.screens.AppTheme.colors(composer).getAccent(), descriptionIcon, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 16));
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
@@ -620,7 +620,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.sync.ComposerUtils.set(composer, footerModifier, app.modifier.AlignmentValues.getSetModifier());
                     Modifier cancelModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     float buttonPadding = 13;
-                    app.ui.ButtonLayouts.outlinedButton(dismiss, cancelModifier, false, null, null, null,
+                    eb.z1.b(dismiss, cancelModifier, false, null, null, null,
                             androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding), PolicyEditorLambdas.cancelLabel,
                             composer, 817889280, 380);
                     boolean busy = this.busy;
@@ -674,7 +674,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     app.ui.TitleHolder datePicker = (app.ui.TitleHolder) titleHolder;
                     SimpleDateFormat format = (SimpleDateFormat) df;
                     List templateItemList = (List) templateItems;
-                    functions.ComposableFunction submit = (functions.ComposableFunction) composableFn;
+                    kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) composableFn;
                     // Variant 1 puts a fresh variant 0 instance with the same fields inside a
                     // surface with 16-unit rounded corners. The surface color comes from the
                     // current theme colors.

@@ -7,7 +7,7 @@ import app.report.ReportExporter;
 import app.security.MiscUtilKt;
 import app.workforce.ValdaroAuthRepository;
 import app.workforce.WorkforceRepository;
-import app.permissions.v_2;
+import kotlin.collections.EmptyList;
 import app.permissions.w_2;
 import app.sync.d_2;
 import app.sync.f1_2;
@@ -49,7 +49,7 @@ public final class ReportViewModel2 extends ViewModel {
         t0_2 policy = t0_2.X;
         this.isLoading$delegate = d_2.P(null, policy);
         this.rows$delegate = d_2.P(w_2.s, policy);
-        v_2 initialValue = v_2.s;
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.employees$delegate = d_2.P(initialValue, policy);
         this.shifts$delegate = d_2.P(initialValue, policy);
         this.leaveTypes$delegate = d_2.P(initialValue, policy);
@@ -57,7 +57,7 @@ public final class ReportViewModel2 extends ViewModel {
         this.overtimeEntries$delegate = d_2.P(null, policy);
         this.reportRows$delegate = d_2.P(w_2.s, policy);
         this.dateFilterMode$delegate = d_2.P(ZoneId.systemDefault(), policy);
-        this.dateFilterModeState$delegate = d_2.P(DatePreset.TODAY, policy);
+        this.dateFilterModeState$delegate = d_2.P(DateFilter.TODAY, policy);
         this.selectedDate$delegate = d_2.P(null, policy);
         this.isTodayOnly$delegate = d_2.P(true, policy);
         this.searchQuery$delegate = d_2.P(null, policy);
@@ -96,8 +96,8 @@ public final class ReportViewModel2 extends ViewModel {
         return (List) this.employees$delegate.getValue();
     }
 
-    public final DatePreset getDateFilterMode() {
-        return (DatePreset) this.dateFilterModeState$delegate.getValue();
+    public final DateFilter getDateFilterMode() {
+        return (DateFilter) this.dateFilterModeState$delegate.getValue();
     }
 
     public final boolean isTodayOnly() {
@@ -121,14 +121,14 @@ public final class ReportViewModel2 extends ViewModel {
         long timeInMillis = MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
         // Picking the same day again while in CUSTOM_DATE returns without a reload; from any other
         // mode, even the same day switches mode and reloads.
-        if (getDateFilterMode() == DatePreset.CUSTOM_DATE) {
+        if (getDateFilterMode() == DateFilter.CUSTOM_DATE) {
             Long selectedDate = getSelectedDate();
             if (selectedDate != null && selectedDate.longValue() == timeInMillis) {
                 return;
             }
         }
         // Mode and date are both set before loadReport is called.
-        this.dateFilterModeState$delegate.setValue(DatePreset.CUSTOM_DATE);
+        this.dateFilterModeState$delegate.setValue(DateFilter.CUSTOM_DATE);
         this.selectedDate$delegate.setValue(Long.valueOf(timeInMillis));
         loadReport();
     }
