@@ -59,8 +59,8 @@ public final class PathShape implements AnimatableValue, y_2 {
     public w9.e_2 createContent() {
         ArrayList arrayList = this.items;
         // Reads the first item without a size check, so an empty list throws
-        // IndexOutOfBoundsException. That item's c() alone picks the content type.
-        if (((ha.a_2) arrayList.get(0)).c()) {
+        // IndexOutOfBoundsException. That item's isStatic() alone picks the content type.
+        if (((com.airbnb.lottie.value.Keyframe) arrayList.get(0)).isStatic()) {
             return new h_2(1, arrayList);
         }
         return new k_2(arrayList);
@@ -347,8 +347,8 @@ public final class PathShape implements AnimatableValue, y_2 {
     @Override
     public boolean isStatic() {
         ArrayList arrayList = this.items;
-        // Static only with exactly one keyframe whose c() returns true. An empty list is never
+        // Static only with exactly one keyframe whose isStatic() returns true. An empty list is never
         // static.
-        return arrayList.size() == 1 && ((ha.a_2) arrayList.get(0)).c();
+        return arrayList.size() == 1 && ((com.airbnb.lottie.value.Keyframe) arrayList.get(0)).isStatic();
     }
 }

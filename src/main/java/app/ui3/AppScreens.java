@@ -49,7 +49,7 @@ import app.animation.PathShape;
 import app.animation.ScalarKeyframeValue;
 import app.animation.parse.KeyframeListParser;
 import app.animation.parse.ValueParsers;
-import app.animation2.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 import app.ui.AlertDialogs;
 import app.ui.UiHelpers;
 import app.viewmodel.TaskManagerViewModel;
@@ -462,7 +462,7 @@ public abstract class AppScreens {
                float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
                GradientStops alignedStart = start.withPositions(positions);
                GradientStops alignedEnd = end.withPositions(positions);
-               keyframe = new Keyframe(alignedStart, alignedEnd);
+               keyframe = keyframe.copyWith(alignedStart, alignedEnd);
             }
          }
 
