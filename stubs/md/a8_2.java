@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.draw.RotateKt (h: rotate).
-// Also the material icon Icons.Filled.Search (g: a getter R8 merged into this class).
+// Also the material icon Icons.Filled.Search (g: a getter R8 merged into this class), and
+// androidx.core.util.Preconditions.checkState (e: message first, as R8 outlined it).
 package md;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,9 @@ public final class a8_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector g() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static void e(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.security.DispatchFunction
 import app.security.BiometricLogin
-import app.branenex.ui.x0_2
+import androidx.camera.core.ImageCapture
 import b4.l0_2
 import app.chat.ProcessingException
 import com.belrolor.valdaro.R
@@ -464,17 +464,17 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun bindCamera(): Any? {
         // The provider is obtained on the ai.o0.b dispatcher.
-        val cameraProvider = withContext(ai.o0.b, e8.b_2(capture2 as Context, null, 17)) as w0.f_2
-        val preview = b0.m1_2().c()
-        preview.E((capture4 as x0.k_2).surfaceProvider)
-        val cameraFilters = LinkedHashSet<Any?>()
+        val cameraProvider = withContext(ai.o0.b) { androidx.camera.lifecycle.ProcessCameraProvider.getInstance(capture2 as Context).get() }
+        val preview = androidx.camera.core.Preview.Builder().build()
+        preview.setSurfaceProvider((capture4 as androidx.camera.view.PreviewView).surfaceProvider)
+        val cameraFilters = LinkedHashSet<androidx.camera.core.CameraFilter>()
         val lensFacing = ((capture3 as MutableState<*>).value as Number).toInt()
         // A lens facing of -1 is rejected with this message.
         md.a8_2.e("The specified lens facing is invalid.", lensFacing != -1)
-        cameraFilters.add(h0.m1_2(lensFacing))
-        val cameraSelector = b0.s_2(cameraFilters)
-        cameraProvider.a.p()
-        cameraProvider.a(capture0 as androidx.lifecycle.LifecycleOwner, cameraSelector, preview, capture1 as x0_2)
+        cameraFilters.add(androidx.camera.core.impl.LensFacingCameraFilter(lensFacing))
+        val cameraSelector = androidx.camera.core.CameraSelector.Builder().apply { cameraFilters.forEach { addCameraFilter(it) } }.build()
+        cameraProvider.unbindAll()
+        cameraProvider.bindToLifecycle(capture0 as androidx.lifecycle.LifecycleOwner, cameraSelector, preview, capture1 as ImageCapture)
         return Unit
     }
 

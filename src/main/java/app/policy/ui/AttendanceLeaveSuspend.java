@@ -5,9 +5,9 @@ package app.policy.ui;
  */
 public final class AttendanceLeaveSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int caseId;
-   public final LeaveViewModel target;
+   public final PolicyCoverageViewModel target;
 
-   public AttendanceLeaveSuspend(LeaveViewModel target, kotlin.coroutines.Continuation continuation, int caseId) {
+   public AttendanceLeaveSuspend(PolicyCoverageViewModel target, kotlin.coroutines.Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.target = target;
@@ -53,7 +53,7 @@ public final class AttendanceLeaveSuspend extends kotlin.coroutines.jvm.internal
    public final Object invokeSuspend(Object result) {
       int caseId = this.caseId;
       kotlin.Unit unit = ch.b0_2.a;
-      LeaveViewModel viewModel = this.target;
+      PolicyCoverageViewModel viewModel = this.target;
       switch (caseId) {
          case 0:
             {

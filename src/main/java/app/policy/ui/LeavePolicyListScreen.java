@@ -310,7 +310,7 @@ public final class LeavePolicyListScreen implements Function3 {
                     helper.W(740084438);
                     helper.X(1890788296);
                     androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(helper);
-                    // The list branch cannot build LeaveViewModel without an owner and throws
+                    // The list branch cannot build PolicyCoverageViewModel without an owner and throws
                     // IllegalStateException. The shimmer and empty branches never reach this
                     // check.
                     if (owner == null) {
@@ -322,10 +322,10 @@ public final class LeavePolicyListScreen implements Function3 {
                     // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise x5.a_2.b is used.
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                    androidx.lifecycle.ViewModel viewModel = y8_2.f(LeaveViewModel.class, owner, null, factory, defaultViewModelCreationExtras, helper);
+                    androidx.lifecycle.ViewModel viewModel = y8_2.f(PolicyCoverageViewModel.class, owner, null, factory, defaultViewModelCreationExtras, helper);
                     helper.q(false);
                     helper.q(false);
-                    LeaveViewModel leaveViewModel = (LeaveViewModel) viewModel;
+                    PolicyCoverageViewModel leaveViewModel = (PolicyCoverageViewModel) viewModel;
                     helper.W(578066241);
                     boolean changed4 = helper.i(leaveViewModel);
                     Object rememberedValue5 = helper.M();

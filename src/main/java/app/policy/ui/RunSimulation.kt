@@ -3,14 +3,14 @@ package app.policy.ui
 import androidx.compose.runtime.MutableState
 
 // Runs the attendance-policy simulation, stores the result and clears the loading flag.
-suspend fun LeaveViewModel.runAttendanceSimulation(policyId: Long) {
-  val target: MutableState<String?> = policyListError
+suspend fun PolicyCoverageViewModel.runAttendanceSimulation(policyId: Long) {
+  val target = departmentState as MutableState<String?>
   try {
     val raw = api.simulateAttendancePolicy(policyId)
     if (raw.isSuccessful) {
       pendingRequest.value = raw.body()
     } else {
-      target.value = errorMessageOrDefault(raw, "Couldn't run the simulation.")
+      target.value = PolicyCoverageViewModel.errorMessageOrDefault(this, raw, "Couldn't run the simulation.")
     }
   } catch (e: Exception) {
     target.value = "Couldn't run the simulation."
@@ -22,16 +22,16 @@ suspend fun LeaveViewModel.runAttendanceSimulation(policyId: Long) {
 }
 
 // Runs the leave-policy simulation; on failure reports the error and clears the selection.
-suspend fun LeaveViewModel.runLeaveSimulation(policyId: Long) {
-  val target: MutableState<String?> = policyListError
-  // Only the failure paths below clear availableLeaveTypes. This function never changes isLoading.
-  val selectedSimulationPolicy = availableLeaveTypes
+suspend fun PolicyCoverageViewModel.runLeaveSimulation(policyId: Long) {
+  val target = departmentState as MutableState<String?>
+  // Only the failure paths below clear selectedPolicy. This function never changes isLoading.
+  val selectedSimulationPolicy = selectedPolicy
   try {
     val raw = api.simulateLeavePolicy(policyId)
     if (raw.isSuccessful) {
       selectedDate.value = raw.body()
     } else {
-      target.value = errorMessageOrDefault(raw, "Couldn't run the simulation.")
+      target.value = PolicyCoverageViewModel.errorMessageOrDefault(this, raw, "Couldn't run the simulation.")
       selectedSimulationPolicy.value = null
     }
   } catch (e: Exception) {

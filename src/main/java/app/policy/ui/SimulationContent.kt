@@ -23,7 +23,7 @@ import java.util.Locale
 
 // Compose content picked by [kind]: the simulation buttons and the leave / attendance simulation results.
 class SimulationContent(
-    val viewModel: LeaveViewModel,
+    val viewModel: PolicyCoverageViewModel,
     val kind: Int,
 ) {
 
@@ -34,14 +34,14 @@ class SimulationContent(
   @Composable
   operator fun invoke() {
     when (kind) {
-      0 -> TextButton(onClick = { viewModel.resetForm() }) {
+      0 -> TextButton(onClick = { ResetFormAction(viewModel, 1)() }) {
         Text(stringResource(R.string.ui_okay))
       }
 
       1 -> {
         // A null value means no leave result has been stored yet, so a spinner shows until one
         // arrives.
-        val sim: LeaveSimulationResponse? = viewModel.selectedDate.value
+        val sim: LeaveSimulationResponse? = viewModel.selectedDate.value as LeaveSimulationResponse?
         if (sim == null) {
           CircularProgressIndicator(modifier = Modifier.fillMaxWidth(), color = ColorTokens.getBackgroundColor())
         } else {
@@ -90,13 +90,13 @@ class SimulationContent(
         }
       }
 
-      2 -> TextButton(onClick = { viewModel.resetForm() }) {
+      2 -> TextButton(onClick = { ResetFormAction(viewModel, 0)() }) {
         Text(stringResource(R.string.ui_undo))
       }
 
       else -> {
-        val sim: PolicySimulationResponse? = viewModel.pendingRequest.value
-        val loading: Boolean = viewModel.isLoading.value
+        val sim: PolicySimulationResponse? = viewModel.pendingRequest.value as PolicySimulationResponse?
+        val loading: Boolean = viewModel.isLoading.value as Boolean
         // Results show only when not loading and a response is held. Either condition alone keeps
         // the spinner, so a held result stays hidden while isLoading is true.
         if (!loading && sim != null) {
