@@ -1,4 +1,4 @@
-// Adapter for kotlinx.coroutines' top-level functions (delay, Job of a context, launch, coroutineScope, withContext) under the name the files use.
+// Adapter for kotlinx.coroutines' top-level functions (delay, Job of a context, launch, coroutineScope, withContext, Mutex.lock) under the name the files use.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CoroutineCalls extends CoroutineLauncher {
     private CoroutineCalls() {
@@ -28,5 +29,9 @@ public final class CoroutineCalls extends CoroutineLauncher {
 
     public static Object withContextOf(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object lock(Mutex mutex, Continuation continuation) {
+        return mutex.lock(null, continuation);
     }
 }

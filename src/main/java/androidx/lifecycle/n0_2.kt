@@ -17,13 +17,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.AccessibilityManager
 import app.events.EventBus
-import app.requests.MyRequestsViewModel
+import app.ui.ServerViewModel
 import app.tasks.AttendanceRecorder
 import app.tasks.StartedSuspendLambda
 import app.timer.CountdownHost
-import app.viewmodel.NoticeViewModel
-import app.viewmodel.ScreenViewModel
-import app.viewmodel.StatusViewModel
+import app.viewmodel.NotificationBadgeViewModel
+import app.viewmodel.PresenceViewModel
+import app.viewmodel.SupportViewModel
 import app.workforce.AttendanceRepository
 import coil.RealImageLoader
 import coil.compose.AsyncImagePainter
@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
@@ -56,6 +57,11 @@ class n0_2(
 
     // One-argument form: the scope is the value the lambda is invoked with.
     constructor(capturedArg: Any?, caseId: Int) : this(null, capturedArg, caseId)
+
+    // The callers' forms: (captures..., completion, caseId); one capture fills capturedArg, two
+    // fill scope and capturedArg.
+    constructor(c0: Any?, completion: Continuation<*>?, caseId: Int) : this(null, c0, caseId)
+    constructor(c0: Any?, c1: Any?, completion: Continuation<*>?, caseId: Int) : this(c0, c1, caseId)
 
     override suspend fun invoke(input: Any?): Any? {
         return when (caseId) {
@@ -194,7 +200,7 @@ class n0_2(
             }
 
             14 -> {
-                val viewModel = capturedArg as MyRequestsViewModel
+                val viewModel = capturedArg as ServerViewModel
                 // Any thrown error becomes null. Errors, unsuccessful responses and null bodies
                 // all leave requests unchanged.
                 val response = (input as CoroutineScope).runCatching {
@@ -205,7 +211,7 @@ class n0_2(
                     if (successful != null) {
                         val body = successful.body() as List<*>?
                         if (body != null) {
-                            viewModel.requests.value = body
+                            viewModel.uiState.value = body
                         }
                     }
                 }
@@ -330,7 +336,7 @@ class n0_2(
             }
 
             27 -> {
-                val notice = (scope as NoticeViewModel).notice
+                val notice = (scope as NotificationBadgeViewModel).errorMessage
                 val value = notice.value as String?
                 if (value != null) {
                     val snackbarHostState = capturedArg as SnackbarHostState
@@ -344,7 +350,7 @@ class n0_2(
             }
 
             28 -> {
-                val statusMessage = (scope as StatusViewModel).statusMessage
+                val statusMessage = (scope as SupportViewModel).statusMessage
                 val value = statusMessage.value as String?
                 if (value != null) {
                     val snackbarHostState = capturedArg as SnackbarHostState
@@ -362,7 +368,7 @@ class n0_2(
                 // it drops below. This call returns only once the lifecycle is destroyed.
                 lifecycle.repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    StartedSuspendLambda(capturedArg as ScreenViewModel, null, 11)
+                    StartedSuspendLambda(capturedArg as PresenceViewModel, null, 11)
                 )
                 Unit
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -14,8 +16,8 @@ import anchors.MutexRunner
 import backhandling.BackCallbackState
 import backhandling.CompletionFlagBlock
 import backprogress.ProgressChannelHolder
-import base.FailureResult
-import base.ResultBox
+import kotlin.Result.Failure as FailureResult
+import kotlin.Result as ResultBox
 import base.UnitValue
 import blocks.PairBlock
 import blocks.ScopeBlock
@@ -42,7 +44,7 @@ import coroutines.DispatcherHolder
 import coroutines.Scope
 import coroutines.UnreachableException
 import customfields.CreateFieldBlock
-import customfields.CustomFieldsViewModel
+import app.tasks3.FormViewModel
 import downloads.DownloadTracker
 import downloads.QueryKey
 import downloads.TempDownload
@@ -65,7 +67,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import gestures.PointerScope
 import app.review.EmployeeDetailsViewModel
-import httpclient.HttpResult
+import retrofit2.Response
 import intents.IntentLauncher
 import intrinsics.SuspendMarker
 import java.util.concurrent.CancellationException
@@ -74,7 +76,7 @@ import labels.MessageText
 import lambdas.CoroutineLambda
 import latest.LatestEntry
 import layout.TapBlock
-import locking.LockImpl
+import kotlinx.coroutines.sync.Mutex
 import mainloader.MainLoader
 import mutation.Urgency
 import org.json.JSONObject
@@ -89,10 +91,10 @@ import results.ResultSupport
 import runtime.MutableValue
 import runtime.ProduceScope
 import runtime.SnapshotFlows
-import runtime.UpdateFieldBlock
+import app.sync.ValdaroSuspendTask
 import screens.FaceEnrollmentModel
 import screens.ResumeBlock
-import screens.ScheduledReportsModel
+import app.ui2.AdminViewModel
 import settings.ViewModelTask
 import snackbar.MessageDuration
 import snackbar.MessageHost
@@ -107,10 +109,10 @@ import viewmodels.ActivityDetailViewModel
 import viewmodels.AttendanceViewModel
 import viewmodels.DownloadCompleted
 import viewmodels.DownloadFailed
-import viewmodels.DownloadsViewModel
+import app.viewmodel.DocumentViewModel
 import viewmodels.EmployeeViewModel
-import viewmodels.OverviewViewModel
-import viewmodels.TaskDetailViewModel
+import app.viewmodel.OrgViewModel
+import app.viewmodel.TaskManagerViewModel
 
 /**
  * One suspend lambda class shared by many call sites. caseId picks which body invokeSuspend runs,
@@ -161,7 +163,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        lock: LockImpl,
+        lock: Mutex,
         block: Function2<*, *, *>,
         completion: ContinuationHandle<Any?>?
     ) : super(2, completion) {
@@ -226,11 +228,11 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * most, captured1 for cases 7 and 17, captured2 for case 28. Any caseId not listed here
      * becomes 29, the last body in invokeSuspend.
      */
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as ContinuationHandle<Any?>
         return when (caseId) {
-            0 -> o0(captured3 as LockImpl, captured2 as Function2<*, *, *>, continuation)
+            0 -> o0(captured3 as Mutex, captured2 as Function2<*, *, *>, continuation)
             1 -> {
                 val lambda = o0(
                     captured2 as Lifecycle,
@@ -326,18 +328,19 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * the copy returned by create runs from label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationHandle<*>) as o0).invokeSuspend(UnitValue.instance)
+        return (create(p1, p2 as ContinuationHandle<*>) as o0).invokeSuspend(kotlin.Result.success(UnitValue.instance))
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val o = result.value
         val unit = UnitValue.instance
         if (caseId == 0) {
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
-            val lock: LockImpl
+            val lock: Mutex
             if (i == 2) {
-                lock = captured0 as LockImpl
+                lock = captured0 as Mutex
                 try {
                     ResultSupport.throwOnFailure(o)
                 } catch (e: Throwable) {
@@ -350,11 +353,11 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val block: Any?
                 if (i == 1) {
                     block = captured1
-                    lock = captured0 as LockImpl
+                    lock = captured0 as Mutex
                     ResultSupport.throwOnFailure(o)
                 } else if (i == 0) {
                     ResultSupport.throwOnFailure(o)
-                    val mutex = captured3 as LockImpl
+                    val mutex = captured3 as Mutex
                     block = captured2
                     captured0 = mutex
                     captured1 = block
@@ -362,7 +365,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // The mutex is kept in captured0 before locking, so every path after a resume
                     // can unlock it. The lock is released on success and on every failure of the
                     // scoped block.
-                    if (mutex.lock(this) === suspended) {
+                    if (CoroutineCalls.lock(mutex, this) === suspended) {
                         return suspended
                     }
                     lock = mutex
@@ -697,7 +700,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 9) {
-            val viewModel = captured1 as DownloadsViewModel
+            val viewModel = captured1 as DocumentViewModel
             val outcome = captured0
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
@@ -716,7 +719,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         }
                         // The outcome is cleared before the message is shown. It is therefore
                         // consumed even if this run is cancelled while the message is visible.
-                        viewModel.clearOutcome(null)
+                        viewModel.setSortOrder(null)
                         val host = captured2 as MessageHost
                         val message = "Download failed: ".plus(outcome.reason)
                         // Label 2 marks the failed-download message. Its result goes to the retry
@@ -728,7 +731,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         }
                         return@failed result
                     }
-                    viewModel.clearOutcome(null)
+                    viewModel.setSortOrder(null)
                     val host = captured2 as MessageHost
                     val message = StringJoin.of("Download completed: ", outcome.fileName, " (saved to ", outcome.savedTo, ")")
                     // "Open" is offered only when a URI exists, and the open step below checks the
@@ -868,18 +871,18 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 12) {
-            var viewModel = captured1 as OverviewViewModel
+            var viewModel = captured1 as OrgViewModel
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i != 0) {
                 if (i != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                viewModel = captured0 as OverviewViewModel
+                viewModel = captured0 as OrgViewModel
                 ResultSupport.throwOnFailure(o)
             } else {
                 ResultSupport.throwOnFailure(o)
-                var message = viewModel.snackbarMessage.value as String?
+                var message = viewModel.message.value as String?
                 if (message == null) {
                     return unit
                 }
@@ -899,7 +902,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             // The message is cleared only after show returns. A run cancelled while showing leaves
             // it for the next run.
-            viewModel.setSnackbarMessage(null)
+            viewModel.message.value = null
             return unit
         }
         if (caseId == 13) {
@@ -918,13 +921,13 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            // When all three bounds are null, rangeResult is cleared instead of queried.
-            val viewModel = captured0 as OverviewViewModel
+            // When all three bounds are null, preview is cleared instead of queried.
+            val viewModel = captured0 as OrgViewModel
             val value = (captured1 as MutableValue<Any?>).value as Long?
             val value1 = (captured2 as MutableValue<Any?>).value as Long?
             val value2 = (captured3 as MutableValue<Any?>).value as Long?
             if (value == null && value1 == null && value2 == null) {
-                viewModel.rangeResult.value = null
+                viewModel.preview.value = null
             } else {
                 // The range query is launched in the view model's own scope. Once launched, it is
                 // not cancelled when this run is.
@@ -1103,7 +1106,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    response as HttpResult
+                    response as Response<*>
                 } catch (e: Throwable) {
                     ResultSupport.createFailure(e)
                 }
@@ -1112,13 +1115,13 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // devices stays null for a failed call, a non-success response or a null body. An
             // empty list means the call worked but no device matched. Worked example: for
             // employeeId "12", a device whose employeeId is 12 matches through toString.
-            var result = (if (outcome is FailureResult) null else outcome) as HttpResult?
+            var result = (if (outcome is FailureResult) null else outcome) as Response<*>?
             if (result != null) {
-                if (!result.raw.isSuccessful()) {
+                if (!result.raw().isSuccessful) {
                     result = null
                 }
                 if (result != null) {
-                    val body = result.body as List<*>?
+                    val body = result.body() as List<*>?
                     if (body != null) {
                         val matches = ArrayList<Any?>()
                         devices = matches
@@ -1134,7 +1137,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 18) {
-            val model = captured0 as ScheduledReportsModel
+            val model = captured0 as AdminViewModel
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i == 0) {
@@ -1161,18 +1164,18 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val result = response as HttpResult
+                val result = response as Response<*>
                 // Any Exception while scheduling shows the fixed failure text. reload runs in
                 // every case that reaches the end.
-                ScheduledReportsModel.showMessage(
+                AdminViewModel.setErrorMessage(
                     model,
-                    if (result.raw.isSuccessful()) "Report scheduled."
-                    else ScheduledReportsModel.errorMessage(model, result, "Couldn't schedule the report.")
+                    if (result.raw().isSuccessful) "Report scheduled."
+                    else AdminViewModel.parseErrorMessage(model, result, "Couldn't schedule the report.")
                 )
             } catch (e: Exception) {
-                ScheduledReportsModel.showMessage(model, "Couldn't schedule the report.")
+                AdminViewModel.setErrorMessage(model, "Couldn't schedule the report.")
             }
-            model.reload()
+            model.refresh()
             return unit
         }
         if (caseId == 19) {
@@ -1190,12 +1193,12 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             } else {
                 ResultSupport.throwOnFailure(o)
                 producer = captured0 as ProduceScope<Any?>
-                val viewModel = captured1 as TaskDetailViewModel
+                val viewModel = captured1 as TaskManagerViewModel
                 val id = (captured2 as ValdaroTask).id
                 val employeeId = (captured3 as TaskAssigneeUi).employeeId
                 captured0 = producer
                 label = 1
-                progress = viewModel.repository.assigneeProgress(id, employeeId, this)
+                progress = viewModel.taskRepository.assigneeProgress(id, employeeId, this)
                 if (progress === suspended) {
                     return suspended
                 }
@@ -1233,18 +1236,18 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val result = response as HttpResult
+                val result = response as Response<*>
                 var message: String?
-                if (result.raw.isSuccessful()) {
+                if (result.raw().isSuccessful) {
                     message = null
                 } else {
                     try {
-                        val errorBody = result.errorBody
+                        val errorBody = result.errorBody()
                         // Worked example: the body {"error":"Title taken"} gives "Title taken". A
                         // missing "error" key gives "", which is blank, so the fixed text is used.
                         // An empty or non-JSON body makes JSONObject throw, and the fixed text is
                         // used as well.
-                        message = JSONObject(if (errorBody != null) errorBody.text() else "").optString("error")
+                        message = JSONObject(if (errorBody != null) errorBody.string() else "").optString("error")
                         if (TextChecks.isBlank(message)) {
                             message = "Couldn't add the goal."
                         }
@@ -1445,21 +1448,21 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadMonthAttendance(o: Any?): Any? {
-        var viewModel = captured1 as DownloadsViewModel
+        var viewModel = captured1 as DocumentViewModel
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            viewModel = captured0 as DownloadsViewModel
+            viewModel = captured0 as DocumentViewModel
             ResultSupport.throwOnFailure(o)
             // On the resumed path the pending message is cleared after show returns. A run
             // cancelled while showing keeps it.
-            viewModel.pendingMessage.value = null
+            viewModel.pendingState.value = null
         } else {
             ResultSupport.throwOnFailure(o)
-            val value = viewModel.pendingMessage.value as String?
+            val value = viewModel.pendingState.value as String?
             if (value != null) {
                 val host = captured2 as MessageHost
                 val context = captured3 as Context
@@ -1470,7 +1473,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
                     return suspended
                 }
-                viewModel.pendingMessage.value = null
+                viewModel.pendingState.value = null
             }
         }
         return UnitValue.instance
@@ -1478,8 +1481,8 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     private fun startChecklist(o: Any?): Any? {
         val request = captured2
-        val viewModel = captured1 as CustomFieldsViewModel
-        val caller = viewModel.caller
+        val viewModel = captured1 as FormViewModel
+        val caller = viewModel.repo
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val i = label
         val outcome: Any?
@@ -1491,14 +1494,14 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // "Couldn't save the field." on failure.
                 val create = CreateFieldBlock(request, null, 4)
                 label = 1
-                outcome = caller.attempt("Couldn't save the field.", create, this)
+                outcome = caller.callFeature("Couldn't save the field.", create, this)
                 if (outcome === suspended) {
                     return suspended
                 }
             } else {
-                val update = UpdateFieldBlock(id, request, null, 19)
+                val update = ValdaroSuspendTask(id, request, null, 19)
                 label = 2
-                outcome = caller.attempt("Couldn't save the field.", update, this)
+                outcome = caller.callFeature("Couldn't save the field.", update, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -1510,18 +1513,18 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             ResultSupport.throwOnFailure(o)
             // Labels 1 and 2 both resume with a ResultBox. Its value is either the saved result or
             // a FailureResult.
-            outcome = (o as ResultBox).value
+            outcome = (o as ResultBox<*>).value
         }
         val onSaved = captured3 as Function0<*>
         // On success onSaved runs before reload. On failure the error holder gets the exception's
         // message, which may be null.
         if (outcome !is FailureResult) {
             onSaved.call()
-            viewModel.reload()
+            viewModel.load()
         }
-        val error = ResultBox.exceptionOrNull(outcome)
+        val error = (outcome as? FailureResult)?.exception
         if (error != null) {
-            viewModel.error.value = error.message
+            viewModel.message.value = error.message
         }
         return UnitValue.instance
     }

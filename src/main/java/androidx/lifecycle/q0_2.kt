@@ -45,7 +45,7 @@ import org.json.JSONObject
 import platform.AppContextHolder
 import app.workforce.LifecycleType
 import repository.Payslip
-import repository.RequestType
+import app.workforce.AssetCategory
 import retrofit2.Response
 import app.input.x2_2
 import app.input.y2_2
@@ -55,7 +55,7 @@ import viewmodel.CalendarDay
 import app.viewmodel.ChecklistViewModel
 import viewmodel.CorrectionsViewModel
 import viewmodel.DayFieldSelector
-import viewmodel.InviteEmployeeViewModel
+import app.viewmodel.AdminViewModel3
 import viewmodel.LoginError
 import viewmodel.LoginIdle
 import viewmodel.LoginLoading
@@ -64,9 +64,9 @@ import viewmodel.MonthRequest
 import app.viewmodel.MonthSummary
 import app.viewmodel.OfficeAssignmentDraft
 import app.viewmodel.PayrollViewModel
-import viewmodel.RequestFormViewModel
+import app.viewmodel.RequestListViewModel
 import app.viewmodel.RowComparator
-import viewmodel.TeamPreviewViewModel
+import app.viewmodel.OrgViewModel
 import viewmodel.TeamsViewModel
 import viewmodel.ViewModelTask
 
@@ -342,25 +342,25 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun sendRequest(): Any? {
-        val vm = captured0 as RequestFormViewModel
-        RequestFormViewModel.setSubmitting(vm, true)
+        val vm = captured0 as RequestListViewModel
+        RequestListViewModel.setBusy(vm, true)
         vm.setError(null)
         try {
             try {
                 val details = (captured2 as String).trim()
                 // A blank note is sent as null; details are trimmed but may be empty.
                 val note = (captured3 as String).trim().takeUnless { it.isBlank() }
-                vm.requestRepository.submit(captured1 as RequestType, details, note, captured4 as LocalDate)
+                vm.repository.createRequest(captured1 as AssetCategory, details, note, captured4 as LocalDate)
                 vm.resetForm()
                 (captured5 as () -> Unit)()
             } catch (e: Exception) {
                 vm.setError(ErrorMessages.forThrowable("Couldn't send the request.", e))
             }
         } catch (t: Throwable) {
-            RequestFormViewModel.setSubmitting(vm, false)
+            RequestListViewModel.setBusy(vm, false)
             throw t
         }
-        vm.submitting.value = false
+        vm.`isBusy$delegate`.value = false
         return Unit
     }
 
@@ -400,9 +400,9 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun loadAutoPreview(): Any? {
-        val vm = captured2 as TeamPreviewViewModel
+        val vm = captured2 as OrgViewModel
         val preview = try {
-            vm.teamRepository.previewAutoAssignment(captured3 as Long?, captured4 as Long?, captured5 as Long?)
+            vm.orgRepository.previewTeamAutoRule(captured4 as Long?, captured5 as Long?, captured3 as Long?)
         } catch (e: Exception) {
             // Any failure clears the preview and shows no error.
             null
@@ -601,9 +601,9 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun sendInvite(): Any? {
-        val vm = captured0 as InviteEmployeeViewModel
-        vm.sending.value = true
-        vm.setError(null)
+        val vm = captured0 as AdminViewModel3
+        vm.refreshing.value = true
+        vm.setErrorMessage(null)
         val optionalText = (captured3 as String).takeUnless { it.isBlank() }
         val assignments = (captured4 as ArrayList<*>).mapIndexed { index, item ->
             val draft = item as OfficeAssignmentDraft
@@ -620,12 +620,12 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
         val request = InviteEmployeeRequest(
             captured1 as String, captured2 as String, optionalText, ServerEmployeeRole.EMPLOYEE, assignments
         )
-        val result = vm.serverRepository.inviteEmployee(request)
+        val result = vm.adminRepository.inviteEmployee(request)
         val error = result.exceptionOrNull()
         if (error != null) {
-            vm.setError(ErrorMessages.forThrowable("Couldn't send the invite. Please try again.", error))
+            vm.setErrorMessage(ErrorMessages.forThrowable("Couldn't send the invite. Please try again.", error))
         }
-        vm.sending.value = false
+        vm.refreshing.value = false
         (captured5 as (Result<*>) -> Unit)(result)
         return Unit
     }
