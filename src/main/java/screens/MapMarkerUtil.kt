@@ -185,25 +185,25 @@ class MapMarkerUtil private constructor(private val kind: Int,
         // space.
         val periodSuffix = if (thisPeriod.length > 0) " " + thisPeriod else ""
 
-        Row(verticalAlignment = Alignment.f0) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 // A blank plan title falls back to the plan id.
                 TranslatedText(
                     if (plan.title.isBlank()) plan.id else plan.title,
                     fontSize = TextSizes.large,
-                    fontWeight = FontWeight.X
+                    fontWeight = FontWeight.Bold
                 )
                 TranslatedText(
                     plan.price + periodSuffix,
-                    color = MaterialTheme.colorScheme.s,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = TextSizes.medium
                 )
                 if (note != null) {
                     TranslatedText(
                         note,
-                        color = MaterialTheme.colorScheme.q,
+                        color = MaterialTheme.colorScheme.onSurface,
                         fontSize = TextSizes.small,
-                        fontWeight = FontWeight.M
+                        fontWeight = FontWeight.Medium
                     )
                 }
             }
@@ -220,7 +220,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
             val message = String.format(translate("Renews automatically at %s"), plan.price) +
                     periodSuffix + " " +
                     translate("until you cancel in Google Play. Taxes may apply. Refunds follow the Terms.")
-            TranslatedText(message, color = MaterialTheme.colorScheme.s, fontSize = TextSizes.footnote)
+            TranslatedText(message, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = TextSizes.footnote)
             PrimaryButton(buttonTitle, onClick, loading = flag1)
         }
     }
@@ -238,9 +238,9 @@ class MapMarkerUtil private constructor(private val kind: Int,
                 {
                     TranslatedText(
                         memberName,
-                        color = MaterialTheme.colorScheme.q,
+                        color = MaterialTheme.colorScheme.onSurface,
                         fontSize = TextSizes.title,
-                        fontWeight = FontWeight.X
+                        fontWeight = FontWeight.Bold
                     )
                     // Permissions and policies are neither loaded nor drawn while the card is
                     // collapsed.
@@ -256,9 +256,9 @@ class MapMarkerUtil private constructor(private val kind: Int,
                         Spacer(Modifier.height(8.dp))
                         TranslatedText(
                             translatedString(R.string.ui_permissions_d08ccf),
-                            color = MaterialTheme.colorScheme.q,
+                            color = MaterialTheme.colorScheme.onSurface,
                             fontSize = TextSizes.small,
-                            fontWeight = FontWeight.X
+                            fontWeight = FontWeight.Bold
                         )
 
                         // Permissions are cached per member under a "D:" or "G:" prefixed id
@@ -270,7 +270,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
                         if (!permissionsByMember.value.containsKey(permissionsKey)) {
                             TranslatedText(
                                 translatedString(R.string.ui_loading_5f02f0),
-                                color = MaterialTheme.colorScheme.s,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 fontSize = TextSizes.small
                             )
                         } else if (permissions == null) {
@@ -282,7 +282,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
                         } else if (permissions.isEmpty()) {
                             TranslatedText(
                                 translatedString(R.string.ui_no_permissions_assigned_72b8af),
-                                color = MaterialTheme.colorScheme.s,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 fontSize = TextSizes.small
                             )
                         } else for(perm: OrgPermissionDto in permissions)
@@ -318,7 +318,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
                             TranslatedText(
                                 line,
                                 Modifier.padding(vertical = 2.dp),
-                                color = MaterialTheme.colorScheme.q,
+                                color = MaterialTheme.colorScheme.onSurface,
                                 fontSize = TextSizes.small
                             )
                         }
@@ -330,9 +330,9 @@ class MapMarkerUtil private constructor(private val kind: Int,
                         TranslatedText(
                             translatedString(R.string.ui_policies_9e4763),
                             Modifier.padding(top = 8.dp),
-                            color = MaterialTheme.colorScheme.q,
+                            color = MaterialTheme.colorScheme.onSurface,
                             fontSize = TextSizes.small,
-                            fontWeight = FontWeight.X
+                            fontWeight = FontWeight.Bold
                         )
 
                         // The matcher argument differs with isDirect. The list always comes from
@@ -348,7 +348,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
                         if (policies.isEmpty()) {
                             TranslatedText(
                                 translatedString(R.string.ui_no_policies_assigned_579416),
-                                color = MaterialTheme.colorScheme.s,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 fontSize = TextSizes.small
                             )
                         }
@@ -357,7 +357,7 @@ class MapMarkerUtil private constructor(private val kind: Int,
                             TranslatedText(
                                 policy.name + " · " + policy.summary + (if (policy.appliesToEveryone) " (everyone)" else ""),
                                 Modifier.padding(vertical = 2.dp),
-                                color = MaterialTheme.colorScheme.q,
+                                color = MaterialTheme.colorScheme.onSurface,
                                 fontSize = TextSizes.small
                             )
                         }
@@ -375,32 +375,32 @@ class MapMarkerUtil private constructor(private val kind: Int,
             // Because clickable comes before padding, the padded area also responds to taps.
             Row(
                 Modifier.fillMaxWidth().clickable(onClick = rowClick).padding(12.dp),
-                verticalAlignment = Alignment.f0
+                verticalAlignment = Alignment.CenterVertically
             )
             {
                 Box(
-                    Modifier.size(40.dp).background(MaterialTheme.colorScheme.B, CircleShape),
-                    contentAlignment = Alignment.Q
+                    Modifier.size(40.dp).background(MaterialTheme.colorScheme.outlineVariant, CircleShape),
+                    contentAlignment = Alignment.Center
                 ) {
                     // An empty title gives an empty avatar letter rather than an error.
                     TranslatedText(
                         item.title.take(1),
                         color = AppTheme.avatarTextColor,
-                        fontWeight = FontWeight.X
+                        fontWeight = FontWeight.Bold
                     )
                 }
                 Spacer(Modifier.width(12.dp))
                 Column(Modifier.weight(1f)) {
                     TranslatedText(
                         item.title,
-                        color = MaterialTheme.colorScheme.q,
+                        color = MaterialTheme.colorScheme.onSurface,
                         fontSize = TextSizes.title,
-                        fontWeight = FontWeight.X
+                        fontWeight = FontWeight.Bold
                     )
                     // The subtitle is cut to one line with an ellipsis.
                     TranslatedText(
                         item.subtitle,
-                        color = MaterialTheme.colorScheme.s,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = TextSizes.small,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1

@@ -20,7 +20,7 @@ import app.events.EventBus
 import app.ui.ServerViewModel
 import app.tasks.AttendanceRecorder
 import app.tasks.StartedSuspendLambda
-import app.timer.CountdownHost
+import app.security.PinStore
 import app.viewmodel.NotificationBadgeViewModel
 import app.viewmodel.PresenceViewModel
 import app.viewmodel.SupportViewModel
@@ -178,7 +178,7 @@ class n0_2(
                 // called with the host's initial countdown value.
                 if (counter.e() <= 0) return Unit
                 delay(1000L)
-                counter.f((scope as CountdownHost).countdown.initialValue())
+                counter.f((scope as PinStore).attemptLimiter.remainingSeconds())
                 Unit
             }
 

@@ -86,7 +86,7 @@ import team.UserLoadTask
 import tickets.TicketAction
 import app.report.ErrorMessages
 import util.ReportBuilder
-import util.ReportFormat
+import app.report.ReportKind
 import app.viewmodel.AnnouncementViewModel
 import viewmodel.AttendanceLoadTask
 import app.viewmodel.DateFilter
@@ -872,8 +872,8 @@ class CoroutineBlock(val blockId: Int,
                     viewModel.error.value = "No attendance records found for this month."
                 }
                 else -> {
-                    viewModel.reportSharer.share(ReportsViewModel.exportTarget(viewModel, capture2 as String),
-                            ReportBuilder.build(capture3 as ReportFormat, filteredReport))
+                    viewModel.exportManager.exportReport(ReportsViewModel.parseExportFormat(viewModel, capture2 as String),
+                            ReportBuilder.build(capture3 as ReportKind, filteredReport))
                 }
             }
         } catch (e: Exception) {

@@ -31,12 +31,12 @@ import app.ui4.v6_2
 import model.FeedbackEntry
 import model.HolidayItem
 import model.ReportFilter
-import model.WorkerCategory
+import app.workforce.ExpenseCategory
 import picker.PickerOption
 import policy.AttendancePolicyEditViewModel
 import app.holiday.edit.DataScopeViewModel
 import policy.DraftTextViewModel
-import policy.LeavePolicyEditViewModel
+import app.holiday.edit.LeaveAccrualViewModel
 import policy.PayrollPolicyViewModel
 import app.viewmodel.DashboardState
 import app.viewmodel.PeriodSpec
@@ -291,7 +291,7 @@ class ComposeLambda(
             8 -> {
                 val composer = composerArg as h2.p_2
                 val changed = (changedArg as Number).toInt()
-                val viewModel = captured as LeavePolicyEditViewModel
+                val viewModel = captured as LeaveAccrualViewModel
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else if (viewModel.isDirty.value as Boolean) {
@@ -300,13 +300,13 @@ class ComposeLambda(
                     val viewModelChanged = composer.i(viewModel)
                     var remembered = composer.M()
                     if (viewModelChanged || remembered === h2.l_2.a) {
-                        remembered = LeavePolicyLambda(viewModel, 0)
+                        remembered = PolicyReloadAction(viewModel, 0)
                         composer.g0(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onSave = remembered as () -> Unit
                     composer.q(false)
-                    SaveActionBar.show("Save Policy", saving, onSave, viewModel.errorMessage.value as String?, viewModel.infoMessage.value as String?, composer,
+                    SaveActionBar.show("Save Policy", saving, onSave, viewModel.errorMessage.value as String?, viewModel.successMessage.value as String?, composer,
                         6, 0)
                 }
                 return Unit
@@ -661,9 +661,9 @@ class ComposeLambda(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    // Same mapping as kind 2: a name such as DAILY_WAGE shows as "Daily wage".
+                    // Same mapping as kind 2: a name such as OFFICE_SUPPLIES shows as "Office supplies".
                     // Locale.ROOT keeps the result independent of the device locale.
-                    val spaced = (captured as WorkerCategory).name.replace("_", " ")
+                    val spaced = (captured as ExpenseCategory).name.replace("_", " ")
                     val locale = Locale.ROOT
                     val label = spaced.lowercase(locale).replaceFirstChar { it.uppercase(locale) }
                     v6_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -86,35 +86,35 @@ public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements k
                 itemRemover.c.remove(this.this$0);
                 return new NavigationAction(itemRemover, 12, this.this$0);
             case 14:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 15:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 16:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 17:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 18:
-                return ((SelectorLambda) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 19:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 20:
-                return ((SelectorLambda) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 21:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 22:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 23:
-                return ((SelectorLambda) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 24:
-                return ((SelectorLambda) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 25:
-                return ((SelectorLambda) this.destination).b(((ArrayList) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((ArrayList) this.this$0).get(((Number) obj).intValue()));
             case 26:
-                return ((SelectorLambda) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 27:
-                return ((SelectorLambda) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             case 28:
-                return ((SelectorLambda) this.destination).b(((List) this.this$0).get(((Number) obj).intValue()));
+                return ((SelectorLambda) this.destination).invoke(((List) this.this$0).get(((Number) obj).intValue()));
             default:
                 // Any classId not listed above, including negative ones, reaches this branch.
                 int intValue2 = ((Number) obj).intValue();

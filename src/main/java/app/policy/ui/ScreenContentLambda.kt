@@ -9,7 +9,7 @@ import app.admin.ReloadSlots
 import app.attendance.AutoCheckout
 import app.chat.model.ChatMessage
 import app.chat.model.ChatThread
-import app.common.Localized
+import app.ui4.StringResources as Localized
 import app.ui4.TaskFormatting
 import app.components.ChipColors
 import app.components.DateFormats
