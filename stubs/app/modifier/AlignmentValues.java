@@ -36,6 +36,7 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater SET_COMPOSITION_LOCAL_MAP = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater SET_COMPOUND_KEY = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater SET_KEY_HASH = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final app.node.NodeUpdater SetReconcile = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater SET_LOCALS = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater SET_MEASURE_POLICY = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final androidx.compose.ui.Alignment.Vertical top = t2.b_2.e0;

@@ -142,6 +142,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void startMovableGroup(int key) { startReplaceGroup(key); }
     public final void startKeyedGroup(int key) { startReplaceGroup(key); }
     public final void beginNode() { startReusableNode(); }
+    public final void createNode() { startReusableNode(); }
+    public final void emitNode(Object factory) { createNode((Function0<?>) factory); }
     public final boolean changedFlag(boolean value) { return changed(value); }
     public final void startDefaultsGroup() { startDefaults(); }
     public final void startDefaultsReplaceableGroup() { startDefaults(); }

@@ -114,7 +114,7 @@ import app.ui.core.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.interaction.ClickRole;
+import app.semantics.SemanticRole;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.FlowRowLayout;
@@ -2191,7 +2191,7 @@ public abstract class AttendancePolicyScreenKt {
                     // together.
                     composer.endReplaceGroup();
                     Modifier optionFilled = androidx.compose.foundation.a_2.c(optionClip, optionBackground);
-                    ClickRole optionRole = ClickRole.of(0);
+                    androidx.compose.ui.semantics.Role optionRole = SemanticRole.of(0);
                     composer.startReplaceGroup(227235848);
                     // The handler depends on the scope key as well as the view model, because the
                     // same remembered slot is reused for each option on every pass of the loop.
@@ -2393,7 +2393,7 @@ public abstract class AttendancePolicyScreenKt {
                         composer.endReplaceGroup();
                         Modifier modeBordered = BorderModifiers.border(modeFilled, borderWidth, borderColor,
                                 app.ui.shape.CornerShape.rounded(corner));
-                        ClickRole modeRole = ClickRole.of(0);
+                        androidx.compose.ui.semantics.Role modeRole = SemanticRole.of(0);
                         composer.startReplaceGroup(894016557);
                         // The card click and the radio button each have their own remembered
                         // handler. Both set the same mode key, so either one selects the card.
@@ -2659,7 +2659,7 @@ public abstract class AttendancePolicyScreenKt {
                     composer.endReplaceGroup();
                     Modifier accuracyBordered = BorderModifiers.border(accuracyFilled, accuracyBorderWidth, accuracyBorderColor,
                             app.ui.shape.CornerShape.rounded(accuracyCorner));
-                    ClickRole accuracyRole = ClickRole.of(0);
+                    androidx.compose.ui.semantics.Role accuracyRole = SemanticRole.of(0);
                     composer.startReplaceGroup(894219121);
                     // The handler depends on the accuracy key because one remembered slot serves
                     // each card of the loop in turn.
@@ -3400,7 +3400,7 @@ public abstract class AttendancePolicyScreenKt {
 
             MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.currentApplier();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory factory = AlignmentValues.Constructor;
@@ -3474,7 +3474,7 @@ public abstract class AttendancePolicyScreenKt {
 
                 MeasurePolicy boxPolicy = app.layout.BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                 int boxHash = composer.compoundKeyHash;
-                ComposeApplier boxApplier = composer.getApplier();
+                ComposeApplier boxApplier = composer.currentApplier();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.instance.getClass();
                 ComposeNodeFactory boxFactory = AlignmentValues.Constructor;
@@ -3559,7 +3559,7 @@ public abstract class AttendancePolicyScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy policy2 = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Top, composer, 6);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.currentApplier();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory factory = AlignmentValues.Constructor;
@@ -3648,7 +3648,7 @@ public abstract class AttendancePolicyScreenKt {
 
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposeApplier columnApplier = composer.getApplier();
+            ComposeApplier columnApplier = composer.currentApplier();
 
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             ComposeNodeCompanion.instance.getClass();
@@ -3772,7 +3772,7 @@ public abstract class AttendancePolicyScreenKt {
 
             MeasurePolicy policy3 = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 48);
             int hash4 = composer.compoundKeyHash;
-            ComposeApplier applier4 = composer.getApplier();
+            ComposeApplier applier4 = composer.currentApplier();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, clickable);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory factory = AlignmentValues.Constructor;
@@ -3809,7 +3809,7 @@ public abstract class AttendancePolicyScreenKt {
 
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            ComposeApplier columnApplier = composer.getApplier();
+            ComposeApplier columnApplier = composer.currentApplier();
             Modifier modifier7 = ModifierMaterializer.materialize(composer, padded);
 
             // The column node opens while the row node is still open, so it becomes the row's
@@ -3879,7 +3879,7 @@ public abstract class AttendancePolicyScreenKt {
 
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.currentApplier();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, startModifier);
 
             ComposeNodeCompanion.instance.getClass();
