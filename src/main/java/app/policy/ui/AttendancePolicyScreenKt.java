@@ -403,7 +403,7 @@ public abstract class AttendancePolicyScreenKt {
                     // The saved message replaces the editor for this pass, so composition stops
                     // here. The restart lambda is still registered, with variant 0, before
                     // returning; the normal path at the end uses variant 1.
-                    scope.d = new EditorScreenRecompose(navController, editorViewModel, organizationViewModel, changed, 0);
+                    scope.d = new PageContentLambda(navController, organizationViewModel, editorViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -446,7 +446,7 @@ public abstract class AttendancePolicyScreenKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EditorScreenRecompose(navController, editorViewModel, organizationViewModel, changed, 1);
+            scope.d = new PageContentLambda(navController, organizationViewModel, editorViewModel, changed, 1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     int forRecompose = h2.d_2.d0(65);
-                    AttendancePolicyScreenKt.AttendancePolicyEditorContent(this.$policy, this.$onDismiss, composer, forRecompose);
+                    AttendancePolicyScreenKt.PolicyPreviewContent(this.$policy, this.$onDismiss, composer, forRecompose);
                     break;
                 }
             default:

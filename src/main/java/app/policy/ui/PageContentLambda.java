@@ -26,17 +26,17 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         h2.p_2 composer = (h2.p_2) composerObject;
-        // Every kind value takes the same path. policyScreen receives the stored fields and
+        // Every kind value takes the same path. AttendancePolicyEditorScreen receives the stored fields and
         // changed flags from h2.d_2.d0(1).
         switch (kind) {
             case 0: {
                 int changedFlags = h2.d_2.d0(1);
-                AttendancePolicyScreenKt.policyScreen(this.scope, this.callbacks, this.viewModel, composer, changedFlags);
+                AttendancePolicyScreenKt.AttendancePolicyEditorScreen(this.scope, this.viewModel, this.callbacks, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = h2.d_2.d0(1);
-                AttendancePolicyScreenKt.policyScreen(this.scope, this.callbacks, this.viewModel, composer, changedFlags);
+                AttendancePolicyScreenKt.AttendancePolicyEditorScreen(this.scope, this.viewModel, this.callbacks, composer, changedFlags);
                 break;
             }
         }
