@@ -28,9 +28,9 @@ public abstract class HolidayComposables {
         // field reads another one, only enum or content constants.
         PolicyScreenContent policyScreenContent = PolicyScreenContent.backLinkContent;
         backLinkLambda = new p2.a_2(policyScreenContent, false, 1986902416);
-        PolicyButtons policyButtons = PolicyButtons.viewPolicyOutlinedButton;
+        PolicyButtons policyButtons = PolicyButtons.otherViewPolicyButton;
         viewPolicyOutlinedButtonLambda = new p2.a_2(policyButtons, false, -92263937);
-        PolicyButtons policyButtons2 = PolicyButtons.createAnotherPolicyTextButton;
+        PolicyButtons policyButtons2 = PolicyButtons.otherCreateAnotherPolicyButton;
         createAnotherPolicyTextButtonLambda = new p2.a_2(policyButtons2, false, -726867876);
         HolidayContentLambda holidayContentLambda = HolidayContentLambda.REGULAR_OFFICE;
         regularOfficeLambda = new p2.a_2(holidayContentLambda, false, -1048118782);

@@ -8,9 +8,9 @@ public abstract class PolicyLambdas {
     public static final p2.a_2 lambdaSecondary;
 
     static {
-        HolidayContentLambda noLimit = HolidayContentLambda.noLimit;
+        HolidayContentLambda noLimit = HolidayContentLambda.NO_LIMIT;
         lambdaPrimary = new p2.a_2(noLimit, false, 1909344374);
-        HolidayContentLambda datePickerIcon = HolidayContentLambda.datePickerIcon;
+        HolidayContentLambda datePickerIcon = HolidayContentLambda.DATE_PICKER_ICON;
         lambdaSecondary = new p2.a_2(datePickerIcon, false, -147709402);
     }
 }

@@ -13,11 +13,11 @@ public abstract class SpecConstants {
 
     public static final ComposableLambdaImpl focusSpec = new ComposableLambdaImpl(PolicyButtons.clearAllButton, false, 1147629711);
 
-    public static final ComposableLambdaImpl hoverSpec = new ComposableLambdaImpl(PolicyButtons.applyOutlinedButton, false, -258827168);
+    public static final ComposableLambdaImpl hoverSpec = new ComposableLambdaImpl(PolicyButtons.otherApplyButton, false, -258827168);
 
     public static final ComposableLambdaImpl pressedSpec = new ComposableLambdaImpl(PolicyButtons.deleteButton, false, 2042152814);
 
-    public static final ComposableLambdaImpl disabledSpec = new ComposableLambdaImpl(PolicyButtons.cancelOutlinedButton, false, -1283540820);
+    public static final ComposableLambdaImpl disabledSpec = new ComposableLambdaImpl(PolicyButtons.cancelDeleteButton, false, -1283540820);
 
     public static final ComposableLambdaImpl selectedSpec = new ComposableLambdaImpl(PayrollFormDialogs.deleteConfirmDialog, false, -2076643354);
 
