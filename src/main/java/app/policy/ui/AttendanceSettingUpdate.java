@@ -33,15 +33,15 @@ public final class AttendanceSettingUpdate implements Function1 {
             case 0:
                 booleanValue = ((Boolean) obj).booleanValue();
                 // dayRow.index is read when the callback runs, not when it is built.
-                attendancePolicyEditorViewModel.updateDaySchedule(dayRow.index, new AlphaModifier(booleanValue, 1));
+                attendancePolicyEditorViewModel.updateDayRow(dayRow.index, new AlphaModifier(booleanValue, 1));
                 return unit;
             case 1:
                 String str = (String) obj;
-                attendancePolicyEditorViewModel.updateDaySchedule(dayRow.index, new SemanticsLambda2(str, 17));
+                attendancePolicyEditorViewModel.updateDayRow(dayRow.index, new SemanticsLambda2(str, 17));
                 return unit;
             default:
                 String str2 = (String) obj;
-                attendancePolicyEditorViewModel.updateDaySchedule(dayRow.index, new SemanticsLambda2(str2, 18));
+                attendancePolicyEditorViewModel.updateDayRow(dayRow.index, new SemanticsLambda2(str2, 18));
                 return unit;
         }
     }

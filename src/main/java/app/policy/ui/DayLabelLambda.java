@@ -26,7 +26,7 @@ public final class DayLabelLambda implements kotlin.jvm.functions.Function1 {
             DayRow row = (DayRow)arg;
             qh.m_2.g(row, "it");
             // Start and end come from the captured day, not from the incoming row.
-            return DayRow.copy$default(row, false, this.day.start, this.day.end, 0.0, 19);
+            return DayRow.copy(row, false, this.day.start, this.day.end, 0.0, 19);
       }
    }
 }

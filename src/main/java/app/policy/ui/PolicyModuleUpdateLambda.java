@@ -58,7 +58,7 @@ public final class PolicyModuleUpdateLambda implements kotlin.jvm.functions.Func
                   if (item.module == module) {
                      // The copy takes enabled from arg, while the other values are passed as
                      // shown.
-                     item = OrgPermRow.copy$default(item, false, false, false, false, null, enabled, 63);
+                     item = OrgPermRow.copy(item, false, false, false, false, null, enabled, 63);
                   }
                   updated.add(item);
                }

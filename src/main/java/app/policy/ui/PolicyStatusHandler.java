@@ -69,7 +69,7 @@ public final class PolicyStatusHandler implements kotlin.jvm.functions.Function1
      * sortByDate.
      */
     private kotlin.Unit SortChipRow$lambda$36(LeavePolicyListViewModel this_SortChipRow, int i) {
-        h2.f1_2 mutableState = this_SortChipRow.sortByDate;
+        h2.f1_2 mutableState = this_SortChipRow.sortByUpdated;
         h2.f1_2 mutableState2 = this_SortChipRow.sortByName;
         if (i != 0) {
             if (i != 1) {

@@ -21,7 +21,7 @@ public final class RateUpdateAction implements kotlin.jvm.functions.Function0 {
       double fraction = this.rate;
       // The rate is fixed when this action is created, not when it runs. Only the day at day.index
       // is rescaled.
-      this.repository.updateDaySchedule(index, new DayFractionScaler(fraction));
+      this.repository.updateDayRow(index, new DayFractionScaler(fraction));
       return ch.b0_2.a;
    }
 }

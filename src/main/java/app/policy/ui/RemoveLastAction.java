@@ -24,28 +24,28 @@ public final class RemoveLastAction implements Function0 {
         switch (this.index) {
             case 0:
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = this.$state;
-                c1_2 stepIndex = attendancePolicyEditorViewModel.stepIndex;
-                // The step is read fresh before moving, so step 3 leads to moveToStep(2). At 0 or
-                // below, moveToStep is never called and only $onEmpty runs.
+                c1_2 stepIndex = attendancePolicyEditorViewModel.currentStep;
+                // The step is read fresh before moving, so step 3 leads to goToStep(2). At 0 or
+                // below, goToStep is never called and only $onEmpty runs.
                 if (stepIndex.e() > 0) {
                     if (stepIndex.e() > 0) {
-                        attendancePolicyEditorViewModel.moveToStep(stepIndex.e() - 1);
+                        attendancePolicyEditorViewModel.goToStep(stepIndex.e() - 1);
                     }
                 } else {
-                    this.$onEmpty.a();
+                    this.$onEmpty.invoke();
                 }
                 return b0_2.a;
             default:
                 // The default branch behaves the same as case 0, so index has no effect on the
                 // result.
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel2 = this.$state;
-                c1_2 stepIndex2 = attendancePolicyEditorViewModel2.stepIndex;
+                c1_2 stepIndex2 = attendancePolicyEditorViewModel2.currentStep;
                 if (stepIndex2.e() > 0) {
                     if (stepIndex2.e() > 0) {
-                        attendancePolicyEditorViewModel2.moveToStep(stepIndex2.e() - 1);
+                        attendancePolicyEditorViewModel2.goToStep(stepIndex2.e() - 1);
                     }
                 } else {
-                    this.$onEmpty.a();
+                    this.$onEmpty.invoke();
                 }
                 return b0_2.a;
         }

@@ -22,7 +22,7 @@ public final class RemoveLastOrRun implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     // Step back while a previous step exists, otherwise run the fallback
-                    h2.c1_2 stepIndex = this.viewModel.stepIndexState;
+                    h2.c1_2 stepIndex = this.viewModel.stepIndex;
                     // An index above 0 drops by one, e.g. 2 becomes 1. At 0 or below, the index
                     // stays and the fallback runs. The inner check repeats the outer condition.
                     if (stepIndex.e() > 0) {
@@ -36,7 +36,7 @@ public final class RemoveLastOrRun implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    h2.c1_2 stepIndex = this.viewModel.stepIndexState;
+                    h2.c1_2 stepIndex = this.viewModel.stepIndex;
                     if (stepIndex.e() > 0) {
                         if (stepIndex.e() > 0) {
                             stepIndex.f(stepIndex.e() - 1);

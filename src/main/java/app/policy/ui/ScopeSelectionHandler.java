@@ -22,7 +22,7 @@ public final class ScopeSelectionHandler implements kotlin.jvm.functions.Functio
         HolidayViewModel vm = form;
         switch (this.kind) {
             case 0:
-                h2.f1_2 holidayType = vm.holidayType;
+                h2.f1_2 holidayType = vm.selectedLevel;
                 // 0 is COMPANY, 1 is OFFICE and 2 is REGIONAL. Any other index leaves the scope
                 // unchanged and does not reload. A null value throws when unboxed.
                 int interesting = (Integer) value;
@@ -51,7 +51,7 @@ public final class ScopeSelectionHandler implements kotlin.jvm.functions.Functio
                 Throwable throwable = (Throwable) value;
                 qh.m_2.g(throwable, "it");
                 // Only the loading flag changes, and the holiday type and list keep their values.
-                vm.isLoading.setValue(Boolean.FALSE);
+                vm.loading.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Toggles the site's id in carryForwardRule and hides the picker through showState. Both kinds end
+ * Toggles the site's id in selectedOffices and hides the picker through showState. Both kinds end
  * in the same state and differ only in whether the picker is hidden before or after the toggle.
  */
 public final class SiteSelectAction implements Function0 {
@@ -38,21 +38,21 @@ public final class SiteSelectAction implements Function0 {
         switch (i) {
             case 0:
                 // Reading the field makes sure AttendancePolicyScreenKt is initialised.
-                List items = AttendancePolicyScreenKt.items;
+                List items = AttendancePolicyScreenKt.applicablePolicyTypes;
                 mutableState2.setValue(Boolean.FALSE);
                 String id = siteDto.getId();
-                MutableState carryForwardRule = attendancePolicyEditorViewModel.carryForwardRule;
-                // The stored set is replaced by the result of toggleSelection rather than changed
+                h2.f1_2 carryForwardRule = attendancePolicyEditorViewModel.selectedOffices;
+                // The stored set is replaced by the result of toggle rather than changed
                 // in place here.
-                carryForwardRule.setValue(AttendancePolicyEditorViewModel.toggleSelection(id, (Set) carryForwardRule.getValue()));
+                carryForwardRule.setValue(AttendancePolicyEditorViewModel.toggle(id, (Set) carryForwardRule.getValue()));
                 break;
             default:
                 String id2 = siteDto.getId();
-                MutableState carryForwardRule2 = attendancePolicyEditorViewModel.carryForwardRule;
+                h2.f1_2 carryForwardRule2 = attendancePolicyEditorViewModel.selectedOffices;
                 // Same toggle as kind 0, but here it runs before the picker is hidden.
-                carryForwardRule2.setValue(AttendancePolicyEditorViewModel.toggleSelection(id2, (Set) carryForwardRule2.getValue()));
+                carryForwardRule2.setValue(AttendancePolicyEditorViewModel.toggle(id2, (Set) carryForwardRule2.getValue()));
                 // Reading the field makes sure AttendancePolicyScreenKt is initialised.
-                List items2 = AttendancePolicyScreenKt.items;
+                List items2 = AttendancePolicyScreenKt.applicablePolicyTypes;
                 mutableState2.setValue(Boolean.FALSE);
                 break;
         }

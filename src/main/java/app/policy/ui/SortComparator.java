@@ -31,7 +31,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return Comparisons.compareStrings(((SelectOption) left).label, ((SelectOption) right).label);
             case 4:
-                return Comparisons.compareStrings((String) ((Pair) left).first, (String) ((Pair) right).first);
+                return Comparisons.compareStrings((String) ((Pair) left).getFirst(), (String) ((Pair) right).getFirst());
             default:
                 return Comparisons.compareStrings(((Currency) left).getCurrencyCode(), ((Currency) right).getCurrencyCode());
         }

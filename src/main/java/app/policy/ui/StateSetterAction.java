@@ -28,7 +28,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Kinds 0, 20, 21, 27 and 28 go through helpers instead of setting the value
                 // directly.
-                PermissionScreens.assignValue(mutableState, false);
+                PermissionScreens.DocumentComplianceScreen$lambda$4(mutableState, false);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.TRUE);
