@@ -652,7 +652,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun loadPayslips(): Any? {
         val vm = captured5 as PayrollViewModel
-        vm.loadingPayslips.value = true
+        vm.isLoadingPayslips.value = true
         val lastMonth = YearMonth.now().minusMonths(1L)
         val payslips = ArrayList<Payslip>()
         // Fetches the three months before the current one, newest first; a month with no payslip
@@ -663,8 +663,8 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                 payslips.add(payslip)
             }
         }
-        vm.payslips.value = payslips
-        vm.loadingPayslips.value = false
+        vm.payslipHistory.value = payslips
+        vm.isLoadingPayslips.value = false
         return Unit
     }
 
@@ -676,11 +676,11 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             employeeId, captured2 as String, captured3 as String, captured4 as String, captured5 as String
         )
         if (error != null) {
-            vm.message.value = error
+            vm.statusMessage.value = error
         } else {
             // Bank details are reloaded only after a successful save.
             vm.loadBankDetails(employeeId)
-            vm.message.value = "Bank details saved. The employee sees them on their payroll screen."
+            vm.statusMessage.value = "Bank details saved. The employee sees them on their payroll screen."
         }
         return Unit
     }

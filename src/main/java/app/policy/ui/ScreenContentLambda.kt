@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.policy.ui
 
 import android.content.Context
@@ -350,7 +352,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 remembered = PendingRequest(state, 23)
                 composer.g0(remembered)
             }
-            val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
+            val onClick = remembered as () -> Any?
             composer.q(false)
             d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, AttendanceSlots.actionLabel, composer,
                 12582918, 118)
@@ -613,7 +615,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = ItemAction(viewModel, 24, document)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onClick = remembered as () -> Any?
                     composer.q(false)
                     d2.i6_2.i(onClick, null, false, null, PolicySlots.iconContent, composer, 196608, 30)
                 }
@@ -934,7 +936,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = DismissAction(viewModel, state, 0)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onClick = remembered as () -> Any?
                     composer.q(false)
                     d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, ExportSlots.dismissButtonContent,
                         composer, 12582912, 118)
