@@ -900,28 +900,28 @@ class CoroutineBlock(val blockId: Int,
         val employeeId = capture3 as String
         val viewModel = capture2 as TeamViewModel
         val members = viewModel.members
-        val repository = viewModel.teamRepository
+        val repository = viewModel.orgRepository
         val addingMemberId = viewModel.addingMemberId
         // addingMemberId marks the employee in progress until finally resets it.
         addingMemberId.value = employeeId
-        viewModel.setError(null)
+        viewModel.errorMessage.value = null
         try {
-            val added = repository.addMember(teamId, employeeId) as TeamMemberDto
+            val added = repository.addTeamMember(teamId, employeeId)
             // Any existing entry for this employee is replaced by the returned one, appended last,
             // so the list never holds the member twice.
             val others = (viewModel.getMembers() as Iterable<TeamMemberDto>).filter { it.employeeId != employeeId }
             members.value = others + added
-            val teams = repository.teams() as Iterable<TeamDto>
+            val teams = repository.getTeams()
             // If no team matches teamId, the team value becomes null.
             viewModel.team.value = teams.firstOrNull { it.id == teamId }
             // A failed member refresh yields an empty list. The refreshed list is adopted only
             // when it contains the new member, otherwise the local list is kept.
-            val refreshed = runCatching { repository.members(teamId) as List<TeamMemberDto> }.getOrNull() ?: emptyList()
+            val refreshed = runCatching { repository.getTeamMembers(teamId) }.getOrNull() ?: emptyList()
             if (refreshed.any { it.employeeId == employeeId }) {
                 members.value = refreshed
             }
         } catch (e: Exception) {
-            viewModel.setError(ErrorMessages.describe("Couldn't add this member. Please try again.", e))
+            viewModel.errorMessage.value = ErrorMessages.describe("Couldn't add this member. Please try again.", e)
         } finally {
             addingMemberId.value = null
         }
