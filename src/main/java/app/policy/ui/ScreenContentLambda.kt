@@ -35,7 +35,7 @@ import app.tasks3.HolidaysViewModel
 import app.tasks3.InputStateUpdater
 import app.activity.PendingRequest
 import app.settings.TwoFactorSlots
-import app.settings.TwoFactorViewModel
+import app.tasks3.TwoFactorViewModel
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.FontSizes
@@ -408,9 +408,9 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             TextFields.outlined(value, onValueChange, fullWidth, false, false, null, TwoFactorSlots.codeFieldContent,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer,
                 1573296, 12582912, 0, 8257464)
-            val error = viewModel.codeError.value as String?
+            val error = viewModel.errorMessage.value as String?
             composer.W(1945763011)
-            // The error line appears under the field only while codeError holds a non-null value.
+            // The error line appears under the field only while errorMessage holds a non-null value.
             if (error != null) {
                 app.ui4.v6_2.a(error, null, AppColors.error(), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058)
