@@ -77,6 +77,7 @@ import lambdas.CoroutineLambda
 import latest.LatestEntry
 import layout.TapBlock
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mainloader.MainLoader
 import mutation.Urgency
 import org.json.JSONObject
@@ -92,6 +93,7 @@ import runtime.MutableValue
 import runtime.ProduceScope
 import runtime.SnapshotFlows
 import app.sync.ValdaroSuspendTask
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import screens.FaceEnrollmentModel
 import screens.ResumeBlock
 import app.ui2.AdminViewModel
@@ -1159,7 +1161,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val emails = if (recipients != null && !TextChecks.isBlank(recipients)) recipients else null
                     val request = CreateScheduledReportRequest(reportType, schedule, emails)
                     label = 1
-                    response = api.createScheduledReport(request, this)
+                    response = (suspend { api.createScheduledReport(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1231,7 +1233,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         TextChecks.trim(captured2 as String).toString(), null, null, null, null, captured3 as Long?
                     )
                     label = 1
-                    response = api.createGoal(request, this)
+                    response = (suspend { api.createGoal(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1494,14 +1496,14 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // "Couldn't save the field." on failure.
                 val create = CreateFieldBlock(request, null, 4)
                 label = 1
-                outcome = caller.callFeature("Couldn't save the field.", create, this)
+                outcome = (suspend { caller.callFeature("Couldn't save the field.", create as suspend (ValdaroFeaturesApi) -> Response<Any>) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
             } else {
                 val update = ValdaroSuspendTask(id, request, null, 19)
                 label = 2
-                outcome = caller.callFeature("Couldn't save the field.", update, this)
+                outcome = (suspend { caller.callFeature("Couldn't save the field.", update as suspend (ValdaroFeaturesApi) -> Response<Any>) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
