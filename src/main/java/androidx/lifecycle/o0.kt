@@ -727,7 +727,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         // Label 2 marks the failed-download message. Its result goes to the retry
                         // path, while label 1 goes to the open path.
                         label = 2
-                        val result = MessageHost.show(host, message, "Retry", MessageDuration.Long, this, 4)
+                        val result = (suspend { host.showSnackbar(message, "Retry", duration = MessageDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -740,7 +740,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // URI again.
                     val actionLabel = if (outcome.uri != null) "Open" else null
                     label = 1
-                    completedResult = MessageHost.show(host, message, actionLabel, MessageDuration.Long, this, 4)
+                    completedResult = (suspend { host.showSnackbar(message, actionLabel, duration = MessageDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
                     if (completedResult === suspended) {
                         return suspended
                     }
@@ -898,7 +898,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val host = captured3 as MessageHost
                 captured0 = viewModel
                 label = 1
-                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -1048,7 +1048,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 viewModel = captured3 as EmployeeViewModel
                 captured0 = viewModel
                 label = 1
-                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -1472,7 +1472,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val message = MessageText.resolve(context, value)
                 captured0 = viewModel
                 label = 1
-                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 viewModel.pendingState.value = null
