@@ -68,7 +68,6 @@ import kotlin.jvm.functions.Function1
 import gestures.PointerScope
 import app.review.EmployeeDetailsViewModel
 import retrofit2.Response
-import intents.IntentLauncher
 import intrinsics.SuspendMarker
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -622,7 +621,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             val onSettled = (captured3 as MutableValue<Any?>).value as Function1<Any?, Any?>?
             if (onSettled != null) {
-                onSettled.call(animatable.currentValue())
+                onSettled.invoke(animatable.currentValue())
             }
             return unit
         }
@@ -760,7 +759,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (completed.uri != null) {
                         val intent = Intent("android.intent.action.VIEW")
                             .setDataAndType(completed.uri, completed.mimeType).addFlags(268435457)
-                        IntentLauncher.start(captured3 as Context, intent)
+                        (captured3 as Context).startActivity(intent)
                         return unit
                     }
                 }
@@ -957,7 +956,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(o)
                 val loader = captured0 as Function1<Any?, Any?>
                 label = 1
-                loaded = loader.call(this)
+                loaded = loader.invoke(this)
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -1521,7 +1520,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
         // On success onSaved runs before reload. On failure the error holder gets the exception's
         // message, which may be null.
         if (outcome !is FailureResult) {
-            onSaved.call()
+            onSaved.invoke()
             viewModel.load()
         }
         val error = (outcome as? FailureResult)?.exception
@@ -1546,7 +1545,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // reference therefore never run at once.
             entry = LatestEntry(
                 CoroutineCalls.jobOf(scope.context()),
-                (captured1 as Function1<Any?, Any?>).call(scope)
+                (captured1 as Function1<Any?, Any?>).invoke(scope)
             )
             // Cancels the previous run before starting this one.
             val previous = reference.getAndSet(entry) as LatestEntry?
