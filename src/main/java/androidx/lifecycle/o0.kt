@@ -517,7 +517,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     ShareCommand.START -> {
                         val upstream = captured1 as FlowSource
                         label = 1
-                        if (upstream.collect(target, this) === suspended) {
+                        if ((suspend { upstream.collect(target) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -559,7 +559,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // Eager start collects at once and never looks at subscribers.
                 if (started === StartPolicies.eager) {
                     label = 1
-                    if (upstream.collect(target, this) === suspended) {
+                    if ((suspend { upstream.collect(target) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -569,7 +569,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // Because they go through collectLatest with the case 4 action, each new
                     // command cancels the collection started by the previous one. captured3 is
                     // passed on as the value a reset restores.
-                    val commands = FlowOps.transform(target.subscriptionCount(), CommandBlock(started, null))
+                    val commands = FlowOps.transform(target.subscriptionCount, CommandBlock(started, null))
                     val dropFirst = DropBlock(2, 0, null)
                     val distinct = FlowOps.distinct(FlowOps.distinct(DropWhileFlow(commands, dropFirst, 0)))
                     val action = o0(upstream, target, captured3, null, 4)
@@ -580,7 +580,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 // Lazy start waits for the first subscriber.
-                val count = target.subscriptionCount()
+                val count = target.subscriptionCount
                 val positive = PositiveCountBlock(2, null)
                 label = 2
                 if (FlowOps.first(count, positive, this) === suspended) {
@@ -590,7 +590,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // Reached after the lazy wait has seen a positive subscriber count. Collection then
             // runs until cancelled, and later changes in subscribers are ignored.
             label = 3
-            if (upstream.collect(target, this) !== suspended) {
+            if ((suspend { upstream.collect(target) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                 return unit
             }
             return suspended
