@@ -176,7 +176,7 @@ class n0_2(
             11 -> {
                 val counter = capturedArg as h2.c1_2
                 // A non-positive count stops the tick. Otherwise one second passes before f() is
-                // called with the host's initial countdown value.
+                // called with the pin store's remaining lockout seconds.
                 if (counter.e() <= 0) return Unit
                 delay(1000L)
                 counter.f((scope as PinStore).attemptLimiter.remainingSeconds())

@@ -66,7 +66,7 @@ public final class PolicyStatusHandler implements kotlin.jvm.functions.Function1
     /**
      * Index 0 turns both sorts off, 1 sorts by date only and 2 sorts by name only, so both flags
      * are never true at once. Other indexes change nothing. sortByName is always set before
-     * sortByDate.
+     * sortByUpdated.
      */
     private kotlin.Unit SortChipRow$lambda$36(LeavePolicyListViewModel this_SortChipRow, int i) {
         h2.f1_2 mutableState = this_SortChipRow.sortByUpdated;
