@@ -136,7 +136,7 @@ class CoroutineBlock(val blockId: Int,
         5 -> runGestureSession(receiver as x1_2)
         6 -> detectPressGestures(receiver as CoroutineScope)
         7 -> runRecomposer(receiver as CoroutineScope)
-        8 -> produceLoadedValue(receiver as h2.k1_2<Any?>)
+        8 -> produceLoadedValue(receiver as androidx.compose.runtime.ProduceStateScope<Any?>)
         9 -> uploadProfilePhoto()
         10 -> bindCamera()
         11 -> loadGoals()
@@ -422,7 +422,7 @@ class CoroutineBlock(val blockId: Int,
         return Unit
     }
 
-    private suspend fun produceLoadedValue(producer: h2.k1_2<Any?>): Any? {
+    private suspend fun produceLoadedValue(producer: androidx.compose.runtime.ProduceStateScope<Any?>): Any? {
         val loadFailed = capture3 as MutableState<Boolean>
         loadFailed.value = false
         try {
@@ -433,7 +433,7 @@ class CoroutineBlock(val blockId: Int,
         } catch (e: Exception) {
             // A failure is flagged only when no earlier value exists, so a previous value stays on
             // screen.
-            loadFailed.value = producer.H.value == null
+            loadFailed.value = producer.value == null
         }
         return Unit
     }
@@ -448,7 +448,7 @@ class CoroutineBlock(val blockId: Int,
                 // The millisecond timestamp keeps successive upload file names apart.
                 val file = File(context.cacheDir, "profile_upload_${System.currentTimeMillis()}.jpg")
                 FileOutputStream(file).use { output ->
-                    k3.d_2.c(input, output)
+                    input.copyTo(output)
                 }
                 input.close()
                 val photoUrl = (capture2 as ValdaroAuthRepository).uploadAvatar(file)
@@ -698,8 +698,8 @@ class CoroutineBlock(val blockId: Int,
     private suspend fun postAnnouncement(): Any? {
         val viewModel = capture0 as AnnouncementViewModel
         viewModel.setError(null)
-        val posted = viewModel.announcementRepository.postAnnouncement((capture1 as String).trim(),
-                (capture2 as String).trim(), capture3 as ServerAnnouncementTarget?, capture4 as String?)
+        val posted = viewModel.announcementRepository.createAnnouncement((capture1 as String).trim(),
+                (capture2 as String).trim(), capture3 as ServerAnnouncementTarget, capture4 as String?)
         // The list is refreshed only after a successful post; title and body are trimmed before
         // sending.
         if (posted) {
@@ -843,7 +843,7 @@ class CoroutineBlock(val blockId: Int,
         viewModel.authRepository.getCurrentUserId() ?: return Unit
         val onResult = capture2 as (String) -> Unit
         val message = viewModel.correctionRepository.rejectCorrection(capture3 as AttendanceCorrectionRequest,
-                capture4 as String?)
+                capture4 as String)
         // A null message falls back to the default text.
         onResult(message ?: "Correction rejected.")
         viewModel.loadData()
