@@ -578,7 +578,7 @@ class a1_2 : Lambda<Any?>, (Any?) -> Any? {
                 Unit
             }
             28 -> {
-                (L as ii.i_2).c()
+                (L as kotlinx.coroutines.sync.Semaphore).release()
                 Unit
             }
             else -> {

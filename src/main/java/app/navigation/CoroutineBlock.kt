@@ -526,7 +526,7 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun fetchUsersConcurrently(scope: CoroutineScope): Any? {
         val users = capture1 as List<UserDto>
-        val semaphore = capture2 as ii.i_2
+        val semaphore = capture2 as kotlinx.coroutines.sync.Semaphore
         val sharedRef = capture3 as qh.v_2
         val viewModel = capture4 as UsersViewModel
         val requests = users.map { user ->
@@ -685,7 +685,7 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun fetchAllTeams(scope: CoroutineScope): Any? {
         val allTeamIds = capture1 as List<String>
-        val semaphore = capture2 as ii.i_2
+        val semaphore = capture2 as kotlinx.coroutines.sync.Semaphore
         val repository = capture3 as DirectoryRepository
         val results = capture4 as List<*>
         val requests = allTeamIds.map { id ->
