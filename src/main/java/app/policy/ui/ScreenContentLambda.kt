@@ -242,7 +242,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val iconModifier = androidx.compose.foundation.layout.d_2.p(base, padding)
             d2.t3_2.a(432, 0, (composer.l(localColors) as d2.q1_2).s, deadlineIcon, composer, null, iconModifier)
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, smallGap))
-            val deadlineLabel = TaskFormatting.deadlineLabel(task.deadlineTimestamp)
+            val deadlineLabel = TaskFormatting.formatDeadline(task.deadlineTimestamp)
             val bodySize = FontSizes.body
             app.ui4.v6_2.a(deadlineLabel, null, (composer.l(localColors) as d2.q1_2).s, bodySize, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866)
