@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a3
 
 import android.content.Context
@@ -576,7 +578,7 @@ class a1_2 : Lambda<Any?>, (Any?) -> Any? {
                 Unit
             }
             28 -> {
-                (L as ii.i_2).c()
+                (L as kotlinx.coroutines.sync.Semaphore).release()
                 Unit
             }
             else -> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -14,8 +16,8 @@ import anchors.MutexRunner
 import backhandling.BackCallbackState
 import backhandling.CompletionFlagBlock
 import backprogress.ProgressChannelHolder
-import base.FailureResult
-import base.ResultBox
+import kotlin.Result.Failure as FailureResult
+import kotlin.Result as ResultBox
 import base.UnitValue
 import blocks.PairBlock
 import blocks.ScopeBlock
@@ -42,7 +44,7 @@ import coroutines.DispatcherHolder
 import coroutines.Scope
 import coroutines.UnreachableException
 import customfields.CreateFieldBlock
-import customfields.CustomFieldsViewModel
+import app.tasks3.FormViewModel
 import downloads.DownloadTracker
 import downloads.QueryKey
 import downloads.TempDownload
@@ -65,8 +67,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import gestures.PointerScope
 import app.review.EmployeeDetailsViewModel
-import httpclient.HttpResult
-import intents.IntentLauncher
+import retrofit2.Response
 import intrinsics.SuspendMarker
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -74,7 +75,8 @@ import labels.MessageText
 import lambdas.CoroutineLambda
 import latest.LatestEntry
 import layout.TapBlock
-import locking.LockImpl
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mainloader.MainLoader
 import mutation.Urgency
 import org.json.JSONObject
@@ -89,10 +91,11 @@ import results.ResultSupport
 import runtime.MutableValue
 import runtime.ProduceScope
 import runtime.SnapshotFlows
-import runtime.UpdateFieldBlock
+import app.sync.ValdaroSuspendTask
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import screens.FaceEnrollmentModel
 import screens.ResumeBlock
-import screens.ScheduledReportsModel
+import app.ui2.AdminViewModel
 import settings.ViewModelTask
 import snackbar.MessageDuration
 import snackbar.MessageHost
@@ -107,10 +110,10 @@ import viewmodels.ActivityDetailViewModel
 import viewmodels.AttendanceViewModel
 import viewmodels.DownloadCompleted
 import viewmodels.DownloadFailed
-import viewmodels.DownloadsViewModel
+import app.viewmodel.DocumentViewModel
 import viewmodels.EmployeeViewModel
-import viewmodels.OverviewViewModel
-import viewmodels.TaskDetailViewModel
+import app.viewmodel.OrgViewModel
+import app.viewmodel.TaskManagerViewModel
 
 /**
  * One suspend lambda class shared by many call sites. caseId picks which body invokeSuspend runs,
@@ -161,7 +164,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        lock: LockImpl,
+        lock: Mutex,
         block: Function2<*, *, *>,
         completion: ContinuationHandle<Any?>?
     ) : super(2, completion) {
@@ -226,11 +229,11 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * most, captured1 for cases 7 and 17, captured2 for case 28. Any caseId not listed here
      * becomes 29, the last body in invokeSuspend.
      */
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as ContinuationHandle<Any?>
         return when (caseId) {
-            0 -> o0(captured3 as LockImpl, captured2 as Function2<*, *, *>, continuation)
+            0 -> o0(captured3 as Mutex, captured2 as Function2<*, *, *>, continuation)
             1 -> {
                 val lambda = o0(
                     captured2 as Lifecycle,
@@ -326,18 +329,19 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * the copy returned by create runs from label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationHandle<*>) as o0).invokeSuspend(UnitValue.instance)
+        return (create(p1, p2 as ContinuationHandle<*>) as o0).invokeSuspend(kotlin.Result.success(UnitValue.instance))
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val o = result.value
         val unit = UnitValue.instance
         if (caseId == 0) {
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
-            val lock: LockImpl
+            val lock: Mutex
             if (i == 2) {
-                lock = captured0 as LockImpl
+                lock = captured0 as Mutex
                 try {
                     ResultSupport.throwOnFailure(o)
                 } catch (e: Throwable) {
@@ -350,11 +354,11 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val block: Any?
                 if (i == 1) {
                     block = captured1
-                    lock = captured0 as LockImpl
+                    lock = captured0 as Mutex
                     ResultSupport.throwOnFailure(o)
                 } else if (i == 0) {
                     ResultSupport.throwOnFailure(o)
-                    val mutex = captured3 as LockImpl
+                    val mutex = captured3 as Mutex
                     block = captured2
                     captured0 = mutex
                     captured1 = block
@@ -362,7 +366,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // The mutex is kept in captured0 before locking, so every path after a resume
                     // can unlock it. The lock is released on success and on every failure of the
                     // scoped block.
-                    if (mutex.lock(this) === suspended) {
+                    if (CoroutineCalls.lock(mutex, this) === suspended) {
                         return suspended
                     }
                     lock = mutex
@@ -513,7 +517,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     ShareCommand.START -> {
                         val upstream = captured1 as FlowSource
                         label = 1
-                        if (upstream.collect(target, this) === suspended) {
+                        if ((suspend { upstream.collect(target) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -555,7 +559,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // Eager start collects at once and never looks at subscribers.
                 if (started === StartPolicies.eager) {
                     label = 1
-                    if (upstream.collect(target, this) === suspended) {
+                    if ((suspend { upstream.collect(target) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -565,7 +569,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // Because they go through collectLatest with the case 4 action, each new
                     // command cancels the collection started by the previous one. captured3 is
                     // passed on as the value a reset restores.
-                    val commands = FlowOps.transform(target.subscriptionCount(), CommandBlock(started, null))
+                    val commands = FlowOps.transform(target.subscriptionCount, CommandBlock(started, null))
                     val dropFirst = DropBlock(2, 0, null)
                     val distinct = FlowOps.distinct(FlowOps.distinct(DropWhileFlow(commands, dropFirst, 0)))
                     val action = o0(upstream, target, captured3, null, 4)
@@ -576,7 +580,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 // Lazy start waits for the first subscriber.
-                val count = target.subscriptionCount()
+                val count = target.subscriptionCount
                 val positive = PositiveCountBlock(2, null)
                 label = 2
                 if (FlowOps.first(count, positive, this) === suspended) {
@@ -586,7 +590,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // Reached after the lazy wait has seen a positive subscriber count. Collection then
             // runs until cancelled, and later changes in subscribers are ignored.
             label = 3
-            if (upstream.collect(target, this) !== suspended) {
+            if ((suspend { upstream.collect(target) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                 return unit
             }
             return suspended
@@ -617,7 +621,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             val onSettled = (captured3 as MutableValue<Any?>).value as Function1<Any?, Any?>?
             if (onSettled != null) {
-                onSettled.call(animatable.currentValue())
+                onSettled.invoke(animatable.currentValue())
             }
             return unit
         }
@@ -697,7 +701,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 9) {
-            val viewModel = captured1 as DownloadsViewModel
+            val viewModel = captured1 as DocumentViewModel
             val outcome = captured0
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
@@ -716,26 +720,26 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         }
                         // The outcome is cleared before the message is shown. It is therefore
                         // consumed even if this run is cancelled while the message is visible.
-                        viewModel.clearOutcome(null)
+                        viewModel.setSortOrder(null)
                         val host = captured2 as MessageHost
                         val message = "Download failed: ".plus(outcome.reason)
                         // Label 2 marks the failed-download message. Its result goes to the retry
                         // path, while label 1 goes to the open path.
                         label = 2
-                        val result = MessageHost.show(host, message, "Retry", MessageDuration.Long, this, 4)
+                        val result = (suspend { host.showSnackbar(message, "Retry", duration = MessageDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
                         return@failed result
                     }
-                    viewModel.clearOutcome(null)
+                    viewModel.setSortOrder(null)
                     val host = captured2 as MessageHost
                     val message = StringJoin.of("Download completed: ", outcome.fileName, " (saved to ", outcome.savedTo, ")")
                     // "Open" is offered only when a URI exists, and the open step below checks the
                     // URI again.
                     val actionLabel = if (outcome.uri != null) "Open" else null
                     label = 1
-                    completedResult = MessageHost.show(host, message, actionLabel, MessageDuration.Long, this, 4)
+                    completedResult = (suspend { host.showSnackbar(message, actionLabel, duration = MessageDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
                     if (completedResult === suspended) {
                         return suspended
                     }
@@ -755,7 +759,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (completed.uri != null) {
                         val intent = Intent("android.intent.action.VIEW")
                             .setDataAndType(completed.uri, completed.mimeType).addFlags(268435457)
-                        IntentLauncher.start(captured3 as Context, intent)
+                        (captured3 as Context).startActivity(intent)
                         return unit
                     }
                 }
@@ -868,18 +872,18 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 12) {
-            var viewModel = captured1 as OverviewViewModel
+            var viewModel = captured1 as OrgViewModel
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i != 0) {
                 if (i != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                viewModel = captured0 as OverviewViewModel
+                viewModel = captured0 as OrgViewModel
                 ResultSupport.throwOnFailure(o)
             } else {
                 ResultSupport.throwOnFailure(o)
-                var message = viewModel.snackbarMessage.value as String?
+                var message = viewModel.message.value as String?
                 if (message == null) {
                     return unit
                 }
@@ -893,13 +897,13 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val host = captured3 as MessageHost
                 captured0 = viewModel
                 label = 1
-                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
             // The message is cleared only after show returns. A run cancelled while showing leaves
             // it for the next run.
-            viewModel.setSnackbarMessage(null)
+            viewModel.message.value = null
             return unit
         }
         if (caseId == 13) {
@@ -918,13 +922,13 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            // When all three bounds are null, rangeResult is cleared instead of queried.
-            val viewModel = captured0 as OverviewViewModel
+            // When all three bounds are null, preview is cleared instead of queried.
+            val viewModel = captured0 as OrgViewModel
             val value = (captured1 as MutableValue<Any?>).value as Long?
             val value1 = (captured2 as MutableValue<Any?>).value as Long?
             val value2 = (captured3 as MutableValue<Any?>).value as Long?
             if (value == null && value1 == null && value2 == null) {
-                viewModel.rangeResult.value = null
+                viewModel.preview.value = null
             } else {
                 // The range query is launched in the view model's own scope. Once launched, it is
                 // not cancelled when this run is.
@@ -952,7 +956,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(o)
                 val loader = captured0 as Function1<Any?, Any?>
                 label = 1
-                loaded = loader.call(this)
+                loaded = loader.invoke(this)
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -1043,7 +1047,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 viewModel = captured3 as EmployeeViewModel
                 captured0 = viewModel
                 label = 1
-                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -1103,7 +1107,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    response as HttpResult
+                    response as Response<*>
                 } catch (e: Throwable) {
                     ResultSupport.createFailure(e)
                 }
@@ -1112,13 +1116,13 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // devices stays null for a failed call, a non-success response or a null body. An
             // empty list means the call worked but no device matched. Worked example: for
             // employeeId "12", a device whose employeeId is 12 matches through toString.
-            var result = (if (outcome is FailureResult) null else outcome) as HttpResult?
+            var result = (if (outcome is FailureResult) null else outcome) as Response<*>?
             if (result != null) {
-                if (!result.raw.isSuccessful()) {
+                if (!result.raw().isSuccessful) {
                     result = null
                 }
                 if (result != null) {
-                    val body = result.body as List<*>?
+                    val body = result.body() as List<*>?
                     if (body != null) {
                         val matches = ArrayList<Any?>()
                         devices = matches
@@ -1134,7 +1138,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 18) {
-            val model = captured0 as ScheduledReportsModel
+            val model = captured0 as AdminViewModel
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i == 0) {
@@ -1156,23 +1160,23 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val emails = if (recipients != null && !TextChecks.isBlank(recipients)) recipients else null
                     val request = CreateScheduledReportRequest(reportType, schedule, emails)
                     label = 1
-                    response = api.createScheduledReport(request, this)
+                    response = (suspend { api.createScheduledReport(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val result = response as HttpResult
+                val result = response as Response<*>
                 // Any Exception while scheduling shows the fixed failure text. reload runs in
                 // every case that reaches the end.
-                ScheduledReportsModel.showMessage(
+                AdminViewModel.setErrorMessage(
                     model,
-                    if (result.raw.isSuccessful()) "Report scheduled."
-                    else ScheduledReportsModel.errorMessage(model, result, "Couldn't schedule the report.")
+                    if (result.raw().isSuccessful) "Report scheduled."
+                    else AdminViewModel.parseErrorMessage(model, result, "Couldn't schedule the report.")
                 )
             } catch (e: Exception) {
-                ScheduledReportsModel.showMessage(model, "Couldn't schedule the report.")
+                AdminViewModel.setErrorMessage(model, "Couldn't schedule the report.")
             }
-            model.reload()
+            model.refresh()
             return unit
         }
         if (caseId == 19) {
@@ -1190,12 +1194,12 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             } else {
                 ResultSupport.throwOnFailure(o)
                 producer = captured0 as ProduceScope<Any?>
-                val viewModel = captured1 as TaskDetailViewModel
+                val viewModel = captured1 as TaskManagerViewModel
                 val id = (captured2 as ValdaroTask).id
                 val employeeId = (captured3 as TaskAssigneeUi).employeeId
                 captured0 = producer
                 label = 1
-                progress = viewModel.repository.assigneeProgress(id, employeeId, this)
+                progress = viewModel.taskRepository.assigneeProgress(id, employeeId, this)
                 if (progress === suspended) {
                     return suspended
                 }
@@ -1228,23 +1232,23 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         TextChecks.trim(captured2 as String).toString(), null, null, null, null, captured3 as Long?
                     )
                     label = 1
-                    response = api.createGoal(request, this)
+                    response = (suspend { api.createGoal(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val result = response as HttpResult
+                val result = response as Response<*>
                 var message: String?
-                if (result.raw.isSuccessful()) {
+                if (result.raw().isSuccessful) {
                     message = null
                 } else {
                     try {
-                        val errorBody = result.errorBody
+                        val errorBody = result.errorBody()
                         // Worked example: the body {"error":"Title taken"} gives "Title taken". A
                         // missing "error" key gives "", which is blank, so the fixed text is used.
                         // An empty or non-JSON body makes JSONObject throw, and the fixed text is
                         // used as well.
-                        message = JSONObject(if (errorBody != null) errorBody.text() else "").optString("error")
+                        message = JSONObject(if (errorBody != null) errorBody.string() else "").optString("error")
                         if (TextChecks.isBlank(message)) {
                             message = "Couldn't add the goal."
                         }
@@ -1445,21 +1449,21 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadMonthAttendance(o: Any?): Any? {
-        var viewModel = captured1 as DownloadsViewModel
+        var viewModel = captured1 as DocumentViewModel
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            viewModel = captured0 as DownloadsViewModel
+            viewModel = captured0 as DocumentViewModel
             ResultSupport.throwOnFailure(o)
             // On the resumed path the pending message is cleared after show returns. A run
             // cancelled while showing keeps it.
-            viewModel.pendingMessage.value = null
+            viewModel.pendingState.value = null
         } else {
             ResultSupport.throwOnFailure(o)
-            val value = viewModel.pendingMessage.value as String?
+            val value = viewModel.pendingState.value as String?
             if (value != null) {
                 val host = captured2 as MessageHost
                 val context = captured3 as Context
@@ -1467,10 +1471,10 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val message = MessageText.resolve(context, value)
                 captured0 = viewModel
                 label = 1
-                if (MessageHost.show(host, message, null, null, this, 14) === suspended) {
+                if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
-                viewModel.pendingMessage.value = null
+                viewModel.pendingState.value = null
             }
         }
         return UnitValue.instance
@@ -1478,8 +1482,8 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     private fun startChecklist(o: Any?): Any? {
         val request = captured2
-        val viewModel = captured1 as CustomFieldsViewModel
-        val caller = viewModel.caller
+        val viewModel = captured1 as FormViewModel
+        val caller = viewModel.repo
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val i = label
         val outcome: Any?
@@ -1491,14 +1495,14 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // "Couldn't save the field." on failure.
                 val create = CreateFieldBlock(request, null, 4)
                 label = 1
-                outcome = caller.attempt("Couldn't save the field.", create, this)
+                outcome = (suspend { caller.callFeature("Couldn't save the field.", create as suspend (ValdaroFeaturesApi) -> Response<Any>) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
             } else {
-                val update = UpdateFieldBlock(id, request, null, 19)
+                val update = ValdaroSuspendTask(id, request, null, 19)
                 label = 2
-                outcome = caller.attempt("Couldn't save the field.", update, this)
+                outcome = (suspend { caller.callFeature("Couldn't save the field.", update as suspend (ValdaroFeaturesApi) -> Response<Any>) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -1510,18 +1514,18 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             ResultSupport.throwOnFailure(o)
             // Labels 1 and 2 both resume with a ResultBox. Its value is either the saved result or
             // a FailureResult.
-            outcome = (o as ResultBox).value
+            outcome = (o as ResultBox<*>).value
         }
         val onSaved = captured3 as Function0<*>
         // On success onSaved runs before reload. On failure the error holder gets the exception's
         // message, which may be null.
         if (outcome !is FailureResult) {
-            onSaved.call()
-            viewModel.reload()
+            onSaved.invoke()
+            viewModel.load()
         }
-        val error = ResultBox.exceptionOrNull(outcome)
+        val error = (outcome as? FailureResult)?.exception
         if (error != null) {
-            viewModel.error.value = error.message
+            viewModel.message.value = error.message
         }
         return UnitValue.instance
     }
@@ -1541,7 +1545,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // reference therefore never run at once.
             entry = LatestEntry(
                 CoroutineCalls.jobOf(scope.context()),
-                (captured1 as Function1<Any?, Any?>).call(scope)
+                (captured1 as Function1<Any?, Any?>).invoke(scope)
             )
             // Cancels the previous run before starting this one.
             val previous = reference.getAndSet(entry) as LatestEntry?

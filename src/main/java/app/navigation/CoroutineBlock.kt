@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.security.DispatchFunction
 import app.security.BiometricLogin
-import app.branenex.ui.x0_2
+import androidx.camera.core.ImageCapture
 import b4.l0_2
 import app.chat.ProcessingException
 import com.belrolor.valdaro.R
@@ -86,7 +86,7 @@ import team.UserLoadTask
 import tickets.TicketAction
 import app.report.ErrorMessages
 import util.ReportBuilder
-import util.ReportFormat
+import app.report.ReportKind
 import app.viewmodel.AnnouncementViewModel
 import viewmodel.AttendanceLoadTask
 import app.viewmodel.DateFilter
@@ -136,7 +136,7 @@ class CoroutineBlock(val blockId: Int,
         5 -> runGestureSession(receiver as x1_2)
         6 -> detectPressGestures(receiver as CoroutineScope)
         7 -> runRecomposer(receiver as CoroutineScope)
-        8 -> produceLoadedValue(receiver as h2.k1_2<Any?>)
+        8 -> produceLoadedValue(receiver as androidx.compose.runtime.ProduceStateScope<Any?>)
         9 -> uploadProfilePhoto()
         10 -> bindCamera()
         11 -> loadGoals()
@@ -422,7 +422,7 @@ class CoroutineBlock(val blockId: Int,
         return Unit
     }
 
-    private suspend fun produceLoadedValue(producer: h2.k1_2<Any?>): Any? {
+    private suspend fun produceLoadedValue(producer: androidx.compose.runtime.ProduceStateScope<Any?>): Any? {
         val loadFailed = capture3 as MutableState<Boolean>
         loadFailed.value = false
         try {
@@ -433,7 +433,7 @@ class CoroutineBlock(val blockId: Int,
         } catch (e: Exception) {
             // A failure is flagged only when no earlier value exists, so a previous value stays on
             // screen.
-            loadFailed.value = producer.H.value == null
+            loadFailed.value = producer.value == null
         }
         return Unit
     }
@@ -448,7 +448,7 @@ class CoroutineBlock(val blockId: Int,
                 // The millisecond timestamp keeps successive upload file names apart.
                 val file = File(context.cacheDir, "profile_upload_${System.currentTimeMillis()}.jpg")
                 FileOutputStream(file).use { output ->
-                    k3.d_2.c(input, output)
+                    input.copyTo(output)
                 }
                 input.close()
                 val photoUrl = (capture2 as ValdaroAuthRepository).uploadAvatar(file)
@@ -464,17 +464,17 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun bindCamera(): Any? {
         // The provider is obtained on the ai.o0.b dispatcher.
-        val cameraProvider = withContext(ai.o0.b, e8.b_2(capture2 as Context, null, 17)) as w0.f_2
-        val preview = b0.m1_2().c()
-        preview.E((capture4 as x0.k_2).surfaceProvider)
-        val cameraFilters = LinkedHashSet<Any?>()
+        val cameraProvider = withContext(ai.o0.b) { androidx.camera.lifecycle.ProcessCameraProvider.getInstance(capture2 as Context).get() }
+        val preview = androidx.camera.core.Preview.Builder().build()
+        preview.setSurfaceProvider((capture4 as androidx.camera.view.PreviewView).surfaceProvider)
+        val cameraFilters = LinkedHashSet<androidx.camera.core.CameraFilter>()
         val lensFacing = ((capture3 as MutableState<*>).value as Number).toInt()
         // A lens facing of -1 is rejected with this message.
         md.a8_2.e("The specified lens facing is invalid.", lensFacing != -1)
-        cameraFilters.add(h0.m1_2(lensFacing))
-        val cameraSelector = b0.s_2(cameraFilters)
-        cameraProvider.a.p()
-        cameraProvider.a(capture0 as androidx.lifecycle.LifecycleOwner, cameraSelector, preview, capture1 as x0_2)
+        cameraFilters.add(androidx.camera.core.impl.LensFacingCameraFilter(lensFacing))
+        val cameraSelector = androidx.camera.core.CameraSelector.Builder().apply { cameraFilters.forEach { addCameraFilter(it) } }.build()
+        cameraProvider.unbindAll()
+        cameraProvider.bindToLifecycle(capture0 as androidx.lifecycle.LifecycleOwner, cameraSelector, preview, capture1 as ImageCapture)
         return Unit
     }
 
@@ -526,7 +526,7 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun fetchUsersConcurrently(scope: CoroutineScope): Any? {
         val users = capture1 as List<UserDto>
-        val semaphore = capture2 as ii.i_2
+        val semaphore = capture2 as kotlinx.coroutines.sync.Semaphore
         val sharedRef = capture3 as qh.v_2
         val viewModel = capture4 as UsersViewModel
         val requests = users.map { user ->
@@ -685,7 +685,7 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun fetchAllTeams(scope: CoroutineScope): Any? {
         val allTeamIds = capture1 as List<String>
-        val semaphore = capture2 as ii.i_2
+        val semaphore = capture2 as kotlinx.coroutines.sync.Semaphore
         val repository = capture3 as DirectoryRepository
         val results = capture4 as List<*>
         val requests = allTeamIds.map { id ->
@@ -698,8 +698,8 @@ class CoroutineBlock(val blockId: Int,
     private suspend fun postAnnouncement(): Any? {
         val viewModel = capture0 as AnnouncementViewModel
         viewModel.setError(null)
-        val posted = viewModel.announcementRepository.postAnnouncement((capture1 as String).trim(),
-                (capture2 as String).trim(), capture3 as ServerAnnouncementTarget?, capture4 as String?)
+        val posted = viewModel.announcementRepository.createAnnouncement((capture1 as String).trim(),
+                (capture2 as String).trim(), capture3 as ServerAnnouncementTarget, capture4 as String?)
         // The list is refreshed only after a successful post; title and body are trimmed before
         // sending.
         if (posted) {
@@ -843,7 +843,7 @@ class CoroutineBlock(val blockId: Int,
         viewModel.authRepository.getCurrentUserId() ?: return Unit
         val onResult = capture2 as (String) -> Unit
         val message = viewModel.correctionRepository.rejectCorrection(capture3 as AttendanceCorrectionRequest,
-                capture4 as String?)
+                capture4 as String)
         // A null message falls back to the default text.
         onResult(message ?: "Correction rejected.")
         viewModel.loadData()
@@ -872,8 +872,8 @@ class CoroutineBlock(val blockId: Int,
                     viewModel.error.value = "No attendance records found for this month."
                 }
                 else -> {
-                    viewModel.reportSharer.share(ReportsViewModel.exportTarget(viewModel, capture2 as String),
-                            ReportBuilder.build(capture3 as ReportFormat, filteredReport))
+                    viewModel.exportManager.exportReport(ReportsViewModel.parseExportFormat(viewModel, capture2 as String),
+                            ReportBuilder.build(capture3 as ReportKind, filteredReport))
                 }
             }
         } catch (e: Exception) {
@@ -900,28 +900,28 @@ class CoroutineBlock(val blockId: Int,
         val employeeId = capture3 as String
         val viewModel = capture2 as TeamViewModel
         val members = viewModel.members
-        val repository = viewModel.teamRepository
+        val repository = viewModel.orgRepository
         val addingMemberId = viewModel.addingMemberId
         // addingMemberId marks the employee in progress until finally resets it.
         addingMemberId.value = employeeId
-        viewModel.setError(null)
+        viewModel.errorMessage.value = null
         try {
-            val added = repository.addMember(teamId, employeeId) as TeamMemberDto
+            val added = repository.addTeamMember(teamId, employeeId)
             // Any existing entry for this employee is replaced by the returned one, appended last,
             // so the list never holds the member twice.
             val others = (viewModel.getMembers() as Iterable<TeamMemberDto>).filter { it.employeeId != employeeId }
             members.value = others + added
-            val teams = repository.teams() as Iterable<TeamDto>
+            val teams = repository.getTeams()
             // If no team matches teamId, the team value becomes null.
             viewModel.team.value = teams.firstOrNull { it.id == teamId }
             // A failed member refresh yields an empty list. The refreshed list is adopted only
             // when it contains the new member, otherwise the local list is kept.
-            val refreshed = runCatching { repository.members(teamId) as List<TeamMemberDto> }.getOrNull() ?: emptyList()
+            val refreshed = runCatching { repository.getTeamMembers(teamId) }.getOrNull() ?: emptyList()
             if (refreshed.any { it.employeeId == employeeId }) {
                 members.value = refreshed
             }
         } catch (e: Exception) {
-            viewModel.setError(ErrorMessages.describe("Couldn't add this member. Please try again.", e))
+            viewModel.errorMessage.value = ErrorMessages.describe("Couldn't add this member. Please try again.", e)
         } finally {
             addingMemberId.value = null
         }

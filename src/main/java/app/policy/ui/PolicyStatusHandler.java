@@ -66,10 +66,10 @@ public final class PolicyStatusHandler implements kotlin.jvm.functions.Function1
     /**
      * Index 0 turns both sorts off, 1 sorts by date only and 2 sorts by name only, so both flags
      * are never true at once. Other indexes change nothing. sortByName is always set before
-     * sortByDate.
+     * sortByUpdated.
      */
     private kotlin.Unit SortChipRow$lambda$36(LeavePolicyListViewModel this_SortChipRow, int i) {
-        h2.f1_2 mutableState = this_SortChipRow.sortByDate;
+        h2.f1_2 mutableState = this_SortChipRow.sortByUpdated;
         h2.f1_2 mutableState2 = this_SortChipRow.sortByName;
         if (i != 0) {
             if (i != 1) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.policy.ui
 
 import android.content.Context
@@ -9,7 +11,7 @@ import app.admin.ReloadSlots
 import app.attendance.AutoCheckout
 import app.chat.model.ChatMessage
 import app.chat.model.ChatThread
-import app.common.Localized
+import app.ui4.StringResources as Localized
 import app.ui4.TaskFormatting
 import app.components.ChipColors
 import app.components.DateFormats
@@ -33,7 +35,7 @@ import app.tasks3.HolidaysViewModel
 import app.tasks3.InputStateUpdater
 import app.activity.PendingRequest
 import app.settings.TwoFactorSlots
-import app.settings.TwoFactorViewModel
+import app.tasks3.TwoFactorViewModel
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.FontSizes
@@ -240,7 +242,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val iconModifier = androidx.compose.foundation.layout.d_2.p(base, padding)
             d2.t3_2.a(432, 0, (composer.l(localColors) as d2.q1_2).s, deadlineIcon, composer, null, iconModifier)
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, smallGap))
-            val deadlineLabel = TaskFormatting.deadlineLabel(task.deadlineTimestamp)
+            val deadlineLabel = TaskFormatting.formatDeadline(task.deadlineTimestamp)
             val bodySize = FontSizes.body
             app.ui4.v6_2.a(deadlineLabel, null, (composer.l(localColors) as d2.q1_2).s, bodySize, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866)
@@ -350,7 +352,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 remembered = PendingRequest(state, 23)
                 composer.g0(remembered)
             }
-            val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
+            val onClick = remembered as () -> Any?
             composer.q(false)
             d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, AttendanceSlots.actionLabel, composer,
                 12582918, 118)
@@ -406,9 +408,9 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             TextFields.outlined(value, onValueChange, fullWidth, false, false, null, TwoFactorSlots.codeFieldContent,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer,
                 1573296, 12582912, 0, 8257464)
-            val error = viewModel.codeError.value as String?
+            val error = viewModel.errorMessage.value as String?
             composer.W(1945763011)
-            // The error line appears under the field only while codeError holds a non-null value.
+            // The error line appears under the field only while errorMessage holds a non-null value.
             if (error != null) {
                 app.ui4.v6_2.a(error, null, AppColors.error(), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058)
@@ -613,7 +615,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = ItemAction(viewModel, 24, document)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onClick = remembered as () -> Any?
                     composer.q(false)
                     d2.i6_2.i(onClick, null, false, null, PolicySlots.iconContent, composer, 196608, 30)
                 }
@@ -934,7 +936,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = DismissAction(viewModel, state, 0)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onClick = remembered as () -> Any?
                     composer.q(false)
                     d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, ExportSlots.dismissButtonContent,
                         composer, 12582912, 118)
