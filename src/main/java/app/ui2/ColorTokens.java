@@ -23,27 +23,27 @@ public abstract class ColorTokens {
     public static final ComposableLambda tertiaryColor;
 
     static {
-        // Entries come from both ContentLambda2 and ButtonContentLambda. Assignment order does not
+        // Entries come from both TicketModel and ButtonContentLambda. Assignment order does not
         // follow declaration order, and each field is assigned exactly once.
-        ContentLambda2 contentLambda2 = ContentLambda2.VIEW_MAP;
+        TicketModel contentLambda2 = TicketModel.VIEW_MAP;
         primaryColor = new ComposableLambda(contentLambda2, false, 1505057340);
-        ContentLambda2 contentLambda22 = ContentLambda2.ADD_OFFICE;
+        TicketModel contentLambda22 = TicketModel.ADD_OFFICE;
         onPrimaryColor = new ComposableLambda(contentLambda22, false, -1459448369);
         ButtonContentLambda buttonContentLambda = ButtonContentLambda.BUTTON_26;
         surfaceColor = new ComposableLambda(buttonContentLambda, false, 2090274363);
         ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.BUTTON_27;
         onSurfaceColor = new ComposableLambda(buttonContentLambda2, false, 1621346380);
-        ContentLambda2 contentLambda23 = ContentLambda2.CANNOT_UNDO;
+        TicketModel contentLambda23 = TicketModel.CANNOT_UNDO;
         errorColor = new ComposableLambda(contentLambda23, false, 51807750);
         ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.BUTTON_28;
         onErrorColor = new ComposableLambda(buttonContentLambda3, false, -892495859);
         ButtonContentLambda buttonContentLambda4 = ButtonContentLambda.BUTTON_29;
         outlineColor = new ComposableLambda(buttonContentLambda4, false, 282350300);
-        ContentLambda2 contentLambda24 = ContentLambda2.PEOPLE;
+        TicketModel contentLambda24 = TicketModel.PEOPLE;
         tertiaryColor = new ComposableLambda(contentLambda24, false, 1256162413);
-        ContentLambda2 contentLambda25 = ContentLambda2.EDIT;
+        TicketModel contentLambda25 = TicketModel.EDIT;
         secondaryColor = new ComposableLambda(contentLambda25, false, 888447524);
-        ContentLambda2 contentLambda26 = ContentLambda2.DELETE;
+        TicketModel contentLambda26 = TicketModel.DELETE;
         backgroundColor = new ComposableLambda(contentLambda26, false, 951566758);
         ButtonContentLambda buttonContentLambda5 = ButtonContentLambda.BUTTON_23;
         onBackgroundColor = new ComposableLambda(buttonContentLambda5, false, -956212179);

@@ -18,23 +18,23 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerDefaults;
-import androidx.compose.runtime.ComposerUtils;
+import app.sync.ComposerUtils;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.sync.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RuntimeConstant;
 import androidx.compose.runtime.SnapshotMutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdas;
+import app.runtime.ComposableLambda;
+import app.runtime.ComposableLambdas;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierMaterializer;
-import androidx.compose.ui.graphics.AlphaColor;
+import app.ui.draw.AlphaColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeNodeSetter;
+import app.modifier.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.NodeConstructor;
+import app.modifier.NodeConstructor;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.groups.GroupHelpers;
@@ -201,11 +201,11 @@ public final class DepartmentDetailContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Object objRememberedValue = GroupHelpers.setModifierAndRemember(composer, materialized3, setModifier, 1463682404);
-            RuntimeConstant empty = ComposerDefaults.EMPTY;
+            Object empty = app.sync.Composers.EMPTY;
             // EMPTY marks the first composition. The state created here starts collapsed (false)
             // and survives recompositions.
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, RuntimeConstant.STRUCTURAL_EQUALITY_POLICY);
+                objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, app.sync.EmptyMarker.STRUCTURAL);
                 composer.updateRememberedValue(objRememberedValue);
             }
             h2.y0_2 expandedState = (h2.y0_2) objRememberedValue;

@@ -9,8 +9,8 @@ import app.lambdas.ComposableLambda;
 public abstract class DialogComposables {
     public static final ComposableLambda lambdaA = new ComposableLambda(EmployeeActionContent.ADD_EMPLOYEES_FAB, false, 349380136);
     public static final ComposableLambda lambdaB = new ComposableLambda(EmployeeActionContent.EMPTY_OFFICE_TEXT, false, 512226326);
-    public static final ComposableLambda lambdaC = new ComposableLambda(ContentLambda2.REMOVE_FROM_OFFICE, false, 1283414656);
+    public static final ComposableLambda lambdaC = new ComposableLambda(TicketModel.REMOVE_FROM_OFFICE, false, 1283414656);
     public static final ComposableLambda lambdaD = new ComposableLambda(EmployeeActionContent.REMOVE_BUTTON, false, 1999598504);
     public static final ComposableLambda lambdaE = new ComposableLambda(EmployeeActionContent.CANCEL_BUTTON, false, 141190442);
-    public static final ComposableLambda lambdaF = new ComposableLambda(ContentLambda2.REMOVE_FROM_OFFICE_CONFIRM, false, -1480422033);
+    public static final ComposableLambda lambdaF = new ComposableLambda(TicketModel.REMOVE_FROM_OFFICE_CONFIRM, false, -1480422033);
 }

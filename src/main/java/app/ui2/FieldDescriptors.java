@@ -13,8 +13,8 @@ public abstract class FieldDescriptors {
      * content classes were still initializing and, through a cycle, reached back into this class,
      * Java would pass null for that content instead of the object.
      */
-    public static final p2.a_2 descriptor1 = new p2.a_2(ContentLambda2.ALL_FILTER, false, 192879424);
-    public static final p2.a_2 descriptor2 = new p2.a_2(ContentLambda2.ALL_FILTER_LABEL, false, -1573545929);
+    public static final p2.a_2 descriptor1 = new p2.a_2(TicketModel.ALL_FILTER, false, 192879424);
+    public static final p2.a_2 descriptor2 = new p2.a_2(TicketModel.ALL_FILTER_LABEL, false, -1573545929);
     public static final p2.a_2 descriptor3 = new p2.a_2(ReviewContent.DESCRIPTOR3_CONTENT, false, 1059256851);
     public static final p2.a_2 descriptor4 = new p2.a_2(ReviewContent.DESCRIPTOR4_CONTENT, false, 385190066);
     public static final p2.a_2 descriptor5 = new p2.a_2(ReviewContent.DESCRIPTOR5_CONTENT, false, -1122863940);
@@ -28,11 +28,11 @@ public abstract class FieldDescriptors {
     public static final p2.a_2 descriptor8 = new p2.a_2(ActionButtons.closeButton, false, -2089349529);
     public static final p2.a_2 descriptor9 = new p2.a_2(ActionButtons.addLoanAdvanceButton, false, -744453687);
     /**
-     * descriptor10 and descriptor27 both come from ContentLambda2 none-entries (NONE_FILTER and
+     * descriptor10 and descriptor27 both come from TicketModel none-entries (NONE_FILTER and
      * NONE_LABEL), and descriptor1 and descriptor2 from ALL_FILTER and ALL_FILTER_LABEL. Each is
      * still a separate instance with its own literal.
      */
-    public static final p2.a_2 descriptor10 = new p2.a_2(ContentLambda2.NONE_FILTER, false, 1795164635);
+    public static final p2.a_2 descriptor10 = new p2.a_2(TicketModel.NONE_FILTER, false, 1795164635);
     /**
      * Descriptors 16 to 19 wrap the monthly gross and annual CTC values and their two labels as
      * four independent instances.
@@ -41,19 +41,19 @@ public abstract class FieldDescriptors {
     public static final p2.a_2 descriptor12 = new p2.a_2(EmployeeActionContent.FILL_SALARY_FROM_GROUP_BUTTON, false, 2075492645);
     public static final p2.a_2 descriptor13 = new p2.a_2(EmployeeActionContent.APPLY_BUTTON, false, -1205277819);
     public static final p2.a_2 descriptor14 = new p2.a_2(EmployeeActionContent.CANCEL_BUTTON_4, false, 241303047);
-    public static final p2.a_2 descriptor15 = new p2.a_2(ContentLambda2.APPLY_GROUP_TEMPLATE, false, 271825100);
-    public static final p2.a_2 descriptor16 = new p2.a_2(ContentLambda2.MONTHLY_GROSS, false, 1233841370);
-    public static final p2.a_2 descriptor17 = new p2.a_2(ContentLambda2.ANNUAL_CTC, false, -1428293103);
-    public static final p2.a_2 descriptor18 = new p2.a_2(ContentLambda2.MONTHLY_GROSS_LABEL, false, -804238728);
-    public static final p2.a_2 descriptor19 = new p2.a_2(ContentLambda2.ANNUAL_CTC_LABEL, false, 1406902081);
+    public static final p2.a_2 descriptor15 = new p2.a_2(TicketModel.APPLY_GROUP_TEMPLATE, false, 271825100);
+    public static final p2.a_2 descriptor16 = new p2.a_2(TicketModel.MONTHLY_GROSS, false, 1233841370);
+    public static final p2.a_2 descriptor17 = new p2.a_2(TicketModel.ANNUAL_CTC, false, -1428293103);
+    public static final p2.a_2 descriptor18 = new p2.a_2(TicketModel.MONTHLY_GROSS_LABEL, false, -804238728);
+    public static final p2.a_2 descriptor19 = new p2.a_2(TicketModel.ANNUAL_CTC_LABEL, false, 1406902081);
     public static final p2.a_2 descriptor20 = new p2.a_2(EmployeeActionContent.ADD_GROUP_BUTTON, false, -82998620);
     public static final p2.a_2 descriptor21 = new p2.a_2(EmployeeActionContent.CLOSE_BUTTON, false, 1363582246);
-    public static final p2.a_2 descriptor22 = new p2.a_2(ContentLambda2.PAY_GROUPS, false, 1394104299);
+    public static final p2.a_2 descriptor22 = new p2.a_2(TicketModel.PAY_GROUPS, false, 1394104299);
     public static final p2.a_2 descriptor23 = new p2.a_2(EmployeeActionContent.DELETE_BUTTON, false, 747280696);
-    public static final p2.a_2 descriptor24 = new p2.a_2(ContentLambda2.NAME, false, 1487698876);
-    public static final p2.a_2 descriptor25 = new p2.a_2(ContentLambda2.PAY_DAY, false, -1549540493);
-    public static final p2.a_2 descriptor26 = new p2.a_2(ContentLambda2.PAY_CYCLE_START, false, 613761716);
-    public static final p2.a_2 descriptor27 = new p2.a_2(ContentLambda2.NONE_LABEL, false, -1938846727);
+    public static final p2.a_2 descriptor24 = new p2.a_2(TicketModel.NAME, false, 1487698876);
+    public static final p2.a_2 descriptor25 = new p2.a_2(TicketModel.PAY_DAY, false, -1549540493);
+    public static final p2.a_2 descriptor26 = new p2.a_2(TicketModel.PAY_CYCLE_START, false, 613761716);
+    public static final p2.a_2 descriptor27 = new p2.a_2(TicketModel.NONE_LABEL, false, -1938846727);
     public static final p2.a_2 descriptor28 = new p2.a_2(ReviewContent.DESCRIPTOR28_CONTENT, false, -1765786016);
     public static final p2.a_2 descriptor29 = new p2.a_2(ReviewContent.DESCRIPTOR29_CONTENT, false, -2142503145);
     public static final p2.a_2 descriptor30 = new p2.a_2(ReviewContent.DESCRIPTOR30_CONTENT, false, -1966174888);

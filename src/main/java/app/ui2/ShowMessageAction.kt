@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.material3.SnackbarHostState
-import app.security.concatTwo
+import app.security.MiscUtilKt.concatTwo
 
 /**
  * Dismissing first lets the new message show at once instead of waiting behind the current

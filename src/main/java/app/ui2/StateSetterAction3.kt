@@ -87,7 +87,7 @@ class StateSetterAction3(state: h2.y0_2, kind: Int) : kotlin.jvm.functions.Funct
                 this.state.value = true
             }
             22 -> {
-                app.ui3.ResultHelpers.setPanelVisible(this.state, false)
+                this.state.value = false
             }
             23 -> {
                 this.state.value = false
@@ -96,10 +96,10 @@ class StateSetterAction3(state: h2.y0_2, kind: Int) : kotlin.jvm.functions.Funct
                 this.state.value = false
             }
             25 -> {
-                app.ui3.ResultHelpers.setDialogVisible(this.state, false)
+                this.state.value = false
             }
             26 -> {
-                app.ui3.ResultHelpers.setDialogVisible(this.state, false)
+                this.state.value = false
             }
             27 -> {
                 this.state.value = true
@@ -108,7 +108,7 @@ class StateSetterAction3(state: h2.y0_2, kind: Int) : kotlin.jvm.functions.Funct
                 this.state.value = false
             }
             else -> {
-                app.ui3.ResultHelpers.setPanelVisible(this.state, false)
+                this.state.value = false
             }
         }
         return Unit

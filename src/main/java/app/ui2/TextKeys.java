@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Each field is built once when the class loads and shared by every use. The fields mix content
- * from OfficeActionContent, ButtonContentLambda and ContentLambda2, and each is paired with its
+ * from OfficeActionContent, ButtonContentLambda and TicketModel, and each is paired with its
  * own fixed integer.
  */
 public abstract class TextKeys {
@@ -12,8 +12,8 @@ public abstract class TextKeys {
      * The numbered button fields are not declared in numeric order, so look them up by name.
      */
     public static final p2.a_2 button17 = new p2.a_2(ButtonContentLambda.BUTTON_17, false, 2104947167);
-    public static final p2.a_2 enterBssidManually = new p2.a_2(ContentLambda2.ENTER_BSSID_MANUALLY, false, 672756449);
-    public static final p2.a_2 iconAction = new p2.a_2(ContentLambda2.ICON_ACTION, false, -287348062);
+    public static final p2.a_2 enterBssidManually = new p2.a_2(TicketModel.ENTER_BSSID_MANUALLY, false, 672756449);
+    public static final p2.a_2 iconAction = new p2.a_2(TicketModel.ICON_ACTION, false, -287348062);
     public static final p2.a_2 button18 = new p2.a_2(ButtonContentLambda.BUTTON_18, false, 494238730);
     public static final p2.a_2 button19 = new p2.a_2(ButtonContentLambda.BUTTON_19, false, -516046820);
     public static final p2.a_2 button20 = new p2.a_2(ButtonContentLambda.BUTTON_20, false, -849872441);
