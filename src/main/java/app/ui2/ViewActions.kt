@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.input.NoticeBus
+import androidx.compose.ui.platform.ClipboardManager as NoticeBus
 import app.map.Coordinate
-import app.notice.NoticeMessage
+import androidx.compose.ui.text.AnnotatedString as NoticeMessage
 import app.ui.TitleHolder
 import app.ui.UiHelpers
 import app.ui3.DateConverter
-import app.util.startActivitySafely
+import app.ui4.AppComposables.startActivitySafely
 import app.viewmodel.AdminActionsSuspend
 import app.viewmodel.AdminUsersViewModel
 import app.viewmodel.ChecklistViewModel
@@ -22,7 +22,7 @@ import app.viewmodel.CoroutineActionRunner
 import app.viewmodel.DepartmentViewModel
 import app.viewmodel.EmployeeActionTask
 import app.viewmodel.IdActionTask
-import app.viewmodel.ItemUpdateCoroutine
+import app.viewmodel.addChecklistItem
 import app.viewmodel.LeaveRequestViewModel2
 import app.viewmodel.MonthRemovalCoroutine
 import app.viewmodel.OrganizationViewModel
@@ -87,7 +87,7 @@ class ViewActions(
                 val isOpenState = this.state as MutableState<Any?>
                 // Launching returns at once, so the dialog state is cleared before the work
                 // finishes.
-                viewModel.viewModelScope.launch(block = AdminActionsSuspend(viewModel, callback, 27))
+                viewModel.viewModelScope.launch(block = AdminActionsSuspend(viewModel, callback, null, 27))
                 isOpenState.value = null
             }
             2 -> {
@@ -96,7 +96,7 @@ class ViewActions(
                 (this.state as MutableState<Boolean>).value = false
                 val selectedDepartment = viewModel.getSelectedDepartment()
                 if (selectedDepartment != null) {
-                    viewModel.viewModelScope.launch(block = AdminActionsSuspend(viewModel, selectedDepartment, callback, 9))
+                    viewModel.viewModelScope.launch(block = AdminActionsSuspend(viewModel, selectedDepartment, callback, null, 9))
                 }
             }
             3 -> {
@@ -140,7 +140,7 @@ class ViewActions(
                     val id2 = id.id
                     val value = newItemTitle.value
                     if (!value.isBlank()) {
-                        viewModel.viewModelScope.launch(block = ItemUpdateCoroutine(viewModel, id2, value, 0))
+                        viewModel.viewModelScope.launch { addChecklistItem(viewModel, id2, value) }
                     }
                     newItemTitle.value = ""
                 }
@@ -154,7 +154,7 @@ class ViewActions(
                     putExtra("android.intent.extra.TEXT", invite)
                 }
                 // The chooser lets the user pick the sharing app each time.
-                context.startActivitySafely(Intent.createChooser(shareIntent, "Share invitation link"))
+                startActivitySafely(context, Intent.createChooser(shareIntent, "Share invitation link"))
                 viewModel.setQuery(null)
             }
             9 -> {
@@ -180,7 +180,7 @@ class ViewActions(
                 (this.state as MutableState<Boolean>).value = false
                 // Skipping while loading keeps two runs of the same work from overlapping.
                 if (!(viewModel.loading.value as Boolean)) {
-                    viewModel.viewModelScope.launch(block = FaceActionCoroutine(viewModel, callback, 0))
+                    viewModel.viewModelScope.launch { deleteFaceAction(viewModel, callback) }
                 }
             }
             12 -> {
@@ -312,8 +312,8 @@ class ViewActions(
             // The default locale formats these values, so the decimal separator may be a comma;
             // 12.3456789 becomes "12.345679".
             27 -> {
-                (this.argument as NoticeBus).post(
-                    NoticeMessage(6, "%.6f, %.6f".format(this.state as Double?, this.extra as Double?), null)
+                (this.argument as NoticeBus).setText(
+                    NoticeMessage("%.6f, %.6f".format(this.state as Double?, this.extra as Double?))
                 )
             }
             28 -> {
