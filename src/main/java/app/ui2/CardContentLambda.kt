@@ -44,8 +44,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.assets.CategoryRef
-import app.assets.CompanyAssetRef
+import app.workforce.AssetCategory as CategoryRef
+import app.workforce.CompanyAsset as CompanyAssetRef
 import app.leave.MenuContentLambda
 import app.leave.StateActionLambda
 import app.theme.AccentColor

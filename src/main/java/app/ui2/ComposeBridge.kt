@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui4.localizedString
 import app.ui.BarGroup
+import app.ui2.ViewMode2 as AttendanceView
 import app.components.NavPairAction
 import app.components.PeriodDateSetter
 import app.navigation.AppNavigator

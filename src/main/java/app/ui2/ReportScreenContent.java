@@ -280,15 +280,15 @@ public final class ReportScreenContent implements Function3 {
                 // The labels are built in entry order and the selected index is the ordinal.
                 // Position i in the list therefore always matches the entry with ordinal i, even
                 // if the entries are reordered.
-                Iterable categories = LeaveCategory.getEntries();
+                Iterable categories = ModuleType.getEntries();
                 ArrayList categoryLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
-                for (LeaveCategory category : (Iterable<LeaveCategory>) categories) {
+                for (ModuleType category : (Iterable<ModuleType>) categories) {
                     categoryLabels.add(category.getLabel());
                 }
                 h2.y0_2 categoryState = (h2.y0_2) this.$reportType$delegate;
                 // The selector is given the ordinal of the current category, which is only correct
                 // because the label list follows entry order.
-                int selectedCategory = ((LeaveCategory) categoryState.getValue()).ordinal();
+                int selectedCategory = ((ModuleType) categoryState.getValue()).ordinal();
                 $composer2.startGroup(-1927175564);
                 Object categorySelect = $composer2.rememberedValue();
                 if (categorySelect == empty) {
@@ -469,8 +469,8 @@ public final class ReportScreenContent implements Function3 {
                 ButtonLayouts.outlinedButton(onClick, sortButtonModifier, false, null, null, null, null, sortButtonContent, $composer2, 805306422, 508);
 
                 $composer2.startGroup(1711965967);
-                LeaveCategory categoryValue = (LeaveCategory) categoryState.getValue();
-                LeaveCategory taskCategory = LeaveCategory.TASK;
+                ModuleType categoryValue = (ModuleType) categoryState.getValue();
+                ModuleType taskCategory = ModuleType.TASK;
                 MutableValue reportTypeState = this.$viewMode$delegate;
                 if (categoryValue == taskCategory) {
                     MeasurePolicy typeColumnPolicy = ColumnPolicies.columnPolicy(Arrangement2.columnArrangement, columnAlignment, $composer2, 0);
@@ -564,8 +564,8 @@ public final class ReportScreenContent implements Function3 {
                 $composer2.endGroup();
 
                 $composer2.startGroup(1711997254);
-                LeaveCategory categoryValue2 = (LeaveCategory) categoryState.getValue();
-                LeaveCategory taskCategory2 = LeaveCategory.TASK;
+                ModuleType categoryValue2 = (ModuleType) categoryState.getValue();
+                ModuleType taskCategory2 = ModuleType.TASK;
                 MutableValue selectedColumns = this.$selectedColumns$delegate;
                 // The column picker appears only for the TASK category combined with the DETAILED
                 // report type. Other report types ignore the column selection.
@@ -688,8 +688,8 @@ public final class ReportScreenContent implements Function3 {
                 }
                 $composer2.endGroup();
 
-                LeaveCategory categoryValue3 = (LeaveCategory) categoryState.getValue();
-                LeaveCategory taskCategory3 = LeaveCategory.TASK;
+                ModuleType categoryValue3 = (ModuleType) categoryState.getValue();
+                ModuleType taskCategory3 = ModuleType.TASK;
                 Map userLookup = this.$userLookup;
                 // The TASK category shows the report-type picker, actions, stats and report views.
                 // Every other category shows only the export section, driven by the employee
@@ -964,7 +964,7 @@ public final class ReportScreenContent implements Function3 {
                     // handler receives whichever one applies, so this distinction has to be kept.
                     List employeeIds = (List) rememberedIds;
                     $composer2.endGroup();
-                    LeaveCategory selectedCategoryValue = (LeaveCategory) categoryState.getValue();
+                    ModuleType selectedCategoryValue = (ModuleType) categoryState.getValue();
                     boolean isExporting = viewModel.isExporting();
                     String exportStatus = viewModel.getExportStatus();
                     $composer2.startGroup(1712189009);

@@ -118,8 +118,8 @@ public final class ReviewListBuilder implements Function1 {
                     String name = (String) obj;
                     Intrinsics.checkNotNullParameter(name, "name");
                     // The category is stored by its enum constant name, so renaming a
-                    // LeaveCategory constant changes the saved value.
-                    String name2 = ((LeaveCategory) this.filter.getValue()).name();
+                    // ModuleType constant changes the saved value.
+                    String name2 = ((ModuleType) this.filter.getValue()).name();
                     String str2 = (String) this.selection.getValue();
                     String str3 = (String) dateRangeState.getValue();
                     // The custom start and end are passed on without a null check, unlike the

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
 import r1.RoundedCornerShape;
 import r1.RoundedCornerShapeKt;
-import t2.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.ranges.ClosedFloatRange;
 import x1.PathBuilderHelpers;
