@@ -1,0 +1,27 @@
+@file:JvmName("KotlinThemeTokens")
+
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+// The app's colours (ColorTokens) and text sizes (SizeTokens) as Compose values, under the names
+// the Kotlin screens use. Read at each use, so the tokens stay the one source.
+
+/** The variant of the accent for light backgrounds. */
+val AccentColorOnLight: Color get() = Color(ColorTokens.accentDark.toULong())
+val OnAccentColor: Color get() = Color(ColorTokens.onAccentColor.toULong())
+val HintColor: Color get() = Color(ColorTokens.hint.toULong())
+
+val BodyTextSize: TextUnit get() = sp(SizeTokens.bodySize)
+val SmallTextSize: TextUnit get() = sp(SizeTokens.small)
+val TitleTextSize: TextUnit get() = sp(SizeTokens.titleSize)
+val TextSizeBody: TextUnit get() = sp(SizeTokens.bodySize)
+val TextSizeCaption: TextUnit get() = sp(SizeTokens.caption)
+val TextSizeLarge: TextUnit get() = sp(SizeTokens.large)
+val TextSizeMedium: TextUnit get() = sp(SizeTokens.medium)
+val TextSizeSmall: TextUnit get() = sp(SizeTokens.small)
+
+/** A size token holds its sp value as the float bits of its low half. */
+private fun sp(packed: Long): TextUnit = Float.fromBits(packed.toInt()).sp
