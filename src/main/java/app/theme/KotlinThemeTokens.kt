@@ -14,6 +14,12 @@ val AccentColorOnLight: Color get() = Color(ColorTokens.accentDark.toULong())
 val OnAccentColor: Color get() = Color(ColorTokens.onAccentColor.toULong())
 val HintColor: Color get() = Color(ColorTokens.hint.toULong())
 
+/** The task priority colours, as TaskFormatting.priorityColor gives them. */
+val PriorityLowColor: Color get() = Color(ColorTokens.getSurfaceAccent().toULong())
+val PriorityMediumColor: Color get() = Color(ColorTokens.errorLight.toULong())
+val PriorityHighColor: Color get() = Color(ColorTokens.getOutlineColor().toULong())
+val PriorityUrgentColor: Color get() = Color(ColorTokens.getSecondaryMuted().toULong())
+
 val BodyTextSize: TextUnit get() = sp(SizeTokens.bodySize)
 val SmallTextSize: TextUnit get() = sp(SizeTokens.small)
 val TitleTextSize: TextUnit get() = sp(SizeTokens.titleSize)
