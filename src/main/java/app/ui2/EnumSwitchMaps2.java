@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Ordinal-to-case tables for switches over ClaimStatusFilter and ClaimSortOrder. */
+/** Ordinal-to-case tables for switches over ClaimStatusFilter and SortOption3. */
 public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$app$ui2$ClaimStatusFilter;
     public static final int[] $SwitchMap$app$ui2$ClaimSortOrder;
@@ -24,24 +24,24 @@ public abstract class EnumSwitchMaps2 {
             statusMap[ClaimStatusFilter.REJECTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$ClaimStatusFilter = statusMap;
-        int[] sortMap = new int[ClaimSortOrder.values().length];
+        int[] sortMap = new int[SortOption3.values().length];
         try {
-            sortMap[ClaimSortOrder.PENDING_FIRST.ordinal()] = 1;
+            sortMap[SortOption3.PENDING_FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[ClaimSortOrder.NEWEST.ordinal()] = 2;
+            sortMap[SortOption3.NEWEST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[ClaimSortOrder.OLDEST.ordinal()] = 3;
+            sortMap[SortOption3.OLDEST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[ClaimSortOrder.AMOUNT_HIGH.ordinal()] = 4;
+            sortMap[SortOption3.AMOUNT_HIGH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[ClaimSortOrder.AMOUNT_LOW.ordinal()] = 5;
+            sortMap[SortOption3.AMOUNT_LOW.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[ClaimSortOrder.EMPLOYEE.ordinal()] = 6;
+            sortMap[SortOption3.EMPLOYEE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$ClaimSortOrder = sortMap;
     }

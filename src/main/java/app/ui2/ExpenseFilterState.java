@@ -4,13 +4,13 @@ package app.ui2;
  * Filter criteria for expense claims. Sort is required; the other four fields may be null.
  */
 public final class ExpenseFilterState {
-    public final ClaimSortOrder sort;
+    public final SortOption3 sort;
     public final app.workforce.ExpenseCategory category;
     public final String departmentId;
     public final Double minAmount;
     public final Double maxAmount;
 
-    public ExpenseFilterState(ClaimSortOrder sort, app.workforce.ExpenseCategory category, String departmentId, Double minAmount, Double maxAmount) {
+    public ExpenseFilterState(SortOption3 sort, app.workforce.ExpenseCategory category, String departmentId, Double minAmount, Double maxAmount) {
         // Rejects a null sort at construction time, because hashCode dereferences sort without a
         // null check.
         qh.Intrinsics.g(sort, "sort");

@@ -108,7 +108,7 @@ public final class FilterPanels implements Function3 {
                int sortChanged = 0;
                // Any sort other than PENDING_FIRST adds exactly 1 to the badge count. The default
                // sort adds 0.
-               if (filter.sort != ClaimSortOrder.PENDING_FIRST) {
+               if (filter.sort != SortOption3.PENDING_FIRST) {
                   sortChanged = 1;
                }
 

@@ -1,0 +1,34 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+/** The shared form pieces of app.ui.UiComponents under the names the request forms use. */
+public final class FormFields extends app.ui.UiComponents {
+    private FormFields() {
+    }
+
+    /** The field label (LabelText). */
+    public static void label(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
+        LabelText(changed, defaults, composer, text, subtitle, modifier, required);
+    }
+
+    /** The hint under a form (HintText). */
+    public static void hint(String text, Modifier modifier, Composer composer, int changed) {
+        HintText(text, modifier, composer, changed);
+    }
+
+    /** The clickable field that opens a picker (SearchBar). */
+    public static void pickerField(String label, String value, ImageVector icon, long color, Modifier modifier, ImageVector trailingIcon,
+            boolean highlighted, boolean onCard, Function0 onClick, Composer composer, int changed, int defaults) {
+        SearchBar(label, value, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
+    }
+
+    /** The form's submit button (AnimatedButton). */
+    public static void submitButton(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
+}
