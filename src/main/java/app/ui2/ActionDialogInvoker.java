@@ -37,7 +37,7 @@ public final class ActionDialogInvoker implements kotlin.jvm.functions.Function2
             default: {
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changed).getClass();
-                SiteScreensKt.drawFilterRow(this.label, this.icon, this.value, this.options, this.onSelect, composer, h2.d_2.d0(7));
+                SiteScreensKt.drawDropdownSelector(this.label, this.icon, this.value, this.options, this.onSelect, composer, h2.d_2.d0(7));
                 return ch.b0_2.a;
             }
         }

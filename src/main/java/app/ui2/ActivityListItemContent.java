@@ -163,7 +163,7 @@ public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda im
                         composer.g0(remembered4);
                     }
                     composer.q(false);
-                    CrashScreens.SupportTicketItem(supportTicket, (kotlin.jvm.functions.Function0) remembered4, composer, 0);
+                    CrashScreens.SupportTicketCard(supportTicket, (kotlin.jvm.functions.Function0) remembered4, composer, 0);
                     composer.q(false);
                 }
                 return ch.b0_2.a;

@@ -651,11 +651,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             }
                             kotlin.jvm.functions.Function0 onBiometric = (kotlin.jvm.functions.Function0) biometricActionCached;
                             composer.q(false);
-                            app.ui3.FormFields.a(fingerprintIcon, biometricTitle, biometricSubtitle, false, onBiometric, composer, 0);
+                            app.ui3.FormFields.ActionRow(fingerprintIcon, biometricTitle, biometricSubtitle, false, onBiometric, composer, 0);
                             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap12));
                         }
                         composer.q(false);
-                        app.ui3.FormFields.a(app.ui4.AccountIcons.f(), app.ui4.IconUtils.d(R.string.ui_create_account_739405, composer),
+                        app.ui3.FormFields.ActionRow(app.ui4.AccountIcons.f(), app.ui4.IconUtils.d(R.string.ui_create_account_739405, composer),
                                 app.ui4.IconUtils.d(R.string.ui_new_here_create_a_a0860c, composer), false, onCreateAccount, composer, 0);
                         androidx.compose.ui.Modifier footerWidth = app.ui.UiHelpers.B(base, gap24, composer, base, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
@@ -1369,7 +1369,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     int requestsKey = h2.d_2.I(composer);
                     h2.j1_2 requestsLocals = composer.z();
                     androidx.compose.ui.Modifier requestsModifier = t2.a_2.c(composer, scrollable);
-                    s3.i_2 requestsFactory = app.ui.UiHelpers.o(s3.k_2.a0, composer);
+                    s3.i_2 requestsFactory = app.ui.UiHelpers.nodeFactory(s3.k_2.a0, composer);
                     if (composer.C()) {
                         composer.m(requestsFactory);
                     } else {

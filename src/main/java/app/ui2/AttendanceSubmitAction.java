@@ -59,11 +59,11 @@ public final class AttendanceSubmitAction implements Function0 {
          String checkInText = (String)this.checkInState.getValue();
          LocalDate date = this.attendanceDate;
          ZoneId zone = this.zoneId;
-         Long checkIn = CorrectionRequestScreens.parseToMillis(date, zone, checkInText);
+         Long checkIn = CorrectionRequestScreens.parseTime(date, zone, checkInText);
          Long checkOut;
          // With check-out disabled, its field is neither parsed nor validated.
          if (this.checkOutEnabled) {
-            checkOut = CorrectionRequestScreens.parseToMillis(this.attendanceDate, zone, (String)this.checkOutState.getValue());
+            checkOut = CorrectionRequestScreens.parseTime(this.attendanceDate, zone, (String)this.checkOutState.getValue());
          } else {
             checkOut = null;
          }

@@ -198,22 +198,22 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             // dashes.
             if (placeholders) {
                 composer.W(-230745174);
-                MenuRegistry.MenuEntryRow("\u2014", "Employees", function0, composer, 438);
-                MenuRegistry.MenuEntryRow("\u2014", "Departments", function02, composer, 438);
-                MenuRegistry.MenuEntryRow("\u2014", "Present Today", function03, composer, 438);
-                MenuRegistry.MenuEntryRow("\u2014", "Leave", function04, composer, 438);
+                MenuRegistry.StatTile("\u2014", "Employees", function0, composer, 438);
+                MenuRegistry.StatTile("\u2014", "Departments", function02, composer, 438);
+                MenuRegistry.StatTile("\u2014", "Present Today", function03, composer, 438);
+                MenuRegistry.StatTile("\u2014", "Leave", function04, composer, 438);
                 composer.q(false);
             } else {
                 composer.W(-230422898);
                 int employees = this.employeeCount;
-                MenuRegistry.MenuEntryRow(String.valueOf(employees), "Employees", function0, composer, 390);
-                MenuRegistry.MenuEntryRow(String.valueOf(this.departmentCount), "Departments", function02, composer, 390);
+                MenuRegistry.StatTile(String.valueOf(employees), "Employees", function0, composer, 390);
+                MenuRegistry.StatTile(String.valueOf(this.departmentCount), "Departments", function02, composer, 390);
                 // Present share uses integer division, so it is truncated. Example: 7 present of 9
                 // employees gives 700 / 9 = 77, shown as "77%". Zero employees shows 0% instead of
                 // dividing by zero. Nothing caps the result at 100 if presentCount exceeds
                 // employeeCount.
                 MenuRegistry.MenuEntryRow(app.media.CommonHelpers.withSuffix(employees > 0 ? (this.presentCount * 100) / employees : 0, "%"), "Present Today", function03, composer, 390);
-                MenuRegistry.MenuEntryRow(String.valueOf(this.leaveCount), "Leave", function04, composer, 390);
+                MenuRegistry.StatTile(String.valueOf(this.leaveCount), "Leave", function04, composer, 390);
                 composer.q(false);
             }
             composer.q(true);

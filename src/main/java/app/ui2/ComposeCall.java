@@ -57,7 +57,7 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
             default:
                 h2.p_2 composer4 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                LabourScreensKt.LabeledField((String) this.$label, (String) this.$onClick, (androidx.compose.ui.Modifier) this.$modifier, (String) this.$icon, (kotlin.jvm.functions.Function1) this.$title, composer4, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
+                LabourScreensKt.TimeField((String) this.$label, (String) this.$onClick, (androidx.compose.ui.Modifier) this.$modifier, (String) this.$icon, (kotlin.jvm.functions.Function1) this.$title, composer4, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
         }
         return ch.b0_2.a;

@@ -39,7 +39,7 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
             case 2:
                 // This target gets d0(49) while the others get d0(7). Keep the value tied to its
                 // target.
-                CheckInScreen.VisitReasonField(h2.d_2.d0(49), composer, this.onAction, this.onValueChange);
+                CheckInScreen.VisitReasonDialog(h2.d_2.d0(49), composer, this.onAction, this.onValueChange);
                 break;
             default:
                 ExitInterviewScreensKt.ExitInterviewForm(h2.d_2.d0(7), composer, this.onAction, this.onValueChange);

@@ -214,7 +214,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
             List<DepartmentDto> list = this.departments;
             // Counts this.departments, the list given to the constructor, while the cards above
             // count organizationViewModel.getDepartments(). The two figures can differ.
-            String str2 = DetailRouter.countLabel(list.size(), "Department");
+            String str2 = DetailRouter.pluralize(list.size(), "Department");
             long j = SizeTokens.medium;
             androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             h2.m2_2 composeState = d2.t1_2.a;

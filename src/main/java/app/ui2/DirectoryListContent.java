@@ -80,7 +80,7 @@ public final class DirectoryListContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 snapshotting = (kotlin.jvm.functions.Function1) rememberedValue2;
                         $composer.q(false);
-                        ReviewScreensKt.toggleSwitch(checked, onCheckedChange, z3.m_2.b(t2.n_2.s, false, snapshotting), false, $composer, 0, 8);
+                        ReviewScreensKt.styledSwitch(checked, onCheckedChange, z3.m_2.b(t2.n_2.s, false, snapshotting), false, $composer, 0, 8);
                     }
                     return ch.b0_2.a;
                 }

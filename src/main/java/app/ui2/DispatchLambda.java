@@ -105,7 +105,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 s = (kotlin.jvm.functions.Function1)this.secondary;
                 $composer2 = (h2.p_2)$composer;
                 changed = ComposerUtils.changedFlags(this.changedFlags | 1);
-                ReviewScreensKt.reviewAssignmentSection(vm, this.id, p, s, $composer2, changed);
+                ReviewScreensKt.otherReviewersList(vm, this.id, p, s, $composer2, changed);
                 break;
             }
             case 2: {

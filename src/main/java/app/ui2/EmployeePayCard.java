@@ -135,7 +135,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             h2.y0_2 searchQuery = this.$searchQuery;
             // Reads the current search text from $searchQuery after emitting a spacer of height
             // spacing.
-            String query = (String) UiHelpers.spacerAndRead(modifier, spacing, composer, searchQuery);
+            String query = (String) UiHelpers.readStateWithSize(modifier, spacing, composer, searchQuery);
             composer.W(1106391775);
             Object rememberedQueryChange = composer.M();
             Object emptyMarker = h2.l_2.a;

@@ -118,7 +118,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objM;
                 composer.q(false);
-                AppScreens2.selectorField(0, composer, issueCategory, strV, function1);
+                AppScreens2.LabeledField(0, composer, issueCategory, strV, function1);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2A2 = k1.t_2.a(k1.k_2.c, aligment, composer, 0);
                 int iHashCodeM2 = composer.P;
                 h2.j1_2 applier2 = composer.n();
@@ -205,7 +205,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objM4;
                 composer.q(false);
-                AppScreens2.selectorField(0, composer, str2, strV2, function14);
+                AppScreens2.LabeledField(0, composer, str2, strV2, function14);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2A4 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int iHashCodeM4 = composer.P;
                 h2.j1_2 applier4 = composer.n();
@@ -426,7 +426,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     h2.y0_2 mutableState25 = detailState;
                     // fieldRadius is also passed to spacerThenValue, so the 12 used there changes
                     // along with the corner radius.
-                    String str6 = (String) UiHelpers.spacerThenValue(modifier, fieldRadius, composer2, mutableState25);
+                    String str6 = (String) UiHelpers.readStateWithSize(modifier, fieldRadius, composer2, mutableState25);
                     androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 160);
                     androidx.compose.foundation.shape.RoundedCornerShape shape4 = r1.e_2.b(fieldRadius);
                     composer2.W(1248040443);

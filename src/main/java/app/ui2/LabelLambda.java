@@ -23,7 +23,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       h2.p_2 composer = (h2.p_2)composerObject;
       ((Integer)changedObject).intValue();
-      FormComponents.FieldLabel(this.$label, this.$enabled, this.$active, composer, h2.d_2.d0(this.$$changed | 1));
+      FormComponents.fieldLabel(this.$label, this.$enabled, this.$active, composer, h2.d_2.d0(this.$$changed | 1));
       return ch.b0_2.a;
    }
 }

@@ -163,7 +163,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer.endGroup(false);
-                    RecordScreens.showDetailCard(policyDocument, function0, function02, function03, composer, 0);
+                    RecordScreens.PolicyDetailCard(policyDocument, function0, function02, function03, composer, 0);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -334,7 +334,7 @@ public final class ListItemLambda extends LambdaBase implements ComposableFuncti
                     }
                     Function0 function011 = (Function0) rememberedValue10;
                     composer4.endGroup(false);
-                    AdminNavGraph.LeaveRequestCard(expenseClaim, function09, function010, function011, composer4, 0);
+                    AdminNavGraph.ExpenseClaimCard(expenseClaim, function09, function010, function011, composer4, 0);
                     composer4.endGroup(false);
                     break;
                 } else {

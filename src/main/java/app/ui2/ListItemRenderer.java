@@ -229,7 +229,7 @@ public final class ListItemRenderer implements Function3 {
                         // Closes the text column. The badge that follows is the last child of the
                         // row.
                         composer.endGroup(true);
-                        LeaveUtils.statusBadge(request.getStatus(), composer, 0);
+                        LeaveUtils.LeaveStatusChip(request.getStatus(), composer, 0);
                         // Closes the row node.
                         composer.endGroup(true);
                     }

@@ -165,7 +165,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                             composer2.W(-2004345956);
                             // Only reached with a non-empty list, after loading ended and error is
                             // null.
-                            SwapScreens.showPings((List) pings.getValue(), composer2, 6);
+                            SwapScreens.PointsSummary((List) pings.getValue(), composer2, 6);
                             composer2.q(false);
                         }
                         composer2.q(true);

@@ -902,7 +902,7 @@ public final class MenuContent implements Function3 {
             // both in the same pass. The state must hold a TaskPriority.
             long borderColor = a3.a0_2.b(0.4F, TaskFormatting.priorityColor((TaskPriority) priorityState.getValue()));
             float f = 12;
-            androidx.compose.ui.Modifier bordered = UiHelpers.modifierThenStartGroup(f,
+            androidx.compose.ui.Modifier bordered = UiHelpers.withDpOffset(f,
                     md.d7_2.e(fillMaxWidth, 1, borderColor, r1.e_2.b(f)), composer, -2037706254);
             Object rememberedValue = composer.M();
             h2.y0_2 expandedState = this.$secondaryState;

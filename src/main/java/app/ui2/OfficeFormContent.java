@@ -195,7 +195,7 @@ public final class OfficeFormContent implements Function3 {
                     Spacer.place(composer, d_2.h(BaseModifier.INSTANCE, f));
                     // The title counts all sites in list3, not the coordinates sent to the map. It
                     // still shows 1 when the route line is hidden.
-                    LocalizedTextKt.TranslatedText(DetailRouter.countLabel(list3.size(), "Office"), a_2.m(BaseModifier.INSTANCE, f, 0.0f, 2), ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText, SizeTokens.large, null, ButtonStyles.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    LocalizedTextKt.TranslatedText(DetailRouter.pluralize(list3.size(), "Office"), a_2.m(BaseModifier.INSTANCE, f, 0.0f, 2), ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText, SizeTokens.large, null, ButtonStyles.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     Spacer.place(composer, d_2.h(BaseModifier.INSTANCE, 8));
                     // With no sites, a centred "no offices" message replaces the list. Its group
                     // key differs from the list branch so the composer can tell the two apart.

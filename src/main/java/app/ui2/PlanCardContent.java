@@ -138,7 +138,7 @@ public final class PlanCardContent implements Function3 {
             if (subscriptionStatus.fromGooglePlay) {
                 LeaveComposablesKt.MetricChip(54, 12, ComposableLambdas.googlePlayContent, null, composer, "Google Play", null);
             }
-            UiHelpers.switchGroup(56333145, composer, false, true);
+            UiHelpers.setTwoFlags(56333145, composer, false, true);
             // This line needs showEmployees and a non-null limit, and a null employeeCount prints
             // as 0. The 100 in the suffix is literal text, not employeeLimit.
             if (subscriptionStatus.showEmployees && employeeLimit != null) {

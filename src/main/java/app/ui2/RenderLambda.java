@@ -44,7 +44,7 @@ public final class RenderLambda implements Function2 {
         boolean enabled = this.enabled;
         // The flags passed on come from a fixed constant, not from the changed argument.
         int updateChangedFlags = h2.d_2.d0(12779521);
-        FormComponents.LabeledIconField(label, icon, value, options, placeholder, onOptionSelected, modifier, enabled, (h2.p_2) composer, updateChangedFlags);
+        FormComponents.dropdownField(label, icon, value, options, placeholder, onOptionSelected, modifier, enabled, (h2.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                CorrectionRequestScreens.showStatusIndicator((AttendanceCorrectionRequest) captured0, (String) captured1, (SimpleDateFormat) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                CorrectionRequestScreens.showRequestSummary((AttendanceCorrectionRequest) captured0, (String) captured1, (SimpleDateFormat) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 4:
                 ((Integer) obj2).intValue();

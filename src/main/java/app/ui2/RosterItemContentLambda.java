@@ -198,7 +198,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                 if ((i6 & 147) != 146 || !composer6.D()) {
                     NoLocationEmployee employee = (NoLocationEmployee) this.items.get(intValue11);
                     composer6.W(-643135958);
-                    OfficeTimelineKt.NoLocationRow(employee, composer6, 0);
+                    OfficeTimelineKt.CheckInSummary(employee, composer6, 0);
                     composer6.q(false);
                     break;
                 } else {

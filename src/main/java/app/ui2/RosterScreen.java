@@ -123,7 +123,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), composer, 3072, 0);
             float mediumSpacing = 12;
             h2.y0_2 searchQuery = this.$searchQuery;
-            String query = (String) UiHelpers.readWithSpacer(modifier, mediumSpacing, composer, searchQuery);
+            String query = (String) UiHelpers.readStateWithSize(modifier, mediumSpacing, composer, searchQuery);
             composer.W(113469106);
             Object onQueryRemembered = composer.M();
             // There is no key check here, so the query callback is built once and stays bound to

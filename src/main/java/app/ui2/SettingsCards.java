@@ -86,7 +86,7 @@ public final class SettingsCards implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    PermissionsKt.PermissionRow(title, icon, enabled, (Function1) rememberedValue, composer, 0);
+                    PermissionsKt.SwitchCard(title, icon, enabled, (Function1) rememberedValue, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

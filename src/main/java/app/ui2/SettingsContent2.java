@@ -158,7 +158,7 @@ public final class SettingsContent2 implements Function3 {
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
-                    DashboardComposablesKt.checkboxRow("Log in with Biometrics", z2, (Function1) rememberedValue, composer, 6);
+                    DashboardComposablesKt.toggleRow("Log in with Biometrics", z2, (Function1) rememberedValue, composer, 6);
                     LockSettings appLock = settingsViewModel.appLock;
                     // Reading the field initializes LockSettings.
                     List lockOptions = LockSettings.options;

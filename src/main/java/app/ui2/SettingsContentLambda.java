@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements Function3 {
                 // a Turkish locale would map i to a dotted capital.
                 String s = (IconUtils.stringResource(R.string.appearance_header, composer)).toUpperCase(Locale.ROOT);
                 m_2.f(s, "toUpperCase(...)");
-                CameraUi.SectionHeader(s, composer, 0);
+                CameraUi.renderTitle(s, composer, 0);
 
                 String theme = (String) value.getValue();
                 composer.W(-470427629);

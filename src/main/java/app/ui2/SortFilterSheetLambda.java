@@ -42,7 +42,7 @@ public final class SortFilterSheetLambda implements kotlin.jvm.functions.Functio
         h2.p_2 composer = (h2.p_2) obj;
         // obj2 is ignored; changed always comes from d0(1).
         int changed = h2.d_2.d0(1);
-        MenuRegistry.MenuEntryTile(this.$title$inlined, this.$description$inlined, this.$selectedIndex$inlined, this.$maxValue$inlined, this.$minValue$inlined, this.$$changed$inlined, this.$showBadge$inlined, this.$onClick$inlined, this.$onEdit$inlined, this.$onDelete$inlined, this.$onSave$inlined, this.$onCancel$inlined, composer, changed);
+        MenuRegistry.CompanyProfileCard(this.$title$inlined, this.$description$inlined, this.$selectedIndex$inlined, this.$maxValue$inlined, this.$minValue$inlined, this.$$changed$inlined, this.$showBadge$inlined, this.$onClick$inlined, this.$onEdit$inlined, this.$onDelete$inlined, this.$onSave$inlined, this.$onCancel$inlined, composer, changed);
         return ch.b0_2.a;
     }
 }

@@ -158,7 +158,7 @@ public final class SwitchedInvoker implements Function2 {
                 EmployeeDetailScreens.renderEmployeeDetailPane((Function0) this.content, (Function0) this.time, (PayrollViewModel) this.toupperIncluded, (TaskViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 6:
-                PermissionsKt.PermissionsScaffold((androidx.navigation.NavController) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (SettingsViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                PermissionsKt.SettingsScreen((androidx.navigation.NavController) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (SettingsViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 7:
                 SubTaskScreenKt.SubTaskScreen((String) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (TaskDetailViewModel2) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));

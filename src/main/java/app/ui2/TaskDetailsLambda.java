@@ -34,7 +34,7 @@ public final class TaskDetailsLambda implements kotlin.jvm.functions.Function2 {
         int updatedFlags = h2.d_2.d0(this.$$changed | 1);
         // $items is stored as Object. The constructor accepts only a List, so casting it back
         // always holds.
-        OfficeTimelineKt.PersonAvatar(this.$text, this.$color, this.$loading, this.$enabled, (List) this.$items, this.$onClick, this.$onLongClick, this.$shape, composer, updatedFlags);
+        OfficeTimelineKt.PersonCard(this.$text, this.$color, this.$loading, this.$enabled, (List) this.$items, this.$onClick, this.$onLongClick, this.$shape, composer, updatedFlags);
         return ch.b0_2.a;
     }
 }

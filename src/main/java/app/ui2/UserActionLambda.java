@@ -64,7 +64,7 @@ public final class UserActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).getClass();
                 // The low bit is forced on in the value handed on; changedBits itself stays
                 // unchanged.
-                FormComponents.OfficeEditDialog(asset, this.items, list,
+                FormComponents.assetEditorSheet(asset, this.items, list,
                         this.title, this.flag, this.onAction, this.onDismiss, c,
                         h2.d_2.d0(this.changedBits | 1));
                 break;

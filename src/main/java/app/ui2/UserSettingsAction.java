@@ -41,7 +41,7 @@ public final class UserSettingsAction implements Function0 {
     public final Object invoke() {
         h2.c1_2 pager = this.pagerState;
         GeocodedPlace place = this.account;
-        MapShapeComposables.resetDrawingState(this.nameState, this.emailState, this.phoneState, this.addressState, this.roleState, this.statusState, pager, place, this.settings);
+        MapShapeComposables.selectSearchResult(this.nameState, this.emailState, this.phoneState, this.addressState, this.roleState, this.statusState, pager, place, this.settings);
         return Unit.INSTANCE;
     }
 }
