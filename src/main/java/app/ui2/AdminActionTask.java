@@ -308,7 +308,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
                 // A name for which yh.i_2.G holds shows an error. Otherwise the cycle is created
                 // only while saving is false, so a second press during a save does nothing.
                 if (yh.i_2.G(cycleName)) {
-                    calvoRioViewModel.showError("Please enter a cycle name.");
+                    calvoRioViewModel.setErrorMessage("Please enter a cycle name.");
                 } else if (!(Boolean) calvoRioViewModel.saving.getValue()) {
                     ViewModelLaunchHelper.launch(calvoRioViewModel, new QuestionListLambda(calvoRioViewModel, 2),
                             new CreateCalvoRio(calvoRioViewModel, cycleName, localDate2, localDate4, firstFlag, secondFlag, thirdFlag, selection, function1, null));

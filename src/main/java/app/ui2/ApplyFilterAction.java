@@ -42,7 +42,7 @@ public final class ApplyFilterAction implements Function0 {
                // An empty list saves nothing. Otherwise the count passed always equals
                // entries.size().
                if (!entries.isEmpty()) {
-                  this.sheet.saveCorrections(dateIso, entries, entries.size(), true);
+                  this.sheet.applyCorrections(dateIso, entries, entries.size(), true);
                }
             }
 

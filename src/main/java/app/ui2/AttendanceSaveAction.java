@@ -78,7 +78,7 @@ public final class AttendanceSaveAction implements Function0 {
         if (i > 0) {
             String message = "Check the times for " + i + " ticked person(s), then save again.";
             Intrinsics.checkNotNullParameter(message, "message");
-            correctionViewModel.showMessage(message);
+            correctionViewModel.setErrorMessage(message);
             return Unit.INSTANCE;
         }
         // LinkedHashMap keeps the marker order, so entries are submitted in the order the rows
@@ -218,7 +218,7 @@ public final class AttendanceSaveAction implements Function0 {
                 }
             }
         }
-        correctionViewModel.submitBulk(dateString, arrayList, markedCount, false);
+        correctionViewModel.applyCorrections(dateString, arrayList, markedCount, false);
         return Unit.INSTANCE;
     }
 }

@@ -336,12 +336,12 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                             // The id is checked before the dates, so one tap shows at most one
                             // error message.
                             if (yh.i_2.G(id)) {
-                                leaveRequestViewModel2.showError("Please select an employee.");
+                                leaveRequestViewModel2.setErrorMessage("Please select an employee.");
                             } else if (start > 0L && end > 0L && end >= start) {
                                 ai.f0_2.t(ViewModelKt.getViewModelScope(leaveRequestViewModel2), null, null,
                                         new LeaveSubmitContinuation(leaveRequestViewModel2, id, type, start, end, reason, onSuccess, null), 3);
                             } else {
-                                leaveRequestViewModel2.showError("Please enter a valid date range.");
+                                leaveRequestViewModel2.setErrorMessage("Please enter a valid date range.");
                             }
                         }
                     }

@@ -90,7 +90,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                     if (summary != null && summary.employeeCount != 0) {
                         ai.f0_2.t(ViewModelKt.getViewModelScope(reportsViewModel), null, null, new BackgroundTask(reportsViewModel, format, summary, null, 16), 3);
                     } else {
-                        reportsViewModel.setStatusMessage("No payroll data found for this period.");
+                        reportsViewModel.setMessage("No payroll data found for this period.");
                     }
                 }
                 return unit;

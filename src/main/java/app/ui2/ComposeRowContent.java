@@ -456,7 +456,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             composer.q(false);
             // The selected flag is read from the view model on every pass rather than kept with a
             // key, so it always follows selectedIds.
-            boolean isSelected = documentViewModel.selectedIds().contains(document.id);
+            boolean isSelected = documentViewModel.getSelectedIds().contains(document.id);
             composer.W(1028419135);
             boolean invalid2 = composer.i(documentViewModel) | composer.i(document);
             Object remembered2 = composer.M();
@@ -1007,7 +1007,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        boolean isSelected = documentViewModel.selectedIds().contains(document.id);
+                        boolean isSelected = documentViewModel.getSelectedIds().contains(document.id);
                         composer.W(1797830095);
                         boolean invalid2 = composer.g(confirmDialogState) | composer.i(documentViewModel)
                                 | composer.i(document);

@@ -95,7 +95,7 @@ public final class FormSubmitAction3 implements kotlin.jvm.functions.Function3 {
                     if (!(Boolean) questionViewModel.isSaving.getValue()) {
                         // Unlike the team form, the raw text is both checked and saved.
                         if (yh.i_2.G(text)) {
-                            questionViewModel.showError("Please enter question text.");
+                            questionViewModel.setErrorMessage("Please enter question text.");
                         } else {
                             ViewModelLaunchHelper.launchWithErrorHandler(questionViewModel,
                                     new QuestionListLambda(questionViewModel, 1),
@@ -137,7 +137,7 @@ public final class FormSubmitAction3 implements kotlin.jvm.functions.Function3 {
                     // Same guard as the team form: nothing happens while isSaving is true.
                     if (!(Boolean) goalViewModel.isSaving.getValue()) {
                         if (yh.i_2.G(title)) {
-                            goalViewModel.showError("Please enter a goal title.");
+                            goalViewModel.setErrorMessage("Please enter a goal title.");
                         } else {
                             ViewModelLaunchHelper.launchWithErrorHandler(goalViewModel, new ErrorHandler(goalViewModel, 0),
                                     new SaveAction(goalViewModel, title, description, target, onSuccess, null, 0));

@@ -201,7 +201,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 Function4 rowContent = (Function4) this.extra;
                 // The row is marked when the selection equals the conversation key, and two nulls
                 // count as equal.
-                boolean areEqual = Intrinsics.areEqual((String) this.selection.getValue(), conversationSummary.conversationKey());
+                boolean areEqual = Intrinsics.areEqual((String) this.selection.getValue(), conversationSummary.getConversationKey());
                 composer2.startReplaceGroup(2028005843);
                 boolean summaryChanged = composer2.changed(conversationSummary);
                 Object remembered3 = composer2.rememberedValue();

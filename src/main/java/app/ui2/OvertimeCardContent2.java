@@ -151,7 +151,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     LocalizedTextKt.TranslatedText(employeeName, null, ((ThemeColors) composer.consume(localColors)).onSurface, rankSize, null, bold, null, 0L, null,
                             new TextFieldOptions(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
                     // The percentage text is built from completionPercent() and the "%" suffix.
-                    String percentText = HashCombiner.withSuffix(productivity.completionPercent(), "%");
+                    String percentText = HashCombiner.withSuffix(productivity.completionRate(), "%");
                     long mediumSize = SizeTokens.medium;
                     LocalizedTextKt.TranslatedText(percentText, null, ColorTokens.success(), mediumSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -288,7 +288,7 @@ public final class OvertimeCardContent2 implements Function3 {
                             1, 0, null, null, composer, 3072, 3120, 120818);
                     // Closes the weighted column. The pill below is a direct child of the row.
                     composer.end(true);
-                    String percentText = HashCombiner.withSuffix(productivity.completionPercent(), "%");
+                    String percentText = HashCombiner.withSuffix(productivity.completionRate(), "%");
                     long successColor = ColorTokens.success();
                     // The pill background is the success color at 15% alpha with 50% corners,
                     // padded by 10 and 4 around the text.

@@ -632,8 +632,8 @@ public abstract class SiteScreensKt {
             MyAccess myAccess = (MyAccess) composer.l(AccessLocals.localAccess);
             // Editing sites depends on the COMPANY_SETTINGS edit grant, and the employee data
             // shown depends on the EMPLOYEES view grant.
-            boolean canEditSites = myAccess.hasCompanyGrant(ServerPolicyModule.COMPANY_SETTINGS, Permission.EDIT);
-            boolean canViewEmployees = myAccess.hasCompanyGrant(ServerPolicyModule.EMPLOYEES, Permission.VIEW);
+            boolean canEditSites = myAccess.hasCompanyWideGrant(ServerPolicyModule.COMPANY_SETTINGS, Permission.EDIT);
+            boolean canViewEmployees = myAccess.hasCompanyWideGrant(ServerPolicyModule.EMPLOYEES, Permission.VIEW);
             // Screen state, each created once per composition: sheets closed, no site being edited
             // or deleted, empty query, ascending sort, and all three filters null. A null filter
             // means "no filter".

@@ -124,8 +124,8 @@ public final class SortingComparator2 implements Comparator {
                 DepartmentDto dto = (DepartmentDto) o2;
                 EmployeeDirectoryViewModel2 viewModel = (EmployeeDirectoryViewModel2) this.target;
                 // Larger departments come first
-                return md.d8_2.b(viewModel.employeesOf(dto.getId()).size(),
-                        viewModel.employeesOf(((DepartmentDto) o1).getId()).size());
+                return md.d8_2.b(viewModel.employeesInDepartment(dto.getId()).size(),
+                        viewModel.employeesInDepartment(((DepartmentDto) o1).getId()).size());
             }
             case 9: {
                 int cmp = ((Comparator) this.target).compare(o1, o2);

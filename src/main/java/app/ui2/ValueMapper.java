@@ -42,17 +42,17 @@ public final class ValueMapper implements Function1 {
             case 3:
                 XmlRowBuilder titleRow = (XmlRowBuilder) input;
                 Intrinsics.checkNotNullParameter(titleRow, "$this$row");
-                titleRow.textCell(0, this.value, "Workdesk");
+                titleRow.appendStringCell(0, this.value, "Workdesk");
                 return Unit.INSTANCE;
             default:
                 XmlRowBuilder summaryRow = (XmlRowBuilder) input;
                 Intrinsics.checkNotNullParameter(summaryRow, "$this$row");
                 int rowValue = this.value;
-                summaryRow.textCell(0, rowValue, "Summary");
+                summaryRow.appendStringCell(0, rowValue, "Summary");
                 // Columns 1 to 3 follow the label as blank cells
                 IntIterator columns = new IntProgression(1, 3, 1).iterator();
                 while (columns.hasMore) {
-                    summaryRow.blankCell(columns.nextInt(), rowValue);
+                    summaryRow.appendEmptyCell(columns.nextInt(), rowValue);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class WeekShiftAction implements kotlin.jvm.functions.Function0 {
                     calendar.setTimeInMillis(timeMillis);
                     calendar.add(Calendar.DAY_OF_MONTH, -7);
                     long shiftedMillis = calendar.getTimeInMillis();
-                    viewModel.setSelectedDate(shiftedMillis);
+                    viewModel.selectDate(shiftedMillis);
                     break;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class WeekShiftAction implements kotlin.jvm.functions.Function0 {
                     calendar.setTimeInMillis(timeMillis);
                     calendar.add(Calendar.DAY_OF_MONTH, 7);
                     long shiftedMillis = calendar.getTimeInMillis();
-                    viewModel.setSelectedDate(shiftedMillis);
+                    viewModel.selectDate(shiftedMillis);
                     break;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class WeekShiftAction implements kotlin.jvm.functions.Function0 {
                     calendar.setTimeInMillis(timeMillis);
                     calendar.add(Calendar.DAY_OF_MONTH, -7);
                     long shiftedMillis = calendar.getTimeInMillis();
-                    viewModel.setSelectedDate(shiftedMillis);
+                    viewModel.selectDate(shiftedMillis);
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class WeekShiftAction implements kotlin.jvm.functions.Function0 {
                     calendar.setTimeInMillis(timeMillis);
                     calendar.add(Calendar.DAY_OF_MONTH, 7);
                     long shiftedMillis = calendar.getTimeInMillis();
-                    viewModel.setSelectedDate(shiftedMillis);
+                    viewModel.selectDate(shiftedMillis);
                     break;
                 }
         }
