@@ -4,11 +4,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.screens2.DocumentScreens
-import app.ui3.getCategoryLabel
+import app.ui3.DocumentsScreenKt.getCategoryLabel
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 
 @Composable
-internal fun DocumentCategoryContent(category: ServerDocumentCategory) = Text(category.getCategoryLabel())
+internal fun DocumentCategoryContent(category: ServerDocumentCategory) = Text(getCategoryLabel(category))
 
 /**
  * Label comes from the name, so A_B_C becomes "A b c".

@@ -19,7 +19,7 @@ internal suspend fun exportAttendanceReport(
     }
     // Runs only after the snackbar closes; resetting to null stops the same outcome from showing
     // again.
-    if (reportState.isLoadingValue() != null) reportState.isLoading.value = null
+    if (reportState.isLoadingValue() != null) reportState.`isLoading$delegate`.value = null
 }
 
 internal suspend fun exportAttendanceReportEmpty(
@@ -32,5 +32,5 @@ internal suspend fun exportAttendanceReportEmpty(
         false -> snackbarHost.showSnackbar("Nothing to export.")
         null -> Unit
     }
-    if (reportState.isLoadingValue() != null) reportState.isLoading.value = null
+    if (reportState.isLoadingValue() != null) reportState.`isLoading$delegate`.value = null
 }
