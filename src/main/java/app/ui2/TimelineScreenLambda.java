@@ -135,7 +135,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         int intStateValue = ((h2.c1_2) intOrState).e();
                         // Dismissed gaps are still passed to the trail lines here. Only the
                         // markers below filter them out.
-                        ArrayList trailLines = TimelineMapUtils.trailPolylines(trail,
+                        ArrayList trailLines = OfficeTimelineKt.buildTrailPolylines(trail,
                                 (List) presenceViewModel.gaps.getValue(), ColorTokens.ACCENT);
                         Iterable estimates = (Iterable) estimatedPoints;
                         int estimateCount = dh.o_2.u(estimates, 10);
@@ -143,7 +143,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         // Every estimated point gets a circle. A null accuracy falls back to
                         // 500.0.
                         for (LocationTrailPoint point : (Iterable<LocationTrailPoint>) estimates) {
-                            Coordinate coordinate = TimelineMapUtils.toCoordinate(point);
+                            Coordinate coordinate = OfficeTimelineKt.toLatLng(point);
                             Double accuracy = point.accuracy;
                             estimateCircles.add(TimelineMapUtils.accuracyCircle(coordinate,
                                     accuracy != null ? accuracy.doubleValue() : 500.0, TimelineMapUtils.ESTIMATE_COLOR));
@@ -174,7 +174,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         int rawCount = rawMarkerPoints.size();
                         for (int index = 0; index < rawCount; index++) {
-                            Coordinate coordinate = TimelineMapUtils.toCoordinate((LocationTrailPoint) rawMarkerPoints.get(index));
+                            Coordinate coordinate = OfficeTimelineKt.toLatLng((LocationTrailPoint) rawMarkerPoints.get(index));
                             long color = TimelineMapUtils.RAW_POINT_COLOR;
                             markers.add(new MapMarker(coordinate, null, color, false, 58));
                         }
@@ -213,7 +213,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                     break;
                                 }
                                 found = iterator.previous();
-                                time = TimelineMapUtils.parseTime(((LocationTrailPoint) found).timestamp);
+                                time = OfficeTimelineKt.parseIsoMillis(((LocationTrailPoint) found).timestamp);
                             } while ((time != null ? time.longValue() : Long.MAX_VALUE) > gap.startMillis);
                             LocationTrailPoint lastBefore = (LocationTrailPoint) found;
                             if (lastBefore != null) {
@@ -223,10 +223,10 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 // Both kinds label the gap's start time; only the prefix differs,
                                 // e.g. "Signal lost " followed by the formatted start.
                                 if (gap.noData) {
-                                    formatted = TimelineMapUtils.formatTime(gap.startMillis);
+                                    formatted = OfficeTimelineKt.formatClock(gap.startMillis);
                                     prefix = "No data from ";
                                 } else {
-                                    formatted = TimelineMapUtils.formatTime(gap.startMillis);
+                                    formatted = OfficeTimelineKt.formatClock(gap.startMillis);
                                     prefix = "Signal lost ";
                                 }
                                 String label = prefix.concat(formatted);
@@ -249,9 +249,9 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 Double longitude = dto.getLongitude();
                                 if (longitude != null) {
                                     double lon = longitude;
-                                    Long from = TimelineMapUtils.parseTime(dto.getFrom());
+                                    Long from = OfficeTimelineKt.parseIsoMillis(dto.getFrom());
                                     if (from != null) {
-                                        String time = TimelineMapUtils.formatTime(from.longValue());
+                                        String time = OfficeTimelineKt.formatClock(from.longValue());
                                         String label;
                                         // getStatus() must not be null, because a String switch
                                         // throws NullPointerException on null. Any status not
@@ -285,7 +285,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                         }
                                         if (label != null) {
                                             Coordinate coordinate = new Coordinate(lat, lon);
-                                            long color = TimelineMapUtils.statusColor(dto.getStatus());
+                                            long color = OfficeTimelineKt.statusColor(dto.getStatus());
                                             marker = new MapMarker(coordinate, label, color, highlight, 24);
                                         }
                                     }
@@ -306,20 +306,20 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         int mockCount = mockPoints.size();
                         for (int index = 0; index < mockCount; index++) {
-                            Coordinate coordinate = TimelineMapUtils.toCoordinate((LocationTrailPoint) mockPoints.get(index));
+                            Coordinate coordinate = OfficeTimelineKt.toLatLng((LocationTrailPoint) mockPoints.get(index));
                             long color = ColorTokens.alertColor();
                             markers.add(new MapMarker(coordinate, "Mock location", color, false, 56));
                         }
                         // "Latest" needs at least two trail points, so a one-point trail shows
                         // only "Start".
                         if (trail.size() > 1) {
-                            Coordinate coordinate = TimelineMapUtils.toCoordinate((LocationTrailPoint) dh.m_2.S(trail));
+                            Coordinate coordinate = OfficeTimelineKt.toLatLng((LocationTrailPoint) dh.m_2.S(trail));
                             long color = ColorTokens.ACCENT;
                             markers.add(new MapMarker(coordinate, "Latest", color, false, 56));
                         }
                         for (LocationTrailPoint point : (Iterable<LocationTrailPoint>) estimates) {
-                            Coordinate coordinate = TimelineMapUtils.toCoordinate(point);
-                            String label = "Estimated ".concat(TimelineMapUtils.formatTimestamp(point.timestamp));
+                            Coordinate coordinate = OfficeTimelineKt.toLatLng(point);
+                            String label = "Estimated ".concat(OfficeTimelineKt.formatIsoTime(point.timestamp));
                             long color = TimelineMapUtils.ESTIMATE_COLOR;
                             markers.add(new MapMarker(coordinate, label, color, false, 40));
                         }
