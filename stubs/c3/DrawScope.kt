@@ -2,4 +2,28 @@
 // draw blocks' scope is made of (its body is c3.d_2).
 package c3
 
-open class DrawScope(real: androidx.compose.ui.graphics.drawscope.DrawScope) : d_2(real)
+open class DrawScope(real: androidx.compose.ui.graphics.drawscope.DrawScope) : d_2(real) {
+    /** size, packed (as g). */
+    @JvmName("getSize")
+    fun packedSize(): Long = g()
+
+    /** Dp.toPx() of a whole number of dp (as a0). */
+    fun toPx(dp: Int): Float = a0(dp.toFloat())
+
+    companion object {
+        /** drawLine in its default form (see d_2.u). */
+        @JvmStatic
+        fun drawLine(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
+            d_2.u(scope, color, start, end, strokeWidth, cap, mask)
+
+        /** drawCircle in its default form (see d_2.j). */
+        @JvmStatic
+        fun drawCircle(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) =
+            d_2.j(scope, color, radius, center, style, blendMode, mask)
+
+        /** drawRect in its default form (see d_2.v). */
+        @JvmStatic
+        fun drawRect(scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
+            d_2.v(scope, color, topLeft, size, alpha, mask)
+    }
+}

@@ -30,5 +30,11 @@ open class Size2 {
 
         @JvmStatic
         fun getHeight(size: Long): Float = real(size).height
+
+        @JvmStatic
+        fun width(size: Long): Float = real(size).width
+
+        @JvmStatic
+        fun height(size: Long): Float = real(size).height
     }
 }
