@@ -9,7 +9,7 @@ import app.cards.TaskCards;
 import app.checks.Checks;
 import app.permissions.CollectionUtils;
 import app.components.AppIcons;
-import app.components.Cards;
+import material.Cards;
 import app.components.EmptyStates;
 import app.components.InfoCards;
 import app.components.Toggles;

@@ -29,7 +29,7 @@ import app.viewmodel.PayrollViewModel;
 import app.widgets.DelayedLoadingKt;
 import app.widgets.FilterSectionKt;
 import app.widgets.LoadingKt;
-import app.widgets.SegmentedControlKt;
+import app.ui4.SegmentedControlKt;
 import app.ui4.TranslationKt;
 import app.workforce.ConversationSummary;
 import com.belrolor.valdaro.R;

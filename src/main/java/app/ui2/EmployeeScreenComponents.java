@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.Boxes;
+import app.layout.Boxes;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Rows;

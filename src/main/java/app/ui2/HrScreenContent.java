@@ -47,7 +47,7 @@ import app.ui.MultiLambda;
 import app.ui.SemanticsLambda2;
 import app.ui.TopBarLambda;
 import app.ui.UiHelpers;
-import app.ui3.Checkboxes;
+import material.Checkboxes;
 import app.ui3.Dropdowns;
 import app.ui3.HoursFields;
 import app.ui3.TextFields;

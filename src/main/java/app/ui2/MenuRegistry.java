@@ -17,7 +17,7 @@ import app.valdaro.actions.ValdaroSuspendAction;
 import app.compose.ComposableLambdas;
 import crash.ui.CrashScreens;
 import app.ui.draw.ColorMath;
-import app.draw.Colors;
+import graphics.Colors;
 import app.ui.draw.SolidBrush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ImageVectorBuilder;

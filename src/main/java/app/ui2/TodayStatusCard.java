@@ -8,7 +8,7 @@ import app.graphics.Shapes;
 import app.helpers.ComposableCallbacks;
 import app.layout.Arrangements;
 import app.layout.Boxes;
-import app.layout.ColumnPolicies;
+import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowPolicies;
