@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.strings.StringBuilders;
+import app.security.MiscUtilKt;
 
 /**
  * Equality and hash use both bounds. Nothing here requires startMillis to be before endMillis.
@@ -40,7 +40,7 @@ public final class CustomDateRange extends ScreenBase {
     public final String toString() {
         long start = this.startMillis;
         long end = this.endMillis;
-        StringBuilder builder = StringBuilders.buildLongString(start, "Custom(startMillis=", ", endMillis=");
-        return StringBuilders.appendLongAndString(end, ")", builder);
+        StringBuilder builder = MiscUtilKt.buildLongString(start, "Custom(startMillis=", ", endMillis=");
+        return MiscUtilKt.appendLongAndString(end, ")", builder);
     }
 }
