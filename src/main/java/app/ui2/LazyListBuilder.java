@@ -7,7 +7,7 @@ import app.work2.ReportScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qh.Intrinsics;
 
 import java.util.List;
 

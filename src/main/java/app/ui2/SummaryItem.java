@@ -13,7 +13,7 @@ import app.sync.MutableState2;
 import app.viewmodel.ReportViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import qh.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -12,7 +12,7 @@ import app.logout.SelectorLambda;
 import app.ui.IndexedItemLookup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qh.Intrinsics;
 
 import java.util.List;
 

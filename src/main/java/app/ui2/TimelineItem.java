@@ -15,7 +15,7 @@ import com.belrolor.valdaro.data.remote.server.TimelineSegmentDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import qh.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
