@@ -33,7 +33,7 @@ public final class FlaggedLabelContent implements Function2 {
             case 0:
                 // The changed flags captured at construction are reused with the low bit forced
                 // on, so the inner call is not skipped.
-                ActivityScreens.ActivityIconLabel(ComposerUtils.computeKey(this.$$changed | 1), this.$icon, composer, this.$label);
+                ActivityScreens.ActivityIconLabel(ComposerUtils.computeKey(this.$$changed | 1), this.$icon, h2.p_2.of(composer), this.$label);
                 break;
             default:
                 FlaggedLabels.FlaggedLabel(ComposerUtils.computeKey(this.$$changed | 1), this.$icon, composer, this.$label);

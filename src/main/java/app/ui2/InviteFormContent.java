@@ -194,11 +194,11 @@ public final class InviteFormContent implements Function3 {
             Modifier sendModifier = androidx.compose.foundation.layout.d_2.h(sendWeight, buttonHeight);
             androidx.compose.foundation.layout.PaddingValues sendPadding = androidx.compose.foundation.layout.a_2.a(2, smallSpacing, 0.0F);
             ComposableLambda sendContent = ReviewScreenLambdas.sendButtonContent;
-            ButtonLayouts.actionButton(this.$onSend, sendModifier, false, null, null, null, sendPadding, sendContent, composer, 817889280, 380);
+            ButtonLayouts.actionButton(this.$onSend, sendModifier, false, null, null, null, sendPadding, sendContent, h2.p_2.of(composer), 817889280, 380);
             Modifier skipModifier = androidx.compose.foundation.layout.d_2.h(rowScope.weight(empty, 1.0F, true), buttonHeight);
             androidx.compose.foundation.layout.PaddingValues skipPadding = androidx.compose.foundation.layout.a_2.a(2, smallSpacing, 0.0F);
             ComposableLambda skipContent = ReviewScreenLambdas.skipButtonContent;
-            ButtonLayouts.actionButton(this.$onSkip, skipModifier, false, null, null, null, skipPadding, skipContent, composer, 817889280, 380);
+            ButtonLayouts.actionButton(this.$onSkip, skipModifier, false, null, null, null, skipPadding, skipContent, h2.p_2.of(composer), 817889280, 380);
             // This closes only the button row; the cards that follow go into the scrolling column.
             composer.end(true);
 

@@ -62,7 +62,7 @@ public final class LabeledFieldContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapShapeComposables.drawShapeOption(ComposerUtils.computeKey(1), this.$icon, composer3, this.$label, this.$onClick, this.$modifier, this.$singleLine);
+                MapShapeComposables.drawShapeOption(ComposerUtils.computeKey(1), this.$icon, h2.p_2.of(composer3), this.$label, this.$onClick, this.$modifier, this.$singleLine);
                 break;
             default:
                 Composer composer4 = (Composer) obj;

@@ -28,7 +28,7 @@ public final class LabeledTextContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         app.sync.Composer composer = (app.sync.Composer) obj;
         int changedFlags = app.sync.ComposerUtils.updateChangedFlags(1);
-        OfficeTimelineKt.StopCard(this.title, this.subtitle, this.footer, this.timestamp, this.selected, this.highlighted, this.expanded, this.onClick, composer, changedFlags);
+        OfficeTimelineKt.StopCard(this.title, this.subtitle, this.footer, this.timestamp, this.selected, this.highlighted, this.expanded, this.onClick, h2.p_2.of(composer), changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

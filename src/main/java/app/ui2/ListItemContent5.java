@@ -556,7 +556,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     List list = EmployeeScreenComponents.genderOptions;
                     // The checkbox is checked when the Set held in state contains the user's id.
                     // state must hold a Set in this variant.
-                    GoalScreensKt.Checkbox(((Set) this.state.getValue()).contains(userDto2.getId()), null, null, false, AppTheme.colors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer8, 62), composer8, 48, 12);
+                    GoalScreensKt.Checkbox(((Set) this.state.getValue()).contains(userDto2.getId()), null, null, false, AppTheme.colors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer8, 62), h2.p_2.of(composer8), 48, 12);
                     Spacer.create(composer8, androidx.compose.foundation.layout.d_2.t(companion3, 8));
                     // An inner column for the name and designation, placed inside the row node. It
                     // reuses the row's node factory and update setter.

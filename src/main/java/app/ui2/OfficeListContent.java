@@ -334,7 +334,7 @@ public final class OfficeListContent implements ComposableFunction {
                     }
                     Function0 onRetry = (Function0) y6;
                     c.end(false);
-                    SiteScreensKt.drawEmptyState(onRetry, c, 6);
+                    SiteScreensKt.drawEmptyState(onRetry, h2.p_2.of(c), 6);
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-1107428633);

@@ -70,7 +70,7 @@ public final class ScreenContentFunction implements Function2 {
                     DashboardComposablesKt.headerScreen(
                             IconUtils.stringResource(R.string.ui_all_reports_32e29b, composer),
                             IconUtils.stringResource(R.string.ui_every_report_category_in_eb1ec4, composer),
-                            this.onBack, null, this.scope, null, composer, 0, 40);
+                            this.onBack, null, this.scope, null, h2.p_2.of(composer), 0, 40);
                 }
                 return Unit.INSTANCE;
             }
@@ -310,7 +310,7 @@ public final class ScreenContentFunction implements Function2 {
                     DashboardComposablesKt.headerScreen(
                             IconUtils.stringResource(R.string.ui_productivity_reports_12831c, composer),
                             IconUtils.stringResource(R.string.ui_productivity_trends_and_output_7c5718, composer),
-                            this.onBack, null, this.scope, null, composer,
+                            this.onBack, null, this.scope, null, h2.p_2.of(composer),
                             0, 40);
                 }
                 return Unit.INSTANCE;

@@ -267,7 +267,7 @@ public final class ScreenSlotContent implements Function3 {
                     PaddingValues paddingValues2 = new PaddingValues2(horizontalPadding, spacing, horizontalPadding, spacing);
                     ComposableLambda buttonContent = SupportCardLambdas.buttonContent;
                     // The button invokes onAction; its content comes from SupportCardLambdas.
-                    ButtonLayouts.actionButton(function02, null, false, null, colors, null, paddingValues2, buttonContent, composer3, 817889280, 366);
+                    ButtonLayouts.actionButton(function02, null, false, null, colors, null, paddingValues2, buttonContent, h2.p_2.of(composer3), 817889280, 366);
                     // Closes the outer row.
                     composer3.endNode(true);
                 }
@@ -348,7 +348,7 @@ public final class ScreenSlotContent implements Function3 {
                     // full outline colour.
                     ButtonColors colors2 = ButtonDefaults.colors(AlphaColor.withAlpha(0.1f, ColorTokens.getOutlineColor()), ColorTokens.getOutlineColor(), 0L, 0L, composer8, 12);
                     ComposableLambda sectionContent = SectionCardLambdas.buttonContent;
-                    ButtonLayouts.actionButton(function07, fillMaxWidth2, false, null, colors2, null, null, sectionContent, composer8, 805306416, 492);
+                    ButtonLayouts.actionButton(function07, fillMaxWidth2, false, null, colors2, null, null, sectionContent, h2.p_2.of(composer8), 805306416, 492);
                 }
                 return Unit.INSTANCE;
             case 7:

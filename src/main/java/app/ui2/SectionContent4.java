@@ -27,7 +27,7 @@ public final class SectionContent4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        DashboardComposablesKt.statsRow(this.$barNum, this.$barDenom, this.$ab, this.$ep, composer, ComposerUtils.updateChangedFlags(1));
+        DashboardComposablesKt.statsRow(this.$barNum, this.$barDenom, this.$ab, this.$ep, h2.p_2.of(composer), ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
