@@ -1572,22 +1572,22 @@ public final class ScreenBuilderLambda implements Function3 {
                             // NoBranchMatchedException while the list is being drawn.
                             switch (sort) {
                                 case NAME_ASC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new SelectorComparator(27));
+                                    sortedRemembered = ListOps.sortedWith(byStart, new SortComparator(27));
                                     break;
                                 case NAME_DESC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new ReverseSelectorComparator(0));
+                                    sortedRemembered = ListOps.sortedWith(byStart, new PersonComparator(0));
                                     break;
                                 case ID_ASC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new SelectorComparator(28));
+                                    sortedRemembered = ListOps.sortedWith(byStart, new SortComparator(28));
                                     break;
                                 case ID_DESC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new ReverseSelectorComparator(1));
+                                    sortedRemembered = ListOps.sortedWith(byStart, new PersonComparator(1));
                                     break;
                                 case DATE_NEWEST:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new ReverseSelectorComparator(2));
+                                    sortedRemembered = ListOps.sortedWith(byStart, new PersonComparator(2));
                                     break;
                                 case DATE_OLDEST:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new SelectorComparator(29));
+                                    sortedRemembered = ListOps.sortedWith(byStart, new SortComparator(29));
                                     break;
                                 default:
                                     throw new NoBranchMatchedException(0);

@@ -901,8 +901,8 @@ public abstract class SiteScreensKt {
                 // Sorting runs after filtering. The ascending flag only chooses between the two
                 // comparators.
                 filteredResult = ((Boolean) sortAscending.getValue()).booleanValue()
-                        ? dh.m_2.c0(matching, new SiteNameComparator(4))
-                        : dh.m_2.c0(matching, new SiteNameComparator(5));
+                        ? dh.m_2.c0(matching, new PersonComparator(4))
+                        : dh.m_2.c0(matching, new PersonComparator(5));
                 composer.g0(filteredResult);
             }
             List visibleSites = (List) filteredResult;
