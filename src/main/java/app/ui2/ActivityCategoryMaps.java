@@ -11,17 +11,17 @@ public abstract class ActivityCategoryMaps {
     public static final int[] $SwitchMap$com$belrolor$valdaro$data$remote$server$ServerActivityCategory;
 
     static {
-        int[] timeOfDayMap = new int[TimeOfDay.values().length];
+        int[] timeOfDayMap = new int[DayPeriod.values().length];
         // Catching NoSuchFieldError lets the class still initialise if a constant is removed from
         // the enum. That constant's entry is then left at 0.
         try {
-            timeOfDayMap[TimeOfDay.MORNING.ordinal()] = 1;
+            timeOfDayMap[DayPeriod.MORNING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            timeOfDayMap[TimeOfDay.AFTERNOON.ordinal()] = 2;
+            timeOfDayMap[DayPeriod.AFTERNOON.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            timeOfDayMap[TimeOfDay.EVENING.ordinal()] = 3;
+            timeOfDayMap[DayPeriod.EVENING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$TimeOfDay = timeOfDayMap;
         // Sized from values(), so a newly added ServerActivityCategory constant still gets a slot,

@@ -1,22 +1,22 @@
 package app.ui2;
 
-import app.viewmodel.ShapeType;
+import app.viewmodel.ShapeKind;
 
 /**
- * Maps ShapeType ordinals to switch cases 1 and 2. Other constants, or a constant missing at run
+ * Maps ShapeKind ordinals to switch cases 1 and 2. Other constants, or a constant missing at run
  * time, leave 0.
  */
 public abstract class ShapeTypeOrdinals {
     public static final int[] $SwitchMap$app$viewmodel$ShapeType;
 
     static {
-        int[] arrn = new int[ShapeType.values().length];
+        int[] arrn = new int[ShapeKind.values().length];
         try {
-            arrn[ShapeType.CIRCLE.ordinal()] = 1;
+            arrn[ShapeKind.CIRCLE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            arrn[ShapeType.POLYGON.ordinal()] = 2;
+            arrn[ShapeKind.POLYGON.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         $SwitchMap$app$viewmodel$ShapeType = arrn;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.shape.ShapeType;
+import app.viewmodel.ShapeKind;
 
 public abstract class ShapeTypeSwitchMap {
     public static final int[] $SwitchMap$app$shape$ShapeType;
@@ -8,13 +8,13 @@ public abstract class ShapeTypeSwitchMap {
     static {
         // Unlisted constants keep 0. A NoSuchFieldError is swallowed, so a constant missing at run
         // time also keeps 0.
-        int[] ordinals = new int[ShapeType.values().length];
+        int[] ordinals = new int[ShapeKind.values().length];
         try {
-            ordinals[ShapeType.CIRCLE.ordinal()] = 1;
+            ordinals[ShapeKind.CIRCLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[ShapeType.POLYGON.ordinal()] = 2;
+            ordinals[ShapeKind.POLYGON.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$shape$ShapeType = ordinals;

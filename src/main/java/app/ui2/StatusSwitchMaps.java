@@ -8,40 +8,40 @@ public abstract class StatusSwitchMaps {
 	static {
 		// The table is sized and indexed by the enum's run-time ordinals. A constant missing at
 		// run time leaves its slot at 0, which matches no case.
-		int[] filterCases = new int[InventoryFilter.values().length];
+		int[] filterCases = new int[StockFilter.values().length];
 		try {
-			filterCases[InventoryFilter.ALL.ordinal()] = 1;
+			filterCases[StockFilter.ALL.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			filterCases[InventoryFilter.ASSIGNED.ordinal()] = 2;
+			filterCases[StockFilter.ASSIGNED.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			filterCases[InventoryFilter.IN_STOCK.ordinal()] = 3;
+			filterCases[StockFilter.IN_STOCK.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			filterCases[InventoryFilter.LOST_DAMAGED.ordinal()] = 4;
+			filterCases[StockFilter.LOST_DAMAGED.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			filterCases[InventoryFilter.OTHER.ordinal()] = 5;
+			filterCases[StockFilter.OTHER.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {
 		}
 		$SwitchMap$app$ui2$InventoryFilter = filterCases;
 		// Same scheme for sort orders: NEWEST 1, NAME 2, STATUS 3, and 0 for unmatched ordinals.
-		int[] sortCases = new int[InventorySort.values().length];
+		int[] sortCases = new int[SortOrder.values().length];
 		try {
-			sortCases[InventorySort.NEWEST.ordinal()] = 1;
+			sortCases[SortOrder.NEWEST.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sortCases[InventorySort.NAME.ordinal()] = 2;
+			sortCases[SortOrder.NAME.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sortCases[InventorySort.STATUS.ordinal()] = 3;
+			sortCases[SortOrder.STATUS.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		$SwitchMap$app$ui2$InventorySort = sortCases;

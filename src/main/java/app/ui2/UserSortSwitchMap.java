@@ -1,22 +1,22 @@
 package app.ui2;
 
 /**
- * Maps each UserSort ordinal to a case label from 1 to 3. Unlisted or removed constants leave
+ * Maps each EmployeeSortOrder ordinal to a case label from 1 to 3. Unlisted or removed constants leave
  * their entry at 0.
  */
 public abstract class UserSortSwitchMap {
     public static final int[] $SwitchMap$app$ui2$UserSort;
 
     static {
-        int[] sortMap = new int[UserSort.values().length];
+        int[] sortMap = new int[EmployeeSortOrder.values().length];
         try {
-            sortMap[UserSort.NAME_ASC.ordinal()] = 1;
+            sortMap[EmployeeSortOrder.NAME_ASC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[UserSort.NAME_DESC.ordinal()] = 2;
+            sortMap[EmployeeSortOrder.NAME_DESC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[UserSort.ROLE_ASC.ordinal()] = 3;
+            sortMap[EmployeeSortOrder.ROLE_ASC.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$UserSort = sortMap;
     }
