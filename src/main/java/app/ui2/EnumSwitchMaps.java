@@ -9,41 +9,41 @@ public abstract class EnumSwitchMaps {
 
     static {
         // The array length comes from values(), so constants added later fit and read as 0.
-        int[] iArr = new int[ReportView.values().length];
+        int[] iArr = new int[ReportType.values().length];
         // Each assignment is guarded on its own, so one missing constant leaves just its slot at 0
         // and the rest still fill.
         try {
-            iArr[ReportView.SUMMARY.ordinal()] = 1;
+            iArr[ReportType.SUMMARY.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ReportView.STATUS.ordinal()] = 2;
+            iArr[ReportType.STATUS.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ReportView.EMPLOYEE_WISE.ordinal()] = 3;
+            iArr[ReportType.EMPLOYEE_WISE.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ReportView.DETAILED.ordinal()] = 4;
+            iArr[ReportType.DETAILED.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$ui2$ReportView = iArr;
-        int[] iArr2 = new int[ReportType.values().length];
+        int[] iArr2 = new int[ModuleType.values().length];
         try {
-            iArr2[ReportType.ATTENDANCE.ordinal()] = 1;
+            iArr2[ModuleType.ATTENDANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ReportType.LEAVE.ordinal()] = 2;
+            iArr2[ModuleType.LEAVE.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ReportType.PAYROLL.ordinal()] = 3;
+            iArr2[ModuleType.PAYROLL.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[ReportType.TASK.ordinal()] = 4;
+            iArr2[ModuleType.TASK.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$ui2$ReportType = iArr2;
