@@ -11,7 +11,7 @@ import app.holiday.edit.LeaveEntitlementForm;
 import app.policy.ui.CountChangeLambda;
 import app.policy.ui.HolidayToggleLambda;
 import app.policy.ui.LeaveFormSingletons;
-import app.policy.ui.RecurrenceWhenMappings;
+import app.policy.ui.HolidayRecurrenceSwitchMap;
 import app.policy.ui.SearchFieldSingletons;
 import app.policy.ui.SemanticsLambda;
 import app.policy.ui.StateUpdateLambda;
@@ -1137,7 +1137,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         int[] recurrenceMap =
-                                RecurrenceWhenMappings.$SwitchMap$com$belrolor$valdaro$data$remote$server$ServerHolidayRecurrence;
+                                HolidayRecurrenceSwitchMap.$SwitchMap$com$belrolor$valdaro$data$remote$server$ServerHolidayRecurrence;
                         String dateText;
                         // Both switches index the mapping by recurrence.ordinal(). A recurrence
                         // value the mapping does not cover reaches default and throws ai.t_2.
