@@ -28,7 +28,7 @@ public abstract class FieldDescriptors {
     public static final p2.a_2 descriptor8 = new p2.a_2(ActionButtons.closeButton, false, -2089349529);
     public static final p2.a_2 descriptor9 = new p2.a_2(ActionButtons.addLoanAdvanceButton, false, -744453687);
     /**
-     * descriptor10 and descriptor27 both come from ContentLambda2 none-entries (NONE_FILTER and
+     * descriptor10 and descriptor27 both come from TicketModel none-entries (NONE_FILTER and
      * NONE_LABEL), and descriptor1 and descriptor2 from ALL_FILTER and ALL_FILTER_LABEL. Each is
      * still a separate instance with its own literal.
      */

@@ -8,13 +8,13 @@ import app.graphics.Shapes;
 import app.helpers.GroupHelpers;
 import app.layout.Arrangements;
 import app.layout.Boxes;
-import app.layout.ColumnPolicies;
+import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.Spacers;
 import app.media.HashCombiner;
-import app.motion.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -229,7 +229,7 @@ public final class ListItemRenderer implements Function3 {
                         // Closes the text column. The badge that follows is the last child of the
                         // row.
                         composer.endGroup(true);
-                        LeaveUtils.statusBadge(request.getStatus(), composer, 0);
+                        LeaveUtils.LeaveStatusChip(request.getStatus(), composer, 0);
                         // Closes the row node.
                         composer.endGroup(true);
                     }

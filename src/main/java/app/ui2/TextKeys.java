@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Each field is built once when the class loads and shared by every use. The fields mix content
- * from OfficeActionContent, ButtonContentLambda and ContentLambda2, and each is paired with its
+ * from OfficeActionContent, ButtonContentLambda and TicketModel, and each is paired with its
  * own fixed integer.
  */
 public abstract class TextKeys {
