@@ -1,14 +1,15 @@
 package app.ui
 
 import androidx.compose.animation.core.Animatable
-import app.valdaro.usecase.spring
+import androidx.compose.animation.core.spring
 
 class BounceAnimation(
     private val enabled: Boolean,
     private val animatable: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> {
                 if (!enabled) return

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
 import app.ui.theme.AppTextSizes
 import com.belrolor.valdaro.R
+import app.ui4.localizedString
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -3,17 +3,19 @@ package app.ui
 public class ProgressAnimationTask(
     public val count: Int,
     public val animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    completion: kotlin.coroutines.Continuation<*>?,
     public val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * This constructor always runs variant 1.
      */
     public constructor(
         count: Int,
         animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
-    ) : this(count, animatable, 1)
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(count, animatable, completion, 1)
 
-    public suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0 -> {
                 // Here count is the fade duration in milliseconds; zero or negative skips the

@@ -1,15 +1,16 @@
 package app.ui
 
 import androidx.compose.animation.core.Animatable
-import app.valdaro.usecase.spring
-import app.sync.MutableIntState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableIntState
 
 class PulseAnimation(
     private val animatable: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     private val pendingCount: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> {
                 // A zero count skips the pulse.
@@ -19,7 +20,6 @@ class PulseAnimation(
                 animatable.animateTo(1f, spring(dampingRatio = 0.2f))
             }
             else -> {
-                val r = bodyReactions
                 if (pendingCount.intValue == 0) return
                 // Starts lower than kind 0, and the stiffer spring settles faster.
                 animatable.snapTo(0.4f)

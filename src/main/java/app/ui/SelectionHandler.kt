@@ -24,7 +24,7 @@ class SelectionHandler(
             }
             2 -> {
                 val day = o as Int
-                val cellWidth = DashboardScreens.Companion.CellWidthSmall
+                val cellWidth = DashboardScreens.CellWidthSmall
                 // Works on a copy, so the Calendar held in selection stays unchanged.
                 val clone = (selection.value as Calendar).clone() as Calendar
                 // A lenient Calendar rolls an out-of-range day into the next or previous month.
