@@ -124,10 +124,10 @@ private fun AnnouncementList(
         // Loading is checked before emptiness, so a list that is still empty while loading shows
         // the indicator rather than the empty state.
         when {
-            rememberLoadingState(viewModel.isLoading.value) -> {
+            rememberLoadingState(viewModel.loading.value as Boolean) -> {
                 LoadingIndicator(modifier = Modifier.fillMaxSize())
             }
-            viewModel.announcements.value.isEmpty() -> {
+            (viewModel.items.value as List<Announcement>).isEmpty() -> {
                 // The empty-state action opens the post dialog through showPostDialog.
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     EmptyStateScreen(
@@ -155,7 +155,7 @@ private fun AnnouncementList(
                     // The key ties each item's remembered state to its announcement id, so a
                     // reorder or removal keeps the right formatter with the right card. Duplicate
                     // ids make LazyColumn throw.
-                    items(viewModel.announcements.value, key = { it.id }) { announcement ->
+                    items(viewModel.items.value as List<Announcement>, key = { it.id }) { announcement ->
                         val dateFormat = remember { SimpleDateFormat() }
                         // The formatter is remembered per item so recomposition doesn't rebuild
                         // it. It uses the default pattern and locale.
@@ -218,7 +218,7 @@ private fun AnnouncementCard(
                 // postedAt is read as milliseconds since the epoch, which is what Date(Long)
                 // expects.
                 Text(
-                    text     = dateFormat.format(Date(announcement.postedAt)),
+                    text     = dateFormat.format(Date(announcement.createdAt)),
                     color    = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = CaptionFontSize
                 )

@@ -58,7 +58,7 @@ fun PaddingValues.renderNotifications(
             { readFilter.value = it },
             { nBadge.markAllRead() }
         )
-        val notifications = nBadge.notifications
+        val notifications = nBadge.notifications.value as List<com.belrolor.valdaro.data.remote.server.ServerNotificationResponse>
         // Recomputed on every recomposition from the current filter, so changing readFilter
         // re-filters without any refresh. READ and UNREAD split ALL between them.
         val filtered = notifications.filter {
@@ -68,12 +68,12 @@ fun PaddingValues.renderNotifications(
                 ReadFilter.READ -> it.isRead
             }
         }
-        val nError = nBadge.pendingItem
+        val nError = nBadge.pendingItem.value as String?
 
         when {
             // Checked first, so the progress bar takes precedence over the error, and the error
             // over the empty state.
-            rememberDelayedLoading(nBadge.dismissed) -> StepProgressBar(Modifier.fillMaxSize())
+            rememberDelayedLoading(nBadge.isVisible) -> StepProgressBar(Modifier.fillMaxSize())
             nError != null -> Box(
                 modifier = Modifier.fillMaxSize().padding(24.dp),
                 contentAlignment = Alignment.Center
@@ -248,4 +248,10 @@ fun ColumnScope.renderStatutory(
             fontSize = BrandTheme.type.small
         )
     }
+}
+
+/** One label and amount row (ActivityDetailContent.amountRow). */
+@Composable
+private fun amountRow(format: NumberFormat, label: String, amount: Double) {
+    ActivityDetailContent.amountRow(format, label, amount, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0)
 }
