@@ -137,7 +137,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                     NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                val title = survey.title
+                val title = survey.question
                 val weight = g4.j.X
                 val titleSize = SizeTokens.extraLarge
                 val colorsLocal = LocalAppColors
@@ -152,7 +152,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 k1.d_2.b(composer, s.height(spacing.dp))
                 // The arguments are filled in this order because the string resource places the
                 // responded count first and the total second.
-                os[0] = survey.respondedCount
+                os[0] = survey.responseCount
                 os[1] = survey.totalEmployees
                 val respondedText = ResourceStrings.format(R.string.ui_t_of_employees_responded_ec8b4f, os, composer)
                 val respondedSize = SizeTokens.medium
@@ -179,7 +179,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                         null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
                     )
                 }
-                UiHelpers.sizedModifier(spacing, composer, composer, s, false)
+                UiHelpers.applyFlagAndHeight(spacing, app.sync.Composer.of(composer), composer, s, false)
                 composer.startReplaceGroup(-1001620217)
                 // Star levels are always 1 through 5 in order. A level with no entry in
                 // ratingCounts is shown as 0, and map keys outside 1..5 are never displayed.
@@ -187,7 +187,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                     val integer = nextInt
                     // A missing count is replaced by 0 when the arguments are built, so each star
                     // row always has a number.
-                    val count = survey.ratingCounts[nextInt]
+                    val count = survey.countsByRating[nextInt]
                     val starText = ResourceStrings.format(
                         R.string.ui_t_star_08366b,
                         arrayOf<Any?>(integer, count ?: 0),
