@@ -12,4 +12,9 @@ object AppTextSizes {
     val Large: TextUnit = 16.sp
     val Title: TextUnit = 18.sp
     val Headline: TextUnit = 20.sp
+    val Tiny: TextUnit = 11.sp
+    val Initials: TextUnit = 14.sp
+    val CardTitle: TextUnit = 16.sp
+    val Name: TextUnit = 16.sp
+    val SheetTitle: TextUnit = 18.sp
 }

@@ -92,12 +92,19 @@ import records.ChecklistType
 import records.MenuOption
 import records.MenuSource
 import app.report.ReportExporter
+import app.ui2.AdminNavigation
+import app.ui2.AttendanceMark
+import app.ui2.ScreenHost
+import app.viewmodel.ChecklistViewModel
+import app.viewmodel.PayrollViewModel
+import app.viewmodel.ReportViewModel
+import app.viewmodel.TaskViewModel
 import routes.AttendanceRoute
 import routes.PayrollDialogConfirm
 import state.*
 import stats.StatTile
 import theme.AppColors
-import theme.FontSizes
+import theme.AppTextSizes as FontSizes
 import theme.TextStyles
 import widgets.AppIcons
 import widgets.BackButton
@@ -239,7 +246,7 @@ class ScreenRenderer {
         val icon = content as ImageVector
         val body = extra as @Composable () -> Unit
         Column {
-            val clickHandler = remember(onClick) { CallbackRelay(2, onClick) }
+            val clickHandler = remember(onClick) { DelegatingAction(2, onClick) as () -> Unit }
             Row(
                 modifier = Modifier.fillMaxWidth().clickable(onClick = clickHandler).padding(16.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -999,11 +1006,11 @@ class ScreenRenderer {
         }
         // toInt truncates any fractional value. The count must fit in an Int.
         val unreadCount = (content as State<Number>).value.toInt()
-        val onNotifications = remember(navController) { HeaderRoute(navController, 5) }
+        val onNotifications = remember(navController) { AdminNavigation(navController, 5) as () -> Unit }
         NotificationBell(unreadCount, onNotifications)
         val avatarUrl = profile.value?.avatarUrl
         val displayName = profile.value?.displayName
-        val onProfile = remember(navController) { HeaderRoute(navController, 6) }
+        val onProfile = remember(navController) { AdminNavigation(navController, 6) as () -> Unit }
         ProfileButton(avatarUrl, displayName, onProfile)
     }
 
@@ -1030,7 +1037,7 @@ class ScreenRenderer {
         val onFaq = content as () -> Unit
         val onMyTickets = data as () -> Unit
         val onRaiseTicket = label as () -> Unit
-        val raiseHandler = remember(onRaiseTicket) { CallbackRelay(19, onRaiseTicket) }
+        val raiseHandler = remember(onRaiseTicket) { DelegatingAction(19, onRaiseTicket) as () -> Unit }
         // The help entries appear in this order: raise ticket, my tickets, FAQ.
         val raiseEntry = HelpEntry(
             stringResource(R.string.help_raise_ticket),
@@ -1039,10 +1046,10 @@ class ScreenRenderer {
             AppColors.Success,
             raiseHandler,
         )
-        val ticketsHandler = remember(onMyTickets) { CallbackRelay(20, onMyTickets) }
+        val ticketsHandler = remember(onMyTickets) { DelegatingAction(20, onMyTickets) as () -> Unit }
         val ticketsEntry = HelpEntry("My Tickets", AppIcons.Chat, null, AppColors.Accent, ticketsHandler)
         val faqTitle = stringResource(R.string.help_faq)
-        val faqHandler = remember(onFaq) { CallbackRelay(21, onFaq) }
+        val faqHandler = remember(onFaq) { DelegatingAction(21, onFaq) as () -> Unit }
         val faqEntry = HelpEntry(faqTitle, AppIcons.Help, null, AppColors.Accent, faqHandler)
         HelpMenu(
             listOf(raiseEntry, ticketsEntry, faqEntry),
