@@ -26,12 +26,12 @@ import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 import outlines.ComposeOutlines
-import policy.PolicyCatalog
+import app.workforce.PolicyCatalog
 import policy.PolicyDropdowns
 import policy.TextSetters
 import policy.WeekDays
 import tasks.TaskFieldSlots
-import theme.AppColors
+import app.theme.ColorTokens as AppColors
 import theme.AppFontSizes
 import java.util.Locale
 
@@ -74,7 +74,7 @@ class AdminScreenComposables(
         if ((changed and 0x11) == 16 && composer.D()) {
             composer.Q()
         } else {
-            PolicyCatalog.policies
+            PolicyCatalog.policyCategories
             val value = state.value as String
             // The group opened by W(1239701147) is closed by the q(false) below before the field
             // is drawn. Each W in this file is paired with a q(false) in the same branch, so move
@@ -107,7 +107,7 @@ class AdminScreenComposables(
             composer.Q()
         } else {
             val template = md.h9_2.e("No policy matches \"%s\".", composer, 6)
-            PolicyCatalog.policies
+            PolicyCatalog.policyCategories
             // The trimmed query goes in as a format argument, not as part of the template, so a
             // '%' the user typed is printed as is. For example, "  leave " gives No policy matches
             // "leave". String.format here uses the default locale.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.valdaro.coroutines.SearchCoroutineBody
-import app.host.ControllerHost
+import androidx.compose.ui.hapticfeedback.HapticFeedback as ControllerHost
 import app.motion.WallpapersController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ internal class LoadingStateUpdater(
     val reset: ControllerHost,
     val inBackground: MutableState<Boolean>,
     val releasedEarly: MutableState<Boolean>,
-) : suspend PressGestureScope.(Offset) -> Unit {
+) : suspend (PressGestureScope, Offset) -> Unit {
 
     override suspend fun invoke(pressScope: PressGestureScope, offset: Offset) {
         // The progress job starts before waiting for release, so it runs for as long as the

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.callbacks.PolicySaveListener
 import app.errors.describeError
-import app.host.ControllerHost
+import androidx.compose.ui.hapticfeedback.HapticFeedback as ControllerHost
 import app.tasks.AttendanceSeriesTask
 import app.viewmodel.CheckIn
 import app.viewmodel.EmployeeSeries

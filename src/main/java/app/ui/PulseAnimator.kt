@@ -14,7 +14,8 @@ internal class PulseAnimator(
     val shakeIteration: MutableIntState,
     val onNameClick: MutableState<() -> Unit>,
     val onTapFeedback: MutableState<() -> Unit>,
-) : suspend CoroutineScope.(Float) -> Unit {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope, Float) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
         val normalizedTap = shakeOffset.value
         // The second shakePress call happens only when this whole condition is false.

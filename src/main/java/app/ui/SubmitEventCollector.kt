@@ -1,9 +1,9 @@
 package app.ui
 
-import app.controller.Controller
-import app.controller.ControllerHost
+import androidx.compose.ui.hapticfeedback.HapticFeedback as ControllerHost
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.sync.MutableIntState
-import app.sync.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import com.belrolor.valdaro.data.remote.SubmitDone
 import kotlinx.coroutines.delay
 
@@ -13,8 +13,8 @@ class SubmitEventCollector(
     private val closed: MutableState2<Boolean>,
     private val pendingEvent: MutableState2<SubmitDone.Event?>,
     private val uiState: MutableIntState,
-) {
-    suspend fun collect(event: SubmitDone.Event?) {
+) : suspend (SubmitDone.Event?) -> Unit {
+    override suspend fun invoke(event: SubmitDone.Event?) {
         // A null event ends any run at once.
         if (event == null) {
             submitting.value = false
@@ -33,7 +33,7 @@ class SubmitEventCollector(
         if (submitting.value.not()) {
             UiHelpers.incrementCounter(1, uiState)
             submitting.value = true
-            (listener as Controller).setMode(0)
+            listener.performHapticFeedback(HapticFeedbackType.LongPress)
         }
         // Pending actions drain 750 ms in; both flags clear 1000 ms after the event.
         delay(750)

@@ -5,15 +5,15 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.view.View
-import app.controller.Controller
-import app.controller.ControllerHost
+import androidx.compose.ui.hapticfeedback.HapticFeedback as ControllerHost
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.ui.draw.ColorMath
 import androidx.activity.result.ActivityResultLauncher as PermissionLauncher
-import app.permissions.minusElement
-import app.permissions.openAppSettings
-import app.permissions.plusElement
+import kotlin.collections.minusElement
+import app.permissions.PermissionsKt
+import kotlin.collections.plusElement
 import app.screens.ThemeColors
-import app.sync.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import app.window.Api30WindowController
 import app.window.Api35WindowController
 import app.window.LegacyWindowController
@@ -60,7 +60,7 @@ class ViewActionTask(
                 val host = payload as ControllerHost
                 @Suppress("UNCHECKED_CAST")
                 val callback = target as (Any) -> Unit
-                (host as Controller).setMode(0)
+                host.performHapticFeedback(HapticFeedbackType.LongPress)
                 // The mode is set to 0 before the callback gets the inverted flag.
                 callback(flag.not())
             }
@@ -77,7 +77,7 @@ class ViewActionTask(
                 val launcher = payload as PermissionLauncher<Any?>
                 // flag true opens app settings; false requests fine and coarse location together.
                 if (flag) {
-                    context.openAppSettings()
+                    PermissionsKt.openAppSettings(context)
                 } else {
                     launcher.launch(
                         arrayOf(
