@@ -426,7 +426,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     SwitchLambda keyOf = new SwitchLambda(11);
                     int count = entries.size();
                     KeyAccessor keys = new KeyAccessor(keyOf, 10, entries);
-                    ItemTypeResolver types = new ItemTypeResolver(2, entries);
+                    IndexedItemLookup types = new IndexedItemLookup(2, entries);
                     ActivityListItemContent content = new ActivityListItemContent(0, entries, safeFmt);
                     lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 }
@@ -467,7 +467,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 SwitchLambda keyOf = new SwitchLambda(14);
                 int count = list.size();
                 KeyAccessor keys = new KeyAccessor(keyOf, 13, list);
-                ItemTypeResolver types = new ItemTypeResolver(6, list);
+                IndexedItemLookup types = new IndexedItemLookup(6, list);
                 ListItemContent content = new ListItemContent(list, expandedId, kpiCache, 1);
                 // Rows are still added when the list is empty; the count is then 0.
                 lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
@@ -482,7 +482,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 List statuses = dh.n_2.o(new AttendanceStatus[]{AttendanceStatus.PRESENT, AttendanceStatus.LATE,
                         AttendanceStatus.NOT_IN, AttendanceStatus.ABSENT, AttendanceStatus.ON_LEAVE});
                 int count = statuses.size();
-                ItemTypeResolver types = new ItemTypeResolver(9, statuses);
+                IndexedItemLookup types = new IndexedItemLookup(9, statuses);
                 ComposeRowContent content = new ComposeRowContent(statuses, this.value, selectedStatus, onStatusFilterChange, 0);
                 lazyRow.items(count, null, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
@@ -501,7 +501,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 // payrollSummary would pair keys with the wrong rows.
                 int count = sorted.size();
                 KeyAccessor keys = new KeyAccessor(keyOf, 18, sorted);
-                ItemTypeResolver types = new ItemTypeResolver(12, sorted);
+                IndexedItemLookup types = new IndexedItemLookup(12, sorted);
                 RowRenderer content = new RowRenderer(sorted, parseFmt, selection, 2);
                 lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
@@ -515,7 +515,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 LabelFormatter keyOf = new LabelFormatter(8);
                 int count = users.size();
                 KeyAccessor keys = new KeyAccessor(keyOf, 23, users);
-                ItemTypeResolver types = new ItemTypeResolver(16, users);
+                IndexedItemLookup types = new IndexedItemLookup(16, users);
                 RowRenderer content = new RowRenderer(users, authViewModel, showScheduleForUserId, 4);
                 lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
@@ -581,7 +581,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 ItemLabelMapper keyOf = new ItemLabelMapper(3);
                 int count = candidates.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, candidates, 1);
-                ItemTypeResolver types = new ItemTypeResolver(23, candidates);
+                IndexedItemLookup types = new IndexedItemLookup(23, candidates);
                 ComposeRowContent content = new ComposeRowContent(candidates, safeFmt, actions, viewModel, 3);
                 lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;

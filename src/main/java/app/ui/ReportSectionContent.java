@@ -595,7 +595,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(rates, null, color, 8, formatter, StringResources.literalText("Nobody has checked in for this period.", composer, 6), false, composer, 27648, 66);
       }
@@ -829,7 +829,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, 0L, 8, formatter, null, false, composer, 27648, 102);
       }
@@ -871,7 +871,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, null, false, composer, 28032, 98);
       }
@@ -913,7 +913,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, null, false, composer, 27648, 98);
       }
@@ -970,7 +970,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, StringResources.literalText("No completed exit interviews yet.", composer, 6), false, composer, 28032, 66);
       }
@@ -1011,7 +1011,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, StringResources.literalText("No exits yet.", composer, 6), false, composer, 27648, 66);
       }
@@ -1032,7 +1032,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          String emptyText = StringResources.literalText("No leave requests in this period.", composer, 6);
          // Items are passed to the chart unconverted, unlike the other charts, so they must

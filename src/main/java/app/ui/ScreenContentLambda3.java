@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The titled-screen cases share the leading 0 and 8 and differ only in
                     // heading, description and action. The heading string comes before the
                     // description.
-                    MenuItem.DrawTitledScreen(0, 8, composer6, StringResources.stringResource(R.string.ui_recent_activity_737755, composer6), StringResources.stringResource(R.string.ui_all_the_latest_activity_66c41d, composer6), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer6), StringResources.stringResource(R.string.ui_recent_activity_737755, composer6), StringResources.stringResource(R.string.ui_all_the_latest_activity_66c41d, composer6), function0, null);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer8, StringResources.stringResource(R.string.ui_announcements_2b59bb, composer8), StringResources.stringResource(R.string.ui_share_updates_with_your_785dbb, composer8), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer8), StringResources.stringResource(R.string.ui_announcements_2b59bb, composer8), StringResources.stringResource(R.string.ui_share_updates_with_your_785dbb, composer8), function0, null);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The heading and description here are literal text rather than string
                     // resources, as in case 14.
-                    MenuItem.DrawTitledScreen(0, 8, composer9, LiteralStrings.text("Approval workflows", composer9, 6), LiteralStrings.text("Who approves what, step by step", composer9, 6), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer9), LiteralStrings.text("Approval workflows", composer9, 6), LiteralStrings.text("Who approves what, step by step", composer9, 6), function0, null);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer10, StringResources.stringResource(R.string.ui_company_assets_cf7dd8, composer10), StringResources.stringResource(R.string.ui_manage_and_track_company_2627af, composer10), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer10), StringResources.stringResource(R.string.ui_company_assets_cf7dd8, composer10), StringResources.stringResource(R.string.ui_manage_and_track_company_2627af, composer10), function0, null);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer12, StringResources.stringResource(R.string.ui_attendance_today_35eaee, composer12), StringResources.stringResource(R.string.ui_live_status_and_what_110f24, composer12), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer12), StringResources.stringResource(R.string.ui_attendance_today_35eaee, composer12), StringResources.stringResource(R.string.ui_live_status_and_what_110f24, composer12), function0, null);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer13, StringResources.stringResource(R.string.ui_audit_log_5b2421, composer13), StringResources.stringResource(R.string.ui_who_changed_what_and_81aed0, composer13), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer13), StringResources.stringResource(R.string.ui_audit_log_5b2421, composer13), StringResources.stringResource(R.string.ui_who_changed_what_and_81aed0, composer13), function0, null);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     // The heading comes from a string resource, but the description is literal
                     // text.
-                    MenuItem.DrawTitledScreen(0, 8, composer14, StringResources.stringResource(R.string.ui_bulk_invite_f62586, composer14), LiteralStrings.text("Invite several people at once. They share one office, department and role.", composer14, 6), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer14), StringResources.stringResource(R.string.ui_bulk_invite_f62586, composer14), LiteralStrings.text("Invite several people at once. They share one office, department and role.", composer14, 6), function0, null);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer15, LiteralStrings.text("App health", composer15, 6), LiteralStrings.text("Crashes and errors from phones", composer15, 6), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer15), LiteralStrings.text("App health", composer15, 6), LiteralStrings.text("Crashes and errors from phones", composer15, 6), function0, null);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer16, StringResources.stringResource(R.string.ui_custom_reports_7d603e, composer16), StringResources.stringResource(R.string.ui_build_your_own_report_35f3d8, composer16), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer16), StringResources.stringResource(R.string.ui_custom_reports_7d603e, composer16), StringResources.stringResource(R.string.ui_build_your_own_report_35f3d8, composer16), function0, null);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer18, StringResources.stringResource(R.string.ui_device_management_6e037f, composer18), StringResources.stringResource(R.string.ui_manage_employee_devices_and_49dd4e, composer18), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer18), StringResources.stringResource(R.string.ui_device_management_6e037f, composer18), StringResources.stringResource(R.string.ui_manage_employee_devices_and_49dd4e, composer18), function0, null);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer19, StringResources.stringResource(R.string.ui_employee_directory_333461, composer19), StringResources.stringResource(R.string.ui_find_and_manage_everyone_8323b2, composer19), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer19), StringResources.stringResource(R.string.ui_employee_directory_333461, composer19), StringResources.stringResource(R.string.ui_find_and_manage_everyone_8323b2, composer19), function0, null);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer20, StringResources.stringResource(R.string.ui_expense_claims_bf109f, composer20), StringResources.stringResource(R.string.ui_review_and_manage_expense_72d1e7, composer20), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer20), StringResources.stringResource(R.string.ui_expense_claims_bf109f, composer20), StringResources.stringResource(R.string.ui_review_and_manage_expense_72d1e7, composer20), function0, null);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    MenuItem.DrawTitledScreen(0, 8, composer21, StringResources.stringResource(R.string.ui_faqs_483a5d, composer21), StringResources.stringResource(R.string.ui_find_answers_to_common_d1fc9a, composer21), function0, null);
+                    MenuScreen.drawTitledScreen(0, 8, app.sync.Composer.of(composer21), StringResources.stringResource(R.string.ui_faqs_483a5d, composer21), StringResources.stringResource(R.string.ui_find_answers_to_common_d1fc9a, composer21), function0, null);
                     break;
                 } else {
                     composer21.skipToGroupEnd();

@@ -37,7 +37,7 @@ public class SiteActionTask(
                 target as androidx.fragment.app.FragmentActivity,
                 enabled,
                 secondary as app.security.LockSettings,
-                state,
+                state as h2.y0_2,
             )
             1 -> {
                 val clip =

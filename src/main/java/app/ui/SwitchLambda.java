@@ -26,7 +26,7 @@ import app.tasks3.InterviewViewModel;
 import animation.AnimatedValue;
 import app.screens2.AttendanceAction;
 import app.screens2.IdSelector;
-import attendance.IndexedItemMapper;
+import app.ui2.IndexedItemMapper;
 import app.screens2.SortComparator;
 import app.chat.ui.ChatScreens;
 import app.chat.ui.ChatUiKt;
@@ -94,7 +94,7 @@ import app.ui2.ButtonLambdas;
 import app.ui2.ComposeRowContent;
 import app.ui2.DashboardComposablesKt;
 import app.ui2.EmptyCallback;
-import widgets.IndexedItemMapper2;
+import app.ui2.IndexedItemMapper;
 import app.ui2.ItemAccessor;
 import app.ui2.ItemLabelMapper;
 import app.ui2.ItemLambdas;
@@ -330,7 +330,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestsScope, "$this$LazyColumn");
                 ItemLabelMapper itemLabelMapper = new ItemLabelMapper(25);
                 int requestCount = requests.size();
-                IndexedItemMapper2 requestMapper = new IndexedItemMapper2(itemLabelMapper, requests, 10);
+                IndexedItemMapper requestMapper = new IndexedItemMapper(itemLabelMapper, requests, 10);
                 ItemAccessor itemAccessor = new ItemAccessor(2, requests);
                 ComposeRowContent requestRow = new ComposeRowContent(requests, requestListViewModel, requestState, requestDialogState, 4);
                 // The count and the three lambdas all capture the same list, so indices passed to
@@ -346,7 +346,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(rowsScope, "$this$LazyColumn");
                 MappingLambda mappingLambda = new MappingLambda(2);
                 int rowCount = rows.size();
-                IndexedItemMapper2 rowMapper = new IndexedItemMapper2(mappingLambda, rows, 18);
+                IndexedItemMapper rowMapper = new IndexedItemMapper(mappingLambda, rows, 18);
                 ItemAccessor rowAccessor = new ItemAccessor(11, rows);
                 ComposeRowContent rowContent = new ComposeRowContent(rows, primaryText, secondaryText, onRowAction, 7);
                 // Row content receives both texts and the row callback. The list itself is not
@@ -362,7 +362,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(documentRowsScope, "$this$LazyColumn");
                 MappingLambda documentMapping = new MappingLambda(8);
                 int documentRowCount = documentRows.size();
-                IndexedItemMapper2 documentRowMapper = new IndexedItemMapper2(documentMapping, documentRows, 21);
+                IndexedItemMapper documentRowMapper = new IndexedItemMapper(documentMapping, documentRows, 21);
                 ActionItemAccessor documentAccessor = new ActionItemAccessor(3, documentRows);
                 ComposeRowContent documentRow = new ComposeRowContent(documentRows, documentViewModel, documentConfirmState, documentRowState, 8);
                 documentRowsScope.items(documentRowCount, documentRowMapper, documentAccessor, new ComposableBlock(documentRow, true, -632812321));
@@ -398,7 +398,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(candidatesScope, "$this$LazyColumn");
                 MappingLambda candidateMapping = new MappingLambda(15);
                 int candidateCount = candidates.size();
-                IndexedItemMapper2 candidateMapper = new IndexedItemMapper2(candidateMapping, candidates, 25);
+                IndexedItemMapper candidateMapper = new IndexedItemMapper(candidateMapping, candidates, 25);
                 ActionItemAccessor candidateAccessor = new ActionItemAccessor(4, candidates);
                 ComposeRowContent candidateRow = new ComposeRowContent(candidates, recruitmentViewModel, candidateConfirmState, candidateState, 9);
                 // Keys, content types and row content all index the captured list, which must not
@@ -735,7 +735,7 @@ public final class SwitchLambda implements Function1 {
                 int notificationCount = notifications.size();
                 // Notification keys come from the id selector over this list, so each must be
                 // unique for the list to stay stable.
-                IndexedItemMapper notificationMapper = new IndexedItemMapper(0, notifications, notificationIds);
+                IndexedItemMapper notificationMapper = new IndexedItemMapper(notificationIds, notifications, 0);
                 ActionItemAccessor notificationTypes = new ActionItemAccessor(25, notifications);
                 ComposeRowContent notificationRow = new ComposeRowContent(notifications, notificationViewModel, notificationNavigator, notificationPrefs, 16);
                 notificationsScope.items(notificationCount, notificationMapper, notificationTypes, new ComposableBlock(notificationRow, true, -632812321));
@@ -786,7 +786,7 @@ public final class SwitchLambda implements Function1 {
                 List details = (List) exportViewModel.details.getValue();
                 IdSelector detailIds = new IdSelector(27);
                 int detailCount = details.size();
-                IndexedItemMapper detailMapper = new IndexedItemMapper(17, details, detailIds);
+                IndexedItemMapper detailMapper = new IndexedItemMapper(detailIds, details, 17);
                 ContentTypeLookup detailTypes = new ContentTypeLookup(23, details);
                 ListItemLambda detailItem = new ListItemLambda(details, exportViewModel, detailSelectionState, detailEditState, detailDeleteState, 4);
                 detailsScope.items(detailCount, detailMapper, detailTypes, new ComposableBlock(detailItem, true, -632812321));
@@ -802,7 +802,7 @@ public final class SwitchLambda implements Function1 {
                 int interviewCount = interviews.size();
                 // Keys come from the interview id extractor. The count and the row lambdas share
                 // the captured list.
-                IndexedItemMapper interviewMapper = new IndexedItemMapper(24, interviews, interviewIds);
+                IndexedItemMapper interviewMapper = new IndexedItemMapper(interviewIds, interviews, 24);
                 IndexedItemAccessor interviewAccessor = new IndexedItemAccessor(0, interviews);
                 ComposeRowContent interviewRow = new ComposeRowContent(interviews, interviewViewModel, interviewState, interviewDialogState, 18);
                 interviewsScope.items(interviewCount, interviewMapper, interviewAccessor, new ComposableBlock(interviewRow, true, -632812321));
@@ -819,7 +819,7 @@ public final class SwitchLambda implements Function1 {
                 List fields = (List) customFieldsViewModel.fields.getValue();
                 IdExtractor fieldIds = new IdExtractor(5);
                 int fieldCount = fields.size();
-                IndexedItemMapper fieldMapper = new IndexedItemMapper(25, fields, fieldIds);
+                IndexedItemMapper fieldMapper = new IndexedItemMapper(fieldIds, fields, 25);
                 IndexedItemAccessor fieldAccessor = new IndexedItemAccessor(1, fields);
                 ListItemLambda fieldItem = new ListItemLambda(fields, customFieldsViewModel, fieldSelectionState, fieldEditState, fieldDeleteState, 5);
                 fieldsScope.items(fieldCount, fieldMapper, fieldAccessor, new ComposableBlock(fieldItem, true, -632812321));
