@@ -19,7 +19,7 @@ import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.State;
 import i3.Controller;
-import i3.ControllerHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.ui2.ApprovalRequest;
 import app.ui2.EmployeeAction;
 import app.ui2.HomeViewModel;
@@ -132,7 +132,7 @@ public final class ActionRunner implements Function0 {
         this.source = obj5;
     }
 
-    public ActionRunner(String str, ControllerHost controllerHost, Function1 function1, MutableState2 mutableState2, MutableIntState mutableIntState) {
+    public ActionRunner(String str, HapticFeedback controllerHost, Function1 function1, MutableState2 mutableState2, MutableIntState mutableIntState) {
         this.tag = 2;
         this.source = str;
         this.payload = controllerHost;
@@ -208,7 +208,7 @@ public final class ActionRunner implements Function0 {
                 return unit2;
             case 2:
                 String str2 = (String) this.source;
-                ControllerHost controllerHost = (ControllerHost) this.payload;
+                HapticFeedback controllerHost = (HapticFeedback) this.payload;
                 Function1 function12 = (Function1) this.extra;
                 MutableState2 mutableState26 = (MutableState2) this.target;
                 MutableIntState mutableIntState = (MutableIntState) this.callback;
@@ -223,7 +223,7 @@ public final class ActionRunner implements Function0 {
                     // The counter advances only when a reaction is added, not when one is cleared.
                     UiHelpers.incrementCounter(1, mutableIntState);
                 }
-                ((Controller) controllerHost).a(0);
+                Controller.a(controllerHost, 0);
                 function12.invoke(reaction);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;

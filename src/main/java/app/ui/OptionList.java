@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
-import app.controller.ControllerHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -51,12 +51,12 @@ import strokes.Stroke;
 public final class OptionList implements Function2 {
     public final int variant;
     public final String selected;
-    public final ControllerHost state;
+    public final HapticFeedback state;
     public final Function1 onSelect;
     public final MutableState2 options;
     public final MutableIntState style;
 
-    public OptionList(String str, ControllerHost controllerHost, Function1 function1, MutableState2 mutableState2, MutableIntState mutableIntState, int i) {
+    public OptionList(String str, HapticFeedback controllerHost, Function1 function1, MutableState2 mutableState2, MutableIntState mutableIntState, int i) {
         this.variant = i;
         this.selected = str;
         this.state = controllerHost;
@@ -171,7 +171,7 @@ public final class OptionList implements Function2 {
                     // No startReplaceGroup appears before the click task. The endReplaceGroup
                     // after it depends on this call opening a group with the key passed in.
                     androidx.compose.ui.semantics.Role clickableDefaultsRememberSizedNode = UiHelpers.rememberSizedNode(0, -1963402290, c);
-                    final ControllerHost controllerHost = this.state;
+                    final HapticFeedback controllerHost = this.state;
                     final Function1 function1 = this.onSelect;
                     // The click task is rebuilt when the host, the callback, this item's key or
                     // the selection changes. options and style are passed to it but not compared.

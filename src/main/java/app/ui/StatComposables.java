@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.TransitionSpecs;
 import androidx.compose.animation.core.Animatable;
 import app.valdaro.usecase.AnimationSpecsKt;
-import app.controller.ControllerHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.input.InputLocals;
 import app.screens.FadeInEffect;
 import app.sync.Composer;
@@ -173,7 +173,7 @@ public abstract class StatComposables {
             }
             final MutableIntState mutableIntState = (MutableIntState) objCacheGroup3;
             composer.endReplaceGroup(false);
-            ControllerHost iAppController = (ControllerHost) composer.consume(InputLocals.LocalController);
+            HapticFeedback iAppController = (HapticFeedback) composer.consume(InputLocals.LocalController);
             composer.startReplaceGroup(-880978831);
             boolean zChanged = composer.changed(iAppController);
             Object objRememberedValue2 = composer.rememberedValue();

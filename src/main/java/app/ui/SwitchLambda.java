@@ -44,7 +44,7 @@ import effects.LifecycleScope;
 import app.logout.EmployeeEditCoroutine;
 import app.logout.SelectorLambda;
 import feedback.Controller;
-import feedback.ControllerHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import flow.StateFlowHolder;
 import keys.LabelKeyLambda;
 import androidx.activity.result.ActivityResultLauncher;
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 AnimatedValue animatedValue = (AnimatedValue) first;
                 CoroutineScope serviceScope = (CoroutineScope) second;
-                ControllerHost controllerHost = (ControllerHost) third;
+                HapticFeedback controllerHost = (HapticFeedback) third;
                 IntValueState thresholdState = (IntValueState) fourth;
                 float floatValue = ((Float) argument).floatValue();
                 // Read before the animation is launched, so it reflects the position before this
@@ -203,7 +203,7 @@ public final class SwitchLambda implements Function1 {
                 // threshold, in either direction. Small moves that stay on one side do not trigger
                 // it.
                 if (ApprovalComponents.isPastThreshold(thresholdState, ((Number) animatedValue.getValue()).floatValue() + floatValue) != isPastThreshold) {
-                    ((Controller) controllerHost).update(0);
+                    Controller.update(controllerHost, 0);
                 }
                 return unit;
             case 2:
