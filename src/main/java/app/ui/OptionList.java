@@ -41,7 +41,7 @@ import modifiers.ModifierMaterializer;
 import semantics.ClickableDefaults;
 import semantics.SemanticsModifiers;
 import shapes.CornerShape;
-import shapes.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import strokes.Stroke;
 
 /**
@@ -229,7 +229,7 @@ public final class OptionList implements Function2 {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                CornerSize cornerSize = CornerShape.percent(50);
+                RoundedCornerShape cornerSize = CornerShape.percent(50);
                 LocalValueKey localAppColors = LocalAppColors.current;
                 long background = ((ThemeColors) c.consume(localAppColors)).background;
                 Stroke border = PaddingHelper.create(1, ((ThemeColors) c.consume(localAppColors)).surfaceVariant);

@@ -11,7 +11,7 @@ import app.policy.ui.FieldUpdater;
 import app.tasks3.CourseScreens;
 import app.tasks3.CustomFieldUi;
 import app.tasks3.ExportViewModel;
-import app.tasks3.ExportViewModelUpdater;
+import app.tasks3.FieldFilterUpdater;
 import app.tasks3.SkillScreensKt;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -725,7 +725,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     boolean zG7 = composer5.g(mutableState213);
                     Object objM7 = composer5.M();
                     if (zG7 || objM7 == h2.l_2.a) {
-                        objM7 = new ExportViewModelUpdater(mutableState213, 2);
+                        objM7 = new FieldFilterUpdater(mutableState213, 2);
                         composer5.g0(objM7);
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) objM7;
@@ -741,7 +741,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     boolean zG8 = composer5.g(mutableState214);
                     Object objM8 = composer5.M();
                     if (zG8 || objM8 == h2.l_2.a) {
-                        objM8 = new ExportViewModelUpdater(mutableState214, 3);
+                        objM8 = new FieldFilterUpdater(mutableState214, 3);
                         composer5.g0(objM8);
                     }
                     kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) objM8;
@@ -778,7 +778,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     boolean zG9 = composer5.g(mutableState215);
                     Object objM9 = composer5.M();
                     if (zG9 || objM9 == h2.l_2.a) {
-                        objM9 = new ExportViewModelUpdater(mutableState215, 4);
+                        objM9 = new FieldFilterUpdater(mutableState215, 4);
                         composer5.g0(objM9);
                     }
                     kotlin.jvm.functions.Function1 onContentTypeChange = (kotlin.jvm.functions.Function1) objM9;
@@ -796,7 +796,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         boolean zG10 = composer5.g(textState);
                         Object objM10 = composer5.M();
                         if (zG10 || objM10 == h2.l_2.a) {
-                            objM10 = new ExportViewModelUpdater(textState, 5);
+                            objM10 = new FieldFilterUpdater(textState, 5);
                             composer5.g0(objM10);
                         }
                         kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) objM10;
@@ -811,7 +811,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         boolean zG11 = composer5.g(urlState);
                         Object objM11 = composer5.M();
                         if (zG11 || objM11 == h2.l_2.a) {
-                            objM11 = new ExportViewModelUpdater(urlState, 6);
+                            objM11 = new FieldFilterUpdater(urlState, 6);
                             composer5.g0(objM11);
                         }
                         kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) objM11;
@@ -847,7 +847,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     boolean zG12 = composer5.g(mutableState218);
                     Object objM12 = composer5.M();
                     if (zG12 || objM12 == h2.l_2.a) {
-                        objM12 = new ExportViewModelUpdater(mutableState218, 7);
+                        objM12 = new FieldFilterUpdater(mutableState218, 7);
                         composer5.g0(objM12);
                     }
                     kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) objM12;
@@ -861,7 +861,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     boolean zG13 = composer5.g(mutableState219);
                     Object objM13 = composer5.M();
                     if (zG13 || objM13 == h2.l_2.a) {
-                        objM13 = new ExportViewModelUpdater(mutableState219, 8);
+                        objM13 = new FieldFilterUpdater(mutableState219, 8);
                         composer5.g0(objM13);
                     }
                     kotlin.jvm.functions.Function1 onDueDaysChange = (kotlin.jvm.functions.Function1) objM13;
@@ -876,7 +876,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     boolean zG14 = composer5.g(mandatoryState);
                     Object objM14 = composer5.M();
                     if (zG14 || objM14 == h2.l_2.a) {
-                        objM14 = new ExportViewModelUpdater(mandatoryState, 9);
+                        objM14 = new FieldFilterUpdater(mandatoryState, 9);
                         composer5.g0(objM14);
                     }
                     kotlin.jvm.functions.Function1 onMandatoryChange = (kotlin.jvm.functions.Function1) objM14;
@@ -895,7 +895,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         boolean zG15 = composer5.g(inUseState);
                         Object objM15 = composer5.M();
                         if (zG15 || objM15 == h2.l_2.a) {
-                            objM15 = new ExportViewModelUpdater(inUseState, 10);
+                            objM15 = new FieldFilterUpdater(inUseState, 10);
                             composer5.g0(objM15);
                         }
                         kotlin.jvm.functions.Function1 onInUseChange = (kotlin.jvm.functions.Function1) objM15;

@@ -100,7 +100,7 @@ import app.screens.ThemeColors;
 
 import app.semantics.SemanticRole;
 import app.shape.CornerShape;
-import app.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -410,7 +410,7 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             Modifier clickableField = androidx.compose.foundation.a_2.f(fieldModifier, false, null, fieldRole, onFieldClick, 3);
             float cornerRadius = 12;
-            CornerSize fieldShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape fieldShape = CornerShape.rounded(cornerRadius);
             // The query callback is remembered once and receives the query, selection and menu
             // flag holders together.
             composer.startReplaceGroup(-847175846);
@@ -635,7 +635,7 @@ public final class SheetContent implements Function3 {
             Function0 onStartClick = (Function0) pickStart;
             composer.endReplaceGroup();
             Modifier startField = androidx.compose.foundation.a_2.f(startFieldModifier, false, null, startRole, onStartClick, 3);
-            CornerSize startShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape startShape = CornerShape.rounded(cornerRadius);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
             long startSurface = AppTheme.colors(composer).surface();
             FieldColors startColors = TextFieldStyles.colors(0L, 0L, AppTheme.colors(composer).primaryText(), 0L, 0L, 0L, 0L, 0L, 0L, startSurface, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -696,7 +696,7 @@ public final class SheetContent implements Function3 {
             Function0 onEndClick = (Function0) pickEnd;
             composer.endReplaceGroup();
             Modifier endField = androidx.compose.foundation.a_2.f(endFieldModifier, false, null, endRole, onEndClick, 3);
-            CornerSize endShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape endShape = CornerShape.rounded(cornerRadius);
             long endSurface = AppTheme.colors(composer).surface();
             long endTextColor = AppTheme.colors(composer).primaryText();
             long endDivider = AppTheme.colors(composer).divider();
@@ -741,7 +741,7 @@ public final class SheetContent implements Function3 {
             String reasonText = (String) reason.getValue();
             Modifier reasonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.g(modifier), 80,
                     0.0F, 2);
-            CornerSize reasonShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape reasonShape = CornerShape.rounded(cornerRadius);
             // The reason callback holds only the reason holder and is remembered once.
             composer.startReplaceGroup(1378758068);
             Object reasonUpdater = composer.rememberedValue();

@@ -65,7 +65,7 @@ import sequences.IndexedSequence;
 import settings.SettingsState;
 import snapshots.MarkerMap;
 import snapshots.MutableEmailList;
-import state.IntValueState;
+import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import state.ObservableState;
 import state.ReadableState;
@@ -193,7 +193,7 @@ public final class SwitchLambda implements Function1 {
                 AnimatedValue animatedValue = (AnimatedValue) first;
                 CoroutineScope serviceScope = (CoroutineScope) second;
                 HapticFeedback controllerHost = (HapticFeedback) third;
-                IntValueState thresholdState = (IntValueState) fourth;
+                MutableIntState thresholdState = (MutableIntState) fourth;
                 float floatValue = ((Float) argument).floatValue();
                 // Read before the animation is launched, so it reflects the position before this
                 // drag delta is applied.
@@ -266,7 +266,7 @@ public final class SwitchLambda implements Function1 {
                 ShiftReportViewModel shiftReportViewModel = (ShiftReportViewModel) first;
                 List shiftRows = (List) second;
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) third;
-                IntValueState tabState = (IntValueState) fourth;
+                MutableIntState tabState = (MutableIntState) fourth;
                 androidx.compose.foundation.lazy.LazyListScope reportScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(reportScope, "$this$ReportScaffold");
                 ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(shiftRows, shiftReportViewModel, dateTimeFormatter, 2);
@@ -664,7 +664,7 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 List chatItems = (List) first;
                 DocumentViewModel itemsViewModel = (DocumentViewModel) second;
-                IntValueState chatTabState = (IntValueState) third;
+                MutableIntState chatTabState = (MutableIntState) third;
                 MutableState2 chatState = (MutableState2) fourth;
                 androidx.compose.foundation.lazy.LazyListScope chatScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(chatScope, "$this$LazyColumn");
