@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.result.LaunchResult;
 import app.security.LoginException;
 import app.sync.StateHolder;
@@ -117,10 +117,10 @@ public final class UiStateUpdater implements Function1 {
                 case 15:
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    MutableEventFlow errorEvent = this.signInViewModel.errorEvent;
+                    MutableStateFlow errorEvent = this.signInViewModel.errorEvent;
                     ErrorMessage errorMessage = new ErrorMessage(text);
                     errorEvent.getClass();
-                    errorEvent.compareAndSetValue(null, errorMessage);
+                    errorEvent.compareAndSet(null, errorMessage);
                     return Unit.INSTANCE;
                 // The default kind handles sign-in failures. A LoginException stops loading and
                 // explains two-step sign-in. A SecurityException clears the stored biometric
@@ -128,19 +128,19 @@ public final class UiStateUpdater implements Function1 {
                 // here.
                 default:
                     AdminNavViewModel viewModel = this.signInViewModel;
-                    MutableEventFlow errorEvents = viewModel.errorEvent;
+                    MutableStateFlow errorEvents = viewModel.errorEvent;
                     Exception exc = (Exception) obj;
                     Intrinsics.checkNotNullParameter(exc, "e");
                     if (exc instanceof LoginException) {
                         viewModel.loading.setValue(Boolean.FALSE);
                         ErrorMessage twoStepMessage = new ErrorMessage("This account uses two-step sign-in. Log in with your password and the code from your authenticator app.");
                         errorEvents.getClass();
-                        errorEvents.compareAndSetValue(null, twoStepMessage);
+                        errorEvents.compareAndSet(null, twoStepMessage);
                     } else if (exc instanceof SecurityException) {
                         viewModel.biometricLogin.clearLogin();
                         ErrorMessage passwordMessage = new ErrorMessage("Your password has changed. Log in with your new password and turn biometric login on again in Settings.");
                         errorEvents.getClass();
-                        errorEvents.compareAndSetValue(null, passwordMessage);
+                        errorEvents.compareAndSet(null, passwordMessage);
                     }
                     return Unit.INSTANCE;
             }
