@@ -57,12 +57,12 @@ import com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto
 import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
 import app.ui4.localized
 import app.team.TeamLeaveViewModel
-import app.theme.ColorTokens
-import app.theme.TextSizes
+import app.theme.ComposeColorTokens as ColorTokens
+import app.theme.ComposeTextSizes as TextSizes
 import app.ui.components.formFieldShape
 import app.ui.icons.doneIcon
 import app.ui.icons.sortChevronIcon
-import app.util.initialsOf
+import app.ui3.FormFieldsKt.getInitials as initialsOf
 import app.viewmodel.EmployeeProfileUi
 import app.screens2.SortMenuContent
 import java.util.Locale
@@ -96,9 +96,9 @@ internal fun ColumnScope.ProfileHeaderCardContent(
                         modifier = Modifier.size(28.dp),
                         color = MaterialTheme.colorScheme.onSurface,
                     )
-                } else if (profile.photoUrl != null) {
+                } else if (profile.profileImageUri != null) {
                     AsyncImage(
-                        model = profile.photoUrl,
+                        model = profile.profileImageUri,
                         contentDescription = stringResource(R.string.ui_profile_photo_8c96eb),
                         modifier = Modifier.fillMaxSize().clip(CircleShape),
                         contentScale = ContentScale.Crop,
@@ -142,9 +142,9 @@ internal fun ColumnScope.ProfileHeaderCardContent(
             )
             // A blank subtitle (whitespace only) removes the line entirely instead of leaving an
             // empty gap.
-            if (!profile.subtitle.isBlank()) {
+            if (!profile.designation.isBlank()) {
                 Text(
-                    profile.subtitle,
+                    profile.designation,
                     // Lighter accent on dark backgrounds, darker one on light backgrounds
                     color = if (MaterialTheme.colorScheme.background.luminance() < 0.5f) {
                         ColorTokens.primary
