@@ -56,6 +56,7 @@ import app.ui.theme.MessageFontSize
 import app.ui.theme.TitleFontSize
 import app.ui.widgets.ReviewSectionCard
 import app.viewmodel.DeviceViewModel
+import app.viewmodel.FaqItem
 import app.viewmodel.SupportViewModel
 import com.belrolor.valdaro.R
 import java.text.SimpleDateFormat
@@ -116,9 +117,10 @@ private fun DevicesSection(
     dateFormatter: SimpleDateFormat,
     selectedDevice: MutableState<CompanyDevice?>,
 ) {
-    val payrollSummary by viewModel.payrollSummary
-    val isLoading by viewModel.isLoading
-    val errorMessage by viewModel.errorMessage
+    @Suppress("UNCHECKED_CAST")
+    val payrollSummary = viewModel.payrollSummary.value as List<CompanyDevice>
+    val isLoading = viewModel.isLoading.value as Boolean
+    val errorMessage = viewModel.errorMessage.value as String?
     val colors = MaterialTheme.colorScheme
 
     Column(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
@@ -185,8 +187,8 @@ private fun FaqSection(
     // An empty search string matches every question, since any string contains "". The match is a
     // case-insensitive substring test on the question text only, and it reruns on every
     // recomposition.
-    val filtered = viewModel.attachments.value.filter {
-        it.question.contains(viewModel.description.value, ignoreCase = true)
+    val filtered = (viewModel.faqItems.value as List<FaqItem>).filter {
+        it.question.contains(viewModel.searchQuery.value as String, ignoreCase = true)
     }.filter { faq ->
         selectedCategory.value == "All" || faq.category == selectedCategory.value
     }
@@ -213,8 +215,8 @@ private fun FaqSection(
             )
         }
         OutlinedTextField(
-            value = viewModel.description.value,
-            onValueChange = { viewModel.description.value = it },
+            value = viewModel.searchQuery.value as String,
+            onValueChange = { viewModel.searchQuery.value = it },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("Search FAQs") },
             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
