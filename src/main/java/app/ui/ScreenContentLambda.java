@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             Object nameChange = composer.M();
             Object empty = h2.l_2.a;
             if (nameStateChanged || nameChange == empty) {
-                nameChange = new app.tasks3.TextChangeLambda(nameState, 17);
+                nameChange = new app.tasks3.FieldFilterUpdater(nameState, 17);
                 composer.g0(nameChange);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             boolean typeStateChanged = composer.g(typeState);
             Object typeChange = composer.M();
             if (typeStateChanged || typeChange == empty) {
-                typeChange = new app.tasks3.TextChangeLambda(typeState, 18);
+                typeChange = new app.tasks3.FieldFilterUpdater(typeState, 18);
                 composer.g0(typeChange);
             }
             kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) typeChange;
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             boolean bodyStateChanged = composer.g(bodyState);
             Object bodyChange = composer.M();
             if (bodyStateChanged || bodyChange == empty) {
-                bodyChange = new app.tasks3.TextChangeLambda(bodyState, 19);
+                bodyChange = new app.tasks3.FieldFilterUpdater(bodyState, 19);
                 composer.g0(bodyChange);
             }
             kotlin.jvm.functions.Function1 onBodyChange = (kotlin.jvm.functions.Function1) bodyChange;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 boolean inUseStateChanged = composer.g(inUseState);
                 Object inUseChange = composer.M();
                 if (inUseStateChanged || inUseChange == empty) {
-                    inUseChange = new app.tasks3.TextChangeLambda(inUseState, 20);
+                    inUseChange = new app.tasks3.FieldFilterUpdater(inUseState, 20);
                     composer.g0(inUseChange);
                 }
                 kotlin.jvm.functions.Function1 onInUseChange = (kotlin.jvm.functions.Function1) inUseChange;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             Object descriptionChange = composer.M();
             Object empty = h2.l_2.a;
             if (descriptionStateChanged || descriptionChange == empty) {
-                descriptionChange = new app.tasks3.TextChangeLambda(descriptionState, 22);
+                descriptionChange = new app.tasks3.FieldFilterUpdater(descriptionState, 22);
                 composer.g0(descriptionChange);
             }
             kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             boolean unitStateChanged = composer.g(unitState);
             Object unitChange = composer.M();
             if (unitStateChanged || unitChange == empty) {
-                unitChange = new app.tasks3.TextChangeLambda(unitState, 23);
+                unitChange = new app.tasks3.FieldFilterUpdater(unitState, 23);
                 composer.g0(unitChange);
             }
             kotlin.jvm.functions.Function1 onUnitChange = (kotlin.jvm.functions.Function1) unitChange;
@@ -714,7 +714,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             boolean startStateChanged = composer.g(startState);
             Object startChange = composer.M();
             if (startStateChanged || startChange == empty) {
-                startChange = new app.tasks3.TextChangeLambda(startState, 24);
+                startChange = new app.tasks3.FieldFilterUpdater(startState, 24);
                 composer.g0(startChange);
             }
             kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startChange;
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             boolean targetStateChanged = composer.g(targetState);
             Object targetChange = composer.M();
             if (targetStateChanged || targetChange == empty) {
-                targetChange = new app.tasks3.TextChangeLambda(targetState, 25);
+                targetChange = new app.tasks3.FieldFilterUpdater(targetState, 25);
                 composer.g0(targetChange);
             }
             kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetChange;
