@@ -1,0 +1,60 @@
+package app.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.ui4.translate
+import com.belrolor.valdaro.R
+import widgets.AppIcons
+
+/** The calendar banner's month arrows. */
+object CalendarBannerSlots {
+    val previousIcon: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = stringResource(R.string.ui_previous_month_31092a))
+    }
+    val nextIcon: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = stringResource(R.string.ui_next_month_d0b3a5))
+    }
+}
+
+/** The checklist note field's placeholder and send button. */
+object ChecklistSlots {
+    val notePlaceholder: @Composable () -> Unit = { Text(translate("Add a note")) }
+    val sendIcon: @Composable () -> Unit = { Icon(AppIcons.Send, contentDescription = stringResource(R.string.chat_send)) }
+}
+
+/** The department picker's first item. */
+object DepartmentSlots {
+    val allDepartments: @Composable () -> Unit = { Text(stringResource(R.string.ui_all_departments_148940)) }
+}
+
+/** The option menu's "Clear" item. */
+object OptionMenuSlots {
+    val clearOption: @Composable () -> Unit = { Text(stringResource(R.string.ui_clear_dc30bc)) }
+}
+
+/** The pending request card's buttons. */
+object RequestSlots {
+    val declineLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_decline_0d3627)) }
+    val approveLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_approve_6f7351)) }
+}
+
+/** The salary component editor's labels and buttons. */
+object SalaryComponentSlots {
+    val nameLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_name_49ee30)) }
+    val amountLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_amount_b2f406)) }
+    val earningLabel: @Composable () -> Unit = { Text(translate("Earning")) }
+    val deductionLabel: @Composable () -> Unit = { Text(translate("Deduction")) }
+    val removeLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_remove_1063e3)) }
+    val addLabel: @Composable () -> Unit = { Text(translate("Add component")) }
+}
+
+/** The site member row's remove button. */
+object SiteMemberSlots {
+    val removeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.ui_remove_1063e3)) }
+}
