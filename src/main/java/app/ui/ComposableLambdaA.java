@@ -66,7 +66,7 @@ public final class ComposableLambdaA implements Function2 {
             case 0: {
                 ((Number)object2).intValue();
                 // OR-ing 1 sets bit 0 of the changed flags on every replay.
-                HomeScreens.ActionCard(this.modifier, this.title, this.subtitle, this.textStyle, this.enabled, this.readOnly, (String)this.extra, this.action, (Composer)object, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged);
+                HomeScreens.ActionCard(this.modifier, this.title, this.subtitle, this.textStyle, this.enabled, this.readOnly, (String)this.extra, this.action, (h2.p_2) object, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged);
                 break;
             }
             default: {

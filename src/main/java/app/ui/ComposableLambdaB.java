@@ -76,7 +76,7 @@ public final class ComposableLambdaB implements Function2 {
                 List parts = (List)this.source;
                 boolean bl = this.flag;
                 Function0 function0 = (Function0)this.action;
-                SearchHelpers.collapsibleSection(string, parts, bl, function0, (Composer)object, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged);
+                SearchHelpers.collapsibleSection(string, parts, bl, function0, (h2.p_2) object, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged);
                 break;
             }
             default: {

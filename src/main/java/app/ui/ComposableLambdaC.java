@@ -62,7 +62,7 @@ public final class ComposableLambdaC implements Function2 {
             }
             default: {
                 ((Number)object2).intValue();
-                OrgPickerScreens.ExpandableInfoCard(ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged, (Composer)object, this.title, this.subtitle, this.textStyle, this.enabled);
+                OrgPickerScreens.ExpandableInfoCard(ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged, (h2.p_2) object, this.title, this.subtitle, this.textStyle, this.enabled);
                 break;
             }
         }

@@ -75,7 +75,7 @@ public final class ContentLambda3 implements Function2 {
                         this.label,
                         this.flagsA,
                         this.action,
-                        (Composer) id,
+                        (h2.p_2) id,
                         ComposerUtils.updateChangedFlags(this.flagsB | 0x1),
                         this.flagsC
                 );

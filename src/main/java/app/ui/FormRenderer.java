@@ -146,7 +146,7 @@ public final class FormRenderer implements Function2 {
                         viewModel,
                         navController,
                         onCancel,
-                        composer,
+                        (h2.p_2) composer,
                         updated,
                         flags);
                 return Unit.INSTANCE;

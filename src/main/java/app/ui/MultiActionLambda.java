@@ -44,13 +44,13 @@ public final class MultiActionLambda implements Function2 {
         return switch (this.kind) {
             case 0 -> {
                 ((Number) p2).intValue();
-                AlertDialogs.applyWindowPolicy(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                AlertDialogs.applyWindowPolicy(d_2.updateChangedFlags(0x00000001), (h2.p_2) p1);
                 yield Unit.INSTANCE;
             }
             // Makes the same call as kind 0. Kinds 5 and 6 likewise share one call.
             case 1 -> {
                 ((Number) p2).intValue();
-                AlertDialogs.applyWindowPolicy(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                AlertDialogs.applyWindowPolicy(d_2.updateChangedFlags(0x00000001), (h2.p_2) p1);
                 yield Unit.INSTANCE;
             }
             case 2 -> {

@@ -133,13 +133,13 @@ public final class ParamActionLambda implements Function2 {
             }
             case 2 -> {
                 ((Number) p2).intValue();
-                MonthSelector.MonthDropdown(this.name, (String) this.firstArg, (List<String>) this.thirdArg, (Function1<String, Unit>) this.callback, (String) this.secondArg, this.flag, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
+                MonthSelector.MonthDropdown(this.name, (String) this.firstArg, (List<String>) this.thirdArg, (Function1<String, Unit>) this.callback, (String) this.secondArg, this.flag, (h2.p_2) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
                 yield Unit.INSTANCE;
             }
             // Reached for kind 3 and for any kind outside 0 to 2.
             default -> {
                 ((Number) p2).intValue();
-                ChatScreens.PersonItem((PersonOption) this.firstArg, (kotlin.jvm.functions.Function4) this.secondArg, (androidx.compose.ui.Modifier) this.thirdArg, this.flag, this.name, (Function2) this.callback, (Composer) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
+                ChatScreens.PersonItem((PersonOption) this.firstArg, (kotlin.jvm.functions.Function4) this.secondArg, (androidx.compose.ui.Modifier) this.thirdArg, this.flag, this.name, (Function2) this.callback, (h2.p_2) p1, d_2.updateChangedFlags(this.mask | 0x00000001), this.extraMask);
                 yield Unit.INSTANCE;
             }
         };

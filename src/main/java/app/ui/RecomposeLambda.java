@@ -39,7 +39,7 @@ public final class RecomposeLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // The low bit is set on $changed before updateChangedFlags is applied. $changed1 is passed
         // through untouched.
-        ReportComposablesKt.barChart(this.$clockPoints, this.$modifier, this.$hoursTracked, this.$flags, this.$onLocationClick, this.$shiftDate, this.$canManage, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ReportComposablesKt.barChart(this.$clockPoints, this.$modifier, this.$hoursTracked, this.$flags, this.$onLocationClick, this.$shiftDate, this.$canManage, (h2.p_2) o, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -41,15 +41,15 @@ public final class RequestLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) p2).intValue();
-                HomeScreens.SummaryItem(this.source, this.firstText, this.secondText, this.options, (Composer) p1, d_2.updateChangedFlags(1));
+                HomeScreens.SummaryItem(this.source, this.firstText, this.secondText, this.options, (h2.p_2) p1, d_2.updateChangedFlags(1));
                 break;
             case 1:
                 ((Number) p2).intValue();
-                DirectoryComposablesKt.EmptyState(this.source, this.firstText, this.secondText, this.options, (Composer) p1, d_2.updateChangedFlags(385));
+                DirectoryComposablesKt.EmptyState(this.source, this.firstText, this.secondText, this.options, (h2.p_2) p1, d_2.updateChangedFlags(385));
                 break;
             case 2:
                 ((Number) p2).intValue();
-                MapShapeComposables.drawHeader(this.source, this.firstText, this.secondText, this.options, (Composer) p1, d_2.updateChangedFlags(1));
+                MapShapeComposables.drawHeader(this.source, this.firstText, this.secondText, this.options, (h2.p_2) p1, d_2.updateChangedFlags(1));
                 break;
             default:
                 ((Number) p2).intValue();

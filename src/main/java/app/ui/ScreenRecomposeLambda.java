@@ -34,7 +34,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 EmployeeItemsKt.EmployeeDetails(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) o, this.$modifier, this.$enabled);
                 break;
             default:
-                DirectoryComposablesKt.HighlightBackground(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) o, this.$modifier, this.$enabled);
+                DirectoryComposablesKt.HighlightBackground(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (h2.p_2) o, this.$modifier, this.$enabled);
                 break;
         }
         return Unit.INSTANCE;

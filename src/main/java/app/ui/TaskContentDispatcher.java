@@ -121,7 +121,7 @@ public final class TaskContentDispatcher implements Function2 {
                         (String) this.primary,
                         (Function0) this.secondary,
                         (ComposableLambda) this.tertiary,
-                        composer,
+                        (h2.p_2) composer,
                         ComposerUtils.changedFlags(1 | this.tempChanged),
                         this.tempChanged1);
             }

@@ -98,14 +98,14 @@ public final class TaskContentLambda implements Function2 {
                 PaymentComposablesKt.RequestItemRow((AssetRequestItem) this.$assignmentDetail, this.$canCreate, (Modifier) this.$action, (Function0) this.$confirmText, (Function0) this.$enabled, (Function0) this.$dateFormat, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(49), this.$$changed);
                 break;
             case 1:
-                FilterDialogsKt.showDateRangeDialog((OfficeFilterState) this.$assignmentDetail, (String) this.$action, (Function0) this.$confirmText, (Function0) this.$enabled, this.$canCreate, (OrgViewModel2) this.$dateFormat, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                FilterDialogsKt.showDateRangeDialog((OfficeFilterState) this.$assignmentDetail, (String) this.$action, (Function0) this.$confirmText, (Function0) this.$enabled, this.$canCreate, (OrgViewModel2) this.$dateFormat, (h2.p_2) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
                 AttendanceScreens.LocationRow((String) this.$assignmentDetail, (String) this.$action, (Coordinate) this.$confirmText, this.$canCreate, (String) this.$enabled, (AttendanceDetailViewModel) this.$dateFormat, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             // Any kind other than 0, 1 or 2 ends up here and casts the fields as kind 3 does.
             default:
-                AppLockScreens.TaskProofSection((ValdaroTask) this.$assignmentDetail, (String) this.$action, (String) this.$confirmText, (String) this.$enabled, (SimpleDateFormat) this.$dateFormat, this.$canCreate, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AppLockScreens.TaskProofSection((ValdaroTask) this.$assignmentDetail, (String) this.$action, (String) this.$confirmText, (String) this.$enabled, (SimpleDateFormat) this.$dateFormat, this.$canCreate, (h2.p_2) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;
