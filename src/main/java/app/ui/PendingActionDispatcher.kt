@@ -5,7 +5,8 @@ import app.snapshot.EntryStateReader
 import kotlinx.coroutines.flow.first
 
 object PendingActionDispatcher {
-    val pending = ArrayList<PendingAction>()
+    @JvmField
+    val pending = ArrayList<PairHolder>()
 
     /**
      * Waits until the newest pending entry passes the check, then runs its action if it is still
@@ -17,7 +18,7 @@ object PendingActionDispatcher {
         snapshotFlow(EntryStateReader(11, entry)).first(SettledCheck(2, null))
         // If a newer entry was added during the wait, this entry's action is skipped.
         if (pending.lastOrNull() === entry) {
-            entry.action()
+            entry.second.invoke()
         }
     }
 }
