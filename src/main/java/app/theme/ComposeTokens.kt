@@ -15,13 +15,14 @@ object ComposeColorTokens {
     val buttonContent: Color get() = Color(ColorTokens.buttonContent(true).toULong())
 }
 
-/** The steps of SizeTokens as Compose text sizes, under the names the Kotlin dashboard cards use. */
+/** The steps of SizeTokens as Compose text sizes, under the names the Kotlin dashboard cards and report sheets use. */
 object ComposeTextSizes {
     val small: TextUnit = 12.sp
     val caption: TextUnit = 12.sp
     val body: TextUnit = 14.sp
     val cardTitle: TextUnit = 16.sp
     val sectionTitle: TextUnit = 16.sp
+    val title: TextUnit = 16.sp
     val heading: TextUnit = 18.sp
     val avatar: TextUnit = 24.sp
     val metric: TextUnit = 30.sp

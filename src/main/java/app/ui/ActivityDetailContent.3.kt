@@ -38,6 +38,11 @@ import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.ValdaroTask
 import com.belrolor.valdaro.data.local.model.ReportPreset
 import java.util.Locale
+import app.components.LoadingIndicator
+import app.theme.ComposeTextSizes as TextSizes
+import app.ui4.localizedText
+import app.viewmodel.ServerListViewModel
+import com.belrolor.valdaro.data.remote.server.CrashGroupDto as CrashReport
 
 /** How many tasks the report preview lists at most. */
 private const val PREVIEW_SAMPLE = 8
@@ -54,7 +59,7 @@ fun CrashTrendContent(
         // the first chip is highlighted instead; getOrNull ignores an index outside the list.
         SelectionChips(
             options = crashTrendDays.map { "Last $it days" to dayRangeIcon() },
-            selectedIndex = crashTrendDays.indexOf(vm.pageSizeState.value).coerceAtLeast(0),
+            selectedIndex = crashTrendDays.indexOf(vm.pageSizeState.value as Int).coerceAtLeast(0),
             onSelected = { i ->
                 crashTrendDays.getOrNull(i)?.let { vm.pageSizeState.value = it }
             },
@@ -64,13 +69,13 @@ fun CrashTrendContent(
         // stopped.
         when {
             // First load in flight: show the loading indicator instead of an empty state.
-            vm.showDialogState.value && vm.itemsState.value.isEmpty() -> LoadingIndicator(Modifier.fillMaxSize())
+            vm.showDialogState.value as Boolean && (vm.itemsState.value as List<*>).isEmpty() -> LoadingIndicator(Modifier.fillMaxSize())
             vm.selectedState.value != null -> Box(Modifier.padding(16.dp)) {
                 // State values get no smart cast, so the value is read again and the elvis
                 // supplies a non-null String.
-                NoticeBanner(vm.selectedState.value ?: "")
+                NoticeBanner(vm.selectedState.value as String? ?: "")
             }
-            vm.itemsState.value.isEmpty() -> EmptyStateMessage(
+            (vm.itemsState.value as List<*>).isEmpty() -> EmptyStateMessage(
                 icon = noCrashesIcon(),
                 title = localizedText("No crashes"),
                 message = "Nothing was reported in the last ${vm.pageSizeState.value} days.",
@@ -81,7 +86,7 @@ fun CrashTrendContent(
             ) {
                 // A tap only stores the crash in the caller-owned selectedCrash; nothing here
                 // clears it.
-                items(vm.itemsState.value) { crash ->
+                items(vm.itemsState.value as List<CrashReport>) { crash ->
                     CrashRow(crash, onClick = { selectedCrash.value = crash })
                 }
             }

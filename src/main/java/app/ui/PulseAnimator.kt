@@ -4,9 +4,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableIntState
+import app.sync.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.gestures.shakePress
+import app.ui4.ApprovalComponents.isPastThreshold as shakePress
 import kotlinx.coroutines.CoroutineScope
 
 internal class PulseAnimator(
