@@ -43,4 +43,11 @@ public final class PathBuilderHelpers {
         path.k(a2);
         path.s(a3);
     }
+
+    /** lineToRelative, lineTo, close. */
+    public static void lineRelativeThenTo(ba.c_2 path, float a0, float a1, float a2, float a3) {
+        path.m(a0, a1);
+        path.l(a2, a3);
+        path.g();
+    }
 }

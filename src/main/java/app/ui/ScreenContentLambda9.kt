@@ -416,9 +416,9 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 if ((intValue and 3) != 2 || !composer.skipping) {
                     val s2 = String.format(
                         StringResources.translate("Corrected by %s", composer, 6),
-                        z.correctedBy,
+                        z.fixedBy,
                     )
-                    val m = z.correctedOn
+                    val m = z.fixedAt
                     var s5 = ""
                     if (m != null && run {
                             s5 = " on ".plus(m)
@@ -427,7 +427,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                     } else {
                         s5 = ""
                     }
-                    val n1 = z.correctionNote
+                    val n1 = z.fixReason
                     var s4 = ""
                     if (n1 != null) {
                         var s7: String? = n1
