@@ -772,7 +772,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 h2.y0_2 amountText = (h2.y0_2) this.state;
                 String input = (String) arg;
                 // Keep only digits and the decimal point
-                StringBuilder filtered = InlineHelpers.newBuilder(input, "it");
+                StringBuilder filtered = UiHelpers.checkedBuilder(input, "it");
                 int length = input.length();
                 for (int i = 0; i < length; i++) {
                     char c = input.charAt(i);

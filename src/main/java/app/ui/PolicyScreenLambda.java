@@ -152,7 +152,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier noneRowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            androidx.compose.ui.semantics.Role noneRole = ComposeSteps.roleInGroup(0, -1328269576, composer);
+            androidx.compose.ui.semantics.Role noneRole = UiHelpers.rememberSizedNode(0, -1328269576, composer);
             boolean selectChanged = composer.g(onSelect);
             Object clearAction = composer.M();
             Object empty = h2.l_2.a;
@@ -196,10 +196,10 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.h_2.G();
                 d2.t3_2.a(48, 4, ColorTokens.checkTint(), checkIcon, composer, null, null);
             }
-            ComposeSteps.endGroupsAndStart(-1328252646, composer, false, true);
+            UiHelpers.setTwoFlags(-1328252646, composer, false, true);
             for (DepartmentDto department : (List<DepartmentDto>) departments) {
                 androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                androidx.compose.ui.semantics.Role rowRole = ComposeSteps.roleInGroup(0, 1439933082, composer);
+                androidx.compose.ui.semantics.Role rowRole = UiHelpers.rememberSizedNode(0, 1439933082, composer);
                 // Keyed on both onSelect and the department, so each row's action is rebuilt when
                 // either one changes.
                 boolean keysChanged = composer.g(onSelect) | composer.i(department);
@@ -322,7 +322,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            ScreenHeaderKt.ScreenHeader(3120, 0, composer, (String) firstArg, null, (kotlin.jvm.functions.Function0) secondArg,
+            MenuScreen.drawTitledScreen(3120, 0, composer, (String) firstArg, null, (kotlin.jvm.functions.Function0) secondArg,
                     p2.b_2.c(-1918950697, new AdminScreenComposables((h2.y0_2) thirdArg, 11), composer));
         }
         return ch.b0_2.a;
@@ -570,7 +570,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                                 : ColorTokens.brandDark;
                 composer.q(false);
                 d2.t3_2.a(432, 0, tint, icon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 18));
-                ComposeSteps.endNodeAndSpacer(cornerRadius, composer, composer, companion, true);
+                UiHelpers.endNodeThenSpacer(cornerRadius, composer, composer, companion, true);
                 // The weight is the constant 1.0, which passes this check. A weight of zero or
                 // less would throw IllegalArgumentException here, and a weight above
                 // Float.MAX_VALUE would be capped to it.
@@ -978,7 +978,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             composer.q(false);
                             androidx.compose.ui.Modifier itemSize = androidx.compose.foundation.layout.d_2.j(
                                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 64, 0.0F, 2);
-                            androidx.compose.ui.semantics.Role itemRole = ComposeSteps.roleInGroup(4, 25789739, composer);
+                            androidx.compose.ui.semantics.Role itemRole = UiHelpers.rememberSizedNode(4, 25789739, composer);
                             boolean clickChanged = composer.g(onSelect) | composer.g(item);
                             Object clickAction = composer.M();
                             if (clickChanged || clickAction == empty) {
@@ -1081,7 +1081,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     } else {
                         // Kind 4. Draws a header with title, subtitle and back action taken
                         // straight from the three slots, in that order.
-                        ScreenHeaderKt.ScreenHeader(0, 8, composer, (String) firstArg, (String) secondArg,
+                        MenuScreen.drawTitledScreen(0, 8, composer, (String) firstArg, (String) secondArg,
                                 (kotlin.jvm.functions.Function0) thirdArg, null);
                     }
                     return unit;
@@ -1266,7 +1266,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
-                        ScreenHeaderKt.ScreenHeader(3072, 0, composer, title, subtitle, onBack, p2.b_2.c(2061962018,
+                        MenuScreen.drawTitledScreen(3072, 0, composer, title, subtitle, onBack, p2.b_2.c(2061962018,
                                 new ScreenContentLambda(employee, 16, (h2.y0_2) thirdArg), composer));
                     }
                     return unit;
@@ -1312,7 +1312,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         composer.q(false);
                         BulkScheduleKt.ScheduleOptionSelector(option, employees, onOptionChange, composer, 384);
                         ShiftTemplate template = BulkScheduleKt.templateFor(
-                                ((BulkScheduleState) ComposeSteps.spacerThenValue(companion, 12, composer, scheduleState))
+                                ((BulkScheduleState) UiHelpers.readStateWithSize(companion, 12, composer, scheduleState))
                                         .option);
                         List resolvedTimes;
                         // When the chosen option has no template, no times are resolved and the
@@ -1400,7 +1400,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     } else {
                         // Kind 11. Both header strings come from resources; the ticket list
                         // content is built from the support view model and the state in thirdArg.
-                        ScreenHeaderKt.ScreenHeader(3072, 0, composer, md.e8_2.d(R.string.ui_tickets_c1c694, composer),
+                        MenuScreen.drawTitledScreen(3072, 0, composer, md.e8_2.d(R.string.ui_tickets_c1c694, composer),
                                 md.e8_2.d(R.string.ui_support_tickets_raised_by_81953a, composer), (kotlin.jvm.functions.Function0) firstArg,
                                 p2.b_2.c(-1294213361,
                                         new TicketListContent((SupportViewModel) secondArg, (h2.y0_2) thirdArg, 0),
@@ -1498,7 +1498,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
-                        ScreenHeaderKt.ScreenHeader(0, 8, composer, title, subtitle, onBack, null);
+                        MenuScreen.drawTitledScreen(0, 8, composer, title, subtitle, onBack, null);
                     }
                     return unit;
                 }

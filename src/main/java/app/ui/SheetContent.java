@@ -395,7 +395,7 @@ public final class SheetContent implements Function3 {
             // The end(false) below has no start in this method. It closes the group opened inside
             // roleInGroup, so the two calls must stay together, with the remember block running
             // inside that group.
-            androidx.compose.ui.semantics.Role fieldRole = InlineHelpers.roleInGroup(0, -847165587, composer);
+            androidx.compose.ui.semantics.Role fieldRole = UiHelpers.rememberSizedNode(0, -847165587, composer);
             Object openEmployeeMenu = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             MutableState2 employeeMenuOpen = thirdState;
@@ -507,7 +507,7 @@ public final class SheetContent implements Function3 {
                     AppTheme.colors(composer).border, CornerShape.rounded(cornerRadius));
             // As with the employee field, the end(false) below closes the group opened by
             // roleInGroup.
-            androidx.compose.ui.semantics.Role selectorRole = InlineHelpers.roleInGroup(0, -847108535, composer);
+            androidx.compose.ui.semantics.Role selectorRole = UiHelpers.rememberSizedNode(0, -847108535, composer);
             Object openLeaveTypeMenu = composer.rememberedValue();
             h2.y0_2 leaveTypeMenuOpen = (h2.y0_2) fourthState;
             if (openLeaveTypeMenu == empty) {
@@ -951,7 +951,7 @@ public final class SheetContent implements Function3 {
                         }
                         // Sets the row's modifier and opens the group closed by the end(false)
                         // below, returning that slot's remembered value.
-                        Object resetAction = InlineHelpers.setModifierAndRemember(composer, actionsMaterialized, setModifier, composer, -1708566977);
+                        Object resetAction = UiHelpers.setModifierAndRemember(composer, actionsMaterialized, setModifier, composer, -1708566977);
                         if (resetAction == empty) {
                             // Reset is remembered once and receives all three search holders as
                             // well as the five selection holders.
@@ -1275,7 +1275,7 @@ public final class SheetContent implements Function3 {
                         ComposerUtils.set(composer, priorityMaterialized, setModifier);
                         LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_priority_502996, composer), null, AppTheme.colors(composer).textPrimary, labelSize, null, semiBold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        Modifier chipsModifier = InlineHelpers.spacedFillWidth(modifier, gap, composer, modifier, 1.0F);
+                        Modifier chipsModifier = UiHelpers.spacedFullWidth(modifier, gap, composer, modifier, 1.0F);
                         MeasurePolicy chipsPolicy = k1.o1_2.b(Arrangement.spacedBy(gap), Alignments.top, composer, 6);
                         int chipsHash = composer.compoundKeyHash;
                         ComposeApplier chipsLocals = composer.currentCompositionLocalScope();
@@ -1362,7 +1362,7 @@ public final class SheetContent implements Function3 {
                         ComposerUtils.set(composer, dueMaterialized, setModifier);
                         LocalizedTextKt.TranslatedText(LocalizedStrings.translate("Due Date", composer, 6), null, AppTheme.colors(composer).textPrimary, labelSize, null, semiBold, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                        Modifier dueModifier = InlineHelpers.spacedFillWidth(modifier, gap, composer, modifier, 1.0F);
+                        Modifier dueModifier = UiHelpers.spacedFullWidth(modifier, gap, composer, modifier, 1.0F);
                         float borderWidth = 1;
                         // The border uses the danger colour while dueDateError holds a message.
                         // The group wraps the conditional AppTheme.colors read.
@@ -1375,7 +1375,7 @@ public final class SheetContent implements Function3 {
                         float cornerRadius = 12;
                         Modifier dueBox = ClipHelpers.clip(BorderHost.border(dueModifier, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), CornerShape.rounded(cornerRadius));
                         // The end(false) below closes the group opened inside roleInGroup.
-                        androidx.compose.ui.semantics.Role dueRole = InlineHelpers.roleInGroup(0, 302433547, composer);
+                        androidx.compose.ui.semantics.Role dueRole = UiHelpers.rememberSizedNode(0, 302433547, composer);
                         Object openPicker = composer.rememberedValue();
                         if (openPicker == empty) {
                             // This action acts on datePickerOpen, held in sixthState.
