@@ -45,11 +45,11 @@ public abstract class BrandHeader {
     public static final GradientBrush BrandGradient;
 
     static {
-        AlphaColor[] colors = new AlphaColor[2];
+        a3.a0_2[] colors = new a3.a0_2[2];
         long startColor = ColorMath.fromArgb(4294956032L);
-        colors[0] = new AlphaColor(startColor);
+        colors[0] = new a3.a0_2(startColor);
         long endColor = ColorMath.fromArgb(4294947584L);
-        colors[1] = new AlphaColor(endColor);
+        colors[1] = new a3.a0_2(endColor);
         List colorList = RecognitionScreensKt.listOfElements(colors);
         BrandGradient = new GradientBrush(0L, 9187343241974906880L, colorList);
     }

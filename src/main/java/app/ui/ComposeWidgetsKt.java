@@ -382,15 +382,15 @@ public abstract class ComposeWidgetsKt {
             }
             List particles = (List) particlesValue;
             composer.endReplaceGroup(false);
-            AlphaColor[] palette = new AlphaColor[4];
+            a3.a0_2[] palette = new a3.a0_2[4];
             long primary = ColorTokens.primary();
-            palette[0] = new AlphaColor(primary);
+            palette[0] = new a3.a0_2(primary);
             long secondary = ColorTokens.secondary();
-            palette[1] = new AlphaColor(secondary);
+            palette[1] = new a3.a0_2(secondary);
             long tertiary = ColorTokens.tertiary;
-            palette[2] = new AlphaColor(tertiary);
+            palette[2] = new a3.a0_2(tertiary);
             long accent = ColorTokens.accent();
-            palette[3] = new AlphaColor(accent);
+            palette[3] = new a3.a0_2(accent);
             // Four colours, matching the i % 4 index stored in each particle.
             List colors = ListFactory.listOf(palette);
             Integer key = trigger;

@@ -158,13 +158,13 @@ public abstract class MenuScreen {
             // argument.
             Function0 function0 = DiscardGuardKt.handleBackPress(onBackClick, composer, i12 >> 6 & 0xe);
             long transparent = AlphaColor.TRANSPARENT;
-            AlphaColor[] gradientColors = new AlphaColor[2];
+            a3.a0_2[] gradientColors = new a3.a0_2[2];
             // The background gradient runs from the overlay colour (index 0) to the theme
             // background (index 1).
             long overlayColor = DateRangePickerKt.getOverlayColor(composer);
-            gradientColors[0] = new AlphaColor(overlayColor);
+            gradientColors[0] = new a3.a0_2(overlayColor);
             long backgroundColor = ((ThemeColors) composer.l(LocalAppColors.LOCAL)).background;
-            gradientColors[1] = new AlphaColor(backgroundColor);
+            gradientColors[1] = new a3.a0_2(backgroundColor);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
                     AppUtils.verticalGradient(CollectionBuilders.listOfElements(gradientColors), 0.0F, 0.0F, 14), null, 6);
             WeakHashMap insetsHolders = InsetsHolder.holders;
