@@ -27,7 +27,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 import outlines.ComposeOutlines
 import app.workforce.PolicyCatalog
-import policy.PolicyDropdowns
+import app.policy.ui.MonthSelector as PolicyDropdowns
 import policy.TextSetters
 import policy.WeekDays
 import tasks.TaskFieldSlots
@@ -154,7 +154,7 @@ class AdminScreenComposables(
             val title = md.h9_2.e("Financial Year Starts In", composer, 6)
             WeekDays.all
             val value = state.value as String
-            val months = PolicyDropdowns.months
+            val months = PolicyDropdowns.monthOptions
             // Same rule as the search field: the months dropdown handler is rebuilt only on a
             // state change or when M() returns the sentinel. The W(1066947849) group closes with
             // q(false) before the dropdown is drawn.
@@ -167,7 +167,7 @@ class AdminScreenComposables(
             }
             composer.q(false)
             @Suppress("UNCHECKED_CAST")
-            PolicyDropdowns.dropdownField(
+            PolicyDropdowns.MonthDropdown(
                 title, value, months, onValueChange as (Any?) -> Unit,
                 "India's statutory financial year starts in April.", false, composer, 24576, 32,
             )
