@@ -315,7 +315,7 @@ class ScreenRenderer {
                     fontWeight = FontWeight.SemiBold,
                 )
             }
-            val progress = remember(selected) { ProgressProvider(selected, 1) }
+            val progress = remember(selected) { AnnouncementStateSetter(selected as h2.y0_2, 1) as () -> Float }
             LinearProgressIndicator(
                 progress = progress,
                 modifier = Modifier.fillMaxWidth().height(6.dp),
