@@ -23,7 +23,7 @@ import app.tasks3.ImportKind;
 import app.tasks3.ImportRowsJob;
 import app.tasks3.IndexedItemAccessor;
 import app.tasks3.InterviewViewModel;
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import app.screens2.AttendanceAction;
 import app.screens2.IdSelector;
 import app.ui2.IndexedItemMapper;
@@ -64,7 +64,7 @@ import app.screens.FloatAnimationCoroutine;
 import sequences.IndexedSequence;
 import settings.SettingsState;
 import snapshots.MarkerMap;
-import snapshots.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import state.ObservableState;
@@ -190,7 +190,7 @@ public final class SwitchLambda implements Function1 {
                     return unit;
                 }
             case 1:
-                AnimatedValue animatedValue = (AnimatedValue) first;
+                Animatable animatedValue = (Animatable) first;
                 CoroutineScope serviceScope = (CoroutineScope) second;
                 HapticFeedback controllerHost = (HapticFeedback) third;
                 MutableIntState thresholdState = (MutableIntState) fourth;
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function1 {
             case 13:
                 Context attachmentContext = (Context) first;
                 CoroutineScope attachmentScope = (CoroutineScope) second;
-                MutableEmailList attachments = (MutableEmailList) third;
+                SnapshotStateList attachments = (SnapshotStateList) third;
                 SnackbarHostState composeHost = (SnackbarHostState) fourth;
                 Uri uri = (Uri) argument;
                 // A null uri, as when the picker returns nothing, leaves the list unchanged.
@@ -640,7 +640,7 @@ public final class SwitchLambda implements Function1 {
             case 20:
                 List persons = (List) first;
                 ReadableState queryState = (MutableState2) second;
-                MutableEmailList selectedPersons = (MutableEmailList) third;
+                SnapshotStateList selectedPersons = (SnapshotStateList) third;
                 Function3 onPersonAction = (Function3) fourth;
                 androidx.compose.foundation.lazy.LazyListScope personsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(personsScope, "$this$LazyColumn");
