@@ -67,6 +67,8 @@ public final class ComposerUtils {
 
     /** updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) { return h2.d_2.d0(flags); }
+    /** updateChangedFlags(flags), under the name some lambdas call it. */
+    public static int dimen(int flags) { return updateChangedFlags(flags); }
     public static int d0(int flags) { return h2.d_2.d0(flags); }
     public static int changedFlags(int flags) { return h2.d_2.d0(flags); }
     public static int changedBits(int flags) { return h2.d_2.d0(flags); }

@@ -442,7 +442,7 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-660769717);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -894,7 +894,7 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(976377390);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

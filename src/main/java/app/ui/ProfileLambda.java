@@ -71,7 +71,7 @@ public final class ProfileLambda implements Function2 {
                         // When the composer lookup yields null, a navigator is built from the
                         // current Context instead.
                         if (navigator == null) {
-                            navigator = e9.a_2.a((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+                            navigator = e9.a_2.a((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
                         }
                         composer.X(428575962);
                         f9.n_2 flowState = new f9.n_2(str, f9.s_2.a, navigator);
