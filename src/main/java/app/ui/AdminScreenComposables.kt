@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package app.ui
 
 import admin.BackActions
@@ -26,12 +28,12 @@ import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 import outlines.ComposeOutlines
-import policy.PolicyCatalog
-import policy.PolicyDropdowns
+import app.workforce.PolicyCatalog
+import app.policy.ui.MonthSelector as PolicyDropdowns
 import policy.TextSetters
 import policy.WeekDays
 import tasks.TaskFieldSlots
-import theme.AppColors
+import app.theme.ColorTokens as AppColors
 import theme.AppFontSizes
 import java.util.Locale
 
@@ -74,7 +76,7 @@ class AdminScreenComposables(
         if ((changed and 0x11) == 16 && composer.D()) {
             composer.Q()
         } else {
-            PolicyCatalog.policies
+            PolicyCatalog.policyCategories
             val value = state.value as String
             // The group opened by W(1239701147) is closed by the q(false) below before the field
             // is drawn. Each W in this file is paired with a q(false) in the same branch, so move
@@ -107,7 +109,7 @@ class AdminScreenComposables(
             composer.Q()
         } else {
             val template = md.h9_2.e("No policy matches \"%s\".", composer, 6)
-            PolicyCatalog.policies
+            PolicyCatalog.policyCategories
             // The trimmed query goes in as a format argument, not as part of the template, so a
             // '%' the user typed is printed as is. For example, "  leave " gives No policy matches
             // "leave". String.format here uses the default locale.
@@ -154,7 +156,7 @@ class AdminScreenComposables(
             val title = md.h9_2.e("Financial Year Starts In", composer, 6)
             WeekDays.all
             val value = state.value as String
-            val months = PolicyDropdowns.months
+            val months = PolicyDropdowns.monthOptions
             // Same rule as the search field: the months dropdown handler is rebuilt only on a
             // state change or when M() returns the sentinel. The W(1066947849) group closes with
             // q(false) before the dropdown is drawn.
@@ -167,7 +169,7 @@ class AdminScreenComposables(
             }
             composer.q(false)
             @Suppress("UNCHECKED_CAST")
-            PolicyDropdowns.dropdownField(
+            PolicyDropdowns.MonthDropdown(
                 title, value, months, onValueChange as (Any?) -> Unit,
                 "India's statutory financial year starts in April.", false, composer, 24576, 32,
             )

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import app.interaction.ImmutableInteractionSource;
 import app.lambdas.ComposableLambdas;
 import app.layout.ArrangementHolder;
-import app.layout.ArrangementHorizontalHolder;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicyHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,7 +25,7 @@ import app.layout.Spacers;
 import app.maps.MapUtils;
 import app.measure.MeasurePolicyHolder;
 import app.modifier.AlignmentHolder;
-import app.modifier.AlignmentOptionHolder;
+import androidx.compose.ui.Alignment;
 import app.sync.ComposerUtils;
 import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -404,7 +404,7 @@ public final class ReportSectionContent implements Lambda3 {
             Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, indication, onClick, 3);
             float spacing = 14;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 11);
-            AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHolder.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
@@ -595,7 +595,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(rates, null, color, 8, formatter, StringResources.literalText("Nobody has checked in for this period.", composer, 6), false, composer, 27648, 66);
       }
@@ -694,8 +694,8 @@ public final class ReportSectionContent implements Lambda3 {
             int count = ((Number) entry.getSecond()).intValue();
             long color = ((AlphaColor) entry.getThird()).value;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            ArrangementHorizontalHolder spaceBetween = ArrangementHolder.SPACE_BETWEEN;
-            AlignmentOptionHolder centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal spaceBetween = ArrangementHolder.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder rowLocals = composer.applier();
@@ -829,7 +829,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, 0L, 8, formatter, null, false, composer, 27648, 102);
       }
@@ -871,7 +871,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, null, false, composer, 28032, 98);
       }
@@ -913,7 +913,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, null, false, composer, 27648, 98);
       }
@@ -970,7 +970,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, StringResources.literalText("No completed exit interviews yet.", composer, 6), false, composer, 28032, 66);
       }
@@ -1011,7 +1011,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          ReportComposablesKt.barChart(bars, null, color, 8, formatter, StringResources.literalText("No exits yet.", composer, 6), false, composer, 27648, 66);
       }
@@ -1032,7 +1032,7 @@ public final class ReportSectionContent implements Lambda3 {
             composer.updateRememberedValue(formatterValue);
          }
 
-         Lambda1 formatter = (Lambda1) formatterValue;
+         Function1 formatter = (Function1) formatterValue;
          composer.endReplaceableGroup(false);
          String emptyText = StringResources.literalText("No leave requests in this period.", composer, 6);
          // Items are passed to the chart unconverted, unlike the other charts, so they must

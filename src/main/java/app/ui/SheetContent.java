@@ -100,7 +100,7 @@ import app.screens.ThemeColors;
 
 import app.semantics.SemanticRole;
 import app.shape.CornerShape;
-import app.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -395,7 +395,7 @@ public final class SheetContent implements Function3 {
             // The end(false) below has no start in this method. It closes the group opened inside
             // roleInGroup, so the two calls must stay together, with the remember block running
             // inside that group.
-            androidx.compose.ui.semantics.Role fieldRole = InlineHelpers.roleInGroup(0, -847165587, composer);
+            androidx.compose.ui.semantics.Role fieldRole = UiHelpers.rememberSizedNode(0, -847165587, composer);
             Object openEmployeeMenu = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             MutableState2 employeeMenuOpen = thirdState;
@@ -410,7 +410,7 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             Modifier clickableField = androidx.compose.foundation.a_2.f(fieldModifier, false, null, fieldRole, onFieldClick, 3);
             float cornerRadius = 12;
-            CornerSize fieldShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape fieldShape = CornerShape.rounded(cornerRadius);
             // The query callback is remembered once and receives the query, selection and menu
             // flag holders together.
             composer.startReplaceGroup(-847175846);
@@ -507,7 +507,7 @@ public final class SheetContent implements Function3 {
                     AppTheme.colors(composer).border, CornerShape.rounded(cornerRadius));
             // As with the employee field, the end(false) below closes the group opened by
             // roleInGroup.
-            androidx.compose.ui.semantics.Role selectorRole = InlineHelpers.roleInGroup(0, -847108535, composer);
+            androidx.compose.ui.semantics.Role selectorRole = UiHelpers.rememberSizedNode(0, -847108535, composer);
             Object openLeaveTypeMenu = composer.rememberedValue();
             h2.y0_2 leaveTypeMenuOpen = (h2.y0_2) fourthState;
             if (openLeaveTypeMenu == empty) {
@@ -635,7 +635,7 @@ public final class SheetContent implements Function3 {
             Function0 onStartClick = (Function0) pickStart;
             composer.endReplaceGroup();
             Modifier startField = androidx.compose.foundation.a_2.f(startFieldModifier, false, null, startRole, onStartClick, 3);
-            CornerSize startShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape startShape = CornerShape.rounded(cornerRadius);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
             long startSurface = AppTheme.colors(composer).surface();
             TextFieldColors startColors = TextFieldStyles.colors(0L, 0L, AppTheme.colors(composer).primaryText(), 0L, 0L, 0L, 0L, 0L, 0L, startSurface, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -696,7 +696,7 @@ public final class SheetContent implements Function3 {
             Function0 onEndClick = (Function0) pickEnd;
             composer.endReplaceGroup();
             Modifier endField = androidx.compose.foundation.a_2.f(endFieldModifier, false, null, endRole, onEndClick, 3);
-            CornerSize endShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape endShape = CornerShape.rounded(cornerRadius);
             long endSurface = AppTheme.colors(composer).surface();
             long endTextColor = AppTheme.colors(composer).primaryText();
             long endDivider = AppTheme.colors(composer).divider();
@@ -741,7 +741,7 @@ public final class SheetContent implements Function3 {
             String reasonText = (String) reason.getValue();
             Modifier reasonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.g(modifier), 80,
                     0.0F, 2);
-            CornerSize reasonShape = CornerShape.rounded(cornerRadius);
+            RoundedCornerShape reasonShape = CornerShape.rounded(cornerRadius);
             // The reason callback holds only the reason holder and is remembered once.
             composer.startReplaceGroup(1378758068);
             Object reasonUpdater = composer.rememberedValue();
@@ -951,7 +951,7 @@ public final class SheetContent implements Function3 {
                         }
                         // Sets the row's modifier and opens the group closed by the end(false)
                         // below, returning that slot's remembered value.
-                        Object resetAction = InlineHelpers.setModifierAndRemember(composer, actionsMaterialized, setModifier, composer, -1708566977);
+                        Object resetAction = UiHelpers.setModifierAndRemember(composer, actionsMaterialized, setModifier, composer, -1708566977);
                         if (resetAction == empty) {
                             // Reset is remembered once and receives all three search holders as
                             // well as the five selection holders.
@@ -1275,7 +1275,7 @@ public final class SheetContent implements Function3 {
                         ComposerUtils.set(composer, priorityMaterialized, setModifier);
                         LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_priority_502996, composer), null, AppTheme.colors(composer).textPrimary, labelSize, null, semiBold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        Modifier chipsModifier = InlineHelpers.spacedFillWidth(modifier, gap, composer, modifier, 1.0F);
+                        Modifier chipsModifier = UiHelpers.spacedFullWidth(modifier, gap, composer, modifier, 1.0F);
                         MeasurePolicy chipsPolicy = k1.o1_2.b(Arrangement.spacedBy(gap), Alignments.top, composer, 6);
                         int chipsHash = composer.compoundKeyHash;
                         ComposeApplier chipsLocals = composer.currentCompositionLocalScope();
@@ -1362,7 +1362,7 @@ public final class SheetContent implements Function3 {
                         ComposerUtils.set(composer, dueMaterialized, setModifier);
                         LocalizedTextKt.TranslatedText(LocalizedStrings.translate("Due Date", composer, 6), null, AppTheme.colors(composer).textPrimary, labelSize, null, semiBold, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                        Modifier dueModifier = InlineHelpers.spacedFillWidth(modifier, gap, composer, modifier, 1.0F);
+                        Modifier dueModifier = UiHelpers.spacedFullWidth(modifier, gap, composer, modifier, 1.0F);
                         float borderWidth = 1;
                         // The border uses the danger colour while dueDateError holds a message.
                         // The group wraps the conditional AppTheme.colors read.
@@ -1375,7 +1375,7 @@ public final class SheetContent implements Function3 {
                         float cornerRadius = 12;
                         Modifier dueBox = ClipHelpers.clip(BorderHost.border(dueModifier, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), CornerShape.rounded(cornerRadius));
                         // The end(false) below closes the group opened inside roleInGroup.
-                        androidx.compose.ui.semantics.Role dueRole = InlineHelpers.roleInGroup(0, 302433547, composer);
+                        androidx.compose.ui.semantics.Role dueRole = UiHelpers.rememberSizedNode(0, 302433547, composer);
                         Object openPicker = composer.rememberedValue();
                         if (openPicker == empty) {
                             // This action acts on datePickerOpen, held in sixthState.
