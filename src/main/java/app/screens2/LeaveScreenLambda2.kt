@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import app.activity.RejectedLeavesScreen
-import app.density.Arrangement2
-import app.density.BoxPolicies
-import app.density.CardScope
-import app.density.ColumnPolicies
-import app.density.InnerPadding
-import app.density.RowPolicies
+import k1.Arrangement2
+import layout.BoxPolicies
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import layout.ColumnPolicies
+import androidx.compose.foundation.layout.PaddingValues as InnerPadding
+import layout.RowPolicies
 import app.density.RowWeights
 import app.graphics.ColorValue
 import app.graphics.Shapes

@@ -517,7 +517,7 @@ public abstract class AttendanceScreens {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                     break;
-                case ON_LEAVE: {
+                case LEAVE: {
                     composer.startReplaceGroup(1459837872);
                     String translate = TextStrings.translate("On approved %s leave.", composer, 6);
                     // A null leave type fills %s with an empty string.
@@ -543,7 +543,7 @@ public abstract class AttendanceScreens {
                     composer.endGroup(false);
                     break;
                 }
-                case WEEKLY_OFF:
+                case NON_WORKING:
                     composer.startReplaceGroup(1459845057);
                     LocalizedTextKt.TranslatedText(TextStrings.translate("Weekly off, as set by your attendance policy.", composer, 6), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -555,7 +555,7 @@ public abstract class AttendanceScreens {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                     break;
-                case NOT_FINISHED:
+                case PENDING:
                     composer.startReplaceGroup(1459853109);
                     LocalizedTextKt.TranslatedText(TextStrings.translate("The day has not finished yet, so it is not counted as an absence.", composer, 6), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -642,31 +642,31 @@ public abstract class AttendanceScreens {
             // drawing a blank chip.
             switch (dayLog.state) {
                 case PRESENT:
-                    translatedText = new Pair("Present", new AlphaColor(ColorTokens.getSurfaceAccent()));
+                    translatedText = new Pair("Present", new a3.a0_2(ColorTokens.getSurfaceAccent()));
                     break;
                 case ABSENT:
-                    translatedText = new Pair("Absent", new AlphaColor(ColorTokens.getOutlineColor()));
+                    translatedText = new Pair("Absent", new a3.a0_2(ColorTokens.getOutlineColor()));
                     break;
-                case ON_LEAVE:
-                    translatedText = new Pair("On Leave", new AlphaColor(ColorTokens.inverseSurface));
+                case LEAVE:
+                    translatedText = new Pair("On Leave", new a3.a0_2(ColorTokens.inverseSurface));
                     break;
                 case HOLIDAY:
-                    translatedText = new Pair("Holiday", new AlphaColor(ColorTokens.inverseSurface));
+                    translatedText = new Pair("Holiday", new a3.a0_2(ColorTokens.inverseSurface));
                     break;
-                case WEEKLY_OFF:
-                    translatedText = new Pair("Weekly off", new AlphaColor(ColorTokens.onPrimary));
+                case NON_WORKING:
+                    translatedText = new Pair("Weekly off", new a3.a0_2(ColorTokens.onPrimary));
                     break;
                 case NO_DATA:
-                    translatedText = new Pair("No data", new AlphaColor(ColorTokens.onPrimary));
+                    translatedText = new Pair("No data", new a3.a0_2(ColorTokens.onPrimary));
                     break;
-                case NOT_FINISHED:
-                    translatedText = new Pair("Not finished", new AlphaColor(ColorTokens.onPrimary));
+                case PENDING:
+                    translatedText = new Pair("Not finished", new a3.a0_2(ColorTokens.onPrimary));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String str = (String) translatedText.first;
-            long j8 = ((AlphaColor) translatedText.second).value;
+            String str = (String) translatedText.getFirst();
+            long j8 = ((a3.a0_2) translatedText.getSecond()).a;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
@@ -1256,20 +1256,20 @@ public abstract class AttendanceScreens {
             // reads the theme.
             if (workState == WorkState.NOT_STARTED) {
                 long onSurface = ((ThemeColors) composer.consume(LocalAppColors.colors)).onSurface;
-                statusText = new Pair("Not checked in yet", new AlphaColor(onSurface));
+                statusText = new Pair("Not checked in yet", new a3.a0_2(onSurface));
             } else if (workState == WorkState.WORKING) {
-                statusText = new Pair("Currently working", new AlphaColor(ColorTokens.getSurfaceAccent()));
+                statusText = new Pair("Currently working", new a3.a0_2(ColorTokens.getSurfaceAccent()));
             } else if (workState == WorkState.ON_BREAK) {
-                statusText = new Pair("On a break", new AlphaColor(ColorTokens.errorLight));
+                statusText = new Pair("On a break", new a3.a0_2(ColorTokens.errorLight));
             } else {
                 if (workState != WorkState.COMPLETED) {
                     throw new NoWhenBranchMatchedException();
                 }
-                statusText = new Pair("Day completed", new AlphaColor(ColorTokens.getSurfaceAccent()));
+                statusText = new Pair("Day completed", new a3.a0_2(ColorTokens.getSurfaceAccent()));
             }
             composer.endGroup(false);
-            String str = (String) statusText.first;
-            long j4 = ((AlphaColor) statusText.second).value;
+            String str = (String) statusText.getFirst();
+            long j4 = ((a3.a0_2) statusText.getSecond()).a;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             RoundedCornerShape all = CornerShapes.all(16);
             ComposeState colors = LocalAppColors.colors;
@@ -1299,17 +1299,17 @@ public abstract class AttendanceScreens {
             if (it.hasNext()) {
                 Object next = it.next();
                 if (it.hasNext()) {
-                    long longValue = ((Number) ((Pair) next).second).longValue();
+                    long longValue = ((Number) ((Pair) next).getSecond()).longValue();
                     do {
                         Object next2 = it.next();
-                        long longValue2 = ((Number) ((Pair) next2).second).longValue();
+                        long longValue2 = ((Number) ((Pair) next2).getSecond()).longValue();
                         if (longValue < longValue2) {
                             next = next2;
                             longValue = longValue2;
                         }
                     } while (it.hasNext());
                 }
-                l = Long.valueOf(((Number) ((Pair) next).second).longValue());
+                l = Long.valueOf(((Number) ((Pair) next).getSecond()).longValue());
             }
             long longValue3 = l != null ? l.longValue() : 0L;
             // An empty last7, or a largest value of 0 or less, becomes 1, so the value handed to

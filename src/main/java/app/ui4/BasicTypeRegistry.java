@@ -1,13 +1,13 @@
 package app.ui4;
 
-import encoders.ValueEncoder;
+import app.encoding.Handler2;
 import app.ui.UiHelpers;
 import utilities.SharedHelpers;
 
 /**
  * encode always throws UiHelpers.castFailure(value) and never writes to target.
  */
-public final class BasicTypeRegistry implements ValueEncoder {
+public final class BasicTypeRegistry implements Handler2 {
     public static final BasicTypeRegistry instance = new BasicTypeRegistry();
 
     static {

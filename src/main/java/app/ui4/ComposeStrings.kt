@@ -13,12 +13,6 @@ import app.report.ReportLocalizer
 fun localizedText(text: String): String = ReportLocalizer.translate(LocalContext.current, text)
 
 @Composable
-fun localized(text: String): String = localizedText(text)
-
-@Composable
-fun localizedString(text: String): String = localizedText(text)
-
-@Composable
 fun stringRes(@StringRes id: Int): String = androidx.compose.ui.res.stringResource(id)
 
 @Composable

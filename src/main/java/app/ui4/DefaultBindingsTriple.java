@@ -19,7 +19,7 @@ public final class DefaultBindingsTriple implements Handler2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw UiHelpers.castFailure(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import encoders.Handler2;
+import app.encoding.Handler2;
 import helpers.StringBuilderHelper;
 import app.ui.UiHelpers;
 
@@ -19,7 +19,7 @@ public final class DefaultIdRegistrar4 implements Handler2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw UiHelpers.castFailure(obj);
     }
 }

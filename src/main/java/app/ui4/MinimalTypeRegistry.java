@@ -1,13 +1,13 @@
 package app.ui4;
 
-import encoders.ValueEncoder;
+import app.encoding.Handler2;
 import app.ui.UiHelpers;
 import utilities.SharedHelpers;
 
 /**
  * encode always throws UiHelpers.castFailure(value) and never writes to target.
  */
-public final class MinimalTypeRegistry implements ValueEncoder {
+public final class MinimalTypeRegistry implements Handler2 {
     public static final MinimalTypeRegistry instance = new MinimalTypeRegistry();
 
     static {

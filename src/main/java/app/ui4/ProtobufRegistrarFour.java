@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.encoders.Handler2;
+import app.encoding.Handler2;
 import app.ui.UiHelpers;
 import app.util.StringBuilderHelper;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import bf.Handler2;
+import app.encoding.Handler2;
 
 import app.ui.UiHelpers;
 
@@ -30,7 +30,7 @@ public final class SerializerRegistry implements Handler2 {
     }
 
     @Override
-    public final void fail(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         throw UiHelpers.castFailure(o);
     }
 }

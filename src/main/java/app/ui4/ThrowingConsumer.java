@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.UiHelpers;
-import bf.Handler2;
+import app.encoding.Handler2;
 import k3.StringBuilderHelper;
 
 public final class ThrowingConsumer implements Handler2 {
@@ -17,7 +17,7 @@ public final class ThrowingConsumer implements Handler2 {
      * read.
      */
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw UiHelpers.castFailure(first);
     }
 }

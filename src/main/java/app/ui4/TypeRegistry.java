@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.UiHelpers;
-import encoders.Handler2;
+import app.encoding.Handler2;
 import helpers.StringBuilderHelper;
 
 /**
@@ -11,7 +11,7 @@ public final class TypeRegistry implements Handler2 {
    public static final TypeRegistry instance = new TypeRegistry();
 
    @Override
-   public final void handle(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // Every call fails: handle never returns normally and always throws the cast failure built
       // from value.
       throw UiHelpers.castFailure(value);

@@ -40,7 +40,7 @@ public final class TypeRegistrySix implements Handler2 {
 
   @Override
 
-  public final void fail(Object o, Object o1) {
+  public final void encode(Object o, Object o1) {
     throw UiHelpers.castFailure(o);
   }
 }

@@ -48,7 +48,7 @@ public final class TypeRegistryThree implements Handler2 {
 
     @Override
 
-    public final void fail(Object o, Object o1) {
+    public final void encode(Object o, Object o1) {
         throw UiHelpers.castFailure(o);
     }
 }

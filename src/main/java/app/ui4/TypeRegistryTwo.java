@@ -41,7 +41,7 @@ public final class TypeRegistryTwo implements Handler2 {
 
     @Override
 
-    public final void fail(Object o, Object o1) {
+    public final void encode(Object o, Object o1) {
         throw UiHelpers.castFailure(o);
     }
 }
