@@ -51,16 +51,16 @@ public final class ActionContent implements Function2 {
                 ViewModelLaunchHelper.launch(viewModel, title, dialogState, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeScreens.ProfileScreen(viewModel, title, dialogState, composer, ComposerUtils.updateChangedFlags(1));
+                ComposeScreens.ProfileScreen(viewModel, title, dialogState, (h2.p_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ComposeScreens.ProfileScreen(viewModel, title, dialogState, composer, ComposerUtils.updateChangedFlags(1));
+                ComposeScreens.ProfileScreen(viewModel, title, dialogState, (h2.p_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                ComposeScreens.ProfileScreen(viewModel, title, dialogState, composer, ComposerUtils.updateChangedFlags(1));
+                ComposeScreens.ProfileScreen(viewModel, title, dialogState, (h2.p_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AttendanceScreen.AttendanceContent(viewModel, title, dialogState, composer, ComposerUtils.updateChangedFlags(1));
+                AttendanceScreen.AttendanceContent(viewModel, title, dialogState, (h2.p_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

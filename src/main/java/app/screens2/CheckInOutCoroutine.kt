@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat
 import androidx.activity.result.ActivityResultLauncher as PermissionLauncher
 import app.viewmodel.AttendanceViewModel2
 import app.sync.MutableState2
-import app.ui4.AttendanceAction
 import com.belrolor.valdaro.data.local.model.EventType
 
 public suspend fun checkInOut(
@@ -17,8 +16,8 @@ public suspend fun checkInOut(
   context: Context,
   launcher: PermissionLauncher<Any?>,
   elapsedState: MutableLongState,
-  pendingState: MutableState2,
-  cameraGranted: MutableState2,
+  pendingState: MutableState2<Any?>,
+  cameraGranted: MutableState2<Any?>,
   reasonState: State<*>,
 ) {
   // A regular check-out may first need a confirmation step
@@ -30,7 +29,7 @@ public suspend fun checkInOut(
     val a11 = repository.elapsedMillis()
     val a12 = a11 as Long
     s.longValue = a12
-    pendingState.setValue(true)
+    pendingState.value = true
   } else {
     val a14 = repository.rulesGuard.requiresPhoto()
     if (a14) {
@@ -39,7 +38,7 @@ public suspend fun checkInOut(
       // Zero is PackageManager.PERMISSION_GRANTED. If the permission is missing, only the request
       // is launched and no punch is recorded in this call.
       if (permissionResult == 0) {
-        cameraGranted.setValue(true)
+        cameraGranted.value = true
       } else {
         launcher.launch(a1)
       }

@@ -254,7 +254,7 @@ public abstract class CheckInScreen {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             composer.q(false);
             ResultEffects.observe(null, onResult, composer, 6);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.M();
             // The coroutine scope is created only when its slot is empty and is reused on later
             // passes.

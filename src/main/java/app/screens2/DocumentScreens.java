@@ -138,7 +138,7 @@ public abstract class DocumentScreens {
             composer.r();
             // The context is a tracked input of the error task below, so a different Context
             // rebuilds that task.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             h2.f1_2 initialProfile = profileViewModel2.initialProfile;
             Object[] inputs = new Object[0];
             composer.W(-1865671820);
@@ -333,7 +333,7 @@ public abstract class DocumentScreens {
         if ((changed & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             composer.W(975802958);
             Object slot = composer.M();

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.screens2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -5,7 +8,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import k1.BoxLayout
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -13,7 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.chat.ui.StateSetter
@@ -27,10 +30,11 @@ import app.theme.ColorTokens
 import app.theme.SizeTokens
 import app.ui4.ButtonStyles
 import app.screens.ThemeColors
-import app.screens.LocalAppColors
+import app.screens.AppColorsLocal.LocalAppColors
 import app.ui4.AttendanceScreens
-import app.ui4.ComposableLambdas
+import app.lambdas.ComposableLambdas
 import app.sync.MutableState2
+import app.viewmodel.SummaryMetric
 import app.ui4.ButtonScope
 import app.tasks3.TaxProofScreens
 import com.belrolor.valdaro.R
@@ -40,7 +44,7 @@ import java.util.Date
 import java.util.Locale
 
 // Composable content blocks of several screens, selected by index; each reads the one state it was built with.
-class LeaveRequestUiLambda(private val state: MutableState2,
+class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
   private val index: Int) : Function3<Any?, Any?, Any?, Unit> {
   /**
    * Index picks the content block. 0, 1 and 3 to 9 are button or chip labels, 2 and 6 are list
@@ -92,10 +96,10 @@ class LeaveRequestUiLambda(private val state: MutableState2,
           // Header row: title and, when a metric is selected, a button that clears it
           val modifier = s1.fillMaxWidth(1f)
           // SpaceBetween pins the title to the start and the optional clear button to the end.
-          val measurePolicy = rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
+          val measurePolicy = BoxLayout.rowPolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
           val compositeKeyHash = composer.compoundKeyHash
           val currentComposer = composer.currentCompositionLocalMap
-          val modifier2 = materializeModifier(composer, modifier)
+          val modifier2 = composer.materialize(modifier)
           val lambda = ComposeUiNode.Constructor
           val composer2 = composer
           composer2.startReusableNode()
@@ -126,7 +130,7 @@ class LeaveRequestUiLambda(private val state: MutableState2,
             val a1 = state.value as SummaryMetric
             "Daily Attendance \u00b7 " + a1.label
           }
-          AttendanceScreens.SectionTitle(a3,composer,0)
+          AttendanceScreens.SectionTitle(a3,app.sync.Composer.of(composer),0)
           // The button sits in its own replace group, so it can appear and disappear without
           // shifting the groups around it.
           composer2.startReplaceGroup(-1906893787)
@@ -156,11 +160,11 @@ class LeaveRequestUiLambda(private val state: MutableState2,
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
         if (ret) composer.skipToGroupEnd() else {
-          val a1 = AttendanceScreens.readStartMillis(state)
+          val a1 = AttendanceScreens.readStartMillis(state as h2.y0_2)
           // Zero or a negative value means no start date yet and shows the placeholder. The state
           // is read a second time for the formatted value.
           val a2 = if (a1 > 0) {
-            val a1_2 = Date(AttendanceScreens.readStartMillis(state))
+            val a1_2 = Date(AttendanceScreens.readStartMillis(state as h2.y0_2))
             AttendanceScreens.newDateFormat().format(a1_2)
           } else "From date"
           TranslatedText(a2,null,0L,0L,null,null,null,0L,null,null,
@@ -174,10 +178,10 @@ class LeaveRequestUiLambda(private val state: MutableState2,
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
         if (ret) composer.skipToGroupEnd() else {
-          val a1 = AttendanceScreens.readEndMillis(state)
+          val a1 = AttendanceScreens.readEndMillis(state as h2.y0_2)
           // Zero or a negative value means no end date yet and shows the placeholder.
           val a2 = if (a1 > 0) {
-            val a1_2 = Date(AttendanceScreens.readEndMillis(state))
+            val a1_2 = Date(AttendanceScreens.readEndMillis(state as h2.y0_2))
             AttendanceScreens.newDateFormat().format(a1_2)
           } else "To date"
           TranslatedText(a2,null,0L,0L,null,null,null,0L,null,null,
@@ -213,7 +217,7 @@ class LeaveRequestUiLambda(private val state: MutableState2,
           // colour.
           val dp = 8.dp
           val h = s1.height(dp)
-          Spacer(h, composer, 0)
+          k1.Spacer.spacer(composer, h)
           val a5 = MapShapeComposables.getFilterListIcon()
           val a9 = s1.size(16.dp)
           val a10 = LocalAppColors
@@ -239,7 +243,7 @@ class LeaveRequestUiLambda(private val state: MutableState2,
           val p5 = composer.changed(state)
           var p4 = composer.rememberedValue()
           if (p5 || p4 == Composer.Empty) {
-            p4 = ValueSetterAction(state,12)
+            p4 = ValueSetterAction(state as h2.y0_2,12)
             composer.updateRememberedValue(p4)
           }
           val a1 = p4 as Function1<String,Unit>
@@ -271,7 +275,7 @@ class LeaveRequestUiLambda(private val state: MutableState2,
             // The handler is rebuilt when the trade value at this position changes.
             if (a3 || a5 == Composer.Empty) {
               val arg2 = 16
-              a5 = FilterSetter(a2,state,arg2)
+              a5 = FilterSetter(a2,state as h2.y0_2,arg2)
               composer.updateRememberedValue(a5)
             }
             val a4 = a5 as Function0<Unit>
@@ -322,7 +326,7 @@ class LeaveRequestUiLambda(private val state: MutableState2,
           // A true state asks for confirmation. The label is drawn in the error colour either way.
           val p = state.value as Boolean
           val a1 = if (p) "Confirm rejection" else "Reject"
-          val a3 = ColorTokens.getErrorLight()
+          val a3 = ColorTokens.errorLight
           TranslatedText(a1,null,a3,0L,null,null,null,0L,null,
               null,0L,0,false,0,0,null,null,composer,0,0,131066)
         }

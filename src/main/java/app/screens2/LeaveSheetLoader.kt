@@ -1,6 +1,7 @@
 package app.screens2
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.navigation.BackgroundTask
 import app.security.GeoProof
 import app.security.Position
@@ -9,20 +10,34 @@ import app.viewmodel.TaskManagerViewModel
 import com.belrolor.valdaro.data.local.model.TaskPriority
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class LeaveSheetLoader {
+/** The coroutine bodies its callers launch: the proof photo of PhotoCaptureCallback and the task update of TaskManagerViewModel. */
+class LeaveSheetLoader private constructor(private val job: suspend LeaveSheetLoader.() -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(position: Position?, capturedAtMillis: Long, context: Context, geoState: MutableState<GeoProof?>, bytes: ByteArray,
+        resultState: MutableState<ByteArray?>, busyState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this({ captureProof(context, position, capturedAtMillis, bytes, geoState, resultState, busyState) })
+
+    constructor(viewModel: TaskManagerViewModel, id: String, assignee: String, title: String, description: String,
+        priority: TaskPriority, dueAt: Long, onDone: () -> Unit, completion: Continuation<*>?) :
+        this({ updateTask(viewModel, id, title, description, assignee, priority, dueAt, onDone) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
+
     private suspend fun captureProof(
         context: Context,
         position: Position?,
         capturedAtMillis: Long,
         bytes: ByteArray,
-        geoState: h2.y0_2<GeoProof?>,
-        resultState: h2.y0_2<ByteArray?>,
-        busyState: h2.y0_2<Boolean>,
+        geoState: MutableState<GeoProof?>,
+        resultState: MutableState<ByteArray?>,
+        busyState: MutableState<Boolean>,
     ) {
         val geo = position?.let {
             GeoProof(it.latitude, it.longitude, it.accuracyMeters, capturedAtMillis, null)
@@ -34,7 +49,7 @@ class LeaveSheetLoader {
                 ProofGeocoder.reverse(context, it.latitude, it.longitude)
             }
         }
-        val geoWithAddress = geo?.copy(address = address)
+        val geoWithAddress = geo?.let { GeoProof(it.latitude, it.longitude, it.accuracyMeters, it.capturedAtMillis, address) }
         // The location is published before processing so it can be shown while the image is
         // processed.
         geoState.value = geoWithAddress
@@ -51,21 +66,21 @@ class LeaveSheetLoader {
 
     private suspend fun loadLeaveRows(
         employee: UserDto,
-        semaphore: ii.i_2,
+        semaphore: Semaphore,
         leaveBalanceViewModel: LeaveBalanceViewModel,
         failureCount: Ref.IntRef,
     ): List<List<String>> {
         // A non-numeric id yields no rows and is not counted as a failure.
         val employeeId = employee.id.toLongOrNull() ?: return emptyList()
-        semaphore.a()
+        semaphore.acquire()
         val response = try {
             runCatching {
-                leaveBalanceViewModel.adminRepository.getLeaveBalanceFor(employeeId)
+                leaveBalanceViewModel.serverApi.getLeaveBalanceFor(employeeId)
             }.getOrNull()
         } finally {
             // Released in finally so the permit taken by a() is returned even when the fetch
             // throws or is cancelled.
-            semaphore.c()
+            semaphore.release()
         }
         // Only a thrown call or a non-2xx response counts as a failure; an empty body just yields
         // no rows.
@@ -88,12 +103,12 @@ class LeaveSheetLoader {
                 balance.leaveType.name.lowercase(Locale.ROOT)
                     .replace('_', ' ')
                     .replaceFirstChar { it.uppercase() },
-                balance.entitled?.let { leaveBalanceViewModel.formatNumber(it) } ?: "Unlimited",
-                leaveBalanceViewModel.formatNumber(balance.carriedForward),
-                leaveBalanceViewModel.formatNumber(balance.used),
-                leaveBalanceViewModel.formatNumber(balance.pending),
-                leaveBalanceViewModel.formatNumber(balance.encashed),
-                balance.remaining?.let { leaveBalanceViewModel.formatNumber(it) } ?: "—",
+                balance.entitled?.let { LeaveBalanceViewModel.formatNumber(leaveBalanceViewModel, it) } ?: "Unlimited",
+                LeaveBalanceViewModel.formatNumber(leaveBalanceViewModel, balance.carriedForward),
+                LeaveBalanceViewModel.formatNumber(leaveBalanceViewModel, balance.used),
+                LeaveBalanceViewModel.formatNumber(leaveBalanceViewModel, balance.pending),
+                LeaveBalanceViewModel.formatNumber(leaveBalanceViewModel, balance.encashed),
+                balance.remaining?.let { LeaveBalanceViewModel.formatNumber(leaveBalanceViewModel, it) } ?: "—",
             )
         }
     }
@@ -110,7 +125,7 @@ class LeaveSheetLoader {
     ) {
         viewModel.isSaving.value = true
         viewModel.saveError.value = null
-        val result = viewModel.repository.updateTask(id, title, description, assignee, priority, dueAt)
+        val result = viewModel.taskRepository.updateTask(id, assignee, title, description, priority, dueAt)
         if (result.isSuccess) {
             viewModel.getTasks()
             onDone()

@@ -8,31 +8,30 @@ import app.viewmodel.AttendanceViewModel2
 import app.sync.MutableState2
 import app.viewmodel.LockScreenViewModel
 import app.viewmodel.SiteCheckViewModel
-import app.ui4.AttendanceAction
 import kotlinx.coroutines.CoroutineScope
 
 public suspend fun loadStatus(
   repository: AttendanceViewModel2,
   action: AttendanceAction,
   isOverride: Boolean,
-  loading: MutableState2,
+  loading: MutableState2<Any?>,
   prefs: LockScreenViewModel,
   dataSource: SiteCheckViewModel,
   scope: CoroutineScope,
   holder: State<*>,
-  pendingState: MutableState2,
-  errorState: MutableState2,
+  pendingState: MutableState2<Any?>,
+  errorState: MutableState2<Any?>,
   context: Context,
   launcher: PermissionLauncher<Any?>,
   durationState: MutableLongState,
-  stateA: MutableState2,
-  stateB: MutableState2,
-  stateC: MutableState2,
+  stateA: MutableState2<Any?>,
+  stateB: MutableState2<Any?>,
+  stateC: MutableState2<Any?>,
 ) {
   // While the rules guard blocks, only the loading flag is set and nothing is submitted.
   val a19 = repository.rulesGuard.isBlocked()
   return if (a19) {
-    loading.setValue(true)
+    loading.value = true
   } else {
     var a2 = isOverride
     // Always passes true as the last flag; the override choice is passed through unchanged.

@@ -292,7 +292,7 @@ public final class MainScreenContent implements Function3 {
             // The first name is the trimmed full name up to the first space, so " Sam Ortiz "
             // becomes "Sam". A blank result is passed as an empty string.
             String firstName = StringUtils.substringBefore(StringUtils.trim(((EmployeeProfileUi) profileState.getValue()).fullName).toString(), " ");
-            HomeScreens.Greeting(StringUtils.isBlank(firstName) ? "" : firstName, composer, 0);
+            HomeScreens.Greeting(StringUtils.isBlank(firstName) ? "" : firstName, (h2.p_2) composer, 0);
             String user = userId;
             // This throws if there is no user id, so the attendance card is always given a
             // non-null id.

@@ -198,7 +198,7 @@ public abstract class MenuScreenKt {
             // while not searching. Typing any character switches back to the full per-feature
             // entries so that each one can be matched.
             List sections = buildSections(navController, access, labourEnabled,
-                    (Context) composer.l(AndroidCompositionLocals_androidKt.b), onOpenManagement, exitInterviewEnabled,
+                    (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()), onOpenManagement, exitInterviewEnabled,
                     query.length() == 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 localColors = d2.t1_2.a;

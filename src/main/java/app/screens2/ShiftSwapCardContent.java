@@ -151,7 +151,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeState localMap = composer.currentLocalMap();
+                    app.sync.PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
@@ -185,7 +185,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement2.start;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeState rowLocalMap = composer.currentLocalMap();
+                    app.sync.PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
-                    ComposeState textLocalMap = composer.currentLocalMap();
+                    app.sync.PersistentCompositionLocalMap textLocalMap = composer.currentLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -290,7 +290,7 @@ public final class ShiftSwapCardContent implements Function3 {
                             Modifier ackModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), padding, 10);
                             MeasurePolicy ackPolicy = BoxLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int ackKeyHash = composer.compoundKeyHash;
-                            ComposeState ackLocalMap = composer.currentLocalMap();
+                            app.sync.PersistentCompositionLocalMap ackLocalMap = composer.currentLocalMap();
                             Modifier ackMaterialized = ModifierMaterializer.materialize(composer, ackModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -337,7 +337,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     // the status chip at the right.
                     MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.centerVertically, composer2, 54);
                     int headerKeyHash = composer2.compoundKeyHash;
-                    ComposeState headerLocalMap = composer2.currentLocalMap();
+                    app.sync.PersistentCompositionLocalMap headerLocalMap = composer2.currentLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer2, fillWidth);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
@@ -399,7 +399,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         CustomFieldsViewModel viewModel = (CustomFieldsViewModel) obj7;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
                         int buttonRowKeyHash = composer2.compoundKeyHash;
-                        ComposeState buttonRowLocalMap = composer2.currentLocalMap();
+                        app.sync.PersistentCompositionLocalMap buttonRowLocalMap = composer2.currentLocalMap();
                         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -450,7 +450,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         MutableState2 rejectState = (MutableState2) obj5;
                         MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(spacing, topAlignment, composer2, 6);
                         int buttonRowKeyHash = composer2.compoundKeyHash;
-                        ComposeState buttonRowLocalMap = composer2.currentLocalMap();
+                        app.sync.PersistentCompositionLocalMap buttonRowLocalMap = composer2.currentLocalMap();
                         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer2, buttonRowModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -466,7 +466,7 @@ public abstract class AdminNavGraph {
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup(false);
             ActionEffects.bindActionEffects(function0, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-225623259);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == ComposerEmpty.EMPTY) {
@@ -492,7 +492,7 @@ public abstract class AdminNavGraph {
             }
             Function1 onResult = (Function1) objRememberedValue3;
             composer.endReplaceGroup(false);
-            ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(activityResultContract, onResult, composer, 0);
+            ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(activityResultContract, onResult, (h2.p_2) composer, 0);
             String namesQuery = (String) adminMenuViewModel3.queryState.getValue();
             composer.startReplaceGroup(-225583619);
             boolean changed2 = composer.changedInstance(adminMenuViewModel3) | composer.changedInstance(context);

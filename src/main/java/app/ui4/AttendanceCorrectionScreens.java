@@ -91,7 +91,7 @@ public abstract class AttendanceCorrectionScreens {
      */
     public static final void correctionScreen(androidx.navigation.NavController navController, AttendanceCorrectionViewModel viewModel,
             Composer composer, int changed) {
-        ComposeState policy = ComposeState.policy;
+        app.sync.EmptyMarker policy = app.sync.EmptyMarker.policy;
         Intrinsics.g(navController, "navController");
         composer.Y(-487491631);
         AttendanceCorrectionViewModel currentViewModel;
@@ -314,7 +314,7 @@ public abstract class AttendanceCorrectionScreens {
      */
     public static final void correctionDayForm(CorrectionDay day, String checkInDefault, String checkOutDefault,
             boolean enabled, String message, FormCallback onSubmit, Composer composer, int changed) {
-        ComposeState policy = ComposeState.policy;
+        app.sync.EmptyMarker policy = app.sync.EmptyMarker.policy;
         composer.Y(1547622122);
         int dirty = changed | (composer.i(day) ? 4 : 2);
         String checkInFallback = checkInDefault;

@@ -226,7 +226,7 @@ public abstract class AttendanceScreens {
             ActionEffects.bindActionEffects(onStart, composer, 0);
             MutableState collectAsStateValue = AssetRequestStatus.collectAsStateValue(timesheetViewModel2.summaryFlow, composer);
             MutableState collectAsStateValue2 = AssetRequestStatus.collectAsStateValue(timesheetViewModel2.exportProgressFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1280210024);
             Object rememberedValue2 = composer.rememberedValue();
             // Holds the KPI chosen for the detail dialog. Null means no dialog, and it starts
@@ -850,7 +850,7 @@ public abstract class AttendanceScreens {
                     // i2 >> 9 & 0xe moves function0's change bits (bits 10 to 12) into the first
                     // argument slot, where the share action's click callback sits.
                     ButtonLayouts.actionButton(function0, fillMaxWidth2, false, null, ButtonDefaults.buttonColors(ColorTokens.getSurfaceAccent(), ColorTokens.contentOnAccent, 0L, 0L, composer, 12), null, null,
-                            ComposableLambdas.composableLambda(131205587, new ShareButtonContent(exportFormat, 0), composer), composer, i2 >> 9 & 0xe | 0x30000030, 492);
+                            ComposableLambdas.composableLambda(131205587, new ShareButtonContent(exportFormat, 0), composer), (h2.p_2) composer, i2 >> 9 & 0xe | 0x30000030, 492);
                     composer.endGroup(false);
                     break;
                 }
@@ -1149,7 +1149,7 @@ public abstract class AttendanceScreens {
         if (((i | (composer.changed(periodSpec) ? 4 : 2) | (composer.changedInstance(function3) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1138450177);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.Empty;

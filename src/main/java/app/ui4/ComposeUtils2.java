@@ -123,7 +123,7 @@ public abstract class ComposeUtils2 {
             interactionSource = null;
         }
 
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
         f1.d1_2 scrollHelper;
         f1.b1_2 attendanceSettings = (f1.b1_2) composer.l(f1.c1_2.a);

@@ -136,7 +136,7 @@ public abstract class ComposeWidgets {
                 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.material3.SheetState sheetState = d2.e5_2.f(6, 2, composer);
             composer.W(2046802933);
             Object cached = composer.M();

@@ -255,7 +255,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             }
             composer.r();
             h2.f1_2 profileState = profileModel.initialProfile;
-            h2.m2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            h2.m2_2 localContext = new h2.m2_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.l(localContext);
             composer.W(-1428196490);
             // refresh is rebuilt only when notificationModel is reported changed or the slot is

@@ -76,7 +76,7 @@ public abstract class PermissionOnboardingKt {
             composer.q(false);
             composer.q(false);
             ThrottledRefreshViewModel refreshViewModel = (ThrottledRefreshViewModel) viewModel;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(82048867);
             Object tickValue = composer.M();
             Object empty = h2.l_2.a;
@@ -180,7 +180,7 @@ public abstract class PermissionOnboardingKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-110344177);
             Object tickValue = composer.M();
             Object empty = h2.l_2.a;

@@ -108,7 +108,7 @@ public abstract class PermissionScreens {
                     1.0F), AlphaColor.withAlpha(0.12F, ColorTokens.getBackgroundColor()), CornerShapes.rounded(16)), 14);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
             // Each startReusableNode here is closed by one endGroup(true) at the end, innermost
@@ -134,7 +134,7 @@ public abstract class PermissionScreens {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             ComposerUtils.set(composer, materializeModifier, setModifier);
             ImageVector infoIcon = DatePickerKt.getInfoIcon();
-            State state = LocalAppColors.Local;
+            h2.m2_2 state = LocalAppColors.Local;
             // The tint follows theme brightness. A background luminance under 0.5 uses the
             // background-colour token; anything else uses primary.
             IconButtonKt.iconButton(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(state)).background) < 0.5F
@@ -142,7 +142,7 @@ public abstract class PermissionScreens {
                     androidx.compose.foundation.layout.d_2.p(companion, 22));
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(4), Alignment.Start, composer, 6);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            Applier applier2 = composer.getApplier();
+            Applier applier2 = composer.applier();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -210,7 +210,7 @@ public abstract class PermissionScreens {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(10), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -234,7 +234,7 @@ public abstract class PermissionScreens {
                     AlphaColor.withAlpha(0.22F, ColorTokens.getBackgroundColor()), CornerShapes.Default);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            Applier applier2 = composer.getApplier();
+            Applier applier2 = composer.applier();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -271,7 +271,7 @@ public abstract class PermissionScreens {
                 cachedIcon = builder.build();
                 LegalScreens.cachedIcon = cachedIcon;
             }
-            State state = LocalAppColors.Local;
+            h2.m2_2 state = LocalAppColors.Local;
             IconButtonKt.iconButton(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(state)).background) < 0.5F
                     ? ColorTokens.getBackgroundColor() : ColorTokens.primary, cachedIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(companion, 40));
@@ -297,7 +297,7 @@ public abstract class PermissionScreens {
             float gap = 6;
             MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.columnPolicy(Arrangement2.spacedBy(gap), Alignment.Start, composer, 6);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
-            Applier applier3 = composer.getApplier();
+            Applier applier3 = composer.applier();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -314,7 +314,7 @@ public abstract class PermissionScreens {
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.SpaceBetween, Alignment.CenterVertically, composer, 6);
             int currentCompositeKeyHash4 = composer.compositeKeyHash;
-            Applier applier4 = composer.getApplier();
+            Applier applier4 = composer.applier();
             Modifier materializeModifier4 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -438,8 +438,8 @@ public abstract class PermissionScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape rounded = CornerShapes.rounded(16);
-            State local = LocalAppColors.Local;
-            TextStyle textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(local)).surface, 0L, composer, 0, 14);
+            h2.m2_2 local = LocalAppColors.Local;
+            androidx.compose.material3.CardColors textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(local)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
             // Only the not-done branch reads the theme, so this group keeps the slot layout
             // independent of that branch.

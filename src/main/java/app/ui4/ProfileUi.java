@@ -148,7 +148,7 @@ public abstract class ProfileUi {
                 sessionModel = (AdminSessionViewModel) sessionCreated;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ValdaroAuthRepository authRepository = navModel.authRepository;
             composer.W(1379816969);
             Object remembered = composer.M();

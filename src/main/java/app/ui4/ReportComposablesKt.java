@@ -472,7 +472,7 @@ public abstract class ReportComposablesKt {
                 viewModel = (ExportViewModel) created;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Translation covers the title, every header and cell, both sides of each summary and
             // sign-off pair, and the sum columns. It runs on every non-skipped pass and is not
             // remembered, so the cost grows with rows times cells.

@@ -147,7 +147,7 @@ public abstract class ScreenComponents {
             x9.m_2 compositionSpec = new x9.m_2();
             composer.X(-1248473602);
             h1.q0_2 onRetry = new h1.q0_2(3, 3, null);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(1388713953);
             boolean specChanged = composer.g(compositionSpec);
             Object remembered3 = composer.M();

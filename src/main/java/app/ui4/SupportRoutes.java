@@ -109,7 +109,7 @@ public abstract class SupportRoutes {
             }
             h2.y0_2 mutableState2 = (h2.y0_2) remembered;
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.fragment.app.c1_2 contract = new androidx.fragment.app.c1_2(1);
             composer.W(-221758048);
             // Using | instead of || makes both i() checks run on every pass. The callback is
