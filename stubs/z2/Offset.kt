@@ -26,6 +26,12 @@ open class Offset(@JvmField val a: Long) {
         @JvmStatic
         fun getY(offset: Long): Float = real(offset).y
 
+        @JvmStatic
+        fun unpackX(offset: Long): Float = real(offset).x
+
+        @JvmStatic
+        fun unpackY(offset: Long): Float = real(offset).y
+
         /** offset * operand. */
         @JvmStatic
         fun j(operand: Float, offset: Long): Long = pack(real(offset) * operand)

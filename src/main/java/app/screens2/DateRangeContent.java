@@ -10,7 +10,7 @@ import app.ui4.LocalizedTextKt;
 import com.belrolor.valdaro.R;
 
 import app.screens.nb_2;
-import app.screens.pb_2;
+import d2.pb_2;
 import app.screens.u9;
 
 import java.text.SimpleDateFormat;

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.model.RequestStatus;
+import app.workforce.RequestStatus;
 
 public abstract class LeaveStatusMapping {
     public static final int[] WhenMappings;

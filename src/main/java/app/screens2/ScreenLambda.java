@@ -32,8 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import qh.m_2;
 import app.modifier.h_2;
 import app.modifier.i_2;
-import app.modifier.j;
-import app.modifier.k_2;
+import s3.j;
+import s3.k_2;
 import t2.a_2;
 import t2.b_2;
 import t2.n_2;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
             // Content is emitted unless the low two bits of changed equal 2 and composer.D() is
             // true. In that case only composer.Q() runs. Every case repeats this test.
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = MapShapeComposables.getFilterListIcon();
+               ImageVector icon = MapShapeComposables.getFilterListIcon();
                String label = e8_2.d(R.string.ui_filter_d7778d, composer);
                q1_2 colors = (q1_2)composer.l(t1_2.a);
                // The 0.5 threshold is strict. A value of 0.3 gives the background colour, while
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
          case 5: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = ReportScreens.descriptionIcon();
+               ImageVector icon = ReportScreens.descriptionIcon();
                q1_2 colors = (q1_2)composer.l(t1_2.a);
                // Tinted with colors.s from the composer's q1_2 lookup. Case 7 repeats this body
                // exactly.
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function2 {
          case 7: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = ReportScreens.descriptionIcon();
+               ImageVector icon = ReportScreens.descriptionIcon();
                q1_2 colors = (q1_2)composer.l(t1_2.a);
                // Same body as case 5. The two constants differ only in their index.
                t3_2.a(48, 4, colors.s, icon, composer, null, null);
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function2 {
          case 9: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = FontProviderLoader.loadIcon();
+               ImageVector icon = FontProviderLoader.loadIcon();
                q1_2 colors = (q1_2)composer.l(t1_2.a);
                // Same icon as cases 14 and 21, but tinted with colors.s where those pass 0L.
                t3_2.a(48, 4, colors.s, icon, composer, null, null);
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2 {
          case 10: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = NavigationSectionsKt.getCloseIcon();
+               ImageVector icon = NavigationSectionsKt.getCloseIcon();
                String label = e8_2.d(R.string.ui_clear_dc30bc, composer);
                q1_2 colors = (q1_2)composer.l(t1_2.a);
                t3_2.a(0, 4, colors.s, icon, composer, label, null);
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function2 {
          case 11: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = ChartPanel.getArrowLeftIcon();
+               ImageVector icon = ChartPanel.getArrowLeftIcon();
                // The label is a literal string rather than an R.string lookup through e8_2.d. Case
                // 12 does the same.
                t3_2.a(48, 12, 0L, icon, composer, "Previous month", null);
@@ -265,7 +265,7 @@ public final class ScreenLambda implements Function2 {
          case 12: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = UnsavedChangesGuard.buildArrowRightIcon();
+               ImageVector icon = UnsavedChangesGuard.buildArrowRightIcon();
                t3_2.a(48, 12, 0L, icon, composer, "Next month", null);
             } else {
                composer.Q();
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function2 {
          case 14: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = FontProviderLoader.loadIcon();
+               ImageVector icon = FontProviderLoader.loadIcon();
                t3_2.a(48, 12, 0L, icon, composer, null, null);
             } else {
                composer.Q();
@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function2 {
          case 18: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = TicketComposables.getDownloadIcon();
+               ImageVector icon = TicketComposables.getDownloadIcon();
                String label = e8_2.d(R.string.ui_download_policy_c875d3, composer);
                q1_2 colors = (q1_2)composer.l(t1_2.a);
                t3_2.a(0, 4, colors.q, icon, composer, label, null);
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function2 {
          case 21: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = FontProviderLoader.loadIcon();
+               ImageVector icon = FontProviderLoader.loadIcon();
                t3_2.a(48, 12, 0L, icon, composer, null, null);
             } else {
                composer.Q();
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Function2 {
          case 22: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = MainScreens2.buildAddIcon();
+               ImageVector icon = MainScreens2.buildAddIcon();
                String label = e8_2.d(R.string.ui_upload_document_523c9b, composer);
                t3_2.a(0, 12, 0L, icon, composer, label, null);
             } else {
@@ -455,7 +455,7 @@ public final class ScreenLambda implements Function2 {
                }
 
                h2.d_2.Z(composer, materialized, j.d);
-               f_2 icon = ReportScreens.descriptionIcon();
+               ImageVector icon = ReportScreens.descriptionIcon();
                q1_2 colors = (q1_2)composer.l(t1_2.a);
                // The modifier passed here is built from the same n_2.s used for the node itself.
                t3_2.a(432, 0, colors.q, icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
@@ -469,7 +469,7 @@ public final class ScreenLambda implements Function2 {
          case 26: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = AppScreens2.getDeleteIcon();
+               ImageVector icon = AppScreens2.getDeleteIcon();
                String label = StringResources.getString("Delete document", composer, 6);
                t3_2.a(384, 0, ColorTokens.getOutlineColor(), icon, composer, label, androidx.compose.foundation.layout.d_2.p(n_2.s, 22));
             } else {
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function2 {
          case 28: {
             p_2 composer = (p_2)target;
             if((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-               f_2 icon = ReviewScreensKt.keyboardArrowDownIcon();
+               ImageVector icon = ReviewScreensKt.keyboardArrowDownIcon();
                t3_2.a(48, 12, 0L, icon, composer, null, null);
             } else {
                composer.Q();

@@ -22,7 +22,7 @@ import app.media.HashCombiner;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.modifier.NodeOperations;
+import app.modifier.AlignmentValues;
 import app.permissions.CollectionUtils;
 import app.policy.ui.ComposeLambda;
 import app.screens.LocalAppColors;
@@ -71,7 +71,7 @@ public final class SiteListContent implements Function3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory factory = NodeOperations.nodeFactory;
+                        ComposeNodeFactory factory = AlignmentValues.nodeFactory;
                         // A node is created only while inserting; otherwise the existing one is
                         // reused. Either way it must exist before the updateNode calls below set
                         // its policy, locals and modifier.
@@ -81,15 +81,15 @@ public final class SiteListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.updateNode(composer, measurePolicy, NodeOperations.setMeasurePolicy);
-                        ComposerUtils.updateNode(composer, localMap, NodeOperations.setCompositionLocalMap);
-                        ComposeNodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+                        ComposerUtils.updateNode(composer, measurePolicy, AlignmentValues.setMeasurePolicy);
+                        ComposerUtils.updateNode(composer, localMap, AlignmentValues.setCompositionLocalMap);
+                        ComposeNodeSetter setKeyHash = AlignmentValues.setCompositeKeyHash;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value, so an unchanged hash does not touch the node.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.updateNode(composer, materialized, NodeOperations.setModifier);
+                        ComposerUtils.updateNode(composer, materialized, AlignmentValues.setModifier);
                         // This replace group wraps the loop, so the number of site rows can change
                         // between compositions without shifting slots outside it.
                         composer.startReplaceGroup(-1531947271);

@@ -409,7 +409,7 @@ public abstract class AdminNavGraph {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             Shape shapeRoundedCorner = CornerShape.roundedCorner(16);
             LocalKey localColors = LocalAppColors.local;
-            ButtonColors buttonColors = CardStyles.cardColors(((ThemeColors) composer.consume(localColors)).container, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = CardStyles.cardColors(((ThemeColors) composer.consume(localColors)).container, 0L, composer, 0, 14);
             // The same 1 dp width is used for both the border stroke and the card elevation.
             float widthDp = 1;
             BorderStroke borderStroke = PaddingHelper.borderStroke(widthDp, ((ThemeColors) composer.consume(localColors)).content);

@@ -38,7 +38,7 @@ import app.lambdas.DialogButtonContent;
 import app.lambdas.RequestCardContent;
 import app.lambdas.SnackbarHostContent;
 import app.lambdas.ViewModelAction;
-import app.material.CardColorSet;
+import androidx.compose.material3.CardColors;
 import app.material.CardStyles;
 import app.material.ColorSchemeLocals;
 import app.screens.ScaffoldLayout;
@@ -290,7 +290,7 @@ public abstract class AttendanceCorrectionScreens {
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(
                     ClipModifiers.clip(modifier, RoundedCorners.rounded(cornerRadius)), false, null, null, onClick, 7);
             CompositionLocalRef colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-            CardColorSet colors = CardStyles.colors(((ThemeColors) composer.l(colorSchemeLocal)).cardBackground, 0L,
+            CardColors colors = CardStyles.colors(((ThemeColors) composer.l(colorSchemeLocal)).cardBackground, 0L,
                     composer, 0, 14);
             // Uses the same radius as the clip above, so the card's outline matches the clipped
             // area.
@@ -392,7 +392,7 @@ public abstract class AttendanceCorrectionScreens {
             // The zone is read from the system on every pass and handed to the form content.
             ZoneId id = ZoneId.systemDefault();
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierRoot.base, 1.0F);
-            CardColorSet colors = CardStyles.colors(
+            CardColors colors = CardStyles.colors(
                     ((ThemeColors) composer.l(ColorSchemeLocals.localColorScheme)).cardBackground, 0L, composer, 0, 14);
             CardSurfaces.card(modifier, RoundedCorners.rounded(12), colors, CardStyles.elevation(1, 62), null,
                     ComposableLambdas.rememberLambda(313765688, new DayFormContent(date, pendingState, reasonState, message,

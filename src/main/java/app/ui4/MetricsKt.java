@@ -21,7 +21,7 @@ import app.modifier.ComposeNodeSetter;
 import app.painting.ImagePainter;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.screens.TitleLambda;
-import app.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

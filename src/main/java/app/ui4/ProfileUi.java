@@ -25,7 +25,7 @@ import content.HostContent;
 import app.ui2.SwitchedInvoker;
 
 import app.screens.nb_2;
-import app.screens.pb_2;
+import d2.pb_2;
 
 import app.logout.EmployeeEditCoroutine;
 import app.logout.UserDetailsContent;

@@ -10,7 +10,7 @@ import compose.ComposeHelpers;
 import coords.TextFieldValueMapper;
 import coords.TextFieldValueState;
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
+import z2.Offset;
 import geometry.Rect;
 import gestures.MeasureState;
 import gestures.MeasureStateImpl;
