@@ -118,7 +118,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             val currentDate = labourVm.date
             val localDate = DateConverter.toEpochMillis(currentDate)
             val today = LocalDate.now()
-            vm.setTitleOptional(
+            vm.setTitle(
                 "Pick a day",
                 localDate,
                 null,
@@ -166,11 +166,11 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             val onSuccess = RetryAction(navActions, 4)
             // Taps are ignored while a submission runs. With no selected cycle nothing happens,
             // and an empty answer map shows a validation message instead of submitting.
-            if (!(vm.isSubmitting.value as Boolean)) {
-                val cycle = vm.selectedCycle.value as ReviewAssignmentResponse?
+            if (!(vm.`saving$delegate`.value as Boolean)) {
+                val cycle = vm.`selectedCycle$delegate`.value as ReviewAssignmentResponse?
                 if (cycle != null) {
                     if (vm.getReviewerMap().isEmpty()) {
-                        vm.validationError.value = "Please answer at least one question."
+                        vm.`error$delegate`.value = "Please answer at least one question."
                     } else {
                         vm.viewModelScope.launch(
                             block = ReviewSuspendLambda(vm, cycle, onSuccess, null, 1)
@@ -272,7 +272,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             val vm = this.second as CustomFieldsViewModel
             val showDialogState = this.first as MutableState<Boolean>
             // Dismissing drops the pending action, so it cannot run after the dialog closes.
-            vm.pendingAction.value = null
+            vm.`pendingAction$delegate`.value = null
             showDialogState.value = false
         } else if (this.kind == 23) {
             val vm = this.second as SkillListViewModel

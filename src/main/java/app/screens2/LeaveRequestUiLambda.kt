@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 
 package app.screens2
 
@@ -20,7 +20,9 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.chat.ui.StateSetter
-import app.screens.FilterChipField
+import d2.l1_2.c as FilterChipField
+import ld.p7_2.d as AppOutlinedTextField
+import app.ui.AlertDialogs.AlertDialogButtons as IconActionButton
 import app.screens.TintedIcon
 import app.ui2.FilterSetter
 import app.ui3.MapShapeComposables
@@ -147,7 +149,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
             }
             val a6_2 = (a5 as Function0<Unit>)
             composer2.endReplaceGroup()
-            IconActionButton(a6_2,null,false,null,null,null,HeaderSingletons.iconContent,composer,805306374,510)
+            IconActionButton(a6_2,null,false,null,null,null,HeaderSingletons.iconContent,app.sync.Composer.of(composer),805306374,510)
           }
           composer2.endReplaceGroup()
           composer2.endNode()
@@ -259,7 +261,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
         if (ret) composer.skipToGroupEnd() else {
-          val collection = InvoiceViewModel.trades
+          val collection = LabourScreensKt.trades
           val a = collection.iterator()
           while (true) {
             if (!a.hasNext()) break
