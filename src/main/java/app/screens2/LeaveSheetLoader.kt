@@ -42,24 +42,20 @@ class LeaveSheetLoader private constructor(private val job: suspend LeaveSheetLo
         val geo = position?.let {
             GeoProof(it.latitude, it.longitude, it.accuracyMeters, capturedAtMillis, null)
         }
+        @Suppress("UNCHECKED_CAST")
         val address = geo?.let {
             // Reverse geocoding is capped at 3 seconds; on timeout the address stays null and the
             // proof is still processed with coordinates only.
-            withTimeoutOrNull(3_000) {
-                ProofGeocoder.reverse(context, it.latitude, it.longitude)
-            }
+            // LaunchedAction kind 3 is the geocoding block (the first address line, or null).
+            withTimeoutOrNull(3_000, LaunchedAction(context, it, null, 3) as suspend CoroutineScope.() -> String?)
         }
         val geoWithAddress = geo?.let { GeoProof(it.latitude, it.longitude, it.accuracyMeters, it.capturedAtMillis, address) }
         // The location is published before processing so it can be shown while the image is
         // processed.
         geoState.value = geoWithAddress
-        val outcome = withContext(Dispatchers.Default) {
-            BackgroundTask.process(
-                context = context,
-                imageBytes = bytes,
-                geo = geoWithAddress,
-            )
-        }
+        // BackgroundTask kind 12 is the stamping block: the image with the proof drawn on it, or the bytes as they were.
+        @Suppress("UNCHECKED_CAST")
+        val outcome = withContext(Dispatchers.Default, BackgroundTask(context, bytes, geoWithAddress, null, 12) as suspend CoroutineScope.() -> ByteArray?)
         resultState.value = outcome
         busyState.value = false
     }

@@ -135,8 +135,8 @@ public final class PayslipBreakdownContent implements Function2 {
                         // Optional earnings are only shown when non-zero
                         for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{bonusPair, arrearsPair, incentivePair,
                                 otherEarningsPair, new Pair("Expense reimbursement", reimbursement)})) {
-                            String label = (String) pair.first;
-                            Double amount = (Double) pair.second;
+                            String label = (String) pair.getFirst();
+                            Double amount = (Double) pair.getSecond();
                             // This group is opened and closed once per entry, whether or not the
                             // row is drawn, which keeps start and end balanced for all five
                             // entries.
@@ -219,8 +219,8 @@ public final class PayslipBreakdownContent implements Function2 {
                         deductions[5] = otherDeductionPair;
                         // Optional deductions are only shown when non-zero
                         for (Pair pair : (List<Pair>) CollectionsKt.listOf(deductions)) {
-                            String label = (String) pair.first;
-                            Double amount = (Double) pair.second;
+                            String label = (String) pair.getFirst();
+                            Double amount = (Double) pair.getSecond();
                             // Balanced per entry, as in the earnings loop.
                             $composer.startReplaceableGroup(-1828275354);
                             if ((amount != null ? amount.doubleValue() : 0.0) != 0.0) {

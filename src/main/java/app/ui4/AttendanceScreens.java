@@ -102,7 +102,7 @@ import app.screens2.ShareButtonContent;
 import app.screens2.SortComparator;
 import app.logout.SelectorLambda;
 import semantics.ClickableDefaults;
-import kotlin.sequences.SequenceBuilderIterator;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 import app.security.MiscUtilKt;
@@ -167,10 +167,8 @@ public abstract class AttendanceScreens {
      * The block is created as a coroutine but not started. It runs step by step only as the
      * iterator is advanced, with the iterator as both receiver and completion.
      */
-    public static SequenceBuilderIterator sequenceIterator(Function2 block) {
-        SequenceBuilderIterator iterator = new SequenceBuilderIterator();
-        iterator.nextStep = CoroutineIntrinsics.createCoroutineUnintercepted(iterator, iterator, block);
-        return iterator;
+    public static java.util.Iterator sequenceIterator(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
     public static final void AttendanceRoute(final NavController navController, final Function0<Unit> function0, TimesheetViewModel timesheetViewModel, Composer composer, final int i) {

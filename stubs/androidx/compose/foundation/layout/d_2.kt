@@ -11,6 +11,10 @@ object d_2 {
 @JvmField
 val c: Modifier = Modifier.fillMaxSize()
 
+/** Modifier.fillMaxHeight(fraction). */
+@JvmStatic
+fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
 /** Modifier.fillMaxWidth(fraction). */
 @JvmStatic
 fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

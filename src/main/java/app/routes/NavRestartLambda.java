@@ -1,0 +1,32 @@
+package app.routes;
+
+import app.ui4.PayrollScreens;
+import app.viewmodel.RecordViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of PayrollScreens.SalaryDetailScreen; kind is the merged class id the caller passes (13).
+ */
+public final class NavRestartLambda implements Function2 {
+    public final androidx.navigation.NavController navController;
+    public final RecordViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public NavRestartLambda(androidx.navigation.NavController navController, RecordViewModel viewModel, int changed, int kind) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.p_2 composer = (h2.p_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced into the changed flags before they are passed on.
+        PayrollScreens.SalaryDetailScreen(this.navController, this.viewModel, composer, h2.d_2.d0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
