@@ -1,0 +1,33 @@
+package app.recompose;
+
+import app.ui4.ScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of ScreenUtils.UserListScreen; kind is the merged class id the caller passes (9).
+ */
+public final class RecomposeCallback implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final androidx.navigation.NavController navController;
+    public final app.viewmodel.ProfileViewModel profileViewModel;
+    public final app.viewmodel.AdminViewModel2 adminViewModel;
+
+    public RecomposeCallback(int changed, int kind, androidx.navigation.NavController navController, app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.AdminViewModel2 adminViewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.navController = navController;
+        this.profileViewModel = profileViewModel;
+        this.adminViewModel = adminViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.p_2 composer = (h2.p_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced into the changed flags before they are passed on.
+        ScreenUtils.UserListScreen(this.navController, this.profileViewModel, this.adminViewModel, composer, h2.d_2.d0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
