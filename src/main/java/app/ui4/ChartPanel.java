@@ -46,7 +46,7 @@ import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNode;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.attendance.BoxMeasurePolicy;
 import app.attendance.StyledBoxRecomposeLambda;
 import app.bounds.FloatRect;
 import kotlin.jvm.functions.Function1;
-import app.geometry.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import app.lang.Intrinsics;
 import app.layout.Alignments;
 import androidx.compose.ui.Alignment;

@@ -18,12 +18,12 @@ import app.ui.AnnouncementStateSetter;
 import app.ui.SetFlagOrInvoke;
 import app.ui.StateResetAction;
 import utilities.SharedHelpers;
-import vectors.CloseNode;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
-import vectors.LineToNode;
-import vectors.MoveToNode;
-import vectors.RelativeLineToNode;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 import java.util.ArrayList;
 
@@ -52,16 +52,16 @@ public abstract class UnsavedChangesGuard {
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         SolidBrush fill = new SolidBrush(AlphaColor.BLACK);
         ArrayList arrayListOf = new ArrayList<>(32);
-        arrayListOf.add(new MoveToNode(8.59f, 16.59f));
-        arrayListOf.add(new LineToNode(13.17f, 12f));
-        arrayListOf.add(new LineToNode(8.59f, 7.41f));
-        arrayListOf.add(new LineToNode(10f, 6f));
+        arrayListOf.add(new MoveTo(8.59f, 16.59f));
+        arrayListOf.add(new LineTo(13.17f, 12f));
+        arrayListOf.add(new LineTo(8.59f, 7.41f));
+        arrayListOf.add(new LineTo(10f, 6f));
         // Relative steps from (10,6): +(6,6) reaches (16,12), (-6,6) reaches (10,18), and
         // (-1.41,-1.41) returns to the start (8.59,16.59).
-        arrayListOf.add(new RelativeLineToNode(6f, 6f));
-        arrayListOf.add(new RelativeLineToNode(-6f, 6f));
-        arrayListOf.add(new RelativeLineToNode(-1.41f, -1.41f));
-        arrayListOf.add(CloseNode.INSTANCE);
+        arrayListOf.add(new RelativeLineTo(6f, 6f));
+        arrayListOf.add(new RelativeLineTo(-6f, 6f));
+        arrayListOf.add(new RelativeLineTo(-1.41f, -1.41f));
+        arrayListOf.add(Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, arrayListOf, 0, fill);
         return arrowIcon = builder.build();
     }
