@@ -161,6 +161,12 @@ public final class AppTheme {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void themedButtonWithContent(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
     public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
             Composer composer, int changed, int defaults) {
         d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -3,6 +3,7 @@
 
 package app.ui.draw
 
+import androidx.compose.material3.CardColors
 import androidx.compose.ui.graphics.Color
 
 @JvmField val black: Long = Color.Black.value.toLong()
@@ -53,6 +54,9 @@ fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
 /** color.alpha. */
 fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+/** colors.containerColor, packed. */
+fun containerColor(colors: CardColors): Long = colors.containerColor.value.toLong()
 
 /** Color equality (equals-impl0). */
 fun areEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())

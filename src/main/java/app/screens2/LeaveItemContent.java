@@ -78,7 +78,7 @@ public final class LeaveItemContent implements Function2 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, (float) 12);
-                androidx.compose.ui.Alignment.Vertical verticalCenter = Alignment.centerStart;
+                androidx.compose.ui.Alignment.Vertical verticalCenter = Alignment.centerVertically;
                 Employee employee = (Employee) this.item;
                 ArrangementSpec arrangementSpec = Arrangement2.horizontal;
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.measurePolicy(arrangementSpec, verticalCenter, composer, 48);

@@ -924,7 +924,7 @@ public abstract class MenuScreenKt {
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-            g3.j close = g3.j.c;
+            androidx.compose.ui.graphics.vector.PathNode.Close close = g3.j.c;
             nodes.add(close);
             g3.e_2.a(builder, nodes, 0, fill2);
             a3.c1_2 fill3 = new a3.c1_2(black);

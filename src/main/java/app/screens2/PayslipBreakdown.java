@@ -125,7 +125,7 @@ public final class PayslipBreakdown implements Function3 {
         // Full-width net-pay row with an overlay-coloured rounded background (radius 12) and
         // padding of 14 by 12.
         Modifier modifierPaddingHorizontalVertical = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), DateRangePickerKt.getOverlayColor(composer), CornerShape.roundedCorners(12)), 14, 12);
-        androidx.compose.ui.Alignment alignment = Alignment.Center;
+        androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
         // spaceBetween pushes the label to the start edge and the amount to the end edge, and both
         // are centred vertically.
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spaceBetween, alignment, composer, 54);

@@ -427,7 +427,7 @@ public final class ScreenLambda implements Function2 {
                MeasurePolicy measurePolicy = k1.p_2.e(b_2.Q, false);
                int keyHash = composer.P;
                j1_2 localMap = composer.n();
-               n_2 modifier = n_2.s;
+               Modifier.Companion modifier = n_2.s;
                q_2 materialized = a_2.c(composer, modifier);
                // The result is unused. The call throws NullPointerException if k_2.a0 is null.
                k_2.a0.getClass();

@@ -102,7 +102,7 @@ public abstract class AppLocalesStorage {
             Modifier companion = Modifier.companion;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, function1, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), checked, false), 16);
-            MeasurePolicy rowMeasurePolicy = k1.BoxLayout.measurePolicy(k1.Arrangement2.start, t2.Alignment.CenterStart, composer, 54);
+            MeasurePolicy rowMeasurePolicy = k1.BoxLayout.measurePolicy(k1.Arrangement2.start, t2.Alignment.CenterVertically, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             app.sync.ComposeApplier applier = composer.n();
             Modifier modifier = t2.ModifierMaterializer.materialize(composer, rowModifier);

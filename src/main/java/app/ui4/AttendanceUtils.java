@@ -479,7 +479,7 @@ public abstract class AttendanceUtils {
             }
             ComposerUtils.setNodeValue($composer, materializeModifier, AlignmentValues.setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTAL;
-            Arrangement center = Arrangement2.CENTER;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = Arrangement2.CENTER;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnPolicy(center, centerHorizontally,
                     $composer, 48);
             int compoundKeyHash2 = $composer.compoundKeyHash;

@@ -113,7 +113,7 @@ public abstract class ButtonComposables {
         }
     }
     
-    public static final void ActionButtonWithDefaults(Modifier modifier, Shape shape, ButtonColors colors, ButtonElevation elevation, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonWithDefaults(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.Y(264036177);
         // Change-tracking bits for each parameter
         int dirty = changed;
@@ -178,7 +178,7 @@ public abstract class ButtonComposables {
                 // Must run after colors is resolved, because the default elevation reads its
                 // container alpha: 1 when fully opaque, otherwise 0.
                 if((defaults & 8) != 0) {
-                    elevation = AppTheme.buttonElevation((AlphaColor.alpha(colors.containerColor) == 1.0f ? 1.0f : 0.0f), 62);
+                    elevation = AppTheme.buttonElevation((AlphaColor.alpha(AlphaColor.containerColor(colors)) == 1.0f ? 1.0f : 0.0f), 62);
                     dirty &= -7169;
                 }
                 if(noInteractionSource != 0) {

@@ -81,7 +81,7 @@ public abstract class FormComponents {
         // 147 masks bits 1, 2, 16 and 128. The body is skipped only when these equal 146 and
         // composer.D() also holds.
         if ((i3 & 147) != 146 || !composer.D()) {
-            Modifier companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy a = ColumnMeasurePolicy.a(Arrangement2.c, Alignment.h0, composer, 0);
             // Read before the node is set up. At 94 it is compared with the stored value, so the
             // setter runs only when the two differ or composer.O holds.

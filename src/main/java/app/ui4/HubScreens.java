@@ -215,7 +215,7 @@ public abstract class HubScreens {
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFactory composeNodeFactory = AlignmentValues.Constructor;
             composer.startReusableNode();

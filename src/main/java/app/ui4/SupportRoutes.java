@@ -199,7 +199,7 @@ public abstract class SupportRoutes {
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0F));
-        g3.j close = g3.j.c;
+        androidx.compose.ui.graphics.vector.PathNode.Close close = g3.j.c;
         nodes.add(close);
         g3.e_2.a(builder, nodes, 0, fill);
         a3.c1_2 fill1 = new a3.c1_2(black);

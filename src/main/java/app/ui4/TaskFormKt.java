@@ -258,7 +258,7 @@ public abstract class TaskFormKt {
                     t2.Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t2.EmptyModifier modifier = t2.EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = t2.EmptyModifier.INSTANCE;
             Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
             app.modifier.ComposeUiNode.COMPANION.getClass();
             app.modifier.NodeConstructor constructor = app.modifier.NodeSetters.CONSTRUCTOR;
@@ -338,7 +338,7 @@ public abstract class TaskFormKt {
                     t2.Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t2.EmptyModifier modifier = t2.EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = t2.EmptyModifier.INSTANCE;
             Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
             app.modifier.ComposeUiNode.COMPANION.getClass();
             app.modifier.NodeConstructor constructor = app.modifier.NodeSetters.CONSTRUCTOR;

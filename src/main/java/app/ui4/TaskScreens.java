@@ -289,7 +289,7 @@ public abstract class TaskScreens {
         }
         else {
             // Lays out the label followed by a required-field marker.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.Start, Alignment.TopStart, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.Start, Alignment.Top, composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             ComposeApplier currentComposer = composer.applier();
             Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
