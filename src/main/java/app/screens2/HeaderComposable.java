@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class HeaderComposable implements Function2 {
     public final int kind;
     public final String $label;
-    public final MutableIntState $pager;
+    public final h2.c1_2 $pager;
     public final int $page;
 
-    public HeaderComposable(String label, int page, MutableIntState pager, int kind) {
+    public HeaderComposable(String label, int page, h2.c1_2 pager, int kind) {
         this.kind = kind;
         this.$label = label;
         this.$page = page;

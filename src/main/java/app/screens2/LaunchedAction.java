@@ -173,7 +173,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
                 int selectedMode;
                 // A true flag gives mode 1 and false gives mode 2. The check below accepts only 1
                 // or 2; any other mode throws IllegalArgumentException.
-                if (ActivityLogScreenKt.readFlag((MutableState2) this.secondary)) {
+                if (ActivityLogScreenKt.readFlag((h2.y0_2) this.secondary)) {
                     selectedMode = 1;
                 } else {
                     selectedMode = 2;

@@ -94,7 +94,7 @@ public final class MainScreenContent implements Function3 {
     public final Function0 onMenuClick;
     public final String userId;
     public final AttendanceViewModel2 attendanceViewModel;
-    public final ComposeState screenState;
+    public final MutableState2 screenState;
     public final LockScreenViewModel lockScreenViewModel;
     public final CoroutineScope coroutineScope;
     public final ActivityResultLauncher settingsLauncher;
@@ -102,7 +102,7 @@ public final class MainScreenContent implements Function3 {
     public final TaskViewModel taskViewModel;
     public final NotificationViewModel notificationViewModel;
     public final MutableState2 pendingPermission;
-    public final ComposeState profileState;
+    public final MutableState profileState;
     public final MutableState2 selectedSiteName;
     public final MutableState2 punchProgress;
     public final MutableState2 punchError;
@@ -361,7 +361,7 @@ public final class MainScreenContent implements Function3 {
             // attendance, context or settings launcher changes. The other captured holders are
             // kept from the last build.
             composer.startReplaceGroup(-1820264863);
-            ComposeState state = screenState;
+            MutableState2 state = screenState;
             boolean stateChanged = composer.changed(state);
             LockScreenViewModel lockScreen = this.lockScreenViewModel;
             boolean invalid1 = stateChanged | composer.changedInstance(lockScreen) | composer.changedInstance(siteCheck);

@@ -16,11 +16,11 @@ import app.ui2.ComposeLambda;
 public final class SendRequestContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object extra;
-    public final h2.y0_2 firstState;
+    public final Object firstState;
     public final h2.y0_2 messageState;
     public final kotlin.jvm.functions.Function0 onAction;
     public final Object payload;
-    public final h2.y0_2 secondState;
+    public final Object secondState;
     public final h2.y0_2 selectionState;
     public final boolean state;
     public final h2.y0_2 textState;
@@ -99,7 +99,7 @@ public final class SendRequestContent implements kotlin.jvm.functions.Function2 
                     long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                     // ScreenWrapper gets mode 10, FormContent mode 11 and PromptContent mode 1,
                     // and each selects a branch inside that class.
-                    d2.n6_2.a(null, p2.b_2.c(1248731195, new PromptContent(1, this.onAction), composer), null, p2.b_2.c(-719073731, new ScreenWrapper((androidx.compose.material3.SnackbarHostState) this.payload, 10), composer), p2.b_2.c(444507454, new FormContent(this.state, this.textState, 11), composer), 0, background, 0L, null, p2.b_2.c(1428824582, new ComposeLambda((ExitReviewViewModel) this.extra, this.messageState, this.state, this.textState, this.selectionState, this.firstState, this.secondState), composer), composer, 805334064, 421);
+                    d2.n6_2.a(null, p2.b_2.c(1248731195, new PromptContent(1, this.onAction), composer), null, p2.b_2.c(-719073731, new ScreenWrapper((androidx.compose.material3.SnackbarHostState) this.payload, 10), composer), p2.b_2.c(444507454, new FormContent(this.state, this.textState, 11), composer), 0, background, 0L, null, p2.b_2.c(1428824582, new ComposeLambda((ExitReviewViewModel) this.extra, this.messageState, this.state, this.textState, this.selectionState, (h2.y0_2) this.firstState, (h2.y0_2) this.secondState), composer), composer, 805334064, 421);
                 }
                 unit = ch.b0_2.a;
                 break;

@@ -1194,11 +1194,11 @@ public abstract class AttendanceScreens {
     /**
      * Casts without a null check, so the state must already hold a Number.
      */
-    public static final long readStartMillis(MutableState mutableState) {
+    public static final long readStartMillis(app.sync.MutableState2 mutableState) {
         return ((Number) mutableState.getValue()).longValue();
     }
 
-    public static final long readEndMillis(MutableState mutableState) {
+    public static final long readEndMillis(app.sync.MutableState2 mutableState) {
         return ((Number) mutableState.getValue()).longValue();
     }
 

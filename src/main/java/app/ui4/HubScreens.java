@@ -241,7 +241,7 @@ public abstract class HubScreens {
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(LocalAppColors.provider)).textColor, textSize, null, buttonStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             Modifier sizedModifier = UiHelpers.sizedModifier(modifier, 8, composer, modifier, 1.0f);
             Shape rounded = CornerShape.roundedCorner(16);
-            ButtonColors buttonColors = AppTheme.colors(((ThemeColors) composer.consume(LocalAppColors.provider)).backgroundColor, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = AppTheme.colors(((ThemeColors) composer.consume(LocalAppColors.provider)).backgroundColor, 0L, composer, 0, 14);
             // The same value of 1 feeds both the border width and the elevation call.
             float borderWidth = 1;
             // The border uses the theme border colour at 60% alpha.

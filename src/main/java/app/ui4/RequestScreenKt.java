@@ -112,7 +112,7 @@ public abstract class RequestScreenKt {
         } else {
             composer.startReplaceGroup(2053901662);
             Object formatValue = composer.rememberedValue();
-            app.sync.RuntimeMarker empty = app.sync.ComposerCompanion.EMPTY;
+            Object empty = app.sync.ComposerCompanion.EMPTY;
             if (formatValue == empty) {
                 formatValue = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 composer.updateRememberedValue(formatValue);

@@ -81,7 +81,7 @@ public abstract class TaskFormKt {
             // reused on every recomposition. The slots are matched by key and position, so these
             // reads must keep the same order on every pass.
             Object titleValue = app.media.ComposerSteps.rememberedInGroup(821219252, composer);
-            app.sync.RuntimeMarker empty = app.sync.ComposerCompanion.EMPTY;
+            Object empty = app.sync.ComposerCompanion.EMPTY;
             if (titleValue == empty) {
                 titleValue = app.sync.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(titleValue);

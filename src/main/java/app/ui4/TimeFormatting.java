@@ -163,7 +163,7 @@ public abstract class TimeFormatting {
          // The open action captures only the dialog state, so it is created once and never
          // replaced.
          Object openDialogValue = StringBuilderHelper.applyModifierAndRemember(composer, rowModifier, setModifier, -140727602);
-         MutableState2 dialogState;
+         h2.y0_2 dialogState;
          if (openDialogValue == empty) {
             openDialogValue = new AnnouncementStateSetter(dialogState = showDialog, 10);
             composer.updateRememberedValue(openDialogValue);
