@@ -355,8 +355,8 @@ public final class MainScreenContent implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             String errorMessage = (String) attendance.errorMessage.getValue();
-            // The three PunchAction callbacks share every argument except the last one (0, 1 and
-            // 2), and they go to the card as the check-in, check-out and site-refresh callbacks.
+            // The three ShiftActionHandler callbacks share every argument except the last one (0, 1
+            // and 2: check-in, break toggle and check-out), and they go to the card in that order.
             // Each is rebuilt only when the screen state, lock screen, site check, scope,
             // attendance, context or settings launcher changes. The other captured holders are
             // kept from the last build.
@@ -371,7 +371,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalid3 = invalid2 | composer.changedInstance(settings);
             Object checkInAction = composer.rememberedValue();
             if (invalid3 || checkInAction == empty) {
-                checkInAction = new PunchAction(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
+                checkInAction = new ShiftActionHandler(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
                         confirmDialog, capturedPhoto, punchNote, 0);
                 composer.updateRememberedValue(checkInAction);
             }
@@ -381,7 +381,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalid4 = composer.changed(state) | composer.changedInstance(lockScreen) | composer.changedInstance(siteCheck) | composer.changedInstance(scope) | composer.changedInstance(attendance) | composer.changedInstance(context) | composer.changedInstance(settings);
             Object checkOutAction = composer.rememberedValue();
             if (invalid4 || checkOutAction == empty) {
-                checkOutAction = new PunchAction(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
+                checkOutAction = new ShiftActionHandler(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
                         confirmDialog, capturedPhoto, punchNote, 1);
                 composer.updateRememberedValue(checkOutAction);
             }
@@ -391,7 +391,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalid5 = composer.changed(state) | composer.changedInstance(lockScreen) | composer.changedInstance(siteCheck) | composer.changedInstance(scope) | composer.changedInstance(attendance) | composer.changedInstance(context) | composer.changedInstance(settings);
             Object refreshAction = composer.rememberedValue();
             if (invalid5 || refreshAction == empty) {
-                refreshAction = new PunchAction(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
+                refreshAction = new ShiftActionHandler(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
                         confirmDialog, capturedPhoto, punchNote, 2);
                 composer.updateRememberedValue(refreshAction);
             }

@@ -250,4 +250,13 @@ public abstract class NavigationHelpers {
         composer.endGroup(false);
         return viewModel;
     }
+
+    /** obtainViewModel under the names the screens call it by. */
+    public static final ViewModel viewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+        return obtainViewModel(viewModelClass, localOwner, key, viewModelFactory, creationExtras, composer);
+    }
+
+    public static final ViewModel createViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+        return obtainViewModel(viewModelClass, localOwner, key, viewModelFactory, creationExtras, composer);
+    }
 }
