@@ -23,13 +23,13 @@ public final class ClearErrorAction implements kotlin.jvm.functions.Function0 {
                 {
                     // errorHolder.employee must be non-null, or reading its id throws
                     // NullPointerException.
-                    String key = errorHolder.employee.id;
+                    String key = errorHolder.employee.employeeId;
                     onClear.invoke(key);
                     break;
                 }
             default:
                 {
-                    String key = errorHolder.employee.id;
+                    String key = errorHolder.employee.employeeId;
                     onClear.invoke(key);
                     break;
                 }

@@ -2,7 +2,7 @@ package app.screens2;
 
 import static app.screens.IconButtonKt.iconButton;
 import static app.ui3.LeavePolicyScreensKt.StatusBanner;
-import static app.ui4.IconUtils.buildAddIcon;
+import static app.ui4.MainScreens2.buildAddIcon;
 import static app.ui4.LocalizedTextKt.translatedString;
 import static app.ui4.LocalizedTextKt.TranslatedText;
 import static app.ui4.StringResources.stringResource;

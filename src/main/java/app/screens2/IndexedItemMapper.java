@@ -11,7 +11,7 @@ import java.util.List;
  * larger value expect an IdExtractor, and every other value expects an ItemKeySelector. A
  * transform of the other type throws ClassCastException.
  */
-public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final kotlin.jvm.functions.Function1 transform;
     public final List items;

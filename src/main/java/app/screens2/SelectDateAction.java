@@ -40,7 +40,7 @@ public final class SelectDateAction implements Function0 {
                 if (startMillis <= 0) {
                     startMillis = j;
                 }
-                this.datePicker.showDatePicker("Select date", startMillis, null, initialSelectedDateMillis, stateUpdateLambda);
+                this.datePicker.setTitle("Select date", startMillis, null, initialSelectedDateMillis, stateUpdateLambda);
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class SelectDateAction implements Function0 {
                 if (endMillis <= 0) {
                     endMillis = j2;
                 }
-                this.datePicker.showDatePicker("Select date", endMillis, l, initialSelectedDateMillis2, stateSetterLambda);
+                this.datePicker.setTitle("Select date", endMillis, l, initialSelectedDateMillis2, stateSetterLambda);
                 return Unit.INSTANCE;
             }
         }
