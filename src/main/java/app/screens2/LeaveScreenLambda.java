@@ -155,7 +155,7 @@ public final class LeaveScreenLambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(androidx.compose.foundation.layout.d_2.c, innerPadding);
                     ThemeColors appColors = (ThemeColors) composer.consume(LocalAppColors.Current);
-                    Modifier background = BackgroundKt.b(padding, appColors.background, ColorMath.RectangleShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(padding, appColors.background, ColorMath.RectangleShape);
                     float f = 24;
                     Modifier padding2 = androidx.compose.foundation.layout.a_2.k(background, f);
                     androidx.compose.ui.Alignment.Horizontal alignOption = Alignment.CenterHorizontally;

@@ -218,7 +218,7 @@ public abstract class AttendanceUtils {
             Object overview = viewModel.hasError.getValue();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             CompositionLocalKey colorsLocal = LocalAppColors.provider;
-            Modifier modifier = DialogSizing.applyModifier(BackgroundKt.b(fillMaxSize,
+            Modifier modifier = DialogSizing.applyModifier(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((ThemeColors) $composer.consume(colorsLocal)).background, ColorMath.rectangleShape),
                     delayProvider);
             // The same 16 is used for outer padding, column spacing and card corner radius.

@@ -85,7 +85,7 @@ public abstract class EmployeeListScreens {
             }
             kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
-            String categoryId = (String) viewModel.overtimeEntries.getValue();
+            String categoryId = (String) viewModel.overtimeEntries$delegate.getValue();
             String searchQuery = viewModel.getSearchQuery();
             $composer.W(-931780793);
             boolean invalid$iv2 = $composer.i(viewModel);
@@ -236,7 +236,7 @@ public abstract class EmployeeListScreens {
             }
             kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
-            String categoryId = (String) viewModel.overtimeEntries.getValue();
+            String categoryId = (String) viewModel.overtimeEntries$delegate.getValue();
             String searchQuery = viewModel.getSearchQuery();
             $composer.W(-1310949542);
             boolean invalid$iv2 = $composer.i(viewModel);
@@ -305,7 +305,7 @@ public abstract class EmployeeListScreens {
             }
             kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
-            String categoryId = (String) viewModel.overtimeEntries.getValue();
+            String categoryId = (String) viewModel.overtimeEntries$delegate.getValue();
             String searchQuery = viewModel.getSearchQuery();
             $composer.W(-352230952);
             boolean invalid$iv2 = $composer.i(viewModel);
@@ -374,7 +374,7 @@ public abstract class EmployeeListScreens {
             }
             kotlin.jvm.functions.Function1 onEmployeeClick = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.q(false);
-            String categoryId = (String) viewModel.overtimeEntries.getValue();
+            String categoryId = (String) viewModel.overtimeEntries$delegate.getValue();
             String searchQuery = viewModel.getSearchQuery();
             $composer.W(-1728721451);
             boolean invalid$iv2 = $composer.i(viewModel);
