@@ -36,6 +36,32 @@ public final class PathBuilderHelpers {
         path.s(a3);
     }
 
+    /** addArcTo on the builder the icons of PathShape build on. */
+    public static void addArcTo(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.s(a2);
+        path.k(a3);
+    }
+
+    public static void addCornerArc(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.l(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
+
+    public static void addSmallArc(app.animation.PathShape path, float a0, float a1, float a2) {
+        path.l(a0, a1);
+        path.s(a2);
+        path.g();
+    }
+
+    public static void addSmoothArc(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
+        path.g();
+        path.n(a0, a1);
+        path.k(a2);
+        path.s(a3);
+    }
+
     /** close, moveTo, lineToRelative. */
     public static void closeMoveRelativeLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) {
         path.g();

@@ -220,7 +220,7 @@ public abstract class NotificationsScreens {
         g3.e_2 imageVectorBuilder = new g3.e_2("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = g3.h0_2.a;
         a3.c1_2 fill = new a3.c1_2(a3.a0_2.b);
-        ba.c_2 path = MiscUtilKt.createLinePath(12.0f, 4.0f, 12.0f, 1.0f);
+        app.animation.PathShape path = MiscUtilKt.createLinePath(12.0f, 4.0f, 12.0f, 1.0f);
         path.l(8.0f, 5.0f);
         path.m(4.0f, 4.0f);
         path.l(12.0f, 6.0f);

@@ -158,7 +158,7 @@ public abstract class TeamScreen {
         g3.e_2 imageVectorBuilder = new g3.e_2("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = g3.h0_2.a;
         a3.c1_2 solidBrush = new a3.c1_2(a3.a0_2.b);
-        ba.c_2 pathBuild = MiscUtilKt.createLinePath(10.09f, 15.59f, 11.5f, 17f);
+        app.animation.PathShape pathBuild = MiscUtilKt.createLinePath(10.09f, 15.59f, 11.5f, 17f);
         pathBuild.m(5f, -5f);
         pathBuild.m(-5f, -5f);
         pathBuild.m(-1.41f, 1.41f);

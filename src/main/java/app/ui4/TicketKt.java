@@ -148,7 +148,7 @@ public abstract class TicketKt {
                 96);
         int i = g3.h0_2.a;
         a3.c1_2 solidBrush = new a3.c1_2(a3.a0_2.b);
-        ba.c_2 path = MiscUtilKt.createLinePath(20.0f, 2.0f, 8.0f, 2.0f);
+        app.animation.PathShape path = MiscUtilKt.createLinePath(20.0f, 2.0f, 8.0f, 2.0f);
         path.i(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.s(12.0f);
         path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
