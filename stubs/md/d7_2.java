@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 
 public final class d7_2 {
+    /** The lazily built icon cache R8 merged into this class (AutoMirrored.Filled.MenuBook): the ImageVector once built, null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private static final MethodHandle BORDER = material.MangledCalls.find(BorderKt.class, "border", Modifier.class, float.class, long.class,
             Shape.class);
 
