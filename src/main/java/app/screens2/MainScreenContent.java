@@ -94,7 +94,7 @@ public final class MainScreenContent implements Function3 {
     public final Function0 onMenuClick;
     public final String userId;
     public final AttendanceViewModel2 attendanceViewModel;
-    public final ComposeState screenState;
+    public final MutableState2 screenState;
     public final LockScreenViewModel lockScreenViewModel;
     public final CoroutineScope coroutineScope;
     public final ActivityResultLauncher settingsLauncher;
@@ -102,7 +102,7 @@ public final class MainScreenContent implements Function3 {
     public final TaskViewModel taskViewModel;
     public final NotificationViewModel notificationViewModel;
     public final MutableState2 pendingPermission;
-    public final ComposeState profileState;
+    public final MutableState profileState;
     public final MutableState2 selectedSiteName;
     public final MutableState2 punchProgress;
     public final MutableState2 punchError;
@@ -292,7 +292,7 @@ public final class MainScreenContent implements Function3 {
             // The first name is the trimmed full name up to the first space, so " Sam Ortiz "
             // becomes "Sam". A blank result is passed as an empty string.
             String firstName = StringUtils.substringBefore(StringUtils.trim(((EmployeeProfileUi) profileState.getValue()).fullName).toString(), " ");
-            HomeScreens.Greeting(StringUtils.isBlank(firstName) ? "" : firstName, composer, 0);
+            HomeScreens.Greeting(StringUtils.isBlank(firstName) ? "" : firstName, (h2.p_2) composer, 0);
             String user = userId;
             // This throws if there is no user id, so the attendance card is always given a
             // non-null id.
@@ -355,13 +355,13 @@ public final class MainScreenContent implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             String errorMessage = (String) attendance.errorMessage.getValue();
-            // The three PunchAction callbacks share every argument except the last one (0, 1 and
-            // 2), and they go to the card as the check-in, check-out and site-refresh callbacks.
+            // The three ShiftActionHandler callbacks share every argument except the last one (0, 1
+            // and 2: check-in, break toggle and check-out), and they go to the card in that order.
             // Each is rebuilt only when the screen state, lock screen, site check, scope,
             // attendance, context or settings launcher changes. The other captured holders are
             // kept from the last build.
             composer.startReplaceGroup(-1820264863);
-            ComposeState state = screenState;
+            MutableState2 state = screenState;
             boolean stateChanged = composer.changed(state);
             LockScreenViewModel lockScreen = this.lockScreenViewModel;
             boolean invalid1 = stateChanged | composer.changedInstance(lockScreen) | composer.changedInstance(siteCheck);
@@ -371,7 +371,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalid3 = invalid2 | composer.changedInstance(settings);
             Object checkInAction = composer.rememberedValue();
             if (invalid3 || checkInAction == empty) {
-                checkInAction = new PunchAction(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
+                checkInAction = new ShiftActionHandler(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
                         confirmDialog, capturedPhoto, punchNote, 0);
                 composer.updateRememberedValue(checkInAction);
             }
@@ -381,7 +381,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalid4 = composer.changed(state) | composer.changedInstance(lockScreen) | composer.changedInstance(siteCheck) | composer.changedInstance(scope) | composer.changedInstance(attendance) | composer.changedInstance(context) | composer.changedInstance(settings);
             Object checkOutAction = composer.rememberedValue();
             if (invalid4 || checkOutAction == empty) {
-                checkOutAction = new PunchAction(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
+                checkOutAction = new ShiftActionHandler(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
                         confirmDialog, capturedPhoto, punchNote, 1);
                 composer.updateRememberedValue(checkOutAction);
             }
@@ -391,7 +391,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalid5 = composer.changed(state) | composer.changedInstance(lockScreen) | composer.changedInstance(siteCheck) | composer.changedInstance(scope) | composer.changedInstance(attendance) | composer.changedInstance(context) | composer.changedInstance(settings);
             Object refreshAction = composer.rememberedValue();
             if (invalid5 || refreshAction == empty) {
-                refreshAction = new PunchAction(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
+                refreshAction = new ShiftActionHandler(lockScreen, siteCheck, scope, state, punchProgress, selectedSite, attendance, punchError, context, settings, lastPunchAt,
                         confirmDialog, capturedPhoto, punchNote, 2);
                 composer.updateRememberedValue(refreshAction);
             }

@@ -409,7 +409,7 @@ public abstract class AdminNavGraph {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
             Shape shapeRoundedCorner = CornerShape.roundedCorner(16);
             LocalKey localColors = LocalAppColors.local;
-            ButtonColors buttonColors = CardStyles.cardColors(((ThemeColors) composer.consume(localColors)).container, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors buttonColors = CardStyles.cardColors(((ThemeColors) composer.consume(localColors)).container, 0L, composer, 0, 14);
             // The same 1 dp width is used for both the border stroke and the card elevation.
             float widthDp = 1;
             BorderStroke borderStroke = PaddingHelper.borderStroke(widthDp, ((ThemeColors) composer.consume(localColors)).content);
@@ -466,7 +466,7 @@ public abstract class AdminNavGraph {
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup(false);
             ActionEffects.bindActionEffects(function0, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-225623259);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == ComposerEmpty.EMPTY) {
@@ -492,7 +492,7 @@ public abstract class AdminNavGraph {
             }
             Function1 onResult = (Function1) objRememberedValue3;
             composer.endReplaceGroup(false);
-            ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(activityResultContract, onResult, composer, 0);
+            ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(activityResultContract, onResult, (h2.p_2) composer, 0);
             String namesQuery = (String) adminMenuViewModel3.queryState.getValue();
             composer.startReplaceGroup(-225583619);
             boolean changed2 = composer.changedInstance(adminMenuViewModel3) | composer.changedInstance(context);

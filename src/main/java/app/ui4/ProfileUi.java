@@ -25,7 +25,7 @@ import content.HostContent;
 import app.ui2.SwitchedInvoker;
 
 import app.screens.nb_2;
-import app.screens.pb_2;
+import d2.pb_2;
 
 import app.logout.EmployeeEditCoroutine;
 import app.logout.UserDetailsContent;
@@ -148,7 +148,7 @@ public abstract class ProfileUi {
                 sessionModel = (AdminSessionViewModel) sessionCreated;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ValdaroAuthRepository authRepository = navModel.authRepository;
             composer.W(1379816969);
             Object remembered = composer.M();

@@ -109,7 +109,7 @@ public abstract class SupportRoutes {
             }
             h2.y0_2 mutableState2 = (h2.y0_2) remembered;
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.fragment.app.c1_2 contract = new androidx.fragment.app.c1_2(1);
             composer.W(-221758048);
             // Using | instead of || makes both i() checks run on every pass. The callback is
@@ -199,7 +199,7 @@ public abstract class SupportRoutes {
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11.0F));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0F));
-        g3.j close = g3.j.c;
+        androidx.compose.ui.graphics.vector.PathNode.Close close = g3.j.c;
         nodes.add(close);
         g3.e_2.a(builder, nodes, 0, fill);
         a3.c1_2 fill1 = new a3.c1_2(black);
