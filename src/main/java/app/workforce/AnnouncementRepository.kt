@@ -27,8 +27,9 @@ class AnnouncementRepository(private val api: ValdaroServerApi) {
         CreateAnnouncementRequest(
             title = title,
             message = message,
-            target = target,
-            targetId = targetId?.toLongOrNull()
+            targetType = target,
+            targetOfficeId = targetId?.toLongOrNull()?.takeIf { target == ServerAnnouncementTarget.OFFICE },
+            targetDepartmentId = targetId?.toLongOrNull()?.takeIf { target == ServerAnnouncementTarget.DEPARTMENT }
         )
     ).isSuccessful
 

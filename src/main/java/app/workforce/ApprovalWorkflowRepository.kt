@@ -1,7 +1,7 @@
 package app.workforce
 
 import app.report.ErrorMessages
-import com.belrolor.valdaro.data.remote.server.ApprovalWorkflow
+import com.belrolor.valdaro.data.remote.server.WorkflowResponse as ApprovalWorkflow
 import com.belrolor.valdaro.data.remote.server.ChainResponse
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.SaveWorkflowRequest

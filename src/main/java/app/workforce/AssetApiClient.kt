@@ -1,7 +1,7 @@
 package app.workforce
 
 import app.report.ErrorMessages
-import app.ui3.AuthUtils
+import app.ui3.createFormDataPart
 import com.belrolor.valdaro.data.remote.server.AssetResponse
 import com.belrolor.valdaro.data.remote.server.AssignAssetRequest
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
@@ -178,7 +178,7 @@ internal class AssetApiClient(private val serverApi: ValdaroServerApi) {
         // If the type does not parse, toMediaTypeOrNull returns null and the part is sent with no
         // content type.
         val body = file.asRequestBody("image/*".toMediaTypeOrNull())
-        val part = AuthUtils.createFormDataPart(file.name, body)
+        val part = createFormDataPart(file.name, body)
         val response = serverApi.uploadAssetPhoto(id, part)
         if (!response.isSuccessful) {
             throw Exception("Couldn't upload the photo: ${ErrorMessages.describe(response.errorBody()?.string(), response.message())} (${response.code()})")
@@ -192,7 +192,7 @@ internal class AssetApiClient(private val serverApi: ValdaroServerApi) {
         val id = assetId.toLongOrNull() ?: throw Exception("Invalid asset id: $assetId")
         val mime = if (file.extension.equals("pdf", ignoreCase = true)) "application/pdf" else "image/*"
         val body = file.asRequestBody(mime.toMediaTypeOrNull())
-        val part = AuthUtils.createFormDataPart(file.name, body)
+        val part = createFormDataPart(file.name, body)
         val response = serverApi.uploadAssetDocument(id, part)
         if (!response.isSuccessful) {
             throw Exception("Couldn't upload the document: ${ErrorMessages.describe(response.errorBody()?.string(), response.message())} (${response.code()})")
@@ -211,7 +211,7 @@ internal class AssetApiClient(private val serverApi: ValdaroServerApi) {
             id,
             ReportAssetIssueRequest(
                 status = ServerAssetStatus.valueOf(status.name),
-                issueNote = issueNote
+                note = issueNote
             )
         )
         if (!response.isSuccessful) {

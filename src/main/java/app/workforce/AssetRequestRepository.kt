@@ -44,7 +44,7 @@ class AssetRequestRepository(private val api: ValdaroServerApi) {
         // error.
         val body = DecideAssetRequestBody(
             approve,
-            reviewNote = reviewNote,
+            note = reviewNote,
             assetId = assetId?.toLongOrNull(),
         )
         // A non-numeric id fails here, before any network call.

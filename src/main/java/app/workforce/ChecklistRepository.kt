@@ -32,7 +32,7 @@ class ChecklistRepository(
                 // An unparseable target date is treated as missing.
                 dto.targetDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
                 dto.notes,
-                dto.items.map { item ->
+                dto.items.mapTo(ArrayList()) { item ->
                     LifecycleChecklistItemEntry(
                         item.id.toString(),
                         item.title,

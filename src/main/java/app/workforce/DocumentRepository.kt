@@ -5,9 +5,9 @@ import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 import app.report.ErrorMessages
 import app.http.FileRequestBody
-import app.ui3.BookmarkViews
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.ui3.FormDataParts
-import app.ui3.FormFields
+import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -27,20 +27,20 @@ class DocumentRepository(
         return try {
             // The extension is lowercased first, so "PDF" and "pdf" map alike; an unknown or
             // missing extension falls back to application/octet-stream.
-            val mediaType = FormFields.parseMediaType(
+            val mediaType = (
                 MimeTypeMap.getSingleton()
                     .getMimeTypeFromExtension(file.extension.lowercase())
-                    ?: "application/octet-stream",
-            )
+                    ?: "application/octet-stream"
+            ).toMediaType()
             val filePart = FormDataParts.createFormDataPart(file.name, FileRequestBody(mediaType, file))
             // employeeId and expiryDate parts are sent only when non-null; category goes as its
             // enum name, and expiryDate in ISO yyyy-MM-dd form.
             val response = serverApi.uploadDocument(
                 file = filePart,
-                employeeId = employeeId?.let { BookmarkViews.toRequestBody(it, FormFields.parseMediaType("text/plain")) },
-                category = BookmarkViews.toRequestBody(category.name, FormFields.parseMediaType("text/plain")),
-                title = BookmarkViews.toRequestBody(title, FormFields.parseMediaType("text/plain")),
-                expiryDate = expiryDate?.toString()?.let { BookmarkViews.toRequestBody(it, FormFields.parseMediaType("text/plain")) },
+                employeeId = employeeId?.let { it.toRequestBody("text/plain".toMediaType()) },
+                category = category.name.toRequestBody("text/plain".toMediaType()),
+                title = title.toRequestBody("text/plain".toMediaType()),
+                expiryDate = expiryDate?.toString()?.let { it.toRequestBody("text/plain".toMediaType()) },
             )
             when {
                 // error() throws IllegalStateException, which the catch below turns into

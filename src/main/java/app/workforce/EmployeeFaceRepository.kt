@@ -1,6 +1,6 @@
 package app.workforce
 
-import app.ui3.FormFields
+import app.ui3.createFormDataPart
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.FaceStatusDto
 import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
@@ -61,7 +61,7 @@ class EmployeeFaceRepository(val api: ValdaroServerApi, val orgRepository: OrgSe
 
     suspend fun uploadMyFace(file: File): String? {
         val name = file.name
-        val part = FormFields.createPart(name, file.asRequestBody("image/jpeg".toMediaType()))
+        val part = createFormDataPart(name, file.asRequestBody("image/jpeg".toMediaType()))
         // A thrown call is reported as a connection problem. Null means success, and any other
         // value is a message ready to show the user.
         val result = runCatching { api.registerMyFace(part) }.getOrNull()
@@ -99,7 +99,7 @@ class EmployeeFaceRepository(val api: ValdaroServerApi, val orgRepository: OrgSe
     suspend fun uploadReferencePhoto(employeeId: String, file: File): Boolean {
         // A bad id, a thrown call and a non-success response all return false alike.
         val id = employeeId.toLongOrNull() ?: return false
-        val part = FormFields.createPart(file.name, file.asRequestBody("image/jpeg".toMediaType()))
+        val part = createFormDataPart(file.name, file.asRequestBody("image/jpeg".toMediaType()))
         val result = runCatching { api.uploadReferencePhoto(id, part) }.getOrNull()
         return result?.isSuccessful == true
     }

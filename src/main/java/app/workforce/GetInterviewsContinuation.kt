@@ -9,4 +9,6 @@ class InterviewRepository(
     fun interviewsRequest(employeeId: Long?, includeArchived: Boolean) = suspend {
         serverApi.getInterviews(employeeId, includeArchived)
     }
+
+    suspend fun postInterviewNote(id: Long, note: String) = serverApi.addInterviewNote(id, note)
 }

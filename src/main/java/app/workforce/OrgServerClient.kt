@@ -13,7 +13,8 @@ import app.ui3.ScreenHelpers.toSiteDto
 import app.ui3.ScreenHelpers.toTeamDto
 import app.ui3.ScreenHelpers.toTeamMemberDto
 import app.ui4.CurrencySupport.setCurrencyCode
-import app.util.MutableEmailList
+import com.belrolor.valdaro.data.remote.server.ServerGeoPoint
+import com.belrolor.valdaro.data.remote.server.SelectedPresetDepartment
 import com.belrolor.valdaro.data.remote.dto.CompanyDto
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import com.belrolor.valdaro.data.remote.dto.DesignationDto
@@ -69,7 +70,7 @@ class OrgServerClient(private val api: ValdaroServerApi) {
     ))
 
     suspend fun applySectorPreset(preset: ServerSectorPreset, placeholders: List<String>): ApplySectorPresetResponse = requireBody(
-        api.applySectorPreset(ApplySectorPresetRequest(preset, placeholders)),
+        api.applySectorPreset(ApplySectorPresetRequest(preset, placeholders.map { SelectedPresetDepartment(it) })),
         "Couldn't add these departments",
     )
 
@@ -126,8 +127,8 @@ class OrgServerClient(private val api: ValdaroServerApi) {
         longitude: Double?,
         radiusMeters: Double?,
         geofenceType: ServerGeofenceType,
-        polygonPoints: ArrayList<GeofencePolygonPoint>?,
-        multiCentroids: MutableEmailList?,
+        polygonPoints: ArrayList<ServerGeoPoint>?,
+        multiCentroids: List<String>?,
         departments: String?,
         autoCheckInOutEnabled: Boolean,
     ): SiteDto = toSiteDto(requireBody(
@@ -141,9 +142,9 @@ class OrgServerClient(private val api: ValdaroServerApi) {
                 radiusMeters = radiusMeters,
                 geofenceType = geofenceType,
                 polygonPoints = polygonPoints,
-                multiCentroids = multiCentroids,
-                departments = departments,
-                autoCheckInOutEnabled = autoCheckInOutEnabled,
+                allowedWifiBssids = multiCentroids,
+                state = departments,
+                geofenceEnabled = autoCheckInOutEnabled,
             ),
         ), "Couldn't create the office",
     ))
@@ -397,8 +398,8 @@ class OrgServerClient(private val api: ValdaroServerApi) {
         longitude: Double?,
         radiusMeters: Double?,
         geofenceType: ServerGeofenceType,
-        polygonPoints: ArrayList<GeofencePolygonPoint>?,
-        multiCentroids: MutableEmailList?,
+        polygonPoints: ArrayList<ServerGeoPoint>?,
+        multiCentroids: List<String>?,
         departments: String?,
         autoCheckInOutEnabled: Boolean,
         geofenceEnforcementEnabled: Boolean?,
@@ -413,10 +414,10 @@ class OrgServerClient(private val api: ValdaroServerApi) {
                 radiusMeters = radiusMeters,
                 geofenceType = geofenceType,
                 polygonPoints = polygonPoints,
-                multiCentroids = multiCentroids,
-                departments = departments,
-                autoCheckInOutEnabled = autoCheckInOutEnabled,
-                geofenceEnforcementEnabled = geofenceEnforcementEnabled,
+                allowedWifiBssids = multiCentroids,
+                state = departments,
+                officeWideTaskVisibility = autoCheckInOutEnabled,
+                geofenceEnabled = geofenceEnforcementEnabled,
             ),
         ), "Couldn't save changes to this office",
     ))

@@ -80,7 +80,7 @@ class PerformanceRepository(
         // A null id means no employee filter. A non-numeric id short-circuits to an all-zero
         // snapshot with hasAnyData false.
         val numericEmployeeId = employeeId?.let { id ->
-            id.toLongOrNull() ?: return PerformanceSnapshot(0, 0, 0, 0, emptyList(), false)
+            id.toLongOrNull() ?: return PerformanceSnapshot(0, 0, 0, 0, emptyList<Any>(), false)
         }
 
         val attendance = try {

@@ -1,5 +1,6 @@
 package app.workforce
 
+import com.belrolor.valdaro.data.remote.server.OrgPermissionDto
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.SaveOrgPermissionsRequest
 
@@ -16,7 +17,7 @@ class PermissionRepository(
     }
 
     /** Permissions for one application role; null when the call fails. */
-    suspend fun fetchImplicitPermissions(role: String): List<String>? = try {
+    suspend fun fetchImplicitPermissions(role: String): List<OrgPermissionDto>? = try {
         // A successful response with no body gives an empty list, while a failure gives null, so
         // callers can tell "no permissions" from "unknown".
         serverApi.getImplicitPermissions(role).let { if (it.isSuccessful) it.body().orEmpty() else null }
@@ -25,7 +26,7 @@ class PermissionRepository(
     }
 
     /** Permissions of a department (when [isDepartment]) or a designation with id [scopeId]; null when the call fails. */
-    suspend fun fetchScopedPermissions(scopeId: Long, isDepartment: Boolean): List<String>? = try {
+    suspend fun fetchScopedPermissions(scopeId: Long, isDepartment: Boolean): List<OrgPermissionDto>? = try {
         // [isDepartment] decides which endpoint is used, and with it whether [scopeId] is read as
         // a department or a designation id.
         if (isDepartment) {
@@ -46,7 +47,7 @@ class PermissionRepository(
     }
 
     /** Replaces a role's permission set; true on success. */
-    suspend fun saveImplicitPermissions(role: String, permissions: ArrayList<String>): Boolean = try {
+    suspend fun saveImplicitPermissions(role: String, permissions: List<OrgPermissionDto>): Boolean = try {
         // Only the HTTP status counts; any response body is ignored.
         serverApi.saveImplicitPermissions(role, SaveOrgPermissionsRequest(permissions)).isSuccessful
     } catch (_: Exception) {
@@ -54,7 +55,7 @@ class PermissionRepository(
     }
 
     /** Replaces a department's or designation's permission set; true on success. */
-    suspend fun saveScopedPermissions(isDepartment: Boolean, scopeId: Long, permissions: ArrayList<String>): Boolean = try {
+    suspend fun saveScopedPermissions(isDepartment: Boolean, scopeId: Long, permissions: List<OrgPermissionDto>): Boolean = try {
         val request = SaveOrgPermissionsRequest(permissions)
         if (isDepartment) {
             serverApi.saveDepartmentPermissions(scopeId, request).isSuccessful

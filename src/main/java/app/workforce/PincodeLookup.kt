@@ -13,7 +13,7 @@ class PincodeLookup(private val api: PostalPincodeApi) {
         // Only the first entry with status "Success" and its first post office are used. The
         // return leaves lookup with null.
         val postOffice = api.lookup(pincode)
-            .firstOrNull { it.status == "Success" }
+            .firstOrNull { it.Status == "Success" }
             ?.postOffice
             ?.firstOrNull()
             ?: return null

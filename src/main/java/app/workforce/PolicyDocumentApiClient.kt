@@ -64,7 +64,7 @@ class PolicyDocumentApiClient(private val serverApi: ValdaroServerApi) {
      * The response body is not read, so the new document's id is not returned.
      */
     suspend fun createPolicyDocument(title: String, content: String, category: String?, isPublished: Boolean) {
-        val request = CreatePolicyDocumentRequest(title, content, category, isPublished)
+        val request = CreatePolicyDocumentRequest(title, content, category ?: "GENERAL", isPublished)
         val response = serverApi.createPolicyDocument(request)
         if (!response.isSuccessful) {
             throw Exception("Couldn't create the policy document: ${ErrorMessages.describe(response.errorBody()?.string(), response.message())} (${response.code()})")
@@ -73,7 +73,7 @@ class PolicyDocumentApiClient(private val serverApi: ValdaroServerApi) {
 
     suspend fun updatePolicyDocument(documentId: String, title: String, content: String, category: String?, isPublished: Boolean) {
         val parsedId = documentId.toLongOrNull() ?: throw Exception("Invalid policy document id: $documentId")
-        val request = UpdatePolicyDocumentRequest(title, content, category, isPublished)
+        val request = UpdatePolicyDocumentRequest(title, content, category ?: "GENERAL", isPublished)
         val response = serverApi.updatePolicyDocument(parsedId, request)
         if (!response.isSuccessful) {
             throw Exception("Couldn't update the policy document: ${ErrorMessages.describe(response.errorBody()?.string(), response.message())} (${response.code()})")

@@ -31,7 +31,7 @@ class ShiftRepository(private val api: ValdaroServerApi, private val database: R
         refreshShifts()
         val query = RoomSqlQuery.acquire(0, "SELECT * FROM work_shifts")
         val signal = CancellationSignal()
-        return RoomExecutor.query(database.db, signal, QueryTask(database, 18, query))
+        return RoomExecutor.query(database.db, signal, QueryTask(database, 18, query)) as List<WorkShift>
     }
 
     suspend fun refreshShifts() {

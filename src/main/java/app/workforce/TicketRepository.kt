@@ -129,7 +129,7 @@ class TicketRepository(
         // A null or non-numeric employee id is sent as null in the request.
         val response = api.assignTicket(
             id,
-            AssignTicketRequest(assignedToEmployeeId = assignedToEmployeeId?.let { it.toLongOrNull() })
+            AssignTicketRequest(assigneeEmployeeId = assignedToEmployeeId?.let { it.toLongOrNull() })
         )
         return response.isSuccessful
     }

@@ -7,6 +7,8 @@ import com.belrolor.valdaro.data.remote.ValdaroApiService
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import com.belrolor.valdaro.data.remote.dto.ReportingManagerDto
 import com.belrolor.valdaro.data.remote.dto.UserDto
+import com.belrolor.valdaro.data.remote.server.ActivityResponse
+import com.belrolor.valdaro.data.remote.server.ServerCorrectionReason
 import com.belrolor.valdaro.data.remote.server.AdminCorrectAttendanceRequest
 import com.belrolor.valdaro.data.remote.server.AttendanceDayStatusResponse
 import com.belrolor.valdaro.data.remote.server.AttendanceMonthlyReportResponse
@@ -241,16 +243,16 @@ class WorkforceRepository(
         employeeId: String,
         officeId: String?,
         departmentId: String?,
-        reportingManagerId: String?,
-        firstName: String?,
-        lastName: String?,
+        managerId: String?,
+        designation: String?,
+        name: String,
         role: UserRole,
-        phone: String?,
-        address: String? = null,
-        city: String? = null,
-        postcode: String? = null,
-        country: String? = null,
-        notes: String? = null
+        joiningDate: String?,
+        email: String? = null,
+        phone: String? = null,
+        dateOfBirth: String? = null,
+        gender: String? = null,
+        externalCode: String? = null
     ) {
         // A non-numeric employee id throws before any request is sent. Non-numeric office,
         // department or manager ids are sent as null instead.
@@ -260,17 +262,17 @@ class WorkforceRepository(
             request = UpdateEmployeeRequest(
                 officeId = officeId?.toLongOrNull(),
                 departmentId = departmentId?.toLongOrNull(),
-                reportingManagerId = reportingManagerId?.toLongOrNull(),
-                firstName = firstName,
-                lastName = lastName,
+                managerId = managerId?.toLongOrNull(),
+                designation = designation,
+                name = name,
                 role = if (role == UserRole.ADMIN) ServerEmployeeRole.ADMIN
                        else ServerEmployeeRole.EMPLOYEE,
+                joiningDate = joiningDate,
+                email = email,
                 phone = phone,
-                address = address,
-                city = city,
-                postcode = postcode,
-                country = country,
-                notes = notes
+                dateOfBirth = dateOfBirth,
+                gender = gender,
+                externalCode = externalCode
             )
         )
         // The server's error text is preferred, and the status code is included in the fallback
@@ -409,7 +411,7 @@ class WorkforceRepository(
     suspend fun addOfficeMembers(officeId: String, employeeIds: List<String>) {
         val id = officeId.toLongOrNull() ?: throw Exception("Invalid office id")
         val response = serverApi.addOfficeMembers(
-            officeId = id,
+            id = id,
             request = OfficeMembersRequest(
                 employeeIds = employeeIds.mapNotNull { it.toLongOrNull() }
             )
@@ -530,8 +532,8 @@ class WorkforceRepository(
         return try {
             // LocalDate.toString gives ISO yyyy-MM-dd, and both ends are sent as given.
             val response = serverApi.getAttendanceStatusBoard(
-                from = from.toString(),
-                to = to.toString(),
+                start = from.toString(),
+                end = to.toString(),
                 employeeId = employeeId
             )
             // Null means the request failed, and an empty list means it worked but had no rows.
@@ -617,9 +619,9 @@ class WorkforceRepository(
                 employeeId = employeeId,
                 date = date,
                 status = status,
-                clockIn = clockIn,
-                clockOut = clockOut,
-                isLate = isLate,
+                checkInTime = clockIn,
+                checkOutTime = clockOut,
+                late = isLate,
                 reasonCategory = category,
                 reasonNote = reasonNote,
                 notifyEmployee = notifyEmployee
@@ -632,7 +634,7 @@ class WorkforceRepository(
         }
     }
 
-    suspend fun getRecentActivities(page: Int, size: Int): List<app.report.ServerRecentActivity> {
+    suspend fun getRecentActivities(page: Int, size: Int): List<ActivityResponse> {
         return try {
             val response = serverApi.getRecentActivities(page, size)
             if (response.isSuccessful) response.body() ?: emptyList() else emptyList()
@@ -648,7 +650,7 @@ class WorkforceRepository(
         } catch (e: Exception) { null }
     }
 
-    suspend fun getCorrectionReasons(): List<String> {
+    suspend fun getCorrectionReasons(): List<ServerCorrectionReason> {
         // Unlike most getters here, a failed load throws instead of returning an empty list, so an
         // empty result really means no reasons are saved.
         val response = serverApi.getCorrectionReasons()
@@ -658,7 +660,7 @@ class WorkforceRepository(
         return response.body()?.reasons ?: emptyList()
     }
 
-    suspend fun saveCorrectionReasons(reasons: ArrayList<String>): List<String> {
+    suspend fun saveCorrectionReasons(reasons: ArrayList<ServerCorrectionReason>): List<ServerCorrectionReason> {
         val response = serverApi.saveCorrectionReasons(
             ServerCorrectionReasonList(reasons)
         )

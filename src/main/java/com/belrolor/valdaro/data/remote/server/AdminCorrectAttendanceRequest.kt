@@ -16,5 +16,6 @@ data class AdminCorrectAttendanceRequest(
     val late: Boolean = false,
     val reasonCategory: ServerCorrectionReasonCategory,
     val reasonNote: String? = null,
-    val overrideLeaveConflict: Boolean = false
+    val overrideLeaveConflict: Boolean = false,
+    val notifyEmployee: Boolean = false,
 )

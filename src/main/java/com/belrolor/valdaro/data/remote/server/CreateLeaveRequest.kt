@@ -13,4 +13,5 @@ data class CreateLeaveRequest(
     val reason: String? = null,
     val employeeId: Long? = null,
     val halfDay: Boolean = false,
+    val clientRequestId: Long? = null,
 )

@@ -16,5 +16,9 @@ data class CreateNamedEntityRequest(
     val costCenter: String? = null,
     val notes: String? = null,
     val iconKey: String? = null,
-    val departmentId: Long? = null
+    val departmentId: Long? = null,
+    val parentId: Long? = null,
+    val phone: String? = null,
+    val email: String? = null,
+    val address: String? = null,
 )

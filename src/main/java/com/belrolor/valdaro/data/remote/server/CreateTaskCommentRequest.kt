@@ -9,4 +9,5 @@ import kotlinx.serialization.Serializable
 data class CreateTaskCommentRequest(
     val body: String,
     val hasAttachments: Boolean = false,
+    val isInternal: Boolean = false,
 )

@@ -10,5 +10,8 @@ data class CreateTeamRequest(
     val name: String,
     val description: String? = null,
     val officeId: Long? = null,
-    val parentTeamId: Long? = null
+    val parentTeamId: Long? = null,
+    val code: String? = null,
+    val departmentId: Long? = null,
+    val headEmployeeId: Long? = null,
 )

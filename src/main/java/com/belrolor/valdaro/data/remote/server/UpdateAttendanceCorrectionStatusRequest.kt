@@ -10,5 +10,7 @@ data class UpdateAttendanceCorrectionStatusRequest(
     val status: ServerAttendanceCorrectionStatus,
     val reviewNote: String? = null,
     val approvedTimestamp: Long? = null,
-    val approvedCheckOutTimestamp: Long? = null
+    val approvedCheckOutTimestamp: Long? = null,
+    val reviewedByEmployeeId: Long? = null,
+    val reviewedAt: Long? = null,
 )

@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UpdateTeamRequest(
     val name: String? = null,
+    val code: String? = null,
+    val departmentId: Long? = null,
     val description: String? = null,
     val officeId: Long? = null,
     val isActive: Boolean? = null,

@@ -1335,10 +1335,10 @@ interface ValdaroServerApi {
     @POST("api/documents")
     suspend fun uploadDocument(
         @Part file: MultipartBody.Part,
-        @Part("employeeId") employeeId: RequestBody,
+        @Part("employeeId") employeeId: RequestBody?,
         @Part("category") category: RequestBody,
         @Part("title") title: RequestBody,
-        @Part("expiryDate") expiryDate: RequestBody
+        @Part("expiryDate") expiryDate: RequestBody?
     ): Response<DocumentResponse>
 
     // ─── Goals (OKRs) ────────────────────────────────────────────────────────────
@@ -1626,7 +1626,7 @@ interface ValdaroServerApi {
     suspend fun addTicketMessageWithAttachment(
         @Path("id") id: Long,
         @Part file: MultipartBody.Part,
-        @Part("content") content: RequestBody,
+        @Part("content") content: RequestBody?,
     ): Response<TicketMessageResponse>
 
     @GET("api/tickets/{id}/messages/{messageId}/attachment-url")
