@@ -280,8 +280,8 @@ class AttendanceRecorder @Inject constructor(
             companyId = policy.companyId,
             siteId = policy.siteId,
             role = policy.role,
-            offlineAllowed = policy.isOfflineAllowed,
-            faceAuthRequired = policy.isFaceAuthRequired,
+            isOfflineAllowed = policy.offlineWorkAllowed,
+            isFaceAuthRequired = policy.faceAuthRequired,
         )
 
         // 5. Build event via factory

@@ -5,20 +5,24 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import app.workforce.LeaveStatus2
 import app.report.ErrorMessages
+import app.viewmodel.OvertimeViewModel.buildSessions
 import app.viewmodel.OvertimeViewModel.formatDuration
+import app.workforce.OvertimeRequestItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.viewmodel.OvertimeViewModel.sumWorkedMillis
 
 /**
  * isLoading is cleared in finally, so the early logged-out return also ends loading.
  */
 private suspend fun OvertimeViewModel.loadOvertimeData() {
-    isLoading.value = true
-    errorMessage.value = null
+    `isLoading$delegate`.value = true
+    `errorMessage$delegate`.value = null
 
     try {
         val currentUserId = authRepository.getCurrentUserId()
         if (currentUserId == null) {
-            errorMessage.value = "You're not logged in."
+            `errorMessage$delegate`.value = "You're not logged in."
             return
         }
 
@@ -49,20 +53,20 @@ private suspend fun OvertimeViewModel.loadOvertimeData() {
             EventType.OT_END,
             startOfDay
         )
-        workedToday.value = formatDuration(
+        `todayWorked$delegate`.value = formatDuration(
             sumWorkedMillis(this, events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfDay)
         )
-        overtimeToday.value = formatDuration(todayOvertimeMillis)
+        `todayOvertime$delegate`.value = formatDuration(todayOvertimeMillis)
         // Whole minutes, truncated: 119,999 ms gives 1.
-        refreshCount.f(TimeUnit.MILLISECONDS.toMinutes(todayOvertimeMillis).toInt())
+        `refreshCount$delegate`.f(TimeUnit.MILLISECONDS.toMinutes(todayOvertimeMillis).toInt())
 
-        workedWeek.value = formatDuration(
+        `weekWorked$delegate`.value = formatDuration(
             sumWorkedMillis(this, events, EventType.CHECK_IN, EventType.CHECK_OUT, startOfWeek)
         )
-        overtimeWeek.value = formatDuration(
+        `weekOvertime$delegate`.value = formatDuration(
             sumWorkedMillis(this, events, EventType.OT_START, EventType.OT_END, startOfWeek)
         )
-        workedMonth.value = formatDuration(
+        `monthWorked$delegate`.value = formatDuration(
             sumWorkedMillis(this,
                 events,
                 EventType.CHECK_IN,
@@ -70,7 +74,7 @@ private suspend fun OvertimeViewModel.loadOvertimeData() {
                 startOfMonth
             )
         )
-        overtimeMonth.value = formatDuration(
+        `monthOvertime$delegate`.value = formatDuration(
             sumWorkedMillis(this,
                 events,
                 EventType.OT_START,
@@ -79,29 +83,37 @@ private suspend fun OvertimeViewModel.loadOvertimeData() {
             )
         )
 
-        sessions.value = buildSessions(events)
+        `sessions$delegate`.value = buildSessions(this, events)
 
         val currentEmployeeId = authRepository.loadCurrentUser()?.userId
-        val allRequests = overtimeRequestRemoteSource.fetchRequests()
-        myRequests.value = allRequests.filter { it.employeeId == currentEmployeeId }
+        val allRequests = overtimeRequestRepository.fetchRequests()
+        `overtimeRequests$delegate`.value = allRequests.filter { it.employeeId == currentEmployeeId }
 
         val incoming = allRequests.filter { req ->
             req.employeeId != currentEmployeeId && req.status == LeaveStatus2.PENDING
         }
         // Employee and admin lists are fetched only when there is a pending request to name.
-        pendingRequests.value = if (incoming.isEmpty()) {
+        `events$delegate`.value = if (incoming.isEmpty()) {
             emptyList()
         } else {
-            val employees = adminRepository.fetchEmployees()
+            val employees = adminRepository.fetchEmployees(null, null).orEmpty()
             val admins = adminRepository.getAdminEmployees()
             // For a duplicate id, associate keeps the later entry, so the admin name wins. An
             // unknown id gives a null name.
             val userMap = (employees + admins).associate { it.id to it.name }
-            incoming.map { req -> req.withEmployeeName(userMap[req.employeeId]) }
+            incoming.map { req -> OvertimeRequestItem.withEmployeeName(req, userMap[req.employeeId]) }
         }
     } catch (e: Exception) {
-        errorMessage.value = ErrorMessages.format("Couldn't load overtime data.", e)
+        `errorMessage$delegate`.value = ErrorMessages.format("Couldn't load overtime data.", e)
     } finally {
-        isLoading.value = false
+        `isLoading$delegate`.value = false
     }
+}
+
+/** The coroutine body OvertimeViewModel.refresh launches: loads the overtime totals and requests. */
+class OvertimeLoadJob(
+    private val viewModel: OvertimeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadOvertimeData()
 }

@@ -10,23 +10,23 @@ import kotlinx.coroutines.CoroutineScope
  * resets isExporting even when acknowledging fails.
  */
 suspend fun PolicyDocumentViewModel.acknowledgePolicy(policyId: String) {
-    this.isExporting.value = true
+    this.`isExporting$delegate`.value = true
     this.setSelectedTitle(null)
     try {
         this.policyDocumentRepository.acknowledgePolicyDocument(policyId)
         val currentDocuments = this.getDocuments()
         val mutableList = ArrayList<PolicyDocument>(currentDocuments.size)
-        for (policyDocument in currentDocuments) {
-            val item = if (policyDocument.id == policyId) policyDocument.copy() else policyDocument
+        for (policyDocument in currentDocuments as List<PolicyDocument>) {
+            val item = if (policyDocument.id == policyId) PolicyDocument.copy(policyDocument) else policyDocument
             mutableList.add(item)
         }
-        this.documents.value = mutableList
+        this.`documents$delegate`.value = mutableList
     } catch (e: Exception) {
         this.setSelectedTitle(
             ErrorMessages.messageFor("Couldn't acknowledge this policy.", e)
         )
     } finally {
-        this.isExporting.value = false
+        this.`isExporting$delegate`.value = false
     }
 }
 

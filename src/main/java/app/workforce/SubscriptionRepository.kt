@@ -1,7 +1,6 @@
 package app.workforce
 
-import app.mapping.parseTimestamp
-import app.mapping.toSubscriptionStatus
+import app.ui3.SubscriptionViews
 import app.report.ErrorMessages
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.RedeemSubscriptionCodeRequest
@@ -9,7 +8,7 @@ import com.belrolor.valdaro.data.remote.server.VerifyPurchaseDto
 
 class SubscriptionRepository(
     private val serverApi: ValdaroServerApi,
-    private val lockState: SubscriptionLockState,
+    private val lockState: SubscriptionNotifier,
 ) {
 
     /** The billing configuration; null when the call fails or is unsuccessful. */
@@ -25,20 +24,20 @@ class SubscriptionRepository(
         try {
             val response = serverApi.getSubscriptionPayments()
             val body = if (response.isSuccessful) response.body() else null
-            val status = body?.status?.toSubscriptionStatus()
+            val status = body?.status?.let { SubscriptionViews.toSubscriptionStatus(it) }
             // Any exception thrown while mapping, including from parseTimestamp, is caught below,
             // so one bad row discards the status as well.
             val payments = body?.payments.orEmpty().map { dto ->
                 SubscriptionPayment(
                     dto.id,
-                    parseTimestamp(dto.occurredAt),
+                    SubscriptionViews.parseInstantMillis(dto.occurredAt),
                     dto.status,
                     dto.source,
                     dto.amount,
                     dto.currency,
                     dto.reference,
                     dto.detail,
-                    dto.periodEnd?.let { parseTimestamp(it) },
+                    dto.periodEnd?.let { SubscriptionViews.parseInstantMillis(it) },
                 )
             }
             status to payments
@@ -58,9 +57,9 @@ class SubscriptionRepository(
         // An unsuccessful or empty response returns here before the lock state is touched, so it
         // keeps its previous value.
         if (snapshot == null || !response.isSuccessful) return null
-        val status = snapshot.toSubscriptionStatus()
+        val status = SubscriptionViews.toSubscriptionStatus(snapshot)
         // The lock follows the server's answer: locked exactly when the status is not active.
-        lockState.locked.value = !status.active
+        lockState.endedState.value = !status.active
         return status
     }
 
@@ -69,16 +68,16 @@ class SubscriptionRepository(
         ?.takeIf { it.isSuccessful }?.body()
 
     /** Redeems a subscription code; returns the new status or an error message. */
-    suspend fun redeemCode(code: String): ApiResult<SubscriptionStatus> {
+    suspend fun redeemCode(code: String): ApiResult {
         // Exceptions are not caught here and propagate to the caller.
         val response = serverApi.redeemSubscriptionCode(RedeemSubscriptionCodeRequest(code))
         if (!response.isSuccessful) {
-            return ApiResult.Error(
+            return Failed2(
                 ErrorMessages.orDefault(response.errorBody()?.string(), "That code didn't work. Please check it and try again.")
             )
         }
-        val body = response.body() ?: return ApiResult.Error("Empty response from server.")
-        return ApiResult.Success(body.toSubscriptionStatus())
+        val body = response.body() ?: return Failed2("Empty response from server.")
+        return SuccessResult(SubscriptionViews.toSubscriptionStatus(body))
     }
 
     /**
@@ -89,7 +88,7 @@ class SubscriptionRepository(
         val dto = serverApi.verifyPurchase(VerifyPurchaseDto(productId, purchaseToken))
         val body = if (dto.isSuccessful) dto.body() else null
         // Exactly one side of the pair is non-null: the status on success, a message otherwise.
-        if (body != null) body.toSubscriptionStatus() to null
+        if (body != null) SubscriptionViews.toSubscriptionStatus(body) to null
         else null to ErrorMessages.orDefault(dto.errorBody()?.string(), "The purchase could not be confirmed (${dto.code()}). It will be tried again.")
     } catch (e: Exception) {
         // The caught exception's details are not shown; every thrown failure gets this one
