@@ -2,14 +2,14 @@ package app.tasks3;
 
 import androidx.lifecycle.ViewModel;
 import app.report.ReportExporter;
-import app.workforce.RemoteDataSource;
+import app.workforce.ValdaroRemoteSource;
 
 /**
  * The list states all start as the same dh.v_2.s value. successState starts TRUE, busyState FALSE,
  * and the three message states null.
  */
 public final class CandidateViewModel extends ViewModel {
-    public final RemoteDataSource repository;
+    public final ValdaroRemoteSource repository;
 
     public final ReportExporter exporter;
 
@@ -33,7 +33,7 @@ public final class CandidateViewModel extends ViewModel {
 
     public final h2.f1_2 infoState;
 
-    public CandidateViewModel(RemoteDataSource repo, ReportExporter exportManager) {
+    public CandidateViewModel(ValdaroRemoteSource repo, ReportExporter exportManager) {
         super();
         this.repository = repo;
         this.exporter = exportManager;

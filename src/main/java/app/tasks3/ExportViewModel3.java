@@ -2,7 +2,7 @@ package app.tasks3;
 
 import androidx.lifecycle.ViewModel;
 import app.report.ReportExporter;
-import app.workforce.RemoteDataSource;
+import app.workforce.ValdaroRemoteSource;
 import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import qh.Intrinsics;
@@ -10,11 +10,11 @@ import qh.Intrinsics;
 public final class ExportViewModel3 extends ViewModel {
     public final ReportExporter exportManager;
     public final MutableState interviewers;
-    public final RemoteDataSource repo;
+    public final ValdaroRemoteSource repo;
     public final MutableState searchQuery;
     public final MutableState showDialog;
 
-    public ExportViewModel3(RemoteDataSource repo, ReportExporter exportManager) {
+    public ExportViewModel3(ValdaroRemoteSource repo, ReportExporter exportManager) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(exportManager, "exportManager");
         this.repo = repo;

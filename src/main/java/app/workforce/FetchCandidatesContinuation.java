@@ -2,13 +2,13 @@ package app.workforce;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@code RemoteDataSource.fetchCandidates}. */
+/** Continuation state for {@code ValdaroRemoteSource.fetchCandidates}. */
 public final class FetchCandidatesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final RemoteDataSource repository;
+    public final ValdaroRemoteSource repository;
 
-    public FetchCandidatesContinuation(RemoteDataSource remoteDataSource, ContinuationImpl continuation) {
+    public FetchCandidatesContinuation(ValdaroRemoteSource remoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.repository = remoteDataSource;
     }

@@ -2,13 +2,13 @@ package app.workforce;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@code RemoteDataSource.fetchDepartments}. */
+/** Continuation state for {@code ValdaroRemoteSource.fetchDepartments}. */
 public final class FetchDepartmentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final RemoteDataSource repository;
+    public final ValdaroRemoteSource repository;
 
-    public FetchDepartmentsContinuation(RemoteDataSource remoteDataSource, ContinuationImpl continuation) {
+    public FetchDepartmentsContinuation(ValdaroRemoteSource remoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.repository = remoteDataSource;
     }

@@ -12,7 +12,6 @@ import app.ui3.u7_2;
 
 import oi.u0_2;
 
-import app.screens2.EnumListSupplier;
 
 @Serializable
 public enum DataGapReason {
@@ -51,7 +50,7 @@ public enum DataGapReason {
      * Companion.serializer() reads this cached value instead of building a new serializer on each
      * call.
      */
-    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(3));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, DataGapReason::createSerializer);
 
     private static final kotlinx.serialization.KSerializer cachedSerializer() {
         // The serial name is a string literal, so moving or renaming the class leaves it

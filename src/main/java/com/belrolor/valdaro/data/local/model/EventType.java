@@ -12,7 +12,6 @@ import app.ui3.u7_2;
 
 import oi.u0_2;
 
-import app.screens2.EnumListSupplier;
 
 @Serializable
 public enum EventType {
@@ -49,7 +48,7 @@ public enum EventType {
      * This holds the serializer that Companion.serializer() hands out, so repeat calls share one
      * instance.
      */
-    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(4));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, EventType::createSerializer);
 
     private static final kotlinx.serialization.KSerializer cachedSerializer() {
         // The fully qualified name is written out literally and does not follow a package move.

@@ -12,7 +12,6 @@ import app.ui3.u7_2;
 
 import oi.u0_2;
 
-import app.screens2.EnumListSupplier;
 
 @Serializable
 public enum FaceVerificationStatus {
@@ -49,7 +48,7 @@ public enum FaceVerificationStatus {
      * Companion.serializer() returns the value held here rather than calling createSerializer()
      * each time.
      */
-    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(5));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, FaceVerificationStatus::createSerializer);
 
     private static final kotlinx.serialization.KSerializer cachedSerializer() {
         // The serial name is fixed text; renaming or moving the enum does not update it.

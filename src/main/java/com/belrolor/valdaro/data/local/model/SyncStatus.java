@@ -12,7 +12,6 @@ import app.ui3.u7_2;
 
 import oi.u0_2;
 
-import app.screens2.EnumListSupplier;
 
 @Serializable
 public enum SyncStatus {
@@ -47,7 +46,7 @@ public enum SyncStatus {
      * Companion.serializer() reads this cached value, so all callers share one serializer
      * instance.
      */
-    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(6));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, SyncStatus::createSerializer);
 
     private static final kotlinx.serialization.KSerializer cachedSerializer() {
         // The class name is a literal string and stays unchanged if the enum is renamed or moved.

@@ -12,7 +12,6 @@ import app.ui3.u7_2;
 
 import oi.u0_2;
 
-import app.screens2.EnumListSupplier;
 
 /**
  * The channel through which verification was performed.
@@ -53,7 +52,7 @@ public enum VerificationSource {
      * Companion.serializer() returns the value cached here rather than a new serializer on each
      * call.
      */
-    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(7));
+    private static final Lazy cachedSerializer$delegate = t5.f(LazyThreadSafetyMode.PUBLICATION, VerificationSource::createSerializer);
 
     private static final kotlinx.serialization.KSerializer cachedSerializer() {
         // The serial name is literal text and does not follow a rename or package move of this

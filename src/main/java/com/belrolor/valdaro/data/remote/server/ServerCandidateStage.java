@@ -7,9 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import app.screens2.EnumListSupplier;
-import app.ui3.DesignationFilters;
-import app.ui3.DocumentsScreenKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.LazyKt;
 
 @Serializable
 public enum ServerCandidateStage {
@@ -28,7 +27,7 @@ public enum ServerCandidateStage {
      * Built once from values(), which returns a fresh array copy on every call. getEntries() hands
      * out this shared list in declaration order.
      */
-    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
@@ -54,7 +53,7 @@ public enum ServerCandidateStage {
     }
 
     // Serializer is built once, on first request.
-    private static final Lazy cachedSerializerDelegate = DocumentsScreenKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(20));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerCandidateStage::createSerializer);
 
     /**
      * The serializer follows the values() order, so in formats that encode enums by index,

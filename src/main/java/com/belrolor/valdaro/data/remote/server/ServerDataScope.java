@@ -7,9 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import app.screens2.EnumListSupplier;
-import app.ui3.DesignationFilters;
-import app.ui3.DocumentsScreenKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.LazyKt;
 
 @Serializable
 public enum ServerDataScope {
@@ -24,7 +23,7 @@ public enum ServerDataScope {
     OFFICE,
     ALL;
 
-    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
@@ -50,7 +49,7 @@ public enum ServerDataScope {
     }
 
     // Serializer is built once, on first request.
-    private static final Lazy cachedSerializerDelegate = DocumentsScreenKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(23));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerDataScope::createSerializer);
 
     private static final KSerializer buildSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerDataScope", values());

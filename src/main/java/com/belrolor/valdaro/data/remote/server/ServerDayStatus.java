@@ -7,9 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import app.screens2.EnumListSupplier;
-import app.ui3.DesignationFilters;
-import app.ui3.DocumentsScreenKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.LazyKt;
 
 @Serializable
 public enum ServerDayStatus {
@@ -25,7 +24,7 @@ public enum ServerDayStatus {
     NOT_IN_YET,
     YET_TO_START;
 
-    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
@@ -55,7 +54,7 @@ public enum ServerDayStatus {
     }
 
     // Serializer is built once, on first request.
-    private static final Lazy cachedSerializerDelegate = DocumentsScreenKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(24));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerDayStatus::createSerializer);
 
     private static final KSerializer buildSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerDayStatus", values());

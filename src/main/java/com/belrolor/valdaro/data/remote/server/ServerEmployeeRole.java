@@ -7,9 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import app.screens2.EnumListSupplier;
-import app.ui3.DesignationFilters;
-import app.ui3.DocumentsScreenKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.LazyKt;
 
 @Serializable
 public enum ServerEmployeeRole {
@@ -22,7 +21,7 @@ public enum ServerEmployeeRole {
     /**
      * Fixed at class load from values() in declaration order, with ADMIN first and then EMPLOYEE.
      */
-    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
@@ -48,7 +47,7 @@ public enum ServerEmployeeRole {
     }
 
     // Serializer is built once, on first request.
-    private static final Lazy cachedSerializerDelegate = DocumentsScreenKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new EnumListSupplier(27));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServerEmployeeRole::createSerializer);
 
     /**
      * The string argument is the serial name seen in descriptors, and it stays as written if the

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
-import app.ui3.DesignationFilters;
-import app.ui3.DocumentsScreenKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.LazyKt;
 
 @Serializable
 public enum ServerGoalStatus {
@@ -26,7 +26,7 @@ public enum ServerGoalStatus {
      */
     MISSED;
 
-    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
@@ -54,7 +54,7 @@ public enum ServerGoalStatus {
     }
 
     // Serializer is built once, on first request.
-    private static final Lazy cachedSerializerDelegate = DocumentsScreenKt.createStateHolder(LazyThreadSafetyMode.PUBLICATION, new EnumDefaultsSupplier(2));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumDefaultsSupplier(2));
 
     private static final KSerializer buildSerializer() {
         return EnumsKt.createSimpleEnumSerializer("com.belrolor.valdaro.data.remote.server.ServerGoalStatus", values());

@@ -7,7 +7,6 @@ import kotlinx.serialization.Serializable;
 import app.ui3.t5;
 import app.ui3.u7_2;
 import oi.u0_2;
-import app.defaults.StatusDefaultsSupplier;
 
 @Serializable
 public enum ServerTravelStatus {
@@ -17,7 +16,7 @@ public enum ServerTravelStatus {
     CANCELLED;
 
     public static final Companion Companion = new Companion(null);
-    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, new StatusDefaultsSupplier(1));
+    private static final Lazy cachedSerializerDelegate = t5.f(LazyThreadSafetyMode.PUBLICATION, ServerTravelStatus::createSerializer);
     private static final EnumEntries entries = u7_2.b(values());
 
     public static final class Companion {
