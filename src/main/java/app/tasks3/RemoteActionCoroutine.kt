@@ -1,19 +1,19 @@
 package app.tasks3
 
 private suspend fun deleteKey(presenter: CandidateViewModel, keyId: Long) {
-    presenter.repository.callPlatform("Couldn't delete it.") { it.deleteApiKey(keyId) }
+    presenter.repository.callPlatform("Couldn't delete it.") { deleteWebhook(keyId) }
         .onSuccess { presenter.load() }
         .onFailure { presenter.setWarning(it.message) }
 }
 
 private suspend fun removeTerminal(presenter: CandidateViewModel, keyId: Long) {
-    presenter.repository.callPlatform("Couldn't remove the terminal.") { it.deleteTerminal(keyId) }
+    presenter.repository.callPlatform("Couldn't remove the terminal.") { deleteTerminal(keyId) }
         .onSuccess { presenter.load() }
         .onFailure { presenter.setWarning(it.message) }
 }
 
 private suspend fun revokeKey(presenter: CandidateViewModel, keyId: Long) {
-    presenter.repository.callPlatform("Couldn't revoke it.") { it.revokeApiKey(keyId) }
+    presenter.repository.callPlatform("Couldn't revoke it.") { revokeApiKey(keyId) }
         .onSuccess {
             presenter.setWarning("Key revoked.")
             presenter.load()
@@ -25,7 +25,7 @@ private suspend fun revokeKey(presenter: CandidateViewModel, keyId: Long) {
  * Non-delivery still counts as success; the reply's status is shown instead of an error.
  */
 private suspend fun sendTest(presenter: CandidateViewModel, keyId: Long) {
-    presenter.repository.callPlatform("Couldn't send the test.") { it.testWebhook(keyId) }
+    presenter.repository.callPlatform("Couldn't send the test.") { testWebhook(keyId) }
         .onSuccess { dto ->
             presenter.setWarning(
                 if (dto.delivered) "Test delivered." else "The other side answered with status ${dto.status}.",

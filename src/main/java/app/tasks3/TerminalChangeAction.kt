@@ -13,7 +13,7 @@ suspend fun CandidateViewModel.changeTerminal(id: Long, open: Boolean) {
         .onSuccess {
             load()
         }
-        .onFailure { errorMessage = it.message }
+        .onFailure { errorMessageState.value = it.message }
 }
 
 /**
