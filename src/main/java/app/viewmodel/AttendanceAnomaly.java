@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.enums.EnumEntries;
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of attendance anomaly. getLabel returns the human-readable text.
@@ -12,7 +12,7 @@ public enum AttendanceAnomaly {
     MISSING_PUNCH("Missing punches"),
     GEOFENCE("Geofence verification");
 
-    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     AttendanceAnomaly(String label) {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.enums.EnumEntries;
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Day statuses. attended is true only for PRESENT and LATE.
@@ -15,7 +15,7 @@ public enum AttendanceStatus2 {
     /**
      * Entries are in declaration order, and each one is a key in the default reasons.
      */
-    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final boolean attended;
 
     AttendanceStatus2(boolean attended) {

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum EmploymentType {
@@ -11,7 +11,7 @@ public enum EmploymentType {
     /**
      * Built once at class load and returned unchanged by getEntries.
      */
-    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum OrganizationLevel {
@@ -12,7 +12,7 @@ public enum OrganizationLevel {
      * Built once from values() at class load, in declaration order. getEntries hands back that
      * same object.
      */
-    private static final EnumEntries $ENTRIES = DesignationFilters.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

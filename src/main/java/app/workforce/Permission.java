@@ -1,6 +1,6 @@
 package app.workforce;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum Permission {
@@ -12,7 +12,7 @@ public enum Permission {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum SiteStatus {
@@ -9,7 +9,7 @@ public enum SiteStatus {
     /**
      * Built once when the class loads. getEntries hands back this same list on every call.
      */
-    private static final EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

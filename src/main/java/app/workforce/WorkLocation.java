@@ -1,6 +1,6 @@
 package app.workforce;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 public enum WorkLocation {
     OFFICE,
@@ -10,7 +10,7 @@ public enum WorkLocation {
     /**
      * The entries list is built once from values() when the enum loads.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +15,7 @@ public enum ActivityCategory {
    /**
     * Built once from values(), so getEntries returns the same instance on every call.
     */
-   private static final EnumEntries<ActivityCategory> $ENTRIES = DesignationFilters.toEnumEntries(values());
+   private static final EnumEntries<ActivityCategory> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries<ActivityCategory> getEntries() {
       return $ENTRIES;

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum AttendanceStatus {
    /**
     * Cached once; getEntries returns the same instance every call.
     */
-   private static final EnumEntries<AttendanceStatus> $ENTRIES = DesignationFilters.toEnumEntries(values());
+   private static final EnumEntries<AttendanceStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries<AttendanceStatus> getEntries() {
       return $ENTRIES;

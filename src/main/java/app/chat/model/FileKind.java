@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum FileKind {
    /**
     * Cached once; getEntries hands out the same instance on each call.
     */
-   private static final EnumEntries<FileKind> $ENTRIES = DesignationFilters.toEnumEntries(values());
+   private static final EnumEntries<FileKind> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries<FileKind> getEntries() {
       return $ENTRIES;

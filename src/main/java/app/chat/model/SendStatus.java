@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum SendStatus {
    /**
     * Cached once, so getEntries returns the same instance on every call.
     */
-   private static final EnumEntries<SendStatus> $ENTRIES = DesignationFilters.toEnumEntries(values());
+   private static final EnumEntries<SendStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries<SendStatus> getEntries() {
       return $ENTRIES;
