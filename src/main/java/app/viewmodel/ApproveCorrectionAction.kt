@@ -22,6 +22,6 @@ internal class ApproveCorrectionAction(
         }
         // Reloads after every outcome, including rejections, so the shown list follows the
         // repository.
-        owner.loadCorrectionData()
+        owner.loadData()
     }
 }

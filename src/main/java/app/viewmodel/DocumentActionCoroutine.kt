@@ -1,4 +1,5 @@
 package app.viewmodel
+import app.workforce.ChronyxDocument
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,8 +15,8 @@ class DocumentActionCoroutine(
             if (viewModel.documentRepository.acknowledgeDocument(documentId)) {
                 // A successful acknowledge marks just the matching document in place, with no
                 // reload.
-                viewModel.documentsState.value = viewModel.getDocuments().map {
-                    if (it.id == documentId) it.copy(acknowledged = true) else it
+                viewModel.documentsState.value = (viewModel.getDocuments() as List<ChronyxDocument>).map {
+                    if (it.id == documentId) ChronyxDocument(it.id, it.employeeId, it.category, it.title, it.fileType, it.fileSizeBytes, it.uploadedByEmployeeId, it.createdAt, true, it.expiryDate) else it
                 }
             } else {
                 viewModel.setError("Couldn't acknowledge this document. Check your connection and try again.")

@@ -189,6 +189,10 @@ public final class OrganizationViewModel extends ViewModel {
         error.setValue(message);
     }
 
+    public final void setDesignations(List designations) {
+        units.setValue(designations);
+    }
+
     public final void setSaving(boolean value) {
         isSaving.setValue(value);
     }

@@ -9,14 +9,14 @@ import app.report.ErrorMessages
 private suspend fun TravelRequestsViewModel.approveRequest(requestId: String) {
     try {
         travelRequestRepository.updateTravelStatus(
-            requestId = requestId,
+            id = requestId,
             status = ApprovalStatus.APPROVED,
-            rejectionReason = null
+            reviewNote = null
         )
         refresh()
     } catch (e: Exception) {
-        // Failures go into selectedRequest as text.
-        selectedRequest.value = ErrorMessages.format("Couldn't approve this request.", e)
+        // Failures go into error as text.
+        error.value = ErrorMessages.format("Couldn't approve this request.", e)
     }
 }
 
@@ -25,6 +25,6 @@ private suspend fun TravelRequestsViewModel.cancelRequest(requestId: String) {
         travelRequestRepository.cancel(requestId)
         refresh()
     } catch (e: Exception) {
-        selectedRequest.value = ErrorMessages.format("Couldn't cancel this request.", e)
+        error.value = ErrorMessages.format("Couldn't cancel this request.", e)
     }
 }

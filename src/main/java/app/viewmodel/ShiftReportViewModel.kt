@@ -61,7 +61,7 @@ class ShiftReportViewModel(
 
     fun filteredEmployees(): List<ShiftReportEmployeeDto> {
         val employees = report.value?.employees.orEmpty()
-        return employees.filter { employeeIdFilter(it.employeeId) }
+        return employees.filter { employeeIdFilter(it.employeeId.toString()) }
     }
 
     fun summaries(): List<ShiftReportSummaryDto> = filteredEmployees().map { it.summary }

@@ -30,7 +30,7 @@ internal suspend fun submitClaim(
         // The returned requestId keys the receipt upload below, so the claim must exist before the
         // file is sent.
         val created = viewModel.service.submitExpenseClaim(
-            type = type,
+            category = type,
             amount = amount,
             description = description.trim(),
             expenseDate = expenseDate
@@ -42,8 +42,7 @@ internal suspend fun submitClaim(
                 viewModel.service.uploadExpenseReceipt(created.requestId, receiptFile)
             } catch (e: Exception) {
                 // Claim is active but receipt failed — not a hard error, just a warning.
-                setSubmitError(
-                    viewModel,
+                viewModel.submitError.value = (
                     "Claim submitted, but the receipt couldn't be attached -- try attaching it again from My Expenses."
                 )
             }
@@ -76,7 +75,7 @@ internal suspend fun addPayAdjustment(
     // Failure comes back as false rather than an exception. False sets the message, and true
     // clears any earlier one.
     val ok = viewModel.payrollRepository.addAdjustment(employeeId, adjustmentType, label, amount, remarks)
-    setAdjustmentError(viewModel, if (ok) null else "Couldn't add it (is that month already finalized?)")
+    PayrollViewModel.updateEmployeeQuery(viewModel, if (ok) null else "Couldn't add it (is that month already finalized?)")
     viewModel.loadEmployeeShifts(employeeId)
 }
 
