@@ -38,9 +38,9 @@ class AddAssetCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val api = owner.assetRepository
-        val saving: MutableState<Boolean> = owner.saving
+        val saving = owner.hasError
         saving.value = true
-        owner.setError(null)
+        owner.setQuery(null)
         try {
             val trimmedTitle = title.trim()
             val trimmedType = assetType.trim()
@@ -74,7 +74,7 @@ class AddAssetCoroutine(
             progressTracker()
         } catch (e: Exception) {
             val message = ErrorMessages.describe("Couldn't add the asset.", e)
-            owner.setError(message)
+            owner.setQuery(message)
         } finally {
             saving.value = false
         }

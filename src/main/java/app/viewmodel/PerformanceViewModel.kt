@@ -44,19 +44,19 @@ class PerformanceViewModel(
     /** Builds one row per employee that has a score; employees without one are left out. */
     private suspend fun computeRows() {
         isLoading.value = true
-        val scores = performanceRepository.fetchScores(users.value.map { it.id })
+        val scores = performanceRepository.buildSummaries(ArrayList(users.value.map { it.id }))
         // Rows are sorted by name. Users with no entry in scores are dropped, so rows can be
         // shorter than users.
         rows.value = users.value.sortedBy { it.name }.mapNotNull { user ->
             val score = scores[user.id] ?: return@mapNotNull null
-            val overall = score.overall
+            val overall = score.overallScore
             listOf(
                 user.name,
                 user.departmentName ?: "\u2014",
                 user.designationName ?: "\u2014",
-                "${score.attendance}%",
-                "${score.taskCompletion}%",
-                "${score.onTimeRate}%",
+                "${score.attendanceScore}%",
+                "${score.taskCompletionScore}%",
+                "${score.onTimeScore}%",
                 "$overall%",
                 ratingFor(overall)
             )
