@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.belrolor.valdaro.data.local.model.LeaveStatus
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
+import com.belrolor.valdaro.data.remote.dto.SiteDto
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.BulkInviteResult
 import com.belrolor.valdaro.data.remote.server.EmployeeResponse
@@ -28,7 +29,7 @@ import app.ui4.SessionInfo
 
 import app.activity.AccountSession
 
-import app.workforce.ExpenseStatus
+import app.workforce.RequestStatus
 
 import app.report.ReportTable
 import app.report.friendlyError
@@ -113,7 +114,7 @@ class AdminActionsSuspend(
         model.error.value = null;
         try {
             // On failure the previous invite value stays in place.
-            model.invite.value = model.authRepository.lookupInvite(token);
+            model.linkPreview.value = model.authRepository.previewInvite(token);
         } catch (e: Exception) {
             model.error.value = friendlyError("This invite link is invalid or has expired.", e);
         } finally {
@@ -122,19 +123,19 @@ class AdminActionsSuspend(
     }
 
     suspend fun syncTeams(model: OrgViewModel) {
-        model.setSyncing(true);
-        model.setError(null);
+        model.busy.value = true;
+        model.error.value = null;
         try {
-            val response = model.orgRepository.autoSyncTeams();
-            model.overview.value = model.orgRepository.getAutoOverview();
+            val response = model.orgRepository.syncTeamAutomation();
+            model.overview.value = model.orgRepository.getTeamAutomation();
             // Updated and deactivated teams count toward "changes" but are not listed. Two updated
             // teams alone give "Teams updated: 0 new, 0 added, 0 removed."
             val changes = response.teamsCreated + response.teamsUpdated + response.teamsDeactivated + response.membersAdded + response.membersRemoved;
             model.message.value = if (changes == 0) "Everything is already up to date." else "Teams updated: " + response.teamsCreated + " new, " + response.membersAdded + " added, " + response.membersRemoved + " removed.";
         } catch (e: Exception) {
-            model.setError(friendlyError("Couldn't update the teams. Please try again.", e));
+            model.error.value = friendlyError("Couldn't update the teams. Please try again.", e);
         } finally {
-            model.setSyncing(false);
+            model.busy.value = false;
         }
     }
 
@@ -212,13 +213,13 @@ class AdminActionsSuspend(
     }
 
     suspend fun deleteDepartment(model: DepartmentViewModel, department: DepartmentDto, onDeleted: () -> Unit) {
-        model.setError(null);
+        model.`errorMessage$delegate`.value = null;
         try {
             model.orgRepository.deleteDepartment(department.id);
             // Runs only when the delete did not throw.
             onDeleted();
         } catch (e: Exception) {
-            model.setError(friendlyError("Couldn't delete the department. Please try again.", e));
+            model.`errorMessage$delegate`.value = friendlyError("Couldn't delete the department. Please try again.", e);
         }
     }
 
@@ -311,16 +312,16 @@ class AdminActionsSuspend(
     }
 
     suspend fun attachReceipt(model: AdminMenuViewModel, claimId: String, file: File) {
-        model.uploading.value = true;
+        model.isSubmitting.value = true;
         model.error.value = null;
         try {
-            model.expenseRepository.attachReceipt(claimId, file);
+            model.service.uploadExpenseReceipt(claimId, file);
             // Reloads only after the upload succeeded.
             model.reload();
         } catch (e: Exception) {
-            model.showError(friendlyError("Couldn't attach the receipt.", e));
+            model.error.value = friendlyError("Couldn't attach the receipt.", e);
         } finally {
-            model.uploading.value = false;
+            model.isSubmitting.value = false;
         }
     }
 
@@ -358,7 +359,7 @@ class AdminActionsSuspend(
 
     suspend fun rejectClaim(model: AdminMenuViewModel, claimId: String, reason: String?) {
         try {
-            model.expenseRepository.updateStatus(claimId, ExpenseStatus.REJECTED, reason);
+            model.service.updateExpenseStatus(claimId, RequestStatus.REJECTED, reason);
             model.reload();
         } catch (e: Exception) {
             model.error.value = friendlyError("Couldn't reject this claim.", e);
@@ -449,19 +450,19 @@ class AdminActionsSuspend(
     }
 
     suspend fun applySectorPreset(model: OrganizationViewModel, preset: ServerSectorPreset, selectedIds: List<String>) {
-        model.applyingPreset.value = true;
-        model.setMessage(null);
+        model.presetSaving.value = true;
+        model.presetMessage.value = null;
         try {
             val result = model.orgRepository.applySectorPreset(preset, selectedIds);
             // For example, 3 departments and 2 designations created, no permission sets and 1
             // department skipped gives "Added 3 department(s) and 2 designation(s). (1
             // department(s) and 0 designation(s) already existed.)"
-            model.setMessage("Added " + result.departmentsCreated + " department(s) and " + result.designationsCreated + " designation(s)." + (if (result.permissionSetsApplied > 0) " " + result.permissionSetsApplied + " came with their starting permissions." else "") + (if (result.departmentsSkipped > 0 || result.designationsSkipped > 0) " (" + result.departmentsSkipped + " department(s) and " + result.designationsSkipped + " designation(s) already existed.)" else ""));
-            model.reload();
+            model.presetMessage.value = ("Added " + result.departmentsCreated + " department(s) and " + result.designationsCreated + " designation(s)." + (if (result.permissionSetsApplied > 0) " " + result.permissionSetsApplied + " came with their starting permissions." else "") + (if (result.departmentsSkipped > 0 || result.designationsSkipped > 0) " (" + result.departmentsSkipped + " department(s) and " + result.designationsSkipped + " designation(s) already existed.)" else ""));
+            model.loadOrganization();
         } catch (e: Exception) {
-            model.setMessage(friendlyError("Couldn't apply this preset. Please try again.", e));
+            model.presetMessage.value = friendlyError("Couldn't apply this preset. Please try again.", e);
         } finally {
-            model.applyingPreset.value = false;
+            model.presetSaving.value = false;
         }
     }
 
@@ -470,7 +471,7 @@ class AdminActionsSuspend(
         try {
             model.orgRepository.deleteDesignation(id);
             // The designations are fetched again instead of being filtered locally.
-            model.designations.value = model.orgRepository.getDesignations();
+            model.setDesignations(model.orgRepository.getDesignations());
         } catch (e: Exception) {
             model.setError(friendlyError("Couldn't delete the designation. Please try again.", e));
         }
@@ -479,10 +480,10 @@ class AdminActionsSuspend(
     suspend fun deleteOffice(model: OrganizationViewModel, id: String, onDelete: () -> Unit) {
         model.setError(null);
         try {
-            model.orgRepository.deleteSite(id);
+            model.orgRepository.deleteOffice(id);
             // The deleted office is removed locally, and the callback runs only after the delete
             // succeeds.
-            model.sites.value = model.currentSites().filter { it.id != id };
+            model.locations.value = (model.getSites() as List<SiteDto>).filter { it.id != id };
             onDelete();
         } catch (e: Exception) {
             model.setError(friendlyError("Couldn't delete the office. Please try again.", e));
@@ -492,7 +493,7 @@ class AdminActionsSuspend(
     suspend fun loadSectorPresets(model: OrganizationViewModel) {
         // A failure gives an empty preset list and no error.
         model.sectorPresets.value = try {
-            model.orgRepository.getSectorPresets()
+            model.orgRepository.getSectorPresetOptions()
         } catch (e: Exception) {
             emptyList()
         };

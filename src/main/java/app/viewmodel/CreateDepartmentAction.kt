@@ -16,9 +16,9 @@ internal class CreateDepartmentAction(
     private val onCreated: () -> Unit
 ) {
     suspend operator fun invoke() {
-        viewModel._isSaving.value = true
+        viewModel.isSaving.value = true
         // Clears any earlier error before this attempt.
-        viewModel.setErrorMessage(null)
+        viewModel.`errorMessage$delegate`.value = null
         try {
             viewModel.orgRepository.createDepartment(
                 companyId,
@@ -33,13 +33,13 @@ internal class CreateDepartmentAction(
             )
             // Re-fetches the whole list. If this fetch throws, the error is shown and onCreated is
             // skipped even though the department was created.
-            viewModel._departments.value = viewModel.orgRepository.getDepartments()
+            viewModel.`departments$delegate`.value = viewModel.orgRepository.getDepartments()
             // Runs only after both calls succeed.
             onCreated()
         } catch (e: Exception) {
-            viewModel.setErrorMessage(ErrorMessages.from("Couldn't create the department. Please try again.", e))
+            viewModel.`errorMessage$delegate`.value = ErrorMessages.from("Couldn't create the department. Please try again.", e)
         } finally {
-            viewModel._isSaving.value = false
+            viewModel.isSaving.value = false
         }
     }
 }

@@ -22,7 +22,7 @@ suspend fun SaveDepartmentTask(
     attributes: Map<String, Any?>,
     onSaved: () -> Unit
 ) {
-    viewModel._isSaving.value = true
+    viewModel.isSaving.value = true
     viewModel.setSearchQuery(null)
     try {
         val id = department.id
@@ -43,12 +43,12 @@ suspend fun SaveDepartmentTask(
             extraData = extraData,
             attributes = attributes
         )
-        viewModel._selectedDepartment.value = response
+        viewModel.selectedDepartment.value = response
         onSaved()
     } catch (e: Exception) {
         viewModel.setSearchQuery(ErrorMessages.messageFor("Couldn't save changes. Please try again.", e))
     } finally {
         // Runs on success and failure alike, so isSaving never stays true.
-        viewModel._isSaving.value = false
+        viewModel.isSaving.value = false
     }
 }
