@@ -187,12 +187,12 @@ class AdminActionsSuspend(
         model.employeeRepository.getAttendance(from!!, to!!, null);
 
     suspend fun exportEmployees(model: ReportsViewModel, format: String, employeeIds: List<String>?) {
-        model.setExporting(true);
+        ReportsViewModel.setExporting(model, true);
         model.setMessage(null);
         try {
             // A null id list exports everyone. An empty list matches nobody and leads to the "No
             // employees" message.
-            val employees = model.employeeRepository.getEmployees().filter { employeeIds == null || employeeIds.contains(it.id) };
+            val employees = model.adminRepository.getEmployees().filter { employeeIds == null || employeeIds.contains(it.id) };
             if (employees.isEmpty()) {
                 model.setMessage("No employees to export.");
             } else {
@@ -208,7 +208,7 @@ class AdminActionsSuspend(
         } catch (e: Exception) {
             model.setMessage(friendlyError("Couldn't generate the report.", e));
         } finally {
-            model.setExporting(false);
+            ReportsViewModel.setExporting(model, false);
         }
     }
 
@@ -294,9 +294,9 @@ class AdminActionsSuspend(
 
     suspend fun loadCompanyName(model: AdminViewModel3) {
         model.loading.value = true;
-        model.setError(null);
+        model.setErrorMessage(null);
         try {
-            val companyId = model.authRepository.currentCompanyId();
+            val companyId = model.authRepository.getCurrentCompanyId();
             model.departments.value = model.orgRepository.getDepartments();
             model.designations.value = model.orgRepository.getDesignations();
             model.sites.value = if (companyId == null) emptyList() else model.orgRepository.getSites();
@@ -305,7 +305,7 @@ class AdminActionsSuspend(
             // made.
             model.companyName.value = if (numericId == null) "" else model.orgRepository.getCompany(numericId)?.name ?: "";
         } catch (e: Exception) {
-            model.setError(friendlyError("Couldn't load company data. Please try again.", e));
+            model.setErrorMessage(friendlyError("Couldn't load company data. Please try again.", e));
         } finally {
             model.loading.value = false;
         }
@@ -403,12 +403,12 @@ class AdminActionsSuspend(
     }
 
     suspend fun rejectLeaveRequest(model: LeaveRequestViewModel2, id: String, reason: String?) {
-        val result = model.leaveRepository.updateLeaveStatus(id, LeaveStatus.REJECTED, reason);
+        val result = model.leaveRepository.updateLeaveStatus(id, LeaveStatus.REJECTED, reason.orEmpty());
         if (result.isSuccess) {
-            model.reload();
+            model.loadInitialData();
         } else {
             // The exception message is shown as is when present; otherwise a fixed text is shown.
-            model.error.value = result.exceptionOrNull()?.message ?: "Couldn't reject this request.";
+            model.errorMessage.value = result.exceptionOrNull()?.message ?: "Couldn't reject this request.";
         }
     }
 
