@@ -121,7 +121,7 @@ class AttendanceViewModel(
         nextMonday: LocalDate,
     ): Pair<List<Any>?, List<AttendanceDayStatusResponse>?> = supervisorScope {
         val employees = async { runCatching { adminRepository.getEmployees() }.getOrNull() }
-        val todayStatus = async { runCatching { adminRepository.getWeekData(monday, nextMonday) }.getOrNull() }
+        val todayStatus = async { runCatching { adminRepository.getAttendanceStatusesChunked(monday, nextMonday) }.getOrNull() }
 
         return@supervisorScope employees.await() to todayStatus.await()
     }

@@ -34,7 +34,7 @@ class HolidayViewModel2(
     fun loadHolidays() {
         viewModelScope.launch {
             loading.value = true
-            holidays.value = holidayRepository.getHolidays()
+            holidays.value = holidayRepository.getHolidays(year = null)
             loading.value = false
         }
     }
@@ -44,7 +44,7 @@ class HolidayViewModel2(
         // Field 1 is Calendar.YEAR, so holidays are always seeded for the device's current year.
         val year = Calendar.getInstance().get(1)
 
-        for (item in HolidayCalendar.holidays) {
+        for (item in HolidayCalendar.defaultHolidays as List<FixedHoliday>) {
             val calendar = Calendar.getInstance()
             // The month goes straight into Calendar, which counts months from 0, so
             // HolidayCalendar entries must use January = 0.
@@ -54,7 +54,7 @@ class HolidayViewModel2(
             calendar.set(14, 0)
             val timestampMs = calendar.getTimeInMillis()
             // Each entry is created without checking for existing holidays.
-            holidayRepository.createOneTimeHoliday(
+            holidayRepository.createHoliday(
                 item.name,
                 timestampMs,
                 "Suggested default -- review the date and confirm.",

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.report.ReportExporter
 import app.workforce.LabourRepository
 import com.belrolor.valdaro.data.remote.server.LabourDayDto
+import com.belrolor.valdaro.data.remote.server.LabourWorkerDto as WorkerDto
 import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
