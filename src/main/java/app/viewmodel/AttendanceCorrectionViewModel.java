@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelSuspendLambda;
 import app.actions.CoroutineLauncher;
-import app.permissions.BlankList;
+import kotlin.collections.EmptyList;
 import app.permissions.BlankMap;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -48,7 +48,7 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
         this.employeeDirectoryRepository = employeeDirectoryRepository;
         this.adminRepository = adminRepository;
         EmptyMarker marker = EmptyMarker.INSTANCE;
-        BlankList empty = BlankList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Lists start as the shared empty list rather than null, so the getters can be iterated
         // before loading finishes.
         users = ComposerUtils.mutableStateOf(empty, marker);

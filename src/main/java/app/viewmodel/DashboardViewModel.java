@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import tasks.LaunchedAction;
 import app.workforce.AttendanceRepository;
 import app.workforce.ValdaroAuthRepository;
-import workforce.TaskRepository;
+import app.workforce.TaskRepository;
 
 public final class DashboardViewModel extends ViewModel {
     public final AttendanceRepository valdaroRepository;

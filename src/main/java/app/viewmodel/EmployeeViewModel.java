@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.CoroutineLauncher;
-import app.permissions.BlankList;
+import kotlin.collections.EmptyList;
 import app.permissions.BlankMap;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -38,7 +38,7 @@ public final class EmployeeViewModel extends ViewModel {
         this.adminRepository = adminRepository;
         this.authRepository = authRepository;
         EmptyMarker marker = EmptyMarker.INSTANCE;
-        BlankList empty = BlankList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Lists start as the shared empty list, so getUsers can be iterated before loading
         // finishes.
         users = ComposerUtils.mutableStateOf(empty, marker);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import app.permissions.BlankList;
+import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableValue;
@@ -41,7 +41,7 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
         this.authRepository = authRepository;
         this.adminRepository = adminRepository;
         EmptyMarker marker = EmptyMarker.INSTANCE;
-        BlankList empty = BlankList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         leaveRequests = ComposerUtils.mutableStateOf(empty, marker);
         pendingRequests = ComposerUtils.mutableStateOf(empty, marker);
         users = ComposerUtils.mutableStateOf(empty, marker);

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.CoroutineLauncher;
-import app.permissions.BlankList;
+import kotlin.collections.EmptyList;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableValue;
@@ -49,15 +49,15 @@ public final class OrganizationViewModel extends ViewModel {
         this.roleRepository = roleRepository;
 
         company = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
-        departments = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
-        branches = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
-        roles = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
-        locations = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
+        branches = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
+        roles = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
+        locations = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         // isActive starts true, unlike the other flags, which start false.
         isActive = ComposerUtils.mutableStateOf(true, EmptyMarker.INSTANCE);
         isSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         selectedId = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
-        units = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        units = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         isBusy = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         filter = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         pendingDelete = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
@@ -66,7 +66,7 @@ public final class OrganizationViewModel extends ViewModel {
         screenTitle = ComposerUtils.mutableStateOf("Organization", EmptyMarker.INSTANCE);
         readOnly = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         designationHint = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
-        sectorPresets = ComposerUtils.mutableStateOf(BlankList.INSTANCE, EmptyMarker.INSTANCE);
+        sectorPresets = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         sectorPresetDetail = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         presetLoading = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         presetSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);

@@ -12,7 +12,7 @@ import app.workforce.WorkforceRepository;
 import app.workforce.EmployeeFaceRepository;
 import app.workforce.LeaveRepository;
 import app.workforce.PayrollRepository;
-import workforce.TaskRepository;
+import app.workforce.TaskRepository;
 import export.ExportManager;
 import app.viewmodel.ExportFormat;
 import app.report.ReportKind;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import workforce.TaskRepository;
+import app.workforce.TaskRepository;
 import app.workforce.WorkforceRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
