@@ -4,13 +4,13 @@ import ch.o_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@code LabourWorkerRepository.addLabourWorker}. */
+/** Continuation state for {@code LabourRepository.addLabourWorker}. */
 public final class AddLabourWorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final LabourWorkerRepository repository;
+    public final LabourRepository repository;
 
-    public AddLabourWorkerContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
+    public AddLabourWorkerContinuation(LabourRepository labourWorkerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = labourWorkerRepository;
     }

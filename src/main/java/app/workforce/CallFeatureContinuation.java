@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for FeatureRepository.callFeature. Unlike most frames here, it accepts any
+ * Resume frame for WorkforceRepository2.callFeature. Unlike most frames here, it accepts any
  * Continuation as its parent.
  */
 public final class CallFeatureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String savedArgument;
-    public final FeatureRepository featureRepository;
+    public final WorkforceRepository2 featureRepository;
 
-    public CallFeatureContinuation(FeatureRepository featureRepository, Continuation continuation) {
+    public CallFeatureContinuation(WorkforceRepository2 featureRepository, Continuation continuation) {
         super(continuation);
         this.featureRepository = featureRepository;
     }

@@ -10,12 +10,12 @@ public final class ChainViewState extends ContinuationImpl {
      * wrapped in Result unless it is the suspension marker.
      */
     public Object savedEmployee;
-    public final EmployeeRepository repository;
+    public final WorkforceRepository repository;
     public int label;
     public Object result;
     public Object savedRequest;
 
-    public ChainViewState(EmployeeRepository repository, ContinuationImpl continuation) {
+    public ChainViewState(WorkforceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CreateDesignationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DesignationRepository this$0;
+    public final OrgServerClient this$0;
 
-    public CreateDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
+    public CreateDesignationContinuation(OrgServerClient repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CreateGoalContinuation extends ContinuationImpl {
-    public final GoalRepository repository;
+    public final GoalApiClient repository;
     public int label;
     public Object result;
 
-    public CreateGoalContinuation(GoalRepository repository, ContinuationImpl continuation) {
+    public CreateGoalContinuation(GoalApiClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,15 +3,15 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for DesignationRepository.deleteDesignation; one instance is reused for every resumption,
+ * Frame for OrgServerClient.deleteDesignation; one instance is reused for every resumption,
  * so label and result are overwritten each time.
  */
 public final class DeleteDesignationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DesignationRepository this$0;
+    public final OrgServerClient this$0;
 
-    public DeleteDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
+    public DeleteDesignationContinuation(OrgServerClient repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeletePolicyDocumentContinuation extends ContinuationImpl {
-    public final PolicyDocumentRepository repository;
+    public final PolicyDocumentApiClient repository;
     public int label;
     public Object result;
 
-    public DeletePolicyDocumentContinuation(PolicyDocumentRepository repository, ContinuationImpl continuation) {
+    public DeletePolicyDocumentContinuation(PolicyDocumentApiClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,17 +3,17 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state of RemoteSource.fetchCurrentUserId.
+ * Suspend state of ValdaroRemoteSource.fetchCurrentUserId.
  */
 public final class FetchCurrentUserIdContinuation extends ContinuationImpl {
 
-    public final RemoteSource remoteSource;
+    public final ValdaroRemoteSource remoteSource;
 
     public int label;
 
     public Object result;
 
-    public FetchCurrentUserIdContinuation(RemoteSource remoteSource, ContinuationImpl continuation) {
+    public FetchCurrentUserIdContinuation(ValdaroRemoteSource remoteSource, ContinuationImpl continuation) {
         super(continuation);
         this.remoteSource = remoteSource;
     }

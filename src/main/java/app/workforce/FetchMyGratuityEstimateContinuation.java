@@ -9,10 +9,10 @@ public final class FetchMyGratuityEstimateContinuation extends ContinuationImpl 
      * Saved local of fetchMyGratuityEstimate kept across a suspension; unlike the final this$0, it
      * may be reassigned between steps.
      */
-    public EmployeeRepository L$0;
-    public final EmployeeRepository this$0;
+    public PayrollRepository L$0;
+    public final PayrollRepository this$0;
 
-    public FetchMyGratuityEstimateContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+    public FetchMyGratuityEstimateContinuation(PayrollRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetGoalsContinuation extends ContinuationImpl {
-    public final GoalRepository repository;
+    public final GoalApiClient repository;
     public int label;
     public Object result;
 
-    public GetGoalsContinuation(GoalRepository repository, ContinuationImpl continuation) {
+    public GetGoalsContinuation(GoalApiClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for LabourWorkerRepository.getLabourWorkers.
+ * Resume frame for LabourRepository.getLabourWorkers.
  */
 public final class GetLabourWorkersContinuation extends ContinuationImpl {
-    public final LabourWorkerRepository this$0;
+    public final LabourRepository this$0;
 
     public int label;
     public Object result;
 
-    public GetLabourWorkersContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
+    public GetLabourWorkersContinuation(LabourRepository labourWorkerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = labourWorkerRepository;
     }

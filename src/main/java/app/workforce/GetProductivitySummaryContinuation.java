@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GetProductivitySummaryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ProductivityRepository this$0;
+    public final TaskRepository this$0;
 
-    public GetProductivitySummaryContinuation(ProductivityRepository repository, ContinuationImpl completion) {
+    public GetProductivitySummaryContinuation(TaskRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

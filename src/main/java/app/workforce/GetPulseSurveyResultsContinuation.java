@@ -1,12 +1,12 @@
 package app.workforce;
 
-// Continuation state for the suspending AppRepository.getPulseSurveyResults call.
+// Continuation state for the suspending RecognitionRepository.getPulseSurveyResults call.
 public final class GetPulseSurveyResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final AppRepository repository;
+    public final RecognitionRepository repository;
 
-    public GetPulseSurveyResultsContinuation(AppRepository appRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetPulseSurveyResultsContinuation(RecognitionRepository appRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = appRepository;
     }

@@ -1,14 +1,14 @@
 package app.workforce;
 
 /**
- * Suspension frame for HrRepository.respondToPulseSurvey. On resume it stores the result and
+ * Suspension frame for RecognitionRepository.respondToPulseSurvey. On resume it stores the result and
  * re-enters that method with this frame.
  */
 public final class HolidayServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final HrRepository outer;
+    public final RecognitionRepository outer;
     public int label;
     public Object result;
-    public HolidayServiceContinuation(HrRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HolidayServiceContinuation(RecognitionRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }

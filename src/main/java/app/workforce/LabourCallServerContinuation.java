@@ -4,17 +4,17 @@ import ch.o_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@code LabourWorkerRepository.callServer}. */
+/** Continuation state for {@code LabourRepository.callServer}. */
 public final class LabourCallServerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
      * L$0 is not assigned in this class.
      */
-    public LabourWorkerRepository L$0;
-    public final LabourWorkerRepository repository;
+    public LabourRepository L$0;
+    public final LabourRepository repository;
 
-    public LabourCallServerContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
+    public LabourCallServerContinuation(LabourRepository labourWorkerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = labourWorkerRepository;
     }

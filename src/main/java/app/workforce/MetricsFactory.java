@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MetricsFactory extends ContinuationImpl {
-    public final EmployeeRepository repository;
+    public final WorkforceRepository repository;
     public int label;
     public Object result;
 
-    public MetricsFactory(EmployeeRepository repository, ContinuationImpl continuation) {
+    public MetricsFactory(WorkforceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PendingRequestsContinuation extends ContinuationImpl {
-    public final RequestRepository repository;
+    public final AttendanceCorrectionRepository repository;
     public int label;
     public Object result;
 
-    public PendingRequestsContinuation(RequestRepository repository, ContinuationImpl continuation) {
+    public PendingRequestsContinuation(AttendanceCorrectionRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,7 +3,7 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecentHistoryContinuation extends ContinuationImpl {
-    public final RequestRepository repository;
+    public final AttendanceCorrectionRepository repository;
     public int label;
     public Object result;
     /**
@@ -12,7 +12,7 @@ public final class RecentHistoryContinuation extends ContinuationImpl {
      */
     public int savedCount;
 
-    public RecentHistoryContinuation(RequestRepository repository, ContinuationImpl continuation) {
+    public RecentHistoryContinuation(AttendanceCorrectionRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

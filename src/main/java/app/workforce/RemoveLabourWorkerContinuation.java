@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state of LabourWorkerRepository.removeLabourWorker.
+ * Suspend state of LabourRepository.removeLabourWorker.
  */
 public final class RemoveLabourWorkerContinuation extends ContinuationImpl {
 
-    public final LabourWorkerRepository labourWorkerRepository;
+    public final LabourRepository labourWorkerRepository;
 
     public int label;
 
@@ -18,9 +18,9 @@ public final class RemoveLabourWorkerContinuation extends ContinuationImpl {
     /**
      * Nothing inside this class reads or writes it.
      */
-    public LabourWorkerRepository savedReceiver;
+    public LabourRepository savedReceiver;
 
-    public RemoveLabourWorkerContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
+    public RemoveLabourWorkerContinuation(LabourRepository labourWorkerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.labourWorkerRepository = labourWorkerRepository;
     }

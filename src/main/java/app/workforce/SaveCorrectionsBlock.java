@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveCorrectionsBlock extends ContinuationImpl {
-    public final EmployeeRepository repository;
+    public final WorkforceRepository repository;
     public int label;
     public Object result;
 
-    public SaveCorrectionsBlock(EmployeeRepository repository, ContinuationImpl continuation) {
+    public SaveCorrectionsBlock(WorkforceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,15 +3,15 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for DesignationRepository.setDesignationActive; label selects the suspension
+ * Resumption frame for OrgServerClient.setDesignationActive; label selects the suspension
  * point to continue from, and result carries the delivered value.
  */
 public final class SetDesignationActiveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DesignationRepository this$0;
+    public final OrgServerClient this$0;
 
-    public SetDesignationActiveContinuation(DesignationRepository repository, ContinuationImpl completion) {
+    public SetDesignationActiveContinuation(OrgServerClient repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

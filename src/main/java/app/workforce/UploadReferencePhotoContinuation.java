@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadReferencePhotoContinuation extends ContinuationImpl {
-    public final ReferencePhotoRepository repository;
+    public final EmployeeFaceRepository repository;
     public int label;
     public Object result;
 
-    public UploadReferencePhotoContinuation(ReferencePhotoRepository repository, ContinuationImpl continuation) {
+    public UploadReferencePhotoContinuation(EmployeeFaceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
