@@ -48,7 +48,7 @@ internal class AttendanceCalendarLoader(
         val fetchedEvents = owner.valdaroRepository.getEventsSince(startMillis, email)
         val events = fetchedEvents
             .filter { it.timestamp < endMillis }
-            .groupBy { owner.startOfDayMillis(it.timestamp) }
+            .groupBy { ReportViewModel.startOfDayMillis(owner, it.timestamp) }
 
         // Server-side day statuses for the month; null when the request fails.
         val from = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).toLocalDate()
@@ -78,7 +78,7 @@ internal class AttendanceCalendarLoader(
         val newStatusMap = (1..daysInMonth).associateWith { day ->
             cal.timeInMillis = startMillis
             cal.set(Calendar.DATE, day)
-            val d = owner.startOfDayMillis(cal.timeInMillis)
+            val d = ReportViewModel.startOfDayMillis(owner, cal.timeInMillis)
             val serverDay =
                 serverCalendar?.get(Instant.ofEpochMilli(d).atZone(ZoneId.systemDefault()).toLocalDate())
             // Past days with a server record use the server status. Corrections

@@ -20,7 +20,7 @@ internal suspend fun ReportsViewModel.generateReport(
     employeeIds: List<String>?
 ) {
     exporting.value = true
-    setStatusMessage(null)
+    setMessage(null)
     try {
         val zoneId = ZoneId.systemDefault()
         // The end date is never earlier than today, even when the range ends in the past.
@@ -41,7 +41,7 @@ internal suspend fun ReportsViewModel.generateReport(
         // A null result means the load failed, which is reported differently from an empty
         // selection; returning here still runs the finally block, so exporting is reset.
         if (boardRecords == null) {
-            setStatusMessage("Couldn't load the attendance. Check your connection and try again.")
+            setMessage("Couldn't load the attendance. Check your connection and try again.")
             return
         }
         val employees = adminRepository.getEmployees()
@@ -65,7 +65,7 @@ internal suspend fun ReportsViewModel.generateReport(
         }.sortedByDescending { (_, counts) -> counts.attendancePercent() ?: 0 }
 
         if (rows.isEmpty()) {
-            setStatusMessage("No attendance records found for this selection.")
+            setMessage("No attendance records found for this selection.")
             return
         }
 
@@ -113,7 +113,7 @@ internal suspend fun ReportsViewModel.generateReport(
         )
     } catch (e: Exception) {
         // Failures surface as a status message instead of crashing.
-        setStatusMessage(ErrorMessages.messageFor("Couldn't generate the report.", e))
+        setMessage(ErrorMessages.messageFor("Couldn't generate the report.", e))
     } finally {
         // Always clear the exporting flag, even on failure.
         exporting.value = false
@@ -153,7 +153,7 @@ internal suspend fun ReportViewModel.loadWeeklyAttendance(period: String) {
     val events = valdaroRepository.getEventsSince(startDate, userId)
     // Events are keyed by local midnight so lookups with the day cursor, which also starts at
     // midnight, match.
-    val eventsByDay = events.groupBy { startOfDayMillis(it.timestamp) }
+    val eventsByDay = events.groupBy { ReportViewModel.startOfDayMillis(this, it.timestamp) }
     presentCount.value = eventsByDay.values.count { day ->
         day.any { it.type == EventType.CHECK_IN }
     }
@@ -167,7 +167,7 @@ internal suspend fun ReportViewModel.loadWeeklyAttendance(period: String) {
     } catch (e: Exception) {
         emptyList()
     }
-    val today = startOfDayMillis(endDate)
+    val today = ReportViewModel.startOfDayMillis(this, endDate)
     val dayCursor = java.util.Calendar.getInstance()
     dayCursor.timeInMillis = startDate
     val zoneId = java.time.ZoneId.systemDefault()
