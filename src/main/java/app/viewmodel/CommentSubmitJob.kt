@@ -3,7 +3,7 @@ package app.viewmodel
 import app.ui2.ActionCallback2
 
 public suspend fun CommentSubmitJob(viewModel: TaskCommentsViewModel, id: String, content: String, uploads: ArrayList<AttachmentFile>, callback: ActionCallback2) {
-      viewModel.isSubmitting.value = true
+      viewModel.posting.value = true
       // The third argument is true only when files will follow, so the comment is created knowing
       // attachments are coming. Content is trimmed first.
       val result = viewModel.taskRepository.addComment(id, content.trim().toString(), !uploads.isEmpty())
@@ -12,8 +12,8 @@ public suspend fun CommentSubmitJob(viewModel: TaskCommentsViewModel, id: String
       // On failure nothing is uploaded, and the submitting flag is cleared here because the
       // success branch never runs.
       if (exceptionOrNull != null) {
-         viewModel.setErrorMessage(exceptionOrNull.message ?: "Couldn't add the comment.")
-         viewModel.isSubmitting.value = false
+         viewModel.setMessage(exceptionOrNull.message ?: "Couldn't add the comment.")
+         viewModel.posting.value = false
       } else {
          // Comment created — now upload any pending files against its new id.
          val commentId = result.getOrNull()?.id
@@ -29,12 +29,12 @@ public suspend fun CommentSubmitJob(viewModel: TaskCommentsViewModel, id: String
             // failing 1 of 3 names the count.
             val msg = if (uploadFailures == uploads.size) "Comment sent, but the attachments couldn't be uploaded."
             else "Comment sent, but $uploadFailures attachment(s) couldn't be uploaded."
-            viewModel.setErrorMessage(msg)
+            viewModel.setMessage(msg)
          }
          // The task reloads even after upload failures, and the flag clears last, after the
          // callback.
-         viewModel.selectTask(id, silent = true)
+         viewModel.selectTask(id, true)
          callback.invoke()
-         viewModel.isSubmitting.value = false
+         viewModel.posting.value = false
       }
    }

@@ -5,19 +5,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.util.launchCatching
-import app.workforce.SubscriptionLockState
+import app.workforce.SubscriptionNotifier
 import app.workforce.SubscriptionRepository
 import app.workforce.SubscriptionStatus
 import billing.BillingManager
 import billing.PlanOffer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
-import app.tasks2.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(
     val subscriptionRepository: SubscriptionRepository,
-    private val subscriptionLockState: SubscriptionLockState,
+    private val subscriptionLockState: SubscriptionNotifier,
     private val billing: BillingManager,
 ) : ViewModel() {
     /**
