@@ -19,13 +19,13 @@ class ListLoadCoroutine(
             else -> {
                 // Show the loading indicator only when nothing is displayed yet.
                 if (viewModel.searchResults.value.isEmpty()) {
-                    viewModel.loadingState.value = true
+                    viewModel.isLoading.value = true
                 }
                 viewModel.searchResults.value = viewModel.messageRepository.getConversations()
                 // Both flags are cleared after the load whichever was set, so a refresh also ends
                 // here.
-                viewModel.loadingState.value = false
-                viewModel.refreshingState.value = false
+                viewModel.isLoading.value = false
+                viewModel.isRefreshing.value = false
             }
         }
     }
