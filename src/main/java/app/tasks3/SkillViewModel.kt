@@ -6,6 +6,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.workforce.WorkforceRepository2
+import com.belrolor.valdaro.data.remote.server.EmployeeSkillDto
 import com.belrolor.valdaro.data.remote.server.SkillDto
 import kotlinx.coroutines.launch
 
