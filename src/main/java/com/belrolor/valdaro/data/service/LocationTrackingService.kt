@@ -51,8 +51,8 @@ import motion.MotionState
 import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
 import repository.PresenceMonitor
-import tracking.PreciseFixSuccess
-import tracking.PreciseLocationProvider
+import app.security.LocationFix as PreciseFixSuccess
+import app.security.LocationFetcher as PreciseLocationProvider
 import tracking.SystemEventRecorder
 import tracking.TrackingSessionManager
 import tracking.TrackingWatchdogScheduler
@@ -460,7 +460,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         // result replaces the fix only if it is more accurate.
         if (!tooInaccurate || cachedIsOld || sinceLastRequest < 120_000L) return fix
         lastPreciseRequest = now
-        val result = runCatching { preciseFix.requestFix(10f, 20_000L) }.getOrNull()
+        val result = runCatching { preciseFix.findCurrentFix(10f, 20_000L) }.getOrNull()
         val surviving = (result as? PreciseFixSuccess)?.location
         return if (surviving != null && surviving.accuracy < fix.accuracy) surviving else fix
     }
