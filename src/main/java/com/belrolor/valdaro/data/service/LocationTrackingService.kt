@@ -314,7 +314,7 @@ class LocationTrackingService : Service(), SensorEventListener {
     }
 
     private suspend fun processLocation(location: Location) {
-        val userId = authRepository.currentUserId() ?: run {
+        val userId = authRepository.getCurrentUserId() ?: run {
             trackingManager.markStopped()
             stopSelf()
             return
@@ -514,7 +514,7 @@ class LocationTrackingService : Service(), SensorEventListener {
 
     private suspend fun reportLocationOff() {
         trackingManager.prefs.edit().putLong("beat", System.currentTimeMillis()).apply()
-        val userId = authRepository.currentUserId() ?: return
+        val userId = authRepository.getCurrentUserId() ?: return
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as? LocationManager
         val isLocationOn = locationManager != null && LocationManagerCompat.isLocationEnabled(locationManager) &&
             ContextCompat.checkSelfPermission(
@@ -645,7 +645,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         now: Long,
         location: Location
     ): Boolean {
-        val userName = authRepository.currentUserName() ?: return false
+        val userName = authRepository.loadCurrentUser()?.name ?: return false
         val shouldAutoResume =
             lastCheckIn.type == EventType.BREAK_START && lastCheckIn.verificationSource == VerificationSource.SYSTEM_AUTO
         if (isInsideOffice) {
