@@ -16,8 +16,8 @@ suspend fun SaveSiteTask(
     siteId: Long?,
     listener: ConvertingCallback<SiteDto>
 ) {
-        viewModel.isSyncing.value = true
-        viewModel.lastError.value = null
+        viewModel.`isSyncing$delegate`.value = true
+        viewModel.`lastError$delegate`.value = null
         
         // An empty scan list is sent as null, not as an empty list.
         val wifiData = if (viewModel.scannedBssids.isEmpty()) null else viewModel.scannedBssids
@@ -33,20 +33,20 @@ suspend fun SaveSiteTask(
         val lat = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.latitude else (viewModel.knownBssids.firstOrNull() ?: viewModel.getNetworkInfo())?.latitude
         val lng = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.longitude else (viewModel.knownBssids.firstOrNull() ?: viewModel.getNetworkInfo())?.longitude
         // Non-circle shapes keep the existing site radius, or 100.0 for a new site.
-        val rad = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.debounceDelay.intValue.toDouble() else (site?.geofenceRadiusMeters?.toDouble() ?: 100.0)
+        val rad = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.`debounceDelay$delegate`.e().toDouble() else (site?.geofenceRadiusMeters?.toDouble() ?: 100.0)
 
         try {
             val resultSite = if (site == null) {
                 // A null siteId or isEnabled value throws here, and the catch below reports it.
-                viewModel.orgRepository.createOffice(siteName, siteAddress, siteId!!, lat, lng, rad, gType, gPoly, wifiData, sitePhone, viewModel.isEnabled.value!!)
+                viewModel.orgRepository.createOffice(siteName, siteAddress, siteId!!, lat, lng, rad, gType, gPoly, wifiData, sitePhone, (viewModel.`isEnabled$delegate`.value as Boolean))
             } else {
                 // A non-numeric site id is sent as 0.
-                viewModel.orgRepository.updateOffice(site.id.toLongOrNull() ?: 0L, siteName, siteAddress, lat, lng, rad, gType, gPoly, wifiData, sitePhone, isOffice, viewModel.isEnabled.value!!)
+                viewModel.orgRepository.updateOffice(site.id.toLongOrNull() ?: 0L, siteName, siteAddress, lat, lng, rad, gType, gPoly, wifiData, sitePhone, isOffice, (viewModel.`isEnabled$delegate`.value as Boolean))
             }
             listener.invoke(resultSite)
         } catch (e: Exception) {
-            viewModel.lastError.value = ErrorMessages.messageFor("Couldn't save the office. Please try again.", e)
+            viewModel.`lastError$delegate`.value = ErrorMessages.messageFor("Couldn't save the office. Please try again.", e)
         } finally {
-            viewModel.isSyncing.value = false
+            viewModel.`isSyncing$delegate`.value = false
         }
 }
