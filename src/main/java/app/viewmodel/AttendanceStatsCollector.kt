@@ -7,7 +7,7 @@ import java.time.ZoneId
 import java.util.Calendar
 
 internal class AttendanceStatsCollector(
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AttendanceViewModel2,
     private val fromMillis: Long,
     private val toMillis: Long
 ) {
@@ -25,7 +25,7 @@ internal class AttendanceStatsCollector(
         // Cap the end of the range at the current time.
         val effectiveTo = minOf(fromMillis, currentTime)
 
-        val allMonthEvents = viewModel.eventRepository.getEventsSince(toMillis, currentUserId)
+        val allMonthEvents = viewModel.valdaroRepository.getEventsSince(toMillis, currentUserId)
 
         // Keep only events before fromMillis and group them by the start of their day.
         val pastEvents = allMonthEvents.filter { it.timestamp < fromMillis }
@@ -44,8 +44,8 @@ internal class AttendanceStatsCollector(
             // previous month.
             val endDate = Instant.ofEpochMilli(fromMillis - 1).atZone(zone).toLocalDate()
             viewModel.adminRepository.getAttendanceBoard(
-                fromDate = startDate,
-                toDate = endDate,
+                from = startDate,
+                to = endDate,
                 employeeId = currentUserId.toLongOrNull()
             )
         }.getOrNull()
