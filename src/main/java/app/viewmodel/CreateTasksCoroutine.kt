@@ -21,7 +21,7 @@ class CreateTasksCoroutine(private val owner: TaskManagerViewModel, private val 
         // Tasks are created in list order; the first failure stops the loop, so tasks already
         // created for earlier users remain.
         for (userId in userIds) {
-            val task = ValdaroTask(title = title.trim(), description = description.trim(), assignedToUserId = userId, priority = priority, dueDate = dueDate)
+            val task = ValdaroTask(title = title.trim(), description = description.trim(), assignedToUserId = userId, priority = priority, deadlineTimestamp = dueDate)
             val createdResult = taskRepository.createTask(task, listOf(task.assignedToUserId))
             val created = createdResult.getOrNull()
             if (created == null) {

@@ -66,33 +66,33 @@ internal suspend fun TaskViewModel.createTask(
     dueDate: Long,
     onResult: OnTaskCreated,
 ) {
-    _isLoading.value = true
-    setError(null)
+    loading.value = true
+    errorMessage.value = null
     try {
         val creatorId = authRepository.getCurrentUserId()
         val companyId = authRepository.getCurrentCompanyId()
         if (creatorId == null || companyId == null) {
-            setError("You're not logged in.")
+            errorMessage.value = "You're not logged in."
             // Returning here still runs the finally block, so the loading flag is cleared on every
             // early exit.
             return
         }
         val assignees: List<String> = if (role.value == DataScreenContent.DEPARTMENT) {
-            val dept = _assignTarget.value
+            val dept = selectedDepartment.value
             if (dept == null) {
-                setError("Please pick a department.")
+                errorMessage.value = "Please pick a department."
                 return
             }
             val members = filterByName(dept)
             if (members.isEmpty()) {
-                setError("No one you can assign to is in that department yet.")
+                errorMessage.value = "No one you can assign to is in that department yet."
                 return
             }
             members.map { it.userId }
         } else {
             // With no assignee picked, the task goes to its creator, so this list has exactly one
             // entry.
-            listOf(_assigneeId.value ?: creatorId)
+            listOf(selectedEmployee.value ?: creatorId)
         }
         // assignees is never empty here because the department branch returns when no members
         // match, so first() cannot throw.
@@ -100,11 +100,11 @@ internal suspend fun TaskViewModel.createTask(
             companyId = companyId,
             title = title.trim(),
             description = description.trim(),
-            assignedTo = assignees.first(),
-            createdBy = creatorId,
+            assignedToUserId = assignees.first(),
+            assignedByAdminId = creatorId,
             priority = priority,
             status = TaskStatus.PENDING,
-            dueDate = dueDate,
+            deadlineTimestamp = dueDate,
         )
         val result = taskRepository.createTask(task, assignees)
         // The task list reloads before the result is checked, so it refreshes even when creation
@@ -112,11 +112,11 @@ internal suspend fun TaskViewModel.createTask(
         loadTasks()
         result.fold(
             onSuccess = { onResult.execute() },
-            onFailure = { setError(it.message ?: "Couldn't create the task. Please try again.") },
+            onFailure = { errorMessage.value = it.message ?: "Couldn't create the task. Please try again." },
         )
     } catch (e: Exception) {
-        setError(app.report.ErrorMessages.messageFor("Couldn't create the task. Please try again.", e))
+        errorMessage.value = app.report.ErrorMessages.messageFor("Couldn't create the task. Please try again.", e)
     } finally {
-        _isLoading.value = false
+        loading.value = false
     }
 }
