@@ -19,8 +19,8 @@ internal suspend fun ReportsViewModel.generateTaskReport(
     endMillis: Long,
     employeeIds: List<String>?,
 ) {
-    setExporting(true)
-    showMessage(null)
+    ReportsViewModel.setExporting(this, true)
+    setMessage(null)
     try {
         // A deadline of 0 means none, so such tasks are kept whatever the range; both range ends
         // are inclusive.
@@ -35,7 +35,7 @@ internal suspend fun ReportsViewModel.generateTaskReport(
         } else inRange
 
         if (filtered.isEmpty()) {
-            showMessage("No tasks found for this selection.")
+            setMessage("No tasks found for this selection.")
             // The finally block still runs on this early return, so exporting is cleared.
             return
         }
@@ -71,9 +71,9 @@ internal suspend fun ReportsViewModel.generateTaskReport(
             ),
         )
     } catch (e: Exception) {
-        showMessage(ErrorMessages.messageFor("Couldn't generate the report.", e))
+        setMessage(ErrorMessages.messageFor("Couldn't generate the report.", e))
     } finally {
-        isExporting.value = false
+        ReportsViewModel.setExporting(this, false)
     }
 }
 
