@@ -51,8 +51,8 @@ import motion.MotionState
 import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
 import repository.PresenceMonitor
-import tracking.PreciseFixSuccess
-import tracking.PreciseLocationProvider
+import app.security.LocationFix as PreciseFixSuccess
+import app.security.LocationFetcher as PreciseLocationProvider
 import tracking.SystemEventRecorder
 import tracking.TrackingSessionManager
 import tracking.TrackingWatchdogScheduler
@@ -314,7 +314,7 @@ class LocationTrackingService : Service(), SensorEventListener {
     }
 
     private suspend fun processLocation(location: Location) {
-        val userId = authRepository.currentUserId() ?: run {
+        val userId = authRepository.getCurrentUserId() ?: run {
             trackingManager.markStopped()
             stopSelf()
             return
@@ -460,7 +460,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         // result replaces the fix only if it is more accurate.
         if (!tooInaccurate || cachedIsOld || sinceLastRequest < 120_000L) return fix
         lastPreciseRequest = now
-        val result = runCatching { preciseFix.requestFix(10f, 20_000L) }.getOrNull()
+        val result = runCatching { preciseFix.findCurrentFix(10f, 20_000L) }.getOrNull()
         val surviving = (result as? PreciseFixSuccess)?.location
         return if (surviving != null && surviving.accuracy < fix.accuracy) surviving else fix
     }
@@ -514,7 +514,7 @@ class LocationTrackingService : Service(), SensorEventListener {
 
     private suspend fun reportLocationOff() {
         trackingManager.prefs.edit().putLong("beat", System.currentTimeMillis()).apply()
-        val userId = authRepository.currentUserId() ?: return
+        val userId = authRepository.getCurrentUserId() ?: return
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as? LocationManager
         val isLocationOn = locationManager != null && LocationManagerCompat.isLocationEnabled(locationManager) &&
             ContextCompat.checkSelfPermission(
@@ -645,7 +645,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         now: Long,
         location: Location
     ): Boolean {
-        val userName = authRepository.currentUserName() ?: return false
+        val userName = authRepository.loadCurrentUser()?.name ?: return false
         val shouldAutoResume =
             lastCheckIn.type == EventType.BREAK_START && lastCheckIn.verificationSource == VerificationSource.SYSTEM_AUTO
         if (isInsideOffice) {
