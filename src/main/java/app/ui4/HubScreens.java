@@ -32,8 +32,8 @@ import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.navhost.NavController;
-import app.navhost.NavStateStore;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 import app.navigation.MultiStepCoroutine;
 import app.pathing.PathBuilderHelpers;
 import app.permissions.RecognitionScreensKt;
@@ -93,7 +93,7 @@ public abstract class HubScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavController navController = GroupScreens.rememberImageLoader(new NavStateStore[0], composer);
+            NavController navController = GroupScreens.rememberImageLoader(new Navigator[0], (h2.p_2) composer);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner adminOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // Both view models need an owner from LocalViewModelStoreOwner; composing outside one
