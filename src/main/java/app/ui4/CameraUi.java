@@ -349,6 +349,12 @@ public abstract class CameraUi {
         }
     }
 
+    /** renderTitle under the name the settings screens call it by. */
+    public static final void renderSectionHeader(String title, Composer composer, int changed) {
+        renderTitle(title, composer, changed);
+    }
+
+
     /**
      * Valid indexes are 0 to size-1. A negative index is reported before a negative size. Index 0
      * with size 0 fails as "must be less than size".

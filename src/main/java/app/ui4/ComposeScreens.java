@@ -167,6 +167,12 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** SectionCard under the name the employee details call it by. */
+    public static final void InfoSection(String str, androidx.compose.ui.graphics.vector.ImageVector imageVector, List list, h2.p_2 composer, int changed) {
+        SectionCard(str, imageVector, list, composer, changed);
+    }
+
+
     /**
      * employee is only passed on to eb.o_2 in scope.d; the composed content does not use it.
      */

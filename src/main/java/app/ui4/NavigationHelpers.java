@@ -259,4 +259,8 @@ public abstract class NavigationHelpers {
     public static final ViewModel createViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
         return obtainViewModel(viewModelClass, localOwner, key, viewModelFactory, creationExtras, composer);
     }
+
+    public static final ViewModel getViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+        return obtainViewModel(viewModelClass, localOwner, key, viewModelFactory, creationExtras, composer);
+    }
 }
