@@ -91,6 +91,11 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    /** fadingVisibility under the name other screens call it by (content made by the composable lambda factories). */
+    public static final void showAnimatedBox(boolean visible, p2.a_2 content, Composer composer, int changed) {
+        fadingVisibility(visible, (ComposableLambda) content, composer, changed);
+    }
+
     /**
      * Floating option menu. openState is remembered across recompositions and starts false.
      */
