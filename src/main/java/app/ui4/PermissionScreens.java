@@ -104,7 +104,7 @@ public abstract class PermissionScreens {
             Modifier.Companion companion = Modifier.Companion;
             // Full width, with the background at 12% alpha in a 16 rounded shape, then 14 padding
             // inside the background.
-            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion,
                     1.0F), AlphaColor.withAlpha(0.12F, ColorTokens.getBackgroundColor()), CornerShapes.rounded(16)), 14);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
@@ -230,7 +230,7 @@ public abstract class PermissionScreens {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             ComposerUtils.set(composer, materializeModifier, setModifier);
             // 76 square badge in the default shape, tinted at 22% alpha.
-            Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 76),
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 76),
                     AlphaColor.withAlpha(0.22F, ColorTokens.getBackgroundColor()), CornerShapes.Default);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;

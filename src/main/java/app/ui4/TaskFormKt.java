@@ -365,7 +365,7 @@ public abstract class TaskFormKt {
                     .then(multiline ? androidx.compose.foundation.layout.d_2.h(modifier, 120) : modifier);
             p2.ComposableLambda placeholderContent = p2.ComposableLambdas.composableLambda(1921838264,
                     new TextContentLambda2(placeholder, 25), composer);
-            r1.RoundedShape shape = r1.CornerShape.rounded(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r1.CornerShape.rounded(12);
             app.screens.TextFieldDefaults textFieldDefaults = app.screens.TextFieldDefaults.INSTANCE;
             long contentColor = ((app.screens.ThemeColors) composer.consume(colorsKey)).contentColor;
             // flags >> 3 & 0xe moves value's bits from 0x70 to the callee's first slot. A changed

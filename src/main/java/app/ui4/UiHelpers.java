@@ -20,7 +20,7 @@ public abstract class UiHelpers {
         }
         // Content is emitted unless nothing changed and the composer allows skipping.
         if ((dirty & 0x13) != 18 || !composer.D()) {
-            k1.d_2.a(modifier, null, false, p2.b_2.c(-1753748482, new ContentLambda5(content, 6), composer), composer, (dirty & 14) | 3072, 6);
+            k1.d_2.a(modifier, null, false, p2.b_2.c(-1753748482, new ContentLambda5((app.composable.ComposableLambda) content, 6), composer), composer, (dirty & 14) | 3072, 6);
         } else {
             composer.Q();
         }
