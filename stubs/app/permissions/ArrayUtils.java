@@ -1,6 +1,8 @@
-// Adapter for kotlin.collections.ArraysKt (Kotlin standard library): filterNotNull under the name the files use.
+// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList and arrayListOf
+// (called listOf) under the names the files use.
 package app.permissions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ArrayUtils {
@@ -9,5 +11,14 @@ public final class ArrayUtils {
 
     public static List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** arrayListOf(elements): a new ArrayList holding them. */
+    public static ArrayList listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }
