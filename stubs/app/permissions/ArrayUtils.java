@@ -1,5 +1,5 @@
-// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList and arrayListOf
-// (called listOf) under the names the files use.
+// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull and arrayListOf (called listOf)
+// under the names the files use.
 package app.permissions;
 
 import java.util.ArrayList;
@@ -11,10 +11,6 @@ public final class ArrayUtils {
 
     public static List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
-    }
-
-    public static List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
     }
 
     /** arrayListOf(elements): a new ArrayList holding them. */
