@@ -1,6 +1,5 @@
-// Adapter for kotlin.collections.ArraysKt (Kotlin standard library): filterNotNull and asList under the names the files use.
-// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull and arrayListOf (called listOf)
-// under the names the files use.
+// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList and arrayListOf
+// (called listOf) under the names the files use.
 package app.permissions;
 
 import java.util.ArrayList;
