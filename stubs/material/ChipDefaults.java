@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ChipDefaults {
     public static final float HEIGHT = d2.d3_2.a;
+    public static final float height = HEIGHT;
 
     private ChipDefaults() {
     }

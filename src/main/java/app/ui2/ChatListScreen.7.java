@@ -33,7 +33,7 @@ import app.screens.AppTheme;
 import app.screens.ButtonDefaults;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceComposables;
+import material.SurfaceComposables;
 import androidx.compose.ui.text.TextStyle;
 import app.screens.ThemeColors;
 import app.screens2.ComposeStateKeys;

@@ -22,7 +22,7 @@ import app.motion2.ComposableLambda;
 import app.motion2.ComposableLambdas;
 import kotlin.collections.CollectionsKt;
 import app.screens.ButtonDefaults;
-import app.screens.ChipDefaults;
+import material.ChipDefaults;
 import app.screens.FloatingButtons;
 import app.screens.IconButtonKt;
 import app.screens.ItemCard;

@@ -32,7 +32,7 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.screens.IconComposables;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceComposables;
+import material.SurfaceComposables;
 import app.screens.ThemeColors;
 import app.shapes.CornerShape;
 import app.strings.StringUtils;
