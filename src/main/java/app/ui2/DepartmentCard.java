@@ -157,7 +157,7 @@ public final class DepartmentCard implements kotlin.jvm.functions.Function3 {
             composer.q(true);
             androidx.compose.ui.graphics.vector.ImageVector chevronIcon = ld.k_2.e();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColorScheme)).s, chevronIcon, composer, null, null);
-            UiHelpers.endNodeWithSpacer(gap, composer, composer, companion, true);
+            helpers.ComposeHelpers.endNodeWithSpacer(gap, composer, composer, companion, true);
 
             // Stats row
             androidx.compose.ui.Modifier statsWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);

@@ -297,7 +297,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVectorD = md.ja_2.d();
                     // Icon tint follows the background brightness
                     d2.t3_2.a(432, 0, a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.accent() : ColorTokens.accentDark, imageVectorD, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
-                    UiHelpers.closeAndSpace(f, composer, composer, modifier, true);
+                    helpers.ComposeHelpers.endNodeWithSpacer(f, composer, composer, modifier, true);
                     md.v6_2.a(md.e8_2.d(R.string.ui_tap_to_add_a_bf6e8a, composer), null, d2.i6_2.t(composer).q, SizeTokens.textMedium, null, g4.j.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     md.v6_2.a(md.e8_2.d(R.string.ui_jpg_png_pdf_max_19b4b6, composer), null, d2.i6_2.t(composer).s, SizeTokens.textSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     HashCombiner.endGroups(composer, true, true, false);
@@ -450,7 +450,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         }
                         md.v6_2.a(str7, null, ColorTokens.error(), SizeTokens.textCaption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
-                    UiHelpers.endAndSpace(f2, composer2, composer2, modifier, false);
+                    helpers.ComposeHelpers.endNodeWithSpacer(f2, composer2, composer2, modifier, false);
                     androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 52);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     androidx.compose.material3.ButtonColors colors = d2.z_2.a(ColorTokens.accent(), 0L, 0L, 0L, composer2, 14);

@@ -264,7 +264,7 @@ public final class OfficeAssignmentContent implements kotlin.jvm.functions.Funct
 
             kotlin.Pair designation = (kotlin.Pair) selectedDesignation;
             ReviewComposables.SelectionField(designationLabel, designationIcon, designation != null ? (String) designation.getSecond() : null, designationList, onDesignationSelected, designationWeight, composer, 0, 0);
-            UiHelpers.endRowWithSpacer(rowSpacing, composer, composer, companion, true);
+            helpers.ComposeHelpers.endNodeWithSpacer(rowSpacing, composer, composer, companion, true);
             boolean teamLoading = loading;
             // Only the label changes while loading. The manager list is still passed as it is.
             String managerLabel = teamLoading ? "Loading team\u2026" : "Reporting Manager";

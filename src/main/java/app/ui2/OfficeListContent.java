@@ -243,7 +243,7 @@ public final class OfficeListContent implements ComposableFunction {
             c.end(false);
             FilterCheckbox.show(booleanValue2, function02, function03, null, c, 432);
             // Closes the title row before the same 8-unit gap used at the top.
-            UiHelpers.endThenSpace(spacing, c, c, modifier, true);
+            helpers.ComposeHelpers.endNodeWithSpacer(spacing, c, c, modifier, true);
             String selectedId = organizationViewModel.getSelectedId();
             c.startReplaceGroup(-833896641);
             State listModeState;

@@ -183,7 +183,7 @@ public final class TimesheetScreenContent implements Function3 {
             // The label gets the same four inputs the enable check above reads: timesheetState,
             // availableProjects, descriptionState and projectIdValue.
             ButtonLayouts.PrimaryButton(function0, modifierH, isSubmitting, null, buttonColorsA, null, null, p2.b_2.c(-1179156652, new ScreenRenderer(this.timesheetState, this.availableProjects, this.descriptionState, this.projectIdValue, 6), composer), composer, 805306368, 488);
-            UiHelpers.trailingSpacer(spacing, composer, composer, modifierCompanion, true);
+            helpers.ComposeHelpers.endNodeWithSpacer(spacing, composer, composer, modifierCompanion, true);
             composer.q(true);
         }
         return Unit.INSTANCE;
