@@ -433,7 +433,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             ArrayList candidates = this.$candidates;
             h2.y0_2 selectedState;
             if (!candidates.isEmpty()) {
-                androidx.compose.ui.semantics.Role checkboxRole = UiHelpers.startGroupWithRole(1, -2113405003, composer);
+                androidx.compose.ui.semantics.Role checkboxRole = UiHelpers.rememberSizedNode(1, -2113405003, composer);
                 // SelectAllAction captures this candidates list. It is rebuilt when
                 // composer.i(candidates) reports a change, so toggling always works on the list
                 // being shown now.

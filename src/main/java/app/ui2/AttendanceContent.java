@@ -169,7 +169,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     // The week selector is 150 wide, with corners of radius 16, drawn on the r
                     // colour. The click handling and the 10 by 4 padding wrap this background.
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(md.z7_2.c(androidx.compose.foundation.layout.d_2.t(companion, 150), r1.e_2.b(f2)), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(f2));
-                    androidx.compose.ui.semantics.Role role = UiHelpers.groupRole(0, -477571876, composer2);
+                    androidx.compose.ui.semantics.Role role = UiHelpers.rememberSizedNode(0, -477571876, composer2);
                     Object rememberedValue2 = composer2.M();
                     h2.y0_2 mutableState2 = this.expanded;
                     Object empty = h2.l_2.a;

@@ -652,7 +652,7 @@ public final class EmployeeFormContent implements Function2 {
                         MutableState2 selectedOfficeIds = this.selectedOfficeIdsState;
                         boolean contains = ((List) selectedOfficeIds.getValue()).contains(dto.getId());
                         Modifier clippedRow = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), CornerShape.rounded(f));
-                        androidx.compose.ui.semantics.Role rowRole = UiHelpers.rememberClickable(1, -1664465997, composer);
+                        androidx.compose.ui.semantics.Role rowRole = UiHelpers.rememberSizedNode(1, -1664465997, composer);
                         // Rebuilt when the selected flag or the site instance changes, so the
                         // toggle acts on the current selection state.
                         boolean changedSite = composer.changed(contains) | composer.changedInstance(dto);
@@ -730,7 +730,7 @@ public final class EmployeeFormContent implements Function2 {
                             long chipBackground = isMain ? ColorTokens.accent() : ((ThemeColors) composer.consume(LocalAppColors.Default)).surfaceVariant;
                             composer.end(false);
                             Modifier chipModifier = androidx.compose.foundation.a_2.b(chipClip, chipBackground, RectangleShape.INSTANCE);
-                            androidx.compose.ui.semantics.Role chipRole = UiHelpers.rememberClickable(0, -1913464920, composer);
+                            androidx.compose.ui.semantics.Role chipRole = UiHelpers.rememberSizedNode(0, -1913464920, composer);
                             boolean changedDto = composer.changedInstance(dto);
                             Object makeMainTask = composer.rememberedValue();
                             // Rebuilt only when the site instance changes. The task receives this

@@ -179,7 +179,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 }
                 composer.q(false);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                androidx.compose.ui.semantics.Role role = UiHelpers.roleAndStartGroup(0, 90005503, composer);
+                androidx.compose.ui.semantics.Role role = UiHelpers.rememberSizedNode(0, 90005503, composer);
                 boolean rowChanged = composer.i(row);
                 Object rememberedClick = composer.M();
                 // The click handler is rebuilt whenever row changes. It therefore always captures

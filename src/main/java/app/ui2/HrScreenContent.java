@@ -822,7 +822,7 @@ public final class HrScreenContent implements Function2 {
                         androidx.compose.ui.Modifier dragModifier = h1.r0_2.a(semanticsModifier, dragState, orientation, false, null, false,
                                 onDragStopped, false, 188);
                         String clickLabel = StringResources.get("Resize panel", composer, 6);
-                        androidx.compose.ui.semantics.Role role = UiHelpers.buttonRole(0, 915365222, composer);
+                        androidx.compose.ui.semantics.Role role = UiHelpers.rememberSizedNode(0, 915365222, composer);
                         // The click toggle uses the same keys as the stop handler, so drag end and
                         // tap stay bound to the same states.
                         boolean toggleInputsChanged = composer.g(expandedState) | composer.i(scope)

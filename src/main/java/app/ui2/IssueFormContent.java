@@ -234,7 +234,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.BorderStroke gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
                     androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(cornerRadius);
                     androidx.compose.ui.Modifier modifier3 = md.d7_2.f(dashedBorder, gapLength.a, gapLength.b, cornerShape);
-                    androidx.compose.ui.semantics.Role mutableInteractionSource = UiHelpers.startRoleGroup(0, 176756738, composer);
+                    androidx.compose.ui.semantics.Role mutableInteractionSource = UiHelpers.rememberSizedNode(0, 176756738, composer);
                     Object objM5 = composer.M();
                     // This is keyed on nothing. The StateFlagSetter made on the first pass is kept
                     // for later passes, along with whichever descriptionState was current then.

@@ -146,7 +146,7 @@ public final class LeaveDetailsContent implements Function3 {
                     // The background is the accent color at 0.08 alpha, behind a clip to rounded
                     // corners of 12.
                     Modifier background = androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier2, CornerShape.rounded((float) 12)), AlphaColor.withAlpha(0.08f, ColorTokens.accent()), ColorMath.rectangle);
-                    ClickRole clickRole = UiHelpers.clickRole(0, 1843374554, composer2);
+                    ClickRole clickRole = UiHelpers.rememberSizedNode(0, 1843374554, composer2);
                     // A new click handler is built only when changed is true or the slot is empty.
                     // Otherwise the cached FlagSetterAction2 bound to this state is reused.
                     boolean changed = composer2.g(mutableState);

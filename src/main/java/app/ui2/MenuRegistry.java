@@ -690,7 +690,7 @@ public abstract class MenuRegistry {
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), CornerShape.of(12));
                 // The header's click label follows expanded: "Fold" when open, "Open" when folded.
                 String toggleLabel = expanded ? "Fold" : "Open";
-                androidx.compose.ui.semantics.Role role = UiHelpers.buttonRole(0, -386582036, composer);
+                androidx.compose.ui.semantics.Role role = UiHelpers.rememberSizedNode(0, -386582036, composer);
                 // Bits 0x1c00 are onToggle's field, and 2048 means it changed. The toggle wrapper
                 // is rebuilt then, or on first composition, and reused otherwise.
                 boolean toggleChanged = (flags & 0x1c00) == 2048;

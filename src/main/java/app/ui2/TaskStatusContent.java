@@ -71,7 +71,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     // TaskStatus appears here with no change needed.
                     for (TaskStatus taskStatus : TaskStatus.getEntries()) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                        androidx.compose.ui.semantics.Role indication = UiHelpers.clickIndication(0, 160738734, composer);
+                        androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 160738734, composer);
                         // The row's action is rebuilt when the view model, the task or this status
                         // differs from the last composition. Otherwise a stale task would be
                         // written back.
@@ -196,7 +196,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     // different group keys.
                     for (TaskStatus taskStatus : TaskStatus.getEntries()) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                        androidx.compose.ui.semantics.Role indication = UiHelpers.clickIndication(0, -873138659, composer);
+                        androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, -873138659, composer);
                         boolean changed = composer.i(taskManagerViewModel) | composer.i(valdaroTask) | composer.g(taskStatus);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
