@@ -6,7 +6,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionDispatcher2;
 import app.ui.ButtonLayouts;
-import app.ui.FormState;
+import app.ui2.FormState;
 import app.ui.UiActionTask2;
 import app.ui.UiComponents;
 import app.ui4.LocalizedTextKt;

@@ -80,7 +80,7 @@ import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.ScreenViewModel;
+import app.tasks3.ScreenViewModel;
 import ui.input.PointerInput;
 
 import java.io.File;
