@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui4.TimeFormatting;
+import app.format.TimeFormatting;
 import app.media.HashCombiner;
 import app.policy.ui.ComposeLambda;
 import app.screens2.TypographyStyles;
