@@ -57,7 +57,7 @@ public final class ComposeDelegate implements Function2 {
                         this.secondaryFlags, composer, this.title, this.subtitle);
                 break;
             default:
-                AttendancePolicyScreenKt.attendancePolicyRow(ComposerUtils.updateChangedFlags(this.primaryFlags | 1),
+                AttendancePolicyScreenKt.SectionHeading(ComposerUtils.updateChangedFlags(this.primaryFlags | 1),
                         this.secondaryFlags, composer, this.title, this.subtitle);
                 break;
         }

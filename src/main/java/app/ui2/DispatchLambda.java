@@ -114,7 +114,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 String third = (String)this.callback;
                 $composer2 = (h2.p_2)$composer;
                 changed = ComposerUtils.changedFlags(this.changedFlags | 1);
-                NotificationsScreens.notificationItem(first, second, third, this.id, $composer2, changed);
+                NotificationsScreens.LabeledValue(first, second, third, this.id, $composer2, changed);
                 break;
             }
             case 3: {
@@ -123,7 +123,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 Modifier m = (Modifier)this.callback;
                 $composer2 = (h2.p_2)$composer;
                 changed = ComposerUtils.changedFlags(this.changedFlags | 1);
-                LabourScreensKt.labourEntry(p, s, this.id, m, $composer2, changed);
+                LabourScreensKt.SummaryStat(p, s, this.id, m, $composer2, changed);
                 break;
             }
             // Only kind 4 reaches this branch, because kind is final and each constructor sets it

@@ -308,7 +308,7 @@ public final class FilterPanels implements Function3 {
 
                Function1 onValueChange = (Function1)remembered;
                composer.q(false);
-               DepartmentComposablesKt.LabeledTextField("Department Code (Optional)", value, "e.g. ENG", true, 0, onValueChange, composer, 3462, 16);
+               DepartmentComposablesKt.ToggleItem("Department Code (Optional)", value, "e.g. ENG", true, 0, onValueChange, composer, 3462, 16);
                state = this.eventTypeState;
                value = (String)state.getValue();
                composer.W(104840904);
@@ -321,7 +321,7 @@ public final class FilterPanels implements Function3 {
 
                onValueChange = (Function1)remembered;
                composer.q(false);
-               DepartmentComposablesKt.LabeledTextField("Cost Center (Optional)", value, "e.g. ENG-001", true, 0, onValueChange, composer, 3462, 16);
+               DepartmentComposablesKt.ToggleItem("Cost Center (Optional)", value, "e.g. ENG-001", true, 0, onValueChange, composer, 3462, 16);
                state = this.locationState;
                value = (String)state.getValue();
                composer.W(104844675);
@@ -335,7 +335,7 @@ public final class FilterPanels implements Function3 {
                onValueChange = (Function1)remembered;
                composer.q(false);
                // Unlike the two fields above, Notes passes false and 2 in place of true and 0.
-               DepartmentComposablesKt.LabeledTextField("Notes (Optional)", value, "Any additional notes...", false, 2, onValueChange, composer, 24966, 8);
+               DepartmentComposablesKt.ToggleItem("Notes (Optional)", value, "Any additional notes...", false, 2, onValueChange, composer, 24966, 8);
                composer.q(true);
             }
 
