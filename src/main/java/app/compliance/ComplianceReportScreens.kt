@@ -22,7 +22,7 @@ import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import app.holiday.edit.PolicyStatsViewModel
 import app.policy.ui.ItemDetailTopBar
-import app.reports.Report
+import app.media.ExportSpec as Report
 import app.screens2.ItemDetailContent
 import app.theme.ColorTokens
 import app.ui3.ReportScaffold

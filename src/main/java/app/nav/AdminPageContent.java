@@ -200,7 +200,7 @@ public final class AdminPageContent implements Function4 {
                     composer8.g0(remembered);
                 }
                 composer8.q(false);
-                SecureStorage.SecureStorageScreen((kotlin.jvm.functions.Function0) remembered, null, composer8, 0);
+                SecureStorage.PrivacySecurityScreen((kotlin.jvm.functions.Function0) remembered, null, composer8, 0);
                 return Unit.INSTANCE;
             }
             case 8: {

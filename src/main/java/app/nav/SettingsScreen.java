@@ -144,7 +144,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
                     // The final mask 124 is binary 1111100, bits 2 through 6. These line up with
                     // the five null arguments after paddedModifier.
-                    ProductivityScreensKt.productivityScreen(navController, paddedModifier, null, null, null, null, null, composer, 0, 124);
+                    ProductivityScreensKt.ProductivityReportScreen(navController, paddedModifier, null, null, null, null, null, composer, 0, 124);
                     return unit;
                 }
                 composer.Q();

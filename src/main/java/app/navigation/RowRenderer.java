@@ -1045,7 +1045,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
             composer.q(false);
-            NotificationUi.NotificationItem(notification, formatted, onClick, onOpen, composer, 0);
+            NotificationUi.ServerNotificationCard(notification, formatted, onClick, onOpen, composer, 0);
             composer.q(false);
          }
 

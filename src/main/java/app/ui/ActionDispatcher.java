@@ -22,7 +22,7 @@ import app.holiday.edit.DataScopeViewModel;
 import app.holiday.edit.OrgPermRow;
 import app.holiday.edit.PolicyStatsViewModel;
 import app.lists.ListMerger;
-import app.media.AttendanceDaoImpl;
+import app.media.ExportSpec;
 import app.policy.ui.AccessScreens;
 import app.report.ReportNotifier;
 import app.screens2.NavigateAction;
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements Function0 {
                 {
                     final MutableState pending = (MutableState) this.arg1;
                     final MutableState confirmLocation = (MutableState) this.arg2;
-                    final AttendanceDaoImpl report = (AttendanceDaoImpl) this.arg0;
+                    final ExportSpec report = (ExportSpec) this.arg0;
                     final OfficeFilterState loc = (OfficeFilterState) this.arg3;
                     // An empty report only warns. With rows, a chosen location goes straight to
                     // "download"; without one, the user is first asked to confirm a location.

@@ -311,7 +311,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     md.v6_2.a(name, rowScope.a(modifier, 1.0F, false), nameColor, titleSize, null, bold, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
-                    EmployeeDirectoryKt.StatusChip(0, composer, dto.isActive());
+                    EmployeeDirectoryKt.PresenceDot(0, composer, dto.isActive());
                     composer.q(true);
                     String headEmployeeName = dto.getHeadEmployeeName();
                     // A null head gives "Head: Not set". An empty name gives just "Head: ".
@@ -484,7 +484,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 md.v6_2.a(countsText, null, ((d2.q1_2) composer.l(colorScheme)).s, captionSize, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-                EmployeeDirectoryKt.StatusChip(0, composer, dto.isActive());
+                EmployeeDirectoryKt.PresenceDot(0, composer, dto.isActive());
                 composer.q(true);
             }
 

@@ -330,7 +330,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onTeamAction = (kotlin.jvm.functions.Function0) onTeamActionRemembered;
                     composer.q(false);
-                    EmployeeDirectoryKt.teamList(teams, this.$teamList, flag, this.$onTeamSelect, onTeamAction,
+                    EmployeeDirectoryKt.TeamsContent(teams, this.$teamList, flag, this.$onTeamSelect, onTeamAction,
                             this.$onAddClick, composer, 24584);
                     composer.q(false);
                 } else {
@@ -354,7 +354,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onAddDepartment = (kotlin.jvm.functions.Function0) onAddDepartmentRemembered;
                     composer.q(false);
-                    EmployeeDirectoryKt.departmentList(departments, employees, this.$staffList, flag, onDepartmentClick,
+                    EmployeeDirectoryKt.EmployeeListContent(departments, employees, this.$staffList, flag, onDepartmentClick,
                             onAddDepartment, composer, 72);
                     composer.q(false);
                 }

@@ -188,7 +188,7 @@ public final class SettingsContent2 implements Function3 {
                         composer.g0(rememberedValue2);
                     }
                     composer.q(false);
-                    SecureStorage.SettingsRow(6, surfaceAccent, locationIcon, composer, "Location", str, (Function0) rememberedValue2);
+                    SecureStorage.SectionCard(6, surfaceAccent, locationIcon, composer, "Location", str, (Function0) rememberedValue2);
                     boolean z = this.cameraAllowed;
                     String str2 = z ? "Allowed" : "Denied";
                     androidx.compose.ui.graphics.vector.ImageVector cameraIcon = ColorsKt.cameraIcon();
@@ -203,7 +203,7 @@ public final class SettingsContent2 implements Function3 {
                         composer.g0(rememberedValue3);
                     }
                     composer.q(false);
-                    SecureStorage.SettingsRow(6, surfaceAccent2, cameraIcon, composer, "Camera", str2, (Function0) rememberedValue3);
+                    SecureStorage.SectionCard(6, surfaceAccent2, cameraIcon, composer, "Camera", str2, (Function0) rememberedValue3);
                     boolean z4 = this.storageAllowed;
                     String str3 = z4 ? "Allowed" : "Denied";
                     // Builds the storage icon once and caches it.
@@ -250,7 +250,7 @@ public final class SettingsContent2 implements Function3 {
                         composer.g0(rememberedValue4);
                     }
                     composer.q(false);
-                    SecureStorage.SettingsRow(6, surfaceAccent3, filledStorageIcon, composer, "Storage", str3, (Function0) rememberedValue4);
+                    SecureStorage.SectionCard(6, surfaceAccent3, filledStorageIcon, composer, "Storage", str3, (Function0) rememberedValue4);
                     composer.q(true);
                 } else {
                     composer.Q();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.media.AttendanceDaoImpl;
+import app.media.ExportSpec;
 import app.ui.OfficeFilterState;
 import app.ui3.ReportScreenKt;
 
@@ -17,12 +17,12 @@ public final class TaskFieldContent implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 onAction;
     public final OfficeFilterState colors;
-    public final AttendanceDaoImpl icon;
+    public final ExportSpec icon;
     public final androidx.navigation.NavController shape;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public TaskFieldContent(String str, String str2, kotlin.jvm.functions.Function0 function0, androidx.navigation.NavController shape, boolean z, AttendanceDaoImpl attendanceDaoImpl, kotlin.jvm.functions.Function0 function02, OfficeFilterState officeFilterState, boolean z2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
+    public TaskFieldContent(String str, String str2, kotlin.jvm.functions.Function0 function0, androidx.navigation.NavController shape, boolean z, ExportSpec attendanceDaoImpl, kotlin.jvm.functions.Function0 function02, OfficeFilterState officeFilterState, boolean z2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.onAction = function0;

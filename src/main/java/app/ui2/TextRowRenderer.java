@@ -25,7 +25,7 @@ public final class TextRowRenderer implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // The second argument is ignored. The lowest bit of changedFlags is forced on before
         // h2.d_2.d0 is applied.
-        EmployeeDirectoryKt.StatTile(this.text, this.color, this.timeMillis, composer,
+        EmployeeDirectoryKt.StatItem(this.text, this.color, this.timeMillis, composer,
                 h2.d_2.d0(this.changedFlags | 1));
         return ch.b0_2.a;
     }

@@ -17,7 +17,7 @@ import app.ui.TaskContentLambda as AssetRequestCardRestart
 import app.ui.ChipLabelContent
 import app.ui.DepartmentRowAction as DepartmentListCardRestart
 import app.ui.DisplayFlags
-import app.ui.EmployeeSort
+import app.ui.SortOption
 import app.ui.MultiActionLambda as IndexedRestart
 import app.ui.LayoutSteps
 import app.ui.ActionInvoker as ListRestart
@@ -1630,7 +1630,7 @@ fun EmployeeDirectoryScreen(
         val statusFilter = cachedStatus as h2.y0_2
         var cachedSort: Any? = k3.a_2.d(826459064, composer, false)
         if (cachedSort === empty) {
-            cachedSort = h2.d_2.P(EmployeeSort.NAME_ASC, policy)
+            cachedSort = h2.d_2.P(SortOption.NAME_ASC, policy)
             composer.g0(cachedSort)
         }
         val sortOrder = cachedSort as h2.y0_2
@@ -1681,7 +1681,7 @@ fun EmployeeDirectoryScreen(
         val queryValue = searchQuery.value as String
         val users = usersVm.users()
         val statusValue = statusFilter.value as StatusFilter
-        val sortValue = sortOrder.value as EmployeeSort
+        val sortValue = sortOrder.value as SortOption
         val departmentValue = departmentFilter.value as String?
         val designationValue = designationFilter.value as String?
         val siteValue = siteFilter.value as String?
@@ -1735,7 +1735,7 @@ fun EmployeeDirectoryScreen(
                 siteFilter.value as String? == null || user.assignedSiteId == siteFilter.value as String?
             }
             // Sorting comes last, so it orders only what survived all five filters.
-            cachedEmployees = EmployeeFilters.sortEmployees(matchingSite, sortOrder.value as EmployeeSort)
+            cachedEmployees = EmployeeFilters.sortEmployees(matchingSite, sortOrder.value as SortOption)
             composer.g0(cachedEmployees)
         }
         @Suppress("UNCHECKED_CAST")
@@ -1816,7 +1816,7 @@ fun EmployeeDirectoryScreen(
         )
         composer.W(826710727)
         if (showFilters.value as Boolean) {
-            val sortSelection = sortOrder.value as EmployeeSort
+            val sortSelection = sortOrder.value as SortOption
             val statusSelection = statusFilter.value as StatusFilter
             val departmentSelection = departmentFilter.value as String?
             val designationSelection = designationFilter.value as String?

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.media.AttendanceDaoImpl
+import app.media.ExportSpec
 import app.ui.DatePreset
 import app.ui4.CurrencySupport.getCurrencyFormat
 import app.ui4.localizedString
@@ -144,7 +144,7 @@ fun ExitReportScreen(onBackClick: () -> Unit, navController: NavController?, vie
     // The report model exists only once a response is present. Before that, the scaffold gets
     // null.
     ReportScaffold(title = stringResource(R.string.ui_exit_lifecycle_b56df0), subtitle = localizedString("Offboarding, exit interviews and final settlements"), onBackClick = onBackClick, navController = navController, isLoading = viewModel.isLoading.value, report = resp?.let {
-            AttendanceDaoImpl(title = "Exit Report", headers = headers, rows = tableRows, stats = stats, periodLabel = localizedString("All leavers")) }, onRefresh = { viewModel.refresh() }, reportVm = reportVm, isOfficeSwitcherSupported = false) { Spacer(Modifier.height(8.dp))
+            ExportSpec(title = "Exit Report", headers = headers, rows = tableRows, summary = stats, periodLabel = localizedString("All leavers")) }, onRefresh = { viewModel.refresh() }, reportVm = reportVm, isOfficeSwitcherSupported = false) { Spacer(Modifier.height(8.dp))
 
         ExitReportInsightsCards(reasonRows, categoryRows, settlementRows, filterActive)
 

@@ -25,7 +25,7 @@ import app.ui.ContentSwitchLambda;
 import app.ui.DelegatingContent;
 import app.ui.DialogKt;
 import app.ui.DraftEditorDialog;
-import app.ui.EmployeeSort;
+import app.ui.SortOption;
 import app.ui.FilterSheetContent;
 import app.ui.ScreenBarLambda;
 import app.ui.SortComparator;
@@ -376,7 +376,7 @@ public abstract class HolidayUiKt {
      * Bottom sheet over a draft of the employee filters. FilterSheetContent receives the draft
      * state, the three option lists with their search queries, and both callbacks.
      */
-    public static final void FilterSheet(EmployeeSort sort, StatusFilter status, String department,
+    public static final void FilterSheet(SortOption sort, StatusFilter status, String department,
             String designation, String office, List departments, List designations, List offices, kotlin.jvm.functions.Function5 onApply,
             kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
@@ -1042,9 +1042,9 @@ public abstract class HolidayUiKt {
     /**
      * Returns employees ordered by sort. The SortComparator codes do not follow the enum order
      * (NAME_DESC uses 2, ID_ASC uses 1), so keep each pairing when adding a case. A new
-     * EmployeeSort constant falls to the default and throws NoWhenBranchException.
+     * SortOption constant falls to the default and throws NoWhenBranchException.
      */
-    public static final List sortEmployees(ArrayList employees, EmployeeSort sort) {
+    public static final List sortEmployees(ArrayList employees, SortOption sort) {
         qh.m_2.g(sort, "sort");
         switch (sort) {
             case NAME_ASC:

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui4.CurrencySupport;
 import app.lambdas.IndexedLambda;
-import app.media.AttendanceDaoImpl;
+import app.media.ExportSpec;
 import app.media.HashCombiner;
 import app.nav.DispatchLambda;
 import app.paths.PathBuilderHelpers;
@@ -184,7 +184,7 @@ public abstract class ManagementReportScreen {
             String strStringResource = md.e8_2.d(R.string.ui_management_reports_a3a52a, composer);
             String strStringResource2 = md.e8_2.d(R.string.ui_company_wide_roll_up_994d44, composer);
             boolean firstLoad = (Boolean) viewModel.isFirstLoad.getValue();
-            AttendanceDaoImpl report;
+            ExportSpec report;
             // Without a summary, the report passed to ReportScaffold is null. A missing rate on
             // the cards shows "—", while the table shows "No tasks yet".
             if (managementSummary != null) {
@@ -206,7 +206,7 @@ public abstract class ManagementReportScreen {
                         new kotlin.Pair("Task completion", completionText),
                         new kotlin.Pair("Net payroll", netPayroll),
                         new kotlin.Pair("Attendance", attendanceText)});
-                report = new AttendanceDaoImpl("Management Report", headers, rows, summaryCards, managementSummary.period, null, 224);
+                report = new ExportSpec("Management Report", headers, rows, summaryCards, managementSummary.period, null, 224);
             } else {
                 report = null;
             }

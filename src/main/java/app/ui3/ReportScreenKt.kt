@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
-import app.media.AttendanceDaoImpl
+import app.media.ExportSpec
 import app.ui.LabelMapper
 import app.ui.OfficeFilterState
 import app.ui4.RefreshScreens
@@ -30,7 +30,7 @@ fun ReportScaffold(
   onBackClick: () -> Unit,
   navController: androidx.navigation.NavController?,
   isRefreshing: Boolean,
-  details: AttendanceDaoImpl?,
+  details: ExportSpec?,
   onRefresh: (() -> Unit)? = null,
   filterState: OfficeFilterState? = null,
   showDateRange: Boolean = true,
@@ -76,16 +76,16 @@ fun ReportScaffold(
 
   if (showTable.value && details != null) {
     val reportTitle = details.title
-    val primary = details.primary
-    val secondary = details.secondary
-    val tertiary = details.tertiary
+    val primary = details.headers
+    val secondary = details.rows
+    val tertiary = details.summary
     val covers = filterState?.let {
       listOf(Pair("Covers", it.summary))
     } ?: emptyList()
 
     val tableSecondary = tertiary + covers
-    val columns = details.label
-    val rows = details.rows
+    val columns = details.periodLabel
+    val rows = details.sumColumns
 
     val filterRows = filterState?.let {
       // An empty selection means no filter, so it is shown as "All".

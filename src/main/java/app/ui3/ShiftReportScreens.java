@@ -30,7 +30,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.report.ReportFormat;
-import app.report.ReportTable;
+import app.media.ExportSpec;
 import app.screens2.ScreenActionHandler;
 import app.screens2.StateInitializer;
 import app.sync.Composer;
@@ -90,7 +90,7 @@ public abstract class ShiftReportScreens {
 
     /**
      * Shift report screen. The view model is resolved through Hilt unless the caller's defaults
-     * are still valid. The selected tab decides which ReportTable is handed to ReportScaffold.
+     * are still valid. The selected tab decides which ExportSpec is handed to ReportScaffold.
      */
     public static final void shiftReportScreen(Function0 function0, androidx.navigation.NavController navController, ShiftReportViewModel shiftReportViewModel, Composer composer, int i) {
         composer.startRestartGroup(1048374728);
@@ -185,7 +185,7 @@ public abstract class ShiftReportScreens {
             DateTimeFormatter formatter = (DateTimeFormatter) objRememberedValue4;
             composer.endGroup(false);
             int selectedTab = mutableIntStateRememberSaveable.getIntValue();
-            ReportTable reportTable;
+            ExportSpec reportTable;
             // Tab 1 is the roster and tab 2 is the day-wise table. Any other value, including 0,
             // shows the summary.
             if (selectedTab != 1) {
@@ -237,13 +237,13 @@ public abstract class ShiftReportScreens {
                     List statList = ListHelpers.listOf(stats);
                     String periodLabel = viewModel.periodLabel();
                     // The summary table is the only one that carries the five computed stats.
-                    reportTable = new ReportTable("Shift Report", summaryHeaders, summaryRows, statList, periodLabel, null, 224);
+                    reportTable = new ExportSpec("Shift Report", summaryHeaders, summaryRows, statList, periodLabel, null, 224);
                 } else {
                     // The day-wise table passes null for stats.
-                    reportTable = new ReportTable("Shift Report - Day-wise", viewModel.dayWiseHeaders, viewModel.dayWiseRows(), null, viewModel.periodLabel(), null, 232);
+                    reportTable = new ExportSpec("Shift Report - Day-wise", viewModel.dayWiseHeaders, viewModel.dayWiseRows(), null, viewModel.periodLabel(), null, 232);
                 }
             } else {
-                reportTable = new ReportTable("Shift Roster", viewModel.rosterHeaders(), viewModel.rosterRows(), viewModel.rosterStats(), viewModel.periodLabel(), null, 224);
+                reportTable = new ExportSpec("Shift Roster", viewModel.rosterHeaders(), viewModel.rosterRows(), viewModel.rosterStats(), viewModel.periodLabel(), null, 224);
             }
             String strStringResource = StringResources.stringResource("Shift Reports", composer, 6);
             String strStringResource2 = StringResources.stringResource("Shifts worked and how closely they were kept", composer, 6);

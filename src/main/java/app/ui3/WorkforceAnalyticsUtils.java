@@ -22,7 +22,7 @@ import app.functions.ContentBlock;
 import kotlin.jvm.functions.Function0;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.media.AttendanceDaoImpl;
+import app.media.ExportSpec;
 import androidx.navigation.NavController;
 import app.paths.PathSegments;
 import kotlin.collections.CollectionsKt;
@@ -207,7 +207,7 @@ public abstract class WorkforceAnalyticsUtils {
          String title = StringResources.translate("Workforce Analytics", composer, 6);
          String subtitle = StringResources.translate("Headcount, attrition, diversity and cost", composer, 6);
          boolean loading = (Boolean)resolvedViewModel.loading.getValue();
-         AttendanceDaoImpl report;
+         ExportSpec report;
          // With no analytics yet there is no report object. Null summary figures show as "-".
          if (analytics != null) {
             Pair headcountPair = new Pair("Headcount", String.valueOf(analytics.getHeadcount()));
@@ -238,7 +238,7 @@ public abstract class WorkforceAnalyticsUtils {
             footnoteBuilder.append(" months, as of ");
             footnoteBuilder.append(analytics.getAsOf());
             String footnote = footnoteBuilder.toString();
-            report = new AttendanceDaoImpl("Workforce Analytics", headers, monthRows, summary, footnote, null, 224);
+            report = new ExportSpec("Workforce Analytics", headers, monthRows, summary, footnote, null, 224);
          } else {
             report = null;
          }

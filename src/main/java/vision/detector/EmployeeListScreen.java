@@ -11,7 +11,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 import app.screens.n6_2;
 
-import app.ui.EmployeeSort;
+import app.ui.SortOption;
 import app.ui.StatusFilter;
 import app.ui.ScreenContentLambda3;
 import app.ui.ScreenContentInvoker;
@@ -114,7 +114,7 @@ public abstract class EmployeeListScreen {
             h2.y0_2 filterVisibleState = (h2.y0_2) rememberedFilterVisible;
             Object rememberedSort = k3.a_2.d(1792095787, composer, false);
             if (rememberedSort == emptyValue) {
-                rememberedSort = d_2.P(EmployeeSort.NAME_ASC, emptyMarker);
+                rememberedSort = d_2.P(SortOption.NAME_ASC, emptyMarker);
                 composer.g0(rememberedSort);
             }
             y0_2 sortState = (y0_2) rememberedSort;
@@ -145,7 +145,7 @@ public abstract class EmployeeListScreen {
             composer.q(false);
             List users = (List) currentAdminViewModel.roleState.getValue();
             String query = (String) queryState.getValue();
-            EmployeeSort sort = (EmployeeSort) sortState.getValue();
+            SortOption sort = (SortOption) sortState.getValue();
             StatusFilter status = (StatusFilter) statusState.getValue();
             String department = (String) departmentState.getValue();
             String designation = (String) designationState.getValue();
@@ -208,7 +208,7 @@ public abstract class EmployeeListScreen {
                         arrayList5.add(next5);
                     }
                 }
-                rememberedUsers = HolidayUiKt.sortUsers(arrayList5, (EmployeeSort) sortState.getValue());
+                rememberedUsers = HolidayUiKt.sortUsers(arrayList5, (SortOption) sortState.getValue());
                 composer.g0(rememberedUsers);
             }
             List filteredUsers = (List) rememberedUsers;
@@ -216,7 +216,7 @@ public abstract class EmployeeListScreen {
             n6_2.a(null, p2.b_2.c(1874392468, new ScreenContentLambda3(18, onBackClick), composer), null, null, null, 0, 0L, 0L, null, p2.b_2.c(-1149521761, new AttendanceContent(currentAdminViewModel, filteredUsers, onEmployeeClick, onMessageClick, queryState, filterVisibleState), composer), composer, 805306416, 509);
             // The filter sheet is composed only while filterVisibleState is true.
             if (((Boolean) filterVisibleState.getValue()).booleanValue()) {
-                EmployeeSort selectedSort = (EmployeeSort) sortState.getValue();
+                SortOption selectedSort = (SortOption) sortState.getValue();
                 StatusFilter selectedStatus = (StatusFilter) statusState.getValue();
                 String selectedDepartment = (String) departmentState.getValue();
                 String selectedDesignation = (String) designationState.getValue();
