@@ -16,12 +16,12 @@ import app.ui.ReportContentLambda as AssetRequestCardContent
 import app.ui.TaskContentLambda as AssetRequestCardRestart
 import app.ui.ChipLabelContent
 import app.ui.DepartmentRowAction as DepartmentListCardRestart
-import app.ui.DisplayFlags
+import app.ui.ComposeWidgetsKt
 import app.ui.SortOption
 import app.ui.MultiActionLambda as IndexedRestart
-import app.ui.LayoutSteps
+import app.ui.UiHelpers as LayoutSteps
 import app.ui.ActionInvoker as ListRestart
-import app.ui.StartEffects
+import app.ui.ActionEffects
 import app.ui.StatusFilter
 import app.ui.DispatchLambda2 as TeamListCardRestart
 import app.ui2.BooleanContentLambda as ActiveChipRestart
@@ -36,7 +36,8 @@ import app.ui2.CardContent3 as DepartmentCardContent
 import app.ui2.DepartmentClickAction
 import app.ui2.DepartmentAction as DepartmentGridCardRestart
 import app.ui2.OfficeSectionContent as DepartmentsTabRestart
-import app.ui2.DirectoryComposables
+import app.ui2.ComposableCaches
+import app.ui2.DepartmentKeys
 import app.ui2.RosterScreen as DirectoryScaffoldContent
 import app.ui2.OfficeScreenLambda as DirectoryScreenRestart
 import app.ui2.EmployeeCardContent
@@ -59,10 +60,10 @@ import app.ui2.ContentBlock as TeamsTabRestart
 import app.ui4.AppText
 import app.ui4.Borders
 import app.ui4.DepartmentIcons
-import app.ui4.LabelText
+import app.ui4.ComposeHelpers3
 import app.ui4.LifecycleEffects
-import app.ui4.LoadingGates
-import app.ui4.LoadingIndicators
+import app.ui4.RefreshScreens
+import app.ui4.PointUtils
 import app.ui4.ModifierClips
 import app.ui4.PhoneIcons
 import app.ui4.ScreenEffects
@@ -292,7 +293,7 @@ fun HeadBadge(changed: Int, composer: h2.p_2) {
     } else {
         d2.n8_2.a(
             null, r1.e_2.a(50), a3.a0_2.b(0.25f, AppColors.primary()), 0L, 0.0f, 0.0f, null,
-            DirectoryComposables.headBadgeLabel, composer, 12582912, 121,
+            DepartmentKeys.departmentKey10, composer, 12582912, 121,
         )
     }
     val scope = composer.v()
@@ -611,7 +612,7 @@ fun EmptyDepartments(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: I
         val buttonPadding = d2.z_2.a
         AppButtons.filled(
             onAdd, null, false, null, d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null,
-            DirectoryComposables.emptyDepartmentsButton, composer, dirty and 0xe or 0x30000000, 494,
+            ComposableCaches.cachedLambda6, composer, dirty and 0xe or 0x30000000, 494,
         )
         composer.q(true)
     }
@@ -644,8 +645,8 @@ fun DepartmentsTab(
         composer.W(1844048264)
         // While loading, only the spinner is drawn. The group opened just above is closed with
         // composer.q(false) before returning, and the restart is still stored.
-        if (LoadingGates.shouldShowLoader(orgVm.isLoading(), composer)) {
-            LoadingIndicators.spinner(0, 0, 3, composer, null)
+        if (RefreshScreens.shouldShowRefresh(orgVm.isLoading(), composer)) {
+            PointUtils.ShimmerPlaceholder(0, 0, 3, composer, null)
             composer.q(false)
             val scope = composer.v()
             if (scope != null) {
@@ -829,7 +830,7 @@ fun DepartmentsTab(
         // onAddDepartment as for EmptyDepartments.
         AppButtons.outlined(
             onAddDepartment, LayoutSteps.spacedFullWidth(base, 16f, composer, base, 1.0f), false, null, null, null, null,
-            DirectoryComposables.addDepartmentButton, composer, dirty shr 15 and 0xe or 0x30000030, 508,
+            ComposableCaches.cachedLambda5, composer, dirty shr 15 and 0xe or 0x30000030, 508,
         )
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 24f))
     }
@@ -931,8 +932,8 @@ fun EmployeesTab(
         composer.W(1488515593)
         val loadingState = usersVm.loadingState
         val errorState = usersVm.errorState
-        if (LoadingGates.shouldShowLoader(loadingState.value as Boolean?, composer)) {
-            LoadingIndicators.spinner(0, 0, 3, composer, null)
+        if (RefreshScreens.shouldShowRefresh(loadingState.value as Boolean, composer)) {
+            PointUtils.ShimmerPlaceholder(0, 0, 3, composer, null)
             composer.q(false)
             val scope = composer.v()
             if (scope != null) {
@@ -1141,7 +1142,7 @@ fun EmployeesTab(
             // empty state has its own button.
             AppButtons.outlined(
                 onAddEmployee, LayoutSteps.spacedFullWidth(base, 16f, composer, base, 1.0f), false, null, null, null, null,
-                DirectoryComposables.addEmployeeButton, composer, dirty shr 15 and 0xe or 0x30000030, 508,
+                ComposableCaches.cachedLambda2, composer, dirty shr 15 and 0xe or 0x30000030, 508,
             )
             composer.q(false)
         }
@@ -1184,7 +1185,7 @@ fun AddEmployeeTile(changed: Int, composer: h2.p_2, onClick: kotlin.Function0<An
             androidx.compose.foundation.a_2.f(ModifierClips.clip(modifier, r1.e_2.b(corner)), false, null, z3.h_2(0), onClick, 3),
             r1.e_2.b(corner),
             d2.i6_2.o(a3.s0_2.q((composer.l(d2.t1_2.a) as d2.q1_2).p, AppColors.primary(), 0.12f), 0L, composer, 0, 14),
-            null, Borders.stroke(1f, a3.a0_2.b(0.4f, AppColors.primary())), DirectoryComposables.addEmployeeTile, composer,
+            null, Borders.stroke(1f, a3.a0_2.b(0.4f, AppColors.primary())), ComposableCaches.cachedLambda3, composer,
             196608, 8,
         )
     }
@@ -1267,7 +1268,7 @@ fun EmptyEmployees(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int
         composer.W(-1980496168)
         // With placeholderMode on, a placeholder with empty texts replaces the whole empty state
         // and the function returns.
-        if (DisplayFlags.placeholderMode.value as Boolean) {
+        if (ComposeWidgetsKt.hiddenState.value as Boolean) {
             EmptyStates.placeholder(GroupIcons.icon(), "", "", null, 0L, null, null, null, composer, 432, 248)
             composer.q(false)
             val scope = composer.v()
@@ -1336,7 +1337,7 @@ fun EmptyEmployees(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int
         // dirty shr 3 and 0xe moves the onAdd slot (bits 4-6) to the button's first slot.
         AppButtons.filled(
             onAdd, null, false, null, d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null,
-            DirectoryComposables.emptyEmployeesButton, composer, dirty shr 3 and 0xe or 0x30000000, 494,
+            ComposableCaches.cachedLambda4, composer, dirty shr 3 and 0xe or 0x30000000, 494,
         )
         composer.q(true)
     }
@@ -1445,7 +1446,7 @@ fun StatColumn(label: String, value: Int, color: Long, composer: h2.p_2, changed
             value.toString(), null, color, AppTypography.statValue, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0,
             0, null, null, composer, dirty and 0x380 or 0x30c00, 0, 131026,
         )
-        LabelText.show(
+        ComposeHelpers3.ShowLabel(
             label, AppTypography.statLabel, null, (composer.l(d2.t1_2.a) as d2.q1_2).s, null, null, TextUnits.sp(9),
             composer, 1572918, 52,
         )
@@ -1570,7 +1571,7 @@ fun EmployeeDirectoryScreen(
         composer.q(false)
         // The refresh action is remembered, so launchOnce gets the same instance on each pass
         // until usersVm or attendance change.
-        StartEffects.launchOnce(refresh, composer, 0)
+        ActionEffects.bindActionEffects(refresh, composer, 0)
         ScreenEffects.collectNavigation(navVm.events.n(), null, composer)
         composer.X(1890788296)
         val messagesOwner = y5.b_2.a(composer)
@@ -1953,7 +1954,7 @@ fun EmptyTeams(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int) {
         val buttonPadding = d2.z_2.a
         AppButtons.filled(
             onAdd, null, false, null, d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null,
-            DirectoryComposables.emptyTeamsButton, composer, dirty and 0xe or 0x30000000, 494,
+            ComposableCaches.cachedLambda10, composer, dirty and 0xe or 0x30000000, 494,
         )
         composer.q(true)
     }
@@ -1992,14 +1993,14 @@ fun TeamsTab(
         d2.i6_2.c(
             androidx.compose.foundation.a_2.f(ModifierClips.clip(fullWidth, r1.e_2.b(corner)), false, null, z3.h_2(0), onBannerClick, 3),
             r1.e_2.b(corner), d2.i6_2.o(a3.a0_2.b(0.14f, AppColors.primary()), 0L, composer, 0, 14), null, null,
-            DirectoryComposables.teamsBanner, composer, 196608, 24,
+            ComposableCaches.cachedLambda7, composer, 196608, 24,
         )
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, corner))
         composer.W(-533563896)
         val loadingState = teamsVm.loadingState
         val membersState = teamsVm.membersByTeam
-        if (LoadingGates.shouldShowLoader(loadingState.value as Boolean?, composer)) {
-            LoadingIndicators.spinner(0, 0, 3, composer, null)
+        if (RefreshScreens.shouldShowRefresh(loadingState.value as Boolean, composer)) {
+            PointUtils.ShimmerPlaceholder(0, 0, 3, composer, null)
             composer.q(false)
             val scope = composer.v()
             if (scope != null) {
@@ -2133,7 +2134,7 @@ fun TeamsTab(
         }
         AppButtons.outlined(
             onAddTeam, LayoutSteps.spacedFullWidth(base, 16f, composer, base, 1.0f), false, null, null, null, null,
-            DirectoryComposables.addTeamButton, composer, 805306422, 508,
+            ComposableCaches.cachedLambda8, composer, 805306422, 508,
         )
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 24f))
     }
