@@ -27,13 +27,13 @@ import ld.p7_2
 import app.ui2.EmployeeSortOrder
 import app.ui2.DeductionEstimate as StatutoryDeductions
 import app.ui2.FormFieldsSetter as au
-import app.ui2.bt
+import app.ui2.ItemKeySelector as bt
 import app.ui2.EmployeeListContent as bu
 import app.ui2.PayslipDeductions as du
 import app.ui2.MonthlySummaryCard as eu
 import app.ui2.fu
-import app.ui2.gm
-import app.ui2.ik
+import app.ui2.ExpenseScreenContent as gm
+import app.ui2.FieldDescriptors
 import app.ui2.PayGroupScreen as iu
 import app.ui2.SectionContent as kb_2
 import app.ui2.FormFieldsContent as ku
@@ -45,7 +45,7 @@ import app.ui2.pf_2
 import app.ui2.SectionRenderer as pr
 import app.ui2.pu
 import app.ui2.PayrollRunCard as qu
-import app.ui2.sq
+import app.ui2.PersonComparator as sq
 import app.ui2.su
 import app.ui2.ViewModelActionLambda2 as t9_2
 import app.ui2.SectorEffectHandler as tl
@@ -280,7 +280,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onHolderChange = onHolderChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(holderValue, onHolderChange, holderModifier, false, false, null, ik.j0, null, null, null, null, null, null, false, null, holderKeyboard,
+                p7_2.d(holderValue, onHolderChange, holderModifier, false, false, null, FieldDescriptors.descriptor62, null, null, null, null, null, null, false, null, holderKeyboard,
                         null, true, 0, 0, null, null, holderLabel, composer, 1573248, 12779520, 0, 8224696)
                 val accountNumberValue = accountNumberState.value as String
                 val accountNumberLabel = md.e8_2.d(R.string.ui_account_number_0f26e4, composer)
@@ -298,7 +298,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onAccountNumberChange = onAccountNumberChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(accountNumberValue, onAccountNumberChange, accountNumberModifier, false, false, null, ik.k0, null, null, null, null, null,
+                p7_2.d(accountNumberValue, onAccountNumberChange, accountNumberModifier, false, false, null, FieldDescriptors.descriptor63, null, null, null, null, null,
                         p2.b_2.c(1670979555, eb.b1_2(accountNumberValid, accountNumberState, 6), composer), accountNumberError, null,
                         accountNumberKeyboard, null, true, 0, 0, null, null, accountNumberLabel, composer, 1573248, 12779904, 0, 8212408)
                 val ifscValue = ifscState.value as String
@@ -316,7 +316,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onIfscChange = onIfscChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(ifscValue, onIfscChange, ifscModifier, false, false, null, ik.l0, null, null, null, null, null,
+                p7_2.d(ifscValue, onIfscChange, ifscModifier, false, false, null, FieldDescriptors.descriptor64, null, null, null, null, null,
                         p2.b_2.c(1973866946, eb.b1_2(ifscValid, ifscState, 7), composer), ifscError, null, ifscKeyboard, null, true, 0, 0,
                         null, null, ifscLabel, composer, 1573248, 12779904, 0, 8212408)
                 val bankNameValue = bankNameState.value as String
@@ -331,7 +331,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onBankNameChange = onBankNameChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(bankNameValue, onBankNameChange, bankNameModifier, false, false, null, ik.m0, null, null, null, null, null, null, false, null,
+                p7_2.d(bankNameValue, onBankNameChange, bankNameModifier, false, false, null, FieldDescriptors.descriptor65, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, bankNameLabel, composer, 1573248, 12582912, 0, 8257464)
                 composer.W(1436356321)
                 // The save action captures the four field states. It is rebuilt when any of those
@@ -1260,7 +1260,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     }
                     val onRemove = onRemoveRemembered as kotlin.Function0<Any?>
                     composer.t()
-                    eb.j8_2.c(onRemove, null, false, null, null, null, ik.f, composer, 805306368, 510)
+                    eb.j8_2.c(onRemove, null, false, null, null, null, FieldDescriptors.descriptor6, composer, 805306368, 510)
                     composer.s()
                 }
                 var onAddAdjustmentRemembered = fa.c_2.d(-1753599578, composer)
@@ -1270,7 +1270,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onAddAdjustment = onAddAdjustmentRemembered as kotlin.Function0<Any?>
                 composer.t()
-                eb.z1.b(onAddAdjustment, null, false, null, null, null, null, ik.g, composer, 805306374, 510)
+                eb.z1.b(onAddAdjustment, null, false, null, null, null, null, FieldDescriptors.descriptor7, composer, 805306374, 510)
                 val loansTitle = md.e8_2.d(R.string.ui_loans_advances_1f9b31, composer)
                 val loansWeight = md.l8_2.j()
                 val loansTitleSize = AppTextSizes.sectionTitleSize()
@@ -1342,7 +1342,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         }
                         val onClose = onCloseRemembered as kotlin.Function0<Any?>
                         composer.t()
-                        eb.j8_2.c(onClose, null, false, null, null, null, ik.h, composer, 805306368, 510)
+                        eb.j8_2.c(onClose, null, false, null, null, null, FieldDescriptors.descriptor8, composer, 805306368, 510)
                     }
                     composer.t()
                     composer.s()
@@ -1354,7 +1354,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onAddLoan = onAddLoanRemembered as kotlin.Function0<Any?>
                 composer.t()
-                eb.z1.b(onAddLoan, null, false, null, null, null, null, ik.i, composer, 805306374, 510)
+                eb.z1.b(onAddLoan, null, false, null, null, null, null, FieldDescriptors.descriptor9, composer, 805306374, 510)
                 composer.W(-1753564301)
                 var payGroupDialogRemembered = composer.M()
                 if (payGroupDialogRemembered == empty) {
@@ -1402,7 +1402,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onDefaultGroup = onDefaultGroupRemembered as kotlin.Function0<Any?>
                 composer.t()
-                d2.l1_2.c(noPayGroup, onDefaultGroup, ik.j, null, false, null, null, null, null, null, composer, 384, 4088)
+                d2.l1_2.c(noPayGroup, onDefaultGroup, FieldDescriptors.descriptor10, null, false, null, null, null, null, null, composer, 384, 4088)
                 composer.W(-21757076)
                 for (item in payGroupsState.value as List<*>) {
                     val group = item as PayGroupResponse
@@ -1432,7 +1432,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onNewGroup = onNewGroupRemembered as kotlin.Function0<Any?>
                 composer.t()
-                eb.z1.b(onNewGroup, null, false, null, null, null, null, ik.k, composer, 805306374, 510)
+                eb.z1.b(onNewGroup, null, false, null, null, null, null, FieldDescriptors.descriptor11, composer, 805306374, 510)
                 composer.W(-1753535597)
                 var templateDialogRemembered = composer.M()
                 if (templateDialogRemembered == empty) {
@@ -1462,7 +1462,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     }
                     val onTemplate = onTemplateRemembered as kotlin.Function0<Any?>
                     composer.t()
-                    eb.z1.b(onTemplate, null, false, null, null, null, null, ik.l, composer, 805306374, 510)
+                    eb.z1.b(onTemplate, null, false, null, null, null, null, FieldDescriptors.descriptor12, composer, 805306374, 510)
                 }
                 composer.t()
                 composer.W(-1753521714)
@@ -1497,7 +1497,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     eb.j8_2.a(onDismissTemplate,
                             p2.b_2.c(1673630664,
                             ae_2(breakup, viewModel, employeeId, templateOptionState, templateTextState, templateDialogState, 9), composer),
-                            null, p2.b_2.c(-1174755766, eb.k1_2(viewModel, 20, templateDialogState), composer), null, ik.o,
+                            null, p2.b_2.c(-1174755766, eb.k1_2(viewModel, 20, templateDialogState), composer), null, FieldDescriptors.descriptor15,
                             p2.b_2.c(995115533, kd_2(viewModel, payGroupId, breakup, templateOptionState, templateTextState, 9), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false, composer, 1772592, 3072, 24468)
                 }
@@ -1589,7 +1589,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             iu(viewModel, employeeId, groupNameState, payDayState, cutoffDayState, pfEnabledState, esiEnabledState,
                             ptEnabledState, lwfEnabledState, structureIdState, basicPercentState, hraPercentState, groupNotesState,
                             payGroupDialogState), composer), null,
-                            p2.b_2.c(-52476567, gm(payGroupDialogState, 22), composer), null, ik.v,
+                            p2.b_2.c(-52476567, gm(payGroupDialogState, 22), composer), null, FieldDescriptors.descriptor22,
                             p2.b_2.c(2117394732,
                             iu(viewModel, confirmation, employeeId, groupNameState, payDayState, cutoffDayState, structureIdState,
                             basicPercentState, hraPercentState, groupNotesState, pfEnabledState, esiEnabledState, ptEnabledState,
@@ -1637,7 +1637,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onAddRevision = onAddRevisionRemembered as kotlin.Function0<Any?>
                 composer.t()
-                eb.z1.b(onAddRevision, null, false, null, null, null, null, ik.E, composer, 805306374, 510)
+                eb.z1.b(onAddRevision, null, false, null, null, null, null, FieldDescriptors.descriptor31, composer, 805306374, 510)
                 val settlementTitle = md.e8_2.d(R.string.ui_full_final_settlement_1e762c, composer)
                 val settlementWeight = md.l8_2.j()
                 val settlementTitleSize = AppTextSizes.sectionTitleSize()
@@ -1730,7 +1730,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             p2.b_2.c(745500965,
                             od(viewModel, employeeId, newBasicState, effectiveMonthState, newHraState, newConveyanceState,
                             newOtherAllowanceState, revisionReasonState, revisionDialogState), composer), null,
-                            p2.b_2.c(-2102885465, gm(revisionDialogState, 23), composer), null, ik.I,
+                            p2.b_2.c(-2102885465, gm(revisionDialogState, 23), composer), null, FieldDescriptors.descriptor35,
                             p2.b_2.c(66985834,
                             ku(effectiveMonthState, newBasicState, newHraState, newConveyanceState, newOtherAllowanceState,
                             revisionReasonState, 0), composer), null, 0L, 0L, 0L,
@@ -1780,7 +1780,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             p2.b_2.c(1867780164,
                             mu(viewModel, employeeId, exitDateState, settlementAmountState, settlementDeductionState, settlementNoteState,
                             settlementDialogState, 0), composer), null,
-                            p2.b_2.c(-980606266, gm(settlementDialogState, 24), composer), null, ik.R,
+                            p2.b_2.c(-980606266, gm(settlementDialogState, 24), composer), null, FieldDescriptors.descriptor44,
                             p2.b_2.c(1189265033, ou(exitDateState, settlementAmountState, settlementDeductionState, settlementNoteState, 0),
                             composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties,
                             false, composer, 1772598, 3072, 24468)
@@ -1828,7 +1828,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             p2.b_2.c(-1304907933,
                             mu(viewModel, employeeId, adjustmentAmountState, adjustmentMonthState, adjustmentTypeState, adjustmentNoteState,
                             adjustmentDialogState, 1), composer),
-                            null, p2.b_2.c(141672933, gm(adjustmentDialogState, 25), composer), null, ik.Y,
+                            null, p2.b_2.c(141672933, gm(adjustmentDialogState, 25), composer), null, FieldDescriptors.descriptor51,
                             p2.b_2.c(-1983423064, ou(adjustmentTypeState, adjustmentAmountState, adjustmentMonthState, adjustmentNoteState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0f,
                             dialogProperties, false, composer, 1772598, 3072, 24468)
@@ -1874,7 +1874,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     eb.j8_2.a(onDismissLoan,
                             p2.b_2.c(-182628734,
                             mu(viewModel, employeeId, loanPrincipalState, loanEmiState, loanStartMonthState, loanNoteState, loanDialogState, 2),
-                            composer), null, p2.b_2.c(1263952132, gm(loanDialogState, 26), composer), null, ik.e0,
+                            composer), null, p2.b_2.c(1263952132, gm(loanDialogState, 26), composer), null, FieldDescriptors.descriptor57,
                             p2.b_2.c(-861143865, ou(loanPrincipalState, loanEmiState, loanStartMonthState, loanNoteState, 2), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties,
                             false, composer, 1772598, 3072, 24468)
@@ -2174,8 +2174,8 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     }
                 }
                 composer.r()
-                // Only a true width adds the trailing icon ik.e.
-                val trailingIcon: p2.a_2? = if (widthValue) ik.e else null
+                // Only a true width adds the trailing icon FieldDescriptors.descriptor5.
+                val trailingIcon: p2.a_2? = if (widthValue) FieldDescriptors.descriptor5 else null
                 val fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f)
                 // A true alert uses the same keyboard arguments as the account-number field in
                 // renderBankDetails. False uses those of the IFSC field.
@@ -2277,7 +2277,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         fun renderPlainField(details: String, value: String, subLabel: String, action: kotlin.Function1<Any?, Any?>, composer: h2.p_2) {
             // The defaults argument 24 is 8 + 16, so renderLabeledField replaces both false
             // arguments. width becomes true and alert copies it. Fields drawn through this helper
-            // therefore always get the trailing icon ik.e and the keyboard used for a true alert.
+            // therefore always get the trailing icon FieldDescriptors.descriptor5 and the keyboard used for a true alert.
             // changed = 390 has bit 0 clear, so the defaulting branch runs whenever the body runs.
             renderLabeledField(details, value, subLabel, false, false, action, composer, 390, 24)
         }
