@@ -34,16 +34,16 @@ import app.ui2.hw;
 import app.ui2.TaskRowAction;
 import app.ui2.lx;
 import app.ui2.mx;
-import app.ui2.nx;
+import app.ui2.ComposeBlock;
 import app.ui2.ReportLambda;
 import app.ui2.rx;
 import app.ui2.sx;
 import app.ui2.tn;
 import app.ui2.tx;
-import app.ui2.vk;
+import app.ui2.TypographyTokens;
 import app.ui2.vx;
 import app.ui2.ActionDispatcher4;
-import app.ui2.zu;
+import app.ui2.DialogFlagAction;
 
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
@@ -1184,13 +1184,13 @@ public abstract class AttachmentUi {
                 composer.W(-1982051152);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new zu(optionsDialogVisible, 22);
+                    dismissSlot = new DialogFlagAction(optionsDialogVisible, 22);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
-                eb.j8_2.a(onDismiss, vk.d, null, p2.b_2.c(1903183055, new nx(optionsDialogVisible, 1), composer), null,
-                        vk.f, p2.b_2.c(-611318228, new tn(navController, task, pickerLauncher, viewModel,
+                eb.j8_2.a(onDismiss, TypographyTokens.bodyStyle, null, p2.b_2.c(1903183055, new ComposeBlock(optionsDialogVisible, 1), composer), null,
+                        TypographyTokens.labelStyle, p2.b_2.c(-611318228, new tn(navController, task, pickerLauncher, viewModel,
                         optionsDialogVisible, editorVisible, confirmDialogVisible, deleteDialogVisible), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0, 32660);
             }
@@ -1198,27 +1198,27 @@ public abstract class AttachmentUi {
                 composer.W(-1982008177);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new zu(confirmDialogVisible, 23);
+                    dismissSlot = new DialogFlagAction(confirmDialogVisible, 23);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
-                eb.j8_2.a(onDismiss, vk.g, null, p2.b_2.c(319258054, new nx(confirmDialogVisible, 2), composer), null,
-                        vk.i, p2.b_2.c(1950112739, new rx(viewModel, task, confirmDialogVisible, 0), composer), null,
+                eb.j8_2.a(onDismiss, TypographyTokens.buttonStyle, null, p2.b_2.c(319258054, new ComposeBlock(confirmDialogVisible, 2), composer), null,
+                        TypographyTokens.captionStyle, p2.b_2.c(1950112739, new rx(viewModel, task, confirmDialogVisible, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0, 32660);
             }
             if ((Boolean) eb.e_2.e(composer, false, -1981966882, deleteDialogVisible)) {
                 composer.W(-1981965457);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new zu(deleteDialogVisible, 24);
+                    dismissSlot = new DialogFlagAction(deleteDialogVisible, 24);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, p2.b_2.c(-944852151, new eb.f_2(viewModel, task, onBackClick, deleteDialogVisible,
-                        25), composer), null, p2.b_2.c(1574040071, new nx(deleteDialogVisible, 3), composer), null,
-                        vk.l, p2.b_2.c(-1090072540, new sx(task, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        25), composer), null, p2.b_2.c(1574040071, new ComposeBlock(deleteDialogVisible, 3), composer), null,
+                        TypographyTokens.largeTitleStyle, p2.b_2.c(-1090072540, new sx(task, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         false, composer, 1772598, 0, 32660);
             }
             composer.q(false);
@@ -1226,13 +1226,13 @@ public abstract class AttachmentUi {
                 composer.W(-1981937741);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new zu(editorVisible, 25);
+                    dismissSlot = new DialogFlagAction(editorVisible, 25);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object savedSlot = k3.a_2.d(-1981936525, composer, false);
                 if (savedSlot == empty) {
-                    savedSlot = new zu(editorVisible, 26);
+                    savedSlot = new DialogFlagAction(editorVisible, 26);
                     composer.g0(savedSlot);
                 }
                 kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) savedSlot;

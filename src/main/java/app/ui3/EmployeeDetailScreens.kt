@@ -39,7 +39,7 @@ import app.ui2.SectionContent as kb_2
 import app.ui2.FormFieldsContent as ku
 import app.ui2.OfficeFormContent as mf_2
 import app.ui2.ActionButtonContent2 as mu
-import app.ui2.os
+import app.ui2.DialogFlagAction as os
 import app.ui2.PaymentFormContent as ou
 import app.ui2.pf_2
 import app.ui2.SectionRenderer as pr
@@ -51,7 +51,7 @@ import app.ui2.ViewModelActionLambda2 as t9_2
 import app.ui2.SectorEffectHandler as tl
 import app.ui2.SwitchedInvoker as to
 import app.ui2.PageSwitchAction as tt
-import app.ui2.ut
+import app.ui2.DialogFlagAction as ut
 import app.ui2.SaveFormAction as vt
 import app.ui2.LabelStyleContent as wt
 import app.ui2.EmployeeAction as xt

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import callbacks.EffectLambdas
-import callbacks.PermissionCallbacks
+import app.ui.StateSetter as PermissionCallbacks
 import app.ui.SectionCardContent as SettingsCardRestart
 import com.belrolor.valdaro.R
 import ui.PrivacySecurityContent
 import app.ui2.ActionHandler3 as ScreenRestarts
 import ui.SettingsCardContent
-import ui.StateFactories
+import app.ui2.DefaultValues as StateFactories
 import ui.TitledScreens
 import app.viewmodel.SettingsViewModel
 import java.io.IOException
