@@ -212,10 +212,10 @@ public abstract class HomeScreens {
             } else {
                 earliest = iterator.next();
                 if (iterator.hasNext()) {
-                    long earliestDate = ((Holiday) earliest).dateMillis;
+                    long earliestDate = ((Holiday) earliest).date;
                     do {
                         Object candidate = iterator.next();
-                        long candidateDate = ((Holiday) candidate).dateMillis;
+                        long candidateDate = ((Holiday) candidate).date;
                         if (earliestDate > candidateDate) {
                             earliest = candidate;
                             earliestDate = candidateDate;
@@ -382,7 +382,7 @@ public abstract class HomeScreens {
             if (nextHoliday != null) {
                 // toDays truncates toward zero. A holiday 36 hours ahead shows 1. One 10 hours in
                 // the past gives 0, and one two days past gives -2, which is then clamped to 0.
-                int daysLeft = (int) TimeUnit.MILLISECONDS.toDays(nextHoliday.dateMillis - System.currentTimeMillis());
+                int daysLeft = (int) TimeUnit.MILLISECONDS.toDays(nextHoliday.date - System.currentTimeMillis());
                 int daysUntil = daysLeft < 0 ? 0 : daysLeft;
                 androidx.compose.ui.Modifier holidayModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape holidayShape = r1.e_2.b(16);

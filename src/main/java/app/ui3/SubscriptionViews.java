@@ -138,7 +138,7 @@ public abstract class SubscriptionViews {
             composer.W(-658843454);
             if (editing != null) {
                 String title = editing.name + " in " + year;
-                long date = editing.dateMillis;
+                long date = editing.date;
                 composer.W(1715413389);
                 // The callback compares editing by equality, so picking another holiday rebuilds
                 // it.
@@ -221,8 +221,8 @@ public abstract class SubscriptionViews {
             }
             SimpleDateFormat dayOfMonthFormat = (SimpleDateFormat) cachedValue2;
             composer.q(false);
-            // Rebuilt on every pass from holiday.dateMillis.
-            Date date = new Date(holiday.dateMillis);
+            // Rebuilt on every pass from holiday.date.
+            Date date = new Date(holiday.date);
             // dirty >> 9 & 0xe hands onClick's bits (10-12) to the callee's first slot. For
             // example, a changed onClick gives 2048 >> 9 = 4.
             d2.i6_2.b(onClick, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, r1.e_2.b(16),
