@@ -86,7 +86,7 @@ public abstract class NavigationSectionsKt {
             // The array order is the order handed to TabsContent. "announcements" is passed as the
             // start route even when that slot is null.
             List slots = dh.l_2.s(new ContentSlot[]{announcementsSlot, recognitionSlot, policiesSlot});
-            TabScreens.TabsContent("Announcements & recognition", slots, "announcements", navigate, composer, 390);
+            TabScreens.tabbedScreen("Announcements & recognition", slots, "announcements", navigate, composer, 390);
             // The rendered path always reports its fixed start route. selectedRoute is carried on
             // only when the body is skipped.
             str = "announcements";
@@ -147,7 +147,7 @@ public abstract class NavigationSectionsKt {
             final ContentSlot taxSlot = isPayrollVisible(session, R.string.tax_proofs_title) ? new ContentSlot("tax", "Tax proofs", p2.b_2.c(-789618734, new ScreenContentLambda3(25, navigate), composer)) : null;
             composer.q(false);
             List slots = dh.l_2.s(new ContentSlot[]{payrollSlot, expensesSlot, travelSlot, taxSlot});
-            TabScreens.TabsContent("Payroll & expenses", slots, "payroll", navigate, composer, 390);
+            TabScreens.tabbedScreen("Payroll & expenses", slots, "payroll", navigate, composer, 390);
             str = "payroll";
         } else {
             str = selectedRoute;
@@ -219,7 +219,7 @@ public abstract class NavigationSectionsKt {
             final ContentSlot lettersSlot = isPeopleVisible(session, R.string.letters_title) ? new ContentSlot("letters", "Letters", p2.b_2.c(-725196938, new SectionContentLambda(0, navigate), composer)) : null;
             composer.q(false);
             List slots = dh.l_2.s(new ContentSlot[]{trailSlot, departmentsSlot, designationsSlot, officesSlot, inviteSlot, documentsSlot, skillsSlot, orgChartSlot, lettersSlot});
-            TabScreens.TabsContent("People & organisation", slots, "trail", navigate, composer, 390);
+            TabScreens.tabbedScreen("People & organisation", slots, "trail", navigate, composer, 390);
             str = "trail";
         } else {
             str = selectedRoute;
@@ -284,7 +284,7 @@ public abstract class NavigationSectionsKt {
             final ContentSlot exitSlot = isHiringVisible(session, R.string.exit_interviews_title) ? new ContentSlot("exit", "Exit interviews", p2.b_2.c(-1795884139, new SectionContentLambda(4, navigate), composer)) : null;
             composer.q(false);
             List slots = dh.l_2.s(new ContentSlot[]{recruitmentSlot, lifecycleSlot, reviewsSlot, goalsSlot, okrsSlot, learningSlot, exitSlot});
-            TabScreens.TabsContent("Hiring & talent", slots, "recruitment", navigate, composer, 390);
+            TabScreens.tabbedScreen("Hiring & talent", slots, "recruitment", navigate, composer, 390);
             str = "recruitment";
         } else {
             str = selectedRoute;
@@ -358,7 +358,7 @@ public abstract class NavigationSectionsKt {
             final ContentSlot labourSlot = isAttendanceVisible(session, R.string.labour_attendance_title) ? new ContentSlot("labour", "Site labour", p2.b_2.c(-1599199853, new SectionContentLambda(5, navigate), composer)) : null;
             composer.q(false);
             List slots = dh.l_2.s(new ContentSlot[]{dashboardSlot, markSlot, correctionsSlot, leaveSlot, overviewSlot, overtimeSlot, requestsSlot, swapsSlot, timesheetsSlot, labourSlot});
-            TabScreens.TabsContent("Attendance & leave", slots, "dashboard", navigate, composer, 390);
+            TabScreens.tabbedScreen("Attendance & leave", slots, "dashboard", navigate, composer, 390);
             str = "dashboard";
         } else {
             str = selectedRoute;
