@@ -30,7 +30,6 @@ import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.nodes.KeyHashUpdater;
 import app.paths.PathSegments;
 import kotlin.collections.MapsKt;
 import app.platform.ApiVersion;
@@ -453,7 +452,7 @@ public abstract class DepartmentComposablesKt {
          // The key hash is written only on insertion or when it differs from the stored one. This
          // avoids a redundant node update.
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKeyHash)) {
-            KeyHashUpdater.update(columnKeyHash, c, columnKeyHash, setKeyHash);
+            HashCombiner.update(columnKeyHash, c, columnKeyHash, setKeyHash);
          }
 
          ComposeNodeSetter setModifier = AlignmentValues.setModifier;
@@ -478,7 +477,7 @@ public abstract class DepartmentComposablesKt {
          ComposerUtils.setNodeValue(c, boxPolicy, setMeasurePolicy);
          ComposerUtils.setNodeValue(c, boxLocals, setLocalMap);
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), boxKeyHash)) {
-            KeyHashUpdater.update(boxKeyHash, c, boxKeyHash, setKeyHash);
+            HashCombiner.update(boxKeyHash, c, boxKeyHash, setKeyHash);
          }
 
          ComposerUtils.setNodeValue(c, boxModifier, setModifier);
@@ -519,7 +518,7 @@ public abstract class DepartmentComposablesKt {
          ComposerUtils.setNodeValue(c, rowPolicy, setMeasurePolicy);
          ComposerUtils.setNodeValue(c, rowLocals, setLocalMap);
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
-            KeyHashUpdater.update(rowKeyHash, c, rowKeyHash, setKeyHash);
+            HashCombiner.update(rowKeyHash, c, rowKeyHash, setKeyHash);
          }
 
          ComposerUtils.setNodeValue(c, rowModifier, setModifier);
@@ -632,7 +631,7 @@ public abstract class DepartmentComposablesKt {
          ComposerUtils.setNodeValue(c, columnLocals, AlignmentValues.setLocalMap);
          ComposeNodeSetter setKeyHash = AlignmentValues.setKeyHash;
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKeyHash)) {
-            KeyHashUpdater.update(columnKeyHash, c, columnKeyHash, setKeyHash);
+            HashCombiner.update(columnKeyHash, c, columnKeyHash, setKeyHash);
          }
 
          ComposerUtils.setNodeValue(c, columnModifier, AlignmentValues.setModifier);

@@ -66,7 +66,7 @@ import app.tasks3.InputStateUpdater;
 import app.tasks3.PreviewCardContent;
 import app.tasks3.ScreenContent;
 import app.ui4.LocalizedTextKt;
-import app.text.ResourceText;
+import app.components.ResourceText;
 import app.ui4.TranslatedStrings;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;

@@ -15,7 +15,7 @@ import app.camera.ImagePlane;
 import app.capture.EncodeException;
 import kotlin.Pair;
 import app.compose.GroupHelper;
-import app.compose.KeyHashUpdater;
+import app.media.HashCombiner;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -393,7 +393,7 @@ public abstract class LeaveUtils {
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                HashCombiner.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate(composer, materializedModifier, ComposeNodeCompanion.SET_MODIFIER);
             // A null status means no filter, so the All chip is selected exactly when no specific

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
-import app.media.NodeHelpers;
+import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -263,7 +263,7 @@ public abstract class SwapScreens {
                 resolvedViewModel = (CustomFieldsViewModel) created;
             }
 
-            Object hostValue = NodeHelpers.startGroupAndRemember(-1368038845, composer);
+            Object hostValue = HashCombiner.startGroupAndRemember(-1368038845, composer);
             Object empty = ComposerEmpty.Empty;
             SnackbarHostState helper = (SnackbarHostState) (hostValue == empty ? UiHelpers.rememberNewBuilder(composer) : hostValue);
             composer.endGroup(false);
@@ -501,7 +501,7 @@ public abstract class SwapScreens {
             ComposerUtils.updateNode(composer, boxLocals, setApplier);
             ComposeNodeSetter setCompositeKeyHash = AlignmentValues.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                HashCombiner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.updateNode(composer, boxModifier, setModifier);
@@ -538,7 +538,7 @@ public abstract class SwapScreens {
             ComposerUtils.updateNode(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, columnLocals, setApplier);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, materializedColumn, setModifier);
 
@@ -556,7 +556,7 @@ public abstract class SwapScreens {
             ComposerUtils.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, rowLocals, setApplier);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                HashCombiner.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, materializedRow, setModifier);
 
@@ -573,7 +573,7 @@ public abstract class SwapScreens {
                 TranslatedText.TranslatedText(str2, null, ColorTokens.getOutlineColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 0, 65530);
             }
-            NodeHelpers.endNodes(composer, false, true, true);
+            HashCombiner.endNodes(composer, false, true, true);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
