@@ -1,0 +1,23 @@
+// Adapter for androidx.compose.ui.unit.Constraints (ui-unit): hasBoundedWidth, minWidth, maxWidth and maxHeight of a packed
+// Constraints value, read from the library's Constraints (boxed through its box-impl, which Kotlin code can't call by name; see n4.a_2).
+package app.units
+
+import androidx.compose.ui.unit.Constraints
+
+object ConstraintsHelper {
+    private val box = Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+
+    private fun real(packed: Long): Constraints = box.invoke(null, packed) as Constraints
+
+    @JvmStatic
+    fun hasBoundedWidth(constraints: Long): Boolean = real(constraints).hasBoundedWidth
+
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = real(constraints).minWidth
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = real(constraints).maxWidth
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int = real(constraints).maxHeight
+}
