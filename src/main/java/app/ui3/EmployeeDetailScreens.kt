@@ -31,7 +31,7 @@ import app.ui2.ItemKeySelector as bt
 import app.ui2.EmployeeListContent as bu
 import app.ui2.PayslipDeductions as du
 import app.ui2.MonthlySummaryCard as eu
-import app.ui2.fu
+import app.ui2.ScreenContent as fu
 import app.ui2.ExpenseScreenContent as gm
 import app.ui2.FieldDescriptors
 import app.ui2.PayGroupScreen as iu
@@ -43,7 +43,7 @@ import app.ui2.DialogFlagAction as os
 import app.ui2.PaymentFormContent as ou
 import app.ui2.pf_2
 import app.ui2.SectionRenderer as pr
-import app.ui2.pu
+import app.ui2.TextContentLambda2 as pu
 import app.ui2.PayrollRunCard as qu
 import app.ui2.PersonComparator as sq
 import app.ui2.su
