@@ -55,7 +55,7 @@ import app.ui2.DialogFlagAction as ut
 import app.ui2.SaveFormAction as vt
 import app.ui2.LabelStyleContent as wt
 import app.ui2.EmployeeAction as xt
-import app.ui2.y9_2
+import app.ui2.SettlementScreenLambda as y9_2
 import app.ui2.PayGroupAssignAction as yt
 import app.ui2.zt
 import app.theme.AppColors
