@@ -312,7 +312,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				// Appends the pointer position to the list held in the state.
 				h2.y0_2 mutableState2 = (h2.y0_2) target;
 				m3.r_2 textPosition = (m3.r_2) arg1;
-				z2.b_2 offset = (z2.b_2) arg2;
+				androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg2;
 				Set set = LetterScreenKt.reservedPlaceholders;
 				// The state's current value must be a List, or this cast throws.
 				Collection collection = (Collection) ((List) mutableState2.getValue());

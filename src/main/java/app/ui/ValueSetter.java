@@ -164,7 +164,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 mutableState2.setValue(it12);
                 return unit;
             case 20:
-                z2.b_2 it13 = (z2.b_2) obj;
+                androidx.compose.ui.geometry.Offset it13 = (androidx.compose.ui.geometry.Offset) obj;
                 // The argument is ignored; `state` always becomes false.
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;

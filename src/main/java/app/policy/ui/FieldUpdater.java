@@ -184,7 +184,7 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 17: {
-                z2.b_2 offset = (z2.b_2) p0;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) p0;
                 // The offset is never read. The flag is set to false on every call, whatever the
                 // offset.
                 ChatUiKt.setFlag(state, false);
