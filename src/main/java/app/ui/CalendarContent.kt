@@ -34,6 +34,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -428,5 +429,35 @@ fun CalendarContent(
 
             Spacer(modifier = Modifier.height(16.dp))
         }
+    }
+}
+
+/**
+ * The dialog body as the content lambda DatePickerKt hands to the popup (kind 1, the only kind
+ * made): the arguments are those of [CalendarContent] in the same order.
+ */
+class CalendarContent(
+    private val title: String?,
+    private val subtitle: String?,
+    private val selectedDate: MutableState<Long>,
+    private val displayedYear: MutableState<Int>,
+    private val expanded: MutableState<Boolean>,
+    private val monthYearFormat: SimpleDateFormat,
+    private val dayStateProvider: (Long) -> CalendarDayState,
+    private val onDaySelected: (Long) -> Unit,
+    private val actionText: String?,
+    private val onActionClick: (() -> Unit)?,
+    private val onConfirm: () -> Unit,
+    private val onDismiss: () -> Unit,
+    private val message: String?,
+    kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
+        val content: @Composable () -> Unit = {
+            CalendarContent(title, subtitle, selectedDate, displayedYear, expanded, monthYearFormat, dayStateProvider,
+                onDaySelected, actionText, onActionClick, onConfirm, onDismiss, message)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(p1 as Composer, 0)
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -476,5 +477,32 @@ internal fun ColumnScope.OptionalHolidaysCardLambda(
         CardActionButton(onClick = { showPicker.value = true }) {
             Icon(Icons.Filled.Edit, contentDescription = null)
         }
+    }
+}
+
+/**
+ * The card bodies above as the content lambdas the Java screens make, one kind per body: 1 a
+ * team member's leave balances, 2 a trend stat, 3 the performance settings card, 4 the save
+ * button content and 6 the progress update form. p1 is the scope, p2 the composer.
+ */
+class DashboardCardLambda(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Unit {
+    @OptIn(ExperimentalLayoutApi::class)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val content: @Composable () -> Unit = {
+            when (kind) {
+                1 -> (p1 as ColumnScope).DashboardCardLambda(b as Boolean, c as TeamLeaveViewModel, a as UserDto)
+                2 -> (p1 as FlowRowScope).TrendStat(a as Pair<String, Int>?, b as Boolean, c as String)
+                3 -> (p1 as ColumnScope).PerformanceSettingsCardContent(b as PerformanceSettingsDto, c as MutableState<Boolean>, a as Boolean)
+                4 -> (p1 as RowScope).SubmitButtonContent(b as String, a as Boolean, c as MutableState<Boolean>)
+                6 -> (p1 as ColumnScope).ProgressUpdateFormContent(b as MutableState<Float>, a as Boolean, c as MutableState<String>)
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.ViewModelCallback;
 import app.ui.AdminScreenContent2;
 import app.ui.ComposeWidgetsKt;
-import app.ui.ContentViewModel;
+import app.ui.ValdaroViewModel;
 import app.ui.SectionContent2;
 
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public abstract class ScreenComponents {
      * The view model argument is kept when bit 1 of i10 is set and composer.B() is false.
      * Otherwise one is obtained from the current ViewModelStoreOwner.
      */
-    public static final void LottieScreen(ContentViewModel viewModel, h2.p_2 composer, int i10) {
-        ContentViewModel viewModel2;
+    public static final void LottieScreen(ValdaroViewModel viewModel, h2.p_2 composer, int i10) {
+        ValdaroViewModel viewModel2;
         composer.Y(1305798302);
         // Skips the whole body and reuses the given view model when the flags report no change and
         // the composer allows skipping.
@@ -106,10 +106,10 @@ public abstract class ScreenComponents {
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.ViewModel createdViewModel = md.y8_2.f(ContentViewModel.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel createdViewModel = md.y8_2.f(ValdaroViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel2 = (ContentViewModel) createdViewModel;
+                viewModel2 = (ValdaroViewModel) createdViewModel;
             }
             composer.r();
             composer.W(-1107030265);

@@ -22,7 +22,7 @@ import app.state.IntHolder
 import app.state.ValueHolder
 import app.viewmodel.AttendanceStatsCollector
 import app.ui.AttendanceFetchCoroutine
-import app.sync.AttendanceRepositoryHolder
+import app.ui.ValdaroViewModel
 import app.tasks.ScopedTask
 import app.tasks3.CareersFeedbackViewModel
 import app.tasks3.SettingsViewModel
@@ -61,7 +61,7 @@ class SuspendTask(
                 return (target as Callable<*>).call()
             }
             1 -> {
-                val holder = target as AttendanceRepositoryHolder
+                val holder = target as ValdaroViewModel
                 val fetch = AttendanceFetchCoroutine(holder, null)
                 ViewModelLaunchHelper.launchWith(holder, ConstantFactory(25), fetch)
                 return Unit
