@@ -19,7 +19,7 @@ import outline.ComposerOutlines
 import selectors.FilterSelector
 import theme.AppColors
 import theme.AppFontSizes
-import theme.AppTextStyles
+import app.theme.AppTextStyles
 import util.DateFormatting
 import viewmodel.ActivityDetailViewModel
 import viewmodel.AttendanceViewModel
