@@ -483,7 +483,7 @@ internal fun ColumnScope.OptionalHolidaysCardLambda(
 /**
  * The card bodies above as the content lambdas the Java screens make, one kind per body: 1 a
  * team member's leave balances, 2 a trend stat, 3 the performance settings card, 4 the save
- * button content and 6 the progress update form. p1 is the scope, p2 the composer.
+ * button content, 5 the teams list header and 6 the progress update form. p1 is the scope, p2 the composer.
  */
 class DashboardCardLambda(
     private val a: Any?,
@@ -500,6 +500,7 @@ class DashboardCardLambda(
                 2 -> (p1 as FlowRowScope).TrendStat(a as Pair<String, Int>?, b as Boolean, c as String)
                 3 -> (p1 as ColumnScope).PerformanceSettingsCardContent(b as PerformanceSettingsDto, c as MutableState<Boolean>, a as Boolean)
                 4 -> (p1 as RowScope).SubmitButtonContent(b as String, a as Boolean, c as MutableState<Boolean>)
+                5 -> (p1 as LazyItemScope).TeamsHeader(b as List<*>, a as Boolean, c as MutableIntState)
                 6 -> (p1 as ColumnScope).ProgressUpdateFormContent(b as MutableState<Float>, a as Boolean, c as MutableState<String>)
             }
         }

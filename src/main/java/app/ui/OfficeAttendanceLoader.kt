@@ -16,6 +16,7 @@ import app.viewmodel.PresenceViewModel
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.AttendanceDayStatusResponse
 import com.belrolor.valdaro.data.remote.server.OfficeDayDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
@@ -75,7 +76,13 @@ class OfficeAttendanceLoader(
     val officeId: String,
     val from: Instant,
     val to: Instant,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The view model's constructor: the same values and the completion, launched as the block.
+    constructor(quiet: Boolean, viewModel: PresenceViewModel, officeId: String, from: Instant, to: Instant, completion: Continuation<*>?) :
+        this(quiet, viewModel, officeId, from, to)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadForOffice()
+
     suspend fun loadForOffice() {
         val d2 = viewModel
         if (!quiet) {
