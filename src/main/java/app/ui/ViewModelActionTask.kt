@@ -12,7 +12,18 @@ public class ViewModelActionTask private constructor(
     public val limit: Int,
     public val receiver: Any?,
     public val owner: Any,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The callers' constructor: view model, argument, limit, the completion and the variant.
+    public constructor(
+        viewModel: androidx.lifecycle.ViewModel,
+        argument: Any,
+        limit: Int,
+        completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int,
+    ) : this(variant, limit, viewModel, argument)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = run()
+
     public constructor(
         limit: Int,
         animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
