@@ -20,6 +20,10 @@ open class Offset(@JvmField val a: Long) {
         private fun pack(offset: RealOffset): Long =
             (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 
+        /** The packed value of the real boxed Offset that Compose hands to gesture callbacks. */
+        @JvmStatic
+        fun packedOf(offset: Any?): Long = pack(offset as RealOffset)
+
         @JvmStatic
         fun getX(offset: Long): Float = real(offset).x
 

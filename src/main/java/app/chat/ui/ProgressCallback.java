@@ -19,7 +19,7 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        long packedOffset = ((z2.b_2) offset).a;
+        long packedOffset = z2.b_2.packedOf(offset);
         long packedSize = this.scrollState.q0;
         // Offset along the layout divided by the layout's width (upper half of the packed size)
         ChatUiKt.seekAudio(z2.b_2.e(packedOffset) / (int) (packedSize >> 32), this.position, this.onScroll, this.reverse);

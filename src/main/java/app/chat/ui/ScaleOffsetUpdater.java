@@ -18,7 +18,7 @@ public final class ScaleOffsetUpdater implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float zoom = ((Number) obj).floatValue();
-        long pan = ((z2.b_2) obj2).a;
+        long pan = z2.b_2.packedOf(obj2);
         ((Number) obj3).floatValue();
         // Zoom multiplies the current scale, which is clamped to 1 through 5.
         this.$scale.f(md.s0_2.d(this.$scale.e() * zoom, 1.0f, 5.0f));
