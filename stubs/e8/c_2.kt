@@ -1,8 +1,11 @@
-// Stands for androidx.room.CoroutinesRoom.execute: b runs a query (no transaction, cancellable), c runs a write in a transaction.
+// Stands for androidx.room.CoroutinesRoom.execute: b runs a query (no transaction, cancellable), c runs a write in a transaction;
+// a is androidx.room.Room.databaseBuilder (merged into this class by R8).
 package e8
 
 import android.os.CancellationSignal
+import android.content.Context
 import androidx.room.CoroutinesRoom
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
@@ -13,4 +16,8 @@ object c_2 {
 
     @JvmStatic
     suspend fun <R> c(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+
+    @JvmStatic
+    fun <T : RoomDatabase> a(context: Context, klass: Class<T>, name: String): o_2<T> =
+        o_2(Room.databaseBuilder(context, klass, name))
 }

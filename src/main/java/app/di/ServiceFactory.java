@@ -22,6 +22,7 @@ import app.chat.ChatMessageController;
 import app.media.TaggedHolder;
 import app.report.ReportExporter;
 import app.report.SafeLogger;
+import app.ui3.SecureStorage;
 import app.security.AttendanceChecker;
 import app.security.AttendanceRecorder;
 import app.security.AttendanceSyncer;
@@ -183,7 +184,7 @@ public final class ServiceFactory implements Provider<Object> {
                         Context databaseContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         DeviceKeyStore keyManager = (DeviceKeyStore) component.keyManagerProvider.get();
                         Context keyContext = keyManager.context;
-                        i8.f_2 securePrefs = ld.c0_2.f(keyContext, "Valdaro_secure_store");
+                        i8.f_2 securePrefs = SecureStorage.openEncryptedPrefs(keyContext, "Valdaro_secure_store");
                         String passphrase = securePrefs.getString("db_passphrase", null);
                         // Only the missing-passphrase path deletes anything. A stored passphrase
                         // is reused as is, so losing that preference entry also loses the local
