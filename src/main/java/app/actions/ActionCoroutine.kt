@@ -11,14 +11,14 @@ import android.net.Uri
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
-import app.cleanup.StopLocationTracking
 import app.report.ErrorMessages
 import app.holidays.HolidayEditViewModel
 import app.location.LastLocationSender
 import app.security.LocationError
-import app.location.LocationTracker
+import app.security.LocationFetcher
 import app.location.LocationUnavailable
-import app.location.ProviderChangeReceiver
+import app.security.RetryReceiver
+import app.screens2.MultiActionRunnable
 import app.location.ProviderWatcher
 import app.locationcallbacks.ChannelLocationCallback
 import app.profile.AdminRequest
@@ -58,9 +58,10 @@ import kotlinx.coroutines.launch
 object ActionCoroutine {
 
     @SuppressLint("MissingPermission")
+    @JvmStatic
     fun startLocationUpdates(
         ctx: Ref.ObjectRef<ChannelLocationCallback?>,
-        fused: LocationTracker,
+        fused: LocationFetcher,
         currentReason: Ref.ObjectRef<LocationError?>,
         channel: ProducerScope<Any>,
         intervalMs: Long,
@@ -99,9 +100,9 @@ object ActionCoroutine {
             .setMinUpdateIntervalMillis(min(1_000L, intervalMs))
             .setWaitForAccurateLocation(true)
             .build()
-        fused.client.requestLocationUpdates(request, callback, Looper.getMainLooper())
+        fused.locationClient.requestLocationUpdates(request, callback, Looper.getMainLooper())
         // The last known location is sent as well.
-        fused.client.lastLocation.addOnSuccessListener(LastLocationSender(0, channel))
+        fused.locationClient.lastLocation.addOnSuccessListener(LastLocationSender(0, channel))
     }
 
     fun ActionAnimator.runAnimation(target: n4.j, style: ActionStyle): suspend CoroutineScope.() -> Unit = {
@@ -127,10 +128,10 @@ object ActionCoroutine {
      * The receiver is registered before the first start, so a provider change at any point retries
      * the start through the same refs.
      */
-    fun LocationTracker.startLocationTracking(intervalMs: Long): suspend ProducerScope<Any>.() -> Unit = {
+    fun LocationFetcher.startLocationTracking(intervalMs: Long): suspend ProducerScope<Any>.() -> Unit = {
         val callback = Ref.ObjectRef<ChannelLocationCallback?>()
         val reason = Ref.ObjectRef<LocationError?>()
-        val onProviderChange = ProviderChangeReceiver(callback, this@startLocationTracking, reason, this, intervalMs)
+        val onProviderChange = RetryReceiver(callback, this@startLocationTracking, reason, this, intervalMs)
         ContextCompat.registerReceiver(
             context,
             onProviderChange,
@@ -141,7 +142,7 @@ object ActionCoroutine {
         val heartbeat = launch(
             block = ProviderWatcher(callback, this@startLocationTracking, reason, this, intervalMs, null),
         )
-        awaitClose(StopLocationTracking(heartbeat, this@startLocationTracking, onProviderChange, callback, 9))
+        awaitClose(MultiActionRunnable(heartbeat, this@startLocationTracking, onProviderChange, callback, 9) as () -> Unit)
     }
 
     fun DateOfBirthViewModel.saveDateOfBirth(employeeId: Long, value: LocalDate): suspend CoroutineScope.() -> Unit = {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.query
 import androidx.work.Configuration
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
@@ -283,11 +283,11 @@ object ComplianceReportScreens {
                 "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0
             )
-            val queryRestorer = workSpecDao.db
+            val queryRestorer = workDatabase
             // This is a blocking query, so Room throws here if it is called inside a suspending
             // transaction.
             queryRestorer.assertNotSuspendingTransaction()
-            val query = DBUtil.query(queryRestorer, roomSqlQuery, false, null)
+            val query = query(queryRestorer, roomSqlQuery, false, null)
             var enqueuedCount = 0
             // The cursor is closed and the query returned to Room's pool even if reading the count
             // throws.

@@ -22,8 +22,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 
-class LocationFetcher(private val context: Context) {
+class LocationFetcher(@JvmField val context: Context) {
 
+    @JvmField
     internal val locationClient: FusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(context)
 
