@@ -13,10 +13,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.report.ErrorMessages
 import app.holidays.HolidayEditViewModel
-import app.location.LastLocationSender
 import app.security.LocationError
 import app.security.LocationFetcher
-import app.location.LocationUnavailable
+import app.security.DispatchFunction
+import app.security.Failure
 import app.security.RetryReceiver
 import app.screens2.MultiActionRunnable
 import app.location.ProviderWatcher
@@ -82,7 +82,7 @@ object ActionCoroutine {
         if (reason != null) {
             // The reason is sent only when it changes, so repeated checks with the same problem do
             // not flood the channel.
-            if (reason != currentReason.element) channel.trySend(LocationUnavailable(reason))
+            if (reason != currentReason.element) channel.trySend(Failure(reason))
             currentReason.element = reason
             return
         }
@@ -102,7 +102,7 @@ object ActionCoroutine {
             .build()
         fused.locationClient.requestLocationUpdates(request, callback, Looper.getMainLooper())
         // The last known location is sent as well.
-        fused.locationClient.lastLocation.addOnSuccessListener(LastLocationSender(0, channel))
+        fused.locationClient.lastLocation.addOnSuccessListener(DispatchFunction(0, channel)::invoke)
     }
 
     fun ActionAnimator.runAnimation(target: n4.j, style: ActionStyle): suspend CoroutineScope.() -> Unit = {
