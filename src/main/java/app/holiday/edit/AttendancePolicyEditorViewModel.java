@@ -100,6 +100,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 correctionNote;
     public final f1_2 selectedOffices;
     public final f1_2 departmentScoped;
+    /** Office-level scope: office entries are selected and no department scope is active. */
+    public final f1_2 roundingUp;
     public final f1_2 selectedDepartments;
     public final f1_2 selectedEmployees;
     public final f1_2 applicabilityExpanded;
@@ -180,6 +182,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.correctionNote = h2.d_2.P("", policy);
         this.selectedOffices = h2.d_2.P(emptySet, policy);
         this.departmentScoped = h2.d_2.P(falseValue, policy);
+        this.roundingUp = h2.d_2.P(falseValue, policy);
         this.selectedDepartments = h2.d_2.P(emptySet, policy);
         this.selectedEmployees = h2.d_2.P(emptySet, policy);
         this.applicabilityExpanded = h2.d_2.P(falseValue, policy);
