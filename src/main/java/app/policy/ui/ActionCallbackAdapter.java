@@ -97,7 +97,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 Boolean value = (Boolean) obj;
                 boolean enabledValue = value;
                 AttendancePolicyEditorViewModel viewModel = (AttendancePolicyEditorViewModel) this.receiver;
-                viewModel.locked.setValue(value);
+                viewModel.locationRequired.setValue(value);
                 // Turning the value on also forces enabled to true. Turning it off leaves enabled
                 // as it was.
                 if (enabledValue) {
@@ -114,17 +114,17 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
             case 2:
                 Boolean value3 = (Boolean) obj;
                 value3.booleanValue();
-                ((AttendancePolicyEditorViewModel) this.receiver).flexibleBreak.setValue(value3);
+                ((AttendancePolicyEditorViewModel) this.receiver).flexibleHours.setValue(value3);
                 return Unit.INSTANCE;
             case 3:
                 String limit = (String) obj;
                 Intrinsics.checkNotNullParameter(limit, "p0");
-                ((ExpenseCategoryViewModel) this.receiver).limit.setValue(limit);
+                ((ExpenseCategoryViewModel) this.receiver).dailyAllowance.setValue(limit);
                 return Unit.INSTANCE;
             case 4:
                 String note = (String) obj;
                 Intrinsics.checkNotNullParameter(note, "p0");
-                ((ExpenseCategoryViewModel) this.receiver).note.setValue(note);
+                ((ExpenseCategoryViewModel) this.receiver).notes.setValue(note);
                 return Unit.INSTANCE;
             case 5:
                 String query = (String) obj;
@@ -134,23 +134,23 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
             case 6:
                 String carryForward = (String) obj;
                 Intrinsics.checkNotNullParameter(carryForward, "p0");
-                ((LeaveAccrualViewModel) this.receiver).carryForwardDays.setValue(carryForward);
+                ((LeaveAccrualViewModel) this.receiver).retentionDays.setValue(carryForward);
                 return Unit.INSTANCE;
             case 7:
                 Boolean value4 = (Boolean) obj;
                 value4.booleanValue();
-                ((LeaveAccrualViewModel) this.receiver).enabled.setValue(value4);
+                ((LeaveAccrualViewModel) this.receiver).autoArchiveEnabled.setValue(value4);
                 return Unit.INSTANCE;
             case 8:
                 String expiryDays = (String) obj;
                 Intrinsics.checkNotNullParameter(expiryDays, "p0");
-                ((LeaveAccrualViewModel) this.receiver).expiryDays.setValue(expiryDays);
+                ((LeaveAccrualViewModel) this.receiver).archiveAfterDays.setValue(expiryDays);
                 return Unit.INSTANCE;
             case 9:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LeaveAccrualViewModel viewModel2 = (LeaveAccrualViewModel) this.receiver;
-                MutableState eligibleTypes = viewModel2.eligibleTypes;
+                MutableState eligibleTypes = viewModel2.rules;
                 // Blank input is ignored, and surrounding whitespace is stripped: "  Sick " stores
                 // "Sick". Duplicates are not checked, so the same type can be added twice.
                 if (!StringsKt.isBlank(text)) {
@@ -162,7 +162,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 // A negative or too-large index removes nothing, but a new list is still set.
                 int index = ((Number) obj).intValue();
                 LeaveAccrualViewModel viewModel3 = (LeaveAccrualViewModel) this.receiver;
-                Iterable<String> values = (Iterable) (List) viewModel3.eligibleTypes.getValue();
+                Iterable<String> values = (Iterable) (List) viewModel3.rules.getValue();
                 Collection list = new ArrayList();
                 int i = 0;
                 for (Object value5 : values) {
@@ -178,13 +178,13 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                     }
                     i = i2;
                 }
-                viewModel3.eligibleTypes.setValue(list);
+                viewModel3.rules.setValue(list);
                 return Unit.INSTANCE;
             case 11:
                 String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "p0");
                 LeaveAccrualViewModel viewModel4 = (LeaveAccrualViewModel) this.receiver;
-                MutableState excludedTypes = viewModel4.excludedTypes;
+                MutableState excludedTypes = viewModel4.exceptions;
                 // Same rules as the eligible list: blank input is ignored, the stored value is
                 // trimmed, and duplicates are allowed.
                 if (!StringsKt.isBlank(text2)) {
@@ -196,7 +196,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 // entry.
                 int index2 = ((Number) obj).intValue();
                 LeaveAccrualViewModel viewModel5 = (LeaveAccrualViewModel) this.receiver;
-                Iterable<String> values2 = (Iterable) (List) viewModel5.excludedTypes.getValue();
+                Iterable<String> values2 = (Iterable) (List) viewModel5.exceptions.getValue();
                 Collection list2 = new ArrayList();
                 int i3 = 0;
                 for (Object value6 : values2) {
@@ -211,7 +211,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                     }
                     i3 = i4;
                 }
-                viewModel5.excludedTypes.setValue(list2);
+                viewModel5.exceptions.setValue(list2);
                 return Unit.INSTANCE;
             case 13:
                 String overtime = (String) obj;

@@ -1080,9 +1080,9 @@ public abstract class AttendancePolicyScreenKt {
             } else {
                 isActive = false;
             }
-            // The preview is read from editor.saveError and may be null. Both the conflict check
+            // The preview is read from editor.applicabilityPreview and may be null. Both the conflict check
             // and the dialog body accept a null preview.
-            PolicyPreviewResponse preview = (PolicyPreviewResponse) editor.saveError.getValue();
+            PolicyPreviewResponse preview = (PolicyPreviewResponse) editor.applicabilityPreview.getValue();
             boolean hasConflicts;
             // Conflicts count only for an ACTIVE policy with a non-null preview whose conflict
             // list is non-null and non-empty. Every other case yields false.
@@ -1102,9 +1102,9 @@ public abstract class AttendancePolicyScreenKt {
             } else {
                 hasConflicts = false;
             }
-            Iterable siteIds = (Iterable) editor.getOfficeIds();
+            Iterable siteIds = (Iterable) editor.getSelectedOffices();
             ArrayList selectedSiteNames = new ArrayList<>();
-            // Names follow the order of getOfficeIds(). Ids with no matching site are dropped
+            // Names follow the order of getSelectedOffices(). Ids with no matching site are dropped
             // without any error.
             for (String siteId : (Iterable<String>) siteIds) {
                 String siteName = (String) siteNames.get(siteId);
@@ -1119,10 +1119,10 @@ public abstract class AttendancePolicyScreenKt {
             String departmentsText;
             // Without any department selection the text is "All departments" rather than an empty
             // list.
-            if (!editor.hasDepartmentsSelected()) {
+            if (!editor.isDepartmentScoped()) {
                 departmentsText = "All departments";
             } else {
-                Iterable departmentIds = (Iterable) editor.getDepartmentIds();
+                Iterable departmentIds = (Iterable) editor.getSelectedDepartments();
                 ArrayList selectedDepartmentNames = new ArrayList<>();
                 for (String departmentKey : (Iterable<String>) departmentIds) {
                     // Keys may carry a suffix after ':'; only the part before it is looked up
@@ -1207,8 +1207,8 @@ public abstract class AttendancePolicyScreenKt {
             }
             h2.d_2.Z(composer, modifier, s3.j.d);
             SectionHeading(54, 0, composer, "Attendance Corrections", "Configure how employees can request corrections.");
-            // The switch shows isAutoApproved(), and toggling it calls onAllowCorrectionsChange.
-            boolean allowCorrections = editor.isAutoApproved();
+            // The switch shows correctionsAllowed, and toggling it calls onAllowCorrectionsChange.
+            boolean allowCorrections = (Boolean) editor.correctionsAllowed.getValue();
             composer.W(-443051650);
             boolean editorChanged = composer.i(editor);
             Object rememberedAllow = composer.M();
@@ -1222,9 +1222,9 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             LabeledSwitchRow("Allow Correction Requests", "Employees can request attendance corrections", allowCorrections, (kotlin.jvm.functions.Function1) functionReference, composer, 54);
             composer.W(-443047976);
-            // The fields below are composed only while isAutoApproved() is true. Turning the
+            // The fields below are composed only while correctionsAllowed is true. Turning the
             // switch off removes them from the screen, but the stored values are left as they are.
-            if (editor.isAutoApproved()) {
+            if ((Boolean) editor.correctionsAllowed.getValue()) {
                 float spacing = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
                 // The maximum field is bound to editor.ruleCode, and its value is cast to String.
@@ -1241,9 +1241,9 @@ public abstract class AttendancePolicyScreenKt {
                 composer.q(false);
                 labeledTextField("Max Corrections Per Month", maxCorrections, "Leave blank for unlimited.", onMaxChange, composer, 390);
                 InfoBanner("A correction can be asked for any day of the current month.", composer, 6);
-                // The approval switch reads editor.autoClockOut, cast to Boolean, and writes
+                // The approval switch reads editor.correctionApprovalRequired, cast to Boolean, and writes
                 // through onRequireCorrectionApprovalChange.
-                boolean requireApproval = (Boolean) editor.autoClockOut.getValue();
+                boolean requireApproval = (Boolean) editor.correctionApprovalRequired.getValue();
                 composer.W(-443036057);
                 boolean editorChanged3 = composer.i(editor);
                 Object rememberedApproval = composer.M();
@@ -1668,7 +1668,7 @@ public abstract class AttendancePolicyScreenKt {
             // switch above.
             if ((Boolean) halfDayDetectionEnabled.getValue()) {
                 String halfDayTemplate = StringResources.localized("Half day applies below %s hours worked.", composer, 6);
-                String breakSummary = attendancePolicyEditorViewModel.getBreakSummary();
+                String breakSummary = attendancePolicyEditorViewModel.getHalfDayHours();
                 // The value shown is the view model's break summary. When yh.i_2.G returns true
                 // for it, "0" is used instead.
                 String halfDayText = String.format(halfDayTemplate, Arrays.copyOf(new Object[]{yh.i_2.G(breakSummary) ? "0" : breakSummary}, 1));
@@ -1978,7 +1978,7 @@ public abstract class AttendancePolicyScreenKt {
         MutableState autoCheckout = viewModel.autoCheckoutEnabled;
         MutableState autoBreak = viewModel.autoBreakEnabled;
         MutableState liveView = viewModel.liveViewEnabled;
-        MutableState locationMode = viewModel.locationMode;
+        MutableState locationMode = viewModel.verificationMethod;
         // These boxed minute values are shared by the interval lists further down. 30 appears in
         // the tracking, break and check-out lists, so changing one of these changes every list
         // that uses it.
@@ -4149,7 +4149,7 @@ public abstract class AttendancePolicyScreenKt {
             // view model first.
             DayPaySection(viewModel, composer, dirty & 0xe);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16));
-            String halfDayHours = viewModel.getBreakSummary();
+            String halfDayHours = viewModel.getHalfDayHours();
             composer.W(-704312908);
             // The half-day callback is rebuilt whenever a different view model instance arrives,
             // so it never points at an old one.
@@ -4184,7 +4184,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             // Text that does not parse as a number counts as 0 hours, so it never triggers the
             // warning.
-            Double parsedHalfDay = StringsKt.toDoubleOrNull(viewModel.getBreakSummary());
+            Double parsedHalfDay = StringsKt.toDoubleOrNull(viewModel.getHalfDayHours());
             double halfDayValue = parsedHalfDay != null ? parsedHalfDay.doubleValue() : 0.0;
             composer.W(-704297531);
             // This skips zero or negative lengths, including the case where no day is marked
@@ -4198,7 +4198,7 @@ public abstract class AttendancePolicyScreenKt {
                     // one decimal by %.1f.
                     String warning = String.format(StringResources.translate("Your first working day is %s h, so %s h would make a full day count as a half day. Use %s h or less.",
                             composer, 6),
-                            Arrays.copyOf(new Object[]{Double.valueOf(dayLength / 60.0), viewModel.getBreakSummary(),
+                            Arrays.copyOf(new Object[]{Double.valueOf(dayLength / 60.0), viewModel.getHalfDayHours(),
                             String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayLength / 120.0)}, 1))}, 3));
                     long warningSize = SizeTokens.smallMedium;
                     long warningColor = ColorTokens.getOutlineColor();
@@ -4214,7 +4214,7 @@ public abstract class AttendancePolicyScreenKt {
             UpdateScreenKt.text(scalingNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8));
-            boolean flexibleHours = (Boolean) viewModel.flexibleBreak.getValue();
+            boolean flexibleHours = (Boolean) viewModel.flexibleHours.getValue();
             composer.W(-704271922);
             // The same rule applies to the flexible-hours callback: it is bound to the current
             // view model by method name and signature.

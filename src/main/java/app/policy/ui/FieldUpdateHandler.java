@@ -23,7 +23,7 @@ public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1 
             case 0:
                 String summary = (String) value;
                 AttendancePolicyEditorViewModel summaryTarget = this.viewModel;
-                summaryTarget.breakSummary.setValue(summary);
+                summaryTarget.halfDayHours.setValue(summary);
                 result = ch.b0_2.a;
                 break;
             case 1:
