@@ -97,11 +97,11 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 Boolean value = (Boolean) obj;
                 boolean enabledValue = value;
                 AttendancePolicyEditorViewModel viewModel = (AttendancePolicyEditorViewModel) this.receiver;
-                viewModel.locationRequired.setValue(value);
-                // Turning the value on also forces enabled to true. Turning it off leaves enabled
+                viewModel.livenessRequired.setValue(value);
+                // Turning the value on also forces location tracking on. Turning it off leaves tracking
                 // as it was.
                 if (enabledValue) {
-                    viewModel.enabled.setValue(Boolean.TRUE);
+                    viewModel.locationRequired.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -197,12 +197,12 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 String str3 = (String) ((h2.y0_2) obj8).getValue();
                 String strTrim = yh.i_2.c0(str3).toString();
                 String strReplace = yh.p_2.o(strTrim, "|", " ");
-                // A value is appended only when it is non-empty and not already in weekendDays, so
+                // A value is appended only when it is non-empty and not already in the reasons list, so
                 // blanks and duplicates never enter from here. The input is cleared and the flag
                 // reset in both outcomes.
-                if (strReplace.length() > 0 && !attendancePolicyEditorViewModel2.getWeekendDays().contains(strReplace)) {
-                    ArrayList plus2 = dh.m_2.Z((Collection) attendancePolicyEditorViewModel2.getWeekendDays(), strReplace);
-                    attendancePolicyEditorViewModel2.weekendDays.setValue(plus2);
+                if (strReplace.length() > 0 && !attendancePolicyEditorViewModel2.getWeeklyOffDays().contains(strReplace)) {
+                    ArrayList plus2 = dh.m_2.Z((Collection) attendancePolicyEditorViewModel2.getWeeklyOffDays(), strReplace);
+                    attendancePolicyEditorViewModel2.weeklyOffDays.setValue(plus2);
                 }
                 ((h2.y0_2) obj8).setValue("");
                 ((h2.y0_2) obj9).setValue(Boolean.FALSE);
@@ -211,7 +211,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel3 = (AttendancePolicyEditorViewModel) this.target;
                 ServerOvertimeEscalationAction serverOvertimeEscalationAction = (ServerOvertimeEscalationAction) this.payload;
                 Object obj10 = this.state;
-                attendancePolicyEditorViewModel3.escalationAction.setValue(serverOvertimeEscalationAction);
+                attendancePolicyEditorViewModel3.overtimeEscalationAction.setValue(serverOvertimeEscalationAction);
                 List editorItems3 = AttendancePolicyEditorScreen.items;
                 ((h2.y0_2) obj10).setValue(Boolean.FALSE);
                 return unit;

@@ -1227,9 +1227,9 @@ public abstract class AttendancePolicyScreenKt {
             if ((Boolean) editor.correctionsAllowed.getValue()) {
                 float spacing = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
-                // The maximum field is bound to editor.ruleCode, and its value is cast to String.
+                // The maximum field is bound to editor.correctionWindowDays, and its value is cast to String.
                 // The hint says a blank value means unlimited.
-                String maxCorrections = (String) editor.ruleCode.getValue();
+                String maxCorrections = (String) editor.correctionWindowDays.getValue();
                 composer.W(-443044029);
                 boolean editorChanged2 = composer.i(editor);
                 Object rememberedMax = composer.M();
@@ -1364,9 +1364,9 @@ public abstract class AttendancePolicyScreenKt {
 
     // Grace, punch mode, auto check-out, half day, auto absent and overtime rules of the attendance policy editor.
     public static final void PunchRulesContent(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, h2.p_2 composer, int changed) {
-        h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.markAbsentAt;
-        h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.markAbsentEnabled;
-        h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.halfDayDetectionEnabled;
+        h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.autoCheckoutTime;
+        h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.nightShift;
+        h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.attachmentRequired;
         h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.lateGraceMinutes;
         h2.f1_2 punchMode = attendancePolicyEditorViewModel.punchMode;
         composer.Y(-1684705876);
@@ -1634,7 +1634,7 @@ public abstract class AttendancePolicyScreenKt {
             qh.k_2 onForceCheckoutChange = (qh.k_2) forceCheckoutHandler;
             composer.q(false);
             LabeledSwitchRow("Enable Auto Check-Out", autoCheckoutDescription, forceCheckout, (kotlin.jvm.functions.Function1) onForceCheckoutChange, composer, 6);
-            boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.allowReEntryAfterAutoCheckout.getValue();
+            boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.includeHolidays.getValue();
             composer.W(1466722525);
             boolean reEntryChanged = composer.i(attendancePolicyEditorViewModel);
             Object reEntryHandler = composer.M();
@@ -1877,7 +1877,7 @@ public abstract class AttendancePolicyScreenKt {
                 // This closes the box that holds the field and its dropdown.
                 composer.q(true);
                 String maxOvertimeLabel = StringResources.localized("Maximum Daily Overtime", composer, 6);
-                String maxOvertimeValue = (String) attendancePolicyEditorViewModel.maxDailyOvertime.getValue();
+                String maxOvertimeValue = (String) attendancePolicyEditorViewModel.correctionNote.getValue();
                 composer.W(1466845008);
                 boolean maxOvertimeChanged = composer.i(attendancePolicyEditorViewModel);
                 Object maxOvertimeHandler = composer.M();
@@ -1975,9 +1975,9 @@ public abstract class AttendancePolicyScreenKt {
             OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
         // the body is what makes a change to them refresh this screen.
-        MutableState autoCheckout = viewModel.autoCheckoutEnabled;
-        MutableState autoBreak = viewModel.autoBreakEnabled;
-        MutableState liveView = viewModel.liveViewEnabled;
+        MutableState autoCheckout = viewModel.breakTrackingEnabled;
+        MutableState autoBreak = viewModel.earlyCheckInRestricted;
+        MutableState liveView = viewModel.retryLimitEnabled;
         MutableState locationMode = viewModel.verificationMethod;
         // These boxed minute values are shared by the interval lists further down. 30 appears in
         // the tracking, break and check-out lists, so changing one of these changes every list
@@ -2116,8 +2116,8 @@ public abstract class AttendancePolicyScreenKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("Geolocation", composer, 6);
             // The location toggle, its help text and the whole scope block below all follow
-            // viewModel.isLocationRequired().
-            boolean locationRequired = viewModel.isLocationRequired();
+            // viewModel.isLivenessRequired().
+            boolean locationRequired = viewModel.isLivenessRequired();
             composer.startReplaceGroup(-195082677);
             boolean locationChanged = composer.changed(viewModel);
             Object locationHandler = composer.rememberedValue();
@@ -2128,7 +2128,7 @@ public abstract class AttendancePolicyScreenKt {
             FunctionReferenceImpl onLocationToggle = (FunctionReferenceImpl) locationHandler;
             composer.endReplaceGroup();
             RequirementToggle(locationRequired, (Function1) onLocationToggle, composer, 0);
-            String locationDescription = viewModel.isLocationRequired()
+            String locationDescription = viewModel.isLivenessRequired()
                     ? "The server checks the employee's position (or trusted Wi-Fi) against the locations below. A punch with no usable location is rejected."
                     : "Location isn't checked under this policy, so attendance is never blocked for missing location.";
             long locationStyle = TypeTokens.getBodySmall();
@@ -2139,7 +2139,7 @@ public abstract class AttendancePolicyScreenKt {
             // This group wraps the whole location block and is closed after the if, so it exists
             // whether the block is shown or not.
             composer.startReplaceGroup(-195056263);
-            boolean locationOn = viewModel.isLocationRequired();
+            boolean locationOn = viewModel.isLivenessRequired();
             RowScopes rowScope = RowScopes.instance;
             if (locationOn) {
                 // This 8 dp value is reused as vertical spacing, chip spacing, bottom padding and
@@ -2480,9 +2480,9 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     composer.endReplaceGroup();
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
-                    // The outside-punch switch reads allowOutsidePunch directly, so it is shown
+                    // The outside-punch switch reads isDefaultPolicy (the inverted hard-reject flag) directly, so it is shown
                     // only for the office scope, under every location mode.
-                    boolean allowOutside = (Boolean) viewModel.allowOutsidePunch.getValue();
+                    boolean allowOutside = (Boolean) viewModel.isDefaultPolicy.getValue();
                     composer.startReplaceGroup(-194828343);
                     boolean outsideChanged = composer.changed(viewModel);
                     Object outsideHandler = composer.rememberedValue();
@@ -2584,7 +2584,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.endReplaceGroup();
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("While checked in", composer, 6);
-            boolean tracking = viewModel.isTrackingEnabled();
+            boolean tracking = viewModel.isLocationRequired();
             composer.startReplaceGroup(-194722875);
             boolean trackingChanged = composer.changed(viewModel);
             Object trackingHandler = composer.rememberedValue();
@@ -2601,8 +2601,8 @@ public abstract class AttendancePolicyScreenKt {
             // Interval, accuracy, live view, auto-break and auto-checkout are all nested under
             // tracking, so turning tracking off hides all of them. This code does not change their
             // stored values when that happens.
-            if (viewModel.isTrackingEnabled()) {
-                String interval = (String) viewModel.trackingInterval.getValue();
+            if (viewModel.isLocationRequired()) {
+                String interval = (String) viewModel.locationAccuracyMeters.getValue();
                 // The tracking interval can be 5, 10, 15 or 30 minutes. The current value is kept
                 // as a String while the options are Integers.
                 Integer[] intervalOptions = new Integer[4];
@@ -2637,7 +2637,7 @@ public abstract class AttendancePolicyScreenKt {
                     String accuracyDescription = (String) accuracy.component3();
                     // The accuracy cards follow the same layout and colour rules as the
                     // location-mode cards, keyed by "HIGH", "MODERATE" and "LOW".
-                    boolean accuracySelected = Equality.areEqual((String) viewModel.trackingAccuracy.getValue(), accuracyKey);
+                    boolean accuracySelected = Equality.areEqual((String) viewModel.livenessStrictness.getValue(), accuracyKey);
                     Modifier accuracySpaced = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.g(modifier), 0.0F, 0.0F, 0.0F, 10, 7);
                     float accuracyCorner = 12;
@@ -2761,7 +2761,7 @@ public abstract class AttendancePolicyScreenKt {
                         liveOn, (Function1) onLiveToggle, composer, 54);
                 composer.startReplaceGroup(-194626153);
                 if ((Boolean) liveView.getValue()) {
-                    String uploadInterval = (String) viewModel.liveUploadInterval.getValue();
+                    String uploadInterval = (String) viewModel.maxRetries.getValue();
                     Integer[] uploadOptions = new Integer[4];
                     // Live uploads offer 2, 5, 10 or 15 minutes. Unlike the other lists, 2 is
                     // boxed here and not shared.
@@ -2803,7 +2803,7 @@ public abstract class AttendancePolicyScreenKt {
                 // The break delay picker appears only while auto-break is on. It offers 5, 10, 15
                 // or 30 minutes outside the office.
                 if ((Boolean) autoBreak.getValue()) {
-                    String breakAfter = (String) viewModel.breakAfterMinutes.getValue();
+                    String breakAfter = (String) viewModel.earlyCheckInMinutes.getValue();
                     Integer[] breakOptions = new Integer[4];
                     breakOptions[0] = five;
                     breakOptions[1] = ten;
@@ -2839,7 +2839,7 @@ public abstract class AttendancePolicyScreenKt {
                         "If someone is still outside after the time below, they are checked out at the moment they left, so no hours are counted for time they were away. They can still correct it with a request.",
                         checkoutOn, (Function1) onCheckoutToggle, composer, 54);
                 if ((Boolean) autoCheckout.getValue()) {
-                    String checkoutAfter = (String) viewModel.checkoutAfterMinutes.getValue();
+                    String checkoutAfter = (String) viewModel.maxBreakMinutes.getValue();
                     // Check-out delays are 30, 60, 90, 120 or 240 minutes. The shortest value
                     // equals the longest break delay.
                     List checkoutList = Lists.listOf(new Integer[]{thirty, 60, 90, 120, 240});

@@ -29,16 +29,16 @@ public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1 
             case 1:
                 String reason = (String) value;
                 AttendancePolicyEditorViewModel reasonTarget = this.viewModel;
-                reasonTarget.reason.setValue(reason);
+                reasonTarget.correctionWindowDays.setValue(reason);
                 result = ch.b0_2.a;
                 break;
             case 2:
                 String ruleCode = (String) value;
                 AttendancePolicyEditorViewModel ruleCodeTarget = this.viewModel;
-                // The flag is set before the value, so it is already true when the new rule code
+                // The flag is set before the value, so it is already true when the new half-day hours
                 // is stored. It is never reset here, even if the code is cleared to empty.
-                ruleCodeTarget.ruleCodeEdited = true;
-                ruleCodeTarget.ruleCode.setValue(ruleCode);
+                ruleCodeTarget.halfDayHoursEdited = true;
+                ruleCodeTarget.halfDayHours.setValue(ruleCode);
                 result = ch.b0_2.a;
                 break;
             case 3:
@@ -58,7 +58,7 @@ public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1 
             case 4:
                 String breakStart = (String) value;
                 AttendancePolicyEditorViewModel breakStartTarget = this.viewModel;
-                breakStartTarget.breakStart.setValue(breakStart);
+                breakStartTarget.autoCheckoutTime.setValue(breakStart);
                 result = ch.b0_2.a;
                 break;
             // Index 5 and any unlisted index ignore the value and always set geoRequired to false.

@@ -69,7 +69,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            if (viewModel.stepIndexState.e() > 0) {
+            if (viewModel.currentStep.e() > 0) {
                 // Each branch opens with its own constant here and closes with composer.q(false).
                 // Keep that pair inside the branch when editing it.
                 composer.W(1243143801);
@@ -167,16 +167,16 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
     }
 
     /**
-     * Corrections card. Every row after the first appears only when isAutoApproved() is true.
+     * Corrections card. Every row after the first appears only when correctionsAllowed is true.
      */
     private kotlin.Unit ReviewCard$lambda$33(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.ColumnScope ReviewCard, h2.p_2 composer, int i) {
         qh.m_2.g(ReviewCard, "$this$ReviewCard");
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            AttendancePolicyScreenKt.TitleWithSubtitle("Corrections", this_ReviewCard.isAutoApproved() ? "Allowed" : "Not allowed", composer, 6);
-            if (this_ReviewCard.isAutoApproved()) {
-                String it = (String) this_ReviewCard.ruleCode.getValue();
+            AttendancePolicyScreenKt.TitleWithSubtitle("Corrections", (Boolean) this_ReviewCard.correctionsAllowed.getValue() ? "Allowed" : "Not allowed", composer, 6);
+            if ((Boolean) this_ReviewCard.correctionsAllowed.getValue()) {
+                String it = (String) this_ReviewCard.correctionWindowDays.getValue();
                 String str = "Max Per Month";
                 // The raw rule code is shown unless yh.i_2.G accepts it, in which case "Unlimited"
                 // is shown.
@@ -185,12 +185,12 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 }
                 AttendancePolicyScreenKt.TitleWithSubtitle(str, it, composer, 6);
                 AttendancePolicyScreenKt.TitleWithSubtitle("Request Window", "Current month", composer, 54);
-                AttendancePolicyScreenKt.TitleWithSubtitle("Approval", ((Boolean) this_ReviewCard.autoClockOut.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
+                AttendancePolicyScreenKt.TitleWithSubtitle("Approval", ((Boolean) this_ReviewCard.correctionApprovalRequired.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
                 // For an empty list the Reasons row is left out entirely, not shown with a
                 // placeholder.
-                if (!((Collection) this_ReviewCard.getWeekendDays()).isEmpty()) {
+                if (!((Collection) this_ReviewCard.getWeeklyOffDays()).isEmpty()) {
                     // Entries are joined with ", ", e.g. [A, B] becomes "A, B".
-                    AttendancePolicyScreenKt.TitleWithSubtitle("Reasons", dh.m_2.R((Iterable) this_ReviewCard.getWeekendDays(), ", ", null, null, null, 62), composer, 6);
+                    AttendancePolicyScreenKt.TitleWithSubtitle("Reasons", dh.m_2.R((Iterable) this_ReviewCard.getWeeklyOffDays(), ", ", null, null, null, 62), composer, 6);
                 }
             }
         }
@@ -227,8 +227,8 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         } else {
             String str = "Timings";
             // Start and end times both go through formatTime12Hour and are joined by an en dash.
-            AttendancePolicyScreenKt.TitleWithSubtitle(str, AttendancePolicyScreenKt.formatTime12h((String) this_ReviewCard.startTime.getValue()) + " – " + AttendancePolicyScreenKt.formatTime12h((String) this_ReviewCard.endTime.getValue()), composer, 6);
-            AttendancePolicyScreenKt.TitleWithSubtitle("Half Day", this_ReviewCard.getBreakSummary() + " hours", composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle(str, AttendancePolicyScreenKt.formatTime12h((String) this_ReviewCard.shiftStart.getValue()) + " – " + AttendancePolicyScreenKt.formatTime12h((String) this_ReviewCard.shiftEnd.getValue()), composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Half Day", this_ReviewCard.getHalfDayHours() + " hours", composer, 6);
             // Bit n of workDayMask selects weekdayShortNames[n]. For example, a mask of 5 (binary
             // 101) keeps the entries at index 0 and 2. Bits beyond the list size are never read.
             Iterable weekdayNames = (Iterable) PolicyScheduleUtils.weekdayShortNames;
@@ -244,7 +244,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                     throw null;
                 }
                 // Keep the weekday when its bit is set in the working-day mask
-                if (((this_ReviewCard.workDayMask.e() >> index$iv$iv) & 1) == 1) {
+                if (((this_ReviewCard.workingDaysMask.e() >> index$iv$iv) & 1) == 1) {
                     destination$iv$iv.add(item$iv$iv);
                 }
             }
@@ -252,7 +252,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             // check and the "-" fallback.
             String joinedDays = dh.m_2.R(destination$iv$iv, ", ", null, null, null, 62);
             AttendancePolicyScreenKt.TitleWithSubtitle("Working Days", yh.i_2.G(joinedDays) ? "-" : joinedDays, composer, 6);
-            AttendancePolicyScreenKt.TitleWithSubtitle("Flexible Hours", ((Boolean) this_ReviewCard.flexibleBreak.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Flexible Hours", ((Boolean) this_ReviewCard.flexibleHours.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
         }
         return ch.b0_2.a;
     }
@@ -267,38 +267,38 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            String breakMinutes = (String) this_ReviewCard.breakMinutes.getValue();
+            String breakMinutes = (String) this_ReviewCard.lateGraceMinutes.getValue();
             AttendancePolicyScreenKt.TitleWithSubtitle("Grace Period", String.valueOf(yh.i_2.G(breakMinutes) ? "0" : breakMinutes) + " min", composer, 6);
-            String tolerance = (String) this_ReviewCard.tolerance.getValue();
+            String tolerance = (String) this_ReviewCard.earlyLeaveGraceMinutes.getValue();
             AttendancePolicyScreenKt.TitleWithSubtitle("Early Check-in Window", String.valueOf(yh.i_2.G(tolerance) ? "0" : tolerance) + " min", composer, 6);
-            AttendancePolicyScreenKt.TitleWithSubtitle("Auto Checkout", ((Boolean) this_ReviewCard.carryOver.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
-            AttendancePolicyScreenKt.TitleWithSubtitle("Re-entry After Auto Checkout", ((Boolean) this_ReviewCard.escalationEnabled.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
-            AttendancePolicyScreenKt.TitleWithSubtitle("Half Day Detection", ((Boolean) this_ReviewCard.overtimeAllowed.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Auto Checkout", ((Boolean) this_ReviewCard.autoCheckoutEnabled.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Re-entry After Auto Checkout", ((Boolean) this_ReviewCard.includeHolidays.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Half Day Detection", ((Boolean) this_ReviewCard.attachmentRequired.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
             String str4 = "No: late arrivals can always check in and are marked Late";
             String str5 = "Auto Mark Absent";
-            if (((Boolean) this_ReviewCard.breakPaid.getValue()).booleanValue()) {
+            if (((Boolean) this_ReviewCard.nightShift.getValue()).booleanValue()) {
                 // breakStart is shown as stored. Unlike the Timings row, it is not passed through
                 // formatTime12Hour.
-                value = "At " + (String) this_ReviewCard.breakStart.getValue() + "; later arrivals are Late until then";
+                value = "At " + (String) this_ReviewCard.autoCheckoutTime.getValue() + "; later arrivals are Late until then";
             } else {
                 value = str4;
             }
             AttendancePolicyScreenKt.TitleWithSubtitle(str5, value, composer, 6);
             String overtimeAlert = "No";
-            if (this_ReviewCard.isStrict()) {
-                String clockInGrace = (String) this_ReviewCard.clockInGrace.getValue();
+            if (this_ReviewCard.isOvertimeEnabled()) {
+                String clockInGrace = (String) this_ReviewCard.minOvertimeMinutes.getValue();
                 overtimeAlert = "After " + String.valueOf(yh.i_2.G(clockInGrace) ? "0" : clockInGrace) + " min past shift end";
             }
             AttendancePolicyScreenKt.TitleWithSubtitle("Overtime Alert", overtimeAlert, composer, 6);
             composer.W(-633019572);
             // The "If No Response" row exists only for isStrict(), inside its own W/q pair. The
             // Overtime Alert row above it is always drawn.
-            if (this_ReviewCard.isStrict()) {
-                String threshold = (String) this_ReviewCard.overtimeThreshold.getValue();
-                AttendancePolicyScreenKt.TitleWithSubtitle("If No Response", AttendancePolicyScreenKt.escalationActionLabel((ServerOvertimeEscalationAction) this_ReviewCard.escalationAction.getValue()) + " after " + (!yh.i_2.G(threshold) ? threshold : "0") + " min", composer, 6);
+            if (this_ReviewCard.isOvertimeEnabled()) {
+                String threshold = (String) this_ReviewCard.overtimeEscalationMinutes.getValue();
+                AttendancePolicyScreenKt.TitleWithSubtitle("If No Response", AttendancePolicyScreenKt.escalationActionLabel((ServerOvertimeEscalationAction) this_ReviewCard.overtimeEscalationAction.getValue()) + " after " + (!yh.i_2.G(threshold) ? threshold : "0") + " min", composer, 6);
             }
             composer.q(false);
-            String it = (String) this_ReviewCard.overtimeNotes.getValue();
+            String it = (String) this_ReviewCard.correctionNote.getValue();
             if (yh.i_2.G(it)) {
                 it = "None";
             }

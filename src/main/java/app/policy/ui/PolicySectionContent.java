@@ -65,7 +65,7 @@ public final class PolicySectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = (String) leaveAccrualViewModel.carryForwardDays.getValue();
+                    String str = (String) leaveAccrualViewModel.retentionDays.getValue();
                     // The callback is rebuilt only when the view model instance changes or nothing
                     // has been remembered yet. Otherwise the same Function1 goes to the text field
                     // on every recomposition, so it does not look like a new argument.
@@ -83,7 +83,7 @@ public final class PolicySectionContent implements Function3 {
                     FormFieldsKt.PolicyTextField("Probation Period", str, (Function1) probationCallback, null, null, "days", null, false, null, composer, 196614, 472);
                     // Same remember pattern as the probation callback, but for the approval
                     // toggle.
-                    boolean booleanValue = ((Boolean) leaveAccrualViewModel.enabled.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) leaveAccrualViewModel.autoArchiveEnabled.getValue()).booleanValue();
                     composer.startReplaceGroup(-804535198);
                     boolean approvalChanged = composer.changedInstance(leaveAccrualViewModel);
                     Object approvalCallback = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class PolicySectionContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String str2 = (String) leaveAccrualViewModel.expiryDays.getValue();
+                    String str2 = (String) leaveAccrualViewModel.archiveAfterDays.getValue();
                     composer2.startReplaceGroup(-804527204);
                     boolean exitChanged = composer2.changedInstance(leaveAccrualViewModel);
                     Object exitCallback = composer2.rememberedValue();
@@ -131,7 +131,7 @@ public final class PolicySectionContent implements Function3 {
                     // Each branch below closes this group exactly once: the first after
                     // RetryContent, the second straight away.
                     composer3.startReplaceGroup(-319428121);
-                    boolean accrualEnabled = ((Boolean) leaveAccrualViewModel.accrualEnabled.getValue()).booleanValue();
+                    boolean accrualEnabled = ((Boolean) leaveAccrualViewModel.loading.getValue()).booleanValue();
                     Object emptyMarker3 = ComposerEmpty.empty;
                     // While accrualEnabled is false, only the retry content is shown. Its callback
                     // is PolicyReloadAction kind 1, which clears saving and reloads.
@@ -180,7 +180,7 @@ public final class PolicySectionContent implements Function3 {
                         FormFieldsKt.PolicySection(ExitIconKt.getExitToAppIcon(), ColorTokens.accent(), "Exit", "Notice period when an employee resigns", ComposableLambdas.remember(845561809, new PolicySectionContent(leaveAccrualViewModel, 1), composer3), composer3, 28032);
                         ImageVector personAddIcon = ComposeUiUtils.getPersonAddIcon();
                         long surfaceAccent = ColorTokens.surfaceAccent();
-                        List list = (List) leaveAccrualViewModel.eligibleTypes.getValue();
+                        List list = (List) leaveAccrualViewModel.rules.getValue();
                         composer3.startReplaceGroup(-228611944);
                         // Each checklist callback is remembered separately, keyed on the view
                         // model instance, like the fields above.
@@ -206,7 +206,7 @@ public final class PolicySectionContent implements Function3 {
                         // On a dark theme (background luminance below 0.5) the offboarding icon
                         // uses backgroundColor, otherwise primary.
                         long checklistColor = ColorMath.luminance(((ThemeColors) composer3.consume(LocalAppColors.colors)).background) < 0.5f ? ColorTokens.backgroundColor() : ColorTokens.primary;
-                        List list2 = (List) leaveAccrualViewModel.excludedTypes.getValue();
+                        List list2 = (List) leaveAccrualViewModel.exceptions.getValue();
                         composer3.startReplaceGroup(-228604199);
                         boolean addOffboardingChanged = composer3.changedInstance(leaveAccrualViewModel);
                         Object addOffboardingCallback = composer3.rememberedValue();

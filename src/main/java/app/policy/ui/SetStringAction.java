@@ -23,30 +23,30 @@ public final class SetStringAction implements kotlin.jvm.functions.Function0 {
       Object result;
       switch(this.index) {
       case 0:
-         this.viewModel.escalationLevel.setValue(this.value);
+         this.viewModel.livenessStrictness.setValue(this.value);
          result = ch.b0_2.a;
          break;
       case 1:
-         this.viewModel.escalationLevel.setValue(this.value);
+         this.viewModel.livenessStrictness.setValue(this.value);
          result = ch.b0_2.a;
          break;
       case 2:
-         this.viewModel.scope.setValue(this.value);
+         this.viewModel.workLocationType.setValue(this.value);
          result = ch.b0_2.a;
          break;
       case 3:
-         this.viewModel.mode.setValue(this.value);
+         this.viewModel.verificationMethod.setValue(this.value);
          result = ch.b0_2.a;
          break;
       case 4:
-         this.viewModel.mode.setValue(this.value);
+         this.viewModel.verificationMethod.setValue(this.value);
          result = ch.b0_2.a;
          break;
       case 5:
-         // Reads through getWeekendDays() but writes the weekendDays state directly, replacing it
+         // Reads through getWeeklyOffDays() but writes the weeklyOffDays state directly, replacing it
          // with the result of X.
-         List updated = dh.m_2.X((Iterable) this.viewModel.getWeekendDays(), this.value);
-         this.viewModel.weekendDays.setValue(updated);
+         List updated = dh.m_2.X((Iterable) this.viewModel.getWeeklyOffDays(), this.value);
+         this.viewModel.weeklyOffDays.setValue(updated);
          result = ch.b0_2.a;
          break;
       default:

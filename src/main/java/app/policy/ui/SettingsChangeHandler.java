@@ -82,19 +82,19 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        // officeIds is written before the department filter runs, and the filter
-                        // reads getOfficeIds again after that write, so departments are checked
+                        // selectedOffices is written before the department filter runs, and the filter
+                        // reads getSelectedOffices again after that write, so departments are checked
                         // against the toggled selection.
-                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggleSelection(value, viewModel.getOfficeIds());
-                        viewModel.officeIds.setValue(selected);
+                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggle(value, viewModel.getSelectedOffices());
+                        viewModel.selectedOffices.setValue(selected);
                         // Keep only the departments whose office prefix is still selected
-                        Iterable iterable = (Iterable) viewModel.getDepartmentIds();
+                        Iterable iterable = (Iterable) viewModel.getSelectedDepartments();
                         ArrayList list = new ArrayList<>();
                         for (Object element : iterable) {
                             Object copy;
                             Object original = copy = element;
                             String entry = (String) copy;
-                            if (viewModel.getOfficeIds().contains(yh.i_2.Y(entry, ':'))) {
+                            if (viewModel.getSelectedOffices().contains(yh.i_2.Y(entry, ':'))) {
                                 list.add(original);
                             }
                         }
@@ -102,9 +102,9 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         // validation error is cleared and derived state refreshed only after both
                         // sets are written.
                         Set set = dh.m_2.m0(list);
-                        viewModel.departmentIds.setValue(set);
-                        viewModel.setValidationError(null);
-                        viewModel.refreshDerivedState();
+                        viewModel.selectedDepartments.setValue(set);
+                        viewModel.setErrorMessage(null);
+                        viewModel.refreshApplicabilityPreview();
                         return ch.b0_2.a;
                     }
                 case 3:
@@ -115,10 +115,10 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         viewModel.getClass();
                         // Department toggles clear the validation error just as office toggles do,
                         // but they leave the office set untouched.
-                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggleSelection(value, viewModel.getDepartmentIds());
-                        viewModel.departmentIds.setValue(selected);
-                        viewModel.setValidationError(null);
-                        viewModel.refreshDerivedState();
+                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggle(value, viewModel.getSelectedDepartments());
+                        viewModel.selectedDepartments.setValue(selected);
+                        viewModel.setErrorMessage(null);
+                        viewModel.refreshApplicabilityPreview();
                         return ch.b0_2.a;
                     }
                 case 4:
@@ -129,9 +129,9 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         viewModel.getClass();
                         // Employee toggles refresh derived state but leave any validation error in
                         // place.
-                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggleSelection(value, viewModel.getEmployeeIds());
-                        viewModel.employeeIds.setValue(selected);
-                        viewModel.refreshDerivedState();
+                        LinkedHashSet selected = app.holiday.edit.AttendancePolicyEditorViewModel.toggle(value, viewModel.getSelectedEmployees());
+                        viewModel.selectedEmployees.setValue(selected);
+                        viewModel.refreshApplicabilityPreview();
                         return ch.b0_2.a;
                     }
                 case 5:
@@ -161,14 +161,14 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).autoApproved.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).correctionsAllowed.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 8:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).autoClockOut.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).correctionApprovalRequired.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 9:
@@ -177,14 +177,14 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.breakMinutes.setValue(value);
+                        viewModel.lateGraceMinutes.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 10:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).strict.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).overtimeEnabled.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 11:
@@ -193,7 +193,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.clockInGrace.setValue(value);
+                        viewModel.minOvertimeMinutes.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 12:
@@ -202,7 +202,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.overtimeThreshold.setValue(value);
+                        viewModel.overtimeEscalationMinutes.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 13:
@@ -222,7 +222,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         }
                         String digits = builder.toString();
                         qh.m_2.f(digits, "toString(...)");
-                        viewModel.overtimeNotes.setValue(digits);
+                        viewModel.correctionNote.setValue(digits);
                         return ch.b0_2.a;
                     }
                 case 14:
@@ -231,7 +231,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.tolerance.setValue(value);
+                        viewModel.earlyLeaveGraceMinutes.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 15:
@@ -240,42 +240,42 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.breakEnd.setValue(value);
+                        viewModel.maxPunches.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 16:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).carryOver.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).autoCheckoutEnabled.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 17:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).escalationEnabled.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).includeHolidays.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 18:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).overtimeAllowed.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).attachmentRequired.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 19:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).breakPaid.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).nightShift.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 20:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).flexible.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).faceMatchRequired.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 21:
@@ -283,14 +283,14 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         Boolean flag = (Boolean) input;
                         boolean enabledValue = flag;
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
-                        viewModel.enabled.setValue(flag);
-                        // Switching off also resets saving and dirty to false. Switching on leaves
+                        viewModel.locationRequired.setValue(flag);
+                        // Switching off also resets the auto-break and auto-checkout flags to false. Switching on leaves
                         // both as they were.
                         if (!enabledValue) {
-                            h2.f1_2 saving = viewModel.saving;
+                            h2.f1_2 saving = viewModel.earlyCheckInRestricted;
                             Boolean b2 = Boolean.FALSE;
                             saving.setValue(b2);
-                            viewModel.dirty.setValue(b2);
+                            viewModel.breakTrackingEnabled.setValue(b2);
                         }
                         return ch.b0_2.a;
                     }
@@ -300,14 +300,14 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.minimumBreakMinutes.setValue(value);
+                        viewModel.locationAccuracyMeters.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 23:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).published.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).retryLimitEnabled.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 24:
@@ -316,14 +316,14 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.warningThreshold.setValue(value);
+                        viewModel.maxRetries.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 25:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).saving.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).earlyCheckInRestricted.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 26:
@@ -332,14 +332,14 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.lateGraceMinutes.setValue(value);
+                        viewModel.earlyCheckInMinutes.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 27:
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).dirty.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).breakTrackingEnabled.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 28:
@@ -348,7 +348,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.maxOvertimeMinutes.setValue(value);
+                        viewModel.maxBreakMinutes.setValue(value);
                         return ch.b0_2.a;
                     }
                 default:
@@ -359,7 +359,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         viewModel.getClass();
                         // Snap to steps of 0.05 and keep within [0.6, 0.95]
                         float threshold = app.ui4.FloatMath.clamp(Math.round(floatValue * 20.0F) / 20.0F, 0.6F, 0.95F);
-                        viewModel.matchThreshold.f(threshold);
+                        viewModel.faceMatchThreshold.f(threshold);
                         return ch.b0_2.a;
                     }
             }

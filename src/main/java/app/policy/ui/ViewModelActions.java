@@ -24,16 +24,16 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = this.$viewModel;
                 // The department flag is cleared and the ids are emptied before refresh runs, so
                 // refresh sees the new state.
-                attendancePolicyEditorViewModel.hasDepartments.setValue(Boolean.FALSE);
-                attendancePolicyEditorViewModel.employeeIds.setValue(kotlin.collections.EmptySet.INSTANCE);
-                attendancePolicyEditorViewModel.setValidationError(null);
-                attendancePolicyEditorViewModel.refresh();
+                attendancePolicyEditorViewModel.departmentScoped.setValue(Boolean.FALSE);
+                attendancePolicyEditorViewModel.selectedDepartments.setValue(kotlin.collections.EmptySet.INSTANCE);
+                attendancePolicyEditorViewModel.setErrorMessage(null);
+                attendancePolicyEditorViewModel.refreshApplicabilityPreview();
                 break;
             case 1:
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel2 = this.$viewModel;
-                attendancePolicyEditorViewModel2.hasDepartments.setValue(Boolean.TRUE);
-                attendancePolicyEditorViewModel2.setValidationError(null);
-                attendancePolicyEditorViewModel2.refresh();
+                attendancePolicyEditorViewModel2.departmentScoped.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.setErrorMessage(null);
+                attendancePolicyEditorViewModel2.refreshApplicabilityPreview();
                 break;
             case 2:
                 this.$viewModel.goToStep(0);
@@ -55,7 +55,7 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 break;
             case 8:
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel3 = this.$viewModel;
-                Iterator it = ((Iterable) attendancePolicyEditorViewModel3.getDaySchedules()).iterator();
+                Iterator it = ((Iterable) attendancePolicyEditorViewModel3.getDayRows()).iterator();
                 // The search stops at the first working day. If no day is working, dayRow stays
                 // null.
                 while (true) {
@@ -74,18 +74,18 @@ public final class ViewModelActions implements kotlin.jvm.functions.Function0 {
                 if (dayRow != null) {
                     // The list is read again here and assumed to be a List. Each update goes by
                     // the row's own index, not its position in the list.
-                    for (DayRow dayRow2 : (List<DayRow>) attendancePolicyEditorViewModel3.getDaySchedules()) {
+                    for (DayRow dayRow2 : (List<DayRow>) attendancePolicyEditorViewModel3.getDayRows()) {
                         if (dayRow2.working) {
-                            attendancePolicyEditorViewModel3.updateDaySchedule(dayRow2.index, new DayLabelLambda(dayRow, 1));
+                            attendancePolicyEditorViewModel3.updateDayRow(dayRow2.index, new DayLabelLambda(dayRow, 1));
                         }
                     }
                 }
                 return ch.b0_2.a;
             case 9:
-                this.$viewModel.resetDefaultSchedule(1.0d);
+                this.$viewModel.applyDefaultSchedule(1.0d);
                 break;
             default:
-                this.$viewModel.resetDefaultSchedule(0.5d);
+                this.$viewModel.applyDefaultSchedule(0.5d);
                 break;
         }
         return ch.b0_2.a;
