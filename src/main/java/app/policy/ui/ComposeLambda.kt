@@ -296,8 +296,8 @@ class ComposeLambda(
                 val viewModel = captured as LeaveAccrualViewModel
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
-                } else if (viewModel.isDirty.value as Boolean) {
-                    val saving = viewModel.isSaving.value as Boolean
+                } else if (viewModel.loading.value as Boolean) {
+                    val saving = viewModel.saved.value as Boolean
                     composer.W(-319431887)
                     val viewModelChanged = composer.i(viewModel)
                     var remembered = composer.M()
@@ -319,8 +319,8 @@ class ComposeLambda(
                 val viewModel = captured as DataScopeViewModel
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
-                } else if ((viewModel.isDirty.value as Boolean) && !(viewModel.isLoading.value as Boolean)) {
-                    val saving = viewModel.isSaving.value as Boolean
+                } else if ((viewModel.dirty.value as Boolean) && !(viewModel.loading.value as Boolean)) {
+                    val saving = viewModel.saving.value as Boolean
                     composer.W(-59025463)
                     val viewModelChanged = composer.i(viewModel)
                     var remembered = composer.M()
@@ -331,7 +331,7 @@ class ComposeLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onSave = remembered as () -> Unit
                     composer.q(false)
-                    SaveActionBar.show("Save permissions", saving, onSave, viewModel.errorMessage.value as String?, null, composer, 6, 16)
+                    SaveActionBar.show("Save permissions", saving, onSave, viewModel.error.value as String?, null, composer, 6, 16)
                 }
                 return Unit
             }
