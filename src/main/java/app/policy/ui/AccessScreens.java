@@ -97,7 +97,7 @@ public abstract class AccessScreens {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objM;
             composer.q(false);
             h2.d_2.f(composer, dirtyValue, effect);
-            String positionCode = viewModel.positionCode;
+            String positionCode = viewModel.kind;
             // Position-wide rules get a shorter hint than per-person access.
             final String str = !qh.m_2.b(positionCode, "REPORTING_MANAGER") && !qh.m_2.b(positionCode, "DEPARTMENT_HEAD")
                     ? "Pick None, View, Edit (see and change) or Full (also approve) for each area. Reach says whose data it covers. Block always wins over other access."

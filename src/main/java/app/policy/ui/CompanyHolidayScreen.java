@@ -87,7 +87,7 @@ public final class CompanyHolidayScreen implements Function3 {
             ig.a_2 rectangleShape = a3.s0_2.a;
             androidx.compose.ui.Modifier columnModifier = BackgroundKt.b(paddingModifier, backgroundColor, rectangleShape);
             HolidayViewModel viewModel = this.viewModel;
-            h2.f1_2 holidayType = viewModel.holidayType;
+            h2.f1_2 holidayType = viewModel.selectedLevel;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, recomposer, 0);
             int columnHash = recomposer.P;
             h2.j1_2 columnLocals = recomposer.n();
@@ -250,7 +250,7 @@ public final class CompanyHolidayScreen implements Function3 {
 
             // The loading check comes before the empty check. While loading, the placeholder panel
             // shows even for an empty list, so the empty message does not flash.
-            if (RefreshScreens.shouldShowRefresh((Boolean) viewModel.isLoading.getValue(), recomposer)) {
+            if (RefreshScreens.shouldShowRefresh((Boolean) viewModel.loading.getValue(), recomposer)) {
                     recomposer.W(1259821746);
                      PointUtils.ShimmerPlaceholderPanel(6, 0, recomposer, fillMaxSize);
                    recomposer.q(false);

@@ -91,7 +91,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                     return unit;
                 }
             case 4:
-                ((app.holiday.edit.LeavePolicyListViewModel) receiver).refresh();
+                ((app.holiday.edit.LeavePolicyListViewModel) receiver).loadPolicies();
                 ((PolicyCoverageViewModel) argument).fetchCoverage("leave");
                 return unit;
             case 5:
