@@ -422,7 +422,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             composer.q(false);
             // Leaving needs no confirmation once saved or while nothing has been typed.
-            if (editorViewModel.saved
+            if (editorViewModel.isSaved()
                     || yh.i_2.G(editorViewModel.getName()) && yh.i_2.G(editorViewModel.getDescription())) {
                 confirmExit = false;
             }
@@ -790,7 +790,7 @@ public abstract class AttendancePolicyScreenKt {
                     } else {
                         composer.W(-420304817);
                         String designationsLabel = StringResources.translate("Designations (optional)", composer, 6);
-                        Set selectedDesignations = vm.getSelectedDesignationIds();
+                        Set selectedDesignations = vm.getSelectedEmployees();
                         composer.W(-1121930137);
                         boolean vmChangedForDesignations = composer.i(vm);
                         Object rememberedToggleDesignation = composer.M();
@@ -1975,10 +1975,10 @@ public abstract class AttendancePolicyScreenKt {
             OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
         // the body is what makes a change to them refresh this screen.
-        MutableState autoCheckout = viewModel.breakTrackingEnabled;
-        MutableState autoBreak = viewModel.earlyCheckInRestricted;
-        MutableState liveView = viewModel.retryLimitEnabled;
-        MutableState locationMode = viewModel.verificationMethod;
+        MutableState autoCheckout = (MutableState) viewModel.breakTrackingEnabled;
+        MutableState autoBreak = (MutableState) viewModel.earlyCheckInRestricted;
+        MutableState liveView = (MutableState) viewModel.retryLimitEnabled;
+        MutableState locationMode = (MutableState) viewModel.verificationMethod;
         // These boxed minute values are shared by the interval lists further down. 30 appears in
         // the tracking, break and check-out lists, so changing one of these changes every list
         // that uses it.
@@ -4098,9 +4098,9 @@ public abstract class AttendancePolicyScreenKt {
             k1.i0_2.a(null, k1.k_2.h(spacing), k1.k_2.h(spacing), 0, 0, null, p2.b_2.c(1769422623, new PolicyReviewRenderer(viewModel, 6), composer), composer,
                     1573296, 57);
             composer.W(-438643240);
-            // This draws one bordered card per day row, in the order getDaySchedules returns them.
+            // This draws one bordered card per day row, in the order getDayRows returns them.
             // An empty list draws no cards, but the grid above and the note below still appear.
-            for (DayRow day : viewModel.getDayRows()) {
+            for (DayRow day : (List<DayRow>) viewModel.getDayRows()) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                 h2.m2_2 localColorScheme = d2.t1_2.a;
                 n8_2.a(null, shape, ((d2.q1_2) composer.l(localColorScheme)).p, 0L, 0.0F, 0.0F, PaddingHelper.borderStroke(1, ((d2.q1_2) composer.l(localColorScheme)).B),
