@@ -42,6 +42,8 @@ public final class ComposerUtils {
         return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    // mutableStateOf(value) with its default policy, structuralEqualityPolicy().
+    public static h2.y0_2 mutableStateOf(Object value) { return mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static h2.y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
     public static h2.y0_2 stateOf(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
     public static h2.y0_2 createMutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }

@@ -4157,7 +4157,7 @@ public abstract class AttendancePolicyScreenKt {
             Object halfDayCallback = composer.M();
             Object empty = h2.l_2.a;
             if (viewModelChanged || halfDayCallback == empty) {
-                halfDayCallback = new ActionDispatcher(viewModel, 2);
+                halfDayCallback = new FieldUpdateHandler(viewModel, 2);
                 composer.g0(halfDayCallback);
             }
             Function1 onHalfDayChange = (Function1) halfDayCallback;
