@@ -3744,7 +3744,7 @@ public abstract class AttendancePolicyScreenKt {
 
             // The last argument is true only for a policy whose status is ACTIVE.
             ConflictPreview((PolicyPreviewResponse) viewModel.applicabilityPreview.getValue(), (Boolean) viewModel.previewLoading.getValue(),
-                    viewModel.getStatus() == ServerAttendancePolicyStatus.ACTIVE, composer, 0);
+                    viewModel.getStatus() == ServerAttendancePolicyStatus.ACTIVE, (h2.p_2) composer, 0);
 
             composer.endGroup(true);
         }
