@@ -86,7 +86,7 @@ public abstract class CompanySettingsKt {
             Object backSlot = composer.M();
             Object empty = h2.l_2.a;
             if (backChanged || backSlot == empty) {
-                backSlot = new NavBackAction(navController, 13);
+                backSlot = new NavigationAction(navController, 13);
                 composer.g0(backSlot);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
@@ -380,7 +380,7 @@ public abstract class CompanySettingsKt {
             boolean closeChanged = composer.i(navController);
             Object closeSlot = composer.M();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new NavBackAction(navController, 14);
+                closeSlot = new NavigationAction(navController, 14);
                 composer.g0(closeSlot);
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;

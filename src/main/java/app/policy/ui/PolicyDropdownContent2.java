@@ -70,9 +70,9 @@ public final class PolicyDropdownContent2 implements Function3 {
                         // value read back is still the sentinel h2.l_2.a. This keeps each item's
                         // action bound to its own policy type.
                         if (changed || rememberedValue == h2.l_2.a) {
-                            // The trailing 5 is the discriminator passed to MenuSelectAction for
+                            // The trailing 5 is the discriminator passed to AttendanceActions for
                             // this menu; the escalation menu passes 7 with a different item type.
-                            rememberedValue = new MenuSelectAction(attendancePolicyEditorViewModel, serverAttendancePolicyType, this.menuState, 5);
+                            rememberedValue = new AttendanceActions(attendancePolicyEditorViewModel, serverAttendancePolicyType, this.menuState, 5);
                             helper.g0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -236,7 +236,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         Object rememberedValue5 = helper3.M();
                         if (changed3 || rememberedValue5 == h2.l_2.a) {
                             // The discriminator here is 7, where the policy-type menu uses 5.
-                            rememberedValue5 = new MenuSelectAction(attendancePolicyEditorViewModel4, serverOvertimeEscalationAction, this.menuState, 7);
+                            rememberedValue5 = new AttendanceActions(attendancePolicyEditorViewModel4, serverOvertimeEscalationAction, this.menuState, 7);
                             helper3.g0(rememberedValue5);
                         }
                         Function0 onClick2 = (Function0) rememberedValue5;
