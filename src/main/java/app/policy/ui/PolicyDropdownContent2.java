@@ -119,7 +119,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                         boolean changed2 = helper2.i(attendancePolicyEditorViewModel2) | helper2.g(str);
                         Object rememberedValue2 = helper2.M();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ViewModelItemAction(attendancePolicyEditorViewModel2, str, 5);
+                            rememberedValue2 = new SetStringAction(attendancePolicyEditorViewModel2, str, 5);
                             helper2.g0(rememberedValue2);
                         }
                         Function0 function0 = (Function0) rememberedValue2;

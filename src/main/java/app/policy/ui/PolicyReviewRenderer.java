@@ -118,7 +118,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 boolean changedInstance = composer.i(viewModel) | composer.g(str);
                 Object rememberedValue = composer.M();
                 if (changedInstance || rememberedValue == h2.l_2.a) {
-                    rememberedValue = new PolicyEditorValueAction(viewModel, str, 6);
+                    rememberedValue = new SetStringAction(viewModel, str, 6);
                     composer.g0(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -310,7 +310,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
     }
 
     /**
-     * Three preset rows. Each click action is a PolicyEditorAction built with code 8, 9 or 10 and
+     * Three preset rows. Each click action is a ViewModelActions built with code 8, 9 or 10 and
      * cached until the view model instance differs.
      */
     private kotlin.Unit ReviewCard$lambda$77(AttendancePolicyEditorViewModel this_ReviewCard, androidx.compose.foundation.layout.FlowRowScope FlowRow, h2.p_2 composer, int i) {
@@ -323,7 +323,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             Object rememberedValue = composer.M();
             Object empty = h2.l_2.a;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new PolicyEditorAction(this_ReviewCard, 8);
+                rememberedValue = new ViewModelActions(this_ReviewCard, 8);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick$iv = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -333,7 +333,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             boolean changedInstance2 = composer.i(this_ReviewCard);
             Object rememberedValue2 = composer.M();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new PolicyEditorAction(this_ReviewCard, 9);
+                rememberedValue2 = new ViewModelActions(this_ReviewCard, 9);
                 composer.g0(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 onClick$iv2 = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -343,7 +343,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             boolean changedInstance3 = composer.i(this_ReviewCard);
             Object rememberedValue3 = composer.M();
             if (changedInstance3 || rememberedValue3 == empty) {
-                rememberedValue3 = new PolicyEditorAction(this_ReviewCard, 10);
+                rememberedValue3 = new ViewModelActions(this_ReviewCard, 10);
                 composer.g0(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 onClick$iv3 = (kotlin.jvm.functions.Function0) rememberedValue3;
