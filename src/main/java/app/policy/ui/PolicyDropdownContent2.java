@@ -95,7 +95,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                     helper2.W(1842986391);
                     AttendancePolicyEditorViewModel attendancePolicyEditorViewModel2 = this.state;
                     Iterator iterator = ((Iterable) attendancePolicyEditorViewModel2.getWeeklyOffDays()).iterator();
-                    h2.t0_2 empty;
+                    Object empty;
                     androidx.compose.ui.Modifier.Companion companion;
                     // companion and empty are assigned before the hasNext check. They are
                     // therefore set for the add chip after the loop, even when getWeeklyOffDays() is
