@@ -10,7 +10,7 @@ import app.compose.ComposeOutlines;
 import app.errors.ErrorText;
 import app.media.HashCombiner;
 import app.nav.DispatchLambda;
-import app.policy.vm.TextFieldViewModel;
+import app.holiday.edit.LeavePolicyListViewModel;
 import app.text.CompatibleApi30Impl;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -48,7 +48,7 @@ import app.ui4.z7_2;
  * and inactive counts come from the caller and are shown as given.
  */
 public final class LeavePolicyListScreen implements Function3 {
-    public final TextFieldViewModel filterState;
+    public final LeavePolicyListViewModel filterState;
     public final List policies;
     public final androidx.navigation.NavController navigator;
     public final Map policyById;
@@ -57,7 +57,7 @@ public final class LeavePolicyListScreen implements Function3 {
     public final int inactiveCount;
     public final h2.y0_2 onEdit;
 
-    public LeavePolicyListScreen(TextFieldViewModel textFieldViewModel, List list, androidx.navigation.NavController navController, Map map, h2.y0_2 mutableState, int i, int i2, h2.y0_2 mutableState2) {
+    public LeavePolicyListScreen(LeavePolicyListViewModel textFieldViewModel, List list, androidx.navigation.NavController navController, Map map, h2.y0_2 mutableState, int i, int i2, h2.y0_2 mutableState2) {
         this.filterState = textFieldViewModel;
         this.policies = list;
         this.navigator = navController;
@@ -151,7 +151,7 @@ public final class LeavePolicyListScreen implements Function3 {
             d2.t3_2.a(3504, 0, surfaceTint, searchIcon, helper, null,
                     androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier, f6, 0.0F, 0.0F,
                     0.0F, 14), 20));
-            TextFieldViewModel textFieldViewModel = this.filterState;
+            LeavePolicyListViewModel textFieldViewModel = this.filterState;
             String str = (String) textFieldViewModel.searchQuery.getValue();
             helper.W(171308479);
             boolean changed = helper.i(textFieldViewModel);
@@ -160,7 +160,7 @@ public final class LeavePolicyListScreen implements Function3 {
             if (changed || rememberedValue == empty) {
                 // The method name and JVM descriptor are passed as plain strings, which the
                 // compiler does not check. Renaming or re-typing onSearchChange leaves them stale.
-                rememberedValue = new ActionCallbackAdapter(1, textFieldViewModel, TextFieldViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 5);
+                rememberedValue = new ActionCallbackAdapter(1, textFieldViewModel, LeavePolicyListViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 5);
                 helper.g0(rememberedValue);
             }
             qh.k_2 onSearchChange = (qh.k_2) rememberedValue;
@@ -276,7 +276,7 @@ public final class LeavePolicyListScreen implements Function3 {
             helper.q(true);
             // While shouldShowRefresh returns true, the shimmer replaces both the empty state and
             // the list, even if filtered policies exist.
-            if (PullRefreshContent.shouldShowRefresh((Boolean) textFieldViewModel.isLoading.getValue(), helper)) {
+            if (PullRefreshContent.shouldShowRefresh((Boolean) textFieldViewModel.loading.getValue(), helper)) {
                 helper.W(739356372);
                 PointUtils.ShimmerPlaceholderPanel(6, 0, helper, fillMaxSize);
                 helper.q(false);
