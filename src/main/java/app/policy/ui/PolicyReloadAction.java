@@ -9,7 +9,7 @@ import app.holiday.edit.LeaveAccrualViewModel;
 import app.holiday.edit.LifecyclePolicyCoroutine;
 
 /**
- * Kind 0 loads only when prorated is false. Kind 1 clears saving and then launches the coroutine
+ * Kind 0 saves only when saved (the save in progress) is false. Kind 1 clears saving and then launches the coroutine
  * built with variant 0.
  */
 public final class PolicyReloadAction implements Function0 {
@@ -27,8 +27,8 @@ public final class PolicyReloadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 LeaveAccrualViewModel leaveAccrualViewModel = this.viewModel;
-                // While prorated is true this call does nothing.
-                if (!((Boolean) leaveAccrualViewModel.prorated.getValue()).booleanValue()) {
+                // While saved is true this call does nothing.
+                if (!((Boolean) leaveAccrualViewModel.saved.getValue()).booleanValue()) {
                     BuildersKt.launch(y0_2.j(leaveAccrualViewModel), null, null, new LifecyclePolicyCoroutine(leaveAccrualViewModel, null, 1), 3);
                 }
                 return unit;

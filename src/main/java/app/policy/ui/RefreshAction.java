@@ -18,9 +18,9 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     app.holiday.edit.ExpenseCategoryViewModel viewModel = this.viewModel;
-                    // Index 0 starts variant 1 only while submitted is false. Once submitted is
+                    // Index 0 starts variant 1 only while saving is false. Once saving is
                     // true, the call does nothing.
-                    if (!(Boolean) viewModel.submitted.getValue()) {
+                    if (!(Boolean) viewModel.saving.getValue()) {
                         ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.holiday.edit.ExpenseTravelPolicyCoroutine(viewModel, null, 1), 3);
                     }
                     return ch.b0_2.a;
@@ -28,9 +28,9 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     app.holiday.edit.ExpenseCategoryViewModel viewModel = this.viewModel;
-                    // refreshing is cleared before variant 0 is started, so the flag is already
+                    // The load-error flag (saved) is cleared before variant 0 is started, so the flag is already
                     // false while that task runs.
-                    viewModel.refreshing.setValue(Boolean.FALSE);
+                    viewModel.saved.setValue(Boolean.FALSE);
                     ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.holiday.edit.ExpenseTravelPolicyCoroutine(viewModel, null, 0), 3);
                     return ch.b0_2.a;
                 }
