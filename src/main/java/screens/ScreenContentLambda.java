@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             h2.d_2.Z(composer, materialized, s3.j.d);
             // Subscribing here makes a change of languageName recompose this content, so the
             // language label updates.
-            h2.l2_2 languageState = md.g1_2.e(settingsViewModel.languageName, composer);
+            h2.l2_2 languageState = md.g1_2.e(settingsViewModel.language, composer);
             settings.SettingsItem profileItem = navItem(navController, "Profile Settings", md.h1_2.e(), "profile", composer);
             // Icons are built once and cached in their holder fields.
             androidx.compose.ui.graphics.vector.ImageVector manageAccountsIcon = ld.k8_2.a;

@@ -226,7 +226,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
    }
 
    /**
-    * Variant 15. first is the task list, second a TaskDetailViewModel whose userNames map supplies
+    * Variant 15. first is the task list, second a TaskDetailViewModel whose employeeNames map supplies
     * the assignee name, and third the date format.
     */
    private final Object taskItem(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
@@ -246,9 +246,9 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       } else {
          ValdaroTask task = (ValdaroTask) ((List) this.first).get(index);
          composer.W(-84666194);
-         // A task whose assignee id is missing from userNames is passed a null name; no fallback
+         // A task whose assignee id is missing from employeeNames is passed a null name; no fallback
          // is applied here.
-         AppLockScreens.TaskCard(task, (String) ((Map) ((TaskDetailViewModel) this.second).userNames.getValue()).get(task.getAssignedToUserId()), (SimpleDateFormat) this.third, composer, ValdaroTask.$stable);
+         AppLockScreens.TaskCard(task, (String) ((Map) ((TaskDetailViewModel) this.second).employeeNames.getValue()).get(task.getAssignedToUserId()), (SimpleDateFormat) this.third, composer, ValdaroTask.$stable);
          composer.q(false);
       }
 
@@ -280,7 +280,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          Spot selected = (Spot) ((y0_2) this.second).getValue();
          // With nothing selected, null is passed as the first value to qh.m_2.b instead of
          // skipping the check.
-         boolean isSelected = qh.m_2.b(selected != null ? Long.valueOf(selected.millis) : null, OfficeTimelineKt.parseIsoMillis(point.position));
+         boolean isSelected = qh.m_2.b(selected != null ? Long.valueOf(selected.millis) : null, OfficeTimelineKt.parseIsoMillis(point.recordedAt));
          composer.W(-750933307);
          boolean invalid = composer.g(pointAction) | composer.g(point);
          Object cached = composer.M();
@@ -321,7 +321,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          LocationTrailPoint point = (LocationTrailPoint) ((ArrayList) this.first).get(index);
          composer.W(-232562650);
          Spot selected = (Spot) ((y0_2) this.second).getValue();
-         boolean isSelected = qh.m_2.b(selected != null ? Long.valueOf(selected.millis) : null, OfficeTimelineKt.parseIsoMillis(point.position));
+         boolean isSelected = qh.m_2.b(selected != null ? Long.valueOf(selected.millis) : null, OfficeTimelineKt.parseIsoMillis(point.recordedAt));
          composer.W(-2085710236);
          boolean invalid = composer.g(pointAction) | composer.g(point);
          Object cached = composer.M();

@@ -96,7 +96,7 @@ public abstract class AdminPolicyCatalog {
                         if (!it.hasNext()) {
                             continue outer;
                         }
-                    } while (!myAccess.hasCompanyGrant((ServerPolicyModule) it.next(), Permission.VIEW));
+                    } while (!myAccess.hasCompanyWideGrant((ServerPolicyModule) it.next(), Permission.VIEW));
                 }
                 arrayList.add(obj);
             }

@@ -145,7 +145,7 @@ public final class PolicyCallbacks implements Function1 {
             case 21:
                 ConversationSummary conversation = (ConversationSummary) obj;
                 Intrinsics.checkNotNullParameter(conversation, "it");
-                return conversation.conversationKey();
+                return conversation.getConversationKey();
             case 22:
                 Keyed keyed = (Keyed) obj;
                 Intrinsics.checkNotNullParameter(keyed, "it");

@@ -100,7 +100,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                                 // walked.
                                 if (!(modules instanceof Collection) || !((Collection) modules).isEmpty()) {
                                     for (Object module : modules) {
-                                        if (access.hasPermission((ServerPolicyModule) module, Permission.EDIT)) {
+                                        if (access.hasGrant((ServerPolicyModule) module, Permission.EDIT)) {
                                             readOnly = false;
                                             break;
                                         }
