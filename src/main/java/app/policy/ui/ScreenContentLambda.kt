@@ -452,7 +452,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         val selector = this.kind
         val baseModifier = t2.n_2.s
-        val empty: h2.t0_2 = h2.l_2.a
+        val empty: Any = h2.l_2.a
         val unit = ch.b0_2.a
         val secondaryValue = secondary
         val primaryValue = primary
