@@ -31,7 +31,7 @@ import java.util.Locale
 import app.ui4.e8_2
 import app.ui4.v6_2
 import model.FeedbackEntry
-import model.HolidayItem
+import app.workforce.Holiday as HolidayItem
 import model.ReportFilter
 import app.workforce.ExpenseCategory
 import picker.PickerOption
@@ -221,7 +221,7 @@ class ComposeLambda(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    v6_2.a(PolicyLabels.attendancePolicyTypeLabel(captured as ServerAttendancePolicyType), null, 0L, 0L, null, null, null, 0L, null, null,
+                    v6_2.a(AttendancePolicyScreenKt.policyTypeLabel(captured as ServerAttendancePolicyType), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -231,7 +231,7 @@ class ComposeLambda(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    v6_2.a(PolicyLabels.escalationActionLabel(captured as ServerOvertimeEscalationAction), null, 0L, 0L, null, null, null, 0L, null,
+                    v6_2.a(AttendancePolicyScreenKt.escalationActionLabel(captured as ServerOvertimeEscalationAction), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
