@@ -15,6 +15,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.ColorTokens
 import app.theme.SizeTokens
+import app.theme.TextSizeLarge
+import app.theme.TextSizeSmall
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.LeaveSimulationResponse
 import com.belrolor.valdaro.data.remote.server.LeaveTypeSimulation
@@ -53,7 +55,7 @@ class SimulationContent(
             )
             // An empty breakdown gets a message instead of rows, and the note below still shows.
             if (sim.byType.isEmpty()) {
-              Text(stringResource(R.string.ui_this_policy_has_no_3d1532), fontSize = SizeTokens.large)
+              Text(stringResource(R.string.ui_this_policy_has_no_3d1532), fontSize = TextSizeLarge)
             }
             for (type: LeaveTypeSimulation in sim.byType) {
               Column(verticalArrangement = Arrangement.Top) {
@@ -69,7 +71,7 @@ class SimulationContent(
 
                 Text(
                   "$label: ${type.entitlementDays} days granted",
-                  fontSize = SizeTokens.large,
+                  fontSize = TextSizeLarge,
                   fontWeight = FontWeight.SemiBold,
                 )
                 Text(
@@ -85,7 +87,7 @@ class SimulationContent(
               }
             }
 
-            Text(sim.note, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = SizeTokens.small)
+            Text(sim.note, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = TextSizeSmall)
           }
         }
       }
@@ -108,24 +110,24 @@ class SimulationContent(
             )
             Text(
               stringResource(R.string.ui_t_employees_covered_punch_days_59ee02, sim.coveredEmployees, sim.daysAnalyzed),
-              fontSize = SizeTokens.large,
+              fontSize = TextSizeLarge,
             )
-            Text(stringResource(R.string.ui_t_late_arrivals_673864, sim.lateArrivals), fontSize = SizeTokens.large)
-            Text(stringResource(R.string.ui_t_severe_late_days_29fa7d, sim.severeLateArrivals), fontSize = SizeTokens.large)
+            Text(stringResource(R.string.ui_t_late_arrivals_673864, sim.lateArrivals), fontSize = TextSizeLarge)
+            Text(stringResource(R.string.ui_t_severe_late_days_29fa7d, sim.severeLateArrivals), fontSize = TextSizeLarge)
             Text(
               stringResource(R.string.ui_t_employees_hitting_the_monthly_9a5fbf, sim.employeesReachingMonthlyLimit),
-              fontSize = SizeTokens.large,
+              fontSize = TextSizeLarge,
             )
             Text(
               stringResource(R.string.ui_t_estimated_half_days_up_43870d, sim.estimatedHalfDays),
-              fontSize = SizeTokens.large,
+              fontSize = TextSizeLarge,
               fontWeight = FontWeight.SemiBold,
             )
             Text(
               sim.note,
               modifier = Modifier.padding(top = 6.dp),
               color = MaterialTheme.colorScheme.onSurfaceVariant,
-              fontSize = SizeTokens.small,
+              fontSize = TextSizeSmall,
             )
           }
         } else {
