@@ -897,7 +897,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float cornerRadius = 12;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
-            p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.namePlaceholder, null, null, null, null, null, false, null,
+            p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.regularOfficeLambda, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, shape, null, null, composer, 12583296, 12582912, 0, 14548856);
             float spacing = 16;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
@@ -1008,7 +1008,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     110, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(cornerRadius);
-            p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.singletonLambda05, null, null, null, null,
+            p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.briefDescriptionLambda, null, null, null, null,
                     p2.b_2.c(-889271129, new TextContent(editor, 0), composer), false, null, null, null, false, 0, 0, descriptionShape, null, null,
                     composer, 12583296, 384, 0, 14675832);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 4));
@@ -1280,7 +1280,7 @@ public abstract class AttendancePolicyScreenKt {
                 // The confirm content receives both newReasonText and reasonDialogVisible, so it
                 // can read the typed reason and hide the dialog.
                 j8_2.a(closeDialog, p2.b_2.c(-369863411, new PolicyScreenLambda(editor, newReasonText, reasonDialogVisible, 26), composer), null,
-                        p2.b_2.c(1959117131, new ComposeBlock(reasonDialogVisible, 16), composer), null, HolidayComposables.singletonLambda15,
+                        p2.b_2.c(1959117131, new ComposeBlock(reasonDialogVisible, 16), composer), null, HolidayComposables.addReasonLambda,
                         p2.b_2.c(-989863000, new ComposeBlock(newReasonText, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, false, composer, 1772598,
                         3072, 24468);
             }
@@ -2342,8 +2342,8 @@ public abstract class AttendancePolicyScreenKt {
                     float thinBorder = 1;
                     OutlinedButtons.outlinedButton(onOpenPicker, pickerButton, false, null, null, BorderStrokes.stroke(thinBorder,
                             ((ThemeColors) composer.consume(LocalAppColors.provider)).outline()), null,
-                            PolicyScreenLambdas.addLocationButton, composer, 805306422, 444);
-                    boolean pickerShown = isShown(showSitePicker);
+                            HolidayComposables.addOfficeLocationButtonLambda, composer, 805306422, 444);
+                    boolean pickerShown = readBooleanState(showSitePicker);
                     composer.startReplaceGroup(893958967);
                     Object closeHandler = composer.rememberedValue();
                     if (closeHandler == empty) {
@@ -2531,7 +2531,7 @@ public abstract class AttendancePolicyScreenKt {
                         ComposerUtils.updateSet(composer, inputMaterialized, AlignmentValues.setModifier());
                         // The text field shows the remembered draft, not a view-model value, so
                         // typing does not change the policy until the add button is pressed.
-                        String bssidText = currentText(bssidInput);
+                        String bssidText = readStringState(bssidInput);
                         RoundedCornerShape inputShape = app.ui.shape.CornerShape.rounded(corner);
                         Modifier inputModifier = RowWeights.weight(rowScope, modifier, 1.0F);
                         composer.startReplaceGroup(894118900);
@@ -2545,7 +2545,7 @@ public abstract class AttendancePolicyScreenKt {
                         Function1 onBssidChange = (Function1) textHandler;
                         composer.endReplaceGroup();
                         TextInput.field(bssidText, onBssidChange, inputModifier, false, false, null, null,
-                                PolicyScreenLambdas.bssidPlaceholder, null, null, null, null, null, false, null, null, null, true,
+                                HolidayComposables.sampleTextLambda, null, null, null, null, null, false, null, null, null, true,
                                 0, 0, inputShape, null, null, composer, 12582960, 12582912, 0, 14548856);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
                         composer.startReplaceGroup(894131344);
@@ -2561,7 +2561,7 @@ public abstract class AttendancePolicyScreenKt {
                         composer.endReplaceGroup();
                         MaterialComponents.button(onAddBssid, null, false, null,
                                 MaterialComponents.buttonColors(ColorTokens.getAccent(), ColorTokens.getOnAccent(), composer),
-                                PolicyScreenLambdas.addBssidButton, composer, 1572864);
+                                HolidayComposables.addWiFiLambda, composer, 1572864);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -2884,7 +2884,7 @@ public abstract class AttendancePolicyScreenKt {
             Function1 onNetworksChange = (Function1) networksHandler;
             composer.endReplaceGroup();
             TextInput.field(networks, onNetworksChange, networksModifier, false, false, null, null,
-                    PolicyScreenLambdas.networksPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2,
+                    HolidayComposables.addressHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 2,
                     networksShape, null, null, composer, 12583296, 805306368, 0, 14155640);
             // Closes the outer column opened at the start of the body.
             composer.endNode();
