@@ -42,7 +42,7 @@ import app.ui.DispatchLambda5;
 import app.ui.PolicyPreviewLambda;
 import app.ui.PolicyScreenLambda;
 import app.ui.SectionContent3;
-import components.TextRestartLambda;
+import app.policy.ui.TextRestartLambda;
 import app.ui2.ComposeBlock;
 import app.ui2.PolicySectionContent;
 import app.ui2.SaveSectionContent;
@@ -190,13 +190,13 @@ import app.ui.core.EmptyModifier;
 import app.ui2.AdminScreenLambda;
 import app.ui2.ChatListScreen;
 import app.ui2.HeaderContent;
-import app.ui2.OptionalHeaderContent;
+import app.policy.ui.OptionalHeaderContent;
 import app.ui2.SectionCardContent;
 import app.work.SuspendTask;
 import app.holiday.edit.DayRow;
 import app.holiday.edit.PolicyScheduleUtils;
 import app.ui.AdminScreenContent2;
-import app.ui.CollapsibleSectionRestarter;
+import app.policy.ui.CollapsibleSectionRestarter;
 import app.ui.LabelContent;
 import app.ui.SelectionHandler;
 import app.ui3.ReviewFields;
@@ -422,7 +422,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             composer.q(false);
             // Leaving needs no confirmation once saved or while nothing has been typed.
-            if (editorViewModel.saved
+            if (editorViewModel.isSaved()
                     || yh.i_2.G(editorViewModel.getName()) && yh.i_2.G(editorViewModel.getDescription())) {
                 confirmExit = false;
             }
@@ -790,7 +790,7 @@ public abstract class AttendancePolicyScreenKt {
                     } else {
                         composer.W(-420304817);
                         String designationsLabel = StringResources.translate("Designations (optional)", composer, 6);
-                        Set selectedDesignations = vm.getSelectedDesignationIds();
+                        Set selectedDesignations = vm.getSelectedEmployees();
                         composer.W(-1121930137);
                         boolean vmChangedForDesignations = composer.i(vm);
                         Object rememberedToggleDesignation = composer.M();
@@ -897,7 +897,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             float cornerRadius = 12;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(cornerRadius);
-            p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.namePlaceholder, null, null, null, null, null, false, null,
+            p7_2.d(nameValue, (kotlin.jvm.functions.Function1) functionReference, fillWidth, false, false, null, null, HolidayComposables.regularOfficeLambda, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, shape, null, null, composer, 12583296, 12582912, 0, 14548856);
             float spacing = 16;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
@@ -1008,7 +1008,7 @@ public abstract class AttendancePolicyScreenKt {
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                     110, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(cornerRadius);
-            p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.singletonLambda05, null, null, null, null,
+            p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.briefDescriptionLambda, null, null, null, null,
                     p2.b_2.c(-889271129, new TextContent(editor, 0), composer), false, null, null, null, false, 0, 0, descriptionShape, null, null,
                     composer, 12583296, 384, 0, 14675832);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 4));
@@ -1080,9 +1080,9 @@ public abstract class AttendancePolicyScreenKt {
             } else {
                 isActive = false;
             }
-            // The preview is read from editor.saveError and may be null. Both the conflict check
+            // The preview is read from editor.applicabilityPreview and may be null. Both the conflict check
             // and the dialog body accept a null preview.
-            PolicyPreviewResponse preview = (PolicyPreviewResponse) editor.saveError.getValue();
+            PolicyPreviewResponse preview = (PolicyPreviewResponse) editor.applicabilityPreview.getValue();
             boolean hasConflicts;
             // Conflicts count only for an ACTIVE policy with a non-null preview whose conflict
             // list is non-null and non-empty. Every other case yields false.
@@ -1102,9 +1102,9 @@ public abstract class AttendancePolicyScreenKt {
             } else {
                 hasConflicts = false;
             }
-            Iterable siteIds = (Iterable) editor.getOfficeIds();
+            Iterable siteIds = (Iterable) editor.getSelectedOffices();
             ArrayList selectedSiteNames = new ArrayList<>();
-            // Names follow the order of getOfficeIds(). Ids with no matching site are dropped
+            // Names follow the order of getSelectedOffices(). Ids with no matching site are dropped
             // without any error.
             for (String siteId : (Iterable<String>) siteIds) {
                 String siteName = (String) siteNames.get(siteId);
@@ -1119,10 +1119,10 @@ public abstract class AttendancePolicyScreenKt {
             String departmentsText;
             // Without any department selection the text is "All departments" rather than an empty
             // list.
-            if (!editor.hasDepartmentsSelected()) {
+            if (!editor.isDepartmentScoped()) {
                 departmentsText = "All departments";
             } else {
-                Iterable departmentIds = (Iterable) editor.getDepartmentIds();
+                Iterable departmentIds = (Iterable) editor.getSelectedDepartments();
                 ArrayList selectedDepartmentNames = new ArrayList<>();
                 for (String departmentKey : (Iterable<String>) departmentIds) {
                     // Keys may carry a suffix after ':'; only the part before it is looked up
@@ -1207,8 +1207,8 @@ public abstract class AttendancePolicyScreenKt {
             }
             h2.d_2.Z(composer, modifier, s3.j.d);
             SectionHeading(54, 0, composer, "Attendance Corrections", "Configure how employees can request corrections.");
-            // The switch shows isAutoApproved(), and toggling it calls onAllowCorrectionsChange.
-            boolean allowCorrections = editor.isAutoApproved();
+            // The switch shows correctionsAllowed, and toggling it calls onAllowCorrectionsChange.
+            boolean allowCorrections = (Boolean) editor.correctionsAllowed.getValue();
             composer.W(-443051650);
             boolean editorChanged = composer.i(editor);
             Object rememberedAllow = composer.M();
@@ -1222,14 +1222,14 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             LabeledSwitchRow("Allow Correction Requests", "Employees can request attendance corrections", allowCorrections, (kotlin.jvm.functions.Function1) functionReference, composer, 54);
             composer.W(-443047976);
-            // The fields below are composed only while isAutoApproved() is true. Turning the
+            // The fields below are composed only while correctionsAllowed is true. Turning the
             // switch off removes them from the screen, but the stored values are left as they are.
-            if (editor.isAutoApproved()) {
+            if ((Boolean) editor.correctionsAllowed.getValue()) {
                 float spacing = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
-                // The maximum field is bound to editor.ruleCode, and its value is cast to String.
+                // The maximum field is bound to editor.correctionWindowDays, and its value is cast to String.
                 // The hint says a blank value means unlimited.
-                String maxCorrections = (String) editor.ruleCode.getValue();
+                String maxCorrections = (String) editor.correctionWindowDays.getValue();
                 composer.W(-443044029);
                 boolean editorChanged2 = composer.i(editor);
                 Object rememberedMax = composer.M();
@@ -1241,9 +1241,9 @@ public abstract class AttendancePolicyScreenKt {
                 composer.q(false);
                 labeledTextField("Max Corrections Per Month", maxCorrections, "Leave blank for unlimited.", onMaxChange, composer, 390);
                 InfoBanner("A correction can be asked for any day of the current month.", composer, 6);
-                // The approval switch reads editor.autoClockOut, cast to Boolean, and writes
+                // The approval switch reads editor.correctionApprovalRequired, cast to Boolean, and writes
                 // through onRequireCorrectionApprovalChange.
-                boolean requireApproval = (Boolean) editor.autoClockOut.getValue();
+                boolean requireApproval = (Boolean) editor.correctionApprovalRequired.getValue();
                 composer.W(-443036057);
                 boolean editorChanged3 = composer.i(editor);
                 Object rememberedApproval = composer.M();
@@ -1280,7 +1280,7 @@ public abstract class AttendancePolicyScreenKt {
                 // The confirm content receives both newReasonText and reasonDialogVisible, so it
                 // can read the typed reason and hide the dialog.
                 j8_2.a(closeDialog, p2.b_2.c(-369863411, new PolicyScreenLambda(editor, newReasonText, reasonDialogVisible, 26), composer), null,
-                        p2.b_2.c(1959117131, new ComposeBlock(reasonDialogVisible, 16), composer), null, HolidayComposables.singletonLambda15,
+                        p2.b_2.c(1959117131, new ComposeBlock(reasonDialogVisible, 16), composer), null, HolidayComposables.addReasonLambda,
                         p2.b_2.c(-989863000, new ComposeBlock(newReasonText, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, false, composer, 1772598,
                         3072, 24468);
             }
@@ -1364,9 +1364,9 @@ public abstract class AttendancePolicyScreenKt {
 
     // Grace, punch mode, auto check-out, half day, auto absent and overtime rules of the attendance policy editor.
     public static final void PunchRulesContent(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, h2.p_2 composer, int changed) {
-        h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.markAbsentAt;
-        h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.markAbsentEnabled;
-        h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.halfDayDetectionEnabled;
+        h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.autoCheckoutTime;
+        h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.nightShift;
+        h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.attachmentRequired;
         h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.lateGraceMinutes;
         h2.f1_2 punchMode = attendancePolicyEditorViewModel.punchMode;
         composer.Y(-1684705876);
@@ -1634,7 +1634,7 @@ public abstract class AttendancePolicyScreenKt {
             qh.k_2 onForceCheckoutChange = (qh.k_2) forceCheckoutHandler;
             composer.q(false);
             LabeledSwitchRow("Enable Auto Check-Out", autoCheckoutDescription, forceCheckout, (kotlin.jvm.functions.Function1) onForceCheckoutChange, composer, 6);
-            boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.allowReEntryAfterAutoCheckout.getValue();
+            boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.includeHolidays.getValue();
             composer.W(1466722525);
             boolean reEntryChanged = composer.i(attendancePolicyEditorViewModel);
             Object reEntryHandler = composer.M();
@@ -1668,7 +1668,7 @@ public abstract class AttendancePolicyScreenKt {
             // switch above.
             if ((Boolean) halfDayDetectionEnabled.getValue()) {
                 String halfDayTemplate = StringResources.localized("Half day applies below %s hours worked.", composer, 6);
-                String breakSummary = attendancePolicyEditorViewModel.getBreakSummary();
+                String breakSummary = attendancePolicyEditorViewModel.getHalfDayHours();
                 // The value shown is the view model's break summary. When yh.i_2.G returns true
                 // for it, "0" is used instead.
                 String halfDayText = String.format(halfDayTemplate, Arrays.copyOf(new Object[]{yh.i_2.G(breakSummary) ? "0" : breakSummary}, 1));
@@ -1877,7 +1877,7 @@ public abstract class AttendancePolicyScreenKt {
                 // This closes the box that holds the field and its dropdown.
                 composer.q(true);
                 String maxOvertimeLabel = StringResources.localized("Maximum Daily Overtime", composer, 6);
-                String maxOvertimeValue = (String) attendancePolicyEditorViewModel.maxDailyOvertime.getValue();
+                String maxOvertimeValue = (String) attendancePolicyEditorViewModel.correctionNote.getValue();
                 composer.W(1466845008);
                 boolean maxOvertimeChanged = composer.i(attendancePolicyEditorViewModel);
                 Object maxOvertimeHandler = composer.M();
@@ -1975,10 +1975,10 @@ public abstract class AttendancePolicyScreenKt {
             OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
         // the body is what makes a change to them refresh this screen.
-        MutableState autoCheckout = viewModel.autoCheckoutEnabled;
-        MutableState autoBreak = viewModel.autoBreakEnabled;
-        MutableState liveView = viewModel.liveViewEnabled;
-        MutableState locationMode = viewModel.locationMode;
+        MutableState autoCheckout = (MutableState) viewModel.breakTrackingEnabled;
+        MutableState autoBreak = (MutableState) viewModel.earlyCheckInRestricted;
+        MutableState liveView = (MutableState) viewModel.retryLimitEnabled;
+        MutableState locationMode = (MutableState) viewModel.verificationMethod;
         // These boxed minute values are shared by the interval lists further down. 30 appears in
         // the tracking, break and check-out lists, so changing one of these changes every list
         // that uses it.
@@ -2116,8 +2116,8 @@ public abstract class AttendancePolicyScreenKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("Geolocation", composer, 6);
             // The location toggle, its help text and the whole scope block below all follow
-            // viewModel.isLocationRequired().
-            boolean locationRequired = viewModel.isLocationRequired();
+            // viewModel.isLivenessRequired().
+            boolean locationRequired = viewModel.isLivenessRequired();
             composer.startReplaceGroup(-195082677);
             boolean locationChanged = composer.changed(viewModel);
             Object locationHandler = composer.rememberedValue();
@@ -2128,7 +2128,7 @@ public abstract class AttendancePolicyScreenKt {
             FunctionReferenceImpl onLocationToggle = (FunctionReferenceImpl) locationHandler;
             composer.endReplaceGroup();
             RequirementToggle(locationRequired, (Function1) onLocationToggle, composer, 0);
-            String locationDescription = viewModel.isLocationRequired()
+            String locationDescription = viewModel.isLivenessRequired()
                     ? "The server checks the employee's position (or trusted Wi-Fi) against the locations below. A punch with no usable location is rejected."
                     : "Location isn't checked under this policy, so attendance is never blocked for missing location.";
             long locationStyle = TypeTokens.getBodySmall();
@@ -2139,7 +2139,7 @@ public abstract class AttendancePolicyScreenKt {
             // This group wraps the whole location block and is closed after the if, so it exists
             // whether the block is shown or not.
             composer.startReplaceGroup(-195056263);
-            boolean locationOn = viewModel.isLocationRequired();
+            boolean locationOn = viewModel.isLivenessRequired();
             RowScopes rowScope = RowScopes.instance;
             if (locationOn) {
                 // This 8 dp value is reused as vertical spacing, chip spacing, bottom padding and
@@ -2342,8 +2342,8 @@ public abstract class AttendancePolicyScreenKt {
                     float thinBorder = 1;
                     OutlinedButtons.outlinedButton(onOpenPicker, pickerButton, false, null, null, BorderStrokes.stroke(thinBorder,
                             ((ThemeColors) composer.consume(LocalAppColors.provider)).outline()), null,
-                            PolicyScreenLambdas.addLocationButton, composer, 805306422, 444);
-                    boolean pickerShown = isShown(showSitePicker);
+                            HolidayComposables.addOfficeLocationButtonLambda, composer, 805306422, 444);
+                    boolean pickerShown = readBooleanState(showSitePicker);
                     composer.startReplaceGroup(893958967);
                     Object closeHandler = composer.rememberedValue();
                     if (closeHandler == empty) {
@@ -2480,9 +2480,9 @@ public abstract class AttendancePolicyScreenKt {
                     }
                     composer.endReplaceGroup();
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
-                    // The outside-punch switch reads allowOutsidePunch directly, so it is shown
+                    // The outside-punch switch reads isDefaultPolicy (the inverted hard-reject flag) directly, so it is shown
                     // only for the office scope, under every location mode.
-                    boolean allowOutside = (Boolean) viewModel.allowOutsidePunch.getValue();
+                    boolean allowOutside = (Boolean) viewModel.isDefaultPolicy.getValue();
                     composer.startReplaceGroup(-194828343);
                     boolean outsideChanged = composer.changed(viewModel);
                     Object outsideHandler = composer.rememberedValue();
@@ -2531,7 +2531,7 @@ public abstract class AttendancePolicyScreenKt {
                         ComposerUtils.updateSet(composer, inputMaterialized, AlignmentValues.setModifier());
                         // The text field shows the remembered draft, not a view-model value, so
                         // typing does not change the policy until the add button is pressed.
-                        String bssidText = currentText(bssidInput);
+                        String bssidText = readStringState(bssidInput);
                         RoundedCornerShape inputShape = app.ui.shape.CornerShape.rounded(corner);
                         Modifier inputModifier = RowWeights.weight(rowScope, modifier, 1.0F);
                         composer.startReplaceGroup(894118900);
@@ -2545,7 +2545,7 @@ public abstract class AttendancePolicyScreenKt {
                         Function1 onBssidChange = (Function1) textHandler;
                         composer.endReplaceGroup();
                         TextInput.field(bssidText, onBssidChange, inputModifier, false, false, null, null,
-                                PolicyScreenLambdas.bssidPlaceholder, null, null, null, null, null, false, null, null, null, true,
+                                HolidayComposables.sampleTextLambda, null, null, null, null, null, false, null, null, null, true,
                                 0, 0, inputShape, null, null, composer, 12582960, 12582912, 0, 14548856);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
                         composer.startReplaceGroup(894131344);
@@ -2561,7 +2561,7 @@ public abstract class AttendancePolicyScreenKt {
                         composer.endReplaceGroup();
                         MaterialComponents.button(onAddBssid, null, false, null,
                                 MaterialComponents.buttonColors(ColorTokens.getAccent(), ColorTokens.getOnAccent(), composer),
-                                PolicyScreenLambdas.addBssidButton, composer, 1572864);
+                                HolidayComposables.addWiFiLambda, composer, 1572864);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -2584,7 +2584,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.endReplaceGroup();
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("While checked in", composer, 6);
-            boolean tracking = viewModel.isTrackingEnabled();
+            boolean tracking = viewModel.isLocationRequired();
             composer.startReplaceGroup(-194722875);
             boolean trackingChanged = composer.changed(viewModel);
             Object trackingHandler = composer.rememberedValue();
@@ -2601,8 +2601,8 @@ public abstract class AttendancePolicyScreenKt {
             // Interval, accuracy, live view, auto-break and auto-checkout are all nested under
             // tracking, so turning tracking off hides all of them. This code does not change their
             // stored values when that happens.
-            if (viewModel.isTrackingEnabled()) {
-                String interval = (String) viewModel.trackingInterval.getValue();
+            if (viewModel.isLocationRequired()) {
+                String interval = (String) viewModel.locationAccuracyMeters.getValue();
                 // The tracking interval can be 5, 10, 15 or 30 minutes. The current value is kept
                 // as a String while the options are Integers.
                 Integer[] intervalOptions = new Integer[4];
@@ -2637,7 +2637,7 @@ public abstract class AttendancePolicyScreenKt {
                     String accuracyDescription = (String) accuracy.component3();
                     // The accuracy cards follow the same layout and colour rules as the
                     // location-mode cards, keyed by "HIGH", "MODERATE" and "LOW".
-                    boolean accuracySelected = Equality.areEqual((String) viewModel.trackingAccuracy.getValue(), accuracyKey);
+                    boolean accuracySelected = Equality.areEqual((String) viewModel.livenessStrictness.getValue(), accuracyKey);
                     Modifier accuracySpaced = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.g(modifier), 0.0F, 0.0F, 0.0F, 10, 7);
                     float accuracyCorner = 12;
@@ -2761,7 +2761,7 @@ public abstract class AttendancePolicyScreenKt {
                         liveOn, (Function1) onLiveToggle, composer, 54);
                 composer.startReplaceGroup(-194626153);
                 if ((Boolean) liveView.getValue()) {
-                    String uploadInterval = (String) viewModel.liveUploadInterval.getValue();
+                    String uploadInterval = (String) viewModel.maxRetries.getValue();
                     Integer[] uploadOptions = new Integer[4];
                     // Live uploads offer 2, 5, 10 or 15 minutes. Unlike the other lists, 2 is
                     // boxed here and not shared.
@@ -2803,7 +2803,7 @@ public abstract class AttendancePolicyScreenKt {
                 // The break delay picker appears only while auto-break is on. It offers 5, 10, 15
                 // or 30 minutes outside the office.
                 if ((Boolean) autoBreak.getValue()) {
-                    String breakAfter = (String) viewModel.breakAfterMinutes.getValue();
+                    String breakAfter = (String) viewModel.earlyCheckInMinutes.getValue();
                     Integer[] breakOptions = new Integer[4];
                     breakOptions[0] = five;
                     breakOptions[1] = ten;
@@ -2839,7 +2839,7 @@ public abstract class AttendancePolicyScreenKt {
                         "If someone is still outside after the time below, they are checked out at the moment they left, so no hours are counted for time they were away. They can still correct it with a request.",
                         checkoutOn, (Function1) onCheckoutToggle, composer, 54);
                 if ((Boolean) autoCheckout.getValue()) {
-                    String checkoutAfter = (String) viewModel.checkoutAfterMinutes.getValue();
+                    String checkoutAfter = (String) viewModel.maxBreakMinutes.getValue();
                     // Check-out delays are 30, 60, 90, 120 or 240 minutes. The shortest value
                     // equals the longest break delay.
                     List checkoutList = Lists.listOf(new Integer[]{thirty, 60, 90, 120, 240});
@@ -2884,7 +2884,7 @@ public abstract class AttendancePolicyScreenKt {
             Function1 onNetworksChange = (Function1) networksHandler;
             composer.endReplaceGroup();
             TextInput.field(networks, onNetworksChange, networksModifier, false, false, null, null,
-                    PolicyScreenLambdas.networksPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2,
+                    HolidayComposables.addressHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 2,
                     networksShape, null, null, composer, 12583296, 805306368, 0, 14155640);
             // Closes the outer column opened at the start of the body.
             composer.endNode();
@@ -3744,7 +3744,7 @@ public abstract class AttendancePolicyScreenKt {
 
             // The last argument is true only for a policy whose status is ACTIVE.
             ConflictPreview((PolicyPreviewResponse) viewModel.applicabilityPreview.getValue(), (Boolean) viewModel.previewLoading.getValue(),
-                    viewModel.getStatus() == ServerAttendancePolicyStatus.ACTIVE, composer, 0);
+                    viewModel.getStatus() == ServerAttendancePolicyStatus.ACTIVE, (h2.p_2) composer, 0);
 
             composer.endGroup(true);
         }
@@ -4098,9 +4098,9 @@ public abstract class AttendancePolicyScreenKt {
             k1.i0_2.a(null, k1.k_2.h(spacing), k1.k_2.h(spacing), 0, 0, null, p2.b_2.c(1769422623, new PolicyReviewRenderer(viewModel, 6), composer), composer,
                     1573296, 57);
             composer.W(-438643240);
-            // This draws one bordered card per day row, in the order getDaySchedules returns them.
+            // This draws one bordered card per day row, in the order getDayRows returns them.
             // An empty list draws no cards, but the grid above and the note below still appear.
-            for (DayRow day : viewModel.getDayRows()) {
+            for (DayRow day : (List<DayRow>) viewModel.getDayRows()) {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
                 h2.m2_2 localColorScheme = d2.t1_2.a;
                 n8_2.a(null, shape, ((d2.q1_2) composer.l(localColorScheme)).p, 0L, 0.0F, 0.0F, PaddingHelper.borderStroke(1, ((d2.q1_2) composer.l(localColorScheme)).B),
@@ -4149,7 +4149,7 @@ public abstract class AttendancePolicyScreenKt {
             // view model first.
             DayPaySection(viewModel, composer, dirty & 0xe);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16));
-            String halfDayHours = viewModel.getBreakSummary();
+            String halfDayHours = viewModel.getHalfDayHours();
             composer.W(-704312908);
             // The half-day callback is rebuilt whenever a different view model instance arrives,
             // so it never points at an old one.
@@ -4157,7 +4157,7 @@ public abstract class AttendancePolicyScreenKt {
             Object halfDayCallback = composer.M();
             Object empty = h2.l_2.a;
             if (viewModelChanged || halfDayCallback == empty) {
-                halfDayCallback = new ActionDispatcher(viewModel, 2);
+                halfDayCallback = new FieldUpdateHandler(viewModel, 2);
                 composer.g0(halfDayCallback);
             }
             Function1 onHalfDayChange = (Function1) halfDayCallback;
@@ -4184,7 +4184,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             // Text that does not parse as a number counts as 0 hours, so it never triggers the
             // warning.
-            Double parsedHalfDay = StringsKt.toDoubleOrNull(viewModel.getBreakSummary());
+            Double parsedHalfDay = StringsKt.toDoubleOrNull(viewModel.getHalfDayHours());
             double halfDayValue = parsedHalfDay != null ? parsedHalfDay.doubleValue() : 0.0;
             composer.W(-704297531);
             // This skips zero or negative lengths, including the case where no day is marked
@@ -4198,7 +4198,7 @@ public abstract class AttendancePolicyScreenKt {
                     // one decimal by %.1f.
                     String warning = String.format(StringResources.translate("Your first working day is %s h, so %s h would make a full day count as a half day. Use %s h or less.",
                             composer, 6),
-                            Arrays.copyOf(new Object[]{Double.valueOf(dayLength / 60.0), viewModel.getBreakSummary(),
+                            Arrays.copyOf(new Object[]{Double.valueOf(dayLength / 60.0), viewModel.getHalfDayHours(),
                             String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayLength / 120.0)}, 1))}, 3));
                     long warningSize = SizeTokens.smallMedium;
                     long warningColor = ColorTokens.getOutlineColor();
@@ -4214,7 +4214,7 @@ public abstract class AttendancePolicyScreenKt {
             UpdateScreenKt.text(scalingNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8));
-            boolean flexibleHours = (Boolean) viewModel.flexibleBreak.getValue();
+            boolean flexibleHours = (Boolean) viewModel.flexibleHours.getValue();
             composer.W(-704271922);
             // The same rule applies to the flexible-hours callback: it is bound to the current
             // view model by method name and signature.
