@@ -2,8 +2,8 @@ package app.activity;
 
 import android.database.Cursor;
 
-import app.ui4.AttendanceUtils;
-import app.ui4.EmployeeListScreens;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
@@ -43,13 +43,13 @@ public final class PresencePeriodQuery implements Callable {
             case 0:
                 valdaroDatabase_Impl = (ValdaroDatabase_Impl) this.owner.database;
                 roomSqlQuery = this.statement;
-                queryAll = AttendanceUtils.rawQuery(valdaroDatabase_Impl, roomSqlQuery);
+                queryAll = DBUtil.query(valdaroDatabase_Impl, roomSqlQuery, false, null);
                 try {
-                    moveTopToBottom = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "id");
-                    columnIndexOrThrow = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "userId");
-                    columnIndexOrThrow2 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "kind");
-                    columnIndexOrThrow3 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "startedAt");
-                    columnIndexOrThrow4 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "endedAt");
+                    moveTopToBottom = CursorUtil.getColumnIndexOrThrow(queryAll, "id");
+                    columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryAll, "userId");
+                    columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryAll, "kind");
+                    columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryAll, "startedAt");
+                    columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryAll, "endedAt");
                     if(queryAll.moveToFirst()) {
                         // isNull is checked first because getLong cannot signal a NULL. A NULL
                         // endedAt becomes a null Long rather than 0.
@@ -70,13 +70,13 @@ public final class PresencePeriodQuery implements Callable {
             default:
                 valdaroDatabase_Impl = (ValdaroDatabase_Impl) this.owner.database;
                 roomSqlQuery = this.statement;
-                queryAll = AttendanceUtils.rawQuery(valdaroDatabase_Impl, roomSqlQuery);
+                queryAll = DBUtil.query(valdaroDatabase_Impl, roomSqlQuery, false, null);
                 try {
-                    moveTopToBottom = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "id");
-                    columnIndexOrThrow = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "userId");
-                    columnIndexOrThrow2 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "kind");
-                    columnIndexOrThrow3 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "startedAt");
-                    columnIndexOrThrow4 = EmployeeListScreens.getColumnIndexOrThrow(queryAll, "endedAt");
+                    moveTopToBottom = CursorUtil.getColumnIndexOrThrow(queryAll, "id");
+                    columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryAll, "userId");
+                    columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryAll, "kind");
+                    columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryAll, "startedAt");
+                    columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryAll, "endedAt");
                     // getCount sizes the list up front to match the number of rows the cursor
                     // holds.
                     ArrayList arrayList = new ArrayList(queryAll.getCount());

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.media.AttendanceDaoImpl;
-import app.ui4.AttendanceUtils;
-import app.ui4.EmployeeListScreens;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 
 /**
@@ -50,24 +50,24 @@ public final class RoomQueryCallable implements Callable {
             case 0: {
                 // The cast needs the DAO's database to be a ValdaroDatabase_Impl; any other type throws
                 // ClassCastException before a cursor exists, so nothing needs closing.
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
                     // Column positions are looked up by name once, before any row is read, so the
                     // SELECT may list columns in any order. These lookups sit inside the try, so
                     // the cursor is still closed if one of them throws.
-                    int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfName = EmployeeListScreens.getColumnIndexOrThrow(cursor, "name");
-                    int indexOfRole = EmployeeListScreens.getColumnIndexOrThrow(cursor, "role");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfKioskPinHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "kioskPinHash");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfEmail = EmployeeListScreens.getColumnIndexOrThrow(cursor, "email");
-                    int indexOfProfileImageUrl = EmployeeListScreens.getColumnIndexOrThrow(cursor, "profileImageUrl");
-                    int indexOfPhone = EmployeeListScreens.getColumnIndexOrThrow(cursor, "phone");
-                    int indexOfRankLevel = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rankLevel");
-                    int indexOfParentAdminId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "parentAdminId");
-                    int indexOfAssignedSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "assignedSiteId");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int indexOfRole = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfKioskPinHash = CursorUtil.getColumnIndexOrThrow(cursor, "kioskPinHash");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfEmail = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int indexOfProfileImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "profileImageUrl");
+                    int indexOfPhone = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int indexOfRankLevel = CursorUtil.getColumnIndexOrThrow(cursor, "rankLevel");
+                    int indexOfParentAdminId = CursorUtil.getColumnIndexOrThrow(cursor, "parentAdminId");
+                    int indexOfAssignedSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "assignedSiteId");
                     // Sized from the row count up front; a query with no rows returns an empty
                     // list, never null.
                     ArrayList _result = new ArrayList<>(cursor.getCount());
@@ -88,21 +88,21 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfName = EmployeeListScreens.getColumnIndexOrThrow(cursor, "name");
-                    int indexOfRole = EmployeeListScreens.getColumnIndexOrThrow(cursor, "role");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfKioskPinHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "kioskPinHash");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfEmail = EmployeeListScreens.getColumnIndexOrThrow(cursor, "email");
-                    int indexOfProfileImageUrl = EmployeeListScreens.getColumnIndexOrThrow(cursor, "profileImageUrl");
-                    int indexOfPhone = EmployeeListScreens.getColumnIndexOrThrow(cursor, "phone");
-                    int indexOfRankLevel = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rankLevel");
-                    int indexOfParentAdminId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "parentAdminId");
-                    int indexOfAssignedSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "assignedSiteId");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int indexOfRole = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfKioskPinHash = CursorUtil.getColumnIndexOrThrow(cursor, "kioskPinHash");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfEmail = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int indexOfProfileImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "profileImageUrl");
+                    int indexOfPhone = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int indexOfRankLevel = CursorUtil.getColumnIndexOrThrow(cursor, "rankLevel");
+                    int indexOfParentAdminId = CursorUtil.getColumnIndexOrThrow(cursor, "parentAdminId");
+                    int indexOfAssignedSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "assignedSiteId");
                     // Stays null when the query returns no rows, so callers must handle a missing
                     // user.
                     UserEntity _result = null;
@@ -118,42 +118,42 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
                     // This column list and the AttendanceEvent argument order are repeated
                     // unchanged in ids 2 to 7. A change to the event columns must be made in all
                     // six branches.
-                    int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "siteId");
-                    int indexOfType = EmployeeListScreens.getColumnIndexOrThrow(cursor, "type");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfTimeOffset = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timeOffset");
-                    int indexOfLocationSnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "locationSnapshot");
-                    int indexOfSecuritySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "securitySnapshot");
-                    int indexOfPolicySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "policySnapshot");
-                    int indexOfSignature = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signature");
-                    int indexOfDeviceKeyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "deviceKeyId");
-                    int indexOfIntegrityToken = EmployeeListScreens.getColumnIndexOrThrow(cursor, "integrityToken");
-                    int indexOfPreviousEventHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "previousEventHash");
-                    int indexOfHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hash");
-                    int indexOfSignedPayload = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signedPayload");
-                    int indexOfVerificationSource = EmployeeListScreens.getColumnIndexOrThrow(cursor, "verificationSource");
-                    int indexOfHardwareId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hardwareId");
-                    int indexOfWifiBssid = EmployeeListScreens.getColumnIndexOrThrow(cursor, "wifiBssid");
-                    int indexOfIsOffline = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isOffline");
-                    int indexOfSuspicionFlagsJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
-                    int indexOfSyncStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "syncStatus");
-                    int indexOfRejectionReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rejectionReason");
-                    int indexOfShiftId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "shiftId");
-                    int indexOfOvertimeMinutes = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overtimeMinutes");
-                    int indexOfIsLate = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isLate");
-                    int indexOfFaceVerificationStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
-                    int indexOfFaceEmbeddingJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
-                    int indexOfLivenessVerified = EmployeeListScreens.getColumnIndexOrThrow(cursor, "livenessVerified");
-                    int indexOfReportedByUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "reportedByUserId");
-                    int indexOfOverrideReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overrideReason");
+                    int indexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "siteId");
+                    int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfTimeOffset = CursorUtil.getColumnIndexOrThrow(cursor, "timeOffset");
+                    int indexOfLocationSnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "locationSnapshot");
+                    int indexOfSecuritySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "securitySnapshot");
+                    int indexOfPolicySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "policySnapshot");
+                    int indexOfSignature = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int indexOfDeviceKeyId = CursorUtil.getColumnIndexOrThrow(cursor, "deviceKeyId");
+                    int indexOfIntegrityToken = CursorUtil.getColumnIndexOrThrow(cursor, "integrityToken");
+                    int indexOfPreviousEventHash = CursorUtil.getColumnIndexOrThrow(cursor, "previousEventHash");
+                    int indexOfHash = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int indexOfSignedPayload = CursorUtil.getColumnIndexOrThrow(cursor, "signedPayload");
+                    int indexOfVerificationSource = CursorUtil.getColumnIndexOrThrow(cursor, "verificationSource");
+                    int indexOfHardwareId = CursorUtil.getColumnIndexOrThrow(cursor, "hardwareId");
+                    int indexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(cursor, "wifiBssid");
+                    int indexOfIsOffline = CursorUtil.getColumnIndexOrThrow(cursor, "isOffline");
+                    int indexOfSuspicionFlagsJson = CursorUtil.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
+                    int indexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int indexOfRejectionReason = CursorUtil.getColumnIndexOrThrow(cursor, "rejectionReason");
+                    int indexOfShiftId = CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+                    int indexOfOvertimeMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeMinutes");
+                    int indexOfIsLate = CursorUtil.getColumnIndexOrThrow(cursor, "isLate");
+                    int indexOfFaceVerificationStatus = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
+                    int indexOfFaceEmbeddingJson = CursorUtil.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
+                    int indexOfLivenessVerified = CursorUtil.getColumnIndexOrThrow(cursor, "livenessVerified");
+                    int indexOfReportedByUserId = CursorUtil.getColumnIndexOrThrow(cursor, "reportedByUserId");
+                    int indexOfOverrideReason = CursorUtil.getColumnIndexOrThrow(cursor, "overrideReason");
                     // An empty result gives an empty list, not null.
                     ArrayList _result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -175,39 +175,39 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "siteId");
-                    int indexOfType = EmployeeListScreens.getColumnIndexOrThrow(cursor, "type");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfTimeOffset = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timeOffset");
-                    int indexOfLocationSnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "locationSnapshot");
-                    int indexOfSecuritySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "securitySnapshot");
-                    int indexOfPolicySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "policySnapshot");
-                    int indexOfSignature = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signature");
-                    int indexOfDeviceKeyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "deviceKeyId");
-                    int indexOfIntegrityToken = EmployeeListScreens.getColumnIndexOrThrow(cursor, "integrityToken");
-                    int indexOfPreviousEventHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "previousEventHash");
-                    int indexOfHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hash");
-                    int indexOfSignedPayload = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signedPayload");
-                    int indexOfVerificationSource = EmployeeListScreens.getColumnIndexOrThrow(cursor, "verificationSource");
-                    int indexOfHardwareId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hardwareId");
-                    int indexOfWifiBssid = EmployeeListScreens.getColumnIndexOrThrow(cursor, "wifiBssid");
-                    int indexOfIsOffline = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isOffline");
-                    int indexOfSuspicionFlagsJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
-                    int indexOfSyncStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "syncStatus");
-                    int indexOfRejectionReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rejectionReason");
-                    int indexOfShiftId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "shiftId");
-                    int indexOfOvertimeMinutes = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overtimeMinutes");
-                    int indexOfIsLate = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isLate");
-                    int indexOfFaceVerificationStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
-                    int indexOfFaceEmbeddingJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
-                    int indexOfLivenessVerified = EmployeeListScreens.getColumnIndexOrThrow(cursor, "livenessVerified");
-                    int indexOfReportedByUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "reportedByUserId");
-                    int indexOfOverrideReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overrideReason");
+                    int indexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "siteId");
+                    int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfTimeOffset = CursorUtil.getColumnIndexOrThrow(cursor, "timeOffset");
+                    int indexOfLocationSnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "locationSnapshot");
+                    int indexOfSecuritySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "securitySnapshot");
+                    int indexOfPolicySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "policySnapshot");
+                    int indexOfSignature = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int indexOfDeviceKeyId = CursorUtil.getColumnIndexOrThrow(cursor, "deviceKeyId");
+                    int indexOfIntegrityToken = CursorUtil.getColumnIndexOrThrow(cursor, "integrityToken");
+                    int indexOfPreviousEventHash = CursorUtil.getColumnIndexOrThrow(cursor, "previousEventHash");
+                    int indexOfHash = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int indexOfSignedPayload = CursorUtil.getColumnIndexOrThrow(cursor, "signedPayload");
+                    int indexOfVerificationSource = CursorUtil.getColumnIndexOrThrow(cursor, "verificationSource");
+                    int indexOfHardwareId = CursorUtil.getColumnIndexOrThrow(cursor, "hardwareId");
+                    int indexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(cursor, "wifiBssid");
+                    int indexOfIsOffline = CursorUtil.getColumnIndexOrThrow(cursor, "isOffline");
+                    int indexOfSuspicionFlagsJson = CursorUtil.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
+                    int indexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int indexOfRejectionReason = CursorUtil.getColumnIndexOrThrow(cursor, "rejectionReason");
+                    int indexOfShiftId = CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+                    int indexOfOvertimeMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeMinutes");
+                    int indexOfIsLate = CursorUtil.getColumnIndexOrThrow(cursor, "isLate");
+                    int indexOfFaceVerificationStatus = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
+                    int indexOfFaceEmbeddingJson = CursorUtil.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
+                    int indexOfLivenessVerified = CursorUtil.getColumnIndexOrThrow(cursor, "livenessVerified");
+                    int indexOfReportedByUserId = CursorUtil.getColumnIndexOrThrow(cursor, "reportedByUserId");
+                    int indexOfOverrideReason = CursorUtil.getColumnIndexOrThrow(cursor, "overrideReason");
                     // Same mapping as id 2; only the statement and its release differ.
                     ArrayList _result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -222,39 +222,39 @@ public final class RoomQueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "siteId");
-                    int indexOfType = EmployeeListScreens.getColumnIndexOrThrow(cursor, "type");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfTimeOffset = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timeOffset");
-                    int indexOfLocationSnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "locationSnapshot");
-                    int indexOfSecuritySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "securitySnapshot");
-                    int indexOfPolicySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "policySnapshot");
-                    int indexOfSignature = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signature");
-                    int indexOfDeviceKeyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "deviceKeyId");
-                    int indexOfIntegrityToken = EmployeeListScreens.getColumnIndexOrThrow(cursor, "integrityToken");
-                    int indexOfPreviousEventHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "previousEventHash");
-                    int indexOfHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hash");
-                    int indexOfSignedPayload = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signedPayload");
-                    int indexOfVerificationSource = EmployeeListScreens.getColumnIndexOrThrow(cursor, "verificationSource");
-                    int indexOfHardwareId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hardwareId");
-                    int indexOfWifiBssid = EmployeeListScreens.getColumnIndexOrThrow(cursor, "wifiBssid");
-                    int indexOfIsOffline = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isOffline");
-                    int indexOfSuspicionFlagsJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
-                    int indexOfSyncStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "syncStatus");
-                    int indexOfRejectionReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rejectionReason");
-                    int indexOfShiftId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "shiftId");
-                    int indexOfOvertimeMinutes = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overtimeMinutes");
-                    int indexOfIsLate = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isLate");
-                    int indexOfFaceVerificationStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
-                    int indexOfFaceEmbeddingJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
-                    int indexOfLivenessVerified = EmployeeListScreens.getColumnIndexOrThrow(cursor, "livenessVerified");
-                    int indexOfReportedByUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "reportedByUserId");
-                    int indexOfOverrideReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overrideReason");
+                    int indexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "siteId");
+                    int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfTimeOffset = CursorUtil.getColumnIndexOrThrow(cursor, "timeOffset");
+                    int indexOfLocationSnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "locationSnapshot");
+                    int indexOfSecuritySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "securitySnapshot");
+                    int indexOfPolicySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "policySnapshot");
+                    int indexOfSignature = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int indexOfDeviceKeyId = CursorUtil.getColumnIndexOrThrow(cursor, "deviceKeyId");
+                    int indexOfIntegrityToken = CursorUtil.getColumnIndexOrThrow(cursor, "integrityToken");
+                    int indexOfPreviousEventHash = CursorUtil.getColumnIndexOrThrow(cursor, "previousEventHash");
+                    int indexOfHash = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int indexOfSignedPayload = CursorUtil.getColumnIndexOrThrow(cursor, "signedPayload");
+                    int indexOfVerificationSource = CursorUtil.getColumnIndexOrThrow(cursor, "verificationSource");
+                    int indexOfHardwareId = CursorUtil.getColumnIndexOrThrow(cursor, "hardwareId");
+                    int indexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(cursor, "wifiBssid");
+                    int indexOfIsOffline = CursorUtil.getColumnIndexOrThrow(cursor, "isOffline");
+                    int indexOfSuspicionFlagsJson = CursorUtil.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
+                    int indexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int indexOfRejectionReason = CursorUtil.getColumnIndexOrThrow(cursor, "rejectionReason");
+                    int indexOfShiftId = CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+                    int indexOfOvertimeMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeMinutes");
+                    int indexOfIsLate = CursorUtil.getColumnIndexOrThrow(cursor, "isLate");
+                    int indexOfFaceVerificationStatus = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
+                    int indexOfFaceEmbeddingJson = CursorUtil.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
+                    int indexOfLivenessVerified = CursorUtil.getColumnIndexOrThrow(cursor, "livenessVerified");
+                    int indexOfReportedByUserId = CursorUtil.getColumnIndexOrThrow(cursor, "reportedByUserId");
+                    int indexOfOverrideReason = CursorUtil.getColumnIndexOrThrow(cursor, "overrideReason");
                     // Stays null when no event matches; callers get null, not an exception.
                     AttendanceEvent _result = null;
                     // Only the first matching row becomes the result; other rows are dropped.
@@ -271,39 +271,39 @@ public final class RoomQueryCallable implements Callable {
             }
             // Same single-row mapping as id 4; the two differ only in the statement they run.
             case 5: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "siteId");
-                    int indexOfType = EmployeeListScreens.getColumnIndexOrThrow(cursor, "type");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfTimeOffset = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timeOffset");
-                    int indexOfLocationSnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "locationSnapshot");
-                    int indexOfSecuritySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "securitySnapshot");
-                    int indexOfPolicySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "policySnapshot");
-                    int indexOfSignature = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signature");
-                    int indexOfDeviceKeyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "deviceKeyId");
-                    int indexOfIntegrityToken = EmployeeListScreens.getColumnIndexOrThrow(cursor, "integrityToken");
-                    int indexOfPreviousEventHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "previousEventHash");
-                    int indexOfHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hash");
-                    int indexOfSignedPayload = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signedPayload");
-                    int indexOfVerificationSource = EmployeeListScreens.getColumnIndexOrThrow(cursor, "verificationSource");
-                    int indexOfHardwareId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hardwareId");
-                    int indexOfWifiBssid = EmployeeListScreens.getColumnIndexOrThrow(cursor, "wifiBssid");
-                    int indexOfIsOffline = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isOffline");
-                    int indexOfSuspicionFlagsJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
-                    int indexOfSyncStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "syncStatus");
-                    int indexOfRejectionReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rejectionReason");
-                    int indexOfShiftId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "shiftId");
-                    int indexOfOvertimeMinutes = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overtimeMinutes");
-                    int indexOfIsLate = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isLate");
-                    int indexOfFaceVerificationStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
-                    int indexOfFaceEmbeddingJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
-                    int indexOfLivenessVerified = EmployeeListScreens.getColumnIndexOrThrow(cursor, "livenessVerified");
-                    int indexOfReportedByUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "reportedByUserId");
-                    int indexOfOverrideReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overrideReason");
+                    int indexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "siteId");
+                    int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfTimeOffset = CursorUtil.getColumnIndexOrThrow(cursor, "timeOffset");
+                    int indexOfLocationSnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "locationSnapshot");
+                    int indexOfSecuritySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "securitySnapshot");
+                    int indexOfPolicySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "policySnapshot");
+                    int indexOfSignature = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int indexOfDeviceKeyId = CursorUtil.getColumnIndexOrThrow(cursor, "deviceKeyId");
+                    int indexOfIntegrityToken = CursorUtil.getColumnIndexOrThrow(cursor, "integrityToken");
+                    int indexOfPreviousEventHash = CursorUtil.getColumnIndexOrThrow(cursor, "previousEventHash");
+                    int indexOfHash = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int indexOfSignedPayload = CursorUtil.getColumnIndexOrThrow(cursor, "signedPayload");
+                    int indexOfVerificationSource = CursorUtil.getColumnIndexOrThrow(cursor, "verificationSource");
+                    int indexOfHardwareId = CursorUtil.getColumnIndexOrThrow(cursor, "hardwareId");
+                    int indexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(cursor, "wifiBssid");
+                    int indexOfIsOffline = CursorUtil.getColumnIndexOrThrow(cursor, "isOffline");
+                    int indexOfSuspicionFlagsJson = CursorUtil.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
+                    int indexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int indexOfRejectionReason = CursorUtil.getColumnIndexOrThrow(cursor, "rejectionReason");
+                    int indexOfShiftId = CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+                    int indexOfOvertimeMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeMinutes");
+                    int indexOfIsLate = CursorUtil.getColumnIndexOrThrow(cursor, "isLate");
+                    int indexOfFaceVerificationStatus = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
+                    int indexOfFaceEmbeddingJson = CursorUtil.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
+                    int indexOfLivenessVerified = CursorUtil.getColumnIndexOrThrow(cursor, "livenessVerified");
+                    int indexOfReportedByUserId = CursorUtil.getColumnIndexOrThrow(cursor, "reportedByUserId");
+                    int indexOfOverrideReason = CursorUtil.getColumnIndexOrThrow(cursor, "overrideReason");
                     // Null when the query returns no rows.
                     AttendanceEvent _result = null;
                     // Only the first row is used, so the statement's ordering decides which event
@@ -321,39 +321,39 @@ public final class RoomQueryCallable implements Callable {
             }
             // Same list mapping as ids 2 and 3.
             case 6: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "siteId");
-                    int indexOfType = EmployeeListScreens.getColumnIndexOrThrow(cursor, "type");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfTimeOffset = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timeOffset");
-                    int indexOfLocationSnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "locationSnapshot");
-                    int indexOfSecuritySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "securitySnapshot");
-                    int indexOfPolicySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "policySnapshot");
-                    int indexOfSignature = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signature");
-                    int indexOfDeviceKeyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "deviceKeyId");
-                    int indexOfIntegrityToken = EmployeeListScreens.getColumnIndexOrThrow(cursor, "integrityToken");
-                    int indexOfPreviousEventHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "previousEventHash");
-                    int indexOfHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hash");
-                    int indexOfSignedPayload = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signedPayload");
-                    int indexOfVerificationSource = EmployeeListScreens.getColumnIndexOrThrow(cursor, "verificationSource");
-                    int indexOfHardwareId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hardwareId");
-                    int indexOfWifiBssid = EmployeeListScreens.getColumnIndexOrThrow(cursor, "wifiBssid");
-                    int indexOfIsOffline = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isOffline");
-                    int indexOfSuspicionFlagsJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
-                    int indexOfSyncStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "syncStatus");
-                    int indexOfRejectionReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rejectionReason");
-                    int indexOfShiftId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "shiftId");
-                    int indexOfOvertimeMinutes = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overtimeMinutes");
-                    int indexOfIsLate = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isLate");
-                    int indexOfFaceVerificationStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
-                    int indexOfFaceEmbeddingJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
-                    int indexOfLivenessVerified = EmployeeListScreens.getColumnIndexOrThrow(cursor, "livenessVerified");
-                    int indexOfReportedByUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "reportedByUserId");
-                    int indexOfOverrideReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overrideReason");
+                    int indexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "siteId");
+                    int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfTimeOffset = CursorUtil.getColumnIndexOrThrow(cursor, "timeOffset");
+                    int indexOfLocationSnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "locationSnapshot");
+                    int indexOfSecuritySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "securitySnapshot");
+                    int indexOfPolicySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "policySnapshot");
+                    int indexOfSignature = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int indexOfDeviceKeyId = CursorUtil.getColumnIndexOrThrow(cursor, "deviceKeyId");
+                    int indexOfIntegrityToken = CursorUtil.getColumnIndexOrThrow(cursor, "integrityToken");
+                    int indexOfPreviousEventHash = CursorUtil.getColumnIndexOrThrow(cursor, "previousEventHash");
+                    int indexOfHash = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int indexOfSignedPayload = CursorUtil.getColumnIndexOrThrow(cursor, "signedPayload");
+                    int indexOfVerificationSource = CursorUtil.getColumnIndexOrThrow(cursor, "verificationSource");
+                    int indexOfHardwareId = CursorUtil.getColumnIndexOrThrow(cursor, "hardwareId");
+                    int indexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(cursor, "wifiBssid");
+                    int indexOfIsOffline = CursorUtil.getColumnIndexOrThrow(cursor, "isOffline");
+                    int indexOfSuspicionFlagsJson = CursorUtil.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
+                    int indexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int indexOfRejectionReason = CursorUtil.getColumnIndexOrThrow(cursor, "rejectionReason");
+                    int indexOfShiftId = CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+                    int indexOfOvertimeMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeMinutes");
+                    int indexOfIsLate = CursorUtil.getColumnIndexOrThrow(cursor, "isLate");
+                    int indexOfFaceVerificationStatus = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
+                    int indexOfFaceEmbeddingJson = CursorUtil.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
+                    int indexOfLivenessVerified = CursorUtil.getColumnIndexOrThrow(cursor, "livenessVerified");
+                    int indexOfReportedByUserId = CursorUtil.getColumnIndexOrThrow(cursor, "reportedByUserId");
+                    int indexOfOverrideReason = CursorUtil.getColumnIndexOrThrow(cursor, "overrideReason");
                     // Empty result gives an empty list.
                     ArrayList _result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -367,39 +367,39 @@ public final class RoomQueryCallable implements Callable {
             }
             // Same list mapping as ids 2, 3 and 6.
             case 7: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfEventId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventId");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfSiteId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "siteId");
-                    int indexOfType = EmployeeListScreens.getColumnIndexOrThrow(cursor, "type");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfTimeOffset = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timeOffset");
-                    int indexOfLocationSnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "locationSnapshot");
-                    int indexOfSecuritySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "securitySnapshot");
-                    int indexOfPolicySnapshot = EmployeeListScreens.getColumnIndexOrThrow(cursor, "policySnapshot");
-                    int indexOfSignature = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signature");
-                    int indexOfDeviceKeyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "deviceKeyId");
-                    int indexOfIntegrityToken = EmployeeListScreens.getColumnIndexOrThrow(cursor, "integrityToken");
-                    int indexOfPreviousEventHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "previousEventHash");
-                    int indexOfHash = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hash");
-                    int indexOfSignedPayload = EmployeeListScreens.getColumnIndexOrThrow(cursor, "signedPayload");
-                    int indexOfVerificationSource = EmployeeListScreens.getColumnIndexOrThrow(cursor, "verificationSource");
-                    int indexOfHardwareId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "hardwareId");
-                    int indexOfWifiBssid = EmployeeListScreens.getColumnIndexOrThrow(cursor, "wifiBssid");
-                    int indexOfIsOffline = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isOffline");
-                    int indexOfSuspicionFlagsJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
-                    int indexOfSyncStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "syncStatus");
-                    int indexOfRejectionReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "rejectionReason");
-                    int indexOfShiftId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "shiftId");
-                    int indexOfOvertimeMinutes = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overtimeMinutes");
-                    int indexOfIsLate = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isLate");
-                    int indexOfFaceVerificationStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
-                    int indexOfFaceEmbeddingJson = EmployeeListScreens.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
-                    int indexOfLivenessVerified = EmployeeListScreens.getColumnIndexOrThrow(cursor, "livenessVerified");
-                    int indexOfReportedByUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "reportedByUserId");
-                    int indexOfOverrideReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "overrideReason");
+                    int indexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfSiteId = CursorUtil.getColumnIndexOrThrow(cursor, "siteId");
+                    int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfTimeOffset = CursorUtil.getColumnIndexOrThrow(cursor, "timeOffset");
+                    int indexOfLocationSnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "locationSnapshot");
+                    int indexOfSecuritySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "securitySnapshot");
+                    int indexOfPolicySnapshot = CursorUtil.getColumnIndexOrThrow(cursor, "policySnapshot");
+                    int indexOfSignature = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                    int indexOfDeviceKeyId = CursorUtil.getColumnIndexOrThrow(cursor, "deviceKeyId");
+                    int indexOfIntegrityToken = CursorUtil.getColumnIndexOrThrow(cursor, "integrityToken");
+                    int indexOfPreviousEventHash = CursorUtil.getColumnIndexOrThrow(cursor, "previousEventHash");
+                    int indexOfHash = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int indexOfSignedPayload = CursorUtil.getColumnIndexOrThrow(cursor, "signedPayload");
+                    int indexOfVerificationSource = CursorUtil.getColumnIndexOrThrow(cursor, "verificationSource");
+                    int indexOfHardwareId = CursorUtil.getColumnIndexOrThrow(cursor, "hardwareId");
+                    int indexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(cursor, "wifiBssid");
+                    int indexOfIsOffline = CursorUtil.getColumnIndexOrThrow(cursor, "isOffline");
+                    int indexOfSuspicionFlagsJson = CursorUtil.getColumnIndexOrThrow(cursor, "suspicionFlagsJson");
+                    int indexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int indexOfRejectionReason = CursorUtil.getColumnIndexOrThrow(cursor, "rejectionReason");
+                    int indexOfShiftId = CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+                    int indexOfOvertimeMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeMinutes");
+                    int indexOfIsLate = CursorUtil.getColumnIndexOrThrow(cursor, "isLate");
+                    int indexOfFaceVerificationStatus = CursorUtil.getColumnIndexOrThrow(cursor, "faceVerificationStatus");
+                    int indexOfFaceEmbeddingJson = CursorUtil.getColumnIndexOrThrow(cursor, "faceEmbeddingJson");
+                    int indexOfLivenessVerified = CursorUtil.getColumnIndexOrThrow(cursor, "livenessVerified");
+                    int indexOfReportedByUserId = CursorUtil.getColumnIndexOrThrow(cursor, "reportedByUserId");
+                    int indexOfOverrideReason = CursorUtil.getColumnIndexOrThrow(cursor, "overrideReason");
                     // Empty result gives an empty list.
                     ArrayList _result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -414,16 +414,16 @@ public final class RoomQueryCallable implements Callable {
             // Each row becomes a LocationPing; id is read as a long here, while the other tables
             // read it as a string.
             case 8: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
-                    int indexOfEventRefId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "eventRefId");
-                    int indexOfTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "timestamp");
-                    int indexOfLatitude = EmployeeListScreens.getColumnIndexOrThrow(cursor, "latitude");
-                    int indexOfLongitude = EmployeeListScreens.getColumnIndexOrThrow(cursor, "longitude");
-                    int indexOfAccuracy = EmployeeListScreens.getColumnIndexOrThrow(cursor, "accuracy");
-                    int indexOfIsStationary = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isStationary");
-                    int indexOfIsMock = EmployeeListScreens.getColumnIndexOrThrow(cursor, "isMock");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfEventRefId = CursorUtil.getColumnIndexOrThrow(cursor, "eventRefId");
+                    int indexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int indexOfLatitude = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int indexOfLongitude = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int indexOfAccuracy = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy");
+                    int indexOfIsStationary = CursorUtil.getColumnIndexOrThrow(cursor, "isStationary");
+                    int indexOfIsMock = CursorUtil.getColumnIndexOrThrow(cursor, "isMock");
                     ArrayList _result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // latitude and longitude are read as doubles and accuracy as a float.
@@ -442,16 +442,16 @@ public final class RoomQueryCallable implements Callable {
             // Each row becomes a SystemEvent; reason is parsed into an enum, while type stays a
             // raw string.
             case 9: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
-                    int indexOfUserId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "userId");
-                    int indexOfCompanyId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "companyId");
-                    int indexOfType = EmployeeListScreens.getColumnIndexOrThrow(cursor, "type");
-                    int indexOfReason = EmployeeListScreens.getColumnIndexOrThrow(cursor, "reason");
-                    int indexOfStartTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "startTimestamp");
-                    int indexOfEndTimestamp = EmployeeListScreens.getColumnIndexOrThrow(cursor, "endTimestamp");
-                    int indexOfSyncStatus = EmployeeListScreens.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int indexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int indexOfReason = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int indexOfStartTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "startTimestamp");
+                    int indexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "endTimestamp");
+                    int indexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
                     ArrayList _result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // id, userId and companyId are passed as getString returns them, with no
@@ -482,18 +482,18 @@ public final class RoomQueryCallable implements Callable {
             }
             // Catches every id not listed above and maps the rows as WorkShift.
             default: {
-                Cursor cursor = AttendanceUtils.rawQuery((ValdaroDatabase_Impl) this.database.database, this.statement);
+                Cursor cursor = DBUtil.query((ValdaroDatabase_Impl) this.database.database, this.statement, false, null);
                 try {
-                    int indexOfId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "id");
-                    int indexOfName = EmployeeListScreens.getColumnIndexOrThrow(cursor, "name");
-                    int indexOfStartTime = EmployeeListScreens.getColumnIndexOrThrow(cursor, "startTime");
-                    int indexOfEndTime = EmployeeListScreens.getColumnIndexOrThrow(cursor, "endTime");
-                    int indexOfGracePeriodMins = EmployeeListScreens.getColumnIndexOrThrow(cursor, "gracePeriodMins");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int indexOfStartTime = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
+                    int indexOfEndTime = CursorUtil.getColumnIndexOrThrow(cursor, "endTime");
+                    int indexOfGracePeriodMins = CursorUtil.getColumnIndexOrThrow(cursor, "gracePeriodMins");
                     // assignedUserIds is one stored string, turned into a list by
                     // Converters.toStringList.
-                    int indexOfAssignedUserIds = EmployeeListScreens.getColumnIndexOrThrow(cursor, "assignedUserIds");
-                    int indexOfOfficeId = EmployeeListScreens.getColumnIndexOrThrow(cursor, "officeId");
-                    int indexOfForceCheckoutEnabled = EmployeeListScreens.getColumnIndexOrThrow(cursor, "forceCheckoutEnabled");
+                    int indexOfAssignedUserIds = CursorUtil.getColumnIndexOrThrow(cursor, "assignedUserIds");
+                    int indexOfOfficeId = CursorUtil.getColumnIndexOrThrow(cursor, "officeId");
+                    int indexOfForceCheckoutEnabled = CursorUtil.getColumnIndexOrThrow(cursor, "forceCheckoutEnabled");
                     // Empty result gives an empty list.
                     ArrayList _result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -1,6 +1,6 @@
 package app.display;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum PrecisionMode {
@@ -11,5 +11,5 @@ public enum PrecisionMode {
     /**
      * Built once from values() when the enum class initializes.
      */
-    private static final EnumEntries<PrecisionMode> entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries<PrecisionMode> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.display;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ScaleMode {
@@ -10,5 +10,5 @@ public enum ScaleMode {
     /**
      * Built once from values() when the enum class initializes.
      */
-    private static final EnumEntries<ScaleMode> entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries<ScaleMode> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.screens2;
 
 import kotlin.enums.EnumEntries;
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AttendanceAction {
     CHECK_IN,
@@ -11,7 +11,7 @@ public enum AttendanceAction {
     /**
      * Built once from values() at class init; getEntries returns this same instance.
      */
-    private static final EnumEntries<AttendanceAction> entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries<AttendanceAction> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AttendanceAction> getEntries() {
         return entries;

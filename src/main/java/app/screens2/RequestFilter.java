@@ -2,7 +2,7 @@ package app.screens2;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each ordinal and the order values() returns.
@@ -12,7 +12,7 @@ public enum RequestFilter {
     NEW,
     REVIEW;
 
-    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<RequestFilter> getEntries() {
         return $ENTRIES;

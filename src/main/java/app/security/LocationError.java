@@ -1,6 +1,6 @@
 package app.security;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +12,7 @@ public enum LocationError {
     SERVICES_OFF("Location services are turned off. Turn on Location (GPS) and try again."),
     NO_FIX("Couldn't get a GPS fix. Move near a window or outdoors, wait a few seconds and try again.");
 
-    private static final EnumEntries<LocationError> entries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries<LocationError> entries = EnumEntriesKt.enumEntries(values());
     private final String userMessage;
 
     LocationError(String userMessage) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ConfirmAction {
@@ -11,7 +11,7 @@ public enum ConfirmAction {
     /**
      * Built once from values(); getEntries returns this same object on every call.
      */
-    private static final EnumEntries enumEntries = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries enumEntries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return enumEntries;

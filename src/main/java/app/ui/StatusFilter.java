@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum StatusFilter {
@@ -11,7 +11,7 @@ public enum StatusFilter {
     /**
      * Built once from values(), so getEntries lists ALL, ACTIVE, INACTIVE in declaration order.
      */
-    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     StatusFilter(String str) {

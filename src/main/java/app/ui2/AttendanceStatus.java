@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AttendanceStatus {
     PRESENT("Present",  ThemeColorSupplier.PRIMARY_COLOR),
@@ -12,7 +12,7 @@ public enum AttendanceStatus {
     /**
      * Built once from values(), so its order follows the declaration order of the constants.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String label;
     private final kotlin.jvm.functions.Function0 tint;

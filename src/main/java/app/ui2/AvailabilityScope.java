@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each scope carries a display label, and ENTRIES is built once from values().
@@ -10,7 +10,7 @@ public enum AvailabilityScope {
     APP("Mobile app"),
     WEB("Web");
 
-    private static final kotlin.enums.EnumEntries ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String label;
 

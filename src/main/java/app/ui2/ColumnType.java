@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ColumnType {
     NAME("Name"),
@@ -9,7 +9,7 @@ public enum ColumnType {
     /**
      * Built once, in declaration order.
      */
-    private static final kotlin.enums.EnumEntries entries = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     ColumnType(String label) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import com.belrolor.valdaro.R;
 import kotlin.enums.EnumEntries;
 
@@ -19,7 +19,7 @@ public enum LeaveStatusFilter {
     /**
      * Built once from values(), so the filter order always follows declaration order.
      */
-    private static final EnumEntries ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final Integer labelRes;
     LeaveStatusFilter(Integer num, String str) {
         this.labelRes = num;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -23,7 +23,7 @@ public enum RequestStatus {
         RequestStatus[] requestStatusArray = RequestStatus.$values();
         // ENTRIES is built once from $values() in declaration order, and getEntries() returns that
         // same instance.
-        ENTRIES = DesignationFilters.toEnumEntries(requestStatusArray);
+        ENTRIES = EnumEntriesKt.enumEntries(requestStatusArray);
     }
 
     private RequestStatus(String label) {

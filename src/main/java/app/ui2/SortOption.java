@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Sort choices, each with the label shown to the user. Declaration order sets the ordinals and the
@@ -14,7 +14,7 @@ public enum SortOption {
     ATTENDANCE_DESC("Attendance % (High-Low)"),
     ATTENDANCE_ASC("Attendance % (Low-High)");
 
-    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     SortOption(String label) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum SortOption3 {
@@ -20,7 +20,7 @@ public enum SortOption3 {
     /**
      * Built once from values(), so getEntries() returns the same object on every call.
      */
-    private static final EnumEntries ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     SortOption3(String str) {
         this.label = str;
     }

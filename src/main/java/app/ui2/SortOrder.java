@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Order of constants is the order of values() and of getEntries().
@@ -13,7 +13,7 @@ public enum SortOrder {
     /**
      * Built once from values() at class load.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * User-facing text for each order, separate from the constant name.
      */

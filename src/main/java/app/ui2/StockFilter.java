@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -25,7 +25,7 @@ public enum StockFilter {
     }
 
     public final String getLabel() { return label; }
-    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }

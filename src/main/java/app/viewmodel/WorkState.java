@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.ui3.DesignationFilters;
+import kotlin.enums.EnumEntriesKt;
 import app.util.EntryList;
 
 public enum WorkState {
@@ -12,7 +12,7 @@ public enum WorkState {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final EntryList $ENTRIES = DesignationFilters.toEnumEntries(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;
