@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 
-import data.sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -28,7 +28,7 @@ public final class LongRangeDeleteTask implements Callable {
         // fill placeholders 1 and 2.
         SharedSQLiteStatement statement = (WorkSpecStatement) dao.deleteRangeStatement;
         RoomDatabase db = (ValdaroDatabase_Impl) dao.database;
-        SqliteStatement acquire = statement.acquire();
+        SupportSQLiteStatement acquire = statement.acquire();
         acquire.bindLong(1, this.startMs);
         acquire.bindLong(2, this.endMs);
         try {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.enums.EnumEntriesKt;
-import app.util.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum WorkState {
     NOT_STARTED,
@@ -12,9 +12,9 @@ public enum WorkState {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
