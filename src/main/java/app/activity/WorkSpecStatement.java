@@ -6,14 +6,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui4.ma_2;
+import androidx.work.impl.model.WorkTypeConverters;
 
-import app.work2.a_2;
-import app.work2.c0_2;
-import app.work2.g_2;
-import app.work2.h_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
 
-import app.worker.m_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Shared SQL statements of the local database and of the work spec table; {@code classId} selects
@@ -115,37 +115,37 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
    * id is bound again as the WHERE argument.
    */
   public void bind(final SupportSQLiteStatement statement, final Object entity) {
-    // Anything other than an m_2 fails the cast with ClassCastException. Use this only with a
+    // Anything other than a WorkSpec fails the cast with ClassCastException. Use this only with a
     // statement built from id 23, since the other queries take at most two parameters and have no
     // position 3 onward.
-    final m_2 value = (m_2) entity;
-    if (value.a == null)
+    final WorkSpec value = (WorkSpec) entity;
+    if (value.id == null)
     {
        statement.bindNull(1);
     }
     else
     {
-      statement.bindString(1,value.a);
+      statement.bindString(1,value.id);
     }
-    statement.bindLong(2,ma_2.l(value.b));
-    if (value.c == null)
+    statement.bindLong(2,WorkTypeConverters.stateToInt(value.state));
+    if (value.workerClassName == null)
     {
        statement.bindNull(3);
     }
     else
     {
-      statement.bindString(3,value.c);
+      statement.bindString(3,value.workerClassName);
     }
-    if (value.d == null)
+    if (value.inputMergerClassName == null)
     {
        statement.bindNull(4);
     }
     else
     {
-      statement.bindString(4,value.d);
+      statement.bindString(4,value.inputMergerClassName);
     }
     // A null result is bound as SQL NULL, not as an empty blob.
-    final byte[] inputBytes=h_2.c(value.e);
+    final byte[] inputBytes=Data.toByteArrayInternal(value.input);
     if (inputBytes == null)
     {
        statement.bindNull(5);
@@ -154,7 +154,7 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
     {
       statement.bindBlob(5,inputBytes);
     }
-    final byte[] outputBytes =h_2.c(value.f);
+    final byte[] outputBytes =Data.toByteArrayInternal(value.output);
     if (outputBytes == null)
     {
        statement.bindNull(6);
@@ -163,11 +163,11 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
     {
       statement.bindBlob(6,outputBytes);
     }
-    statement.bindLong(7,value.g);
-    statement.bindLong(8,value.h);
-    statement.bindLong(9,value.i);
-    statement.bindLong(10,value.k);
-    final a_2 backoffPolicy = value.l;
+    statement.bindLong(7,value.initialDelay);
+    statement.bindLong(8,value.intervalDuration);
+    statement.bindLong(9,value.flexDuration);
+    statement.bindLong(10,value.runAttemptCount);
+    final BackoffPolicy backoffPolicy = value.backoffPolicy;
     final int backoffPolicyValue;
     // Stored rows already hold these numbers, so renumbering changes what existing data means. A
     // null policy makes the switch throw NullPointerException, and any other constant throws
@@ -183,12 +183,12 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
         throw new NoWhenBranchMatchedException();
     }
     statement.bindLong(11,backoffPolicyValue);
-    statement.bindLong(12,value.m);
-    statement.bindLong(13,value.n);
-    statement.bindLong(14,value.o);
-    statement.bindLong(15,value.p);
-    statement.bindLong(16,value.q ? 1 : 0);
-    final c0_2 outOfQuotaPolicy = value.r;
+    statement.bindLong(12,value.backoffDelayDuration);
+    statement.bindLong(13,value.lastEnqueueTime);
+    statement.bindLong(14,value.minimumRetentionDuration);
+    statement.bindLong(15,value.scheduleRequestedAt);
+    statement.bindLong(16,value.expedited ? 1 : 0);
+    final OutOfQuotaPolicy outOfQuotaPolicy = value.outOfQuotaPolicy;
     final int outOfQuotaPolicyValue;
     // This follows the same rule as the backoff policy: 0 and 1 are the stored values, and nothing
     // else is ever written.
@@ -203,24 +203,24 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
         throw new NoWhenBranchMatchedException();
     }
     statement.bindLong(17,outOfQuotaPolicyValue);
-    statement.bindLong(18,value.s);
-    statement.bindLong(19,value.t);
-    statement.bindLong(20,value.u);
-    statement.bindLong(21,value.v);
-    statement.bindLong(22,value.w);
+    statement.bindLong(18,value.getPeriodCount());
+    statement.bindLong(19,value.getGeneration());
+    statement.bindLong(20,value.getNextScheduleTimeOverride());
+    statement.bindLong(21,value.getNextScheduleTimeOverrideGeneration());
+    statement.bindLong(22,value.getStopReason());
     // Without constraints, all eight constraint columns from 23 to 30 are set to NULL together,
     // never as a partial set.
-    final g_2 constraints = value.j;
+    final Constraints constraints = value.constraints;
     if (constraints != null)
     {
-      statement.bindLong(23,ma_2.i(constraints.a));
-      statement.bindLong(24,constraints.b ? 1 : 0);
-      statement.bindLong(25,constraints.c ? 1 : 0);
-      statement.bindLong(26,constraints.d ? 1 : 0);
-      statement.bindLong(27,constraints.e ? 1 : 0);
-      statement.bindLong(28,constraints.f);
-      statement.bindLong(29,constraints.g);
-      statement.bindBlob(30,ma_2.k(constraints.h));
+      statement.bindLong(23,WorkTypeConverters.networkTypeToInt(constraints.getRequiredNetworkType()));
+      statement.bindLong(24,constraints.requiresCharging() ? 1 : 0);
+      statement.bindLong(25,constraints.requiresDeviceIdle() ? 1 : 0);
+      statement.bindLong(26,constraints.requiresBatteryNotLow() ? 1 : 0);
+      statement.bindLong(27,constraints.requiresStorageNotLow() ? 1 : 0);
+      statement.bindLong(28,constraints.getContentTriggerUpdateDelayMillis());
+      statement.bindLong(29,constraints.getContentTriggerMaxDelayMillis());
+      statement.bindBlob(30,WorkTypeConverters.setOfTriggersToByteArray(constraints.getContentUriTriggers()));
     }
     else
     {
@@ -235,13 +235,13 @@ public final class WorkSpecStatement extends SharedSQLiteStatement {
     }
     // Position 31 is the WHERE id and takes the same value as position 1, so this update never
     // changes a row's id. A null id matches no row, because NULL = NULL is not true in SQL.
-    if (value.a == null)
+    if (value.id == null)
     {
       statement.bindNull(31);
     }
     else
     {
-      statement.bindString(31,value.a);
+      statement.bindString(31,value.id);
     }
   }
 }
