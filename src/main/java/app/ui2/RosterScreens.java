@@ -13,7 +13,6 @@ import app.ui.ComposeScreenLambda;
 import app.ui.DispatchFunction;
 import app.ui.DispatchLambda3;
 import app.ui.ScreenContentLambda3;
-import app.ui.ScreenRestartLambda;
 import app.ui.UiHelpers;
 import app.ui3.DatePickerKt;
 import app.ui4.ImageHelpers;
@@ -118,7 +117,7 @@ public abstract class RosterScreens {
         if (endRestartGroup != null) {
             // The restart captures the resolved view model, so a restart reuses it instead of
             // resolving it again.
-            endRestartGroup.d = new ScreenRestartLambda(i, 18, onBackClick, onAction, supportViewModel2);
+            endRestartGroup.d = new DispatchLambda3(i, 18, onBackClick, onAction, supportViewModel2);
         }
     }
 }

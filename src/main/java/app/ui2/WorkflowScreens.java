@@ -50,7 +50,7 @@ import app.text.ButtonStyles;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionEffects;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ActivityDetailContent;
 import app.ui.AnnouncementStateSetter;
 import app.ui.EditDialogRestart;
@@ -229,7 +229,7 @@ public abstract class WorkflowScreens {
         // A null scope means nothing can restart this function. Otherwise it recomposes with the
         // same arguments.
         if(scope != null) {
-            scope.block = new ActionHandlerLambda(onBackClick, resolvedViewModel, $changed, 12);
+            scope.block = new CourseCompleteBlock(onBackClick, resolvedViewModel, $changed, 12);
         }
     }
 

@@ -14,7 +14,7 @@ import app.ui4.StringResources;
 import app.theme.AppColors;
 import app.theme.TextSizes;
 import app.ui.AccentColor;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ActionRunner;
 import app.ui.ActionTask;
 import app.ui.AdminScreenComposables;
@@ -268,7 +268,7 @@ public abstract class AppLockScreens {
         // are done again on that call.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionHandlerLambda(appLock, onSignOut, changed, 0);
+            scope.d = new CourseCompleteBlock(appLock, onSignOut, changed, 0);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionHandlerLambda(pinStore, onKey, changed, 1);
+            scope.d = new CourseCompleteBlock(pinStore, onKey, changed, 1);
         }
     }
 

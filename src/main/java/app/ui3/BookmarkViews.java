@@ -14,7 +14,7 @@ import app.ui.NotificationPrefs;
 import app.ui.OffsetStateUpdater;
 import app.ui.OptionLambda;
 import app.ui.ResetCoroutine;
-import app.ui.RestartLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ScreenContentLambda9;
 import app.ui.ValueSetter;
 import app.theme.ColorTokens;
@@ -106,7 +106,7 @@ public abstract class BookmarkViews {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(bookmarks, key, changed, 2);
+            restartScope.d = new CourseCompleteBlock(bookmarks, key, changed, 2);
         }
     }
 

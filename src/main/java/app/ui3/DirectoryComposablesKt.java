@@ -23,7 +23,7 @@ import app.ui.RequestLambda;
 import app.ui.ScreenRecomposeLambda;
 import app.ui.MoveDesignationAction;
 import app.ui.SaveButtonContent;
-import app.ui.ScreenRestartLambda;
+import app.ui.ScreenContentInvoker;
 import app.ui.TopBarActionsContent;
 
 import app.ui2.AddDesignationContent;
@@ -130,7 +130,7 @@ public abstract class DirectoryComposablesKt {
         if (scope != null) {
             // The restart receives the original changed value, not dirty, so its fields are worked
             // out again on the next call.
-            scope.d = new ScreenRestartLambda(departments, designationHint, onSave, onDismiss, onClose, changed, 11);
+            scope.d = new ScreenContentInvoker(departments, designationHint, onSave, onDismiss, onClose, changed, 11);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class DirectoryComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBackClick, onOpenTeamsGroup, onDirectory, resolvedOrganization,
+            scope.d = new ScreenContentInvoker(onBackClick, onOpenTeamsGroup, onDirectory, resolvedOrganization,
                     resolvedUsers, changed, 12);
         }
     }

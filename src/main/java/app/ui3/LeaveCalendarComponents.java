@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.local.model.LeaveRequest;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ActivityDetailContent;
 import app.ui.DispatchLambda3;
 import app.ui.NavGraphLambda;
@@ -416,7 +416,7 @@ public abstract class LeaveCalendarComponents {
         }
         ScopeUpdateScope $this$ActionRow_u24lambda_u2413 = $composer.endRestartGroup();
         if ($this$ActionRow_u24lambda_u2413 != null) {
-            $this$ActionRow_u24lambda_u2413.block = new ActionHandlerLambda(leaveVm, serverVm, $changed, 23);
+            $this$ActionRow_u24lambda_u2413.block = new CourseCompleteBlock(leaveVm, serverVm, $changed, 23);
         }
     }
 

@@ -64,7 +64,7 @@ import app.sync.RestartScope;
 import app.sync.UiComposer;
 import app.text.StringUtils;
 import app.theme.ColorTokens;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.DispatchFunction;
 import app.ui.DispatchLambda3;
 import app.ui.ResetValueAction;
@@ -360,7 +360,7 @@ public abstract class LeaveUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionHandlerLambda(leaveRequest, onClick, changed, 24);
+            restartScope.block = new CourseCompleteBlock(leaveRequest, onClick, changed, 24);
         }
     }
 

@@ -35,7 +35,7 @@ import app.sync.ScopeUpdateScope;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionEffects;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ButtonLayouts;
 import app.ui.ScreenContent;
 import app.ui.SuspendLambdaDispatch;
@@ -308,7 +308,7 @@ public abstract class NotificationUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionHandlerLambda(navController, notificationBadgeViewModel2, changed, 26);
+            scope.updateBlock = new CourseCompleteBlock(navController, notificationBadgeViewModel2, changed, 26);
         }
     }
 

@@ -81,7 +81,7 @@ import app.ui.DispatchLambda8;
 import app.ui.InputFieldLambda;
 import app.ui.NavGraphLambda;
 import app.ui.OfficeFilterState;
-import app.ui.RestartLambda;
+import app.ui.ContentSwitcher;
 import app.ui.ScreenContent;
 import app.ui.StateResetAction2;
 import app.ui2.ActionLambda;
@@ -128,7 +128,7 @@ public abstract class OvertimeScreensKt {
         // invalidated.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(i, 6, onBackClick);
+            scope.block = new ContentSwitcher(i, 6, onBackClick);
         }
     }
 

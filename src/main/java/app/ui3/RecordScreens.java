@@ -11,7 +11,7 @@ import app.effects.SuspendAction;
 
 import app.helpers.StringBuilderHelper;
 
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.AlertDialogs;
 import app.ui.ConfirmDialogState;
 import app.ui.DispatchLambda7;
@@ -263,7 +263,7 @@ public abstract class RecordScreens {
         }
         h2.n1_2 $this$updateScope$iv = composer.v();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new ActionHandlerLambda(onBackClick, resolvedViewModel, changed, 27);
+            $this$updateScope$iv.d = new CourseCompleteBlock(onBackClick, resolvedViewModel, changed, 27);
         }
     }
 

@@ -21,7 +21,7 @@ import app.ui.SuspendLambdaDispatch;
 import app.ui.DropdownMenuContent2;
 import app.ui.IconContent;
 import app.ui.ScreenContent;
-import app.ui.ScreenRestartLambda;
+import app.ui.ScreenContentInvoker;
 import app.ui.SemanticsLambda2;
 import app.ui.UiComponents;
 import app.ui.UiHelpers;
@@ -232,7 +232,7 @@ public abstract class ReviewComposables
         if (scope != null) {
             // The restart lambda carries the resolved adminViewModel, not the original viewModel
             // argument.
-            scope.d = new ScreenRestartLambda(onBackClick, onInvitationSent, onManageInvitationsClick, onSecondaryAction, adminViewModel, $changed, 8);
+            scope.d = new ScreenContentInvoker(onBackClick, onInvitationSent, onManageInvitationsClick, onSecondaryAction, adminViewModel, $changed, 8);
         }
     }
 

@@ -26,7 +26,7 @@ import app.ui.ContentLambda4;
 import app.ui.DispatchLambda;
 import app.ui.DispatchLambda5;
 import app.ui.GraphicsDrawer;
-import app.ui.RestartLambda;
+import app.ui.DispatchLambda8;
 import app.ui.ScreenContentLambda9;
 import app.ui.ScreenLambda3;
 import app.ui.UiHelpers;
@@ -445,7 +445,7 @@ public abstract class ReviewScreensKt {
         }
         h2.n1_2 v = composer.v();
         if (v != null) {
-            v.d = new RestartLambda(changed, 15, viewModel, onDismiss, onAction);
+            v.d = new DispatchLambda8(changed, 15, viewModel, onDismiss, onAction);
         }
     }
 

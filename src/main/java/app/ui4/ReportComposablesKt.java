@@ -11,7 +11,7 @@ import app.report.ReportLocalizer;
 import app.report.ReportSpec;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ActionLambda2;
 import app.ui.ActivityDetailContent;
 import app.ui.ComposableSlots;
@@ -761,7 +761,7 @@ public abstract class ReportComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionHandlerLambda(reportStat, modifier, changed, 6);
+            scope.d = new CourseCompleteBlock(reportStat, modifier, changed, 6);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui4;
 import app.composition.RememberHelper;
 import app.lambdas.OrgViewModelLambda;
 import app.theme.SizeTokens;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ComposableSlots;
 import app.ui.DateRangeDialogContent;
 import app.ui.DelegatingAction;
@@ -126,7 +126,7 @@ public abstract class ReportDialogsKt {
         }
         h2.n1_2 scopeUpdateEndRestartGroup = composer.v();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ActionHandlerLambda(officeFilterState, onClick, changed, 7);
+            scopeUpdateEndRestartGroup.d = new CourseCompleteBlock(officeFilterState, onClick, changed, 7);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class ReportDialogsKt {
             boolean scopeChanged = (dirtyWithoutViewModel & 0xe) == 4;
             Object objRememberedValue2 = composer.M();
             if (scopeChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ActionHandlerLambda(8, mutableState2, officeFilterState);
+                objRememberedValue2 = new CourseCompleteBlock(8, mutableState2, officeFilterState);
                 composer.g0(objRememberedValue2);
             }
             kotlin.jvm.functions.Function2 onRangeSelected = (kotlin.jvm.functions.Function2) objRememberedValue2;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ChatControlLambda;
 import app.ui.ComposableSlots;
 import app.ui.CorrectionLambda;
@@ -394,7 +394,7 @@ public abstract class ShortcutComposablesKt {
         }
         h2.n1_2 v10 = composer.v();
         if (v10 != null) {
-            v10.d = new ActionHandlerLambda(quickOption, modifier2, i2, 5);
+            v10.d = new CourseCompleteBlock(quickOption, modifier2, i2, 5);
         }
     }
 

@@ -6,7 +6,7 @@ import app.binding.EventRecord;
 import app.security.MiscUtilKt;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.DispatchFunction;
 import app.vector.PathBuilderHelpers;
 import app.workforce.SupportTicket;
@@ -85,7 +85,7 @@ public abstract class TicketKt {
                         break;
                     } else {
                         // Returns before drawing, and registers DispatchFunction instead of the
-                        // ActionHandlerLambda used by every other path.
+                        // CourseCompleteBlock used by every other path.
                         h2.n1_2 scope = g.v();
                         if (scope != null) {
                             scope.d = new DispatchFunction(
@@ -105,7 +105,7 @@ public abstract class TicketKt {
         h2.n1_2 scope2 = g.v();
         if (scope2 != null) {
             scope2.d =
-                    new ActionHandlerLambda(
+                    new CourseCompleteBlock(
                             ticket, textModifier, i, 9);
         }
     }

@@ -10,7 +10,7 @@ import app.sync.Composer;
 import app.sync.MutableState;
 import app.sync.ScopeUpdateScope;
 import app.theme.ColorTokens;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ComposableSlots;
 import app.ui.ComposeScreenLambda;
 import app.ui.DefaultLocals;
@@ -131,7 +131,7 @@ public abstract class ReportScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionHandlerLambda(report, onClick, $changed, 10);
+            endRestartGroup.block = new CourseCompleteBlock(report, onClick, $changed, 10);
         }
     }
 

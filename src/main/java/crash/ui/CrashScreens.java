@@ -20,8 +20,8 @@ import app.screens2.TicketRowRestart;
 import app.ui.ClickLambda;
 import app.ui.LeaveScreenContent;
 import app.ui.ListContentLambda;
-import app.ui.RestartLambda;
-import app.ui.ScreenRestartLambda;
+import app.ui.CourseCompleteBlock;
+import app.ui.TaskContentDispatcher;
 import app.ui.UiComponents;
 
 import app.ui2.CrashGroupLambda;
@@ -163,7 +163,7 @@ public abstract class CrashScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts are called with the resolved view model, not the original argument.
-            scope.updateBlock = new RestartLambda(onBackClick, severAssetsViewModel, changed, 16);
+            scope.updateBlock = new CourseCompleteBlock(onBackClick, severAssetsViewModel, changed, 16);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class CrashScreens {
         if (scope != null) {
             // The restart reuses the original changed and defaults together with the resolved view
             // model.
-            scope.updateBlock = new ScreenRestartLambda(changed, defaults, 6, navController, onTicketClick, supportViewModel);
+            scope.updateBlock = new TaskContentDispatcher(changed, defaults, 6, navController, onTicketClick, supportViewModel);
         }
     }
 

@@ -85,7 +85,7 @@ import app.text.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.workforce.SupportTicket;
-import app.ui.ActionHandlerLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.AlertDialogs;
 import app.ui.HandoverContent;
 import app.ui.LeaveScreenContent;
@@ -296,7 +296,7 @@ public abstract class MediaScreens {
         if (endScope != null) {
             // The restart scope re-invokes this function with the same arguments and the caller's
             // original flags, not the computed ones.
-            endScope.d = new ActionHandlerLambda(onBackClick, currentViewModel, changed, 14);
+            endScope.d = new CourseCompleteBlock(onBackClick, currentViewModel, changed, 14);
         }
     }
 
