@@ -16,7 +16,7 @@ import app.components.statusColorValue
 import app.ui4.TaskFormatting.statusLabel
 import app.theme.ColorTokens
 import theme.AppColors
-import app.theme.SizeTokens
+import app.theme.TextSizes as SizeTokens
 import app.ui.LocalAccessManager
 import app.viewmodel.AttendanceViewModel
 import app.viewmodel.DateFilter

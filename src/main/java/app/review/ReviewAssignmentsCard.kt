@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.ColorTokens
-import app.theme.SizeTokens
+import app.theme.TextSizes as SizeTokens
 import com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse
 import com.belrolor.valdaro.data.remote.server.ServerAssignmentStatus
 

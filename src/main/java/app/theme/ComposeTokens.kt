@@ -13,6 +13,18 @@ object ComposeColorTokens {
     val positive: Color get() = Color(ColorTokens.positive().toULong())
     val negative: Color get() = Color(ColorTokens.error.toULong())
     val buttonContent: Color get() = Color(ColorTokens.buttonContent(true).toULong())
+    val errorLight: Color get() = Color(ColorTokens.errorLight.toULong())
+    val neutralLight: Color get() = Color(ColorTokens.neutralLight.toULong())
+    val tertiaryLight: Color get() = Color(ColorTokens.tertiaryLight.toULong())
+    @get:JvmName("outlineColorValue")
+    val outlineColor: Color get() = Color(ColorTokens.outlineColor().toULong())
+    @get:JvmName("surfaceAccentValue")
+    val surfaceAccent: Color get() = Color(ColorTokens.surfaceAccent().toULong())
+    fun getBackgroundColor(): Color = Color(ColorTokens.getBackgroundColor().toULong())
+    fun getOutlineColor(): Color = Color(ColorTokens.getOutlineColor().toULong())
+    fun getSurfaceAccent(): Color = Color(ColorTokens.getSurfaceAccent().toULong())
+    /** ColorTokens.ensureContrast over a Compose colour (its packed value). */
+    fun ensureContrast(color: Color): Color = Color(ColorTokens.ensureContrast(color.value.toLong()).toULong())
 }
 
 /** The steps of SizeTokens as Compose text sizes, under the names the Kotlin dashboard cards and report sheets use. */

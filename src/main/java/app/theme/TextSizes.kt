@@ -8,6 +8,21 @@ import androidx.compose.ui.unit.sp
  * inherits), the Kotlin screens the named sizes below as text units, read from the tokens at each use.
  */
 object TextSizes : SizeTokens() {
+    val extraSmall: TextUnit get() = size(SizeTokens.extraSmall)
+    val small: TextUnit get() = size(SizeTokens.small)
+    val smallMedium: TextUnit get() = size(SizeTokens.smallMedium)
+    val medium: TextUnit get() = size(SizeTokens.medium)
+    val large: TextUnit get() = size(SizeTokens.large)
+    val xxl: TextUnit get() = size(SizeTokens.xxl)
+    val chipFontSize: TextUnit get() = size(SizeTokens.chipFontSize)
+    val labelFontSize: TextUnit get() = size(SizeTokens.labelFontSize)
+    val bodyFontSize: TextUnit get() = size(SizeTokens.bodyFontSize)
+    @get:JvmName("getCaptionSize")
+    val Caption: TextUnit get() = size(SizeTokens.Caption)
+    @get:JvmName("getLabelSize")
+    val Label: TextUnit get() = size(SizeTokens.LABEL)
+    @get:JvmName("getBodySize")
+    val Body: TextUnit get() = size(SizeTokens.Body)
     val badge: TextUnit get() = size(SizeTokens.badgeSize)
     val caption: TextUnit get() = size(SizeTokens.caption)
     val label: TextUnit get() = size(SizeTokens.label)

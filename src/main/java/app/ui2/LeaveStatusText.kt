@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.theme.ColorTokens
-import app.theme.SizeTokens
+import app.theme.ComposeColorTokens as ColorTokens
+import app.theme.TextSizes as SizeTokens
 import app.theme.Typography
 import app.ui4.TranslatedText
 import com.belrolor.valdaro.data.local.model.LeaveRequest

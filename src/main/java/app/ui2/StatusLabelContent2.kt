@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import app.theme.SizeTokens
+import app.theme.TextSizes as SizeTokens
 import app.workforce.Candidate
 import app.workforce.CompanyAsset
 import app.workforce.JobPosting
@@ -80,7 +80,7 @@ internal fun ComplianceRuleChip(rule: DocumentComplianceRuleResponse, color: and
 @Composable
 internal fun CorrectionStatusChip(request: AttendanceCorrectionRequest, color: androidx.compose.ui.graphics.Color) =
     StatusLabel(
-        request.status.name.lowercase().replaceFirstChar { it.uppercase() }, app.theme.ColorTokens.ensureContrast(
+        request.status.name.lowercase().replaceFirstChar { it.uppercase() }, app.theme.ComposeColorTokens.ensureContrast(
             color
         ),
         horizontal = 10.dp, vertical = 4.dp
@@ -93,7 +93,7 @@ internal fun CorrectionStatusChip(request: AttendanceCorrectionRequest, color: a
 internal fun TravelStatusChip(request: TravelRequest, color: androidx.compose.ui.graphics.Color) {
     // The chip text is drawn in a contrast-adjusted tone of the status color itself so it reads
     // against the tinted backdrop.
-    val darkText = app.theme.ColorTokens.ensureContrast(color)
+    val darkText = app.theme.ComposeColorTokens.ensureContrast(color)
     app.ui4.TranslatedText(
         request.status.name.lowercase()
             .replaceFirstChar { it.uppercase() },

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.theme.ColorTokens
+import app.theme.ComposeColorTokens as ColorTokens
 import app.theme.TextSizes
 import app.ui4.TaskFormatting
 import app.ui4.TranslatedText

@@ -24,8 +24,8 @@ import app.ui.ButtonLabel
 import app.ui.ButtonLayouts
 import app.ui4.ComposeHelpers
 import app.ui4.TranslatedText
-import app.theme.ColorTokens
-import app.theme.SizeTokens
+import app.theme.ComposeColorTokens as ColorTokens
+import app.theme.TextSizes as SizeTokens
 import app.ui4.IconUtils
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto

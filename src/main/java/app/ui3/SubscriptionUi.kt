@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.accessibility.AccessibilityState
-import app.theme.ColorTokens
+import app.theme.ComposeColorTokens as ColorTokens
 import billing.PlanOffer
 import app.ui.PullRefreshLayout
 import app.ui.localized

@@ -49,8 +49,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.tasks3.AddCandidateDialog
-import app.theme.ColorTokens
-import app.theme.SizeTokens
+import app.theme.ComposeColorTokens as ColorTokens
+import app.theme.TextSizes as SizeTokens
 import app.viewmodel.RecruitmentViewModel
 import app.workforce.Candidate
 import app.workforce.CandidateStage

@@ -50,8 +50,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.directory.UserView
-import app.theme.ColorTokens
-import app.theme.SizeTokens
+import app.theme.ComposeColorTokens as ColorTokens
+import app.theme.TextSizes as SizeTokens
 import app.ui.BindActionEffects
 import app.ui2.SortOrder
 import app.ui2.StockFilter

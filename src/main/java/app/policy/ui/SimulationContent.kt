@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.theme.ColorTokens
-import app.theme.SizeTokens
+import app.theme.ComposeColorTokens as ColorTokens
+import app.theme.TextSizes as SizeTokens
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.LeaveSimulationResponse
 import com.belrolor.valdaro.data.remote.server.LeaveTypeSimulation
