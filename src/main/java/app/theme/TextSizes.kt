@@ -17,17 +17,24 @@ object TextSizes : SizeTokens() {
     val chipFontSize: TextUnit get() = size(SizeTokens.chipFontSize)
     val labelFontSize: TextUnit get() = size(SizeTokens.labelFontSize)
     val bodyFontSize: TextUnit get() = size(SizeTokens.bodyFontSize)
-    @get:JvmName("getCaptionSize")
+    @get:JvmName("getCaptionUnit")
     val Caption: TextUnit get() = size(SizeTokens.Caption)
-    @get:JvmName("getLabelSize")
+    @get:JvmName("getLabelUnit")
     val Label: TextUnit get() = size(SizeTokens.LABEL)
-    @get:JvmName("getBodySize")
+    @get:JvmName("getBodyUnit")
     val Body: TextUnit get() = size(SizeTokens.Body)
     val badge: TextUnit get() = size(SizeTokens.badgeSize)
     val caption: TextUnit get() = size(SizeTokens.caption)
     val label: TextUnit get() = size(SizeTokens.label)
     val body: TextUnit get() = size(SizeTokens.body)
     val title: TextUnit get() = size(SizeTokens.title)
+
+    /** The packed tokens themselves, for the screens that hand them to the text call as they are. */
+    val subtitleSize: Long get() = SizeTokens.subtitleSize
+    val titleSize: Long get() = SizeTokens.titleSize
+    val bodySize: Long get() = SizeTokens.bodySize
+    val labelSize: Long get() = SizeTokens.labelSize
+    val captionSize: Long get() = SizeTokens.captionSize
 
     /** A token holds a packed sp size: its low 32 bits are the float value. */
     private fun size(token: Long): TextUnit = Float.fromBits(token.toInt()).sp
