@@ -6,6 +6,8 @@ import app.ui.DispatchLambda6;
 import app.ui4.LocalizedTextKt;
 import app.ui4.RequestScreenKt;
 
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
@@ -65,12 +67,12 @@ public abstract class TaskUtilsKt {
      * Returns two configurations in this order: PRIV with JPEG, then PRIV with JPEG_R, both using
      * the same two sizes.
      */
-    public static ArrayList buildCaptureConfigs(h0.o2_2 privSize, h0.o2_2 jpegSize) {
+    public static ArrayList buildCaptureConfigs(SurfaceConfig.ConfigSize privSize, SurfaceConfig.ConfigSize jpegSize) {
         ArrayList arrayList = new ArrayList();
-        h0.s2_2[] jpegConfigs = {h0.s2_2.a(h0.q2_2.PRIV, privSize), h0.s2_2.a(h0.q2_2.JPEG, jpegSize)};
-        arrayList.add(new h0.n2_2(jpegConfigs));
-        h0.s2_2[] jpegRConfigs = {h0.s2_2.a(h0.q2_2.PRIV, privSize), h0.s2_2.a(h0.q2_2.JPEG_R, jpegSize)};
-        arrayList.add(new h0.n2_2(jpegRConfigs));
+        SurfaceConfig[] jpegConfigs = {SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, privSize), SurfaceConfig.create(SurfaceConfig.ConfigType.JPEG, jpegSize)};
+        arrayList.add(new SurfaceCombination(jpegConfigs));
+        SurfaceConfig[] jpegRConfigs = {SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, privSize), SurfaceConfig.create(SurfaceConfig.ConfigType.JPEG_R, jpegSize)};
+        arrayList.add(new SurfaceCombination(jpegRConfigs));
         return arrayList;
     }
 

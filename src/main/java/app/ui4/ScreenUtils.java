@@ -8,6 +8,8 @@ import app.recompose.RecomposeCallback;
 import app.ui2.NavItemContent;
 import app.ui2.ChatListScreen;
 
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceConfig;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -80,11 +82,11 @@ public abstract class ScreenUtils {
     /**
      * Each argument is null-checked under its own name before the spec is built.
      */
-    public static h0.s2_2 createStreamSpec(h0.q2_2 type, h0.o2_2 size, h0.m2_2 streamUseCase) {
+    public static SurfaceConfig createStreamSpec(SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size, StreamUseCase streamUseCase) {
         qh.m_2.g(type, "type");
         qh.m_2.g(size, "size");
         qh.m_2.g(streamUseCase, "streamUseCase");
-        return new h0.s2_2(type, size, streamUseCase);
+        return new SurfaceConfig(type, size, streamUseCase);
     }
 
     /**
