@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.branenex.ui.x0_2;
+import androidx.camera.core.ImageCapture;
 
 import ch.b0_2;
 
@@ -530,7 +530,7 @@ public abstract class ActivityLogScreenKt {
      * Full-screen camera preview with a counter pill, a location pill, an optional status line,
      * close and flag toggles, and the capture controls.
      */
-    public static final void showProofPhotoSection(LifecycleOwner lifecycleOwner, x0_2 session, String status,
+    public static final void showProofPhotoSection(LifecycleOwner lifecycleOwner, ImageCapture session, String status,
             pa.t0_2 location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCapture, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         composer.Y(-979076732);
@@ -948,7 +948,7 @@ public abstract class ActivityLogScreenKt {
                 capture = new a0.j(2).c();
                 composer.g0(capture);
             }
-            x0_2 session = (x0_2) capture;
+            ImageCapture session = (ImageCapture) capture;
             composer.q(false);
             k6_2.f(onCancel, new r_2(),
                     p2.b_2.c(-31435691,
