@@ -23,4 +23,11 @@ object AppColors : app.theme.AppColors() {
     val Danger: Color get() = Color(ColorTokens.outline.toULong())
     val Warning: Color get() = Color(ColorTokens.warning.toULong())
     val Ink: Color get() = Color(ColorTokens.primary.toULong())
+
+    /** ColorTokens' button content colour for the enabled state, as a Compose colour. */
+    fun buttonContent(enabled: Boolean): Color = Color(ColorTokens.buttonContent(enabled).toULong())
+    fun danger(): Color = Color(ColorTokens.danger().toULong())
+    /** The packed accent token, for the screens that hand it on to the Compose calls as it is. */
+    @JvmName("accentToken")
+    fun accent(): Long = ColorTokens.accent()
 }
