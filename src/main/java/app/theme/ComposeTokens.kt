@@ -13,6 +13,7 @@ object ComposeColorTokens {
     val positive: Color get() = Color(ColorTokens.positive().toULong())
     val negative: Color get() = Color(ColorTokens.error.toULong())
     val buttonContent: Color get() = Color(ColorTokens.buttonContent(true).toULong())
+    val accent: Color get() = Color(ColorTokens.accent.toULong())
     val errorLight: Color get() = Color(ColorTokens.errorLight.toULong())
     val neutralLight: Color get() = Color(ColorTokens.neutralLight.toULong())
     val tertiaryLight: Color get() = Color(ColorTokens.tertiaryLight.toULong())

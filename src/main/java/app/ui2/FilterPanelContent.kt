@@ -33,7 +33,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.theme.ColorTokens
+import app.theme.ComposeColorTokens as ColorTokens
 import app.theme.TextSizes
 import app.ui3.StatusFilterRow
 import app.ui3.keyboardArrowDownIcon
