@@ -141,7 +141,7 @@ implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                ShortcutComposablesKt.QuickOptionItem(quickOption, modifier2, composer, h2.d_2.d0(1));
+                ShortcutComposablesKt.ShortcutItem(quickOption, modifier2, composer, h2.d_2.d0(1));
                 break;
             }
             case 6: {
@@ -149,7 +149,7 @@ implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                ReportComposablesKt.ReportStatCard(reportStat, modifier2, composer, h2.d_2.d0(1));
+                ReportComposablesKt.reportItemCard(reportStat, modifier2, composer, h2.d_2.d0(1));
                 break;
             }
             case 7: {
@@ -157,7 +157,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                ReportDialogsKt.FilterDialog(officeFilterState, function0, composer, h2.d_2.d0(49));
+                ReportDialogsKt.showChangeCoverageButton(officeFilterState, function0, composer, h2.d_2.d0(49));
                 break;
             }
             case 8: {
@@ -190,7 +190,7 @@ implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                TicketKt.TicketCard(supportTicket, modifier2, composer, h2.d_2.d0(1));
+                TicketKt.TicketBadge(supportTicket, modifier2, composer, h2.d_2.d0(1));
                 break;
             }
             case 10: {
@@ -198,7 +198,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                ReportScreens.ReportEntryRow(allReportsEntry, function0, composer, h2.d_2.d0(1));
+                ReportScreens.reportCard(allReportsEntry, function0, composer, h2.d_2.d0(1));
                 break;
             }
             case 11: {
@@ -214,7 +214,7 @@ implements kotlin.jvm.functions.Function2 {
                 EmployeeListViewModel employeeListViewModel = (EmployeeListViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                WorkflowScreens.EmployeeListScreen(function0, employeeListViewModel, composer, h2.d_2.d0(1));
+                WorkflowScreens.WorkflowScreen(function0, employeeListViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 13: {
@@ -230,7 +230,7 @@ implements kotlin.jvm.functions.Function2 {
                 DirectoryViewModel directoryViewModel = (DirectoryViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                MediaScreens.DirectoryScreen(function0, directoryViewModel, composer, h2.d_2.d0(1));
+                MediaScreens.PreviewScreen(function0, directoryViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 15: {
@@ -246,7 +246,7 @@ implements kotlin.jvm.functions.Function2 {
                 ServerListViewModel serverListViewModel = (ServerListViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                CrashScreens.ServerListScreen(function0, serverListViewModel, composer, h2.d_2.d0(1));
+                CrashScreens.CrashReportsScreen(function0, serverListViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 17: {
@@ -308,7 +308,7 @@ implements kotlin.jvm.functions.Function2 {
                 ServerViewModel serverViewModel = (ServerViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                LeaveCalendarComponents.LeaveCalendar(leaveRequestViewModel2, serverViewModel, composer, h2.d_2.d0(9));
+                LeaveCalendarComponents.ActionRow(leaveRequestViewModel2, serverViewModel, composer, h2.d_2.d0(9));
                 break;
             }
             case 24: {
@@ -316,7 +316,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                LeaveUtils.LeaveRequestCard(leaveRequest, function0, composer, h2.d_2.d0(1));
+                LeaveUtils.LeaveRequestItem(leaveRequest, function0, composer, h2.d_2.d0(1));
                 break;
             }
             case 25: {
@@ -332,7 +332,7 @@ implements kotlin.jvm.functions.Function2 {
                 NotificationBadgeViewModel notificationBadgeViewModel = (NotificationBadgeViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                NotificationUi.NotificationScreen(navController, notificationBadgeViewModel, composer, h2.d_2.d0(1));
+                NotificationUi.drawNotificationScreen(navController, notificationBadgeViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 27: {
@@ -340,7 +340,7 @@ implements kotlin.jvm.functions.Function2 {
                 PolicyDocumentViewModel policyDocumentViewModel = (PolicyDocumentViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                RecordScreens.PolicyDocumentScreen(function0, policyDocumentViewModel, composer, h2.d_2.d0(1));
+                RecordScreens.PoliciesMainScreen(function0, policyDocumentViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 28: {

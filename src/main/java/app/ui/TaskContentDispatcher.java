@@ -147,7 +147,7 @@ public final class TaskContentDispatcher implements Function2 {
             }
             case 6 -> {
                 Composer composer = (Composer) composable;
-                CrashScreens.TicketsScreen(
+                CrashScreens.SupportTicketsScreen(
                         (androidx.navigation.NavController) this.primary,
                         (Function1) this.secondary,
                         (SupportViewModel) this.tertiary,
