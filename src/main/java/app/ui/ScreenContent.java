@@ -283,7 +283,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         } else {
             // capture0 is a modifier handed in by the caller. This screen's size and scroll
             // modifiers are chained onto it.
-            androidx.compose.ui.Modifier modifierWithScrollState = md.t7_2.g(((androidx.compose.ui.Modifier) this.capture0).j(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier modifierWithScrollState = md.t7_2.g(((androidx.compose.ui.Modifier) this.capture0).then(androidx.compose.foundation.layout.d_2.c),
                     md.t7_2.e(composer2));
             // The same 16 is used as the padding around the column and as the vertical gap between
             // its children.

@@ -249,7 +249,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                     insetsModifier = modifierCompanion;
                 }
                 $composer.q(false);
-                androidx.compose.ui.Modifier paneModifier = weighted.j(insetsModifier);
+                androidx.compose.ui.Modifier paneModifier = weighted.then(insetsModifier);
                 androidx.compose.ui.layout.MeasurePolicy paneBoxPolicy = k1.p_2.e(t2.b_2.H, false);
                 int paneKeyHash = $composer.P;
                 h2.j1_2 paneLocals = $composer.n();

@@ -308,7 +308,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // Only the option whose id matches source gets the rounded accent background at 0.28
             // alpha. The same comparison also picks the label weight and the check icon below.
             // These are three separate tests, so they must change together.
-            androidx.compose.ui.Modifier highlighted = fillWidth.j(qh.m_2.b(optionId, selectedId)
+            androidx.compose.ui.Modifier highlighted = fillWidth.then(qh.m_2.b(optionId, selectedId)
                     ? androidx.compose.foundation.a_2.b(modifier, a3.a0_2.b(0.28F, ColorTokens.accent()),
                             r1.e_2.b(12))
                     : modifier);

@@ -209,7 +209,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                 h2.m2_2 localColors = d2.t1_2.a;
                 androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.a_2.b(clipped,
                         ((d2.q1_2) composer.l(localColors)).p, r1.e_2.a(50))
-                        .j(BorderHost.border(modifier, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.a(50)));
+                        .then(BorderHost.border(modifier, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.a(50)));
                 androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 1605634521, composer);
                 // The chip callback is rebuilt when the selectedItem instance changes. It is
                 // compared by identity, not by equality.

@@ -30,7 +30,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14).j(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 14).then(androidx.compose.foundation.layout.d_2.c);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 6);
             int i = composer.P;
             h2.j1_2 localMap = composer.n();

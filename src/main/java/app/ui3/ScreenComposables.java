@@ -197,7 +197,7 @@ public abstract class ScreenComposables {
                 $composer.W(249353726);
                 $composer.q(false);
             }
-            androidx.compose.ui.Modifier finalModifier = modifier.j(animationModifier);
+            androidx.compose.ui.Modifier finalModifier = modifier.then(animationModifier);
             Object rememberedLayout = $composer.M();
             if (rememberedLayout == empty) {
                 rememberedLayout = new d1.l_2(selectionHolder);

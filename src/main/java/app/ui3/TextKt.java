@@ -89,7 +89,7 @@ public abstract class TextKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier labelModifier = labelWidth.j(new LayoutWeightElement(1.0F, false));
+            androidx.compose.ui.Modifier labelModifier = labelWidth.then(new LayoutWeightElement(1.0F, false));
             h2.m2_2 colors = d2.t1_2.a;
             md.z0_2.a(label, fontSize, labelModifier, ((d2.q1_2) composer.l(colors)).s, null, null, md.u7_2.e(9), composer, 1572918, 48);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));

@@ -148,7 +148,7 @@ public abstract class ComposeUtils2 {
 
         h1.y0_2 vertical = h1.y0_2.Vertical;
         return androidx.compose.foundation.gestures.a_2.c(
-                modifier.j(orientation == vertical ? f1.t_2.c : f1.t_2.b).j(scrollHelper.a()),
+                modifier.then(orientation == vertical ? f1.t_2.c : f1.t_2.b).then(scrollHelper.a()),
                 state,
                 orientation,
                 scrollHelper,

@@ -42,7 +42,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             } else {
                 clickModifier = base;
             }
-            androidx.compose.ui.Modifier rowModifier = fillWidth.j(clickModifier);
+            androidx.compose.ui.Modifier rowModifier = fillWidth.then(clickModifier);
             composer.W(690355437);
             // Unread items get a tinted background
             long background = !isRead ? a3.a0_2.b(0.1F, app.theme.AppColors.getMd_theme_light_background())
