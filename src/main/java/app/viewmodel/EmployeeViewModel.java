@@ -66,6 +66,19 @@ public final class EmployeeViewModel extends ViewModel {
         return (List) users.getValue();
     }
 
+    /** The screens' names: the users list, and the loading and error states. */
+    public final List<UserDto> users() {
+        return getUsers();
+    }
+
+    public final MutableValue getLoadingState() {
+        return isLoading;
+    }
+
+    public final MutableValue getErrorState() {
+        return errorMessage;
+    }
+
     public final boolean isBusy() {
         return (Boolean) isBusy.getValue();
     }

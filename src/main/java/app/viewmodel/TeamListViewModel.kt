@@ -43,7 +43,12 @@ class TeamListViewModel(
             .getOrDefault(emptyList())
             .map { it.employeeId }
 
-    fun setSearchQuery(query: String) { searchQuery.value = query }
+    fun setSearchQuery(query: String?) { searchQuery.value = query }
+
+    /** The screens' names for the teams state, its list, and the refreshing state. */
+    val teamsState get() = teams
+    fun teams(): List<TeamDto> = teams.value
+    val loadingState get() = isRefreshing
 
     /** Top-level teams (no parent) */
     val rootTeams: List<TeamDto> get() = teams.value.filter { it.parentTeamId == null }
