@@ -116,9 +116,9 @@ public final class AttendanceSummaryContent implements Function3 {
                     ReportViewModel2 state2 = this.summaryState;
                     // Each count is a list size, so an empty list shows 0. The three items are
                     // emitted in this order: present, absent, on leave.
-                    EmployeeDirectoryKt.StatItem("Present Today", state2.getPresentToday().size(), ColorTokens.getSurfaceAccent(), composer2, 6);
-                    EmployeeDirectoryKt.StatItem("Absent Today", state2.getAbsentToday().size(), ColorTokens.getOutlineColor(), composer2, 6);
-                    EmployeeDirectoryKt.StatItem("On Leave", state2.getOnLeave().size(), ColorTokens.inverseSurface, composer2, 390);
+                    EmployeeDirectoryKt.StatItem("Present Today", state2.present().size(), ColorTokens.getSurfaceAccent(), composer2, 6);
+                    EmployeeDirectoryKt.StatItem("Absent Today", state2.absent().size(), ColorTokens.getOutlineColor(), composer2, 6);
+                    EmployeeDirectoryKt.StatItem("On Leave", state2.onLeave().size(), ColorTokens.inverseSurface, composer2, 390);
                     // There is one q(true) for each of the two node blocks opened above. Adding or
                     // removing a block needs a matching call here.
                     composer2.q(true);

@@ -32,7 +32,7 @@ public final class TaskViewCallbacks implements Function1 {
                 // chosen again. The state is set before loadReport so that the load sees the new
                 // mode.
                 if (preset != reportViewModel2.getDateFilterMode()) {
-                    reportViewModel2.dateFilterModeState.setValue(preset);
+                    reportViewModel2.dateFilterModeState$delegate.setValue(preset);
                     reportViewModel2.loadReport();
                 }
                 return unit;
@@ -60,7 +60,7 @@ public final class TaskViewCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(preset2, "it");
                 ReportViewModel2 reportViewModel23 = this.viewModel;
                 if (preset2 != reportViewModel23.getDateFilterMode()) {
-                    reportViewModel23.dateFilterModeState.setValue(preset2);
+                    reportViewModel23.dateFilterModeState$delegate.setValue(preset2);
                     reportViewModel23.loadReport();
                 }
                 return unit;

@@ -978,22 +978,22 @@ fun EmployeesTab(
         if (attendanceChanged || cachedStatuses === empty) {
             cachedStatuses = buildMap {
                 for (row in attendanceVm.present()) {
-                    val id = row.user.id
+                    val id = row.employee.id
                     val success = AppColors.success()
                     put(id, Pair("Present", a3.a0_2(success)))
                 }
                 for (row in attendanceVm.late()) {
-                    val id = row.user.id
+                    val id = row.employee.id
                     val warning = AppColors.warning
                     put(id, Pair("Late", a3.a0_2(warning)))
                 }
                 for (row in attendanceVm.absent()) {
-                    val id = row.user.id
+                    val id = row.employee.id
                     val danger = AppColors.danger()
                     put(id, Pair("Absent", a3.a0_2(danger)))
                 }
                 for (row in attendanceVm.onLeave()) {
-                    val id = row.user.id
+                    val id = row.employee.id
                     val leave = AppColors.leave
                     put(id, Pair("On leave", a3.a0_2(leave)))
                 }
@@ -1674,7 +1674,7 @@ fun EmployeeDirectoryScreen(
         if (onLeaveChanged || cachedOnLeave === empty) {
             // On-leave ids are collected into a set, so a user listed twice counts once. The set
             // is rebuilt when the onLeave rows change.
-            cachedOnLeave = attendance.onLeave().map { it.user.id }.toSet()
+            cachedOnLeave = attendance.onLeave().map { it.employee.id }.toSet()
             composer.g0(cachedOnLeave)
         }
         val onLeaveIds = cachedOnLeave as Set<*>

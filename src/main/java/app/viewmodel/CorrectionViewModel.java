@@ -78,6 +78,10 @@ public final class CorrectionViewModel extends ViewModel {
         return (Boolean) successState.getValue();
     }
 
+    public final boolean isSuccess() {
+        return getShowSuccess();
+    }
+
     public final boolean isLoading() {
         return (Boolean) loadingState.getValue();
     }

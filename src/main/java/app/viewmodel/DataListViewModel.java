@@ -15,6 +15,10 @@ public final class DataListViewModel extends androidx.lifecycle.ViewModel {
     public final MutableValue isLoading$delegate;
     public final MutableValue isSaving$delegate;
     public final MutableValue errorMessage$delegate;
+    /** The same states under the names the screens read. */
+    public final MutableValue isLoading;
+    public final MutableValue isSaving;
+    public final MutableValue errorMessage;
 
     public DataListViewModel(QuickAccessRepository repository) {
         super();
@@ -27,6 +31,9 @@ public final class DataListViewModel extends androidx.lifecycle.ViewModel {
         isLoading$delegate = ComposerUtils.mutableStateOf(Boolean.FALSE, marker);
         isSaving$delegate = ComposerUtils.mutableStateOf(Boolean.FALSE, marker);
         errorMessage$delegate = ComposerUtils.mutableStateOf(null, marker);
+        isLoading = isLoading$delegate;
+        isSaving = isSaving$delegate;
+        errorMessage = errorMessage$delegate;
         // Loading begins from the constructor, after every state field is set.
         loadItems();
     }

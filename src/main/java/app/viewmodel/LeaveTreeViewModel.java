@@ -76,6 +76,10 @@ public final class LeaveTreeViewModel extends ViewModel {
         return null;
     }
 
+    public final List getMembers() {
+        return getEmployees();
+    }
+
     public final List getEmployees() {
         return (List) members.getValue();
     }

@@ -127,6 +127,10 @@ public final class OrganizationViewModel extends ViewModel {
         return (List) locations.getValue();
     }
 
+    public final List sites() {
+        return getSites();
+    }
+
     public final List getOffices() {
         return getSites();
     }

@@ -96,6 +96,26 @@ public final class ReportViewModel2 extends ViewModel {
         return (List) this.employees$delegate.getValue();
     }
 
+    /**
+     * The four status lists under the names the screens read. TaskViewCallbacks' status switch and
+     * AttendanceContentLambda's stats give the order: present, late, absent, on leave.
+     */
+    public final List<EmployeeAttendanceRow> present() {
+        return getDepartments();
+    }
+
+    public final List<EmployeeAttendanceRow> late() {
+        return getEmployees();
+    }
+
+    public final List<EmployeeAttendanceRow> absent() {
+        return getRows();
+    }
+
+    public final List<EmployeeAttendanceRow> onLeave() {
+        return getShifts();
+    }
+
     public final DateFilter getDateFilterMode() {
         return (DateFilter) this.dateFilterModeState$delegate.getValue();
     }
