@@ -19,9 +19,13 @@ import qh.m_2;
 public final class CalvoRioViewModel extends ViewModel {
     public final ReviewRepository calvoRioRepository;
     public final f1_2 cycles$delegate;
+    public final f1_2 cycles;
     public final f1_2 reviewers$delegate;
+    public final f1_2 reviewers;
     public final f1_2 loading$delegate;
+    public final f1_2 loading;
     public final f1_2 submitting$delegate;
+    public final f1_2 submitting;
     public final f1_2 errorMessage$delegate;
 
     public CalvoRioViewModel(ReviewRepository calvoRioRepository) {
@@ -30,10 +34,14 @@ public final class CalvoRioViewModel extends ViewModel {
         t0_2 policy = t0_2.X;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.cycles$delegate = d_2.P(emptyList, policy);
+        this.cycles = this.cycles$delegate;
         this.reviewers$delegate = d_2.P(emptyList, policy);
+        this.reviewers = this.reviewers$delegate;
         // loading starts true because the constructor starts load().
         this.loading$delegate = d_2.P(Boolean.TRUE, policy);
+        this.loading = this.loading$delegate;
         this.submitting$delegate = d_2.P(Boolean.FALSE, policy);
+        this.submitting = this.submitting$delegate;
         this.errorMessage$delegate = d_2.P(null, policy);
         // Called last so every state holder is assigned before the coroutine can read it.
         load();

@@ -21,7 +21,9 @@ public final class GoalViewModel extends ViewModel {
     public final f1_2 goals$delegate;
     public final f1_2 saved$delegate;
     public final f1_2 loading$delegate;
+    public final f1_2 loading;
     public final f1_2 errorMessage$delegate;
+    public final f1_2 errorMessage;
 
     public GoalViewModel(GoalApiClient goalRepository) {
         m_2.g(goalRepository, "goalRepository");
@@ -33,7 +35,9 @@ public final class GoalViewModel extends ViewModel {
         d_2.Q(null);
         // loading starts false; ErrorHandler also sets it back to false on failure.
         this.loading$delegate = d_2.P(Boolean.FALSE, policy);
+        this.loading = this.loading$delegate;
         this.errorMessage$delegate = d_2.P(null, policy);
+        this.errorMessage = this.errorMessage$delegate;
         // Called last so goals, saved, loading and errorMessage all exist before the coroutine
         // starts.
         loadGoals();

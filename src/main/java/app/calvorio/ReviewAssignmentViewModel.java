@@ -34,15 +34,18 @@ public final class ReviewAssignmentViewModel extends ViewModel {
     public final f1_2 selectedCycle$delegate;
     public final f1_2 assignments$delegate;
     public final f1_2 employees$delegate;
+    public final f1_2 employees;
     public final f1_2 loading$delegate;
     public final f1_2 error$delegate;
     public final f1_2 message$delegate;
     public final f1_2 exporting$delegate;
     public final f1_2 saved$delegate;
+    public final f1_2 saved;
     /**
      * pendingCycle and pendingExport start null, like selectedCycle, error and message.
      */
     public final f1_2 pendingCycle$delegate;
+    public final f1_2 pendingCycle;
     public final f1_2 pendingExport$delegate;
 
     public ReviewAssignmentViewModel(ReviewRepository calvoRioRepository, EmployeeFaceRepository employeeDirectoryRepository, ReportExporter exportManager) {
@@ -58,6 +61,7 @@ public final class ReviewAssignmentViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.assignments$delegate = d_2.P(emptyList, policy);
         this.employees$delegate = d_2.P(emptyList, policy);
+        this.employees = this.employees$delegate;
         // loading starts true although the constructor starts no load; loadCycle is the only
         // loader started here.
         this.loading$delegate = d_2.P(Boolean.TRUE, policy);
@@ -67,7 +71,9 @@ public final class ReviewAssignmentViewModel extends ViewModel {
         Boolean notSet = Boolean.FALSE;
         this.exporting$delegate = d_2.P(notSet, policy);
         this.saved$delegate = d_2.P(notSet, policy);
+        this.saved = this.saved$delegate;
         this.pendingCycle$delegate = d_2.P(null, policy);
+        this.pendingCycle = this.pendingCycle$delegate;
         this.pendingExport$delegate = d_2.P(null, policy);
     }
 

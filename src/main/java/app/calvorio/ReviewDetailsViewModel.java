@@ -24,8 +24,10 @@ public final class ReviewDetailsViewModel extends ViewModel {
     public final f1_2 reviewCycles$delegate;
     public final f1_2 loading$delegate;
     public final f1_2 selectedCycle$delegate;
+    public final f1_2 selectedCycle;
     public final f1_2 reviewer$delegate;
     public final f1_2 reviewerMap$delegate;
+    public final f1_2 reviewerMap;
     public final f1_2 saving$delegate;
     public final f1_2 error$delegate;
     public final f1_2 message$delegate;
@@ -43,8 +45,10 @@ public final class ReviewDetailsViewModel extends ViewModel {
         // after the launch.
         f0_2.t(y0_2.j(this), null, null, new SyncCoroutine(this, null, 4), 3);
         this.selectedCycle$delegate = d_2.P(null, policy);
+        this.selectedCycle = this.selectedCycle$delegate;
         this.reviewer$delegate = d_2.P(emptyList, policy);
         this.reviewerMap$delegate = d_2.P(w_2.s, policy);
+        this.reviewerMap = this.reviewerMap$delegate;
         // saving and deleting both start false.
         Boolean notSet = Boolean.FALSE;
         this.saving$delegate = d_2.P(notSet, policy);

@@ -22,12 +22,19 @@ import app.workforce.WorkforceRepository2;
 public final class CustomFieldsViewModel extends ViewModel {
     public final WorkforceRepository2 repo;
     public final MutableState2 fields$delegate;
+    public final MutableState2 fields;
     public final MutableState2 members$delegate;
+    public final MutableState2 members;
     public final MutableState2 isLoading$delegate;
+    public final MutableState2 isLoading;
     public final MutableState2 selectedField$delegate;
+    public final MutableState2 selectedField;
     public final MutableState2 error$delegate;
+    public final MutableState2 error;
     public final MutableState2 saving$delegate;
+    public final MutableState2 saving;
     public final MutableState2 pendingAction$delegate;
+    public final MutableState2 pendingAction;
 
     public CustomFieldsViewModel(WorkforceRepository2 workforceRepository2) {
         super();
@@ -36,13 +43,20 @@ public final class CustomFieldsViewModel extends ViewModel {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         EmptyList emptyList = EmptyList.INSTANCE;
         fields$delegate = ComposerUtils.mutableStateOf(emptyList, policy);
+        this.fields = this.fields$delegate;
         members$delegate = ComposerUtils.mutableStateOf(emptyList, policy);
+        this.members = this.members$delegate;
         // Starts true because loadFields is launched from the constructor.
         isLoading$delegate = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
+        this.isLoading = this.isLoading$delegate;
         selectedField$delegate = ComposerUtils.mutableStateOf(null, policy);
+        this.selectedField = this.selectedField$delegate;
         error$delegate = ComposerUtils.mutableStateOf(null, policy);
+        this.error = this.error$delegate;
         saving$delegate = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        this.saving = this.saving$delegate;
         pendingAction$delegate = ComposerUtils.mutableStateOf(null, policy);
+        this.pendingAction = this.pendingAction$delegate;
         // Launched last, after every state holder exists.
         loadFields();
     }

@@ -19,11 +19,16 @@ import kotlin.jvm.functions.Function1;
 public final class GoalViewModel extends ViewModel {
    public final GoalsRepository repo;
    public final MutableState items$delegate;
+   public final MutableState items;
    public final SnapshotStateList listState;
    public final MutableState isSaving$delegate;
+   public final MutableState isSaving;
    public final MutableState isSubmitting$delegate;
+   public final MutableState isSubmitting;
    public final MutableState errorMessage$delegate;
+   public final MutableState errorMessage;
    public final MutableState lastError$delegate;
+   public final MutableState lastError;
 
    public GoalViewModel(GoalsRepository repo) {
       super();
@@ -31,13 +36,18 @@ public final class GoalViewModel extends ViewModel {
       // One policy object is shared by all five states.
       SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       this.items$delegate = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+      this.items = this.items$delegate;
       this.listState = new SnapshotStateList();
       // Starts true before any load has run. loadItems is launched only at the end of this
       // constructor.
       this.isSaving$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+      this.isSaving = this.isSaving$delegate;
       this.isSubmitting$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+      this.isSubmitting = this.isSubmitting$delegate;
       this.errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+      this.errorMessage = this.errorMessage$delegate;
       this.lastError$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+      this.lastError = this.lastError$delegate;
       // Called last so every state field is assigned before the launched block can read it.
       this.loadItems();
    }

@@ -14,8 +14,10 @@ import java.util.List;
 public final class AdminSearchViewModel extends ViewModel {
     public final f1_2 filteredItems$delegate;
     public final f1_2 hasError$delegate;
+    public final f1_2 hasError;
     public final WorkforceRepository adminRepository;
     public final f1_2 isLoading$delegate;
+    public final f1_2 isLoading;
     public final f1_2 items$delegate;
 
     public final f1_2 searchQuery;
@@ -30,7 +32,9 @@ public final class AdminSearchViewModel extends ViewModel {
         this.items$delegate = d_2.P(initialValue, policy);
         this.filteredItems$delegate = d_2.P(initialValue, policy);
         this.isLoading$delegate = d_2.P(true, policy);
+        this.isLoading = this.isLoading$delegate;
         this.hasError$delegate = d_2.P(false, policy);
+        this.hasError = this.hasError$delegate;
         this.selectedItem = d_2.P(null, policy);
         this.searchQuery = d_2.P(null, policy);
     }

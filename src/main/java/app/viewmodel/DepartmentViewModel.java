@@ -28,13 +28,16 @@ public final class DepartmentViewModel extends ViewModel {
     public final f1_2 isSaving;
     public final OrgServerClient orgRepository;
     public final f1_2 searchQuery$delegate;
+    public final f1_2 searchQuery;
 
     public final f1_2 selectedDepartment;
     /**
      * Set in the declaration, so these two exist before the constructor body runs.
      */
     public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 errorMessage = errorMessage$delegate;
     public final f1_2 successMessage$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 successMessage = successMessage$delegate;
 
     public DepartmentViewModel(WorkforceRepository workforceRepository, ValdaroAuthRepository authRepository, OrgServerClient orgServerClient) {
         qh.Intrinsics.g(workforceRepository, "adminRepository");
@@ -53,6 +56,7 @@ public final class DepartmentViewModel extends ViewModel {
         this.isLoaded$delegate = d_2.P(true, policy);
         this.isSaving = d_2.P(false, policy);
         this.searchQuery$delegate = d_2.P(null, policy);
+        this.searchQuery = this.searchQuery$delegate;
     }
 
     public final List getDepartments() {

@@ -20,9 +20,13 @@ public final class DirectoryViewModel extends ViewModel {
    public final h2.f1_2 organizations$delegate;
    public final h2.f1_2 roles$delegate;
    public final h2.f1_2 people$delegate;
+   public final h2.f1_2 people;
    public final h2.f1_2 selectedOrg$delegate;
+   public final h2.f1_2 selectedOrg;
    public final h2.f1_2 selectedRole$delegate;
+   public final h2.f1_2 selectedRole;
    public final h2.f1_2 selectedPerson$delegate;
+   public final h2.f1_2 selectedPerson;
    public final h2.f1_2 searching$delegate;
    public final h2.f1_2 employees$delegate;
    public final h2.f1_2 searchQuery$delegate;
@@ -41,9 +45,13 @@ public final class DirectoryViewModel extends ViewModel {
       this.organizations$delegate = h2.d_2.P(empty, policy);
       this.roles$delegate = h2.d_2.P(empty, policy);
       this.people$delegate = h2.d_2.P(empty, policy);
+      this.people = this.people$delegate;
       this.selectedOrg$delegate = h2.d_2.P(null, policy);
+      this.selectedOrg = this.selectedOrg$delegate;
       this.selectedRole$delegate = h2.d_2.P(null, policy);
+      this.selectedRole = this.selectedRole$delegate;
       this.selectedPerson$delegate = h2.d_2.P(null, policy);
+      this.selectedPerson = this.selectedPerson$delegate;
       this.searching$delegate = h2.d_2.P(Boolean.FALSE, policy);
       this.employees$delegate = h2.d_2.P(empty, policy);
       this.searchQuery$delegate = h2.d_2.P(null, policy);

@@ -16,10 +16,15 @@ import app.sync.t0_2;
 public final class EmployeeListViewModel extends ViewModel {
     public final WorkforceRepository adminRepository;
     public final f1_2 employees$delegate = d_2.P(EmptyList.INSTANCE, t0_2.X);
+    public final f1_2 employees = employees$delegate;
     public final f1_2 filteredEmployees$delegate = d_2.P(EmptyList.INSTANCE, t0_2.X);
+    public final f1_2 filteredEmployees = filteredEmployees$delegate;
     public final f1_2 isLoading$delegate = d_2.P(true, t0_2.X);
+    public final f1_2 isLoading = isLoading$delegate;
     public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 errorMessage = errorMessage$delegate;
     public final f1_2 searchQuery$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 searchQuery = searchQuery$delegate;
     public final ApprovalWorkflowRepository repository;
 
     public EmployeeListViewModel(ApprovalWorkflowRepository approvalWorkflowRepository, WorkforceRepository workforceRepository) {

@@ -6,6 +6,7 @@ import app.workforce.GeocodingRepository;
 public final class LocationViewModel extends ViewModel {
    public final GeocodingRepository geocoding;
    public final h2.f1_2 results$delegate;
+   public final h2.f1_2 results;
    public final h2.f1_2 busy$delegate;
    public final h2.f1_2 address$delegate;
 
@@ -17,6 +18,7 @@ public final class LocationViewModel extends ViewModel {
       // results starts as the empty list and busy as false. address stays null until setAddress
       // runs.
       this.results$delegate = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
+      this.results = this.results$delegate;
       this.busy$delegate = h2.d_2.P(Boolean.FALSE, policy);
       this.address$delegate = h2.d_2.P(null, policy);
    }

@@ -23,9 +23,12 @@ public final class MonthlyReportViewModel extends ViewModel {
    public final PayrollRepository payroll;
    public final WorkforceRepository admin;
    public final h2.f1_2 report$delegate;
+   public final h2.f1_2 report;
    public final List headers;
    public final h2.f1_2 filter$delegate;
+   public final h2.f1_2 filter;
    public final h2.f1_2 isFirstLoad$delegate;
+   public final h2.f1_2 isFirstLoad;
    public final h2.f1_2 error$delegate;
 
    public MonthlyReportViewModel(PayrollRepository payrollRepository, ReportExporter exportManager, WorkforceRepository adminRepository) {
@@ -37,11 +40,14 @@ public final class MonthlyReportViewModel extends ViewModel {
       this.admin = adminRepository;
       h2.t0_2 policy = h2.t0_2.X;
       this.report$delegate = h2.d_2.P(null, policy);
+      this.report = this.report$delegate;
       // The column order here must match the eight values each row in buildDepartmentRows adds, in
       // the same order.
       this.headers = dh.n_2.o(new String[]{"Department", "Employees", "Present days", "Absent days", "Late marks", "LOP days", "Hours worked", "Attendance"});
       this.filter$delegate = h2.d_2.P(null, policy);
+      this.filter = this.filter$delegate;
       this.isFirstLoad$delegate = h2.d_2.P(Boolean.TRUE, policy);
+      this.isFirstLoad = this.isFirstLoad$delegate;
       this.error$delegate = h2.d_2.P(null, policy);
       // Started last, so report, headers and the other states exist before the load task runs.
       ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReportLoadTask(this, null, 0), 3);

@@ -33,11 +33,13 @@ public final class OvertimeViewModel extends ViewModel {
    public final h2.f1_2 todayOvertime$delegate;
    public final h2.f1_2 weekOvertime$delegate;
    public final h2.f1_2 monthOvertime$delegate;
+   public final h2.f1_2 monthOvertime;
    public final h2.f1_2 sessions$delegate;
    public final h2.c1_2 refreshCount$delegate;
    public final h2.f1_2 events$delegate;
    public final h2.f1_2 overtimeRequests$delegate;
    public final h2.f1_2 isLoading$delegate;
+   public final h2.f1_2 isLoading;
    public final h2.f1_2 isReady$delegate;
    public final h2.f1_2 errorMessage$delegate;
    public final h2.f1_2 isSubmitting$delegate;
@@ -62,6 +64,7 @@ public final class OvertimeViewModel extends ViewModel {
       this.todayOvertime$delegate = h2.d_2.P("0h 0m", policy);
       this.weekOvertime$delegate = h2.d_2.P("0h 0m", policy);
       this.monthOvertime$delegate = h2.d_2.P("0h 0m", policy);
+      this.monthOvertime = this.monthOvertime$delegate;
       kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       this.sessions$delegate = h2.d_2.P(empty, policy);
       this.refreshCount$delegate = h2.d_2.N(0);
@@ -69,6 +72,7 @@ public final class OvertimeViewModel extends ViewModel {
       this.overtimeRequests$delegate = h2.d_2.P(empty, policy);
       Boolean notSet = Boolean.FALSE;
       this.isLoading$delegate = h2.d_2.P(notSet, policy);
+      this.isLoading = this.isLoading$delegate;
       this.isReady$delegate = h2.d_2.P(Boolean.TRUE, policy);
       this.errorMessage$delegate = h2.d_2.P(null, policy);
       this.isSubmitting$delegate = h2.d_2.P(notSet, policy);

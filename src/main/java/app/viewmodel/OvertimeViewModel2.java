@@ -26,7 +26,9 @@ public final class OvertimeViewModel2 extends ViewModel {
     public final f1_2 successMessage$delegate;
     public final f1_2 selectedEmployee$delegate = d_2.P(null, t0_2.X);
     public final f1_2 isLoaded$delegate = d_2.P(true, t0_2.X);
+    public final f1_2 isLoaded = isLoaded$delegate;
     public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 errorMessage = errorMessage$delegate;
 
     public OvertimeViewModel2(WorkforceRepository workforceRepository, OvertimeRequestRemoteSource overtimeRequestRemoteSource) {
         qh.Intrinsics.g(workforceRepository, "adminRepository");

@@ -23,6 +23,7 @@ public final class PolicyDocumentViewModel extends ViewModel {
     public final f1_2 isExporting$delegate;
     public final f1_2 isLoaded$delegate;
     public final f1_2 isLoading$delegate;
+    public final f1_2 isLoading;
     public final f1_2 selectedTitle$delegate;
 
     public PolicyDocumentViewModel(PolicyDocumentApiClient policyDocumentApiClient, ReportExporter reportExporter) {
@@ -37,6 +38,7 @@ public final class PolicyDocumentViewModel extends ViewModel {
         this.selectedTitle$delegate = d_2.P(null, policy);
         // isLoaded starts true while isLoading starts false.
         this.isLoading$delegate = d_2.P(false, policy);
+        this.isLoading = this.isLoading$delegate;
         loadDocuments();
         this.isExporting$delegate = d_2.P(false, policy);
         this.exportItems$delegate = d_2.P(initialValue, policy);

@@ -21,18 +21,26 @@ public final class WifiNetworkViewModel extends ViewModel {
     public final WifiBssidProvider networkStateProvider;
     public final SettingsStore settingsRepository;
     public final f1_2 isConnected$delegate = d_2.P(Boolean.FALSE, t0_2.X);
+    public final f1_2 isConnected = isConnected$delegate;
     public final f1_2 progressIndicator$delegate = d_2.P(ShapeKind.CIRCLE, t0_2.X);
+    public final f1_2 progressIndicator = progressIndicator$delegate;
     public final f1_2 networkInfo$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 networkInfo = networkInfo$delegate;
     public final c1_2 debounceDelay$delegate = d_2.N(200);
+    public final c1_2 debounceDelay = debounceDelay$delegate;
 
     public final q_2 knownBssids = new q_2();
     public final f1_2 isScanning$delegate = d_2.P(Boolean.FALSE, t0_2.X);
+    public final f1_2 isScanning = isScanning$delegate;
 
     public final q_2 scannedBssids = new q_2();
     public final f1_2 isSyncing$delegate = d_2.P(Boolean.FALSE, t0_2.X);
+    public final f1_2 isSyncing = isSyncing$delegate;
     public final f1_2 lastError$delegate = d_2.P(null, t0_2.X);
+    public final f1_2 lastError = lastError$delegate;
     public final f1_2 lastSyncTime$delegate = d_2.P(null, t0_2.X);
     public final f1_2 isEnabled$delegate = d_2.P(true, t0_2.X);
+    public final f1_2 isEnabled = isEnabled$delegate;
 
     public WifiNetworkViewModel(OrgServerClient orgServerClient, WifiBssidProvider wifiBssidProvider, SettingsStore settingsStore) {
         qh.Intrinsics.g(orgServerClient, "orgRepository");
