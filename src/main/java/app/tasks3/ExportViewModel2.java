@@ -74,6 +74,10 @@ public final class ExportViewModel2 extends ViewModel {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendAction(this, null, 20), 3);
     }
 
+    public final void reload() {
+        load();
+    }
+
     public final void setStatusMessage(String str) {
         this.statusMessage.setValue(str);
     }

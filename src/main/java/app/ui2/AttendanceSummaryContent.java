@@ -43,7 +43,7 @@ public final class AttendanceSummaryContent implements Function3 {
                     composer.Q();
                 } else {
                     ReportViewModel2 state = this.summaryState;
-                    DateFilter preset = state.getDatePreset();
+                    DateFilter preset = state.getDateFilterMode();
                     composer.W(2018707394);
                     boolean it = composer.i(state);
                     Object it2 = composer.M();

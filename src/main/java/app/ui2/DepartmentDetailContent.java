@@ -271,7 +271,7 @@ public final class DepartmentDetailContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposerUtils.set(composer, materialized5, setModifier);
-            DepartmentDto department = departmentViewModel.getSelectedDepartment();
+            DepartmentDto department = departmentViewModel.getDepartment();
             String description = null;
             // The department is null until it loads, so the visual lookup must accept a null key.
             DepartmentVisual visual = DepartmentVisuals.forIconKey(department != null ? department.getIconKey() : null);
@@ -317,7 +317,7 @@ public final class DepartmentDetailContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
             ComposerUtils.set(composer, materialized7, setModifier);
-            DepartmentDto departmentDtoF2 = departmentViewModel.getSelectedDepartment();
+            DepartmentDto departmentDtoF2 = departmentViewModel.getDepartment();
             // A missing department or a null name shows the fallback name, so the title is never
             // blank while data loads.
             if (departmentDtoF2 == null || (str = departmentDtoF2.getName()) == null) {
@@ -327,7 +327,7 @@ public final class DepartmentDetailContent implements Function3 {
             long headlineSize = SizeTokens.headlineSmall;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             AppText.TranslatedText(str, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            DepartmentDto departmentDtoF3 = departmentViewModel.getSelectedDepartment();
+            DepartmentDto departmentDtoF3 = departmentViewModel.getDepartment();
             // Before the department loads the badge shows active, so an inactive state never
             // flashes during loading.
             boolean active = departmentDtoF3 != null ? departmentDtoF3.isActive() : true;
@@ -335,7 +335,7 @@ public final class DepartmentDetailContent implements Function3 {
             StatusBadges.DepartmentActiveBadge(48, composer, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f6, 0.0f, 0.0f, 13), active);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            DepartmentDto departmentDtoF4 = departmentViewModel.getSelectedDepartment();
+            DepartmentDto departmentDtoF4 = departmentViewModel.getDepartment();
             // A null or whitespace-only description hides both the spacer and the text.
             if (departmentDtoF4 != null) {
                 String str2 = departmentDtoF4.getDescription();

@@ -67,6 +67,10 @@ public final class DepartmentViewModel extends ViewModel {
         return (DepartmentDto) this.selectedDepartment.getValue();
     }
 
+    public final DepartmentDto getDepartment() {
+        return getSelectedDepartment();
+    }
+
     public final List getFilteredEmployees() {
         return (List) this.filteredEmployees.getValue();
     }

@@ -820,7 +820,7 @@ public abstract class BraneNexComposablesKt {
             stats[1] = departmentsStat;
             Integer managersValue = managerCount;
             stats[2] = new Pair("Managers", managersValue);
-            Integer onLeaveCount = currentLeaveTreeViewModel.getOnLeave().size();
+            Integer onLeaveCount = currentLeaveTreeViewModel.getMembersOnLeave().size();
             stats[3] = new Pair("On Leave", onLeaveCount);
             Map statsMap = Maps.mapOf(stats);
             // A query made only of spaces counts as no query, and a null status means no status
