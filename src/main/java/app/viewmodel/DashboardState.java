@@ -117,7 +117,7 @@ public final class DashboardState {
             case 0: {
                 ArrayList result = new ArrayList<>();
                 for (Object item : days) {
-                    AttendanceStatus3 status = ((DayLog) item).status;
+                    AttendanceStatus3 status = ((DayLog) item).state;
                     if (status != AttendanceStatus3.NON_WORKING && status != AttendanceStatus3.HOLIDAY
                             && status != AttendanceStatus3.NO_DATA && status != AttendanceStatus3.PENDING) {
                         result.add(item);
@@ -128,7 +128,7 @@ public final class DashboardState {
             case 1: {
                 ArrayList result = new ArrayList<>();
                 for (Object item : days) {
-                    if (((DayLog) item).status == AttendanceStatus3.PRESENT) {
+                    if (((DayLog) item).state == AttendanceStatus3.PRESENT) {
                         result.add(item);
                     }
                 }
@@ -137,7 +137,7 @@ public final class DashboardState {
             case 2: {
                 ArrayList result = new ArrayList<>();
                 for (Object item : days) {
-                    if (((DayLog) item).status == AttendanceStatus3.ABSENT) {
+                    if (((DayLog) item).state == AttendanceStatus3.ABSENT) {
                         result.add(item);
                     }
                 }
@@ -146,7 +146,7 @@ public final class DashboardState {
             case 3: {
                 ArrayList result = new ArrayList<>();
                 for (Object item : days) {
-                    if (((DayLog) item).status == AttendanceStatus3.LEAVE) {
+                    if (((DayLog) item).state == AttendanceStatus3.LEAVE) {
                         result.add(item);
                     }
                 }

@@ -12,31 +12,31 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$viewmodel$ExportFormat;
 
     static {
-        int[] periodMapping = new int[ReportPeriod.values().length];
+        int[] periodMapping = new int[DateRangePreset.values().length];
         // NoSuchFieldError is swallowed, so a constant missing from the enum at run time skips its
         // entry instead of failing class initialisation.
         try {
-            periodMapping[ReportPeriod.WEEK.ordinal()] = 1;
+            periodMapping[DateRangePreset.WEEK.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            periodMapping[ReportPeriod.MONTH.ordinal()] = 2;
+            periodMapping[DateRangePreset.MONTH.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            periodMapping[ReportPeriod.LAST_7.ordinal()] = 3;
+            periodMapping[DateRangePreset.LAST_7.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            periodMapping[ReportPeriod.LAST_30.ordinal()] = 4;
+            periodMapping[DateRangePreset.LAST_30.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            periodMapping[ReportPeriod.PREV_MONTH.ordinal()] = 5;
+            periodMapping[DateRangePreset.PREV_MONTH.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            periodMapping[ReportPeriod.CUSTOM.ordinal()] = 6;
+            periodMapping[DateRangePreset.CUSTOM.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$viewmodel$ReportPeriod = periodMapping;
