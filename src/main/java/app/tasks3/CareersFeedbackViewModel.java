@@ -19,11 +19,11 @@ public final class CareersFeedbackViewModel extends androidx.lifecycle.ViewModel
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // These are placeholder summary and settings values, used until something else sets them.
-        this.summary = h2.d_2.P(new FeedbackSummaryDto(null, null, null, 7, null), h2.t0_2.X);
+        this.summary = h2.d_2.P(new FeedbackSummaryDto(), h2.t0_2.X);
         this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.message = h2.d_2.P(null, h2.t0_2.X);
         this.submitting = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
-        this.settings = h2.d_2.P(new CareersSettingsDto(false, null, 3, null), h2.t0_2.X);
+        this.settings = h2.d_2.P(new CareersSettingsDto(), h2.t0_2.X);
     }
 
     public final void submit(kotlin.jvm.functions.Function1 block) {

@@ -27,7 +27,7 @@ public final class HolidaysViewModel extends ViewModel {
         this.repository = repo;
         this.currentYear = LocalDate.now().getYear();
         // Placeholder value until the first load completes.
-        OptionalHolidaysDto emptyHolidays = new OptionalHolidaysDto(0, 0, null, 7, null);
+        OptionalHolidaysDto emptyHolidays = new OptionalHolidaysDto();
         h2.t0_2 policy = h2.t0_2.X;
         this.holidaysState = h2.d_2.P(emptyHolidays, policy);
         // This starts TRUE because load() is launched at the end of the constructor.

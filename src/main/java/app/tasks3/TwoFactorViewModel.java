@@ -16,7 +16,7 @@ public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
     public TwoFactorViewModel(WorkforceRemoteSource remoteSource) {
         qh.m_2.g(remoteSource, "repo");
         this.repo = remoteSource;
-        this.status = h2.d_2.P(new TwoFactorStatusDto(false, 0, 3, null), h2.t0_2.X);
+        this.status = h2.d_2.P(new TwoFactorStatusDto(), h2.t0_2.X);
         this.details = h2.d_2.P(null, h2.t0_2.X);
         this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.isSubmitting = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);

@@ -177,7 +177,7 @@ public final class DocumentViewModel extends ViewModel {
         if (getSelectedIds().contains(id)) {
             return;
         }
-        LinkedHashSet setPlusElement = dh.k0_2.l(getSelectedIds(), id);
+        LinkedHashSet setPlusElement = (LinkedHashSet) dh.k0_2.l(getSelectedIds(), id);
         this.selectedIdsState.setValue(setPlusElement);
         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ValdaroSuspendTask2(this, chronyxDocument, null, 6), 3);
     }

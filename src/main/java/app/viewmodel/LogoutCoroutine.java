@@ -83,7 +83,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(obj);
                 MutableStateFlow loggingOut = this.this$0.loggingOut;
-                loggingOut.updateState(null, Boolean.TRUE);
+                loggingOut.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

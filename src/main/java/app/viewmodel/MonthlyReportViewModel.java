@@ -124,8 +124,8 @@ public final class MonthlyReportViewModel extends ViewModel {
       ArrayList rows = new ArrayList(dh.o_2.u(groups, 10));
 
       for (kotlin.Pair group : (Iterable<kotlin.Pair>)groups) {
-         String department = (String)group.s;
-         List members = (List)group.H;
+         String department = (String)group.getFirst();
+         List members = (List)group.getSecond();
          Iterable<AttendanceReportEmployeeDto> memberList = (Iterable<AttendanceReportEmployeeDto>)members;
          double workingDays = 0.0;
 

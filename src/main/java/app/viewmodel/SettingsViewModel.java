@@ -59,14 +59,14 @@ public final class SettingsViewModel extends ViewModel {
         // The key string must match whatever reads this preference.
         repository.prefs.edit().putBoolean("leave_updates_enabled", enabled).apply();
         MutableStateFlow state = repository.leaveUpdatesEnabledState;
-        state.updateState(null, enabled);
+        state.setValue(enabled);
     }
 
     public final void setTaskRemindersEnabled(boolean enabled) {
         SettingsStore repository = settingsRepository;
         repository.prefs.edit().putBoolean("task_reminders_enabled", enabled).apply();
         MutableStateFlow state = repository.taskRemindersEnabledState;
-        state.updateState(null, enabled);
+        state.setValue(enabled);
     }
 
     /**
@@ -78,6 +78,6 @@ public final class SettingsViewModel extends ViewModel {
         // The theme string is stored as given; it is not validated against a fixed set.
         repository.prefs.edit().putString("theme", theme).apply();
         MutableStateFlow state = repository.themeState;
-        state.updateState(null, theme);
+        state.setValue(theme);
     }
 }

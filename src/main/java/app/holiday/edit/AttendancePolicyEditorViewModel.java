@@ -201,9 +201,9 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
 
     public static LinkedHashSet toggle(String value, Set set) {
         if (set.contains(value)) {
-            return k0_2.h(set, value);
+            return (LinkedHashSet) dh.k0_2.h(set, value);
         }
-        return k0_2.l(set, value);
+        return (LinkedHashSet) dh.k0_2.l(set, value);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         Iterable rows = (Iterable) getDayRows();
         ArrayList updated = new ArrayList<>(dh.o_2.u(rows, 10));
         for (DayRow row : (Iterable<DayRow>) rows) {
-            if (row.day == day) {
+            if (row.index == day) {
                 row = (DayRow) transform.invoke(row);
             }
             updated.add(row);
@@ -265,7 +265,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         // Reads dayRows back after the setValue above, so the derived values must stay below that
         // assignment.
         for (Object row : (Iterable) getDayRows()) {
-            if (((DayRow) row).enabled) {
+            if (((DayRow) row).working) {
                 enabledRows.add(row);
             }
         }
@@ -274,12 +274,12 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         for (int i = 0; i < enabledRows.size(); i++) {
             // Example: enabled days 0, 1 and 2 give 1 + 2 + 4 = 7. Days run 0 to 6, so the mask
             // never exceeds 127.
-            mask |= 1 << ((DayRow) enabledRows.get(i)).day;
+            mask |= 1 << ((DayRow) enabledRows.get(i)).index;
         }
         this.workingDaysMask.f(mask);
         DayRow firstEnabled = null;
         for (Object row : (Iterable) getDayRows()) {
-            if (((DayRow) row).enabled) {
+            if (((DayRow) row).working) {
                 firstEnabled = (DayRow) row;
                 break;
             }
@@ -292,7 +292,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         if (!this.halfDayHoursEdited && !this.isEditing) {
             DayRow referenceRow = null;
             for (Object row : (Iterable) getDayRows()) {
-                if (((DayRow) row).enabled) {
+                if (((DayRow) row).working) {
                     referenceRow = (DayRow) row;
                     break;
                 }
@@ -328,14 +328,14 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
                 String departmentPart = (String) dh.m_2.N(1, parts);
                 Long departmentId = departmentPart != null ? yh.p_2.s(departmentPart) : null;
                 if (officeId != null && departmentId != null && getSelectedOffices().contains(officeId.toString())) {
-                    list.add(new AttendancePolicyApplicabilityDto(null, departmentId, officeId, 1, null));
+                    list.add(new AttendancePolicyApplicabilityDto(null, departmentId, officeId));
                 }
             }
         } else {
             for (String key : (Set<String>) getSelectedOffices()) {
                 Long officeId = yh.p_2.s(key);
                 if (officeId != null) {
-                    list.add(new AttendancePolicyApplicabilityDto(null, null, officeId, 3, null));
+                    list.add(new AttendancePolicyApplicabilityDto(null, null, officeId));
                 }
             }
         }
@@ -345,7 +345,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
             for (String key : (Set<String>) getSelectedEmployees()) {
                 Long id = yh.p_2.s(key);
                 if (id != null) {
-                    list.add(new AttendancePolicyApplicabilityDto(id, null, null, 6, null));
+                    list.add(new AttendancePolicyApplicabilityDto(id, null, null));
                 }
             }
         }

@@ -70,15 +70,15 @@ public final class DataScopeViewModel extends ViewModel {
         super();
         this.repository = repository;
 
-        String kindArg = (String)savedStateHandle.b("kind");
+        String kindArg = (String)savedStateHandle.get("kind");
         // A missing kind becomes an empty string, so the switch below never sees null and falls
         // through to OWN.
         this.kind = kindArg == null ? "" : kindArg;
-        String idArg = (String)savedStateHandle.b("id");
-        Long parsedId = idArg != null ? NumberParser.toLongOrNull(idArg) : null;
+        String idArg = (String)savedStateHandle.get("id");
+        Long parsedId = idArg != null ? kotlin.text.StringsKt.toLongOrNull(idArg) : null;
         
         this.id = parsedId != null ? parsedId : 0L;
-        String nameArg = (String)savedStateHandle.b("name");
+        String nameArg = (String)savedStateHandle.get("name");
         // A missing name decodes to an empty string.
         String name = Uri.decode(nameArg != null ? nameArg : "");
 
