@@ -106,6 +106,10 @@ public final class CollectionUtils {
         return (java.util.ArrayList) CollectionsKt.plus(values, elements);
     }
 
+    public static java.util.ArrayList plus(Collection values, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(values, element);
+    }
+
     public static List sortedWith(Iterable values, Comparator comparator) {
         return CollectionsKt.sortedWith(values, comparator);
     }

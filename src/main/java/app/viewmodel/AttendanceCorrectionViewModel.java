@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelSuspendLambda;
 import app.actions.CoroutineLauncher;
 import kotlin.collections.EmptyList;
-import app.permissions.BlankMap;
+import kotlin.collections.MapsKt;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableValue;
@@ -54,7 +54,7 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
         users = ComposerUtils.mutableStateOf(empty, marker);
         records = ComposerUtils.mutableStateOf(empty, marker);
         leaves = ComposerUtils.mutableStateOf(empty, marker);
-        shifts = ComposerUtils.mutableStateOf(BlankMap.INSTANCE, marker);
+        shifts = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), marker);
         holidays = ComposerUtils.mutableStateOf(empty, marker);
         // Default correction times, held as 24-hour text.
         startTime = ComposerUtils.mutableStateOf("09:00", marker);

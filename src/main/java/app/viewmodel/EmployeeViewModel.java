@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.CoroutineLauncher;
 import kotlin.collections.EmptyList;
-import app.permissions.BlankMap;
+import kotlin.collections.MapsKt;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableValue;
@@ -54,7 +54,7 @@ public final class EmployeeViewModel extends ViewModel {
         selectedRole = ComposerUtils.mutableStateOf(null, marker);
         errorMessage = ComposerUtils.mutableStateOf(null, marker);
         // roles starts as an empty map, unlike the list-typed fields above.
-        roles = ComposerUtils.mutableStateOf(BlankMap.INSTANCE, marker);
+        roles = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), marker);
         isSaving = ComposerUtils.mutableStateOf(Boolean.FALSE, marker);
     }
 
