@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.security.concatTwo
+import app.security.MiscUtilKt.concatTwo
 import app.ui.OfficeAttendanceLoader
 import app.ui2.LiveBoardExportCoroutine
 import app.ui2.TrailModeListener
@@ -14,6 +14,7 @@ import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
 import app.workforce.OrgServerClient
 import app.workforce.WorkforceRepository
+import com.belrolor.valdaro.data.remote.server.EmployeeLiteResponse
 import com.belrolor.valdaro.data.remote.server.PresencePeriodDto
 import java.time.Instant
 import java.time.LocalDate
@@ -74,7 +75,7 @@ class PresenceViewModel(
     private val _filters = mutableStateOf<List<String>>(emptyList())
 
     init {
-        ViewModelLaunchHelper.launchWithHandler(this, ConstantFactory(25), UserSiteLoader(this, null, 0))
+        ViewModelLaunchHelper.launch(this, ConstantFactory(25), UserSiteLoader(this, null, 0))
     }
 
     private val _pendingMessage = mutableStateOf<String?>(null)
@@ -103,7 +104,7 @@ class PresenceViewModel(
         // Cancel the previous load before starting a new one, so a slower load for an earlier date
         // or selection cannot finish last.
         refreshJob?.cancel(null)
-        refreshJob = ViewModelLaunchHelper.launchWithHandler(
+        refreshJob = ViewModelLaunchHelper.launch(
             this,
             TrailModeListener(this, 2),
             MovementTrailLoader(forceRefresh, this, selectedEmployeeId, start, end, null)
@@ -113,7 +114,7 @@ class PresenceViewModel(
     fun loadForOffice(officeId: String, forceRefresh: Boolean) {
         val (start, end) = getDayRange()
         refreshJob?.cancel(null)
-        refreshJob = ViewModelLaunchHelper.launchWithHandler(
+        refreshJob = ViewModelLaunchHelper.launch(
             this,
             TrailModeListener(this, 1),
             OfficeAttendanceLoader(forceRefresh, this, officeId, start, end, null)
