@@ -22,7 +22,8 @@ object BrandTheme {
     }
 }
 
-/** The lighter accent that stays readable on a dark background (the accent itself: AccentColor.kt). */
+/** The brand accent, and the lighter one that stays readable on a dark background. */
+val AccentColor: Color get() = Color(ColorTokens.accentDark.toULong())
 val AccentColorOnDark: Color get() = Color(ColorTokens.accent.toULong())
 val TitleFontSize: TextUnit = 16.sp
 val SubtitleFontSize: TextUnit = 14.sp
