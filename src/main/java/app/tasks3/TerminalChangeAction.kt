@@ -19,6 +19,6 @@ suspend fun CandidateViewModel.changeTerminal(id: Long, open: Boolean) {
 /**
  * Returns the result unhandled, so the caller decides what to show.
  */
-suspend fun CustomFieldsViewModel.answerTerminal(id: Long, open: Boolean) = repo.callPlatform("Couldn\'t answer.") {
-    answerShiftSwap(id, PeerAnswerDto(open))
+suspend fun CustomFieldsViewModel.answerTerminal(id: Long, open: Boolean) = repo.callFeature("Couldn\'t answer.") {
+    it.answerShiftSwap(id, PeerAnswerDto(open))
 }

@@ -9,4 +9,5 @@ import kotlinx.serialization.Serializable
 data class UpdateContactInfoRequest(
     val name: String? = null,
     val phone: String? = null,
+    val email: String? = null,
 )
