@@ -10,16 +10,16 @@ import app.ui5.ScrollHost
  */
 suspend fun HolidaysViewModel.bookOrGiveBack(typeId: Long, booked: Boolean) {
     val result = if (booked) {
-        repository.callPlatform("Couldn\'t give the holiday back.") { unchooseOptionalHoliday(typeId, year = currentYear) }
+        repository.callFeature("Couldn\'t give the holiday back.") { it.unchooseOptionalHoliday(typeId, year = currentYear) }
     } else {
-        repository.callPlatform("Couldn\'t take the holiday.") { chooseOptionalHoliday(typeId, year = currentYear) }
+        repository.callFeature("Couldn\'t take the holiday.") { it.chooseOptionalHoliday(typeId, year = currentYear) }
     }
     result
         .onSuccess {
-            notice = if (booked) "Holiday given back." else "Holiday booked."
+            setError(if (booked) "Holiday given back." else "Holiday booked.")
             load()
         }
-        .onFailure { notice = it.message }
+        .onFailure { setError(it.message) }
 }
 
 /**
