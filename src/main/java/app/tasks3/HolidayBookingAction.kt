@@ -33,5 +33,5 @@ suspend fun ScrollHost.dispatchFling(velocity: Velocity, consumed: Boolean) {
 
 suspend fun CalvoRioViewModel.setQuestionActive(id: Long, active: Boolean) {
     // Reloads only when the repository returns true. A false result changes nothing here.
-    if (repository.setQuestionActive(id, active)) load()
+    if (calvoRioRepository.setQuestionActive(id, active) != null) load()
 }
