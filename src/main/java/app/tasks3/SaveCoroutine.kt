@@ -28,9 +28,9 @@ suspend fun saveSkill(
     )
     val result = vm.repository.callFeature("Couldn't save the skill.") {
         if (id == null) {
-            createSkill(dto)
+            it.createSkill(dto)
         } else {
-            updateSkill(id, dto)
+            it.updateSkill(id, dto)
         }
     }
     result.onSuccess {
@@ -57,9 +57,9 @@ suspend fun saveProject(
     )
     val result = vm.repository.callFeature("Couldn't save the project.") {
         if (id == null) {
-            createProject(dto)
+            it.createTimesheetProject(dto)
         } else {
-            updateProject(id, dto)
+            it.updateTimesheetProject(id, dto)
         }
     }
     result.onSuccess {
@@ -78,7 +78,7 @@ suspend fun submitDecision(
     onSuccess: () -> Unit,
 ) {
     // Clears the previous message before the call. finally resets busy on success and on failure.
-    vm.setBusy(true)
+    RequestListViewModel.setBusy(vm, true)
     vm.setSearchQuery(null)
     try {
         // Surrounding whitespace is removed, and a comment with nothing left is sent as null.
@@ -91,7 +91,7 @@ suspend fun submitDecision(
     } catch (exception: Exception) {
         vm.setSearchQuery(ErrorMessages.describe("Couldn't save the answer.", exception))
     } finally {
-        vm.setBusy(false)
+        RequestListViewModel.setBusy(vm, false)
     }
 }
 
