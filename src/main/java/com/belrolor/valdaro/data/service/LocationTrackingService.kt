@@ -37,7 +37,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
 import dagger.hilt.android.AndroidEntryPoint
-import geofence.GeofenceRulesGuard
+import app.tasks.AttendancePolicyRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,7 +77,7 @@ class LocationTrackingService : Service(), SensorEventListener {
     lateinit var presence: PresenceMonitor
 
     @Inject
-    lateinit var rulesGuard: GeofenceRulesGuard
+    lateinit var rulesGuard: AttendancePolicyRepository
 
     @Inject
     lateinit var trackingManager: TrackingSessionManager
@@ -400,10 +400,10 @@ class LocationTrackingService : Service(), SensorEventListener {
         lastLatitude = survivingFix.latitude
         lastLongitude = survivingFix.longitude
         runCatching { presence.setFlag(userId, "LOCATION_OFF", false, fixTime) }
-        // Geofence decisions use only fixes within 100 m. A null result from isInsideOffice leaves
+        // Geofence decisions use only fixes within 100 m. A null result from isWithinSiteArea leaves
         // office state untouched.
         if (survivingFix.accuracy <= 100.0f) {
-            val isInside = rulesGuard.isInsideOffice(survivingFix)
+            val isInside = rulesGuard.isWithinSiteArea(survivingFix)
             if (isInside != null) {
                 if (isInside) {
                     outsideOfficeLatched = true
@@ -611,7 +611,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         // Rules are fetched again at most every 30 minutes
         if (now - lastIdleCheckTime > 1800000) {
             lastIdleCheckTime = now
-            lastSyncTime = runCatching { rulesGuard.idleSyncIntervalMs() }.getOrNull()
+            lastSyncTime = runCatching { rulesGuard.getLiveUploadIntervalMillis() }.getOrNull()
         }
         // With no interval from the rules, idle syncs never run. Example: with a 15-minute
         // interval and fixes every 3 minutes, a sync runs on about every fifth fix.
@@ -672,13 +672,13 @@ class LocationTrackingService : Service(), SensorEventListener {
         }
         val elapsed = now - breakStartTime
         val isManualBreak = lastCheckIn.type == EventType.BREAK_START && !shouldAutoResume
-        val checkoutAfter = rulesGuard.autoCheckoutAfterMs()
+        val checkoutAfter = rulesGuard.getAutoCheckoutDelayMillis()
         // Auto-checkout needs a configured limit that has been reached, and no manual break.
         // Otherwise an auto-break may start, but only when checked in or back from a break.
         if (checkoutAfter == null || elapsed < checkoutAfter || isManualBreak ||
             lastCheckIn.type == EventType.CHECK_OUT || lastCheckIn.type == EventType.AUTO_CHECKOUT
         ) {
-            val breakAfter = rulesGuard.autoBreakAfterMs()
+            val breakAfter = rulesGuard.getAutoBreakDelayMillis()
             if (breakAfter == null || elapsed < breakAfter || (lastCheckIn.type != EventType.CHECK_IN && lastCheckIn.type != EventType.BREAK_END)) return false
             systemEvents.record(
                 userId,
