@@ -1,6 +1,9 @@
 package app.tasks3
 
 import app.tasks.SuspendActionContinuation
+import com.belrolor.valdaro.data.remote.server.CareersSettingsDto
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import retrofit2.Response
 
 // Saves the careers page settings and reports the outcome to the view model.
 internal class SaveCareersSettings(
@@ -14,13 +17,13 @@ internal class SaveCareersSettings(
         // failure shows the error and never calls onSaved.
         viewModel.repository.callPlatform(
             "Couldn't save the careers page.",
-            SuspendActionContinuation(careersPage, isPublished),
+            SuspendActionContinuation(3, isPublished, null, careersPage) as suspend ValdaroPlatformApi.() -> Response<CareersSettingsDto>,
         ).fold(
             onSuccess = { dto ->
                 viewModel.settings.value = dto
                 onSaved()
             },
-            onFailure = { viewModel.showError(it.message) },
+            onFailure = { viewModel.setMessage(it.message) },
         )
     }
 }
