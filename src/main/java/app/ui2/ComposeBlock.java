@@ -7,6 +7,7 @@ import app.sync.p_2;
 import app.sync.t0_2;
 import app.sync.y0_2;
 import kotlin.jvm.functions.Function0;
+import app.actions.StateChangeAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t2.n_2;

@@ -927,7 +927,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         boolean invalid = composer.g(onConfirm) | composer.i(dept);
                         Object remembered = composer.M();
                         if (invalid || remembered == h2.l_2.a) {
-                            remembered = new DepartmentClickAction(onConfirm, dept, 0);
+                            remembered = new DepartmentSelectAction(onConfirm, dept, 0);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

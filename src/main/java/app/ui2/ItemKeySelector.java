@@ -53,7 +53,7 @@ public final class ItemKeySelector implements kotlin.jvm.functions.Function1 {
                 qh.m_2.g(byEmail, "it");
                 // A null email becomes an empty key, so all employees without an email share one
                 // key.
-                String email = byEmail.email;
+                String email = byEmail.designation;
                 if (email == null) {
                     email = "";
                 }

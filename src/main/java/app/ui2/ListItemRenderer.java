@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.corners.CornerShapes;
-import app.format.ErrorText;
+import app.util.StringBuilderHelper;
 import app.graphics.ColorUtils;
 import app.graphics.Shapes;
 import app.helpers.GroupHelpers;
@@ -35,7 +35,7 @@ import app.semantics.SemanticRole;
 import app.strings.StringUtils;
 import app.style.TextStyleSpec;
 import app.text.TextWeight;
-import app.tokens.FontSizes;
+import theme.FontSizes;
 import app.tokens.Palette;
 import app.ui3.LeaveUtils;
 import app.ui3.ReviewScreensKt;
@@ -189,7 +189,7 @@ public final class ListItemRenderer implements Function3 {
                         // take the width left after the 40 avatar and the 12 spacer, pushing the
                         // badge to the row end.
                         if (!(1.0F > 0.0)) {
-                            String error = ErrorText.withValue("invalid weight ", "; must be greater than zero", 1.0F);
+                            String error = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                             throw new IllegalArgumentException(error.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -285,7 +285,7 @@ public final class ListItemRenderer implements Function3 {
                         // The heading appends list.size(), so it counts every item passed in.
                         String heading = StringBuilderHelper.concatIntAndStrings(translated, list.size(), " (", ")");
                         androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
-                        AppText.text(heading, null, 0L, FontSizes.HEADING, null, bold, null, 0L, null, null, 0L, 0,
+                        AppText.text(heading, null, 0L, FontSizes.heading, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.startReplaceableGroup(816822804);
                         // Remembered with no keys and starting false. It survives recomposition

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.collections.ListHelpers;
 import app.corners.CornerShapes;
-import app.format.ErrorText;
+import app.util.StringBuilderHelper;
 import app.graphics.Shapes;
 import app.helpers.ComposableCallbacks;
 import app.layout.Arrangements;
@@ -27,7 +27,7 @@ import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.shape.ShapeSpec;
 import app.text.TextWeight;
-import app.tokens.FontSizes;
+import theme.FontSizes;
 import app.ui4.AppText;
 import app.ui4.ImageHelpers;
 import app.ui4.StepIndicatorKt;
@@ -146,7 +146,7 @@ public final class TodayStatusCard implements Function3 {
                 }
                 ComposerUtils.set(composer, countRowModifier, setModifier);
                 String countText = String.valueOf(inTodayCount);
-                long countSize = FontSizes.DISPLAY;
+                long countSize = FontSizes.display;
                 androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                 CompositionKey colorsKey = LocalAppColors.KEY;
                 AppText.text(countText, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, countSize, null,
@@ -209,7 +209,7 @@ public final class TodayStatusCard implements Function3 {
                             // This can never be true here because size is above zero. It repeats
                             // the weight precondition.
                             if (!(weight > 0.0)) {
-                                String error = ErrorText.withValue("invalid weight ", "; must be greater than zero",
+                                String error = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero",
                                         weight);
                                 throw new IllegalArgumentException(error.toString());
                             }

@@ -464,7 +464,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.t();
                     // The change callback hm(9) is given no state holder. expiryDateState reaches
                     // only onPickDate and the gm trailing content.
-                    ld.p7_2.d(expiryText, (kotlin.jvm.functions.Function1) expiryOnChange, expiryModifier, false, true, null, null, gj_2.i, gj_2.j, p2.b_2.c(-1877409405, new gm(expiryDateState, 5), composer), null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 918580272, 0, 0, 10484832);
+                    ld.p7_2.d(expiryText, (kotlin.jvm.functions.Function1) expiryOnChange, expiryModifier, false, true, null, null, gj_2.i, gj_2.j, p2.b_2.c(-1877409405, new ExpenseScreenContent(expiryDateState, 5), composer), null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 918580272, 0, 0, 10484832);
 
                     // Expiry hint
                     float errorGap = 10;
