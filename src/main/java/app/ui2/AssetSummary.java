@@ -217,7 +217,7 @@ public final class AssetSummary implements kotlin.jvm.functions.Function3 {
             // Created once, so the setter stays bound to the same searchQuery state for the life
             // of this item.
             if (rememberedValue == empty) {
-                onQueryChange = new StateValueSetter(searchQuery, 5);
+                onQueryChange = new StateSetter(searchQuery, 5);
                 composer.g0(onQueryChange);
             } else {
                 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;

@@ -114,7 +114,7 @@ public final class AttendanceAction implements Function3 {
                     if (objRememberedMobile == emptyMarker) {
                         // The mobile field has no error state, so its call passes false and null
                         // for the error slots.
-                        objRememberedMobile = new StateValueSetter(this.mobileValue, 25);
+                        objRememberedMobile = new StateSetter(this.mobileValue, 25);
                         composer.updateRememberedValue(objRememberedMobile);
                     }
                     composer.endReplaceableGroup(false);

@@ -227,7 +227,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         // when first built, so those holders must stay the same objects across
                         // passes.
                         if (titleChange == empty) {
-                            titleChange = new StateValueSetter(title, 23);
+                            titleChange = new StateSetter(title, 23);
                             composer.g0(titleChange);
                         }
                         kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
@@ -408,7 +408,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.W(-1985597920);
                         Object descriptionChange = composer.M();
                         if (descriptionChange == empty) {
-                            descriptionChange = new StateValueSetter(description, 24);
+                            descriptionChange = new StateSetter(description, 24);
                             composer.g0(descriptionChange);
                         }
                         kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;

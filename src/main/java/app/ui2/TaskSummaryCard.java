@@ -28,7 +28,7 @@ import app.runtime.LocalMap;
 import app.runtime.Updater;
 import app.shape.CornerShapes;
 import app.style.TextAlign;
-import app.support.SharedHelpers;
+import app.media.HashCombiner;
 import app.theme.Palette;
 import app.theme.TextSizes;
 import app.widgets.Clipping;
@@ -92,7 +92,7 @@ public final class TaskSummaryCard implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                SharedHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashCombiner.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeProps.setModifier;
             Updater.set(composer, columnModifier, setModifier);
@@ -113,7 +113,7 @@ public final class TaskSummaryCard implements Function3 {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                SharedHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashCombiner.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, boxModifier, setModifier);
             String number = String.valueOf(this.$reportNumber);
