@@ -191,7 +191,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.chat.model.AttendanceStatus;
@@ -807,7 +807,7 @@ public final class ChatListScreen implements Function3 {
 				final String depLabel = StringResources.getString("Department", composer2, 6);
 				final Pair current = (Pair) departmentState.getValue();
 				// curLabel stays null until a department is chosen.
-				final String curLabel = current != null ? (String) current.second : null;
+				final String curLabel = current != null ? (String) current.getSecond() : null;
 				final List uniqueDepartments = (List) exportViewModel.progress.getValue();
 				// The capacity comes from the department list size, or 10 if it isn't a
 				// collection. Only each pair's second element is used as a label.
@@ -815,7 +815,7 @@ public final class ChatListScreen implements Function3 {
 						(Iterable) uniqueDepartments, 10
 				));
 				for (Pair department : (Iterable<Pair>) uniqueDepartments) {
-					itemLabels.add((String) department.second);
+					itemLabels.add((String) department.getSecond());
 				}
 				final ImageVector depIcon = AttachmentUi.buildGroupsIcon();
 				composer2.startGroup(585997188);
@@ -1088,7 +1088,7 @@ public final class ChatListScreen implements Function3 {
 					}
 				}
 				final Pair confidenceOption = (Pair) matchedOption;
-				final String confidenceText = confidenceOption != null ? (String) confidenceOption.second : null;
+				final String confidenceText = confidenceOption != null ? (String) confidenceOption.getSecond() : null;
 				final String confidenceLabel = confidenceText == null ? "" : confidenceText;
 				final long smallSize = SizeTokens.small;
 				final String confidence = keyResult.getConfidence();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.sync.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.ui3.TaskUiKt;
 import app.viewmodel.TaskManagerViewModel;
