@@ -103,7 +103,7 @@ import app.policy.ui.DispatchAction;
 import app.screens.CircularProgress;
 import app.screens.LocalAppColors;
 import app.selection.SelectionToggle;
-import app.snapshots.MutableEmailList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.ComposeApplier;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -763,7 +763,7 @@ public final class ChatListScreen implements Function3 {
 		final ColumnScope dialogScope2 = (ColumnScope) scopeArg;
 		final Composer composer2 = (Composer) composerArg;
 		int changedFlags = ((Number) changedArg).intValue();
-		final MutableEmailList selectedIds = (MutableEmailList) this.extra;
+		final SnapshotStateList selectedIds = (SnapshotStateList) this.extra;
 		final MutableState departmentState = (MutableState) this.selection;
 		final ExportViewModel exportViewModel = (ExportViewModel) this.payload;
 		final MutableState tabIndex = (MutableState) this.viewModel;
