@@ -2656,7 +2656,7 @@ public final class ChatListScreen implements Function3 {
             MutableState2 searchState = (MutableState2) this.extra;
             // Every node built in this class sets the measure policy, the local map, the key hash
             // and the modifier, always in that order.
-            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, t2.b_2.h0, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
             Modifier materialized = ComposedModifierKt.c(composer2, backgroundModifier);
@@ -2743,7 +2743,7 @@ public final class ChatListScreen implements Function3 {
                 composer2.W(-497181041);
                 // 16 padding on all four sides, with 8 between list items.
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.h(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangement.h(8);
                 composer2.W(1230895038);
                 // The content builder is rebuilt when either list or navController reports a
                 // change, or when nothing is stored yet. It captures both.
@@ -2783,7 +2783,7 @@ public final class ChatListScreen implements Function3 {
             Employee employee = (Employee) this.viewModel;
             LeaveTreeViewModel leaveTreeViewModel = (LeaveTreeViewModel) this.payload;
             androidx.navigation.NavController navController = (androidx.navigation.NavController) this.extra;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.c;
             MeasurePolicy columnPolicy = ColumnKt.a(top, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
@@ -2953,7 +2953,7 @@ public final class ChatListScreen implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
             // 16 between the calendar, the title and the content block. Items inside the holiday
             // list use 8.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.h(spacing);
             Map holidaysByDate = (Map) this.viewModel;
             HolidayViewModel holidayViewModel = (HolidayViewModel) this.payload;
             h2.f1_2 holidaysState = holidayViewModel.holidays;
@@ -3029,7 +3029,7 @@ public final class ChatListScreen implements Function3 {
                 composer2.q(false);
             } else {
                 composer2.W(-987896511);
-                MeasurePolicy listPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), start, composer2, 6);
+                MeasurePolicy listPolicy = ColumnKt.a(Arrangement.h(8), start, composer2, 6);
                 int listKeyHash = composer2.P;
                 ComposeApplier listLocalMap = composer2.n();
                 Modifier listMaterialized = ComposedModifierKt.c(composer2, Modifier.Companion.s);
