@@ -29,7 +29,7 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeInstance;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.layout.SpacedArrangement;

@@ -19,7 +19,7 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayout;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import app.layout.RowScopeDefaults;
