@@ -219,6 +219,6 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             composer.q(true);
             composer.q(true);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

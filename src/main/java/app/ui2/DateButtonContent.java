@@ -24,7 +24,7 @@ public final class DateButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.sync.State dateMillis = this.dateMillisState;
         DateFormat formatter = this.format;
         switch (variant) {

@@ -28,7 +28,7 @@ public final class DocumentActionContent implements kotlin.jvm.functions.Functio
                     String str = this.state.e() == 1 ? "Upload certificate" : "Upload document";
                     app.screens.IconKt.a(3072, 4, app.theme.AppColors.tertiaryLight, icon, composer, str, null);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.sync.Composer composer2 = (app.sync.Composer) composerArg;
@@ -42,7 +42,7 @@ public final class DocumentActionContent implements kotlin.jvm.functions.Functio
                     String str2 = this.state.e() == 0 ? "Add structure" : "Add component";
                     app.screens.IconKt.a(3072, 4, app.theme.AppColors.tertiaryLight, icon2, composer2, str2, null);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class ExpenseSheetContent implements kotlin.jvm.functions.Function2
             }
         }
         // Composable content has no result value, so this always returns Unit.
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

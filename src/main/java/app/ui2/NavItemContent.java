@@ -77,7 +77,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_documents_f28128, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -89,7 +89,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_employee_directory_333461, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -101,7 +101,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_faqs_483a5d, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -113,7 +113,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_help_support_e7fbee, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -126,7 +126,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         String tr = md.e8_2.d(R.string.ui_leave_management_a9831b, $composer);
                         String subtitle = StringResources.localized("Manage your leaves and track your requests.", $composer, 6);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         // Pages 5 and 12 pass a localized subtitle and use mask 130552. All pages
                         // with a null subtitle use 130554. Keep the mask paired with the subtitle
                         // argument.
@@ -141,7 +141,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_team_ac848f, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         // Pages 6 and 10 pass true in the tenth slot along with 432 and 124410.
                         // Page 11 shows the same team string as page 6 but passes false and
                         // 0/130554.
@@ -156,7 +156,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_notifications_a274f4, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -168,7 +168,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_payroll_salary_8b53c7, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -180,7 +180,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_settings_f4f707, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -194,7 +194,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         // Only page 10 takes its title from a literal through
                         // StringResources.localized instead of an R.string entry.
                         String tr = StringResources.localized("Tasks", $composer, 6);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, true, 0L, false, false, null, $composer, 0, 432, 124410);
                     }
                     return ch.b0_2.a;
@@ -206,7 +206,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_team_ac848f, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;
@@ -219,7 +219,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         String tr = md.e8_2.d(R.string.ui_goals_d93302, $composer);
                         String subtitle = StringResources.localized("Set and track your personal goals.", $composer, 6);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, subtitle, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130552);
                     }
                     return ch.b0_2.a;
@@ -232,7 +232,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         $composer.Q();
                     } else {
                         String tr = md.e8_2.d(R.string.ui_my_reviews_f0e6b0, $composer);
-                        String name = ((EmployeeProfileUi) userState.getValue()).displayName;
+                        String name = ((EmployeeProfileUi) userState.getValue()).name;
                         CalibrationScreens.topBar(tr, null, onItemClick, null, null, null, name, null, false, false, 0L, false, false, null, $composer, 0, 0, 130554);
                     }
                     return ch.b0_2.a;

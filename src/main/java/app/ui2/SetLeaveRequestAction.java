@@ -19,7 +19,7 @@ public final class SetLeaveRequestAction implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 LeaveRequest value = this.request;

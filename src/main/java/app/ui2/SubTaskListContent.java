@@ -141,6 +141,6 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 composer2.q(true);
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class SubTaskScaffold implements kotlin.jvm.functions.Function3 {
             composer2.q(false);
             md.c1_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer2, 24960, 234);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
