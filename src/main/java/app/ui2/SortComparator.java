@@ -42,7 +42,7 @@ public final class SortComparator implements Comparator {
       switch(this.$id) {
       case 0: {
          // Groups with more approved leave days come first
-         Iterable secondRequests = (List)((Pair)second).surface;
+         Iterable secondRequests = (List)((Pair)second).getSecond();
          ArrayList secondApproved = new ArrayList();
          // Totals are rebuilt on every comparison and nothing is cached. An empty or all-pending
          // group totals 0.0 and sorts after any group with approved days.
@@ -56,7 +56,7 @@ public final class SortComparator implements Comparator {
          for (int index = 0; index < secondSize; index++) {
             secondDays += LeaveReportManager.countDays((LeaveRequest)secondApproved.get(index));
          }
-         Iterable firstRequests = (List)((Pair)first).surface;
+         Iterable firstRequests = (List)((Pair)first).getSecond();
          ArrayList firstApproved = new ArrayList();
          for (Object request : firstRequests) {
             if (((LeaveRequest)request).getStatus() == LeaveStatus.APPROVED) {
@@ -89,9 +89,9 @@ public final class SortComparator implements Comparator {
          return Comparisons.compareValues(((EmployeeProductivity)second).completionRate(), ((EmployeeProductivity)first).completionRate());
       case 9:
          // Larger groups come first. Equal sizes compare as equal and keep no further order.
-         return Comparisons.compareValues(((List)((Pair)second).surface).size(), ((List)((Pair)first).surface).size());
+         return Comparisons.compareValues(((List)((Pair)second).getSecond()).size(), ((List)((Pair)first).getSecond()).size());
       case 10:
-         return Comparisons.compareValues(((List)((Pair)second).surface).size(), ((List)((Pair)first).surface).size());
+         return Comparisons.compareValues(((List)((Pair)second).getSecond()).size(), ((List)((Pair)first).getSecond()).size());
       case 11:
          return Comparisons.compareValues(((LeaveRequest)second).getAppliedAt(), ((LeaveRequest)first).getAppliedAt());
       case 12:
@@ -120,7 +120,7 @@ public final class SortComparator implements Comparator {
       case 17:
          return Comparisons.compareValues(((ValdaroTask)second).getCreatedAt(), ((ValdaroTask)first).getCreatedAt());
       case 18:
-         return Comparisons.compareValues(((List)((Pair)second).surface).size(), ((List)((Pair)first).surface).size());
+         return Comparisons.compareValues(((List)((Pair)second).getSecond()).size(), ((List)((Pair)first).getSecond()).size());
       case 19:
          // Pending requests come first
          return Comparisons.compareValues(((TravelRequest)first).status != ApprovalStatus.PENDING, ((TravelRequest)second).status != ApprovalStatus.PENDING);
@@ -145,13 +145,13 @@ public final class SortComparator implements Comparator {
          return Comparisons.compareValues(firstName, secondName);
       }
       case 23:
-         return Comparisons.compareValues(((List)((Pair)second).surface).size(), ((List)((Pair)first).surface).size());
+         return Comparisons.compareValues(((List)((Pair)second).getSecond()).size(), ((List)((Pair)first).getSecond()).size());
       case 24:
          return Comparisons.compareValues(((EmployeeAttendanceRow)first).employee.getName(), ((EmployeeAttendanceRow)second).employee.getName());
       case 25:
          return Comparisons.compareValues(((EmployeeAttendanceRow)second).employee.getName(), ((EmployeeAttendanceRow)first).employee.getName());
       case 26:
-         return Comparisons.compareValues((String)((Pair)first).surface, (String)((Pair)second).surface);
+         return Comparisons.compareValues((String)((Pair)first).getSecond(), (String)((Pair)second).getSecond());
       case 27: {
          Locale locale = Locale.ROOT;
          String firstName = ((LeaveRequest)first).getUserName().toLowerCase(locale);
