@@ -2694,7 +2694,7 @@ public final class ChatListScreen implements Function3 {
             composer2.q(false);
             // Full width with 16 on every side; the same 16 is the content padding of the list
             // below.
-            Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion.s, 1.0F);
+            Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float spacing = 16;
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(widthModifier, spacing);
             p2.a_2 placeholder = TeamListLambdas.placeholder;
@@ -2806,7 +2806,7 @@ public final class ChatListScreen implements Function3 {
             }
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.set(composer2, materialized, setModifier);
-            Modifier.Companion base = Modifier.Companion.s;
+            Modifier.Companion base = Modifier.Companion;
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             // The 12 is used twice: in the header padding and as the gap passed to
             // applyFlagAndHeight under the avatar.
@@ -3032,7 +3032,7 @@ public final class ChatListScreen implements Function3 {
                 MeasurePolicy listPolicy = ColumnKt.a(Arrangement.h(8), start, composer2, 6);
                 int listKeyHash = composer2.P;
                 ComposeApplier listLocalMap = composer2.n();
-                Modifier listMaterialized = ComposedModifierKt.c(composer2, Modifier.Companion.s);
+                Modifier listMaterialized = ComposedModifierKt.c(composer2, Modifier.Companion);
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(nodeFactory);

@@ -84,7 +84,7 @@ public final class EmployeeNameLambda implements Function2 {
                     // ButtonStyles.Default slots. 199728 is 48 + 3072 + 196608. Those three values
                     // show up alone next to a modifier (case 26), a size and a style (case 14)
                     // elsewhere.
-                    LocalizedTextKt.TranslatedText(this.name, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.$$INSTANCE, 8, 4), ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText, SizeTokens.small, null, ButtonStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    LocalizedTextKt.TranslatedText(this.name, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, 4), ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText, SizeTokens.small, null, ButtonStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -257,7 +257,7 @@ public final class EmployeeNameLambda implements Function2 {
                 } else {
                     // 3120 is 3072 + 48, seen with the size and the modifier. 131056 clears bits 0
                     // to 3 for text, modifier, color and size.
-                    LocalizedTextKt.TranslatedText(this.name, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.$$INSTANCE, 16, 8), ColorTokens.getOutlineColor(), SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    LocalizedTextKt.TranslatedText(this.name, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 16, 8), ColorTokens.getOutlineColor(), SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -66,7 +66,7 @@ public final class FooterLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.Companion.Start, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
@@ -131,7 +131,7 @@ public final class FooterLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue;
                     composer3.end(false);
-                    Modifier.Companion companion3 = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     LocalizedTextKt.TranslatedText(stringResource2, androidx.compose.foundation.a_2.f(companion3, false, null, null, function02, 7), contentColor, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                     LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_and_006063, composer3), null, ((ThemeColors) composer3.consume(composeState)).textColor, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120818);
                     String stringResource3 = IconUtils.stringResource(R.string.ui_privacy_policy_fa2ead, composer3);

@@ -179,7 +179,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
             composer.endReplaceableGroup(false);
             // The card's click comes from a modifier built around the cached callback. The body is
             // a remembered composable lambda over the same template.
-            ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion.INSTANCE, false, null, null, (Function0) rememberedValue, 7), ComposableLambdas.rememberComposableLambda(-515186174, new CardRenderer(10, letterTemplateDto), composer), composer, 48, 0);
+            ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, (Function0) rememberedValue, 7), ComposableLambdas.rememberComposableLambda(-515186174, new CardRenderer(10, letterTemplateDto), composer), composer, 48, 0);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                 } else {
                     Employee employee = (Employee) this.items.get(intValue5);
                     composer3.startReplaceableGroup(-1935323106);
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     ClickableDefaults rememberSizedNode = UiHelpers.rememberSizedNode(0, -1447897199, composer3);
                     boolean changed4 = composer3.changed(employee);
@@ -366,7 +366,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     composer4.endReplaceableGroup(false);
-                    ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion.INSTANCE, false, null, null, (Function0) rememberedValue5, 7), ComposableLambdas.rememberComposableLambda(523653422, new CrashGroupLambda(crashGroupDto, 0), composer4), composer4, 48, 0);
+                    ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, (Function0) rememberedValue5, 7), ComposableLambdas.rememberComposableLambda(523653422, new CrashGroupLambda(crashGroupDto, 0), composer4), composer4, 48, 0);
                     composer4.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     String str2 = (String) this.state.getValue();
                     long j = departmentIconEntry.color;
                     boolean areEqual3 = Intrinsics.areEqual(str2, departmentIconEntry.key);
-                    Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // The same 12-unit radius shapes both the graphics-layer clip and the border,
                     // so the border follows the clipped edge.
                     float f = 12;
@@ -522,7 +522,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                 } else {
                     UserDto userDto2 = (UserDto) this.items.get(intValue15);
                     composer8.startReplaceableGroup(1112473258);
-                    Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
                     ClickableDefaults rememberSizedNode3 = UiHelpers.rememberSizedNode(0, -1072486835, composer8);
                     // Keys on state as well as the user, unlike variant 4.
@@ -708,7 +708,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer12.updateRememberedValue(rememberedValue13);
                     }
                     composer12.endReplaceableGroup(false);
-                    ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion.INSTANCE, false, null, null, (Function0) rememberedValue13, 7), ComposableLambdas.rememberComposableLambda(188887530, new CardRenderer(5, webhookDto), composer12), composer12, 48, 0);
+                    ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, (Function0) rememberedValue13, 7), ComposableLambdas.rememberComposableLambda(188887530, new CardRenderer(5, webhookDto), composer12), composer12, 48, 0);
                     composer12.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -737,7 +737,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer13.updateRememberedValue(rememberedValue14);
                     }
                     composer13.endReplaceableGroup(false);
-                    ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion.INSTANCE, false, null, null, (Function0) rememberedValue14, 7), ComposableLambdas.rememberComposableLambda(1693974081, new CardRenderer(8, enrollmentDto), composer13), composer13, 48, 0);
+                    ScreenHelpers.SectionCard(androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, null, (Function0) rememberedValue14, 7), ComposableLambdas.rememberComposableLambda(1693974081, new CardRenderer(8, enrollmentDto), composer13), composer13, 48, 0);
                     composer13.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -209,7 +209,7 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     // The modifier chain is rebuilt inline on every composition rather than
                     // remembered.
-                    AppTheme.button(this.onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(Modifier.Companion.$$INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 44), false, null, ListLambdas.rowLambdaA, composer18, 196656, 28);
+                    AppTheme.button(this.onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 44), false, null, ListLambdas.rowLambdaA, composer18, 196656, 28);
                 }
                 return unit;
             case 18:

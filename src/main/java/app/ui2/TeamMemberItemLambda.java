@@ -101,7 +101,7 @@ public final class TeamMemberItemLambda extends Lambda implements Function4 {
                     composer2.end(false);
                     TeamScreensKt.memberCard(memberDto, areEqual, function0, function02, this.editable, composer2, 0, 0);
                     // A divider follows every card, including the last one.
-                    HashCombiner.divider(Modifier.Companion.$$INSTANCE, 8, composer2, false);
+                    HashCombiner.divider(Modifier.Companion, 8, composer2, false);
                 }
                 return unit;
             default:
@@ -143,7 +143,7 @@ public final class TeamMemberItemLambda extends Lambda implements Function4 {
                     Function0 function04 = (Function0) rememberedValue4;
                     composer3.end(false);
                     TeamScreensKt.memberCard(memberDto2, areEqual2, function03, function04, this.editable, composer3, 0, 0);
-                    HashCombiner.divider(Modifier.Companion.$$INSTANCE, 8, composer3, false);
+                    HashCombiner.divider(Modifier.Companion, 8, composer3, false);
                 }
                 return unit;
         }
