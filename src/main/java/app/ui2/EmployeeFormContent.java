@@ -554,14 +554,14 @@ public final class EmployeeFormContent implements Function2 {
                     Iterator iterator = ((Iterable) GoalScreensKt.GENDER_OPTIONS).iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (Intrinsics.areEqual(((Pair) option).key, (String) gender.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) option).getFirst(), (String) gender.getValue())) {
                             genderMatch = option;
                             break;
                         }
                     }
                     Pair genderPair = (Pair) genderMatch;
                     String genderText;
-                    if (genderPair == null || (genderText = (String) genderPair.value) == null) {
+                    if (genderPair == null || (genderText = (String) genderPair.getSecond()) == null) {
                         genderText = "Not set";
                     }
                     h2.y0_2 expandedDropdown = (h2.y0_2) this.expandedDropdownState;

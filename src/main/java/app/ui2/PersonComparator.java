@@ -131,7 +131,7 @@ public final class PersonComparator implements Comparator {
                 Pair pair2 = (Pair) obj2;
                 Pair pair22 = (Pair) obj;
                 // Pair2 values must be Integers here; any other type throws ClassCastException.
-                return Comparisons.compareValues((Integer) pair2.value, (Integer) pair22.value);
+                return Comparisons.compareValues((Integer) pair2.getSecond(), (Integer) pair22.getSecond());
             default:
                 // people with a visit still in progress sort first
                 OfficePersonDto officePersonDto = (OfficePersonDto) obj2;
