@@ -29,7 +29,7 @@ import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeInstance;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
 import app.layout.SpacedArrangement;
@@ -554,14 +554,14 @@ public final class EmployeeFormContent implements Function2 {
                     Iterator iterator = ((Iterable) GoalScreensKt.GENDER_OPTIONS).iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (Intrinsics.areEqual(((Pair) option).key, (String) gender.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) option).getFirst(), (String) gender.getValue())) {
                             genderMatch = option;
                             break;
                         }
                     }
                     Pair genderPair = (Pair) genderMatch;
                     String genderText;
-                    if (genderPair == null || (genderText = (String) genderPair.value) == null) {
+                    if (genderPair == null || (genderText = (String) genderPair.getSecond()) == null) {
                         genderText = "Not set";
                     }
                     h2.y0_2 expandedDropdown = (h2.y0_2) this.expandedDropdownState;
