@@ -1,92 +1,13 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda: the runtime's composable lambda, invoked as is.
+// Stands for androidx.compose.runtime.internal.ComposableLambda: the bottom of its names' chain (the body is
+// p2.ComposableLambda), so what is made passes every name.
 package p2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
-        Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit> {
-    public final ComposableLambda real;
-
-    protected a_2(ComposableLambda real) {
-        this.real = real;
+public class a_2 extends app.runtime.ComposableLambdaImpl {
+    protected a_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
     }
 
-    /** A composable lambda made once (a singleton or a field): composableLambdaInstance(key, tracked, block). */
     public a_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
-    }
-
-    @Override
-    public final Unit invoke(Object composer, Object changed) {
-        real.invoke(h2.p_2.of(composer), (Integer) changed);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Unit invoke(Object p1, Object composer, Object changed) {
-        real.invoke(p1, h2.p_2.of(composer), (Integer) changed);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Unit invoke(Object p1, Object p2, Object composer, Object changed) {
-        real.invoke(p1, p2, h2.p_2.of(composer), (Integer) changed);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        real.invoke(p1, p2, p3, h2.p_2.of(composer), (Integer) changed);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * The files' block, run with the composer adapter: the runtime hands it its own composer
-     * (first call, restart), the block casts it to the adapter's names.
-     */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-        final Object block;
-
-        Block(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(h2.p_2.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, h2.p_2.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, h2.p_2.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, h2.p_2.of(composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
-        }
+        super(block, tracked, key);
     }
 }

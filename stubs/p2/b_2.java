@@ -8,11 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static app.runtime.ComposableLambda b(int key, Object block) {
-        return new app.runtime.ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, true, new a_2.Block(block)));
+    public static a_2 b(int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, true, new ComposableLambda.Block(block)));
     }
 
-    public static app.runtime.ComposableLambda c(int key, Object block, Composer composer) {
-        return new app.runtime.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 54));
+    public static a_2 c(int key, Object block, Composer composer) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 54));
     }
 }

@@ -24,6 +24,10 @@ open class Offset(@JvmField val a: Long) {
         @JvmStatic
         fun packedOf(offset: Any?): Long = pack(offset as RealOffset)
 
+        /** The real boxed Offset of a packed value, for values handed to Compose. */
+        @JvmStatic
+        fun boxOf(packed: Long): Any = real(packed)
+
         @JvmStatic
         fun getX(offset: Long): Float = real(offset).x
 

@@ -3,6 +3,10 @@
 package app.runtime;
 
 public class ComposableLambdaImpl extends ComposableLambda {
+    protected ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -43,11 +43,11 @@ public final class ListAndFlagSupplier extends Lambda implements Function0 {
             case 2:
                 return ((Number) this.source.getValue()).floatValue() > 0.0F;
             case 3:
-                // Returns a new z2.b_2 wrapping the same a value, not the stored object.
-                return new z2.b_2(((z2.b_2) this.source.getValue()).a);
+                // Returns a new Offset box holding the same packed value, not the stored object.
+                return z2.b_2.boxOf(z2.b_2.packedOf(this.source.getValue()));
             default: {
                 androidx.compose.animation.core.AnimationVector2D ignored = w1.x_2.a;
-                return new z2.b_2(((z2.b_2) this.source.getValue()).a);
+                return z2.b_2.boxOf(z2.b_2.packedOf(this.source.getValue()));
             }
         }
     }

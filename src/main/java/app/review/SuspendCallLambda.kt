@@ -169,7 +169,7 @@ class SuspendCallLambda private constructor(
                 viewModel.resendingId.value = null
             }
             11 -> {
-                (target as e1.d_2).c(z2.b_2(id), w1.x_2.d)
+                (target as e1.d_2).c(z2.Offset.boxOf(id), w1.x_2.d)
             }
             14 -> {
                 val viewModel = target as LeavePolicyListViewModel

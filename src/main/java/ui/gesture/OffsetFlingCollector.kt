@@ -2,7 +2,7 @@ package ui.gesture
 
 import app.ui3.throwIllegalStateMessage
 import app.ui4.DepartmentComposables
-import z2.b_2
+import z2.Offset as b_2
 import z3.i_2
 import z3.j
 import z3.k_2
@@ -15,7 +15,7 @@ class OffsetFlingCollector(private val gestureState: CachedBitmapEntry) {
      */
     suspend fun fling(velocity: Float): Float {
         val scope: k_2 = gestureState.owner.scope
-        val actionLabel = scope.s.get(j.e) as (suspend (b_2) -> b_2)?
+        val actionLabel = scope.s.get(j.e) as (suspend (Any) -> Any)?
         val postScroll = actionLabel ?: throwIllegalStateMessage("Required value was null.")
         val axis = scope.c(r_2.p) as i_2
         // Reversed scrolling flips both the requested and the consumed delta
@@ -23,11 +23,11 @@ class OffsetFlingCollector(private val gestureState: CachedBitmapEntry) {
             // Velocity goes in the second component of the packed pair. The first component is
             // always zero.
             val offset = DepartmentComposables.packFloatPair(0.0f, -velocity)
-            val consumed = postScroll(b_2(offset)).a
+            val consumed = b_2.packedOf(postScroll(b_2.boxOf(offset)))
             -b_2.f(consumed)
         } else {
             val offset = DepartmentComposables.packFloatPair(0.0f, velocity)
-            val consumed = postScroll(b_2(offset)).a
+            val consumed = b_2.packedOf(postScroll(b_2.boxOf(offset)))
             b_2.f(consumed)
         }
     }
