@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The files set the restart block into a field (d, block or updateBlock) or call updateScope.
+ * The files set the restart block into a field (d, block, updateBlock or updateScope) or call updateScope().
  * The real scope gets, once, a block that runs the one set here with the composer adapter, so a
  * recomposition reruns the files' composable with the runtime's composer.
  */
@@ -16,12 +16,13 @@ public class n1_2 implements ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object updateBlock;
+    public Object updateScope;
 
     protected n1_2(ScopeUpdateScope real) {
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Object restart = d != null ? d : block != null ? block : updateBlock;
+                Object restart = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
                 ((Function2<Object, Object, ?>) restart).invoke(p_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
