@@ -25,8 +25,8 @@ import app.valdaro.usecase.LabelRegistry;
 import app.valdaro.usecase.UseCaseItem;
 import app.valdaro.usecase.UseCaseSource;
 import app.collection.NodeList;
-import app.concurrent.CompletionSource;
-import app.concurrent.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import app.config.ConfigSource;
 import app.content.ContentInfoImpl;
 import app.continuation.CollectContinuation;
@@ -45,23 +45,22 @@ import app.imaging.SizeFlow;
 import app.imaging.SizeHolder;
 import kotlin.Unit;
 import app.lazy.LazyScrollInfo;
-import app.lazylist.LazyItemInfo;
-import app.lazylist.LazyLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.media.EventWriter;
 import app.media.LoadRange;
 import app.media.PlaybackLoop;
 import app.media.PreloadSession;
-import app.menu.MenuBuilder;
-import app.menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.motion2.AnimationRunner;
 import app.motion2.FloatAnimator;
 import app.motion2.FloatValuePair;
 import app.motion2.StepContinuation;
-import app.net.ApiResponse;
-import app.net.Call;
-import app.net.CallCallback;
-import app.net.ResponseSink;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import java.util.concurrent.CompletableFuture;
 import app.node.ScopeNode;
 import app.pages.PageContentLambda;
 import app.pages.PageScheduler;
@@ -70,7 +69,7 @@ import app.permissions.CopyUtils;
 import app.playback.ArgumentChecks;
 import app.playback.MessageHandler;
 import app.playback.PooledMessage;
-import app.runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.SyncContinuation;
 import app.tasks2.TaskBatch;
@@ -81,10 +80,10 @@ import app.tracking.EventData;
 import app.ui4.StateChecks;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
-import app.viewmodel.factory.DefaultFactory;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import app.widget.AssetCategory;
 import app.widget.CompositionLocalMap;
-import app.worker.ViewModelFactoryImpl;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import app.workdata.WorkData;
 
 import camera.control.ControlHolder;
@@ -107,7 +106,7 @@ import ui.input.InputNode;
 /**
  * Shared holder whose behaviour depends on {@link #tag}; {@link #value} holds the wrapped object.
  */
-public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, SizeResolver, ContentInfoImpl, CompositionLocalMap, MenuCallback, FloatAnimator, FutureAdapter, LazyScrollInfo, AssetCategory, CallCallback {
+public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, SizeResolver, ContentInfoImpl, CompositionLocalMap, MenuBuilder.Callback, FloatAnimator, Resolver, LazyScrollInfo, AssetCategory, Callback {
     /**
      * Selects which of the implemented interfaces this instance actually serves. Every method
      * casts value to one fixed type, so calling a method that belongs to another tag throws
@@ -219,14 +218,14 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     }
 
     /**
-     * Stores a ViewModelFactoryImpl, which get(ClassReference) reads back.
+     * Stores a ViewModelProviderImpl, which get(ClassReference) reads back.
      */
     public MultiTypeHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultExtras) {
         this.tag = 0x03;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
-        ViewModelFactoryImpl factoryImpl = new ViewModelFactoryImpl(store, factory, defaultExtras);
+        ViewModelProviderImpl factoryImpl = new ViewModelProviderImpl(store, factory, defaultExtras);
         this.value = factoryImpl;
     }
 
@@ -235,7 +234,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * to DefaultFactory with empty extras.
      */
     public MultiTypeHolder(ViewModelStoreOwner owner) {
-        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultFactory.INSTANCE, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty);
+        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty);
         this.tag = 0x03;
 
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -292,7 +291,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     }
 
     @Override
-    public Object attachCompleter(CompletionSource completer) {
+    public Object attachCompleter(Completer completer) {
         FutureState future = (FutureState) this.value;
         // The completer may be attached only once. A second call fails this check and keeps the
         // first completer.
@@ -317,13 +316,13 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      */
     @Override
     public float getItemOffset(int index) {
-        LazyLayoutInfo layoutInfo = ((LazyListState) this.value).getLayoutInfo();
+        LazyListLayoutInfo layoutInfo = ((LazyListState) this.value).getLayoutInfo();
         // An empty visible list returns 0 here. This also keeps the division below from dividing
         // by zero.
-        if (((List) layoutInfo.visibleItems).isEmpty()) {
+        if (((List) layoutInfo.getVisibleItemsInfo()).isEmpty()) {
             return 0.0f;
         }
-        List items = (List) layoutInfo.visibleItems;
+        List items = (List) layoutInfo.getVisibleItemsInfo();
         int size = items.size();
         int i = 0;
         int position = 0;
@@ -334,26 +333,26 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
                 break;
             }
             found = items.get(position);
-            if (((LazyItemInfo) found).index == index) {
+            if (((LazyListItemInfo) found).getIndex() == index) {
                 break;
             }
             position++;
         }
-        LazyItemInfo visibleItem = (LazyItemInfo) found;
+        LazyListItemInfo visibleItem = (LazyListItemInfo) found;
         if (visibleItem == null) {
             int count = items.size();
             int sum = 0;
             for (; i < count; i++) {
-                sum += ((LazyItemInfo) items.get(i)).size;
+                sum += ((LazyListItemInfo) items.get(i)).getSize();
             }
             // Estimate the distance from the average item size plus spacing.
-            int average = sum / items.size() + layoutInfo.spacing;
+            int average = sum / items.size() + layoutInfo.getMainAxisItemSpacing();
             // getStartPadding is the scroll item index and getEndPadding is the scroll offset.
             // With index 10, scroll index 4 and offset 30, the result is (10 - 4) * 128 - 30 =
             // 738.
             return (float) ((index - getStartPadding()) * average) - getEndPadding();
         }
-        return visibleItem.offset;
+        return visibleItem.getOffset();
     }
 
     @Override
@@ -396,7 +395,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     @Override
     public int getStartPadding() {
-        return ((LazyListState) this.value).scrollPosition.index.getIntValue();
+        return ((LazyListState) this.value).getFirstVisibleItemIndex();
     }
 
     /**
@@ -447,9 +446,9 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * so one class always maps to one key.
      */
     public ViewModel get(ClassReference modelClass) {
-        ViewModelFactoryImpl factoryImpl = (ViewModelFactoryImpl) this.value;
+        ViewModelProviderImpl factoryImpl = (ViewModelProviderImpl) this.value;
         HashMap fqNames = ClassReference.classFqNames;
-        Class jClass = modelClass.jClass;
+        Class jClass = modelClass.getJClass();
         Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
         String name = null;
@@ -478,7 +477,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return factoryImpl.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
+        return factoryImpl.getViewModel$lifecycle_viewmodel_release(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
     }
 
     public int getVersion() {
@@ -630,7 +629,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     @Override
     public int getTotalCount() {
-        return ((LazyListState) this.value).getLayoutInfo().totalCount;
+        return ((LazyListState) this.value).getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
@@ -651,7 +650,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        ((ResponseSink) this.value).completeExceptionally(t);
+        ((CompletableFuture) this.value).completeExceptionally(t);
     }
 
     @Override
@@ -663,9 +662,9 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     public int getFirstIndex() {
         // Returns 0 when no item is visible, which is the same value as a visible first item at
         // index 0.
-        LazyItemInfo first = (LazyItemInfo) CollectionUtils.firstOrNull((List) ((LazyListState) this.value).getLayoutInfo().visibleItems);
+        LazyListItemInfo first = (LazyListItemInfo) CollectionUtils.firstOrNull((List) ((LazyListState) this.value).getLayoutInfo().getVisibleItemsInfo());
         if (first != null) {
-            return first.index;
+            return first.getIndex();
         }
         return 0;
     }
@@ -691,13 +690,13 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     }
 
     @Override
-    public void onResponse(Call call, ApiResponse response) {
-        ((ResponseSink) this.value).complete(response);
+    public void onResponse(Call call, Response response) {
+        ((CompletableFuture) this.value).complete(response);
     }
 
     @Override
     public void setScrollIndex(int index) {
-        ((LazyListState) this.value).snapToItem(index);
+        ((LazyListState) this.value).snapToItemIndexInternal$foundation_release(index, 0, true);
     }
 
     @Override
@@ -721,7 +720,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     @Override
     public int getEndPadding() {
-        return ((LazyListState) this.value).scrollPosition.scrollOffset.getIntValue();
+        return ((LazyListState) this.value).getFirstVisibleItemScrollOffset();
     }
 
     // Rethrows any throwable without wrapping it.
