@@ -14,17 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.branenex.ui.CloseableHolder;
-import app.branenex.ui.TeamContext;
+import java.io.Closeable;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import app.valdaro.actions.JobDispatcher;
 import app.valdaro.actions.JobHandle;
 import app.valdaro.usecase.AnimationConfig;
 import app.valdaro.usecase.AnimationSpec;
 import app.valdaro.usecase.AnimationSpecsKt;
-import app.valdaro.usecase.LabelRegistry;
-import app.valdaro.usecase.UseCaseItem;
-import app.valdaro.usecase.UseCaseSource;
-import app.collection.NodeList;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import app.config.ConfigSource;
@@ -61,7 +61,7 @@ import retrofit2.Response;
 import retrofit2.Call;
 import retrofit2.Callback;
 import java.util.concurrent.CompletableFuture;
-import app.node.ScopeNode;
+import androidx.collection.LongSparseArray;
 import app.pages.PageContentLambda;
 import app.pages.PageScheduler;
 import app.permissions.CollectionUtils;
@@ -70,11 +70,12 @@ import app.playback.ArgumentChecks;
 import app.playback.MessageHandler;
 import app.playback.PooledMessage;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.SyncContinuation;
 import app.tasks2.TaskBatch;
 import app.tasks2.TaskBatchJob;
-import app.text.TextFieldValueState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.toolbar.MenuHolder;
 import app.tracking.EventData;
 import app.ui4.StateChecks;
@@ -101,12 +102,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import ui.input.InputNode;
+import androidx.compose.ui.input.pointer.Node;
 
 /**
  * Shared holder whose behaviour depends on {@link #tag}; {@link #value} holds the wrapped object.
  */
-public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, SizeResolver, ContentInfoImpl, CompositionLocalMap, MenuBuilder.Callback, FloatAnimator, Resolver, LazyScrollInfo, AssetCategory, Callback {
+public class MultiTypeHolder implements EventTask, Priority, Animations, SizeResolver, ContentInfoImpl, CompositionLocalMap, MenuBuilder.Callback, FloatAnimator, Resolver, LazyScrollInfo, AssetCategory, Callback {
     /**
      * Selects which of the implemented interfaces this instance actually serves. Every method
      * casts value to one fixed type, so calling a method that belongs to another tag throws
@@ -266,7 +267,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
                 this.value = new HashMap();
                 return;
             default:
-                this.value = new NodeList(new InputNode[16]);
+                this.value = new MutableVector(new Node[16], 0);
                 return;
         }
     }
@@ -287,7 +288,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     public MultiTypeHolder(float start, float end) {
         this.tag = 0x06;
         // get(int) returns this same registry for every index.
-        this.value = new LabelRegistry(start, end, 0.01f);
+        this.value = new FloatSpringSpec(start, end, 0.01f);
     }
 
     @Override
@@ -303,7 +304,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     @Override
     public void onCancel(Throwable cause) {
         try {
-            ((CloseableHolder) this.value).close();
+            ((Closeable) this.value).close();
         } catch (Throwable t) {
             // Rethrows whatever close() threw, checked or not, without wrapping it.
             throw rethrow(t);
@@ -403,15 +404,15 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * flag and nothing short-circuits it. The result is true if any child returned true, and false
      * for an empty list.
      */
-    public boolean dispatchMainEventPass(ScopeNode changes, TextFieldValueState coordinates, TeamContext event, boolean isInBounds) {
-        NodeList children = (NodeList) this.value;
-        int size = children.size;
+    public boolean dispatchMainEventPass(LongSparseArray changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
+        MutableVector children = (MutableVector) this.value;
+        int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.content;
+            Object[] content = children.getContent();
             int i = 0;
             boolean dispatched = false;
             do {
-                if (!((InputNode) content[i]).dispatchMainEventPass(changes, coordinates, event, isInBounds) && !dispatched) {
+                if (!((Node) content[i]).dispatchMainEventPass(changes, coordinates, event, isInBounds) && !dispatched) {
                     dispatched = false;
                 } else {
                     dispatched = true;
@@ -422,12 +423,12 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         return false;
     }
 
-    public void cleanUpHits(TeamContext event) {
-        NodeList children = (NodeList) this.value;
+    public void cleanUpHits(InternalPointerEvent event) {
+        MutableVector children = (MutableVector) this.value;
         // Walking backwards keeps the indices of unvisited children valid while removeAt shifts
         // later elements.
-        for (int i = children.size - 1; -1 < i; i--) {
-            if (((InputNode) children.content[i]).pointerIds.size == 0) {
+        for (int i = children.getSize() - 1; -1 < i; i--) {
+            if (((Node) children.getContent()[i]).getPointerIds().getSize() == 0) {
                 children.removeAt(i);
             }
         }
@@ -447,7 +448,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      */
     public ViewModel get(ClassReference modelClass) {
         ViewModelProviderImpl factoryImpl = (ViewModelProviderImpl) this.value;
-        HashMap fqNames = ClassReference.classFqNames;
+        HashMap fqNames = app.runtime.ClassReference.classFqNames;
         Class jClass = modelClass.getJClass();
         Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
@@ -477,7 +478,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return factoryImpl.getViewModel$lifecycle_viewmodel_release(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        return factoryImpl.getViewModel$lifecycle_viewmodel_release((KClass) modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
     }
 
     public int getVersion() {
@@ -611,11 +612,11 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * cleaned recursively.
      */
     public void removeDetachedNodes() {
-        NodeList children = (NodeList) this.value;
+        MutableVector children = (MutableVector) this.value;
         int i = 0;
-        while (i < children.size) {
-            InputNode child = (InputNode) children.content[i];
-            if (!child.modifierNode.isAttached) {
+        while (i < children.getSize()) {
+            Node child = (Node) children.getContent()[i];
+            if (!child.getModifierNode().isAttached()) {
                 child.dispatchCancel();
                 children.removeAt(i);
                 // The index is not advanced after a removal, because the next child has shifted
@@ -623,7 +624,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
                 continue;
             }
             i++;
-            child.removeDetachedNodes();
+            child.removeDetachedPointerInputModifierNodes();
         }
     }
 
@@ -633,8 +634,8 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     }
 
     @Override
-    public UseCaseItem get(int index) {
-        return (LabelRegistry) this.value;
+    public FloatAnimationSpec get(int index) {
+        return (FloatSpringSpec) this.value;
     }
 
     @Override
