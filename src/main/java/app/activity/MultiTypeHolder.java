@@ -18,9 +18,9 @@ import java.io.Closeable;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import app.valdaro.actions.JobDispatcher;
 import app.valdaro.actions.JobHandle;
-import app.valdaro.usecase.AnimationConfig;
-import app.valdaro.usecase.AnimationSpec;
-import app.valdaro.usecase.AnimationSpecsKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationStateKt;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.Animations;
@@ -29,13 +29,12 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import app.config.ConfigSource;
 import app.content.ContentInfoImpl;
-import app.continuation.CollectContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.density.BitmapSink;
-import app.display.SizeResolver;
+import androidx.compose.foundation.gestures.ScrollScope;
+import coil.size.SizeResolver;
 import app.events.EventTask;
 import app.events.RequestEvent;
-import app.flow.LeaveFetcher;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.format.PatternFormat;
 import kotlin.jvm.functions.Function1;
@@ -48,15 +47,14 @@ import app.lazy.LazyScrollInfo;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.media.EventWriter;
+import app.data.AttendanceEventStore;
 import app.media.LoadRange;
 import app.media.PlaybackLoop;
 import app.media.PreloadSession;
 import androidx.appcompat.view.menu.MenuBuilder;
 import app.motion2.AnimationRunner;
 import app.motion2.FloatAnimator;
-import app.motion2.FloatValuePair;
-import app.motion2.StepContinuation;
+import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -66,13 +64,12 @@ import app.pages.PageContentLambda;
 import app.pages.PageScheduler;
 import app.permissions.CollectionUtils;
 import app.permissions.CopyUtils;
-import app.playback.ArgumentChecks;
+import com.google.common.base.Preconditions;
 import app.playback.MessageHandler;
 import app.playback.PooledMessage;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.SyncContinuation;
 import app.tasks2.TaskBatch;
 import app.tasks2.TaskBatchJob;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -83,7 +80,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import app.widget.AssetCategory;
-import app.widget.CompositionLocalMap;
+import com.google.android.gms.tasks.OnSuccessListener;
 import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import app.workdata.WorkData;
 
@@ -91,7 +88,7 @@ import camera.control.ControlHolder;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 import com.belrolor.valdaro.data.local.model.AttendanceEvent;
-import com.google.android.gms.internal.play_billing.e0_2;
+import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.io.IOException;
@@ -107,7 +104,7 @@ import androidx.compose.ui.input.pointer.Node;
 /**
  * Shared holder whose behaviour depends on {@link #tag}; {@link #value} holds the wrapped object.
  */
-public class MultiTypeHolder implements EventTask, Priority, Animations, SizeResolver, ContentInfoImpl, CompositionLocalMap, MenuBuilder.Callback, FloatAnimator, Resolver, LazyScrollInfo, AssetCategory, Callback {
+public class MultiTypeHolder implements EventTask, Priority, Animations, SizeResolver, ContentInfoImpl, OnSuccessListener, MenuBuilder.Callback, FloatAnimator, Resolver, LazyScrollInfo, AssetCategory, Callback, AttendanceEventStore {
     /**
      * Selects which of the implemented interfaces this instance actually serves. Every method
      * casts value to one fixed type, so calling a method that belongs to another tag throws
@@ -135,7 +132,7 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
 
     public MultiTypeHolder(ControlHolder control) {
         this.tag = 0x10;
-        this.value = (e0_2) control.buttonState;
+        this.value = (ImmutableList) control.buttonState;
     }
 
     /**
@@ -371,10 +368,10 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
      * target's sign, so from -3 and to 5 start at 3.
      */
     @Override
-    public Object animateFloat(BitmapSink scope, Float from, Float to, Function1 callback, StepContinuation continuation) {
+    public Object animateTo(ScrollScope scope, Float from, Float to, Function1 callback, Continuation continuation) {
         float velocity = from.floatValue();
         float target = to.floatValue();
-        AnimationConfig animationConfig = AnimationSpecsKt.createSpec(0x1c, 0.0f, target);
+        AnimationState animationConfig = AnimationStateKt.AnimationState(0.0f, target, Long.MIN_VALUE, Long.MIN_VALUE, false);
         float abs = Math.abs(velocity);
         Object result = AnimationRunner.run(scope, Math.signum(target) * abs, velocity, animationConfig, (AnimationSpec) this.value, callback, continuation);
         // The suspension marker is passed back unchanged so the caller suspends instead of
@@ -382,7 +379,7 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return (FloatValuePair) result;
+        return result;
     }
 
     @Override
@@ -434,8 +431,8 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
         }
     }
 
-    public Object insertEvent(AttendanceEvent event, SyncContinuation continuation) {
-        Object result = ((EventWriter) (AttendanceEventStore) this.value).insert(event, continuation);
+    public Object recordAttendanceEvent(AttendanceEvent event, Continuation continuation) {
+        Object result = ((AttendanceDao) this.value).insert(event, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -503,9 +500,9 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
         LoadRange range = session.range;
         // Position must be non-negative or exactly -9223372036854775807, which is Long.MIN_VALUE +
         // 1. Length must be positive or exactly -1.
-        ArgumentChecks.checkArgument(position >= 0L || position == -9223372036854775807L);
+        Preconditions.checkArgument(position >= 0L || position == -9223372036854775807L);
         range.position = position;
-        ArgumentChecks.checkArgument(length > 0L || length == -1L, "Invalid file size = " + length);
+        Preconditions.checkArgument(length > 0L || length == -1L, "Invalid file size = " + length);
         range.length = length;
         PlaybackLoop loop = session.loop;
         // The message is sent only after both range fields are written, and only after the loop's
@@ -644,9 +641,9 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
     }
 
     @Override
-    public Object collect(CollectContinuation continuation) {
+    public Object size(Continuation continuation) {
         MutableStateFlow sizeFlow = ((SizeHolder) this.value).sizeFlow;
-        return LeaveFetcher.first(new SizeFlow(sizeFlow, 0), continuation);
+        return FlowKt.first(new SizeFlow(sizeFlow, 0), continuation);
     }
 
     @Override
