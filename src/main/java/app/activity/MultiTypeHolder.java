@@ -14,28 +14,27 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.branenex.ui.CloseableHolder;
-import app.branenex.ui.TeamContext;
+import java.io.Closeable;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import app.valdaro.actions.JobDispatcher;
 import app.valdaro.actions.JobHandle;
-import app.valdaro.usecase.AnimationConfig;
-import app.valdaro.usecase.AnimationSpec;
-import app.valdaro.usecase.AnimationSpecsKt;
-import app.valdaro.usecase.LabelRegistry;
-import app.valdaro.usecase.UseCaseItem;
-import app.valdaro.usecase.UseCaseSource;
-import app.collection.NodeList;
-import app.concurrent.CompletionSource;
-import app.concurrent.FutureAdapter;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import app.config.ConfigSource;
 import app.content.ContentInfoImpl;
-import app.continuation.CollectContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.density.BitmapSink;
-import app.display.SizeResolver;
+import androidx.compose.foundation.gestures.ScrollScope;
+import coil.size.SizeResolver;
 import app.events.EventTask;
 import app.events.RequestEvent;
-import app.flow.LeaveFetcher;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.format.PatternFormat;
 import kotlin.jvm.functions.Function1;
@@ -45,53 +44,51 @@ import app.imaging.SizeFlow;
 import app.imaging.SizeHolder;
 import kotlin.Unit;
 import app.lazy.LazyScrollInfo;
-import app.lazylist.LazyItemInfo;
-import app.lazylist.LazyLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.media.EventWriter;
+import app.data.AttendanceEventStore;
 import app.media.LoadRange;
 import app.media.PlaybackLoop;
 import app.media.PreloadSession;
-import app.menu.MenuBuilder;
-import app.menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.motion2.AnimationRunner;
 import app.motion2.FloatAnimator;
-import app.motion2.FloatValuePair;
-import app.motion2.StepContinuation;
-import app.net.ApiResponse;
-import app.net.Call;
-import app.net.CallCallback;
-import app.net.ResponseSink;
-import app.node.ScopeNode;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import java.util.concurrent.CompletableFuture;
+import androidx.collection.LongSparseArray;
 import app.pages.PageContentLambda;
 import app.pages.PageScheduler;
 import app.permissions.CollectionUtils;
 import app.permissions.CopyUtils;
-import app.playback.ArgumentChecks;
+import com.google.common.base.Preconditions;
 import app.playback.MessageHandler;
 import app.playback.PooledMessage;
-import app.runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.SyncContinuation;
 import app.tasks2.TaskBatch;
 import app.tasks2.TaskBatchJob;
-import app.text.TextFieldValueState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.toolbar.MenuHolder;
 import app.tracking.EventData;
 import app.ui4.StateChecks;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
-import app.viewmodel.factory.DefaultFactory;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import app.widget.AssetCategory;
-import app.widget.CompositionLocalMap;
-import app.worker.ViewModelFactoryImpl;
+import com.google.android.gms.tasks.OnSuccessListener;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import app.workdata.WorkData;
 
 import camera.control.ControlHolder;
 
 import com.belrolor.valdaro.data.local.ValdaroDatabase_Impl;
 import com.belrolor.valdaro.data.local.model.AttendanceEvent;
-import com.google.android.gms.internal.play_billing.e0_2;
+import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.io.IOException;
@@ -102,12 +99,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import ui.input.InputNode;
+import androidx.compose.ui.input.pointer.Node;
 
 /**
  * Shared holder whose behaviour depends on {@link #tag}; {@link #value} holds the wrapped object.
  */
-public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, SizeResolver, ContentInfoImpl, CompositionLocalMap, MenuCallback, FloatAnimator, FutureAdapter, LazyScrollInfo, AssetCategory, CallCallback {
+public class MultiTypeHolder implements EventTask, Priority, Animations, SizeResolver, ContentInfoImpl, OnSuccessListener, MenuBuilder.Callback, FloatAnimator, Resolver, LazyScrollInfo, AssetCategory, Callback, AttendanceEventStore {
     /**
      * Selects which of the implemented interfaces this instance actually serves. Every method
      * casts value to one fixed type, so calling a method that belongs to another tag throws
@@ -135,7 +132,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     public MultiTypeHolder(ControlHolder control) {
         this.tag = 0x10;
-        this.value = (e0_2) control.buttonState;
+        this.value = (ImmutableList) control.buttonState;
     }
 
     /**
@@ -219,14 +216,14 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     }
 
     /**
-     * Stores a ViewModelFactoryImpl, which get(ClassReference) reads back.
+     * Stores a ViewModelProviderImpl, which get(ClassReference) reads back.
      */
     public MultiTypeHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultExtras) {
         this.tag = 0x03;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
-        ViewModelFactoryImpl factoryImpl = new ViewModelFactoryImpl(store, factory, defaultExtras);
+        ViewModelProviderImpl factoryImpl = new ViewModelProviderImpl(store, factory, defaultExtras);
         this.value = factoryImpl;
     }
 
@@ -235,7 +232,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * to DefaultFactory with empty extras.
      */
     public MultiTypeHolder(ViewModelStoreOwner owner) {
-        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultFactory.INSTANCE, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty);
+        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty);
         this.tag = 0x03;
 
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -267,7 +264,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
                 this.value = new HashMap();
                 return;
             default:
-                this.value = new NodeList(new InputNode[16]);
+                this.value = new MutableVector(new Node[16], 0);
                 return;
         }
     }
@@ -288,11 +285,11 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     public MultiTypeHolder(float start, float end) {
         this.tag = 0x06;
         // get(int) returns this same registry for every index.
-        this.value = new LabelRegistry(start, end, 0.01f);
+        this.value = new FloatSpringSpec(start, end, 0.01f);
     }
 
     @Override
-    public Object attachCompleter(CompletionSource completer) {
+    public Object attachCompleter(Completer completer) {
         FutureState future = (FutureState) this.value;
         // The completer may be attached only once. A second call fails this check and keeps the
         // first completer.
@@ -304,7 +301,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     @Override
     public void onCancel(Throwable cause) {
         try {
-            ((CloseableHolder) this.value).close();
+            ((Closeable) this.value).close();
         } catch (Throwable t) {
             // Rethrows whatever close() threw, checked or not, without wrapping it.
             throw rethrow(t);
@@ -317,13 +314,13 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      */
     @Override
     public float getItemOffset(int index) {
-        LazyLayoutInfo layoutInfo = ((LazyListState) this.value).getLayoutInfo();
+        LazyListLayoutInfo layoutInfo = ((LazyListState) this.value).getLayoutInfo();
         // An empty visible list returns 0 here. This also keeps the division below from dividing
         // by zero.
-        if (((List) layoutInfo.visibleItems).isEmpty()) {
+        if (((List) layoutInfo.getVisibleItemsInfo()).isEmpty()) {
             return 0.0f;
         }
-        List items = (List) layoutInfo.visibleItems;
+        List items = (List) layoutInfo.getVisibleItemsInfo();
         int size = items.size();
         int i = 0;
         int position = 0;
@@ -334,26 +331,26 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
                 break;
             }
             found = items.get(position);
-            if (((LazyItemInfo) found).index == index) {
+            if (((LazyListItemInfo) found).getIndex() == index) {
                 break;
             }
             position++;
         }
-        LazyItemInfo visibleItem = (LazyItemInfo) found;
+        LazyListItemInfo visibleItem = (LazyListItemInfo) found;
         if (visibleItem == null) {
             int count = items.size();
             int sum = 0;
             for (; i < count; i++) {
-                sum += ((LazyItemInfo) items.get(i)).size;
+                sum += ((LazyListItemInfo) items.get(i)).getSize();
             }
             // Estimate the distance from the average item size plus spacing.
-            int average = sum / items.size() + layoutInfo.spacing;
+            int average = sum / items.size() + layoutInfo.getMainAxisItemSpacing();
             // getStartPadding is the scroll item index and getEndPadding is the scroll offset.
             // With index 10, scroll index 4 and offset 30, the result is (10 - 4) * 128 - 30 =
             // 738.
             return (float) ((index - getStartPadding()) * average) - getEndPadding();
         }
-        return visibleItem.offset;
+        return visibleItem.getOffset();
     }
 
     @Override
@@ -371,10 +368,10 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * target's sign, so from -3 and to 5 start at 3.
      */
     @Override
-    public Object animateFloat(BitmapSink scope, Float from, Float to, Function1 callback, StepContinuation continuation) {
+    public Object animateTo(ScrollScope scope, Float from, Float to, Function1 callback, Continuation continuation) {
         float velocity = from.floatValue();
         float target = to.floatValue();
-        AnimationConfig animationConfig = AnimationSpecsKt.createSpec(0x1c, 0.0f, target);
+        AnimationState animationConfig = AnimationStateKt.AnimationState(0.0f, target, Long.MIN_VALUE, Long.MIN_VALUE, false);
         float abs = Math.abs(velocity);
         Object result = AnimationRunner.run(scope, Math.signum(target) * abs, velocity, animationConfig, (AnimationSpec) this.value, callback, continuation);
         // The suspension marker is passed back unchanged so the caller suspends instead of
@@ -382,7 +379,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return (FloatValuePair) result;
+        return result;
     }
 
     @Override
@@ -396,7 +393,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     @Override
     public int getStartPadding() {
-        return ((LazyListState) this.value).scrollPosition.index.getIntValue();
+        return ((LazyListState) this.value).getFirstVisibleItemIndex();
     }
 
     /**
@@ -404,15 +401,15 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * flag and nothing short-circuits it. The result is true if any child returned true, and false
      * for an empty list.
      */
-    public boolean dispatchMainEventPass(ScopeNode changes, TextFieldValueState coordinates, TeamContext event, boolean isInBounds) {
-        NodeList children = (NodeList) this.value;
-        int size = children.size;
+    public boolean dispatchMainEventPass(LongSparseArray changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
+        MutableVector children = (MutableVector) this.value;
+        int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.content;
+            Object[] content = children.getContent();
             int i = 0;
             boolean dispatched = false;
             do {
-                if (!((InputNode) content[i]).dispatchMainEventPass(changes, coordinates, event, isInBounds) && !dispatched) {
+                if (!((Node) content[i]).dispatchMainEventPass(changes, coordinates, event, isInBounds) && !dispatched) {
                     dispatched = false;
                 } else {
                     dispatched = true;
@@ -423,19 +420,19 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         return false;
     }
 
-    public void cleanUpHits(TeamContext event) {
-        NodeList children = (NodeList) this.value;
+    public void cleanUpHits(InternalPointerEvent event) {
+        MutableVector children = (MutableVector) this.value;
         // Walking backwards keeps the indices of unvisited children valid while removeAt shifts
         // later elements.
-        for (int i = children.size - 1; -1 < i; i--) {
-            if (((InputNode) children.content[i]).pointerIds.size == 0) {
+        for (int i = children.getSize() - 1; -1 < i; i--) {
+            if (((Node) children.getContent()[i]).getPointerIds().getSize() == 0) {
                 children.removeAt(i);
             }
         }
     }
 
-    public Object insertEvent(AttendanceEvent event, SyncContinuation continuation) {
-        Object result = ((EventWriter) (AttendanceEventStore) this.value).insert(event, continuation);
+    public Object recordAttendanceEvent(AttendanceEvent event, Continuation continuation) {
+        Object result = ((AttendanceDao) this.value).insert(event, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -447,9 +444,9 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * so one class always maps to one key.
      */
     public ViewModel get(ClassReference modelClass) {
-        ViewModelFactoryImpl factoryImpl = (ViewModelFactoryImpl) this.value;
-        HashMap fqNames = ClassReference.classFqNames;
-        Class jClass = modelClass.jClass;
+        ViewModelProviderImpl factoryImpl = (ViewModelProviderImpl) this.value;
+        HashMap fqNames = app.runtime.ClassReference.classFqNames;
+        Class jClass = modelClass.getJClass();
         Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
         String name = null;
@@ -478,7 +475,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return factoryImpl.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
+        return factoryImpl.getViewModel$lifecycle_viewmodel_release((KClass) modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
     }
 
     public int getVersion() {
@@ -503,9 +500,9 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
         LoadRange range = session.range;
         // Position must be non-negative or exactly -9223372036854775807, which is Long.MIN_VALUE +
         // 1. Length must be positive or exactly -1.
-        ArgumentChecks.checkArgument(position >= 0L || position == -9223372036854775807L);
+        Preconditions.checkArgument(position >= 0L || position == -9223372036854775807L);
         range.position = position;
-        ArgumentChecks.checkArgument(length > 0L || length == -1L, "Invalid file size = " + length);
+        Preconditions.checkArgument(length > 0L || length == -1L, "Invalid file size = " + length);
         range.length = length;
         PlaybackLoop loop = session.loop;
         // The message is sent only after both range fields are written, and only after the loop's
@@ -612,11 +609,11 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
      * cleaned recursively.
      */
     public void removeDetachedNodes() {
-        NodeList children = (NodeList) this.value;
+        MutableVector children = (MutableVector) this.value;
         int i = 0;
-        while (i < children.size) {
-            InputNode child = (InputNode) children.content[i];
-            if (!child.modifierNode.isAttached) {
+        while (i < children.getSize()) {
+            Node child = (Node) children.getContent()[i];
+            if (!child.getModifierNode().isAttached()) {
                 child.dispatchCancel();
                 children.removeAt(i);
                 // The index is not advanced after a removal, because the next child has shifted
@@ -624,18 +621,18 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
                 continue;
             }
             i++;
-            child.removeDetachedNodes();
+            child.removeDetachedPointerInputModifierNodes();
         }
     }
 
     @Override
     public int getTotalCount() {
-        return ((LazyListState) this.value).getLayoutInfo().totalCount;
+        return ((LazyListState) this.value).getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
-    public UseCaseItem get(int index) {
-        return (LabelRegistry) this.value;
+    public FloatAnimationSpec get(int index) {
+        return (FloatSpringSpec) this.value;
     }
 
     @Override
@@ -644,14 +641,14 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     }
 
     @Override
-    public Object collect(CollectContinuation continuation) {
+    public Object size(Continuation continuation) {
         MutableStateFlow sizeFlow = ((SizeHolder) this.value).sizeFlow;
-        return LeaveFetcher.first(new SizeFlow(sizeFlow, 0), continuation);
+        return FlowKt.first(new SizeFlow(sizeFlow, 0), continuation);
     }
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        ((ResponseSink) this.value).completeExceptionally(t);
+        ((CompletableFuture) this.value).completeExceptionally(t);
     }
 
     @Override
@@ -663,9 +660,9 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     public int getFirstIndex() {
         // Returns 0 when no item is visible, which is the same value as a visible first item at
         // index 0.
-        LazyItemInfo first = (LazyItemInfo) CollectionUtils.firstOrNull((List) ((LazyListState) this.value).getLayoutInfo().visibleItems);
+        LazyListItemInfo first = (LazyListItemInfo) CollectionUtils.firstOrNull((List) ((LazyListState) this.value).getLayoutInfo().getVisibleItemsInfo());
         if (first != null) {
-            return first.index;
+            return first.getIndex();
         }
         return 0;
     }
@@ -691,13 +688,13 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
     }
 
     @Override
-    public void onResponse(Call call, ApiResponse response) {
-        ((ResponseSink) this.value).complete(response);
+    public void onResponse(Call call, Response response) {
+        ((CompletableFuture) this.value).complete(response);
     }
 
     @Override
     public void setScrollIndex(int index) {
-        ((LazyListState) this.value).snapToItem(index);
+        ((LazyListState) this.value).snapToItemIndexInternal$foundation_release(index, 0, true);
     }
 
     @Override
@@ -721,7 +718,7 @@ public class MultiTypeHolder implements EventTask, Priority, UseCaseSource, Size
 
     @Override
     public int getEndPadding() {
-        return ((LazyListState) this.value).scrollPosition.scrollOffset.getIntValue();
+        return ((LazyListState) this.value).getFirstVisibleItemScrollOffset();
     }
 
     // Rethrows any throwable without wrapping it.
