@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The back action of the titled screens MenuItemContent builds (kind tells the screens apart):
  * every kind pops the back stack.
  */
-public final class CancelRequestContinuation implements Function0 {
+public class CancelRequestContinuation implements Function0 {
     public final int kind;
     public final androidx.navigation.NavController navController;
 

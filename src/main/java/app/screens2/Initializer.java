@@ -1,24 +1,11 @@
 package app.screens2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * The back action of the titled screens MenuItemContent builds (kind tells the screens apart):
- * every kind pops the back stack.
+ * every kind pops the back stack, as CancelRequestContinuation does.
  */
-public final class Initializer implements Function0 {
-    public final int kind;
-    public final androidx.navigation.NavController navController;
-
+public final class Initializer extends CancelRequestContinuation {
     public Initializer(androidx.navigation.NavController navController, int i) {
-        this.kind = i;
-        this.navController = navController;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.navController.popBackStack();
-        return Unit.INSTANCE;
+        super(navController, i);
     }
 }
