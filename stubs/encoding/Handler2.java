@@ -1,14 +1,6 @@
-// Stands for com.google.firebase.encoders.ObjectEncoder, whose encode(value, context) the implementing classes name handle.
+// Stands for com.google.firebase.encoders.ObjectEncoder, whose encode(value, context) the implementing classes name handle
+// (one more name of app.sync.Handler2).
 package encoding;
 
-import com.google.firebase.encoders.ObjectEncoder;
-
-@SuppressWarnings("rawtypes")
-public interface Handler2 extends ObjectEncoder {
-    @Override
-    default void encode(Object value, Object context) {
-        handle(value, context);
-    }
-
-    void handle(Object value, Object context);
+public interface Handler2 extends app.sync.Handler2 {
 }

@@ -13,7 +13,7 @@ open class a_2(@JvmField val a: Long) {
     companion object {
         private val box = Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
 
-        private fun real(packed: Long): Constraints = box.invoke(null, packed) as Constraints
+        internal fun real(packed: Long): Constraints = box.invoke(null, packed) as Constraints
 
         @JvmStatic
         fun e(constraints: Long): Boolean = real(constraints).hasBoundedWidth

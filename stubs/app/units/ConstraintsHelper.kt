@@ -1,13 +1,11 @@
 // Adapter for androidx.compose.ui.unit.Constraints (ui-unit): hasBoundedWidth, minWidth, maxWidth and maxHeight of a packed
-// Constraints value, read from the library's Constraints (boxed through its box-impl, which Kotlin code can't call by name; see n4.a_2).
+// Constraints value, read from the library's Constraints (boxed by n4.a_2).
 package app.units
 
 import androidx.compose.ui.unit.Constraints
 
 object ConstraintsHelper {
-    private val box = Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
-
-    private fun real(packed: Long): Constraints = box.invoke(null, packed) as Constraints
+    private fun real(packed: Long): Constraints = n4.a_2.real(packed)
 
     @JvmStatic
     fun hasBoundedWidth(constraints: Long): Boolean = real(constraints).hasBoundedWidth
