@@ -50,7 +50,7 @@ class AuthSession(
     } ?: AuthState()
 
     private var accessToken: String? = prefs.getString("native_access_token", null)
-    private var refreshToken: String? = prefs.getString("native_refresh_token", null)
+    @JvmField internal var refreshToken: String? = prefs.getString("native_refresh_token", null)
     private var expiresAtMillis: Long = prefs.getLong("native_expires_at", 0L)
 
     /**
@@ -58,7 +58,7 @@ class AuthSession(
      * refresh token exists. updateAuthorizedState reapplies the same rule.
      */
     private val authorizedLiveData = MutableStateFlow<Boolean?>(authState.isAuthorized || refreshToken != null)
-    val authorizedState: StateFlow<Boolean?> = authorizedLiveData.asStateFlow()
+    @JvmField val authorizedState: StateFlow<Boolean?> = authorizedLiveData.asStateFlow()
     private val refreshMutex = Mutex()
 
     private val serviceConfiguration = AuthorizationServiceConfiguration(

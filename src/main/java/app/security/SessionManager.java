@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionManager {
     public final AuthSession keycloakAuthManager;
-    public final di.m_2 sessionWatcher;
+    public final di.m_2 session;
 
     public SessionManager(AuthSession keycloakAuthManager) {
         Intrinsics.checkNotNullParameter(keycloakAuthManager, "keycloakAuthManager");
         this.keycloakAuthManager = keycloakAuthManager;
-        this.sessionWatcher = new di.m_2(keycloakAuthManager.authorizedState, this, 2);
+        this.session = new di.m_2(keycloakAuthManager.authorizedState, this, 2);
     }
 
     // Clears the session; a token that was held is handed to a background task.
@@ -30,6 +30,6 @@ public final class SessionManager {
 
     public final boolean isLoggedIn() {
         // The cast expects a non-null Boolean, because a null value would throw when unboxed.
-        return (Boolean) this.keycloakAuthManager.authorizedState.s.getValue();
+        return (Boolean) this.keycloakAuthManager.authorizedState.getValue();
     }
 }
