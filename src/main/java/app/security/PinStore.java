@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import i8.EncryptedSharedPrefs;
-import i8.PrefsEditor;
+import i8.f_2;
+import i8.b_2;
 
 import app.ui2.IndexedSupplier;
 
@@ -36,14 +36,14 @@ public final class PinStore {
                 SharedPreferences.Editor editor = encrypted.edit();
                 String legacySalt = legacy.getString("salt", null);
                 if (legacySalt != null) {
-                    ((PrefsEditor) editor).putString("salt", legacySalt);
+                    ((b_2) editor).putString("salt", legacySalt);
                 }
                 String legacyHash = legacy.getString("hash", null);
                 if (legacyHash != null) {
-                    ((PrefsEditor) editor).putString("hash", legacyHash);
+                    ((b_2) editor).putString("hash", legacyHash);
                 }
                 int used = legacy.getInt("used", 0);
-                PrefsEditor prefsEditor = (PrefsEditor) editor;
+                b_2 prefsEditor = (b_2) editor;
                 prefsEditor.putInt("used", used);
                 prefsEditor.putInt("batch", legacy.getInt("batch", 5));
                 prefsEditor.putLong("locked_until", legacy.getLong("locked_until", 0L));
