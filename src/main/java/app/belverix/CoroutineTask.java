@@ -94,8 +94,8 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 return ch.b0_2.a;
             case 8:
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = (AttendancePolicyEditorViewModel) this.H;
-                // The whole save is skipped while z() is true.
-                if (!attendancePolicyEditorViewModel.z()) {
+                // The whole save is skipped while isSaving() is true.
+                if (!attendancePolicyEditorViewModel.isSaving()) {
                     // D(false) runs before validation, so it applies even when the name check
                     // stops the save.
                     attendancePolicyEditorViewModel.D(false);

@@ -218,11 +218,11 @@ public final class ActionContent implements Function3 {
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = (AttendancePolicyEditorViewModel) this.data;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    // This mirrors case 5 but branches on isGeoRequired(). The spinner shows while
+                    // This mirrors case 5 but branches on isSaving(). The spinner shows while
                     // that returns true.
-                    if (attendancePolicyEditorViewModel.isGeoRequired()) {
+                    if (attendancePolicyEditorViewModel.isSaving()) {
                         composer.W(1244074390);
-                        d2.e6_2.a(2.0f, 0, 390, 24, ColorTokens.getContentColor(!attendancePolicyEditorViewModel.isGeoRequired() && (attendancePolicyEditorViewModel.stepIndex.e() != 0 || !yh.i_2.G(attendancePolicyEditorViewModel.getName()))), 0L, composer, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
+                        d2.e6_2.a(2.0f, 0, 390, 24, ColorTokens.getContentColor(!attendancePolicyEditorViewModel.isSaving() && (attendancePolicyEditorViewModel.currentStep.e() != 0 || !yh.i_2.G(attendancePolicyEditorViewModel.getName()))), 0L, composer, androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 18));
                         composer.q(false);
                         break;
                     } else {
@@ -230,7 +230,7 @@ public final class ActionContent implements Function3 {
                         boolean lastStep = this.enabled;
                         // editMode picks between the save and create labels, the same way
                         // isEditing does in case 5.
-                        String label = lastStep ? attendancePolicyEditorViewModel.editMode ? "Save Policy" : "Create Policy" : "Next";
+                        String label = lastStep ? attendancePolicyEditorViewModel.isEditing ? "Save Policy" : "Create Policy" : "Next";
                         TextHelpers.TranslatedText2(label, null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         if (!lastStep) {
                             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(t2.n_2.s, 6));

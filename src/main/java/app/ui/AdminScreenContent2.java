@@ -528,7 +528,7 @@ public final class AdminScreenContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // editMode picks the title and subtitle in the same way as the leave policy dialog.
-            boolean editing = policyViewModel.editMode;
+            boolean editing = policyViewModel.isEditing;
             String title = editing ? "Edit Attendance Policy" : "Create Attendance Policy";
             String subtitle = editing ? "Update this policy in a few steps" : "Set up a new attendance policy in a few steps";
             composer.startReplaceGroup(-95811098);

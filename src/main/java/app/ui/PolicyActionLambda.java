@@ -70,21 +70,21 @@ public final class PolicyActionLambda implements kotlin.jvm.functions.Function0 
             }
             default: {
                 AttendancePolicyEditorViewModel viewModel = (AttendancePolicyEditorViewModel) target;
-                h2.c1_2 stepIndex = viewModel.stepIndex;
+                h2.c1_2 stepIndex = viewModel.currentStep;
                 if (flag) {
                     // Same name rule as kind 1, but this path has no isSaving check.
                     if (yh.i_2.G(viewModel.getName())) {
-                        viewModel.setValidationError("Please name this policy.");
-                        viewModel.moveToStep(0);
-                    } else if (viewModel.validate()) {
+                        viewModel.setErrorMessage("Please name this policy.");
+                        viewModel.setStep(0);
+                    } else if (viewModel.validateApplicability()) {
                         viewModel.setBusy(true);
                     }
                 } else if (stepIndex.e() < RecognitionScreensKt.lastIndex(PolicyScheduleUtils.sectionTitles)
-                        && (stepIndex.e() != 5 || viewModel.validate())) {
+                        && (stepIndex.e() != 5 || viewModel.validateApplicability())) {
                     // Step 5 is left only when validate passes; other steps advance freely up to
                     // the last section title. The validation error is cleared before the move.
-                    viewModel.setValidationError(null);
-                    viewModel.moveToStep(stepIndex.e() + 1);
+                    viewModel.setErrorMessage(null);
+                    viewModel.setStep(stepIndex.e() + 1);
                 }
                 return ch.b0_2.a;
             }

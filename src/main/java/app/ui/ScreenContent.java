@@ -925,7 +925,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 case 0:
                     {
                         composer2.W(-1148529968);
-                        TeamDto teamDtoF = ((TeamViewModel) this.capture0).getSelectedTeam();
+                        TeamDto teamDtoF = ((TeamViewModel) this.capture0).getTeam();
                         // With no selected team the button is still shown. Only a team with
                         // isAuto() hides it.
                         if (teamDtoF == null || !teamDtoF.isAuto()) {

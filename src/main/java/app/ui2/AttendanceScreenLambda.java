@@ -962,7 +962,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, gap8));
                     // The month label text is built from viewModel.e() before it is passed to
                     // localize, with 0 as the final argument.
-                    String monthLabel = app.ui4.StringResources.localize("This month: ".concat(viewModel.e()), composer, 0);
+                    String monthLabel = app.ui4.StringResources.localize("This month: ".concat(viewModel.getCurrentMonthName()), composer, 0);
                     long monthSize = app.theme.FontSizes.c;
                     androidx.compose.ui.text.font.FontWeight mediumWeight = g4.j.M;
                     long monthColor = ((d2.q1_2) composer.l(colorsLocal)).q;
@@ -977,7 +977,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     if (((List) daysState.getValue()).isEmpty()) {
                         composer.W(1847574232);
                         app.ui.UiComponents.b(app.ui3.ReportScreens.descriptionIcon(), app.ui4.StringResources.localize("No days to correct", composer, 6),
-                                app.ui4.StringResources.localize("There is no attendance data for " + viewModel.e()
+                                app.ui4.StringResources.localize("There is no attendance data for " + viewModel.getCurrentMonthName()
                                 + " yet. If you joined recently, days before you joined cannot be corrected.", composer, 0),
                                 null, null, null, null, false, composer, 0, 248);
                         composer.q(false);
@@ -1157,7 +1157,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         a8.g0_2.x(composer, false, true, false);
                     }
                     app.ui.UiComponents.w(app.ui4.StringResources.localize("Note", composer, 6),
-                            app.ui4.StringResources.localize("You can ask for any day of " + viewModel.e()
+                            app.ui4.StringResources.localize("You can ask for any day of " + viewModel.getCurrentMonthName()
                             + " until the month ends; after that the month is closed. The reviewer can approve it as you asked, change the times, or reject it. Days of approved leave need the leave cancelled first.",
                             composer, 0), null, composer, 0);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap16));

@@ -2708,7 +2708,7 @@ public final class ChatListScreen implements Function3 {
                     2147483599), null, composer2, 113246640, 0, 0, 10485368);
             // Loading wins over error, and error wins over the list, so an error is shown only
             // once loading has finished.
-            if (RefreshScreens.shouldShowRefresh((Boolean) teamViewModel.isLoading.getValue(), composer2)) {
+            if (RefreshScreens.shouldShowRefresh((Boolean) teamViewModel.loading.getValue(), composer2)) {
                 composer2.W(-497534534);
                 PointUtils.ShimmerPlaceholderPanel(6, 0, composer2, fillElement);
                 composer2.q(false);

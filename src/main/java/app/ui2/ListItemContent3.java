@@ -590,7 +590,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     BoxLayouts.box(BackgroundModifiers.background(dot, dotColor, rectangle), composer5, 0);
                     composer5.startReplaceGroup(1557779265);
                     // The connecting line is drawn below every entry except the last one.
-                    if (intValue9 != CollectionsKt.getLastIndex((List) ((TaskCommentsViewModel) this.context).activities.getValue())) {
+                    if (intValue9 != CollectionsKt.getLastIndex((List) ((TaskCommentsViewModel) this.context).activity.getValue())) {
                         BoxLayouts.box(BackgroundModifiers.background(ColumnWeight.weight(SizeModifiers.width(Modifier.Companion, 2), 1.0f), ((ThemeColors) composer5.consume(LocalAppColors.local)).outline, rectangle), composer5, 0);
                     }
                     composer5.end(false);

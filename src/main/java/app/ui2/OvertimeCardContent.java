@@ -109,7 +109,7 @@ public final class OvertimeCardContent implements Function3 {
                 h2.d_2.Z(composer2, materialize, s3.j.d);
                 // Both rows pass identical modifier arguments built from the same companion, so
                 // they are treated alike. The labels are fixed English text, not string resources.
-                LeaveScreens.InfoRow("Working Hours (This Month)", (String) overtimeViewModel.monthWorkingHours.getValue(), k1.r1_2.a.a(companion, 1.0f, true), composer2, 6);
+                LeaveScreens.InfoRow("Working Hours (This Month)", (String) overtimeViewModel.monthWorked$delegate.getValue(), k1.r1_2.a.a(companion, 1.0f, true), composer2, 6);
                 LeaveScreens.InfoRow("Overtime (This Month)", (String) overtimeViewModel.monthOvertime.getValue(), k1.r1_2.a.a(companion, 1.0f, true), composer2, 6);
                 composer2.q(true);
                 return Unit.INSTANCE;

@@ -215,14 +215,14 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                     }
                     composer2.q(false);
                     composer2.W(-340006098);
-                    if (attendancePolicyEditorViewModel.hasDepartmentsSelected()) {
+                    if (attendancePolicyEditorViewModel.isDepartmentScoped()) {
                         md.v6_2.a(md.e8_2.d(R.string.ui_other_departments_in_these_75eee0, composer2), null, ((d2.q1_2) composer2.l(d2.t1_2.a)).s, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.q(false);
                     composer2.W(-339998496);
                     // All three must hold: editMode, roundingUp and selected departments.
                     // roundingUp is unboxed, so a null value throws.
-                    if (attendancePolicyEditorViewModel.editMode && ((Boolean) attendancePolicyEditorViewModel.roundingUp.getValue()).booleanValue() && attendancePolicyEditorViewModel.hasDepartmentsSelected()) {
+                    if (attendancePolicyEditorViewModel.isEditing && ((Boolean) attendancePolicyEditorViewModel.roundingUp.getValue()).booleanValue() && attendancePolicyEditorViewModel.isDepartmentScoped()) {
                         md.v6_2.a(md.e8_2.d(R.string.ui_this_policy_used_to_1f84b7, composer2), null, ColorTokens.getOutlineColor(), SizeTokens.smallMedium, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     }
                     composer2.q(false);

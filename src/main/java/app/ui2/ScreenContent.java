@@ -697,7 +697,7 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceableGroup(-320479063);
             // The placeholder appears only while the query is exactly empty. A query holding only
             // spaces has length above 0 and hides it.
-            if (((String) ((PolicyListViewModel) captured).query.getValue()).length() == 0) {
+            if (((String) ((PolicyListViewModel) captured).searchQuery.getValue()).length() == 0) {
                 String placeholder = StringResources.string(R.string.ui_search_policies_417253, composer);
                 long titleSize = SizeTokens.TITLE;
                 LocalizedTextKt.text(placeholder, null, ColorTokens.PLACEHOLDER, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -149,7 +149,7 @@ public final class SwitchAction implements Function0 {
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel = (AttendancePolicyEditorViewModel) obj;
                 ServerPunchMode serverPunchMode = (ServerPunchMode) obj2;
                 Intrinsics.checkNotNullParameter(serverPunchMode, "v");
-                attendancePolicyEditorViewModel.punchMode$delegate.setValue(serverPunchMode);
+                attendancePolicyEditorViewModel.punchMode.setValue(serverPunchMode);
                 return unit;
             case 7:
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel2 = (AttendancePolicyEditorViewModel) obj;
@@ -157,9 +157,9 @@ public final class SwitchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(attendancePolicyPreset, "p");
                 attendancePolicyEditorViewModel2.lastError$delegate.setValue(attendancePolicyPreset);
                 ServerAttendancePolicyType type = attendancePolicyPreset.getType();
-                attendancePolicyEditorViewModel2.policyType$delegate.setValue(type);
+                attendancePolicyEditorViewModel2.policyType.setValue(type);
                 if (yh.i_2.G(attendancePolicyEditorViewModel2.getName())) {
-                    attendancePolicyEditorViewModel2.name$delegate.setValue(attendancePolicyPreset.getLabel());
+                    attendancePolicyEditorViewModel2.name.setValue(attendancePolicyPreset.getLabel());
                 }
                 // Working days, start time and end time for the preset
                 Triple schedule = switch (attendancePolicyPreset) {
@@ -197,48 +197,48 @@ public final class SwitchAction implements Function0 {
                 };
                 // The new rows are stored before updateDaySchedule(0, ...) runs, so that call sees
                 // the preset rows and not the previous ones.
-                attendancePolicyEditorViewModel2.daySchedules$delegate.setValue(dayRows);
-                attendancePolicyEditorViewModel2.updateDaySchedule(0, new ConstantFactory(15));
-                attendancePolicyEditorViewModel2.breakMinutes$delegate.setValue(str4);
+                attendancePolicyEditorViewModel2.dayRows.setValue(dayRows);
+                attendancePolicyEditorViewModel2.updateDayRow(0, new ConstantFactory(15));
+                attendancePolicyEditorViewModel2.lateGraceMinutes.setValue(str4);
                 // FIELD is the odd one out in several flags below. locked, saving, dirty and
                 // strict are true for every preset except FIELD, and published is true only for
                 // FIELD.
                 boolean z = attendancePolicyPreset != AttendancePolicyPreset.FIELD;
-                attendancePolicyEditorViewModel2.locked$delegate.setValue(Boolean.valueOf(z));
-                attendancePolicyEditorViewModel2.scope$delegate.setValue("OFFICE");
-                attendancePolicyEditorViewModel2.mode$delegate.setValue("GEOFENCE");
+                attendancePolicyEditorViewModel2.livenessRequired.setValue(Boolean.valueOf(z));
+                attendancePolicyEditorViewModel2.workLocationType.setValue("OFFICE");
+                attendancePolicyEditorViewModel2.verificationMethod.setValue("GEOFENCE");
                 attendancePolicyEditorViewModel2.requiresApproval$delegate.setValue(Boolean.FALSE);
-                attendancePolicyEditorViewModel2.flexible$delegate.setValue(Boolean.FALSE);
-                attendancePolicyEditorViewModel2.enabled$delegate.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.faceMatchRequired.setValue(Boolean.FALSE);
+                attendancePolicyEditorViewModel2.locationRequired.setValue(Boolean.TRUE);
                 String str13 = "10";
                 if (attendancePolicyPreset == AttendancePolicyPreset.FIELD) {
                     str13 = "5";
                 }
                 // The minimum break is "5" for FIELD and "10" otherwise.
-                attendancePolicyEditorViewModel2.minimumBreakMinutes$delegate.setValue(str13);
-                attendancePolicyEditorViewModel2.published$delegate.setValue(Boolean.valueOf(attendancePolicyPreset == AttendancePolicyPreset.FIELD));
-                attendancePolicyEditorViewModel2.warningThreshold$delegate.setValue("5");
+                attendancePolicyEditorViewModel2.locationAccuracyMeters.setValue(str13);
+                attendancePolicyEditorViewModel2.retryLimitEnabled.setValue(Boolean.valueOf(attendancePolicyPreset == AttendancePolicyPreset.FIELD));
+                attendancePolicyEditorViewModel2.maxRetries.setValue("5");
                 attendancePolicyEditorViewModel2.allowRemote$delegate.setValue(Boolean.FALSE);
-                attendancePolicyEditorViewModel2.saving$delegate.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
+                attendancePolicyEditorViewModel2.earlyCheckInRestricted.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
                 // As a worked case, SHIFT gives break "10", break start "10:00", late grace "10"
                 // and overtime "60". OFFICE gives "15", "11:00", "15" and "120".
-                attendancePolicyEditorViewModel2.lateGraceMinutes$delegate.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "10" : "15");
-                attendancePolicyEditorViewModel2.dirty$delegate.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
-                attendancePolicyEditorViewModel2.maxOvertimeMinutes$delegate.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "60" : "120");
-                attendancePolicyEditorViewModel2.breakPaid$delegate.setValue(Boolean.TRUE);
-                attendancePolicyEditorViewModel2.breakStart$delegate.setValue(str5);
-                attendancePolicyEditorViewModel2.overtimeAllowed$delegate.setValue(Boolean.TRUE);
-                attendancePolicyEditorViewModel2.breakSummary$delegate.setValue("4");
-                attendancePolicyEditorViewModel2.autoApproved$delegate.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.earlyCheckInMinutes.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "10" : "15");
+                attendancePolicyEditorViewModel2.breakTrackingEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
+                attendancePolicyEditorViewModel2.maxBreakMinutes.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "60" : "120");
+                attendancePolicyEditorViewModel2.nightShift.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.autoCheckoutTime.setValue(str5);
+                attendancePolicyEditorViewModel2.attachmentRequired.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.halfDayHours.setValue("4");
+                attendancePolicyEditorViewModel2.correctionsAllowed.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.minimumHours$delegate.setValue("7");
-                attendancePolicyEditorViewModel2.autoClockOut$delegate.setValue(Boolean.TRUE);
-                attendancePolicyEditorViewModel2.carryOver$delegate.setValue(Boolean.TRUE);
-                attendancePolicyEditorViewModel2.strict$delegate.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
-                attendancePolicyEditorViewModel2.clockInGrace$delegate.setValue("30");
+                attendancePolicyEditorViewModel2.correctionApprovalRequired.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.autoCheckoutEnabled.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.overtimeEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
+                attendancePolicyEditorViewModel2.minOvertimeMinutes.setValue("30");
                 Intrinsics.checkNotNullParameter(ServerPunchMode.UNLIMITED, "<set-?>");
                 // punchMode is always reset to UNLIMITED here, replacing any mode chosen earlier
                 // through kind 6.
-                attendancePolicyEditorViewModel2.punchMode$delegate.setValue(ServerPunchMode.UNLIMITED);
+                attendancePolicyEditorViewModel2.punchMode.setValue(ServerPunchMode.UNLIMITED);
                 return unit;
             case 8:
                 // A null ToggleState is allowed; the callback still runs. The toggle is disabled
@@ -324,7 +324,7 @@ public final class SwitchAction implements Function0 {
                 PolicyDocumentViewModel policyDocumentViewModel = (PolicyDocumentViewModel) obj;
                 PolicyDocument policyDocument = (PolicyDocument) obj2;
                 Intrinsics.checkNotNullParameter(policyDocument, "document");
-                ReportExporter exporter = policyDocumentViewModel.exporter;
+                ReportExporter exporter = policyDocumentViewModel.exportManager;
                 String title = policyDocument.title;
                 String body = policyDocument.body;
                 Intrinsics.checkNotNullParameter(title, "title");

@@ -262,7 +262,7 @@ public abstract class AppScreens {
             for (Object item : allTasks) {
                ValdaroTask task = (ValdaroTask)item;
                if (StringUtils.containsText(task.getTitle(), (String)query.getValue(), true)
-                     || StringUtils.containsText(viewModel.getUserName(task.getAssignedToUserId()), (String)query.getValue(), true)) {
+                     || StringUtils.containsText(viewModel.getAssigneeName(task.getAssignedToUserId()), (String)query.getValue(), true)) {
                   matches.add(item);
                }
             }

@@ -202,7 +202,7 @@ public abstract class AttendanceScreensKt {
             h2.f1_2 messageState = policyViewModel.message;
             h2.f1_2 officeFilterState = policyViewModel.officeFilter;
             h2.f1_2 searchQueryState = policyViewModel.searchQuery;
-            h2.f1_2 policiesState = policyViewModel.policies;
+            h2.f1_2 policiesState = policyViewModel.items;
             h2.f1_2 departmentFilterState = policyViewModel.departmentFilter;
             String message = (String) messageState.getValue();
             composer.W(-1016538352);

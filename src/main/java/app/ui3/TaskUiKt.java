@@ -700,7 +700,7 @@ public abstract class TaskUiKt {
                     // task whose assignee has no entry in departmentByAssignee gets a null
                     // department and fails every non-null department filter.
                     if ((StringsKt.contains(task.getTitle(), (String) nameFilter$delegate.getValue(), true)
-                            || StringsKt.contains(taskManagerViewModel.assigneeName(task.getAssignedToUserId()), (String) nameFilter$delegate.getValue(), true))
+                            || StringsKt.contains(taskManagerViewModel.getAssigneeName(task.getAssignedToUserId()), (String) nameFilter$delegate.getValue(), true))
                             && ((TaskPriority) priorityFilter$delegate.getValue() == null
                             || task.getPriority() == (TaskPriority) priorityFilter$delegate.getValue()) && ((String) assigneeFilter$delegate.getValue()
                             == null || Intrinsics.areEqual(task.getAssignedToUserId(), (String) assigneeFilter$delegate.getValue()))
@@ -753,7 +753,7 @@ public abstract class TaskUiKt {
                 ArrayList options = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(distinctIds, 10));
                 assigneeValue = options;
                 for (String userId : (Iterable<String>) distinctIds) {
-                    UiHelpers.addPair(userId, taskManagerViewModel.assigneeName(userId), options);
+                    UiHelpers.addPair(userId, taskManagerViewModel.getAssigneeName(userId), options);
                 }
                 composer.updateRememberedValue(assigneeValue);
             }

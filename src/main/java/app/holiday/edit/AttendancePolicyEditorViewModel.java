@@ -250,6 +250,10 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.saving.setValue(value);
     }
 
+    public final boolean isSaving() {
+        return (Boolean) this.saving.getValue();
+    }
+
     /**
      * Replaces the row whose day matches, then rederives workingDaysMask, shiftStart/shiftEnd and
      * possibly halfDayHours from the whole list. The derivations run even if no row matched.

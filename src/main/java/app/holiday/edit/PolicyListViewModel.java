@@ -48,4 +48,12 @@ public final class PolicyListViewModel extends ViewModel {
     public final void setPendingConfirm(Boolean bool) {
         pendingConfirm.setValue(bool);
     }
+
+    public final Boolean statusFilter() {
+        return getPendingConfirm();
+    }
+
+    public final void setStatusFilter(Boolean bool) {
+        setPendingConfirm(bool);
+    }
 }
