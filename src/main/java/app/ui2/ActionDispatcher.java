@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function0 {
                 h2.f1_2 sortByName = viewModel.sortByName;
                 Boolean sortFalse = Boolean.FALSE;
                 sortByName.setValue(sortFalse);
-                viewModel.sortByDate.setValue(sortFalse);
+                viewModel.sortByUpdated.setValue(sortFalse);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -309,7 +309,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
                 // only while saving is false, so a second press during a save does nothing.
                 if (yh.i_2.G(cycleName)) {
                     calvoRioViewModel.setErrorMessage("Please enter a cycle name.");
-                } else if (!(Boolean) calvoRioViewModel.saving.getValue()) {
+                } else if (!(Boolean) calvoRioViewModel.submitting.getValue()) {
                     ViewModelLaunchHelper.launch(calvoRioViewModel, new QuestionListLambda(calvoRioViewModel, 2),
                             new CreateCalvoRio(calvoRioViewModel, cycleName, localDate2, localDate4, firstFlag, secondFlag, thirdFlag, selection, function1, null));
                 }

@@ -92,7 +92,7 @@ public final class FormSubmitAction3 implements kotlin.jvm.functions.Function3 {
                     qh.m_2.g(type, "type");
                     qh.m_2.g(applicableTo, "applicableTo");
                     StateSetterAction onSuccess = new StateSetterAction(loading, 4);
-                    if (!(Boolean) questionViewModel.isSaving.getValue()) {
+                    if (!(Boolean) questionViewModel.submitting.getValue()) {
                         // Unlike the team form, the raw text is both checked and saved.
                         if (yh.i_2.G(text)) {
                             questionViewModel.setErrorMessage("Please enter question text.");

@@ -723,7 +723,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(896722792);
-            if (((String) ((LeavePolicyListViewModel) captured).query.getValue()).length() == 0) {
+            if (((String) ((LeavePolicyListViewModel) captured).searchQuery.getValue()).length() == 0) {
                 String placeholder = StringResources.string(R.string.ui_search_policies_417253, composer);
                 long titleSize = SizeTokens.TITLE;
                 LocalizedTextKt.text(placeholder, null, ColorTokens.PLACEHOLDER, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1108,14 +1108,14 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (viewModel.isSaving()) {
+        } else if (viewModel.isSubmitting()) {
             composer.startReplaceableGroup(-1617758253);
             Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 20);
-            CircularProgress.indicator(0.0F, 0, 6, 28, ColorTokens.contentColor(!viewModel.isSaving()), 0L, composer, sizeModifier);
+            CircularProgress.indicator(0.0F, 0, 6, 28, ColorTokens.contentColor(!viewModel.isSubmitting()), 0L, composer, sizeModifier);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1617753180);
-            LocalizedTextKt.text(StringResources.string(R.string.ui_save_c9cc8c, composer), null, ColorTokens.contentColor(!viewModel.isSaving()),
+            LocalizedTextKt.text(StringResources.string(R.string.ui_save_c9cc8c, composer), null, ColorTokens.contentColor(!viewModel.isSubmitting()),
                     0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.endGroup(false);
         }

@@ -1539,7 +1539,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     boolean saveEnabled = !yh.i_2.G((String) stateD.getValue()) && !rowSet.isEmpty()
                             && (webhook != null || !yh.i_2.G((String) stateA.getValue()));
                     // Read from the same view model instance the handler captured.
-                    boolean saving = savingVm.isSaving();
+                    boolean saving = savingVm.isBusy();
                     UiComponents.dialogButtons(cancelLabel, saveLabel, onAction, saveCallback, null, null, saveEnabled,
                             saving, composer, 0, 48);
                 }
@@ -1670,7 +1670,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // isSaving must hold a non-null Boolean; the button is disabled while it is
                     // true.
-                    boolean enabled = !(Boolean) approvalsViewModel.isSaving.getValue();
+                    boolean enabled = !(Boolean) approvalsViewModel.busy.getValue();
                     composer.W(1270984341);
                     // Keys are the Context, the view model and onAction; the five states are
                     // captured at first build.

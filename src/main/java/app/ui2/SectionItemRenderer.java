@@ -92,7 +92,7 @@ public final class SectionItemRenderer implements Function3 {
       } else {
          MonthlyReportViewModel viewModel = this.viewModel;
          // The table uses the same localized empty message as the chart, so both views read alike.
-         ReportComposablesKt.dataTable(viewModel.headers, viewModel.rows(), null, StringResources.localize("No attendance recorded this month yet.", $composer, 6), 8, null, $composer, 24576, 36);
+         ReportComposablesKt.dataTable(viewModel.headers, viewModel.buildDepartmentRows(), null, StringResources.localize("No attendance recorded this month yet.", $composer, 6), 8, null, $composer, 24576, 36);
       }
 
    }
@@ -102,7 +102,7 @@ public final class SectionItemRenderer implements Function3 {
       if (($changed & 17) == 16 && $composer.D()) {
          $composer.Q();
       } else {
-         ArrayList rows = this.viewModel.rows();
+         ArrayList rows = this.viewModel.buildDepartmentRows();
          ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
 
          // Each row becomes a ratio of its third column to its second; a missing or non-positive divisor counts as 1.

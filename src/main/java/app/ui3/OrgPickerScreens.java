@@ -375,13 +375,13 @@ public abstract class OrgPickerScreens {
             h2.y0_2 mutableState2 = (h2.y0_2) objectRememberedValue;
             composer.q(false);
             if (z) {
-                Iterable iterable = (Iterable) ((List) viewModel.departments.getValue());
+                Iterable iterable = (Iterable) ((List) viewModel.departmentOptions.getValue());
                 arrayList = new ArrayList(dh.o_2.u(iterable, 10));
                 for (DepartmentDto dto : (Iterable<DepartmentDto>) iterable) {
                     UiHelpers.addPairToList(dto.getId(), dto.getName(), arrayList);
                 }
             } else {
-                Iterable iterable2 = (Iterable) ((List) viewModel.designations.getValue());
+                Iterable iterable2 = (Iterable) ((List) viewModel.designationOptions.getValue());
                 arrayList = new ArrayList(dh.o_2.u(iterable2, 10));
                 for (DesignationDto dto : (Iterable<DesignationDto>) iterable2) {
                     UiHelpers.addPairToList(dto.getId(), dto.getName(), arrayList);

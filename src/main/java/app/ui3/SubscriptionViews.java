@@ -73,7 +73,7 @@ public abstract class SubscriptionViews {
                 resolvedViewModel = (HolidayViewModel) model;
             }
             composer.r();
-            int year = resolvedViewModel.getSelectedYear();
+            int year = resolvedViewModel.getYear();
             composer.W(-659052809);
             Object slot = composer.M();
             Object empty = h2.l_2.a;

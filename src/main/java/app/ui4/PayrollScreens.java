@@ -613,7 +613,7 @@ public abstract class PayrollScreens {
                     || (SalaryComponentDefResponse) componentToEdit$delegate.getValue() != null) {
                 SalaryComponentDefResponse target = (SalaryComponentDefResponse) componentToEdit$delegate.getValue();
                 String employeeId = (String) recordViewModel2.employeeId.getValue();
-                boolean saving = (Boolean) recordViewModel2.saving.getValue();
+                boolean saving = (Boolean) recordViewModel2.isSaving.getValue();
                 $composer.W(357571305);
                 // The dismiss and save callbacks are rebuilt only when the view model changes. The
                 // state holders they capture are remembered themselves.
@@ -645,7 +645,7 @@ public abstract class PayrollScreens {
                 SalaryStructureResponse target = (SalaryStructureResponse) structureToEdit$delegate.getValue();
                 List components = (List) recordViewModel2.components.getValue();
                 String employeeId = (String) recordViewModel2.employeeId.getValue();
-                boolean saving = (Boolean) recordViewModel2.saving.getValue();
+                boolean saving = (Boolean) recordViewModel2.isSaving.getValue();
                 $composer.W(357586505);
                 boolean viewModelChanged = $composer.i(recordViewModel2);
                 Object rememberedDismiss = $composer.M();
