@@ -320,9 +320,9 @@ public final class MainScreenContent implements Function3 {
                     siteName = (String) siteCheck.siteLabel.getValue();
                 }
             }
-            Boolean withinSite = (Boolean) siteCheck.withinSite.getValue();
-            SiteDto site = (SiteDto) siteCheck.currentSite.getValue();
-            List sites = (List) siteCheck.nearbySites.getValue();
+            Boolean withinSite = (Boolean) siteCheck.insideSite.getValue();
+            SiteDto site = (SiteDto) siteCheck.selectedSite.getValue();
+            List sites = (List) siteCheck.sites.getValue();
             LocationFix lastFix = (LocationFix) siteCheck.lastFix.getValue();
             Float distance = (Float) siteCheck.distance.getValue();
             SiteCheckResult checkResult = (SiteCheckResult) siteCheck.checkResult.getValue();

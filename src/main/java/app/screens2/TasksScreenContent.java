@@ -187,7 +187,7 @@ public final class TasksScreenContent implements kotlin.jvm.functions.Function3 
             composer.q(false);
             // The list is drawn only when shouldShowRefresh returns false for the loading flag.
             // Otherwise a placeholder fills the same area.
-            if (!RefreshScreens.shouldShowRefresh((Boolean) this.viewModel.isLoading.getValue(), composer)) {
+            if (!RefreshScreens.shouldShowRefresh((Boolean) this.viewModel.loading.getValue(), composer)) {
                 composer.W(-1194122385);
                 k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 16);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = k1.k_2.h(16);

@@ -211,7 +211,7 @@ public final class OptionLambda implements Function2 {
                 } else {
                     // With id false the text is always "Save as inactive?". Otherwise editMode
                     // picks between the apply prompt and the activate prompt.
-                    LocalizedTextKt.TranslatedText(this.id ? (((AttendancePolicyEditorViewModel) this.captured).editMode ? "Apply these changes?" : "Activate this policy?") : "Save as inactive?", null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
+                    LocalizedTextKt.TranslatedText(this.id ? (((AttendancePolicyEditorViewModel) this.captured).isEditing ? "Apply these changes?" : "Activate this policy?") : "Save as inactive?", null, 0L, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }

@@ -1087,7 +1087,7 @@ public final class SheetContent implements Function3 {
                         Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
                         // With no departments, the mode tabs are hidden and the single assignee
                         // picker below is always used, whatever assignMode holds.
-                        boolean noDepartments = viewModel.getDepartments().isEmpty();
+                        boolean noDepartments = ((List) viewModel.departments.getValue()).isEmpty();
                         // The tabs sit in their own group, so whether they are present does not
                         // move later slots.
                         composer.startReplaceGroup(302258933);

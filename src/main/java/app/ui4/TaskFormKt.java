@@ -166,7 +166,7 @@ public abstract class TaskFormKt {
             composer.end(false);
             // Linear search for the employee whose id equals selectedEmployeeId. The comparison is
             // null-safe. The result is null when nothing matches or the list is empty.
-            Iterator iterator = ((Iterable) model.getEmployees()).iterator();
+            Iterator iterator = ((Iterable) model.employees.getValue()).iterator();
             Object employee;
             do {
                 if (!iterator.hasNext()) {
@@ -175,7 +175,7 @@ public abstract class TaskFormKt {
                 }
                 employee = iterator.next();
             } while (!qh.Intrinsics.areEqual(((app.workforce.AssignableEmployee) employee).id,
-                    (String) model.selectedEmployeeId.getValue()));
+                    (String) model.selectedEmployee.getValue()));
             app.workforce.AssignableEmployee selectedEmployee = (app.workforce.AssignableEmployee) employee;
             // The same lookup for departments, against selectedDepartmentId. The result is null
             // when no id matches or the list is empty.
@@ -188,7 +188,7 @@ public abstract class TaskFormKt {
                 }
                 department = departmentIterator.next();
             } while (!qh.Intrinsics.areEqual(((DepartmentDto) department).getId(),
-                    (String) model.selectedDepartmentId.getValue()));
+                    (String) model.selectedDepartment.getValue()));
             DepartmentDto selectedDepartment = (DepartmentDto) department;
             // The top bar content is handed guardedBack, not the raw navigateBack. The body
             // receives every form state, both resolved selections and the shared date format.
