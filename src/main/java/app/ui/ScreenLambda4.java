@@ -713,7 +713,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             $composer.Q();
         } else {
             $composer.W(1291795002);
-            if (RefreshScreens.shouldShowRefresh((Boolean) viewModel.loading.getValue(), $composer)) {
+            if (RefreshScreens.shouldShowRefresh((Boolean) viewModel.loadingState.getValue(), $composer)) {
                 PointUtils.ShimmerPlaceholderPanel(0, 0, $composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 innerPadding));

@@ -52,7 +52,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) changedObj).intValue();
                 qh.m_2.g(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    if (((Boolean) this.$leaveState.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) this.$leaveState.isLoading$delegate.getValue()).booleanValue()) {
                         composer.W(1261275029);
                         PointUtils.ShimmerPlaceholderPanel(0, 1, composer, null);
                         composer.q(false);
@@ -60,7 +60,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         composer.W(1261277719);
                         // hasMore decides which empty-table message is shown: true picks the
                         // load-failure text and false picks the no-entitlement text.
-                        ReportComposablesKt.dataTable(this.$leaveState.columnHeaders, this.$leaveState.getRows(), null, ((Boolean) this.$leaveState.hasMore.getValue()).booleanValue() ? "Couldn't load leave balances. Pull down to try again." : "No leave balances yet: no leave policy gives anyone an entitlement.", 0, null, composer, 0, 52);
+                        ReportComposablesKt.dataTable(this.$leaveState.columnHeaders, this.$leaveState.getRows(), null, ((Boolean) this.$leaveState.hasMore$delegate.getValue()).booleanValue() ? "Couldn't load leave balances. Pull down to try again." : "No leave balances yet: no leave policy gives anyone an entitlement.", 0, null, composer, 0, 52);
                         composer.q(false);
                     }
                 } else {

@@ -167,7 +167,7 @@ public final class ReportScreenContent implements Function3 {
             ReportsViewModel viewModel = this.$viewModel;
             // While loading, only the loading view is composed, filling the area inside the
             // padding. None of the form below is built.
-            boolean loading = RefreshScreens.showLoading((Boolean) viewModel.loadingState.getValue(), $composer2);
+            boolean loading = RefreshScreens.showLoading((Boolean) viewModel.loading.getValue(), $composer2);
             Modifier.Companion modifier = Modifier.Companion;
             if (loading) {
                 PointUtils.loadingView(0, 0, $composer2, androidx.compose.foundation.layout.a_2.j(SizeKt.e(modifier), padding));

@@ -70,7 +70,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function2 {
                     // Both buttons share this flag, which is on only while hasChanges is true and
                     // isSubmitting is false. Both states are unboxed, so a null value in either
                     // throws NullPointerException.
-                    boolean enabled = ((Boolean) viewModel.hasChanges.getValue()).booleanValue() && !((Boolean) viewModel.isSubmitting.getValue()).booleanValue();
+                    boolean enabled = ((Boolean) viewModel.hasChanges.getValue()).booleanValue() && !((Boolean) viewModel.saving.getValue()).booleanValue();
                     androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);

@@ -107,7 +107,7 @@ public abstract class PermissionScreens {
             kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) messageEffect;
             composer.q(false);
             h2.d_2.f(composer, message, onMessage);
-            boolean loading = (Boolean) policyVm.loading.getValue();
+            boolean loading = (Boolean) policyVm.isLoading.getValue();
             composer.W(-1919121949);
             boolean vmChanged3 = composer.i(policyVm);
             Object refreshAction = composer.M();

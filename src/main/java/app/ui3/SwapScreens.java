@@ -308,7 +308,7 @@ public abstract class SwapScreens {
             h2.y0_2 cancelTarget = (h2.y0_2) cancelValue;
             composer.endGroup(false);
             // The value is unboxed directly, so a null loading value throws.
-            boolean loading = (Boolean) resolvedViewModel.loading.getValue();
+            boolean loading = (Boolean) resolvedViewModel.isLoading.getValue();
             composer.startReplaceGroup(-1368023366);
             boolean refreshChanged = composer.changedInstance(resolvedViewModel);
             Object refreshValue = composer.rememberedValue();
