@@ -376,7 +376,7 @@ public final class ScreenContent implements Function3 {
             if (!enabled && setup == null) {
                 // The start button stays disabled while the view model reports a submission in
                 // flight.
-                boolean notSubmitting = !(Boolean) vm.submitting.getValue();
+                boolean notSubmitting = !(Boolean) vm.isSubmitting.getValue();
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, $composer, 12);
                 $composer.startReplaceGroup(1945597196);
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function3 {
                 LocalizedTextKt.TranslatedText(message, null, ColorTokens.getSurfaceAccent(), SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.endGroup(false);
-            String error = (String) vm.error.getValue();
+            String error = (String) vm.errorMessage.getValue();
             $composer.startReplaceGroup(1945696099);
             if (error != null) {
                 LocalizedTextKt.TranslatedText(error, null, ColorTokens.getOutlineColor(), SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);

@@ -238,7 +238,7 @@ public abstract class DocumentScreens {
             // The upload dialog exists only while showUploadDialog is true. Its two callbacks are
             // rebuilt when the ViewModel or that state holder changes.
             if ((Boolean) showUploadDialog.getValue()) {
-                boolean uploading = (Boolean) documentViewModel3.uploading.getValue();
+                boolean uploading = (Boolean) documentViewModel3.uploadingState.getValue();
                 String documentsValue1 = (String) documentsState.getValue();
                 composer.W(-1865526294);
                 boolean dismissInputsChanged = composer.i(documentViewModel3) | composer.g(showUploadDialog);

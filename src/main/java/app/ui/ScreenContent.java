@@ -835,7 +835,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
             composer2.q(false);
             UiComponents.dialogActions("Cancel", "Reject", function0, function02,
-                    !yh.i_2.G((String) reasonState.getValue()), viewModel.isProcessing(), composer2, 438, 0);
+                    !yh.i_2.G((String) reasonState.getValue()), viewModel.isBusy(), composer2, 438, 0);
         }
         return ch.b0_2.a;
     }

@@ -2506,9 +2506,9 @@ public final class ChatListScreen implements Function3 {
                 composer1.W(1287693762);
                 // getError is read twice. The "" fallback below covers a null on the second read
                 // after a non-null first read.
-                if (supportViewModel.getError() != null) {
+                if (supportViewModel.getErrorMessage() != null) {
                     k1.d_2.b(composer1, androidx.compose.foundation.layout.d_2.h(wide, 8));
-                    String errorText = supportViewModel.getError();
+                    String errorText = supportViewModel.getErrorMessage();
                     String shownText = errorText == null ? "" : errorText;
                     app.ui4.LocalizedTextKt.TranslatedText(shownText, null, app.theme.ColorTokens.danger(), app.theme.SizeTokens.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer1, 3072, 0, 131058);

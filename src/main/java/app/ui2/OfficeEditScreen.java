@@ -238,7 +238,7 @@ public final class OfficeEditScreen implements Function3 {
             composer.end(false);
             // Saving is disabled while the shell reports a sync in progress, so the button cannot
             // be pressed again until isSyncing goes false.
-            boolean enabled = !((Boolean) this.$shell.isSyncing.getValue()).booleanValue();
+            boolean enabled = !((Boolean) this.$shell.busy$delegate.getValue()).booleanValue();
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors saveColors = ButtonDefaults.colors(ColorTokens.getAccentColor(), 0L, 0L, 0L, composer, 14);
             eb.z1.a(onSaveClick, null, enabled, null, saveColors, null, new PaddingValues2(16.0f, 10.0f, 16.0f, 10.0f), ComposableLambdas.create(-1036767688, new MapSectionContent(this.$shell, 0), composer), composer, 817889280, 362);

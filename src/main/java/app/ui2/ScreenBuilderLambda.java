@@ -1411,7 +1411,7 @@ public final class ScreenBuilderLambda implements Function3 {
             // Send is enabled only once the description has non-blank text. Reason and date don't
             // gate it, and the view model's submitting flag is passed alongside.
             FormFields.submitButton("Send request", onSubmit, null, null,
-                    !StringExt.isBlank((String) descriptionValueState.getValue()), viewModel.isSubmitting(), composer, 6,
+                    !StringExt.isBlank((String) descriptionValueState.getValue()), viewModel.isBusy(), composer, 6,
                     12);
             composer.endGroup(true);
         }
