@@ -349,7 +349,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         composer.Q();
                     } else {
                         androidx.compose.ui.Modifier heightLimit = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 400, 1);
-                        f1_2 loadError = ((ReviewAssignmentViewModel) firstValue).loadError;
+                        f1_2 loadError = ((ReviewAssignmentViewModel) firstValue).error$delegate;
                         ArrayList items = (ArrayList) fourthValue;
                         kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) secondValue;
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) thirdValue;

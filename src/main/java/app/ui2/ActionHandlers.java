@@ -67,7 +67,7 @@ public final class ActionHandlers implements Function4 {
    private void requestLeave(LeaveType type, long startDate, long endDate, String reason) {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(reason, "reason");
-      ((LeaveRequestViewModel2)this.viewModel).submitLeave(type, startDate, endDate, reason, false, new StateResetAction2(this.resultState, 21));
+      ((LeaveRequestViewModel2)this.viewModel).submitLeaveRequest(type, startDate, endDate, reason, false, new StateResetAction2(this.resultState, 21));
    }
 
    private void addChecklistEntry(String employeeId, LifecycleType type, LocalDate date, String notes) {

@@ -208,7 +208,7 @@ public abstract class ReviewScreensKt {
             composer.W(-1718945581);
             // The filtered list dialog appears only while this flag is true.
             if ((Boolean) mutableState2.getValue()) {
-                ArrayList pairs = viewModel.revieweePairs();
+                ArrayList pairs = viewModel.groupAssignmentsByReviewee();
                 ArrayList ids = new ArrayList<>(dh.o_2.u(pairs, 10));
                 int size = pairs.size();
                 int index = 0;
