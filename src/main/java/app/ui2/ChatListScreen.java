@@ -2506,9 +2506,9 @@ public final class ChatListScreen implements Function3 {
                 composer1.W(1287693762);
                 // getError is read twice. The "" fallback below covers a null on the second read
                 // after a non-null first read.
-                if (supportViewModel.getError() != null) {
+                if (supportViewModel.getErrorMessage() != null) {
                     k1.d_2.b(composer1, androidx.compose.foundation.layout.d_2.h(wide, 8));
-                    String errorText = supportViewModel.getError();
+                    String errorText = supportViewModel.getErrorMessage();
                     String shownText = errorText == null ? "" : errorText;
                     app.ui4.LocalizedTextKt.TranslatedText(shownText, null, app.theme.ColorTokens.danger(), app.theme.SizeTokens.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer1, 3072, 0, 131058);
@@ -2708,7 +2708,7 @@ public final class ChatListScreen implements Function3 {
                     2147483599), null, composer2, 113246640, 0, 0, 10485368);
             // Loading wins over error, and error wins over the list, so an error is shown only
             // once loading has finished.
-            if (RefreshScreens.shouldShowRefresh((Boolean) teamViewModel.isLoading.getValue(), composer2)) {
+            if (RefreshScreens.shouldShowRefresh((Boolean) teamViewModel.loading.getValue(), composer2)) {
                 composer2.W(-497534534);
                 PointUtils.ShimmerPlaceholderPanel(6, 0, composer2, fillElement);
                 composer2.q(false);

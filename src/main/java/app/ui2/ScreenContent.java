@@ -697,7 +697,7 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceableGroup(-320479063);
             // The placeholder appears only while the query is exactly empty. A query holding only
             // spaces has length above 0 and hides it.
-            if (((String) ((PolicyListViewModel) captured).query.getValue()).length() == 0) {
+            if (((String) ((PolicyListViewModel) captured).searchQuery.getValue()).length() == 0) {
                 String placeholder = StringResources.string(R.string.ui_search_policies_417253, composer);
                 long titleSize = SizeTokens.TITLE;
                 LocalizedTextKt.text(placeholder, null, ColorTokens.PLACEHOLDER, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -723,7 +723,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(896722792);
-            if (((String) ((LeavePolicyListViewModel) captured).query.getValue()).length() == 0) {
+            if (((String) ((LeavePolicyListViewModel) captured).searchQuery.getValue()).length() == 0) {
                 String placeholder = StringResources.string(R.string.ui_search_policies_417253, composer);
                 long titleSize = SizeTokens.TITLE;
                 LocalizedTextKt.text(placeholder, null, ColorTokens.PLACEHOLDER, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1068,7 +1068,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
             // Only lockSettings from the view model reaches the settings content.
-            LockSettings lockSettings = viewModel.lockSettings;
+            LockSettings lockSettings = viewModel.appLock;
             List entries = LockSettings.ENTRIES;
             LockSettingsScreen.content(lockSettings, composer, 8);
             composer.endGroup(true);
@@ -1108,14 +1108,14 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (viewModel.isSaving()) {
+        } else if (viewModel.isSubmitting()) {
             composer.startReplaceableGroup(-1617758253);
             Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 20);
-            CircularProgress.indicator(0.0F, 0, 6, 28, ColorTokens.contentColor(!viewModel.isSaving()), 0L, composer, sizeModifier);
+            CircularProgress.indicator(0.0F, 0, 6, 28, ColorTokens.contentColor(!viewModel.isSubmitting()), 0L, composer, sizeModifier);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1617753180);
-            LocalizedTextKt.text(StringResources.string(R.string.ui_save_c9cc8c, composer), null, ColorTokens.contentColor(!viewModel.isSaving()),
+            LocalizedTextKt.text(StringResources.string(R.string.ui_save_c9cc8c, composer), null, ColorTokens.contentColor(!viewModel.isSubmitting()),
                     0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.endGroup(false);
         }
