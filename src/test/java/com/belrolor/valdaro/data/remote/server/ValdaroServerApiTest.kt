@@ -1,5 +1,9 @@
 package com.belrolor.valdaro.data.remote.server
 
+import app.workforce.LeaveRepository
+import com.belrolor.valdaro.data.local.model.LeaveRequest
+import com.belrolor.valdaro.data.local.model.LeaveStatus
+import com.belrolor.valdaro.data.local.model.LeaveType
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -66,5 +70,25 @@ class ValdaroServerApiTest {
         assertEquals(me.id, listed.employeeId)
         assertEquals("Flu", listed.reason)
         assertEquals(true, listed.halfDay)
+    }
+
+    /** A first-commit repository's suspend functions (the coroutine path of LeaveRepository) run through Retrofit to their result. */
+    @Test
+    fun leaveRepositorySubmitsALeaveAndReadsItBackUnderDomainNames() = runBlocking {
+        System.setProperty("valdaro.server.url", "http://127.0.0.1:${server.start(0)}/")
+        val serverApi = api(ValdaroServerApi::class.java, OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build())
+        serverApi.bootstrapCompany(BootstrapCompanyRequest("Acme Works", "Asha Rao", "asha@acme.test", "s3cret!"))
+        token = api(AuthTokenApi::class.java, OkHttpClient()).login(LoginRequest("asha@acme.test", "s3cret!")).body()!!.tokens.accessToken
+        val repository = LeaveRepository(serverApi)
+        fun day(d: Int) = java.time.LocalDate.of(2026, 3, d).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+        val submitted = repository.submitLeave(LeaveRequest(type = LeaveType.PRIVILEGE, startDate = day(2), endDate = day(3), reason = "Trip")).getOrThrow()
+        assertEquals(LeaveType.PRIVILEGE, submitted.type)
+        assertEquals(LeaveStatus.PENDING, submitted.status)
+        assertEquals("Asha Rao", submitted.userName)
+        assertEquals(listOf(submitted), repository.fetchLeaves())
+        assertEquals(null, repository.fetchLeave("not-a-number"))
     }
 }
