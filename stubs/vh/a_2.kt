@@ -1,0 +1,4 @@
+// Stands for kotlin.ranges.ClosedFloatRange (internal in kotlin-stdlib, made by Float.rangeTo): the float range the files build as new a_2(start, endInclusive).
+package vh
+
+class a_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)
