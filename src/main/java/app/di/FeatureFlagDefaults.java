@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.g0_2;
 import com.google.common.collect.ImmutableMap;
 import collection.Format2;
 
-import providers.FeatureMap;
+import dagger.internal.LazyClassKeyMap;
 
 import app.factory.EntryPoint;
 
@@ -29,7 +29,7 @@ public final class FeatureFlagDefaults implements EntryPoint, Injectable, Bindab
     /**
      * Builds a new FeatureMap on each call from the same literal keys.
      */
-    public final FeatureMap featureFlags() {
+    public final java.util.Map featureFlags() {
         // 163 is exactly the number of keys added below. Keep it in step when keys are added or
         // removed, and keep it non-negative for checkNonNegative.
         Format2.checkNonNegative(163, "expectedSize");
@@ -205,6 +205,6 @@ public final class FeatureFlagDefaults implements EntryPoint, Injectable, Bindab
         // All entries are in place before FeatureMap wraps them, and nothing is added after this
         // point.
         ImmutableMap entries = builder.f();
-        return new FeatureMap(entries);
+        return LazyClassKeyMap.of(entries);
     }
 }

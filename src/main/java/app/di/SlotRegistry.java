@@ -366,7 +366,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
    }
 
    /**
-    * The view model providers by class name, the map HiltViewModelFactory looks a view model up in.
+    * The view model providers by class (keyed by class name), the map HiltViewModelFactory looks a view model up in.
     * Each name goes with the slot whose ProviderSwitch builds that view model.
     */
    @Override
@@ -535,7 +535,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.logout.LogoutViewModel", slot160);
       map.put("app.tasks3.ExitReviewViewModel", slot161);
       map.put("app.viewmodel.UserListViewModel", slot162);
-      return java.util.Collections.unmodifiableMap(map);
+      return dagger.internal.LazyClassKeyMap.of(java.util.Collections.unmodifiableMap(map));
    }
 
    // No view model here is built through an assisted factory.
