@@ -266,7 +266,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // of the workforce host.
                         builder.baseUrl(System.getProperty("valdaro.server.url", "https://api.attendance.example/") + "v1/");
                         builder.client(client);
-                        pi.r_2 cache = SharedHolder.cache;
+                        kotlinx.serialization.json.Json cache = SharedHolder.cache;
                         Pattern pattern = si.u_2.d;
                         // The JSON converter is built from SharedHolder.cache. All five Retrofit
                         // builders in this class set it up the same way, so a serialization change
@@ -354,7 +354,7 @@ public final class ServiceFactory implements Provider<Object> {
                         Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
                         retrofitBuilder2.baseUrl(System.getProperty("valdaro.server.url", "https://api.workforce.example/"));
                         retrofitBuilder2.client(authHttpClient);
-                        pi.r_2 cache2 = SharedHolder.cache;
+                        kotlinx.serialization.json.Json cache2 = SharedHolder.cache;
                         Pattern typeRegex2 = si.u_2.d;
                         retrofitBuilder2.addConverterFactory(ld.n6_2.d(cache2, ld.g7_2.k("application/json")));
                         return retrofitBuilder2.build();
@@ -407,7 +407,7 @@ public final class ServiceFactory implements Provider<Object> {
                         Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder();
                         retrofitBuilder3.baseUrl(System.getProperty("valdaro.server.url", "https://api.workforce.example/"));
                         retrofitBuilder3.client(serverHttpClient);
-                        pi.r_2 cache3 = SharedHolder.cache;
+                        kotlinx.serialization.json.Json cache3 = SharedHolder.cache;
                         Pattern typeRegex3 = si.u_2.d;
                         retrofitBuilder3.addConverterFactory(ld.n6_2.d(cache3, ld.g7_2.k("application/json")));
                         return retrofitBuilder3.build();
@@ -527,7 +527,7 @@ public final class ServiceFactory implements Provider<Object> {
                         Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
                         retrofitBuilder4.baseUrl("https://nominatim.openstreetmap.org/");
                         retrofitBuilder4.client(geocodingHttpClient);
-                        pi.r_2 cache4 = SharedHolder.cache;
+                        kotlinx.serialization.json.Json cache4 = SharedHolder.cache;
                         Pattern typeRegex4 = si.u_2.d;
                         retrofitBuilder4.addConverterFactory(ld.n6_2.d(cache4, ld.g7_2.k("application/json")));
                         return retrofitBuilder4.build();
@@ -766,7 +766,7 @@ public final class ServiceFactory implements Provider<Object> {
                         Retrofit.Builder retrofitBuilder5 = new Retrofit.Builder();
                         retrofitBuilder5.baseUrl("https://api.postalpincode.in/");
                         retrofitBuilder5.client(postalHttpClient);
-                        pi.r_2 cache5 = SharedHolder.cache;
+                        kotlinx.serialization.json.Json cache5 = SharedHolder.cache;
                         Pattern typeRegex5 = si.u_2.d;
                         retrofitBuilder5.addConverterFactory(ld.n6_2.d(cache5, ld.g7_2.k("application/json")));
                         return retrofitBuilder5.build();
