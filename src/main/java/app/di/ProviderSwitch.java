@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o0;
 import app.checks.ProvisionChecks;
-import app.dao.ReportsDao;
+import app.chat.model.ReportPresetDao;
 import app.activity.RoomQueryCallable;
 import app.report.ReportExporter;
 import app.flow.FlowAdapter;
@@ -453,7 +453,7 @@ public final class ProviderSwitch implements Provider {
             TaskRepository taskRepository = component.taskRepositoryProvider.get();
             ReportExporter reportExporter = component.reportExporterProvider.get();
             ValdaroDatabase database = component.databaseProvider.get();
-            ReportsDao reportsDao = database.reportsDao();
+            ReportPresetDao reportsDao = database.reportPresetDao();
             // The DAO goes through the provision check before the constructor runs, so a DAO the
             // check rejects stops here rather than inside ReportsViewModel.
             ProvisionChecks.requireProvided(reportsDao);
