@@ -16,7 +16,6 @@ import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.holiday.edit.DataScopeViewModel;
 import app.holiday.edit.ExpenseCategoryViewModel;
 import app.holiday.edit.HolidayEditViewModel;
-import app.holiday.edit.HolidayListViewModel;
 import app.holiday.edit.LeaveAccrualViewModel;
 import app.holiday.edit.LeavePolicyListViewModel;
 import app.holiday.edit.PayrollSettingsViewModel;
@@ -29,7 +28,6 @@ import app.logout.LogoutViewModel;
 import app.media.AttendanceDaoImpl;
 import app.policy.ui.PolicyCoverageViewModel;
 import app.review.EmployeeDetailsViewModel;
-import app.review.ReviewServerViewModel;
 import app.calvorio.GoalViewModel;
 import app.calvorio.ReviewAssignmentViewModel;
 import app.calvorio.CalvoRioViewModel;
@@ -39,13 +37,12 @@ import app.support.AppUtils;
 import app.tasks3.ApprovalsViewModel;
 import app.tasks3.CandidateViewModel;
 import app.tasks3.CustomFieldsViewModel;
-import app.tasks3.DetailsViewModel;
+import app.tasks3.CareersFeedbackViewModel;
 import app.tasks3.EditViewModel;
 import app.tasks3.ExitReviewViewModel;
 import app.tasks3.ExportViewModel2;
 import app.tasks3.FormViewModel;
 import app.tasks3.FormViewModel2;
-import app.tasks3.GoalListViewModel;
 import app.tasks3.HolidaysViewModel;
 import app.tasks3.InterviewViewModel;
 import app.tasks3.ListViewModel;
@@ -56,18 +53,13 @@ import app.tasks3.ScreenViewModel;
 import app.tasks3.SkillListViewModel;
 import app.tasks3.SkillViewModel;
 import app.tasks3.StatusViewModel;
-import app.tasks3.TimesheetListViewModel;
 import app.tasks3.TwoFactorViewModel;
 import app.tasks3.WorkforceOverviewViewModel;
-import app.tasks3.WorkforceSettingsViewModel;
 import app.ui.BiometricSessionViewModel;
 import app.ui.ValdaroViewModel;
-import app.ui.RemoteQueryViewModel;
 import app.ui.RepositoryViewModel;
 import app.ui.SearchViewModel;
-import app.ui2.AdminOverviewViewModel;
 import app.ui2.DelegateViewModel;
-import app.ui2.FaceDirectoryViewModel;
 import app.ui2.HomeViewModel;
 import app.ui2.RemoteListViewModel;
 import app.ui2.TeamViewModel;
@@ -288,7 +280,7 @@ public final class ProviderSwitch implements Provider {
             return new ExpenseCategoryViewModel(
               component.policyRemoteSourceProvider.get());
         case 13: 
-            return new HolidayListViewModel(
+            return new app.holiday.edit.HolidayViewModel(
               component.holidayRepositoryProvider.get());
         case 14: 
             return new LeavePolicyListViewModel(
@@ -400,10 +392,10 @@ public final class ProviderSwitch implements Provider {
               component.permissionRepositoryProvider.get(),
               component.inviteRepositoryProvider.get());
         case 38: 
-            return new ReviewServerViewModel(
+            return new app.review.ServerViewModel(
               component.serverApiProvider.get());
         case 39: 
-            return new DetailsViewModel(component.remoteSourceProvider.get());
+            return new CareersFeedbackViewModel(component.remoteSourceProvider.get());
         case 40: 
             return new ListViewModel(
               component.workforceRepository2Provider.get());
@@ -471,7 +463,7 @@ public final class ProviderSwitch implements Provider {
               component.remoteSourceProvider.get(),
               component.reportExporterProvider.get());
         case 52: 
-            return new WorkforceSettingsViewModel(
+            return new app.tasks3.SettingsViewModel(
               component.workforceRepository2Provider.get());
         case 53: {
             // The providers are resolved in the order workforce, org client, auth, while the
@@ -589,7 +581,7 @@ public final class ProviderSwitch implements Provider {
               component.orgServerClientProvider.get(),
               component.authRepositoryProvider.get());
         case 76: 
-            return new RemoteQueryViewModel(component.serverApiProvider.get());
+            return new app.ui.ServerViewModel(component.serverApiProvider.get());
         case 77: 
             return new AttendanceViewModel(
               component.workforceRepositoryProvider.get());
@@ -657,7 +649,7 @@ public final class ProviderSwitch implements Provider {
               component.reportExporterProvider.get(),
               component.workforceRepositoryProvider.get());
         case 94: 
-            return new FaceDirectoryViewModel(
+            return new app.ui2.DirectoryViewModel(
               component.employeeFaceRepositoryProvider.get(),
               component.serverApiProvider.get());
         case 95: 
@@ -708,7 +700,7 @@ public final class ProviderSwitch implements Provider {
         case 104: 
             return new AdminSearchViewModel(component.workforceRepositoryProvider.get());
         case 105: 
-            return new GoalListViewModel(component.remoteSourceProvider.get());
+            return new app.tasks3.GoalViewModel(component.remoteSourceProvider.get());
         case 106: 
             return new HolidaysViewModel(component.workforceRepository2Provider.get());
         case 107: 
@@ -794,7 +786,7 @@ public final class ProviderSwitch implements Provider {
         case 128: 
             return new RecordViewModel(component.salaryRemoteSourceProvider.get());
         case 129: 
-            return new AdminOverviewViewModel(
+            return new app.ui2.AdminViewModel(
               component.serverApiProvider.get(),
               component.workforceRepositoryProvider.get());
         case 130: 
@@ -941,7 +933,7 @@ public final class ProviderSwitch implements Provider {
         case 156: 
             return new ScreenViewModel(component.workforceRepository2Provider.get());
         case 157: 
-            return new TimesheetListViewModel(
+            return new app.tasks3.TimesheetViewModel(
               component.workforceRepository2Provider.get());
         case 158: 
             return new TravelRequestsViewModel(

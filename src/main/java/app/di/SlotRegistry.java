@@ -385,7 +385,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.holiday.edit.PolicyStatsViewModel", slot10);
       map.put("app.holiday.edit.AttendancePolicyEditorViewModel", slot11);
       map.put("app.holiday.edit.ExpenseCategoryViewModel", slot12);
-      map.put("app.holiday.edit.HolidayListViewModel", slot13);
+      map.put("app.holiday.edit.HolidayViewModel", slot13);
       map.put("app.holiday.edit.LeavePolicyListViewModel", slot14);
       map.put("app.holiday.edit.LeaveAccrualViewModel", slot15);
       map.put("app.viewmodel.MonthPickerViewModel", slot16);
@@ -410,8 +410,8 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.OrgViewModel", slot35);
       map.put("app.ui.BiometricSessionViewModel", slot36);
       map.put("app.viewmodel.DirectoryViewModel", slot37);
-      map.put("app.review.ReviewServerViewModel", slot38);
-      map.put("app.tasks3.DetailsViewModel", slot39);
+      map.put("app.review.ServerViewModel", slot38);
+      map.put("app.tasks3.CareersFeedbackViewModel", slot39);
       map.put("app.tasks3.ListViewModel", slot40);
       map.put("app.viewmodel.ChatGroupViewModel", slot41);
       map.put("app.viewmodel.AssetAssignmentViewModel", slot42);
@@ -424,7 +424,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.tasks3.FormViewModel2", slot49);
       map.put("app.viewmodel.ReportsViewModel", slot50);
       map.put("app.tasks3.RecordsExportViewModel", slot51);
-      map.put("app.tasks3.WorkforceSettingsViewModel", slot52);
+      map.put("app.tasks3.SettingsViewModel", slot52);
       map.put("app.viewmodel.DepartmentViewModel", slot53);
       map.put("app.viewmodel.DeviceListViewModel", slot54);
       map.put("app.viewmodel.DocumentViewModel", slot55);
@@ -448,7 +448,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.ui.SearchViewModel", slot73);
       map.put("app.review.EmployeeDetailsViewModel", slot74);
       map.put("app.viewmodel.HolidayViewModel2", slot75);
-      map.put("app.ui.RemoteQueryViewModel", slot76);
+      map.put("app.ui.ServerViewModel", slot76);
       map.put("app.viewmodel.AttendanceViewModel", slot77);
       map.put("app.viewmodel.StateViewModel", slot78);
       map.put("app.tasks3.CandidateViewModel", slot79);
@@ -466,7 +466,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.AddressSearchViewModel", slot91);
       map.put("app.viewmodel.AdminUsersViewModel", slot92);
       map.put("app.viewmodel.MonthlyReportViewModel", slot93);
-      map.put("app.ui2.FaceDirectoryViewModel", slot94);
+      map.put("app.ui2.DirectoryViewModel", slot94);
       map.put("app.calvorio.GoalViewModel", slot95);
       map.put("app.viewmodel.HolidayViewModel", slot96);
       map.put("app.calvorio.ReviewDetailsViewModel", slot97);
@@ -477,7 +477,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.PlaceholderViewModel2", slot102);
       map.put("app.viewmodel.WifiNetworkViewModel", slot103);
       map.put("app.viewmodel.AdminSearchViewModel", slot104);
-      map.put("app.tasks3.GoalListViewModel", slot105);
+      map.put("app.tasks3.GoalViewModel", slot105);
       map.put("app.tasks3.HolidaysViewModel", slot106);
       map.put("app.tasks3.InterviewViewModel", slot107);
       map.put("app.viewmodel.OrganizationViewModel", slot108);
@@ -501,7 +501,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.OrgViewModel2", slot126);
       map.put("app.ui2.TeamViewModel", slot127);
       map.put("app.viewmodel.RecordViewModel", slot128);
-      map.put("app.ui2.AdminOverviewViewModel", slot129);
+      map.put("app.ui2.AdminViewModel", slot129);
       map.put("app.viewmodel.SettingsViewModel", slot130);
       map.put("app.ui2.HomeViewModel", slot131);
       map.put("app.viewmodel.ShiftViewModel", slot132);
@@ -529,7 +529,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.EmployeeViewModel", slot154);
       map.put("app.tasks3.StatusViewModel", slot155);
       map.put("app.tasks3.ScreenViewModel", slot156);
-      map.put("app.tasks3.TimesheetListViewModel", slot157);
+      map.put("app.tasks3.TimesheetViewModel", slot157);
       map.put("app.viewmodel.TravelRequestsViewModel", slot158);
       map.put("app.tasks3.TwoFactorViewModel", slot159);
       map.put("app.logout.LogoutViewModel", slot160);
