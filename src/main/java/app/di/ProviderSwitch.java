@@ -55,7 +55,6 @@ import app.tasks3.SkillViewModel;
 import app.tasks3.StatusViewModel;
 import app.tasks3.TwoFactorViewModel;
 import app.tasks3.WorkforceOverviewViewModel;
-import app.ui.BiometricSessionViewModel;
 import app.ui.ValdaroViewModel;
 import app.ui.RepositoryViewModel;
 import app.ui.SearchViewModel;
@@ -382,7 +381,7 @@ public final class ProviderSwitch implements Provider {
         case 35: 
             return new OrgViewModel(component.orgServerClientProvider.get());
         case 36: 
-            return new BiometricSessionViewModel(
+            return new app.ui.SessionViewModel(
               component.biometricLoginProvider.get(),
               component.authSessionProvider.get());
         case 37: 

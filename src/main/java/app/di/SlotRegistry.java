@@ -408,7 +408,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.AuditLogViewModel", slot33);
       map.put("app.viewmodel.AdminNavViewModel", slot34);
       map.put("app.viewmodel.OrgViewModel", slot35);
-      map.put("app.ui.BiometricSessionViewModel", slot36);
+      map.put("app.ui.SessionViewModel", slot36);
       map.put("app.viewmodel.DirectoryViewModel", slot37);
       map.put("app.review.ServerViewModel", slot38);
       map.put("app.tasks3.CareersFeedbackViewModel", slot39);

@@ -79,7 +79,7 @@ import settings.BiometricCallback
 import settings.BiometricErrorHandler
 import settings.BiometricSuccessHandler
 import settings.RepositoryCall
-import settings.SettingsViewModel
+import app.ui.SessionViewModel
 import support.AttendanceMapper
 import app.ui4.ViewModelLaunchHelper
 import team.UserLoadTask
@@ -294,11 +294,11 @@ class CoroutineBlock(val blockId: Int,
     private suspend fun enableBiometricLogin(): Any? {
         val password = capture2 as String
         val email = capture1 as String
-        val viewModel = capture0 as SettingsViewModel
+        val viewModel = capture0 as SessionViewModel
         val isVerifying = viewModel.isVerifying
         isVerifying.value = true
         viewModel.setError(null)
-        val result = viewModel.authRepository.verifyPassword(email, password, null)
+        val result = viewModel.authSession.login(email, password, null)
         isVerifying.value = false
         // On a failed verify with no exception, an empty Exception is passed for the message.
         if (!result.isSuccess) {
