@@ -75,9 +75,8 @@ import app.tasks4.h1_2
 import app.tasks4.o1_2
 import app.tasks4.p0_2
 import app.tasks4.t0_2
-import settings.BiometricCallback
 import settings.BiometricErrorHandler
-import settings.BiometricSuccessHandler
+import app.ui.SwitchLambda
 import settings.RepositoryCall
 import app.ui.SessionViewModel
 import support.AttendanceMapper
@@ -317,7 +316,7 @@ class CoroutineBlock(val blockId: Int,
             }
             AuthUtils.showBiometricPrompt(capture3 as androidx.fragment.app.FragmentActivity, cipher, "Turn on biometric login",
                     "Confirm with your fingerprint or face",
-                    BiometricSuccessHandler(viewModel, email, password, capture4 as BiometricCallback, 0), BiometricErrorHandler(1, viewModel))
+                    SwitchLambda(viewModel, email, password, capture4, 0), BiometricErrorHandler(1, viewModel))
         }
         return Unit
     }
