@@ -56,7 +56,7 @@ public abstract class AccessPolicy {
             if ((modules instanceof Collection) && ((Collection) modules).isEmpty()) return false;
             for (Object element : modules) {
                 ServerPolicyModule module = (ServerPolicyModule) element;
-                if (access.hasCompanyGrant(module, Permission.VIEW)) return true;
+                if (access.hasCompanyWideGrant(module, Permission.VIEW)) return true;
             }
             return false;
         }
@@ -69,7 +69,7 @@ public abstract class AccessPolicy {
         if (restrictedTitles.contains(titleRes)) {
             return loaded && access.hasGrant(module2, perm);
         }
-        return access.hasCompanyGrant(module2, perm);
+        return access.hasCompanyWideGrant(module2, perm);
     }
 
     static {
