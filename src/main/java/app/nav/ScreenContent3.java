@@ -207,7 +207,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // Like case 1, there is no remember group here; the NavController is passed
                     // straight to the screen.
-                    CalvoRioComposables.CalvoRioScreen($navigation, null, $composer7, 0);
+                    CalvoRioComposables.CalvoRioScreen($navigation, null, h2.p_2.of($composer7), 0);
                 }
                 break;
             }
@@ -306,7 +306,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     Function0 onClick = (Function0) it$iv2;
                     $composer12.end(false);
-                    AttachmentUi.SubTaskScreen("Task History", "Complete activity log for this task", $navigation, onClick, $composer12, 54);
+                    AttachmentUi.SubTaskScreen("Task History", "Complete activity log for this task", $navigation, onClick, h2.p_2.of($composer12), 54);
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     Function0 onClick = (Function0) it$iv3;
                     $composer13.end(false);
-                    AttachmentUi.SubTaskScreen("Add Comment", "Discuss or update about this task", $navigation, onClick, $composer13, 54);
+                    AttachmentUi.SubTaskScreen("Add Comment", "Discuss or update about this task", $navigation, onClick, h2.p_2.of($composer13), 54);
                 }
                 break;
             }
@@ -338,7 +338,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // Unlike cases 11 and 12, this screen gets no click handler, so no remember
                     // group is opened.
-                    AttachmentUi.SubTaskScreen("Tasks", "View and manage all tasks", $navigation, null, $composer14, 54);
+                    AttachmentUi.SubTaskScreen("Tasks", "View and manage all tasks", $navigation, null, h2.p_2.of($composer14), 54);
                 }
                 break;
             }

@@ -45,7 +45,7 @@ public final class SessionRouteContent implements kotlin.jvm.functions.Function4
                     // Bundle.getLong yields 0 when "dayMillis" is absent, so a missing key reaches
                     // DayTasks as millisecond 0 rather than failing.
                     long dayMillis = args.getLong("dayMillis");
-                    TaskScreensKt.DayTasks(this.navigator, dayMillis, this.content, null, composer, 0);
+                    TaskScreensKt.DayTasks(this.navigator, dayMillis, this.content, null, (app.sync.p_2) composer, 0);
                 }
                 return ch.b0_2.a;
             case 1:
