@@ -8,11 +8,11 @@ import android.content.Context;
 
 import ch.b0_2;
 
-import app.motion.j;
+import androidx.activity.result.ActivityResultLauncher;
 
 import d2.i6_2;
-import app.screens.y_2;
-import app.screens.z_2;
+import androidx.compose.material3.ButtonColors;
+import d2.z_2;
 
 import kotlin.collections.EmptyList;
 
@@ -31,11 +31,9 @@ import app.sync.p_2;
 
 import app.ui2.ModeIcons;
 
-import k1.h1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import k1.k_2;
 import k1.t_2;
-import k1.u_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui3.HolidayUiKt;
@@ -49,8 +47,8 @@ import kotlin.jvm.functions.Function3;
 
 import qh.m_2;
 
-import app.modifier.h_2;
-import app.modifier.i_2;
+import s3.h_2;
+import s3.i_2;
 
 import t2.n_2;
 import androidx.compose.ui.Modifier;
@@ -66,18 +64,18 @@ import java.util.List;
 public final class SetupContent implements Function3 {
     public final boolean $approximateLocation;
     public final boolean $cameraGranted;
-    public final j $cameraLauncher;
+    public final ActivityResultLauncher $cameraLauncher;
     public final Context $context;
     public final int $doneCount;
     public final boolean $locationGranted;
-    public final j $locationLauncher;
+    public final ActivityResultLauncher $locationLauncher;
     public final kotlin.jvm.functions.Function0 $onContinue;
     public final boolean $showNotifications;
     public final int $totalCount;
     public final boolean $notificationsGranted;
-    public final j $notificationLauncher;
+    public final ActivityResultLauncher $notificationLauncher;
 
-    public SetupContent(int doneCount, int totalCount, boolean locationGranted, boolean approximateLocation, Context context, j locationLauncher, boolean showNotifications, boolean notificationsGranted, j notificationLauncher, boolean cameraGranted, j cameraLauncher, kotlin.jvm.functions.Function0 onContinue) {
+    public SetupContent(int doneCount, int totalCount, boolean locationGranted, boolean approximateLocation, Context context, ActivityResultLauncher locationLauncher, boolean showNotifications, boolean notificationsGranted, ActivityResultLauncher notificationLauncher, boolean cameraGranted, ActivityResultLauncher cameraLauncher, kotlin.jvm.functions.Function0 onContinue) {
         this.$doneCount = doneCount;
         this.$totalCount = totalCount;
         this.$locationGranted = locationGranted;
@@ -109,13 +107,13 @@ public final class SetupContent implements Function3 {
         } else {
             // Insets by the scaffold padding, caps the width, then adds 20 and 24 of extra
             // padding.
-            q_2 padding = androidx.compose.foundation.layout.a_2.l(DialogSizing.sizedWithMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), DialogSizing.rememberMaxWidth(composer)), 20, 24);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(DialogSizing.sizedWithMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), DialogSizing.rememberMaxWidth(composer)), 20, 24);
             androidx.compose.foundation.layout.PaddingValues contentPadding = z_2.a;
             // Children of the column are spaced 14 apart.
             MeasurePolicy columnPolicy = t_2.a(k_2.h(14), t2.b_2.h0, composer, 6);
             int compositeKeyHash = composer.P;
             j1_2 applier = composer.n();
-            q_2 materialize = t2.a_2.c(composer, padding);
+            Modifier materialize = t2.a_2.c(composer, padding);
             s3.k_2.a0.getClass();
             i_2 composeNodeFactory = s3.j.b;
             // Emit the column layout node and set its measure policy, locals and modifier.
@@ -137,7 +135,7 @@ public final class SetupContent implements Function3 {
             String title = StringResources.stringResource("Let's set up Valdaro", composer, 6);
             String subtitle = StringResources.stringResource("A few quick choices. You decide each one, and you can change any of them later in your phone's settings.", composer, 6);
             PermissionScreens.showPermissionProgress(this.$doneCount, this.$totalCount, title, subtitle, null, composer, 0);
-            n_2 modifier = n_2.s;
+            Modifier.Companion modifier = n_2.s;
             // Gap of 4 between the header and the first card.
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
             androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.getLocationIcon();
@@ -199,11 +197,11 @@ public final class SetupContent implements Function3 {
             composer.q(false);
             PermissionScreens.showStatusCard(cameraIcon, cameraColor, "Camera", "Used for your check-in selfie and for photo proof on tasks. Nothing is recorded in the background.", cameraStatus, "Allow camera", null, false, null, null, (kotlin.jvm.functions.Function0) onCameraClick, composer, 12783024, 832);
             // Full-width Continue button, 52 high.
-            q_2 height = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifierWithBox(modifier, 6, composer, modifier, 1.0f), 52);
+            Modifier height = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifierWithBox(modifier, 6, composer, modifier, 1.0f), 52);
             long containerColor = ColorTokens.background();
             long contentColor = ColorTokens.tertiaryLight;
             // The disabled state uses the same colours at 0.35 and 0.6.
-            y_2 buttonColors = z_2.a(containerColor, contentColor, a0_2.b(0.35f, ColorTokens.background()), a0_2.b(0.6f, contentColor), composer, 0);
+            ButtonColors buttonColors = z_2.a(containerColor, contentColor, a0_2.b(0.35f, ColorTokens.background()), a0_2.b(0.6f, contentColor), composer, 0);
             // The button label changes with locationGranted.
             p2.a_2 composableLambda = p2.b_2.c(1144092930, new ActionButtonContent(locationGranted, 17), composer);
             // Continue is only enabled once location is granted.

@@ -39,7 +39,6 @@ import java.util.WeakHashMap;
 import k1.b2;
 import k1.c2_2;
 import k1.t_2;
-import k1.u_2;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import k1.z1;
@@ -50,7 +49,6 @@ import app.ui4.r7_2;
 import onboarding.IntroScreenKt;
 import onboarding.LocationPermissionScreenKt;
 
-import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import screens.MainContentKt;

@@ -330,7 +330,7 @@ public final class DetailRouteContent implements Function4 {
                 // The gate's content gets a freshly remembered controller plus this.navController.
                 // The lambda key 546896716 must stay fixed so the content is matched across
                 // recompositions.
-                PermissionOnboardingKt.PermissionGate(ComposableLambdas.composableLambda(546896716, new AdminScreenContent2(GroupScreens.rememberImageLoader(new Navigator[0], composer8), 7, this.navController), composer8), composer8, 6);
+                PermissionOnboardingKt.PermissionGate((p2.a_2) ComposableLambdas.composableLambda(546896716, new AdminScreenContent2(GroupScreens.rememberImageLoader(new Navigator[0], composer8), 7, this.navController), composer8), composer8, 6);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope composableScope9 = (AnimatedContentScope) obj;

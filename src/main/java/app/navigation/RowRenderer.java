@@ -665,7 +665,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          Object selectCached = composer.M();
          Object empty = h2.l_2.a;
          if (selectInvalid || selectCached == empty) {
-            selectCached = new StateSetter5(asset, (y0_2) this.second, 3);
+            selectCached = new StateSetter5(asset, (h2.y0_2) this.second, 3);
             composer.g0(selectCached);
          }
 

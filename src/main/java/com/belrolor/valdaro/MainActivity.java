@@ -88,6 +88,8 @@ import java.util.Set;
  */
 public final class MainActivity extends FragmentActivity implements Initializer {
     public static final int DEFAULT_FLAGS = 0;
+    // The Compose compiler's stability flag of this class ($stable): 8, unstable (its fields are mutable).
+    public static final int stability = 8;
     public BadgeSyncer appRefresh;
     public LockSettings appLock;
     public UpdateState appUpdateState;
