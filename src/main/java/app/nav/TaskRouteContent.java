@@ -3,8 +3,6 @@ package app.nav;
 import android.os.BaseBundle;
 
 import app.image.TabScreens;
-import app.ui3.AdminTasksScreenKt;
-import app.ui3.TaskDetailScreenKt;
 import app.ui3.TaskFormScreenKt;
 import app.ui3.TaskOverviewScreenKt;
 import app.ui3.TaskScheduleScreenKt;

@@ -121,7 +121,6 @@ import java.util.Map;
 import java.util.Set;
 
 import k1.o1_2;
-import k1.p1_2;
 
 import app.ui3.l5_2;
 import app.ui3.n7_2;
@@ -130,7 +129,6 @@ import app.ui3.o7_2;
 import app.ui4.f7_2;
 import app.ui4.v6_2;
 
-import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
