@@ -50,7 +50,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                     h2.p_2 currentComposer = (h2.p_2) composer;
                     StringConcat.prepareComposable((Number) arg, animatedScope, "$this$composable", backStackEntry, "it");
-                    AdminNavGraph.AdminNavHost(ld.n5_2.e(new androidx.navigation.Navigator[0], currentComposer), false, currentComposer, 0, 2);
+                    AdminNavGraph.AdminRoot(ld.n5_2.e(new androidx.navigation.Navigator[0], currentComposer), false, currentComposer, 0, 2);
                     return ch.b0_2.a;
                 }
         }

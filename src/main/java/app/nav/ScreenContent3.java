@@ -105,7 +105,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // No handler is remembered in this branch; the host receives the NavController
                     // itself.
-                    AdminNavGraph.AdminNavHost($navigation, true, $composer2, 48, 0);
+                    AdminNavGraph.AdminRoot($navigation, true, $composer2, 48, 0);
                 }
                 break;
             }
